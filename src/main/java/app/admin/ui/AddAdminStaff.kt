@@ -1,0 +1,27 @@
+package app.admin.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.withApi
+import app.ui.MessageSink
+import com.zalvevan.app.data.AdminStaffIn
+
+// Creates a staff member and appends it to the staff list.
+internal suspend fun addAdminStaff(
+    onStatus: (String?) -> Unit,
+    input: AdminStaffIn,
+    viewModel: AdminViewModel,
+    messenger: MessageSink,
+    savingFlag: MutableState<Boolean>,
+) {
+    onStatus("Adding ${input.name}\u2026")
+    withApi { api -> createAdminStaff(api, input) }
+        .onSuccess { staff ->
+            viewModel.staffState.value = viewModel.staffState.value.orEmpty() + staff
+            // The flag is reset only on success; after a failure it keeps its value.
+            savingFlag.value = false
+            messenger.show("${staff.full_name} added")
+        }
+        .onFailure { messenger.show(it.message ?: "") }
+    // Clears the status after either outcome.
+    onStatus(null)
+}

@@ -1,0 +1,34 @@
+package app.admin.ui
+
+import app.net.apiCall
+import app.ui.MessageSink
+import androidx.compose.runtime.MutableState
+
+suspend fun addPlaceAndRefresh(
+    onProgress: (String?) -> Unit,
+    name: String,
+    members: List<String>,
+    viewModel: AdminViewModel,
+    messenger: MessageSink,
+    loading: MutableState<Boolean>
+) {
+    val str = "Adding $name…"
+    onProgress(str)
+    // On success the new place is appended to the cached list instead of reloading it all.
+    val placeResult = apiCall { api -> AddAdminPlaceCall(api, name, members) }
+    placeResult.onSuccess { place ->
+        val currentPlaces = viewModel.placesState.value
+        // A list that was never loaded counts as empty, so the first place still appears.
+        val newPlaces = currentPlaces ?: emptyList()
+        val updatedList = newPlaces + place
+        viewModel.placesState.value = updatedList
+        // Loading is reset only on success.
+        loading.value = false
+        val message = "$name added"
+        messenger.show(message)
+    }.onFailure { exception ->
+        val message = exception.message ?: ""
+        messenger.show(message)
+    }
+    onProgress(null)
+}

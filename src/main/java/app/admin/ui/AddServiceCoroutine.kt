@@ -1,0 +1,26 @@
+package app.admin.ui
+
+import app.ui.MessageSink
+import com.zalvevan.app.data.AdminServiceIn
+import state.StateHolder
+
+/** Creates a service from [input], appends it to the list and reports the result. */
+suspend fun AddServiceCoroutine(
+    progress: (String?) -> Unit,
+    input: AdminServiceIn,
+    viewModel: AdminViewModel,
+    log: MessageSink,
+    pending: StateHolder<Boolean>,
+) {
+    progress("Adding ${input.name}…")
+    call { createService(input) }
+        .onSuccess { created ->
+            viewModel.services.value = viewModel.services.value.orEmpty() + created
+            // Cleared only on success, so a failed add leaves the pending flag set.
+            pending.value = false
+            log.report("${created.name} added")
+        }
+        .onFailure { log.report(it.message.orEmpty()) }
+    // Runs after either outcome, clearing the progress message.
+    progress(null)
+}

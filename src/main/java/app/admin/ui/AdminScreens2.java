@@ -1,0 +1,799 @@
+package app.admin.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.checks.Intrinsics;
+import app.clip.ClipKt;
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.collections.SetUtils;
+import app.common.ComposerUtils;
+import app.core.DocumentType;
+import app.core.ResultFailure;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.font.FontFamily;
+import app.font.Weight;
+import app.functions.Callback2;
+import app.functions.ClickAction;
+import app.functions.ValueCallback;
+import app.lambdas.ComposableLambda;
+import app.layout.BoxLayout;
+import app.layout.BoxLayout2;
+import app.layout.BoxMeasurePolicy;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ContentAlignment;
+import app.layout.SpacerKt;
+import app.layout.VerticalArrangement;
+import app.material.Texts;
+import app.modifier.Alignments;
+import app.modifier.HorizontalAlignment;
+import app.modifier.LayoutCompanion;
+import app.modifier.Modifier;
+import app.modifier.Modifiers;
+import app.modifier.VerticalAlignment;
+import app.nodes.ComposeNodeSetters;
+import app.nodes.NodeFactory;
+import app.nodes.NodeSetter;
+import app.paging.ListState;
+import app.runtime.Composer;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerKeys;
+import app.runtime.ComposerOps;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdateScope;
+import app.screens.AdminRowContent;
+import app.screens.AppComposablesKt;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.RoadDetailsLambda;
+import app.screens.StatusColor;
+import app.shapes.ShapesKt;
+import app.strings.StringReplacing;
+import app.strings.StringSlicing;
+import app.textstyle.TextStyle;
+import app.typography.TextStyles;
+import app.ui.DispatchLambda;
+import app.ui.icons.AppFonts;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppIcons2;
+import app.ui.icons.ColorScheme;
+import app.ui2.DetailRowContent;
+import app.ui2.ListCardContent2;
+import app.units.UnitsKt;
+import app.util.PaddingUtils;
+import app.vector.ImageVector;
+
+import com.zalvevan.app.data.AdminJob;
+import com.zalvevan.app.data.AdminPlan;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class AdminScreens2 {
+
+    // Job statuses that count as a job in progress.
+    public static final Set activeStatuses = SetUtils.setOf(new String[]{"assigned", "on_way", "arrived", "washing"});
+
+    // Filter chips for the admin lists: key, label, icon and matcher.
+    public static final List jobFilters = CollectionUtils.toList(new StatusFilter[]{
+            new StatusFilter("all", "All", AppIcons.getAllIcon(), new StatusMatcher(20)),
+            new StatusFilter("waiting", "Waiting", AppIcons.getWaitingIcon(), new StatusMatcher(8)),
+            new StatusFilter("moving", "On the way", AppIcons.getMovingIcon(), new StatusMatcher(11)),
+            new StatusFilter("done", "Done", AppIcons.getDoneIcon(), new StatusMatcher(12)),
+            new StatusFilter("cancelled", "Cancelled", AppIcons.getCancelledIcon(), new StatusMatcher(13))
+    });
+
+    /**
+     * Pairs of payment method key and display label.
+     */
+    public static final Object paymentMethods = ListUtils.listOf(new DocumentType("online", "Online"), new DocumentType("cash", "Cash"), new DocumentType("plan", "Plan"));
+
+    public static final List customerFilters = CollectionUtils.toList(new StatusFilter[]{
+            new StatusFilter("all", "All", AppIcons.getAllPlansIcon(), new StatusMatcher(14)),
+            new StatusFilter("plan", "On a plan", AppIcons.getPlanIcon(), new StatusMatcher(15)),
+            new StatusFilter("washed", "Washed", AppIcons.getDoneIcon(), new StatusMatcher(16)),
+            new StatusFilter("new", "New", AppIcons.getNewIcon(), new StatusMatcher(17)),
+            new StatusFilter("referred", "Referred", AppIcons.getReferredIcon(), new StatusMatcher(18))
+    });
+
+    public static final List planFilters = CollectionUtils.toList(new StatusFilter[]{
+            new StatusFilter("all", "All", AppIcons.getPlanIcon(), new StatusMatcher(21)),
+            new StatusFilter("active", "Active", AppIcons.getDoneIcon(), new StatusMatcher(22)),
+            new StatusFilter("due", "Renew soon", AppIcons.getNewIcon(), DueSoonMatcher.INSTANCE),
+            new StatusFilter("failed", "Failed", AppIcons.getCancelledIcon(), new StatusMatcher(23)),
+            new StatusFilter("stopping", "Cancelling", AppIcons.getStoppingIcon(), new StatusMatcher(1))
+    });
+
+    public static final List transactionFilters = CollectionUtils.toList(new StatusFilter[]{
+            new StatusFilter("all", "All", AppIcons.getAllWashIcon(), new StatusMatcher(2)),
+            new StatusFilter("wash", "Washes", AppIcons.getWashIcon(), new StatusMatcher(3)),
+            new StatusFilter("plan", "Plans", AppIcons.getPlanIcon(), new StatusMatcher(4)),
+            new StatusFilter("cash", "Cash", AppIcons2.getCashIcon(), new StatusMatcher(5)),
+            new StatusFilter("refund", "Refunds", AppIcons.getCancelledIcon(), new StatusMatcher(6))
+    });
+
+    /**
+     * Starts with waiting and has no leading all chip, unlike the other filter lists.
+     */
+    public static final List enquiryFilters = CollectionUtils.toList(new StatusFilter[]{
+            new StatusFilter("waiting", "Waiting", AppIcons.getNewIcon(), new StatusMatcher(7)),
+            new StatusFilter("told", "Notified", AppIcons.getDoneIcon(), new StatusMatcher(9)),
+            new StatusFilter("all", "All", AppIcons.getListIcon(), new StatusMatcher(10))
+    });
+
+    public static final void showBilling(AdminStore store, ClickAction onBack, Composer composer, int i) {
+        int changed;
+        composer.startRestartGroup(546194919);
+        // Bits 1–3 of i carry the caller's change state for store, and bits 4–6 carry it for
+        // onBack. When a field is 0, the composer is asked instead: 4 means changed and 2 means
+        // same for store, and 32 or 16 mean the same for onBack.
+        if ((i & 6) == 0) {
+            changed = i | (composer.changed(store) ? 4 : 2);
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        // The mask 19 is 16+2+1. A result of 18 means store reported 2, onBack reported 16 and bit
+        // 0 is clear. Only then, and only if the composer allows it, is the body skipped.
+        if ((changed & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(1515611120);
+            // The load effect is rebuilt only on first composition or when store reported changed
+            // (4 in bits 1–3). Otherwise the remembered one is reused.
+            int keyChanged = (changed & 14) == 4 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            if (keyChanged != 0 || rememberedValue == composerKeys) {
+                rememberedValue = new BillingLoadEffect(store, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback2 callback2 = (Callback2) rememberedValue;
+            composer.endReplaceableGroup(false);
+            ComposerOps.effect(composer, callback2, unit);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(1515613530);
+            // Remembered values are read back by their position in this group. Reordering or
+            // inserting remember steps here would hand the filter key and search text to the wrong
+            // state. The filter key starts at all and the search text starts empty.
+            Object rememberedState = composer.rememberedValue();
+            ComposerKeys emptyState = ComposerKeys.Instance;
+            if (rememberedState == composerKeys) {
+                rememberedState = ComposerOps.mutableStateOf("all", emptyState);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState mutableState = (MutableState) rememberedState;
+            Object key = PaddingUtils.restartableKey(1515615063, composer, false);
+            if (key == composerKeys) {
+                key = ComposerOps.mutableStateOf("", emptyState);
+                composer.updateRememberedValue(key);
+            }
+            MutableState mutableState2 = (MutableState) key;
+            composer.endReplaceableGroup(false);
+            // (changed & 112) forwards only onBack's change bits to showTopBar.
+            UiComponents.showTopBar("Billing", onBack, null, ComposableLambda.composableLambda(-1440021120, new PaymentsContent(store, context, mutableState2, mutableState, 1), composer), composer, (changed & 112) | 3078, 4);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original i, not the computed flags, so a
+            // restart repeats the comparisons itself.
+            endRestartGroup.updateScope = new PanelDispatcher(store, onBack, i, 1);
+        }
+    }
+
+    public static final void showCustomers(AdminStore store, ClickAction onBack, Composer composer, int i) {
+        int changed;
+        composer.startRestartGroup(-435326131);
+        // Uses the same flag layout, skip rule and remember order as showBilling.
+        if ((i & 6) == 0) {
+            changed = i | (composer.changed(store) ? 4 : 2);
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-1139233813);
+            int keyChanged = (changed & 14) == 4 ? 1 : 0;
+            Object rememberedState = composer.rememberedValue();
+            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            if (keyChanged != 0 || rememberedState == composerKeys) {
+                rememberedState = new CustomersLoadEffect(store, null);
+                composer.updateRememberedValue(rememberedState);
+            }
+            Callback2 callback2 = (Callback2) rememberedState;
+            composer.endReplaceableGroup(false);
+            Object key = PaddingUtils.launchedEffect(unit, callback2, composer, -1139232492);
+            ComposerKeys emptyState = ComposerKeys.Instance;
+            if (key == composerKeys) {
+                key = ComposerOps.mutableStateOf("all", emptyState);
+                composer.updateRememberedValue(key);
+            }
+            MutableState mutableState = (MutableState) key;
+            Object rememberedState2 = PaddingUtils.restartableKey(-1139230959, composer, false);
+            if (rememberedState2 == composerKeys) {
+                rememberedState2 = ComposerOps.mutableStateOf("", emptyState);
+                composer.updateRememberedValue(rememberedState2);
+            }
+            MutableState mutableState2 = (MutableState) rememberedState2;
+            composer.endReplaceableGroup(false);
+            UiComponents.showTopBar("Customers", onBack, null, ComposableLambda.composableLambda(2071507110, new JobsScreenContent(store, mutableState2, mutableState, 0), composer), composer, (changed & 112) | 3078, 4);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new PanelDispatcher(store, onBack, i, 0);
+        }
+    }
+
+    public static final void showEnquiries(AdminStore store, ClickAction onBack, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1046744703);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(store) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i2 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-606427273);
+            int keyChanged = (i2 & 14) == 4 ? 1 : 0;
+            Object rememberedState = composer.rememberedValue();
+            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            if (keyChanged != 0 || rememberedState == composerKeys) {
+                rememberedState = new EnquiriesLoadEffect(store, null);
+                composer.updateRememberedValue(rememberedState);
+            }
+            Callback2 callback2 = (Callback2) rememberedState;
+            composer.endReplaceableGroup(false);
+            Object key = PaddingUtils.launchedEffect(unit, callback2, composer, -606425919);
+            ComposerKeys emptyState = ComposerKeys.Instance;
+            if (key == composerKeys) {
+                key = ComposerOps.mutableStateOf("wait", emptyState);
+                composer.updateRememberedValue(key);
+            }
+            MutableState mutableState = (MutableState) key;
+            Object rememberedState2 = PaddingUtils.restartableKey(-606424284, composer, false);
+            if (rememberedState2 == composerKeys) {
+                // Starts at waiting, the first key of enquiryFilters, where the other screens
+                // start at all.
+                rememberedState2 = ComposerOps.mutableStateOf("waiting", emptyState);
+                composer.updateRememberedValue(rememberedState2);
+            }
+            MutableState mutableState2 = (MutableState) rememberedState2;
+            Object rememberedState3 = PaddingUtils.restartableKey(-606422627, composer, false);
+            if (rememberedState3 == composerKeys) {
+                rememberedState3 = ComposerOps.mutableStateOf("", emptyState);
+                composer.updateRememberedValue(rememberedState3);
+            }
+            MutableState mutableState3 = (MutableState) rememberedState3;
+            composer.endReplaceableGroup(false);
+            UiComponents.showTopBar("Enquiries", onBack, null, ComposableLambda.composableLambda(1460088538, new AdminPanels(store, mutableState, mutableState2, mutableState3, 3), composer), composer, (i2 & 112) | 3078, 4);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new PanelDispatcher(store, onBack, i, 3);
+        }
+    }
+
+    public static final void showDetailRow(int i, Composer composer, ImageVector icon, String title) {
+        composer.startRestartGroup(-2096945709);
+        // The caller's bits in i are OR-ed with fresh comparisons for both parameters. Icon goes
+        // in bits 1–3 and title in bits 4–6.
+        int i2 = (composer.changed(icon) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
+        if ((i2 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LayoutCompanion layoutCompanion = LayoutCompanion.Companion;
+            Modifier rowModifier = BackgroundKt.background(ClipKt.clip(layoutCompanion, Label.cardShape), ColorScheme.current().surface, ShapesKt.RectangleShape);
+            float gap = 4;
+            Modifier alignedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, 8, gap);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            BoxMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(ContentAlignment.TopStart, centerVertically, composer, 48);
+            int scopeHash = composer.compositeKeyHash;
+            CompositionContext density = composer.currentCompositionLocalScope();
+            Modifier localModifier = Modifiers.materialize(composer, alignedModifier);
+            NodeFactory constructorLambda = ComposeNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorLambda);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerOps.set(composer, ComposeNodeSetters.SetDensity, density);
+            NodeSetter setterLambda = ComposeNodeSetters.SetCompositeKey;
+            // The composite key hash is written only for a newly inserted node or when the stored
+            // value differs from the current one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeHash)) {
+                ComposerUtils.updateNode(scopeHash, composer, scopeHash, setterLambda);
+            }
+            ComposerOps.set(composer, ComposeNodeSetters.SetModifier, localModifier);
+            Label.icon(icon, 12, ColorScheme.current().iconTint, null, composer, (i2 & 14) | 48, 8);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.A(layoutCompanion, gap));
+            FontFamily fontFamily = AppFonts.fontFamily;
+            Weight weight = Weight.Normal;
+            long sp7 = UnitsKt.sp(12);
+            long sp8 = UnitsKt.sp(17);
+            long j = ColorScheme.current().secondaryText;
+            // (i2 >> 3) & 14 moves title's change bits from bits 4–6 down to bits 1–3, the slot of
+            // the first parameter of Texts.text; for example, 32 becomes 4.
+            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new TextStyle(j, sp7, weight, fontFamily, 0L, 0, sp8, 16646104), composer, (i2 >> 3) & 14, 3072, 57342);
+            // Closes the row node started above. Every startReusableNode needs this close, or the
+            // following nodes nest inside the row.
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new DetailRowContent(icon, title, i, 5);
+        }
+    }
+
+    public static final void showJobCard(AdminJob job, Composer composer, int i) {
+        composer.startRestartGroup(-1436396087);
+        // There is only one parameter, so the mask is 3. The body is skipped when job reported
+        // same (2) and bit 0 is clear.
+        if ((((composer.changed(job) ? 4 : 2) | i) & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Label.card(null, 0L, 0L, null, false, null, ComposableLambda.composableLambda(307964279, new AdminRowContent(19, job), composer), composer, 1572864, 63);
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new DispatchLambda(i, 5, job);
+        }
+    }
+
+    public static final void showPayments(AdminStore store, Composer composer, int i) {
+        composer.startRestartGroup(617756676);
+        int i2 = (composer.changed(store) ? 4 : 2) | i;
+        if ((i2 & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(1463318213);
+            int keyChanged = (i2 & 14) == 4 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            if (keyChanged != 0 || rememberedValue == composerKeys) {
+                rememberedValue = new PaymentsLoadEffect(store, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback2 callback2 = (Callback2) rememberedValue;
+            composer.endReplaceableGroup(false);
+            Object key$iv = PaddingUtils.launchedEffect(unit, callback2, composer, 1463319379);
+            ComposerKeys emptyState = ComposerKeys.Instance;
+            if (key$iv == composerKeys) {
+                key$iv = ComposerOps.mutableStateOf("all", emptyState);
+                composer.updateRememberedValue(key$iv);
+            }
+            MutableState mutableState = (MutableState) key$iv;
+            Object rememberedState = PaddingUtils.restartableKey(1463320912, composer, false);
+            if (rememberedState == composerKeys) {
+                rememberedState = ComposerOps.mutableStateOf("", emptyState);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState mutableState2 = (MutableState) rememberedState;
+            composer.endReplaceableGroup(false);
+            // This screen has no top bar and no back action. Its content sits in a screen column
+            // instead.
+            Label.screenColumn(null, 0.0f, ComposableLambda.composableLambda(1635823282, new JobsScreenContent(store, mutableState, mutableState2, 2), composer), composer, 384, 3);
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new HeaderDispatcher(store, i, 0);
+        }
+    }
+
+    public static final void showJoinRequests(AdminStore store, Composer composer, int i) {
+        composer.startRestartGroup(1118378840);
+        int i2 = i | (composer.changed(store) ? 4 : 2);
+        if ((i2 & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Label.sectionHeader("Join requests", AppIcons.getJoinIcon(), null, null, null, composer, 6, 28);
+            List list = (List) store.joinRequests.getValue();
+            // The error stored under the access key, possibly null, is passed with the list to
+            // showRetryableContent.
+            String str = (String) store.errors.get("access");
+            composer.startReplaceableGroup(-862970858);
+            // The retry action is rebuilt only on first composition or when store reported
+            // changed.
+            int keyChanged = (i2 & 14) == 4 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            if (keyChanged != 0 || rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new StaffSelectionAction(store, 4);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickAction clickAction = (ClickAction) rememberedValue;
+            composer.endReplaceableGroup(false);
+            UiComponents.showRetryableContent(list, str, "Getting requests…", clickAction, RetryDefaults.NONE, composer, 24960);
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new HeaderDispatcher(store, i, 1);
+        }
+    }
+
+    public static final void showPlanCard(AdminPlan plan, boolean z, Composer composer, int i) {
+        composer.startRestartGroup(310583121);
+        if (((i | (composer.changed(plan) ? 4 : 2) | (composer.changed(z) ? 32 : 16)) & 19) != 18 || !composer.skipping()) {
+            boolean cancelling = plan.cancelling;
+            StatusColor neutral = StatusColor.Neutral;
+            String status = plan.status;
+            DocumentType pair;
+            // This test comes before the plain status tests. An active plan that is cancelling
+            // shows Stops at month end rather than Active. A cancelled plan gets the same label
+            // and tone.
+            if (cancelling && Intrinsics.areEqual(status, "active")) {
+                pair = new DocumentType("Stops at month end", neutral);
+            } else if (Intrinsics.areEqual(status, "paying")) {
+                pair = new DocumentType("First payment due", StatusColor.Warm);
+            } else if (Intrinsics.areEqual(status, "active")) {
+                pair = new DocumentType("Active", StatusColor.Ok);
+            } else if (Intrinsics.areEqual(status, "halted")) {
+                pair = new DocumentType("Payment failed", StatusColor.Orange);
+            } else if (Intrinsics.areEqual(status, "cancelled")) {
+                pair = new DocumentType("Stops at month end", neutral);
+            } else {
+                // Any status not named above is shown as Ended.
+                pair = new DocumentType("Ended", neutral);
+            }
+            // DocumentType is used here as a pair: first holds the chip text and second the chip
+            // tone.
+            String statusText = (String) pair.first;
+            StatusColor tone = (StatusColor) pair.second;
+            LayoutCompanion companion = LayoutCompanion.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);
+            float gap = 12;
+            Modifier columnPadded = androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0f, gap, 1);
+            VerticalArrangement top = ContentAlignment.Top;
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int rowHash = composer.compositeKeyHash;
+            CompositionContext rowDensity = composer.currentCompositionLocalScope();
+            Modifier columnModifier = Modifiers.materialize(composer, columnPadded);
+            NodeFactory constructorLambda = ComposeNodeSetters.Constructor;
+            // Outer column holding the header row and the detail row. Each startReusableNode in
+            // this method is closed by a later endReplaceableGroup(true), in reverse order. Adding
+            // or dropping a child node means moving its matching close as well.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorLambda);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            ComposerOps.set(composer, setMeasurePolicy, columnLayout);
+            NodeSetter setDensity = ComposeNodeSetters.SetDensity;
+            ComposerOps.set(composer, setDensity, rowDensity);
+            NodeSetter setoutFn = ComposeNodeSetters.SetCompositeKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposerUtils.updateNode(rowHash, composer, rowHash, setoutFn);
+            }
+            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+            ComposerOps.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            BoxMeasurePolicy rowBox = BoxLayout.rowMeasurePolicy(ContentAlignment.TopStart, centerVertically, composer, 48);
+            int rowHash2 = composer.compositeKeyHash;
+            CompositionContext parentCompositionContext = composer.currentCompositionLocalScope();
+            Modifier localModifier = Modifiers.materialize(composer, companion);
+            // Header row: avatar, then the name column, then the status chip.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorLambda);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, setMeasurePolicy, rowBox);
+            ComposerOps.set(composer, setDensity, parentCompositionContext);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
+                ComposerUtils.updateNode(rowHash2, composer, rowHash2, setoutFn);
+            }
+            ComposerOps.set(composer, setModifier, localModifier);
+            Label.avatar(plan.customerName, 36, composer, 48);
+            Modifier modifier3 = PaddingUtils.weightAfterSpacer(companion, gap, composer, 1.0f);
+            ColumnMeasurePolicy colRow = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.compositeKeyHash;
+            CompositionContext col = composer.currentCompositionLocalScope();
+            Modifier colLocalModifier = Modifiers.materialize(composer, modifier3);
+            // Name column, built with weight 1.0f and the same 12 gap used for the outer padding.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorLambda);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, setMeasurePolicy, colRow);
+            ComposerOps.set(composer, setDensity, col);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerUtils.updateNode(columnHash, composer, columnHash, setoutFn);
+            }
+            ComposerOps.set(composer, setModifier, colLocalModifier);
+            TextStyle style = TextStyles.titleStyle();
+            Texts.text(plan.customerName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
+            String price = MoneyFormat.format(plan.price);
+            Texts.text(plan.planName + " · " + price + " a month", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.captionStyle(), composer, 0, 3072, 57342);
+            // Closes the name column. The status chip that follows belongs to the header row.
+            composer.endReplaceableGroup(true);
+            Label.statusChip(statusText, null, tone, composer, 0, 2);
+            // Closes the header row before the detail row opens.
+            composer.endReplaceableGroup(true);
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.t(companion, 48, 8, 0.0f, 0.0f, 12);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rowMeasurePolicy(ContentAlignment.spacedBy(6), Alignments.Top, composer, 6);
+            int paddedHash = composer.compositeKeyHash;
+            CompositionContext paddedDensity = composer.currentCompositionLocalScope();
+            Modifier paddedModifier = Modifiers.materialize(composer, paddedRow);
+            // Detail row holding the time slot, the staff member and the paid-until line.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorLambda);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposerOps.set(composer, setDensity, paddedDensity);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paddedHash)) {
+                ComposerUtils.updateNode(paddedHash, composer, paddedHash, setoutFn);
+            }
+            ComposerOps.set(composer, setModifier, paddedModifier);
+            ImageVector timeIcon = AppIcons.getNewIcon();
+            int startRow = plan.slotHour;
+            // Label built from slotHour; for example, 9 gives 9–10 am.
+            showDetailRow(0, composer, timeIcon, startRow + "–" + (startRow + 1) + " am");
+            ImageVector staffIcon = AppIcons.getStaffIcon();
+            String str3 = plan.staffName;
+            // A plan with no staff name shows a fixed placeholder instead of a blank.
+            showDetailRow(0, composer, staffIcon, str3 == null ? "No staff member" : str3);
+            ImageVector planIcon = AppIcons.getPlanIcon();
+            String str4 = plan.paidUntil;
+            String str5;
+            // A null paidUntil, or a null result from prefixed, shows Not paid. Otherwise the
+            // label is To followed by the formatted date.
+            if (str4 == null || (str5 = PaddingUtils.prefixed("To ", UiComponents.formatDateOrDash(str4))) == null) {
+                str5 = "Not paid";
+            }
+            showDetailRow(0, composer, planIcon, str5);
+            // These two close the detail row and then the outer column.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            // A divider is drawn under the card only when z is false.
+            if (!z) {
+                BoxLayout2.box(BackgroundKt.background(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(companion, 1.0f), 1), ColorScheme.current().divider, ShapesKt.RectangleShape), composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new RoadDetailsLambda(plan, z, i, 1);
+        }
+    }
+
+    public static final void showPlans(AdminStore store, ClickAction onBack, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(437566616);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(store) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i2 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Unit effectKey = Unit.INSTANCE;
+            composer.startReplaceableGroup(-1133161828);
+            int keyChanged = (i2 & 14) == 4 ? 1 : 0;
+            Object rememberedKey = composer.rememberedValue();
+            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            if (keyChanged != 0 || rememberedKey == composerKeys) {
+                rememberedKey = new PlansLoadEffect(store, null);
+                composer.updateRememberedValue(rememberedKey);
+            }
+            Callback2 effectFn = (Callback2) rememberedKey;
+            composer.endReplaceableGroup(false);
+            Object key$iv = PaddingUtils.launchedEffect(effectKey, effectFn, composer, -1133160631);
+            ComposerKeys emptyState = ComposerKeys.Instance;
+            if (key$iv == composerKeys) {
+                key$iv = ComposerOps.mutableStateOf("all", emptyState);
+                composer.updateRememberedValue(key$iv);
+            }
+            MutableState mutableState = (MutableState) key$iv;
+            Object rememberedState = PaddingUtils.restartableKey(-1133159098, composer, false);
+            if (rememberedState == composerKeys) {
+                rememberedState = ComposerOps.mutableStateOf("", emptyState);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState mutableState2 = (MutableState) rememberedState;
+            composer.endReplaceableGroup(false);
+            UiComponents.showTopBar("Plans and renewals", onBack, null, ComposableLambda.composableLambda(-1361146255, new JobsScreenContent(store, mutableState, mutableState2, 3), composer), composer, (i2 & 112) | 3078, 4);
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new PanelDispatcher(store, onBack, i, 2);
+        }
+    }
+
+    public static final void showPeopleSearch(List items, String selected, ValueCallback onSelect, String query, ValueCallback onQueryChange, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(1855307479);
+        // Five parameters with three bits each: items at 6, selected at 48, onSelect at 384, query
+        // at 3072 and onQueryChange at 24576.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedInstance(items) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(query) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(onQueryChange) ? 16384 : 8192;
+        }
+        // 9362 is 2+16+128+1024+8192, every parameter reporting same. The body is skipped only
+        // then, with bit 0 also clear.
+        if ((i2 & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shifting right by 9 moves query's field from 3072 to 6 and onQueryChange's from
+            // 24576 to 48. Those are the first two parameter slots of showSearchField.
+            int shifted = i2 >> 9;
+            UiComponents.showSearchField(query, onQueryChange, "Search name, phone, PIN code", composer, shifted & 112 | (shifted & 14 | 384));
+            List filters = AdminScreens2.enquiryFilters;
+            // Shifting left by 3 moves items, selected and onSelect one slot along, because
+            // filters takes the first slot of showTabRow; for example, 6 becomes 48. The mask 8176
+            // is 112+896+7168, which keeps slots two to four.
+            UiComponents.showTabRow(filters, items, selected, onSelect, composer, i2 << 3 & 8176);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.j(LayoutCompanion.Companion, 12));
+            composer.startReplaceableGroup(1870041747);
+            Object rememberedValue = composer.rememberedValue();
+            // Remembered with no key, so the same accessor is kept across every recomposition.
+            if (rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new StatusMatcher(19);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueCallback accessor = (ValueCallback) rememberedValue;
+            composer.endReplaceableGroup(false);
+            // Filtering runs again on every recomposition that is not skipped.
+            ArrayList filteredItems = UiComponents.filterItems(items, filters, selected, query, accessor);
+            ListState listState = AppComposablesKt.rememberPagedItems(filteredItems, new DocumentType(selected, query), 0, composer, 0, 4);
+            // The two branches use different group keys. Switching between an empty and a
+            // non-empty result replaces one subtree with the other instead of reusing its slots.
+            if (filteredItems.isEmpty()) {
+                composer.startReplaceableGroup(1870045656);
+                Label.emptyState(AppIcons.getPeopleIcon(), "No one waiting", "People outside your PIN codes show here.", null, null, null, composer, 432, 56);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1870049354);
+                Label.listCard(null, ComposableLambda.composableLambda(2114688167, new ListCardContent2(listState, 4), composer), composer, 48);
+                composer.endReplaceableGroup(false);
+            }
+            // PagedList is called only when there are items, after the listCard group has closed.
+            if (!filteredItems.isEmpty()) {
+                AppComposablesKt.PagedList(listState, "people", false, false, null, composer, 48, 28);
+            }
+        }
+        ScopeUpdateScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope = new ScreenDispatch(items, selected, onSelect, query, onQueryChange, i);
+        }
+    }
+
+    // An active plan whose paid period ends within the next week; an unreadable date counts as not due.
+    public static final boolean isRenewalDueSoon(AdminPlan plan) {
+        boolean active = Intrinsics.areEqual(plan.status, "active");
+        boolean dueSoon = false;
+        if (active) {
+            String paidUntil = plan.paidUntil;
+            // A plan set to cancel never counts, even while its status is active. Neither does a
+            // plan with no paid-until date.
+            if (paidUntil != null && !plan.cancelling) {
+                Object days;
+                try {
+                    // LocalDate.parse reads the ISO yyyy-MM-dd form, which is exactly 10
+                    // characters. So only the first 10 characters of paidUntil are kept, and any
+                    // time part after them is dropped. Today is taken in MoneyFormat.zone, so the
+                    // day boundary follows that zone rather than the device default.
+                    days = ChronoUnit.DAYS.between(LocalDate.now(MoneyFormat.zone), LocalDate.parse(StringSlicing.takeFirst(10, paidUntil)));
+                } catch (Throwable e) {
+                    // Any failure while slicing or parsing, such as a non-ISO date, is caught and
+                    // kept as a failure value instead of escaping the method.
+                    days = ResultKt.createFailure(e);
+                }
+                // A failed parse becomes -1, which lies outside the 0..7 window, so an unreadable
+                // date is never due.
+                Long fallback = -1L;
+                long longValue = ((Number) (days instanceof ResultFailure ? fallback : days)).longValue();
+                // The window runs from today through seven days ahead, inclusive. Paid until today
+                // gives 0 and counts, seven days ahead gives 7 and counts, and eight days ahead
+                // gives 8 and does not. A date already past gives a negative count and does not
+                // count.
+                if (0L <= longValue && longValue < 8L) {
+                    dueSoon = true;
+                }
+            }
+        }
+        return dueSoon;
+    }
+
+    // Wraps a value as a CSV field, doubling embedded quotes.
+    public static final String quoteCsv(Object value) {
+        // null becomes an empty quoted field, so quoteCsv(null) yields two quote characters. For
+        // example, a"b becomes "a""b".
+        if (value == null) {
+            value = "";
+        }
+        return "\"" + StringReplacing.replace(value.toString(), "\"", "\"\"") + "\"";
+    }
+
+    public static final DocumentType statusLabel(String status) {
+        // status must not be null, because a Java switch on a null String throws
+        // NullPointerException. Unknown statuses fall to the default and show the raw status text
+        // in Neutral.
+        switch (status) {
+            case "cancelled":
+                return new DocumentType("Cancelled", StatusColor.Neutral);
+            // The four members of activeStatuses (assigned, on_way, arrived and washing) all get
+            // Orange here.
+            case "washing":
+                return new DocumentType("Washing", StatusColor.Orange);
+            case "done":
+                return new DocumentType("Done", StatusColor.Ok);
+            case "arrived":
+                return new DocumentType("Arrived", StatusColor.Orange);
+            case "on_way":
+                return new DocumentType("On the way", StatusColor.Orange);
+            case "finding":
+                return new DocumentType("No staff member yet", StatusColor.Warm);
+            case "paying":
+                return new DocumentType("Waiting for payment", StatusColor.Warm);
+            case "assigned":
+                return new DocumentType("Staff member given", StatusColor.Orange);
+            default:
+                return new DocumentType(status, StatusColor.Neutral);
+        }
+    }
+
+    public static final DocumentType paymentLabel(String type) {
+        // type must not be null, for the same reason as in statusLabel. Every type other than
+        // wash, refund and plan, including cash and unknown values, is shown as Cash in Neutral.
+        switch (type) {
+            case "wash":
+                return new DocumentType("Wash", StatusColor.Ok);
+            case "refund":
+                return new DocumentType("Refund", StatusColor.Orange);
+            case "plan":
+                return new DocumentType("Plan", StatusColor.Ok);
+        }
+        return new DocumentType("Cash", StatusColor.Neutral);
+    }
+}

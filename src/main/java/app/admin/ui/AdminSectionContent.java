@@ -1,0 +1,569 @@
+package app.admin.ui;
+
+import app.screens.AppComposablesKt;
+import app.screens.Avatar;
+import app.screens.Label;
+import app.screens.ScreenLambda;
+import app.signin.ActionHandler;
+import app.ui.MessageSink;
+import app.ui.icons.AppIcons;
+import app.ui2.ActionCallback;
+import app.ui2.BookingScreens3;
+import app.ui2.DispatchLambda;
+import app.ui2.OwnerScreen;
+import com.zalvevan.app.data.AdminPlace;
+import com.zalvevan.app.data.AdminService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One renderer for five admin section bodies; g picks the body from branch, and branch is fixed by
+ * which constructor is used. Cases 1 and 3 are wrappers that build a new instance of this class
+ * for the list bodies in cases 0 and 2.
+ */
+public final class AdminSectionContent implements b4.f_2 {
+   // Selects which admin section body g renders.
+   public final int branch;
+   public final H.c0_2 editing;
+   public final s4.c_2 navigator;
+   public final b4.c_2 onAction;
+   public final AdminViewModel viewModel;
+   public final MessageSink repository;
+   public final H.c0_2 nameState;
+   public final H.c0_2 serviceState;
+
+   /**
+    * Every constructor takes the same seven values and differs only in parameter order, which
+    * alone decides the branch (this one gives 1). Reordering parameters here silently changes
+    * which body renders.
+    */
+   public AdminSectionContent(AdminViewModel viewModel, s4.c_2 navigator, b4.c_2 onAction, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
+      super();
+      this.branch = 1;
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.onAction = onAction;
+      this.repository = repository;
+      this.editing = editing;
+      this.nameState = nameState;
+      this.serviceState = serviceState;
+   }
+
+   /**
+    * Parameter order starting with editing and nameState selects branch 2, the services list; case
+    * 3 depends on this order.
+    */
+   public AdminSectionContent(H.c0_2 editing, H.c0_2 nameState, s4.c_2 navigator, b4.c_2 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 serviceState) {
+      super();
+      this.branch = 2;
+      this.editing = editing;
+      this.nameState = nameState;
+      this.navigator = navigator;
+      this.onAction = onAction;
+      this.viewModel = viewModel;
+      this.repository = repository;
+      this.serviceState = serviceState;
+   }
+
+   /**
+    * Parameter order starting with navigator and onAction selects branch 0, the places list; case
+    * 1 depends on this order.
+    */
+   public AdminSectionContent(s4.c_2 navigator, b4.c_2 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
+      super();
+      this.branch = 0;
+      this.navigator = navigator;
+      this.onAction = onAction;
+      this.viewModel = viewModel;
+      this.repository = repository;
+      this.editing = editing;
+      this.nameState = nameState;
+      this.serviceState = serviceState;
+   }
+
+   /**
+    * This parameter order selects the branch that falls through to default, the kit items body.
+    */
+   public AdminSectionContent(AdminViewModel viewModel, s4.c_2 navigator, MessageSink repository, H.c0_2 editing, b4.c_2 onAction, H.c0_2 nameState, H.c0_2 serviceState) {
+      super();
+      this.branch = 4;
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.repository = repository;
+      this.editing = editing;
+      this.onAction = onAction;
+      this.nameState = nameState;
+      this.serviceState = serviceState;
+   }
+
+   /**
+    * This parameter order selects branch 3, the services wrapper.
+    */
+   public AdminSectionContent(AdminViewModel viewModel, H.c0_2 editing, H.c0_2 nameState, s4.c_2 navigator, b4.c_2 onAction, MessageSink repository, H.c0_2 serviceState) {
+      super();
+      this.branch = 3;
+      this.viewModel = viewModel;
+      this.editing = editing;
+      this.nameState = nameState;
+      this.navigator = navigator;
+      this.onAction = onAction;
+      this.repository = repository;
+      this.serviceState = serviceState;
+   }
+
+   /**
+    * arg0 is the rows or the section scope, arg1 the composer and arg2 the changed flags. Every
+    * path returns the same unit value.
+    */
+   @Override
+   public final Object g(Object arg0, Object arg1, Object arg2) {
+      H.c0_2 editing = this.editing;
+      T.l_2 modifier = T.l_2.e;
+      H.W_2 emptySlot = H.l_2.a;
+      O3.C_2 unit = O3.C_2.a;
+      switch (this.branch) {
+         case 0:
+            {
+               // Places list with summary tiles
+               List rows = (List) arg0;
+               H.p_2 composer = (H.p_2) arg1;
+               ((Number) arg2).intValue();
+               c4.k_2.e(rows, "rows");
+               g0.f_2 placeIcon = AppIcons.place();
+               String placeText = String.valueOf(rows.size());
+               O3.q_2 placesTile = new O3.q_2(placeIcon, placeText, "Places");
+               g0.f_2 liveIcon = AppIcons.live();
+               // The count is an int; if incrementing ever wraps it negative, the branch throws
+               // instead of showing a negative tile.
+               int liveCount;
+               if (rows.isEmpty()) {
+                  liveCount = 0;
+               } else {
+                  Iterator iterator = rows.iterator();
+                  liveCount = 0;
+                  while (iterator.hasNext()) {
+                     if (((AdminPlace) iterator.next()).live && ++liveCount < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                     }
+                  }
+               }
+               String liveText = String.valueOf(liveCount);
+               O3.q_2 liveTile = new O3.q_2(liveIcon, liveText, "Live");
+               g0.f_2 pinIcon = AppIcons.pin();
+               // Only live places add to the PIN total. For example, live A with 2 pins and hidden
+               // B with 3 pins gives 2.
+               ArrayList livePlaces = new ArrayList<>();
+               Iterator iterator = rows.iterator();
+               while (iterator.hasNext()) {
+                  Object row = iterator.next();
+                  if (((AdminPlace) row).live) {
+                     livePlaces.add(row);
+                  }
+               }
+               int livePlaceCount = livePlaces.size();
+               int pinCount = 0;
+               int index = 0;
+               while (index < livePlaceCount) {
+                  Object place = livePlaces.get(index);
+                  index++;
+                  pinCount += ((AdminPlace) place).pins.size();
+               }
+               String pinText = String.valueOf(pinCount);
+               O3.q_2 pinTile = new O3.q_2(pinIcon, pinText, "PIN codes");
+               g0.f_2 waitingIcon = AppIcons.waiting();
+               // Waiting adds up over every place, live or not. With waiting values 1 and 4, the
+               // tile shows 5.
+               Iterator waitingIterator = rows.iterator();
+               int waitingCount = 0;
+               while (waitingIterator.hasNext()) {
+                  waitingCount += ((AdminPlace) waitingIterator.next()).waiting;
+               }
+               // Tile order on screen is Places, Live, PIN codes, Waiting.
+               O3.q_2[] tiles = new O3.q_2[4];
+               tiles[0] = placesTile;
+               tiles[1] = liveTile;
+               tiles[2] = pinTile;
+               String waitingText = String.valueOf(waitingCount);
+               tiles[3] = new O3.q_2(waitingIcon, waitingText, "Waiting");
+               UiComponents.showTiles(tiles, composer, 0);
+               float gap = 12;
+               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+               boolean isEditing = (Boolean) editing.getValue();
+               AdminViewModel viewModel = this.viewModel;
+               s4.c_2 navigator = this.navigator;
+               // While editing, the place form takes the place of the Add button; each arm opens
+               // its own W group so their slots stay apart.
+               if (isEditing) {
+                  composer.W(-1767718627);
+                  composer.W(-1767718409);
+                  Object remembered = composer.L();
+                  // No inputs are checked here, so the closer created on the first pass is reused
+                  // on every later pass.
+                  if (remembered == emptySlot) {
+                     remembered = new StatusSetter(editing, 21);
+                     composer.g0(remembered);
+                  }
+                  b4.a_2 onClose = (b4.a_2) remembered;
+                  // Single | rather than || so that every comparison call runs on every pass, in
+                  // the same order. The save handler is rebuilt when navigator, onAction,
+                  // viewModel or repository change, but not when editing changes.
+                  boolean changed = A3.d_2.t(composer, false, -1767717387, navigator) | composer.g(this.onAction) | composer.g(viewModel) | composer.i(this.repository);
+                  Object rememberedSave = composer.L();
+                  if (changed || rememberedSave == emptySlot) {
+                     DispatchLambda dispatch = new DispatchLambda(this.editing, this.repository, viewModel, this.onAction, navigator);
+                     composer.g0(dispatch);
+                     rememberedSave = dispatch;
+                  }
+                  b4.e_2 onSave = (b4.e_2) rememberedSave;
+                  composer.q(false);
+                  AdminScreens.placeForm(onClose, onSave, composer, 6);
+                  composer.q(false);
+               } else {
+                  composer.W(-1767704735);
+                  g0.f_2 addIcon = AppIcons.add();
+                  composer.W(-1767703402);
+                  Object remembered = composer.L();
+                  if (remembered == emptySlot) {
+                     remembered = new StatusSetter(editing, 22);
+                     composer.g0(remembered);
+                  }
+                  b4.a_2 onAdd = (b4.a_2) remembered;
+                  composer.q(false);
+                  Label.actionButton("Add place", addIcon, null, false, false, null, false, onAdd, composer, 12582918, 124);
+                  composer.q(false);
+               }
+               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+               composer.W(-1767700988);
+               // The empty state is added above the column; the column below is still opened and
+               // closed, only with no cards in it.
+               if (rows.isEmpty()) {
+                  Label.emptyState(AppIcons.pin(), "No places yet", "Add areas and their PIN codes.", null, null, null, composer, 432, 56);
+               }
+               composer.q(false);
+               // This column's node stays open until the q(true) after the card loop, so every
+               // card emitted in between becomes its child.
+               t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
+               int compoundKey = composer.P_3;
+               H.n0_2 localMap = composer.n();
+               T.o_2 materialized = T.a_2.c(composer, modifier);
+               s0.k_2.c_3.getClass();
+               s0.i_2 factory = s0.j_2.b;
+               composer.a0();
+               if (composer.O) {
+                  composer.m(factory);
+               } else {
+                  composer.j0();
+               }
+               H.d_2.V(composer, s0.j_2.f, columnPolicy);
+               H.d_2.V(composer, s0.j_2.e, localMap);
+               s0.h_2 setKey = s0.j_2.g;
+               // The compound key is written only on first insertion or when the stored key
+               // differs.
+               if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+                  c.b_2.r(compoundKey, composer, compoundKey, setKey);
+               }
+               H.d_2.V(composer, s0.j_2.d, materialized);
+               composer.W(363370950);
+               for (AdminPlace place : (List<AdminPlace>) rows) {
+                  String placeId = place.id;
+                  composer.W(-518831672);
+                  boolean idChanged = composer.g(placeId);
+                  Object remembered = composer.L();
+                  // Each place's PIN input is keyed on its id. A new id starts a fresh holder, and
+                  // the same id keeps what was typed across passes.
+                  if (idChanged || remembered == emptySlot) {
+                     remembered = H.d_2.N("", H.W_2.j);
+                     composer.g0(remembered);
+                  }
+                  H.c0_2 pinInput = (H.c0_2) remembered;
+                  composer.q(false);
+                  Label.card(null, 0L, 0L, null, false, null,
+                          P.f_2.b(1094317888, new BookingScreens3(place, navigator, this.onAction, viewModel, this.repository, this.nameState, pinInput, this.serviceState), composer), composer, 1572864, 63);
+               }
+               composer.q(false);
+               composer.q(true);
+               return unit;
+            }
+         case 1:
+            {
+               // Places section wrapper with loading and retry
+               t.u_2 scope = (t.u_2) arg0;
+               H.p_2 composer = (H.p_2) arg1;
+               int changedFlags = ((Number) arg2).intValue();
+               c4.k_2.e(scope, "$this$Section");
+               // The body is skipped only when the flags masked with 0x11 equal 16 and C() also
+               // agrees.
+               if ((changedFlags & 0x11) == 16 && composer.C()) {
+                  composer.Q();
+               } else {
+                  AdminViewModel viewModel = this.viewModel;
+                  List places = (List) viewModel.places.getValue();
+                  // Errors are looked up under the "places" key; the services wrapper uses
+                  // "services".
+                  String error = (String) viewModel.errors.get("places");
+                  composer.W(-1293121508);
+                  boolean changed = composer.g(viewModel);
+                  Object remembered = composer.L();
+                  // The retry action is rebuilt only when the view model instance changes.
+                  if (changed || remembered == emptySlot) {
+                     remembered = new StaffSelectionAction(viewModel, 11);
+                     composer.g0(remembered);
+                  }
+                  b4.a_2 onRetry = (b4.a_2) remembered;
+                  composer.q(false);
+                  // The content slot is a branch-0 instance, so the list body receives the same
+                  // state holders as this wrapper.
+                  UiComponents.showRetryableContent(places, error, "Getting your places…", onRetry,
+                          P.f_2.b(1189114149, new AdminSectionContent(this.navigator, this.onAction, viewModel, this.repository, this.editing, this.nameState, this.serviceState), composer), composer, 24960);
+               }
+               return unit;
+            }
+         case 2:
+            {
+               // Services list grouped by kind
+               List rows = (List) arg0;
+               H.p_2 composer = (H.p_2) arg1;
+               ((Number) arg2).intValue();
+               c4.k_2.e(rows, "rows");
+               g0.f_2 planIcon = AppIcons.plan();
+               // Each kind is counted in its own pass. A row whose kind is not "plan", "wash" or
+               // "addon" adds to no tile.
+               int planCount;
+               if (rows.isEmpty()) {
+                  planCount = 0;
+               } else {
+                  Iterator iterator = rows.iterator();
+                  planCount = 0;
+                  while (iterator.hasNext()) {
+                     if (c4.k_2.a(((AdminService) iterator.next()).kind, "plan") && ++planCount < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                     }
+                  }
+               }
+               String planText = String.valueOf(planCount);
+               O3.q_2 plansTile = new O3.q_2(planIcon, planText, "Plans");
+               g0.f_2 washIcon = AppIcons.wash();
+               int washCount;
+               if (rows.isEmpty()) {
+                  washCount = 0;
+               } else {
+                  Iterator iterator = rows.iterator();
+                  washCount = 0;
+                  while (iterator.hasNext()) {
+                     if (c4.k_2.a(((AdminService) iterator.next()).kind, "wash") && ++washCount < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                     }
+                  }
+               }
+               String washText = String.valueOf(washCount);
+               O3.q_2 washesTile = new O3.q_2(washIcon, washText, "Washes");
+               g0.f_2 extrasIcon = AppIcons.add();
+               int extraCount;
+               if (rows.isEmpty()) {
+                  extraCount = 0;
+               } else {
+                  Iterator iterator = rows.iterator();
+                  extraCount = 0;
+                  while (iterator.hasNext()) {
+                     if (c4.k_2.a(((AdminService) iterator.next()).kind, "addon") && ++extraCount < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                     }
+                  }
+               }
+               // Tile order on screen is Plans, Washes, Extras.
+               O3.q_2[] tiles = new O3.q_2[3];
+               tiles[0] = plansTile;
+               tiles[1] = washesTile;
+               String extraText = String.valueOf(extraCount);
+               tiles[2] = new O3.q_2(extrasIcon, extraText, "Extras");
+               UiComponents.showTiles(tiles, composer, 0);
+               float gap = 12;
+               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+               if ((Boolean) editing.getValue()) {
+                  composer.W(-1366376004);
+                  composer.W(-1366375339);
+                  Object remembered = composer.L();
+                  if (remembered == emptySlot) {
+                     remembered = new StatusSetter(editing, 23);
+                     composer.g0(remembered);
+                  }
+                  b4.a_2 onClose = (b4.a_2) remembered;
+                  // The save handler here is keyed on nothing and is kept from the first pass
+                  // onward.
+                  Object rememberedSave = A3.d_2.g(-1366374702, composer, false);
+                  if (rememberedSave == emptySlot) {
+                     rememberedSave = new FieldValueSetter(this.nameState, 28);
+                     composer.g0(rememberedSave);
+                  }
+                  b4.c_2 onSave = (b4.c_2) rememberedSave;
+                  composer.q(false);
+                  AdminScreens.serviceForm(onClose, onSave, composer, 54);
+                  composer.q(false);
+               } else {
+                  composer.W(-1366373983);
+                  g0.f_2 addIcon = AppIcons.add();
+                  composer.W(-1366372588);
+                  Object remembered = composer.L();
+                  if (remembered == emptySlot) {
+                     remembered = new StatusSetter(editing, 24);
+                     composer.g0(remembered);
+                  }
+                  b4.a_2 onAdd = (b4.a_2) remembered;
+                  composer.q(false);
+                  Label.actionButton("Add service", addIcon, null, false, false, null, false, onAdd, composer, 12582918, 124);
+                  composer.q(false);
+               }
+               composer.W(-1366371511);
+               // Unlike the places list, the gap before the empty state is added only when there
+               // are no rows.
+               if (rows.isEmpty()) {
+                  t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                  Label.emptyState(AppIcons.live(), "No services yet", "Add plans, washes and extras.", null, null, null, composer, 432, 56);
+               }
+               composer.q(false);
+               // Groups follow the order of PLAN_OPTIONS. A service whose kind matches no option
+               // never appears in any group.
+               for (O3.q_2 option : (List<O3.q_2>) AdminScreens.PLAN_OPTIONS) {
+                  String kind = (String) option.e;
+                  String title = (String) option.f;
+                  g0.f_2 icon = (g0.f_2) option.g;
+                  ArrayList matching = new ArrayList<>();
+                  Iterator iterator = rows.iterator();
+                  while (iterator.hasNext()) {
+                     Object row = iterator.next();
+                     if (c4.k_2.a(((AdminService) row).kind, kind)) {
+                        matching.add(row);
+                     }
+                  }
+                  // Each group is filtered from all rows, then sorted; the header and column
+                  // appear only for groups that are not empty.
+                  List sorted = P3.m_2.g1(matching, new RowComparator(2));
+                  composer.W(-1366361549);
+                  if (!sorted.isEmpty()) {
+                     Label.sectionHeader(title, icon, null, null, null, composer, 0, 28);
+                     t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer, 6);
+                     int compoundKey = composer.P_3;
+                     H.n0_2 localMap = composer.n();
+                     T.o_2 materialized = T.a_2.c(composer, modifier);
+                     s0.k_2.c_3.getClass();
+                     s0.i_2 factory = s0.j_2.b;
+                     composer.a0();
+                     if (composer.O) {
+                        composer.m(factory);
+                     } else {
+                        composer.j0();
+                     }
+                     H.d_2.V(composer, s0.j_2.f, columnPolicy);
+                     H.d_2.V(composer, s0.j_2.e, localMap);
+                     s0.h_2 setKey = s0.j_2.g;
+                     if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+                        c.b_2.r(compoundKey, composer, compoundKey, setKey);
+                     }
+                     H.d_2.V(composer, s0.j_2.d, materialized);
+                     composer.W(1878430526);
+                     for (AdminService service : (List<AdminService>) sorted) {
+                        composer.W(-1275511939);
+                        s4.c_2 navigator = this.navigator;
+                        boolean navigatorChanged = composer.i(navigator);
+                        b4.c_2 action = this.onAction;
+                        // The per-service save handler is rebuilt when navigator, onAction, the
+                        // service, viewModel or repository change. The | operators keep every
+                        // check running.
+                        boolean changed = navigatorChanged | composer.g(action) | composer.g(service);
+                        AdminViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = changed | composer.g(viewModel);
+                        MessageSink repository = this.repository;
+                        boolean anyChanged = viewModelChanged | composer.i(repository);
+                        Object remembered = composer.L();
+                        if (anyChanged || remembered == emptySlot) {
+                           remembered = new ActionHandler(navigator, action, service, viewModel, repository, 3);
+                           composer.g0(remembered);
+                        }
+                        b4.c_2 onSave = (b4.c_2) remembered;
+                        composer.q(false);
+                        composer.W(-1275492747);
+                        boolean serviceChanged = composer.g(service);
+                        Object rememberedSelect = composer.L();
+                        // The select handler is keyed on the service only; serviceState is
+                        // captured when the handler is built.
+                        if (serviceChanged || rememberedSelect == emptySlot) {
+                           rememberedSelect = new ActionCallback(service, 6, this.serviceState);
+                           composer.g0(rememberedSelect);
+                        }
+                        b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+                        composer.q(false);
+                        AdminScreens.PriceEditor(service, onSave, onSelect, composer, 0);
+                     }
+                     composer.q(false);
+                     // Closes the group column opened above; the q(false) after it closes the W
+                     // group and must run whether or not the group was empty.
+                     composer.q(true);
+                  }
+                  composer.q(false);
+               }
+               return unit;
+            }
+         case 3:
+            {
+               // Services section wrapper with loading and retry
+               t.u_2 scope = (t.u_2) arg0;
+               H.p_2 composer = (H.p_2) arg1;
+               int changedFlags = ((Number) arg2).intValue();
+               c4.k_2.e(scope, "$this$Section");
+               if ((changedFlags & 0x11) == 16 && composer.C()) {
+                  composer.Q();
+               } else {
+                  AdminViewModel viewModel = this.viewModel;
+                  List services = (List) viewModel.services.getValue();
+                  String error = (String) viewModel.errors.get("services");
+                  composer.W(-1407311716);
+                  boolean changed = composer.g(viewModel);
+                  Object remembered = composer.L();
+                  if (changed || remembered == emptySlot) {
+                     remembered = new StaffSelectionAction(viewModel, 12);
+                     composer.g0(remembered);
+                  }
+                  b4.a_2 onRetry = (b4.a_2) remembered;
+                  composer.q(false);
+                  // The content slot is a branch-2 instance built through the editing-first
+                  // constructor.
+                  UiComponents.showRetryableContent(services, error, "Getting your prices…", onRetry,
+                          P.f_2.b(506999203, new AdminSectionContent(this.editing, this.nameState, this.navigator, this.onAction, viewModel, this.repository, this.serviceState), composer), composer, 24960);
+               }
+               return unit;
+            }
+         default:
+            {
+               // Kit items list
+               List items = (List) arg0;
+               H.p_2 composer = (H.p_2) arg1;
+               ((Number) arg2).intValue();
+               c4.k_2.e(items, "items");
+               boolean noItems = items.isEmpty();
+               s4.c_2 navigator = this.navigator;
+               AdminViewModel viewModel = this.viewModel;
+               // Either the empty hint or the item card column is shown, never both.
+               if (noItems) {
+                  composer.W(-1689156419);
+                  AppComposablesKt.emptyHint(Avatar.Bucket, "No kit items yet", "Add what every staff member carries.", null, composer, 438, 8);
+                  composer.q(false);
+               } else {
+                  composer.W(-1689152456);
+                  Label.cardColumn(null, P.f_2.b(1510594066, new OwnerScreen(items, viewModel, navigator, this.repository, this.editing, 10), composer), composer, 48);
+                  composer.q(false);
+               }
+               // The add-item header and card are shown whether or not items exist.
+               Label.sectionHeader("Add an item", AppIcons.add(), null, null, null, composer, 6, 28);
+               Label.card(null, 0L, 0L, null, false, null,
+                       P.f_2.b(-968400940, new ScreenLambda(navigator, this.onAction, viewModel, this.repository, this.nameState, this.serviceState, 9), composer), composer, 1572864, 63);
+               return unit;
+            }
+      }
+   }
+}

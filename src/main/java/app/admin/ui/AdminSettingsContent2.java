@@ -1,0 +1,158 @@
+package app.admin.ui;
+
+import app.signin.CounterLambda;
+import app.ui.icons.AppIcons;
+import app.ui2.AdminRulesContent;
+
+import com.zalvevan.app.data.AdminMessaging;
+import com.zalvevan.app.data.AdminRules;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the admin settings list card. Each call reads the current AdminRules from rulesState and
+ * renders seven SettingToggle rows in a fixed order, each with a one-line summary built from those
+ * rules.
+ */
+public final class AdminSettingsContent2 implements b4.f_2 {
+   public final boolean $codesExpanded;
+   public final boolean $hoursExpanded;
+   public final H.c0_2 $hoursState;
+   public final AdminMessaging $messaging;
+   public final b4.c_2 $modifier;
+   public final boolean $paymentsExpanded;
+   public final boolean $receiptsExpanded;
+   public final boolean $referExpanded;
+   public final H.c0_2 $rulesState;
+   public final String $tag;
+
+   public AdminSettingsContent2(String tag, b4.c_2 modifier, boolean hoursExpanded, boolean paymentsExpanded, boolean codesExpanded, boolean referExpanded, boolean receiptsExpanded, H.c0_2 rulesState, H.c0_2 hoursState, AdminMessaging messaging) {
+      this.$tag = tag;
+      this.$modifier = modifier;
+      this.$hoursExpanded = hoursExpanded;
+      this.$paymentsExpanded = paymentsExpanded;
+      this.$codesExpanded = codesExpanded;
+      this.$referExpanded = referExpanded;
+      this.$receiptsExpanded = receiptsExpanded;
+      this.$rulesState = rulesState;
+      this.$hoursState = hoursState;
+      this.$messaging = messaging;
+   }
+
+   @Override
+   public final Object g(Object receiver, Object composerArg, Object changedArg) {
+      t.u_2 scope = (t.u_2)receiver;
+      H.p_2 composer = (H.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      c4.k_2.e(scope, "$this$ListCard");
+      // Skip recomposition when nothing changed and the composer allows skipping
+      if ((changed & 17) != 16 || !composer.C()) {
+         H.c0_2 rulesState = this.$rulesState;
+         String hoursText;
+         // A range that starts at hour 0 and ends at 24 or later reads as "Open all day"; any
+         // other range shows both hours through formatHour. With advanceDays 7, the full line is
+         // "Open all day · 7 days ahead".
+         if (((AdminRules)rulesState.getValue()).startHour == 0 && ((AdminRules)rulesState.getValue()).endHour >= 24) {
+            hoursText = "Open all day";
+         } else {
+            hoursText = A3.d_2.l(AdminScreens.formatHour(((AdminRules)rulesState.getValue()).startHour), " to ", AdminScreens.formatHour(((AdminRules)rulesState.getValue()).endHour));
+         }
+
+         hoursText = hoursText + " \u00b7 " + ((AdminRules)rulesState.getValue()).advanceDays + " days ahead";
+         String[] channels = new String[2];
+         boolean cashAllowed = ((AdminRules)rulesState.getValue()).cashAllowed;
+         // Always null; it fills the SMS slot when SMS is switched off.
+         String noChannel = null;
+         String channel;
+         if (cashAllowed) {
+            channel = "Cash";
+         } else {
+            channel = null;
+         }
+
+         // Slot order sets the display order: Cash before Online, and WhatsApp before SMS. A
+         // switched-off channel leaves its slot null.
+         channels[0] = channel;
+         if (((AdminRules)rulesState.getValue()).onlineAllowed) {
+            channel = "Online";
+         } else {
+            channel = null;
+         }
+
+         channels[1] = channel;
+         ArrayList payList = P3.k_2.g0(channels);
+         // An empty list is replaced by the single entry "None on".
+         String payText = P3.m_2.W0(payList.isEmpty() ? E2.a_2.d0("None on") : payList, " and ", null, null, null, 62);
+         channels = new String[2];
+         if (((AdminRules)rulesState.getValue()).whatsappEnabled) {
+            channel = "WhatsApp";
+         } else {
+            channel = null;
+         }
+
+         channels[0] = channel;
+         if (((AdminRules)rulesState.getValue()).smsEnabled) {
+            channel = "SMS";
+         } else {
+            channel = noChannel;
+         }
+
+         channels[1] = channel;
+         ArrayList codesList = P3.k_2.g0(channels);
+         String codesText = P3.m_2.W0(codesList.isEmpty() ? E2.a_2.d0("None on") : codesList, " and ", null, null, null, 62);
+         String referText;
+         // The credit amount shows only while credit is enabled; otherwise the row reads "Off",
+         // whatever the amount.
+         if (((AdminRules)rulesState.getValue()).creditEnabled) {
+            referText = A3.d_2.j("On \u00b7 \u20b9", ((AdminRules)rulesState.getValue()).creditAmount, " credit");
+         } else {
+            referText = "Off";
+         }
+
+         String companyName = ((AdminRules)rulesState.getValue()).companyName;
+         String receiptsText;
+         // When the check on companyName holds, the row shows a placeholder instead of the name.
+         if (k4.m_2.p0(companyName)) {
+            receiptsText = "Company name not set";
+         } else {
+            receiptsText = companyName;
+         }
+
+         String tag = this.$tag;
+         g0.f_2 hoursIcon = AppIcons.getHoursIcon();
+         // With acceptSeconds 30 and jobsPerDay 5, this reads "30 sec to accept · 5 jobs a day".
+         String offersText = ((AdminRules)rulesState.getValue()).acceptSeconds + " sec to accept \u00b7 " + ((AdminRules)rulesState.getValue()).jobsPerDay + " jobs a day";
+         // With pricePerWash 150 and photos on, the finished text is "₹150 a wash · photos on".
+         String staffText = "\u20b9" + ((AdminRules)rulesState.getValue()).pricePerWash + " a wash \u00b7 photos ";
+         String photosText;
+         if (((AdminRules)rulesState.getValue()).photosEnabled) {
+            photosText = "on";
+         } else {
+            photosText = "off";
+         }
+
+         staffText = staffText + photosText;
+         H.c0_2 hoursState = this.$hoursState;
+         boolean hoursExpanded = this.$hoursExpanded;
+         P.a_2 hoursContent = P.f_2.b(-1510453407, new AdminRulesSection(rulesState, hoursExpanded, hoursState, 1), composer);
+         b4.c_2 modifier = this.$modifier;
+         AdminScreens.SettingToggle("hours", tag, hoursIcon, "Working hours", hoursText, modifier, false, hoursExpanded, hoursContent, composer, 100666374, 64);
+         // The fee part is appended after the channel text in every case, so the fee still shows
+         // when the channel text is "None on".
+         AdminScreens.SettingToggle("pay", this.$tag, AppIcons.getPaymentsIcon(), "Payments", payText + " \u00b7 fee \u20b9" + ((AdminRules)rulesState.getValue()).fee, this.$modifier, false, this.$paymentsExpanded, P.f_2.b(-896474728, new AdminRulesContent(rulesState, this.$paymentsExpanded, 3), composer), composer, 100666374, 64);
+         // Job offers and Staff pass false where the other rows pass their expanded flag, so these
+         // two rows never take an expanded flag from the constructor.
+         AdminScreens.SettingToggle("offers", this.$tag, AppIcons.getOffersIcon(), "Job offers", offersText, this.$modifier, false, false, P.f_2.b(-1304498343, new CounterLambda(rulesState, 6), composer), composer, 100666374, 192);
+         AdminScreens.SettingToggle("washers", this.$tag, AppIcons.getStaffIcon(), "Staff", staffText, this.$modifier, false, false, P.f_2.b(-1712521958, new CounterLambda(rulesState, 7), composer), composer, 100666374, 192);
+         AdminScreens.SettingToggle("codes", this.$tag, AppIcons.getCodesIcon(), "Login codes", codesText, this.$modifier, false, this.$codesExpanded, P.f_2.b(-2120545573, new AdminRulesSection(rulesState, this.$codesExpanded, this.$messaging, 0), composer), composer, 100666374, 64);
+         AdminScreens.SettingToggle("refer", this.$tag, AppIcons.getReferIcon(), "Refer a neighbour", referText, this.$modifier, false, this.$referExpanded, P.f_2.b(1766398108, new AdminRulesContent(rulesState, this.$referExpanded, 1), composer), composer, 100666374, 64);
+         // Receipts is the only row that passes true before its expanded flag, and it also uses
+         // different trailing numbers from the other rows.
+         AdminScreens.SettingToggle("receipts", this.$tag, AppIcons.getReceiptsIcon(), "Receipts", receiptsText, this.$modifier, true, this.$receiptsExpanded, P.f_2.b(1358374493, new AdminRulesContent(rulesState, this.$receiptsExpanded, 2), composer), composer, 102239238, 0);
+      } else {
+         composer.Q();
+      }
+
+      return O3.C_2.a;
+   }
+}

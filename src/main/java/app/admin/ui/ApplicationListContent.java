@@ -1,0 +1,44 @@
+package app.admin.ui;
+
+import app.screens.Label;
+import app.ui.icons.ColorScheme;
+
+/**
+ * Content lambda that wraps a StatusLambda in a card using the card background color.
+ */
+public final class ApplicationListContent implements b4.e_2 {
+   public final int index;
+   public final String status;
+   public final boolean showBanner;
+   public final boolean enabled;
+   public final b4.c_2 onChange;
+   public final b4.a_2 onBack;
+   public final H.c0_2 state;
+
+   public ApplicationListContent(int index, String status, boolean showBanner, boolean enabled, b4.c_2 onChange, b4.a_2 onBack, H.c0_2 state) {
+      this.index = index;
+      this.status = status;
+      this.showBanner = showBanner;
+      this.enabled = enabled;
+      this.onChange = onChange;
+      this.onBack = onBack;
+      this.state = state;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changed) {
+      H.p_2 $composer = (H.p_2)composer;
+      int $changed = ((Number)changed).intValue();
+      // Mask 3: the body is skipped only when the low bits of changed are exactly 2.
+      if (($changed & 3) != 2 || !$composer.C()) {
+         long color = ColorScheme.current().cardBackground;
+         // 61 differs from the 63 in ApplicationList only at bit 1. Unlike that call, this one
+         // passes its own color.
+         Label.Card(null, color, 0L, null, false, null, P.f_2.b(647869728, new StatusLambda(this.index, this.status, this.showBanner, this.enabled, this.onChange, this.onBack, this.state), $composer), $composer, 1572864, 61);
+      } else {
+         $composer.Q();
+      }
+
+      return O3.C_2.a;
+   }
+}

@@ -1,0 +1,42 @@
+package app.admin.ui;
+
+import app.screens.Label;
+import app.ui.icons.AppTheme;
+import app.ui2.ContentLambda;
+import com.zalvevan.app.data.BoardRow;
+
+/**
+ * Board row drawn inside a surface card using the current card color.
+ */
+public final class BoardRowContent implements b4.e_2 {
+    public final BoardRow $row;
+    public final int $p;
+    public final b4.c_2 $goToTicket;
+    public final b4.a_2 $onRetry;
+    public final H.c0_2 $r$delegate;
+
+    public BoardRowContent(BoardRow row, int p, b4.c_2 goToTicket, b4.a_2 onRetry, H.c0_2 rDelegate) {
+        this.$row = row;
+        this.$p = p;
+        this.$goToTicket = goToTicket;
+        this.$onRetry = onRetry;
+        this.$r$delegate = rDelegate;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        invoke((H.p_2) obj, ((Number) obj2).intValue());
+        return O3.C_2.a;
+    }
+
+    public final void invoke(H.p_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            long cardColor = AppTheme.colors().cardColor;
+            // The row, p, navigation, retry and r state are handed to ContentLambda in this order,
+            // which must match its constructor.
+            Label.surfaceCard(null, cardColor, 0L, null, false, null, P.f_2.b(1922478375, new ContentLambda(this.$row, this.$p, this.$goToTicket, this.$onRetry, this.$r$delegate), composer), composer, 1572864, 61);
+        }
+    }
+}

@@ -1,0 +1,1222 @@
+/*
+ * Builds the administrator's board screens with Jetpack Compose. BoardRoot gets ReportsViewModel
+ * and AdminViewModel, keeps the navigation state, and slides between tab content, ticket detail
+ * and admin sections; TabContent picks an admin section by AdminTab ordinal. The board, cash and
+ * home screens keep rows or flags in holders that are created once per screen. A non-null row or a
+ * true flag opens a picker or dialog, and a FlagSetter or StateSetter bound to that same holder
+ * closes it. Refunds take two steps: RefundAmountField takes the amount, then RefundSection asks
+ * for confirmation. Each composable combines the caller's bits with its own comparisons into a
+ * dirty value and skips its body when none of the tracked inputs changed.
+ */
+package app.admin.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.events.RefreshBus;
+import app.signin.ActionLauncher;
+import app.signin.ActionRunner;
+import app.ui.actions.AssignWasherAction;
+import app.signin.ScopedActionRunner;
+import app.screens.ActionDispatcher2;
+import app.signin.ActionHandler2;
+import app.screens.AdminActionDispatcher;
+import app.screens.AppComposablesKt;
+import app.ui.common.CashLambda;
+import app.screens.CheckoutFailLambda;
+import app.ui.common.ConfirmAction;
+import app.screens.Label;
+import app.ui.common.MapMarker;
+import app.ui.common.MapPoint;
+import app.screens.MoneyFormat;
+import app.ui.common.NavTab;
+import app.ui.AppScreens;
+import app.ui.DispatchLambda;
+import app.ui.MessageSink;
+import app.ui.RoleScreenLambda;
+import app.ui2.AdminActionTask;
+import app.ui2.AdminContentLambda;
+import app.ui2.BookingScreens3;
+import app.ui.screens.ComparatorAdapter;
+import app.ui2.ComposableContent;
+import app.ui.screens.ContentLambda;
+import app.ui2.ContentSlot;
+import app.ui2.OwnerScreen;
+import app.ui.screens.QuickCreateLambda;
+import app.ui.screens.SignOutLambda;
+import app.ui2.SwitchAction;
+import app.ui.icons.AppIcons;
+import app.ui.theme.Palette;
+
+import com.zalvevan.app.data.BoardRow;
+import com.zalvevan.app.data.CashRow;
+import com.zalvevan.app.data.MapJob;
+import com.zalvevan.app.data.MapWasher;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.Report;
+import com.zalvevan.app.data.Spot;
+import com.zalvevan.app.data.TeamMap;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Abstract and made only of static members, so it is never instantiated and works only as a home
+ * for the shared lists and composables below.
+ */
+public abstract class BoardScreensKt {
+
+    /**
+     * Five NavTab entries, each with a key, a label and an icon. The key "today" is the same
+     * string BoardRoot stores first in tabState and later compares against. The key "washers" is
+     * shown with the label "Staff".
+     */
+    public static final List ShowTicketRow = P3.n_2.z0(new NavTab[]{new NavTab("today", "Today", AppIcons.today()),
+            new NavTab("jobs", "Jobs", AppIcons.jobs()), new NavTab("map", "Map", AppIcons.map()),
+            new NavTab("washers", "Staff", AppIcons.staff()), new NavTab("more", "More", AppIcons.settings())});
+
+    /**
+     * Fifteen AdminTab values in four headed groups, each group with an icon. TabContent throws
+     * for any ordinal it has no case for, so a tab added here must also be handled there.
+     */
+    public static final List moreSections = P3.n_2.z0(new O3.q_2[]{new O3.q_2("Operations", AppIcons.today(),
+            P3.n_2.z0(new AdminTab[]{AdminTab.Customers, AdminTab.Complaints, AdminTab.WasherHelp, AdminTab.Claims, AdminTab.Support})),
+            new O3.q_2("Money", AppIcons.money(), P3.n_2.z0(new AdminTab[]{AdminTab.Cash, AdminTab.Plans, AdminTab.Billing, AdminTab.Reports})),
+            new O3.q_2("Growth", AppIcons.growth(), P3.n_2.z0(new AdminTab[]{AdminTab.Enquiries, AdminTab.Applications})),
+            new O3.q_2("Set-up", AppIcons.settings(), P3.n_2.z0(new AdminTab[]{AdminTab.Places, AdminTab.Prices, AdminTab.Staff, AdminTab.Settings}))});
+
+    /**
+     * The four job statuses grouped here as active. "finding", the status isSearching checks for,
+     * is not one of them.
+     */
+    public static final Set activeStatuses = P3.D_2.C0(new String[]{"assigned", "on_way", "arrived", "washing"});
+
+    /**
+     * Job filter choices, each with a key, a label, an icon and a FilterRule built from its own
+     * number, 9 to 13. The first key, "all", is the same string BoardContent stores as its initial
+     * tabState.
+     */
+    public static final List SpotList = P3.n_2.z0(new JobFilter[]{new JobFilter("all", "All", AppIcons.jobs(), new FilterRule(9)),
+            new JobFilter("waiting", "No staff member", AppIcons.unassigned(), new FilterRule(10)),
+            new JobFilter("moving", "On the way", AppIcons.onTheWay(), new FilterRule(11)),
+            new JobFilter("done", "Done", AppIcons.done(), new FilterRule(12)),
+            new JobFilter("cancelled", "Cancelled", AppIcons.cancelled(), new FilterRule(13))});
+
+    /**
+     * Pairs each response status string with the wording shown for it; for example "no_reply"
+     * becomes "didn't answer". The declared type is Object, so a caller has to cast it before a
+     * lookup.
+     */
+    public static final Object TeamMapView = P3.A_2.X(new O3.k_2("waiting", "no answer yet"), new O3.k_2("accepted", "accepted"),
+            new O3.k_2("rejected", "said no"), new O3.k_2("no_reply", "didn't answer"), new O3.k_2("taken", "too late"),
+            new O3.k_2("withdrawn", "closed"));
+
+    /**
+     * Draws one board row as a tinted card. Rows for which isSearching is true get the searching
+     * fill and border colours; all other rows get the normal ones.
+     */
+    public static final void TicketCard(BoardRow row, b4.a_2 onOpen, b4.a_2 onClose, H.p_2 composer, int changed) {
+        composer.Y(-655921629);
+        // Each argument adds a two-bit field: 4, 32 or 256 when composer.i flags row, onOpen or
+        // onClose as changed, and 2, 16 or 128 when it does not. The body is skipped only when the
+        // value masked with 0x93 equals 146 (2 + 16 + 128) and composer.C() returns true. Any
+        // changed argument, or caller bits that break the pattern, forces a redraw.
+        if (((changed | (composer.i(row) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.i(onClose) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean searching = isSearching(row);
+            // JobCardLambda gets the row, the searching flag computed once above, the Context and
+            // both callbacks, so the card content and the colours always agree on the searching
+            // state.
+            Label.TintedCard(null, searching ? Palette.colors().searchingFill : Palette.colors().fill,
+                    searching ? Palette.colors().searchingBorder : Palette.colors().border, null, false, null,
+                    P.f_2.b(1799352913, new JobCardLambda(row, searching, context, onClose, onOpen, 0), composer), composer, 1572864, 57);
+        }
+        // composer.u() may return null, and then nothing is stored. Otherwise scope.d receives an
+        // object built from the same row, the same callbacks and the caller's original changed
+        // value, not the local mask.
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AdminActionDispatcher(row, onOpen, onClose, changed, 7);
+        }
+    }
+
+    /**
+     * Shows the job board or its filter sheet, then draws the washer picker, the refund flow and
+     * the cancel-date dialog on top of it. Five holders drive this: the chosen filter (starting at
+     * "all"), the sheet flag, the row waiting for a washer, the row waiting for a refund, and the
+     * cancel flag. The screen content is given these holders, and the blocks further down read
+     * them in the same pass.
+     */
+    public static final void BoardContent(Me me, ReportsViewModel reports, b4.a_2 onComplaints, b4.a_2 onSignOut, b4.c_2 busy,
+            b4.a_2 onSupport, b4.a_2 onReports, H.p_2 composer, int changed) {
+        composer.Y(-2128577862);
+        // Only reports is compared here, giving 32 when composer.g flags it and 16 when it does
+        // not. 0x180000 is always ORed in. The other arguments add no bits of their own, so the
+        // skip test against 0x492091 / 4792464 depends on the caller's changed value for them.
+        int dirty = changed | (composer.g(reports) ? 32 : 16) | 0x180000;
+        if ((0x492091 & dirty) == 4792464 && composer.C()) {
+            composer.Q();
+        } else {
+            H.W_2 emptyKey = H.l_2.a;
+            MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
+            Object o = composer.L();
+            // actions is the e field of an H.y_2. That H.y_2 comes from composer.L() or, when L
+            // returns the marker H.l_2.a, from n.i_2.c. The assign handler and the cancel handler
+            // both receive this value.
+            s4.c_2 actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
+            composer.W(-377123611);
+            Object o2 = composer.L();
+            H.W_2 policy = H.W_2.j;
+            // Each holder is created only when composer.L() returns H.l_2.a and is then saved with
+            // composer.g0. Later passes get the same holder back, so the chosen filter and any
+            // open dialog persist between passes.
+            if (o2 == emptyKey) {
+                o2 = H.d_2.N("all", policy);
+                composer.g0(o2);
+            }
+            H.c0_2 tabState = (H.c0_2) o2;
+            Object o3 = A3.d_2.g(-377119035, composer, false);
+            if (o3 == emptyKey) {
+                o3 = H.d_2.N(Boolean.FALSE, policy);
+                composer.g0(o3);
+            }
+            H.c0_2 showFilterSheet = (H.c0_2) o3;
+            Object o4 = A3.d_2.g(-377117329, composer, false);
+            if (o4 == emptyKey) {
+                o4 = H.d_2.N(null, policy);
+                composer.g0(o4);
+            }
+            H.c0_2 pendingRow = (H.c0_2) o4;
+            Object o5 = A3.d_2.g(-377115217, composer, false);
+            if (o5 == emptyKey) {
+                o5 = H.d_2.N(null, policy);
+                composer.g0(o5);
+            }
+            H.c0_2 refundRow = (H.c0_2) o5;
+            Object o6 = A3.d_2.g(-377113179, composer, false);
+            if (o6 == emptyKey) {
+                o6 = H.d_2.N(Boolean.FALSE, policy);
+                composer.g0(o6);
+            }
+            H.c0_2 showCancel = (H.c0_2) o6;
+            composer.q(false);
+            List value = (List) reports.board.getValue();
+            // The filter sheet appears only while showFilterSheet is true and the board list has
+            // loaded. If the board is still null, the normal screen is drawn even when the flag is
+            // set.
+            if ((Boolean) showFilterSheet.getValue() && value != null) {
+                composer.W(1194517155);
+                composer.W(-377108585);
+                Object o7 = composer.L();
+                if (o7 == emptyKey) {
+                    // dismiss is built once and kept, so the same FlagSetter instance reaches
+                    // N4.l_2.d on every pass while the sheet is open.
+                    o7 = new FlagSetter(showFilterSheet, 2);
+                    composer.g0(o7);
+                }
+                b4.a_2 dismiss = (b4.a_2) o7;
+                composer.q(false);
+                N4.l_2.d(false, dismiss, composer, 48, 1);
+                // The sheet content gets the loaded rows together with the sheet flag, tabState,
+                // pendingRow and refundRow, so whatever it writes into those holders is read again
+                // below.
+                P.a_2 sheet = P.f_2.b(1188372675, new OwnerScreen(value, showFilterSheet, tabState, pendingRow, refundRow), composer);
+                Label.ScrollScreen(null, 0.0F, sheet, composer, 384, 3);
+                composer.q(false);
+            } else {
+                composer.W(-377074256);
+                // The normal board content gets reports, the list that may still be null, the
+                // cancel flag, the reports and support callbacks, tabState, the sheet flag and
+                // onComplaints. It does not get me or onSignOut.
+                BookingScreens3 content = new BookingScreens3(reports, value, showCancel, onReports, onSupport, tabState,
+                        showFilterSheet, onComplaints);
+                Label.ScrollScreen(null, 0.0F, P.f_2.b(-1002974964, content, composer), composer, 384, 3);
+                composer.q(false);
+            }
+            BoardRow pending = (BoardRow) pendingRow.getValue();
+            composer.W(-376915243);
+            // The picker is drawn only while pendingRow holds a row. The list of washers comes
+            // from reports.washers(), read again on each pass.
+            if (pending != null) {
+                List recent = reports.washers();
+                composer.W(-109791501);
+                Object o7 = composer.L();
+                if (o7 == emptyKey) {
+                    o7 = new FlagSetter(pendingRow, 3);
+                    composer.g0(o7);
+                }
+                b4.a_2 onPick = (b4.a_2) o7;
+                // The AssignWasherAction is rebuilt when the checks on actions, the pending row or
+                // messageSink report a difference, or when reports is flagged changed ((dirty &
+                // 0x70) == 32). In every other case the stored handler is reused. busy and
+                // pendingRow are captured inside it but are not part of this check.
+                boolean inputsChanged = A3.d_2.t(composer, false, -109790536, actions) | composer.i(pending)
+                        | composer.i(messageSink) | (dirty & 0x70) == 32;
+                Object o8 = composer.L();
+                if (inputsChanged || o8 == emptyKey) {
+                    AssignWasherAction handler = new AssignWasherAction(actions, pendingRow, busy, pending, messageSink, reports);
+                    composer.g0(handler);
+                    o8 = handler;
+                }
+                b4.c_2 pick = (b4.c_2) o8;
+                composer.q(false);
+                WasherPicker(pending, recent, onPick, pick, composer, 384);
+            }
+            composer.q(false);
+            BoardRow refund = (BoardRow) refundRow.getValue();
+            composer.W(-376900229);
+            // The refund flow is shown while refundRow holds a row, and it is closed through
+            // FlagSetter variant 4, which is bound to that holder.
+            if (refund != null) {
+                composer.W(-109777130);
+                Object o7 = composer.L();
+                if (o7 == emptyKey) {
+                    o7 = new FlagSetter(refundRow, 4);
+                    composer.g0(o7);
+                }
+                b4.a_2 onRefund = (b4.a_2) o7;
+                composer.q(false);
+                // dirty & 0x70 passes the reports field through unchanged, because reports is
+                // RefundSection's second argument as well and so uses the same 32/16 slot.
+                RefundSection(refund, reports, busy, onRefund, composer, dirty & 0x70 | 0xd80);
+            }
+            composer.q(false);
+            // The cancel dialog is shown while showCancel is true. The ConfirmAction is rebuilt
+            // only when the actions or messageSink checks report a difference, and it is passed to
+            // DateSection as that method's busy argument.
+            if ((Boolean) showCancel.getValue()) {
+                composer.W(-376897066);
+                Object o7 = composer.L();
+                if (o7 == emptyKey) {
+                    o7 = new FlagSetter(showCancel, 5);
+                    composer.g0(o7);
+                }
+                b4.a_2 onCancel = (b4.a_2) o7;
+                boolean inputsChanged = A3.d_2.t(composer, false, -376896066, actions) | composer.i(messageSink);
+                Object o8 = composer.L();
+                if (inputsChanged || o8 == emptyKey) {
+                    ConfirmAction dispatcher = new ConfirmAction(actions, showCancel, busy, messageSink, 2);
+                    composer.g0(dispatcher);
+                    o8 = dispatcher;
+                }
+                b4.c_2 confirm = (b4.c_2) o8;
+                composer.q(false);
+                DateSection(onCancel, confirm, composer, 6);
+            }
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartLambda(me, reports, onComplaints, onSignOut, busy, onSupport, onReports, changed);
+        }
+    }
+
+    /**
+     * Writes a boxed Boolean into the holder. Boolean.TRUE and Boolean.FALSE are shared instances,
+     * so a call never allocates a new object.
+     */
+    public static final void setFlagState(H.c0_2 mutableState, boolean z) {
+        mutableState.setValue(z ? Boolean.TRUE : Boolean.FALSE);
+    }
+
+    /**
+     * Shows the washers in the dialog container k0.c_2.b, sorted with SortComparator(4) wrapped in
+     * a ComparatorAdapter. The sort runs again on every pass that is not skipped. The skip test
+     * uses the fields for row (4/2), washers (32/16) and busy (2048/1024) and compares against
+     * 1170 = 2 + 16 + 128 + 1024. onSelect is not compared, so its 128 bit has to come from
+     * changed.
+     */
+    public static final void WasherPicker(BoardRow row, List washers, b4.a_2 onSelect, b4.c_2 busy, H.p_2 composer, int changed) {
+        composer.Y(995976420);
+        if ((((composer.i(row) ? 4 : 2) | changed | (composer.i(washers) ? 32 : 16) | (composer.i(busy) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.C()) {
+            composer.Q();
+        } else {
+            SortComparator comparator = new SortComparator(4);
+            List sorted = P3.m_2.g1(washers, new ComparatorAdapter(4, comparator));
+            k0.c_2.b(onSelect, null, P.f_2.b(-622509253, new ContentLambda(row, sorted, onSelect, busy, 2), composer), composer, 390, 2);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionRunner(row, washers, onSelect, busy, changed, 9);
+        }
+    }
+
+    /**
+     * Team map screen. It starts AutoRefresh, reads reports.teamMap, and draws job and washer
+     * markers around a centre point. A column of count chips is laid over the map.
+     */
+    public static final void MapScreen(ReportsViewModel reports, H.p_2 composer, int changed) {
+        composer.Y(-1745355051);
+        int dirty = changed | (composer.g(reports) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            O3.C_2 unit = O3.C_2.a;
+            composer.W(641119512);
+            // The AutoRefresh object is replaced only on the first pass or when reports is flagged
+            // changed ((dirty & 0xe) == 4). In every other pass the stored one is handed to
+            // H.d_2.f again with unit.
+            boolean reportsChanged = (dirty & 0xe) == 4;
+            Object o = composer.L();
+            if (reportsChanged || o == H.l_2.a) {
+                o = new AutoRefresh(reports, null);
+                composer.g0(o);
+            }
+            b4.e_2 callback2 = (b4.e_2) o;
+            composer.q(false);
+            H.d_2.f(composer, callback2, unit);
+            TeamMap map = (TeamMap) reports.teamMap.getValue();
+            long background = Palette.colors().background;
+            v3.d_2 shape = a0.p_2.a_3;
+            T.o_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
+            q0.G_2 measurePolicyE = t.o_2.e(T.b_2.e, false);
+            int iL = composer.P_3;
+            H.n0_2 compositionContextN = composer.n();
+            T.o_2 modifierC = T.a_2.c(composer, modifierB);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            // Two composer.a0 blocks are opened in this method, this one for the box and the one
+            // below for the column. Both are closed by the two composer.q(true) calls at the end,
+            // so they must be added or removed in pairs.
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, measurePolicyE);
+            H.d_2.V(composer, s0.j_2.e, compositionContextN);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), iL)) {
+                c.b_2.r(iL, composer, iL, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, modifierC);
+            // Only washers with a non-null spot count toward the centre. If none has a spot,
+            // defaultCenter is used. For example, spots at latitudes 12.0 and 13.0 give a centre
+            // latitude of 12.5.
+            Iterable washers = map.washers;
+            ArrayList arrayList = new ArrayList<>();
+            for (MapWasher washer : (Iterable<MapWasher>) washers) {
+                Spot spot = washer.spot;
+                if (spot != null) {
+                    arrayList.add(spot);
+                }
+            }
+            // Centre on the average position of the staff who share a location.
+            MapPoint center;
+            if (arrayList.isEmpty()) {
+                center = AppComposablesKt.defaultCenter;
+            } else {
+                ArrayList latitudes = new ArrayList<>(P3.o_2.E0(arrayList, 10));
+                for (Object item : arrayList) {
+                    latitudes.add(Double.valueOf(((Spot) item).latitude));
+                }
+                double lat = P3.m_2.K0(latitudes);
+                ArrayList longitudes = new ArrayList<>(P3.o_2.E0(arrayList, 10));
+                for (Object item : arrayList) {
+                    longitudes.add(Double.valueOf(((Spot) item).longitude));
+                }
+                double lng = P3.m_2.K0(longitudes);
+                center = new MapPoint(lat, lng);
+            }
+            composer.W(1922662402);
+            // Every job gets a marker with the flag false, keyed by its id. A washer gets a marker
+            // with the flag true and the key "w-" plus its id, but only if it has a spot. In
+            // markers, the job markers come first and the washer markers follow.
+            List jobs = map.jobs;
+            ArrayList jobMarkers = new ArrayList<>(P3.o_2.E0(jobs, 10));
+            for (MapJob mapJob : (List<MapJob>) jobs) {
+                jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
+                        P.f_2.b(1502249878, new ContentSlot(10, mapJob), composer)));
+            }
+            composer.q(false);
+            composer.W(1922667803);
+            ArrayList washerMarkers = new ArrayList<>();
+            List washers2 = map.washers;
+            for (MapWasher mapWasher : (List<MapWasher>) washers2) {
+                Spot spot2 = mapWasher.spot;
+                // This W/q pair runs for every washer, including washers without a spot, so the
+                // number of openings matches the length of map.washers.
+                composer.W(1922668607);
+                MapMarker mapMarker;
+                if (spot2 == null) {
+                    mapMarker = null;
+                } else {
+                    mapMarker = new MapMarker("w-" + mapWasher.id, new MapPoint(spot2.latitude, spot2.longitude), true,
+                            P.f_2.b(-1648967672, new ComposableContent(spot2, 8, mapWasher), composer));
+                }
+                composer.q(false);
+                if (mapMarker != null) {
+                    washerMarkers.add(mapMarker);
+                }
+            }
+            composer.q(false);
+            ArrayList markers = P3.m_2.c1(jobMarkers, washerMarkers);
+            T.l_2 base = T.l_2.e;
+            AppComposablesKt.MarkerMap(center, markers, androidx.compose.foundation.layout.a_2.c, null, 12.5F, 0.0F, 0.0F, null,
+                    0.0F, null, composer, 24960, 0, 2024);
+            WeakHashMap insetsCache = t.o0_2.v;
+            T.o_2 modifierB2 = E2.a_2.R(androidx.compose.foundation.layout.a_2.p(t.q0_2.a(base, t.L_2.e(composer).f), 16),
+                    E2.a_2.h0(composer));
+            t.f0_2 columnPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
+            int iL2 = composer.P_3;
+            H.n0_2 compositionContextN2 = composer.n();
+            T.o_2 modifierC2 = T.a_2.c(composer, modifierB2);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory2 = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory2);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, columnPolicy);
+            H.d_2.V(composer, s0.j_2.e, compositionContextN2);
+            s0.h_2 setHash2 = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), iL2)) {
+                c.b_2.r(iL2, composer, iL2, setHash2);
+            }
+            H.d_2.V(composer, s0.j_2.d, modifierC2);
+            // "On duty" counts every entry in map.washers, including washers that have no spot and
+            // therefore no marker. "Open jobs" counts every job in map.jobs.
+            String strG = c.b_2.g(washers2.size(), "On duty ");
+            Label.StatChip(384, 8, composer, null, AppIcons.staff(), strG, true);
+            String strG2 = c.b_2.g(jobs.size(), "Open jobs ");
+            Label.StatChip(0, 12, composer, null, AppIcons.openJobs(), strG2, false);
+            // Counts the jobs whose washerId is null. For example, three jobs of which one has no
+            // washer give 1. If the count becomes negative after an increment, it ends in
+            // P3.n_2.C0 followed by a throw.
+            int unassigned;
+            if (jobs.isEmpty()) {
+                unassigned = 0;
+            } else {
+                Iterator iterator = jobs.iterator();
+                unassigned = 0;
+                while (iterator.hasNext()) {
+                    if (((MapJob) iterator.next()).washerId == null && ++unassigned < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+            }
+            String strG3 = c.b_2.g(unassigned, "No staff member ");
+            Label.StatChip(0, 12, composer, null, AppIcons.unassigned(), strG3, false);
+            composer.q(true);
+            composer.q(true);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 6, reports);
+        }
+    }
+
+    /**
+     * Cash screen. It lists the cash rows with a positive amount and the board rows that pass
+     * isReadyToStart, then opens a cash-received confirmation or the refund flow when the matching
+     * holder is set.
+     */
+    public static final void CashSection(ReportsViewModel reports, b4.a_2 onDone, b4.c_2 busy, H.p_2 composer, int changed) {
+        composer.Y(-1299060782);
+        int dirty;
+        // A field is computed here only when the caller left it zero, for example (changed & 6) ==
+        // 0 for reports. When the caller already supplied the field, its bits are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(reports) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDone) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(busy) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
+            Object o = composer.L();
+            H.W_2 emptyKey = H.l_2.a;
+            s4.c_2 actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
+            composer.W(2058292424);
+            Object o2 = composer.L();
+            H.W_2 policy = H.W_2.j;
+            if (o2 == emptyKey) {
+                o2 = H.d_2.N(null, policy);
+                composer.g0(o2);
+            }
+            H.c0_2 pendingCash = (H.c0_2) o2;
+            Object o3 = A3.d_2.g(2058294505, composer, false);
+            if (o3 == emptyKey) {
+                o3 = H.d_2.N(null, policy);
+                composer.g0(o3);
+            }
+            H.c0_2 pendingRefund = (H.c0_2) o3;
+            composer.q(false);
+            Iterable cashRows = reports.cashRows();
+            ArrayList reportRows = new ArrayList<>();
+            for (Object item : cashRows) {
+                // Rows with an amount of zero or below are dropped. For example, amounts 500, 0
+                // and -50 keep only the 500 row.
+                if (((CashRow) item).amount > 0) {
+                    reportRows.add(item);
+                }
+            }
+            Iterable board = (List) reports.board.getValue();
+            // A null board is replaced with P3.v_2.e, so the filter loop always has something to
+            // iterate.
+            Iterable rows = board == null ? P3.v_2.e : board;
+            ArrayList ready = new ArrayList<>();
+            for (Object item : rows) {
+                if (isReadyToStart((BoardRow) item)) {
+                    ready.add(item);
+                }
+            }
+            Label.ScrollScreen(null, 0.0F,
+                    P.f_2.b(-217496960, new CashLambda(onDone, reports, reportRows, ready, pendingCash, pendingRefund), composer),
+                    composer, 384, 3);
+            // The dialog text names the amount and the person, in the form "Got <formatted amount>
+            // from <name>?". Confirming goes through SwitchAction and cancelling goes through
+            // FlagSetter variant 0.
+            CashRow row = (CashRow) pendingCash.getValue();
+            composer.W(2058370090);
+            if (row != null) {
+                List defaults = BoardDefaults.list;
+                String message = "Got " + MoneyFormat.format(row.amount) + " from " + row.name + "?";
+                composer.W(-1613411152);
+                Object o4 = composer.L();
+                if (o4 == emptyKey) {
+                    o4 = new FlagSetter(pendingCash, 0);
+                    composer.g0(o4);
+                }
+                b4.a_2 clearCash = (b4.a_2) o4;
+                // SwitchAction is rebuilt when the actions check reports a difference, when busy
+                // is flagged ((dirty & 0x380) == 256), when composer.g flags the row, when
+                // messageSink differs, or when reports is flagged ((dirty & 0xe) == 4).
+                boolean inputsChanged = A3.d_2.t(composer, false, -1613410100, actions) | (dirty & 0x380) == 256
+                        | composer.g(row) | composer.i(messageSink) | (dirty & 0xe) == 4;
+                Object o5 = composer.L();
+                if (inputsChanged || o5 == emptyKey) {
+                    SwitchAction confirm = new SwitchAction(actions, pendingCash, busy, row, messageSink, reports);
+                    composer.g0(confirm);
+                    o5 = confirm;
+                }
+                b4.a_2 confirmCash = (b4.a_2) o5;
+                composer.q(false);
+                Label.ConfirmDialog(message, "Mark it received only once the cash is in your hand.", "Yes, received", false, null,
+                        clearCash, confirmCash, composer, 197040, 24);
+            }
+            composer.q(false);
+            BoardRow refund = (BoardRow) pendingRefund.getValue();
+            if (refund != null) {
+                composer.W(-1613396880);
+                Object o4 = composer.L();
+                if (o4 == emptyKey) {
+                    o4 = new FlagSetter(pendingRefund, 1);
+                    composer.g0(o4);
+                }
+                b4.a_2 clearRefund = (b4.a_2) o4;
+                composer.q(false);
+                // The bits are remapped to RefundSection's order. reports moves from 4/2 to 32/16
+                // through dirty << 3 & 0x70. busy keeps its 256/128 field through dirty & 0x380.
+                // 0xc00 is set for the onDone slot.
+                RefundSection(refund, reports, busy, clearRefund, composer, dirty << 3 & 0x70 | 0xc00 | dirty & 0x380);
+            }
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelLambda(reports, onDone, busy, changed, 1);
+        }
+    }
+
+    /**
+     * Home tab. It passes the board list, or P3.v_2.e while the board is null, to the content
+     * along with showSignOut. While that flag is true, a sign-out confirmation is shown. onOpen is
+     * not compared for the skip test, so its field comes only from changed.
+     */
+    public static final void HomeContent(Me me, ReportsViewModel reports, b4.c_2 onOpen, b4.a_2 onSignOut, H.p_2 composer, int changed) {
+        composer.Y(654585633);
+        int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.g(reports) ? 32 : 16) | (composer.i(onSignOut) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-1758770382);
+            Object o = composer.L();
+            H.W_2 emptyKey = H.l_2.a;
+            if (o == emptyKey) {
+                o = H.d_2.N(Boolean.FALSE, H.W_2.j);
+                composer.g0(o);
+            }
+            H.c0_2 showSignOut = (H.c0_2) o;
+            composer.q(false);
+            List board = (List) reports.board.getValue();
+            List list = board == null ? P3.v_2.e : board;
+            OwnerScreen content = new OwnerScreen(me, reports, list, onOpen, showSignOut, 7);
+            Label.ScrollScreen(null, 0.0F, P.f_2.b(655332943, content, composer), composer, 384, 3);
+            if ((Boolean) showSignOut.getValue()) {
+                composer.W(-1758709882);
+                Object o2 = composer.L();
+                if (o2 == emptyKey) {
+                    o2 = new FlagSetter(showSignOut, 6);
+                    composer.g0(o2);
+                }
+                b4.a_2 dismiss = (b4.a_2) o2;
+                composer.q(false);
+                composer.W(-1758709101);
+                // The confirm lambda is rebuilt only when onSignOut is flagged changed (2048
+                // within 0x1c00). The dismiss FlagSetter is built once and kept.
+                boolean signOutChanged = (dirty & 0x1c00) == 2048;
+                Object o3 = composer.L();
+                if (signOutChanged || o3 == emptyKey) {
+                    o3 = new SignOutLambda(onSignOut, showSignOut, 1);
+                    composer.g0(o3);
+                }
+                b4.a_2 confirm = (b4.a_2) o3;
+                composer.q(false);
+                Label.ConfirmDialog("Sign out?", "You can sign in again with your work email.", "Sign out", false,
+                        "Stay signed in", dismiss, confirm, composer, 221622, 8);
+            }
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionRunner(me, reports, onOpen, onSignOut, changed, 8);
+        }
+    }
+
+    /**
+     * Shows the date-choice content in k0.c_2.b, with onCancel as the dismiss action. The skip
+     * test uses only busy's 32/16 field together with changed, checking the value masked with 0x13
+     * against 18.
+     */
+    public static final void DateSection(b4.a_2 onCancel, b4.c_2 busy, H.p_2 composer, int changed) {
+        composer.Y(807219542);
+        if ((((composer.i(busy) ? 32 : 16) | changed) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // today is worked out again in MoneyFormat.zone on every pass that is not skipped.
+            // selectedDate is seeded only on the first pass, so if the dialog stays open past
+            // midnight, the held date and today can differ.
+            LocalDate today = LocalDate.now(MoneyFormat.zone);
+            composer.W(-1214324573);
+            Object o = composer.L();
+            if (o == H.l_2.a) {
+                o = H.d_2.N(today, H.W_2.j);
+                composer.g0(o);
+            }
+            H.c0_2 selectedDate = (H.c0_2) o;
+            composer.q(false);
+            k0.c_2.b(onCancel, null, P.f_2.b(-1298603027, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer),
+                    composer, 390, 2);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScopedActionRunner(onCancel, busy, changed, 3);
+        }
+    }
+
+    /**
+     * Refund flow in two steps. While refundAmount is null, RefundAmountField is shown. The
+     * StateSetter it receives stores the chosen amount, and after that the same pass draws the
+     * confirmation dialog. Cancelling at either step calls onDone.
+     */
+    public static final void RefundSection(BoardRow pending, ReportsViewModel reports, b4.c_2 busy, b4.a_2 onDone, H.p_2 composer, int changed) {
+        composer.Y(-1577307738);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(pending) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(reports) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(busy) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDone) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
+            Object o = composer.L();
+            H.W_2 emptyKey = H.l_2.a;
+            s4.c_2 actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
+            composer.W(-896441746);
+            Object o2 = composer.L();
+            if (o2 == emptyKey) {
+                o2 = H.d_2.N(null, H.W_2.j);
+                composer.g0(o2);
+            }
+            H.c0_2 refundAmount = (H.c0_2) o2;
+            composer.q(false);
+            Integer num = (Integer) refundAmount.getValue();
+            if (num == null) {
+                composer.W(-896439238);
+                composer.W(-896438122);
+                Object o3 = composer.L();
+                if (o3 == emptyKey) {
+                    o3 = new StateSetter(refundAmount, 21);
+                    composer.g0(o3);
+                }
+                b4.c_2 enterAmount = (b4.c_2) o3;
+                composer.q(false);
+                // The bits are remapped to RefundAmountField's order. pending keeps 4/2. onDone
+                // moves from 2048/1024 to 32/16 through dirty >> 6 & 0x70. 0x180 fills the third
+                // slot, which is used by enterAmount.
+                RefundAmountField(pending, onDone, enterAmount, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70);
+                composer.q(false);
+            } else {
+                composer.W(-896436867);
+                int amount = num;
+                List defaults = BoardDefaults.list;
+                // The message reads "Refund <formatted amount> to <customer>?". The customer name
+                // is taken from the pending row, not from the amount step.
+                String message = "Refund " + MoneyFormat.format(amount) + " to " + pending.customerName + "?";
+                composer.W(-896432124);
+                // AdminActionTask is rebuilt when onDone (2048), busy (256) or reports (32) is
+                // flagged, when the amount changes under composer.g, or when actions, pending or
+                // messageSink differ under composer.i.
+                boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.i(actions) | (dirty & 0x380) == 256 | composer.g(num)
+                        | composer.i(pending) | composer.i(messageSink) | (dirty & 0x70) == 32;
+                Object o3 = composer.L();
+                if (inputsChanged || o3 == emptyKey) {
+                    AdminActionTask task = new AdminActionTask(onDone, actions, busy, num, pending, messageSink, reports);
+                    composer.g0(task);
+                    o3 = task;
+                }
+                b4.a_2 confirm = (b4.a_2) o3;
+                composer.q(false);
+                Label.ConfirmDialog(message, "The money goes back to their own UPI or card.", "Yes, refund", true, null, onDone,
+                        confirm, composer, 0x70000 & dirty << 6 | 0xdb0, 16);
+                composer.q(false);
+            }
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher2(pending, reports, busy, onDone, changed, 5);
+        }
+    }
+
+    /**
+     * Amount step of a refund. It keeps the typed text in a holder and passes both the parsed
+     * value and the holder to BoardRowContent inside k0.c_2.b, with onDone as the dismiss action.
+     */
+    public static final void RefundAmountField(BoardRow pending, b4.a_2 onDone, b4.c_2 busy, H.p_2 composer, int changed) {
+        composer.Y(1041734270);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(pending) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDone) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(busy) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-457454579);
+            Object o = composer.L();
+            if (o == H.l_2.a) {
+                // Start from the amount that has not been refunded yet.
+                int refunded = pending.refunded;
+                // For example, amount 500 with 200 already refunded starts the field at "300". The
+                // seed is written only on the first pass, so a different pending row shown later
+                // in the same slot keeps the old text.
+                o = H.d_2.N(String.valueOf(pending.amount - refunded), H.W_2.j);
+                composer.g0(o);
+            }
+            H.c0_2 amountText = (H.c0_2) o;
+            composer.q(false);
+            // The text is parsed again on every pass. If k4.t_2.c0 returns null, the amount
+            // becomes 0.
+            Integer numC0 = k4.t_2.c0((String) amountText.getValue());
+            int amount = numC0 != null ? numC0.intValue() : 0;
+            BoardRowContent content = new BoardRowContent(pending, amount, busy, onDone, amountText);
+            // dirty >> 3 & 0xe moves onDone's 32/16 field into the 4/2 slot, because onDone is
+            // k0.c_2.b's first argument.
+            k0.c_2.b(onDone, null, P.f_2.b(522110485, content, composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler2(pending, onDone, busy, changed, 14);
+        }
+    }
+
+    /**
+     * Report screen. It starts ReportsRefresh, holds a loaded flag that starts false, and passes
+     * onDone, reports, the current reports.report value, that flag and onBack to the content.
+     */
+    public static final void ReportsScreen(ReportsViewModel reports, b4.a_2 onDone, b4.a_2 onBack, H.p_2 composer, int changed) {
+        composer.Y(49788624);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(reports) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDone) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            H.W_2 emptyKey = H.l_2.a;
+            O3.C_2 unit = O3.C_2.a;
+            composer.W(716781429);
+            boolean reportsChanged = (dirty & 0xe) == 4;
+            Object o = composer.L();
+            // ReportsRefresh is replaced only on the first pass or when reports is flagged changed
+            // ((dirty & 0xe) == 4).
+            if (reportsChanged || o == emptyKey) {
+                o = new ReportsRefresh(reports, null);
+                composer.g0(o);
+            }
+            b4.e_2 callback2 = (b4.e_2) o;
+            composer.q(false);
+            Object o2 = A3.d_2.h(unit, callback2, composer, 716782878);
+            if (o2 == emptyKey) {
+                o2 = H.d_2.N(Boolean.FALSE, H.W_2.j);
+                composer.g0(o2);
+            }
+            H.c0_2 loaded = (H.c0_2) o2;
+            composer.q(false);
+            Report report = (Report) reports.report.getValue();
+            Label.ScrollScreen(null, 0.0F, P.f_2.b(50535934, new OwnerScreen(onDone, reports, report, loaded, onBack, 8), composer),
+                    composer, 384, 3);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler2(reports, onDone, onBack, changed, 13);
+        }
+    }
+
+    /**
+     * Chooses an admin section by chosen.ordinal. Each case opens and closes its own W/q pair.
+     * Screens that take vm get its 256/128 field moved to 4/2 through dirty >> 6 & 0xe. Screens
+     * that take reports get its 32/16 field moved to 4/2 through dirty >> 3 & 0xe.
+     */
+    public static final void TabContent(AdminTab chosen, ReportsViewModel reports, AdminViewModel vm, b4.c_2 busy, b4.a_2 onDone,
+            b4.c_2 onBusy, b4.c_2 onCash, H.p_2 composer, int changed) {
+        composer.Y(-445464924);
+        int dirty = changed | (composer.g(chosen) ? 4 : 2) | (composer.g(reports) ? 32 : 16) | (composer.g(vm) ? 256 : 128);
+        if ((0x92493 & dirty) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            switch (chosen.ordinal()) {
+                // Ordinals 0 to 16 are handled here. busy reaches only case 8, onCash reaches only
+                // case 4, and the other sections get onDone and, when they take it, onBusy.
+                case 0:
+                    composer.W(-1484173026);
+                    AdminScreens2.CustomersScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    composer.q(false);
+                    break;
+                case 1:
+                    composer.W(-1484171259);
+                    SupportScreensKt.ComplaintsScreen(reports, onDone, onBusy, composer, dirty >> 3 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 2:
+                    composer.W(-1484169275);
+                    SupportScreensKt.WasherHelpScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 3:
+                    composer.W(-1484167423);
+                    SupportScreensKt.ClaimsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 4:
+                    composer.W(-1484165658);
+                    SupportScreensKt.SupportScreen(vm, onDone, onCash, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 5:
+                    composer.W(-1484163824);
+                    CashSection(reports, onDone, onBusy, composer, dirty >> 3 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 6:
+                    composer.W(-1484161670);
+                    AdminScreens2.PlansScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    composer.q(false);
+                    break;
+                case 7:
+                    composer.W(-1484160132);
+                    AdminScreens2.BillingScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    composer.q(false);
+                    break;
+                // The CheckoutFailLambda is built from busy only once and is then passed as
+                // ReportsScreen's onBack on every later pass.
+                case 8: {
+                    composer.W(-1484158484);
+                    composer.W(-1484156935);
+                    Object o = composer.L();
+                    if (o == H.l_2.a) {
+                        o = new CheckoutFailLambda(busy, 6);
+                        composer.g0(o);
+                    }
+                    b4.a_2 onCheckout = (b4.a_2) o;
+                    composer.q(false);
+                    ReportsScreen(reports, onDone, onCheckout, composer, dirty >> 3 & 0xe | 0x30);
+                    composer.q(false);
+                    break;
+                }
+                case 9:
+                    composer.W(-1484155330);
+                    AdminScreens2.EnquiriesScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    composer.q(false);
+                    break;
+                case 10:
+                    composer.W(-1484153497);
+                    JobApplicationScreens.ApplicationsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 11:
+                    composer.W(-1484151583);
+                    AdminScreens.PlacesScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 12:
+                    composer.W(-1484149855);
+                    AdminScreens.PricesScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 13:
+                    composer.W(-1484148160);
+                    AdminScreens.StaffScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 14:
+                    composer.W(-1484146397);
+                    AdminScreens.SettingsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 15:
+                    composer.W(-1484144706);
+                    TeamScreensKt.TeamScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    composer.q(false);
+                    break;
+                case 16:
+                    composer.W(-1484142978);
+                    TeamScreensKt.TeamOverviewScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    composer.q(false);
+                    break;
+                // An ordinal with no case closes its group first and then throws K1.e_2.
+                default:
+                    composer.W(-1484173197);
+                    composer.q(false);
+                    throw new K1.e_2();
+            }
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartLambda(chosen, reports, vm, busy, onDone, onBusy, onCash, changed);
+        }
+    }
+
+    /**
+     * Root of the admin board. It gets both view models, holds the tab ("today"), a stack of
+     * AdminTab items (starting at P3.v_2.e), the open ticket topic and an error text, and starts
+     * AutoRefreshLambda and HelpTabCoroutine. Screens are then shown through SlideContent keyed by
+     * what is on top.
+     */
+    public static final void BoardRoot(Me me, b4.a_2 onSignOut, H.p_2 composer, int changed) {
+        composer.Y(817527277);
+        if ((((composer.i(me) ? 4 : 2) | changed | (composer.i(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.X(1729797275);
+            // Each view model lookup needs a ViewModelStoreOwner and throws IllegalStateException
+            // if p1.b_2.a returns null. When the owner is an androidx.lifecycle.j_2, its own a()
+            // extras are used; otherwise o1.a_2.b is used.
+            androidx.lifecycle.a0_2 owner = p1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            T0.j_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
+            androidx.lifecycle.V_2 reportsVm = k0.c_2.O(c4.w_2.a(ReportsViewModel.class), owner, extras, composer);
+            composer.q(false);
+            ReportsViewModel reports = (ReportsViewModel) reportsVm;
+            composer.X(1729797275);
+            androidx.lifecycle.a0_2 owner2 = p1.b_2.a(composer);
+            if (owner2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            T0.j_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : o1.a_2.b;
+            androidx.lifecycle.V_2 adminVm = k0.c_2.O(c4.w_2.a(AdminViewModel.class), owner2, extras2, composer);
+            composer.q(false);
+            AdminViewModel vm = (AdminViewModel) adminVm;
+            composer.W(-1783533575);
+            Object o = composer.L();
+            H.W_2 emptyKey = H.l_2.a;
+            H.W_2 policy = H.W_2.j;
+            if (o == emptyKey) {
+                o = H.d_2.N("today", policy);
+                composer.g0(o);
+            }
+            H.c0_2 tabState = (H.c0_2) o;
+            Object o2 = A3.d_2.g(-1783529304, composer, false);
+            if (o2 == emptyKey) {
+                o2 = H.d_2.N(P3.v_2.e, policy);
+                composer.g0(o2);
+            }
+            H.c0_2 itemsState = (H.c0_2) o2;
+            Object o3 = A3.d_2.g(-1783527073, composer, false);
+            if (o3 == emptyKey) {
+                o3 = H.d_2.N(null, policy);
+                composer.g0(o3);
+            }
+            H.c0_2 topicState = (H.c0_2) o3;
+            Object o4 = A3.d_2.g(-1783525185, composer, false);
+            if (o4 == emptyKey) {
+                o4 = H.d_2.N(null, policy);
+                composer.g0(o4);
+            }
+            H.c0_2 errorState = (H.c0_2) o4;
+            composer.q(false);
+            O3.C_2 unit = O3.C_2.a;
+            composer.W(-1783522959);
+            // AutoRefreshLambda is replaced only on the first pass or when composer.g flags
+            // reports.
+            boolean reportsChanged = composer.g(reports);
+            Object o5 = composer.L();
+            if (reportsChanged || o5 == emptyKey) {
+                o5 = new AutoRefreshLambda(reports, null);
+                composer.g0(o5);
+            }
+            b4.e_2 callback2 = (b4.e_2) o5;
+            composer.q(false);
+            H.d_2.f(composer, callback2, unit);
+            // helpVersion is read from RefreshBus.signal on each pass and passed to H.d_2.f along
+            // with HelpTabCoroutine. That coroutine is built once and holds the topic, tab and
+            // items holders.
+            String helpVersion = (String) H.d_2.w(RefreshBus.signal, composer).getValue();
+            composer.W(-1783517226);
+            Object o6 = composer.L();
+            if (o6 == emptyKey) {
+                o6 = new HelpTabCoroutine(topicState, tabState, itemsState, null);
+                composer.g0(o6);
+            }
+            b4.e_2 callback22 = (b4.e_2) o6;
+            composer.q(false);
+            H.d_2.f(composer, callback22, helpVersion);
+            composer.W(-1783511221);
+            Object o7 = composer.L();
+            if (o7 == emptyKey) {
+                // onOpen, onBack and onError are built once each. onOpen and onError are
+                // StateSetters on itemsState and errorState, and onBack is a QuickCreateLambda
+                // over topicState and itemsState.
+                o7 = new StateSetter(itemsState, 19);
+                composer.g0(o7);
+            }
+            b4.c_2 onOpen = (b4.c_2) o7;
+            Object o8 = A3.d_2.g(-1783509575, composer, false);
+            if (o8 == emptyKey) {
+                o8 = new QuickCreateLambda(topicState, itemsState, 2);
+                composer.g0(o8);
+            }
+            b4.a_2 onBack = (b4.a_2) o8;
+            Object o9 = A3.d_2.g(-1783506238, composer, false);
+            if (o9 == emptyKey) {
+                o9 = new StateSetter(errorState, 20);
+                composer.g0(o9);
+            }
+            b4.c_2 onError = (b4.c_2) o9;
+            composer.q(false);
+            // Back is handled here whenever something other than the home tab is showing.
+            boolean hasFilters = (String) topicState.getValue() != null || !((List) itemsState.getValue()).isEmpty()
+                    || !c4.k_2.a((String) tabState.getValue(), "today");
+            composer.W(-1783503096);
+            Object o10 = composer.L();
+            if (o10 == emptyKey) {
+                // clearAll is built once from onBack and the three holders and is passed to
+                // N4.l_2.d together with hasFilters.
+                o10 = new ActionLauncher(onBack, topicState, itemsState, tabState, 6);
+                composer.g0(o10);
+            }
+            b4.a_2 clearAll = (b4.a_2) o10;
+            composer.q(false);
+            N4.l_2.d(hasFilters, clearAll, composer, 48, 0);
+            q0.G_2 measurePolicyE = t.o_2.e(T.b_2.e, false);
+            int iL = composer.P_3;
+            H.n0_2 compositionContextN = composer.n();
+            FillElement filledEl = androidx.compose.foundation.layout.a_2.c;
+            T.o_2 modifierC = T.a_2.c(composer, filledEl);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, measurePolicyE);
+            H.d_2.V(composer, s0.j_2.e, compositionContextN);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), iL)) {
+                c.b_2.r(iL, composer, iL, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, modifierC);
+            String topic = (String) topicState.getValue();
+            Object screenKey;
+            // A topic "42" gives the key "ticket:42". With no topic, the key is whatever P3.m_2.Y0
+            // returns for the stack, and if that is null the key is "tabs".
+            if (topic != null) {
+                screenKey = "ticket:".concat(topic);
+            } else {
+                screenKey = (AdminTab) P3.m_2.Y0((List) itemsState.getValue());
+                if (screenKey == null) {
+                    screenKey = "tabs";
+                }
+            }
+            // For example, a stack of one AdminTab with a topic open gives depth 2, and an empty
+            // stack with no topic gives 0.
+            int depth = ((List) itemsState.getValue()).size() + ((String) topicState.getValue() != null ? 1 : 0);
+            AppComposablesKt.SlideContent(screenKey, depth, filledEl,
+                    P.f_2.b(1497862467, new AdminContentLambda(vm, onBack, onError, reports, onOpen, topicState, tabState, me, onSignOut),
+                            composer),
+                    composer, 3456);
+            // The error text may be null. It is always passed to ErrorToast as is.
+            Label.ErrorToast((String) errorState.getValue(), composer, 0);
+            composer.q(true);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RoleScreenLambda(me, onSignOut, changed, 2);
+        }
+    }
+
+    /**
+     * Checks that the row was paid online and is not yet fully refunded. For example, amount 500
+     * with 200 refunded gives true, 500 refunded gives false, and any other payMode gives false.
+     */
+    public static final boolean isReadyToStart(BoardRow row) {
+        return c4.k_2.a(row.payMode, "online") && row.paid && row.refunded < row.amount;
+    }
+
+    /**
+     * True only for status "finding" with at least one offer. "finding" with 0 offers gives false,
+     * so such a row keeps the normal card colours.
+     */
+    public static final boolean isSearching(BoardRow row) {
+        return c4.k_2.a(row.status, "finding") && row.offers >= 1;
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.admin.ui;
+
+import android.content.Context;
+import app.common.ContactAction;
+import app.screens.Label;
+import app.ui.icons.AppIcons;
+
+/**
+ * Call button content. The two kinds differ only in the W() key and the first ContactAction
+ * argument, 4 or 7.
+ */
+public final class CallButton implements b4.e_2 {
+    public final int kind;
+    public final Context $context;
+    public final String $number;
+
+    public CallButton(int kind, Context context, String number) {
+        this.kind = kind;
+        this.$context = context;
+        this.$number = number;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.C() is true,
+                // the button is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    g0.f_2 icon = AppIcons.phone();
+                    composer.W(1785572622);
+                    Context context = this.$context;
+                    boolean contextChanged = composer.i(context);
+                    String number = this.$number;
+                    // The non-short-circuit | runs both composer.i and composer.g on every pass;
+                    // with || the number check would be skipped whenever the context check is
+                    // true.
+                    boolean changed = contextChanged | composer.g(number);
+                    Object action = composer.L();
+                    // A new ContactAction is made only when context or number changed, or L() gave
+                    // H.l_2.a. This keeps the click handler stable otherwise.
+                    if (changed || action == H.l_2.a) {
+                        action = new ContactAction(4, context, number);
+                        composer.g0(action);
+                    }
+                    b4.a_2 onClick = (b4.a_2) action;
+                    composer.q(false);
+                    Label.actionButton("Call", icon, null, onClick, composer, 6);
+                }
+                return O3.C_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    g0.f_2 icon = AppIcons.phone();
+                    composer.W(582919786);
+                    Context context = this.$context;
+                    boolean contextChanged = composer.i(context);
+                    String number = this.$number;
+                    boolean changed = contextChanged | composer.g(number);
+                    Object action = composer.L();
+                    if (changed || action == H.l_2.a) {
+                        action = new ContactAction(7, context, number);
+                        composer.g0(action);
+                    }
+                    b4.a_2 onClick = (b4.a_2) action;
+                    composer.q(false);
+                    Label.actionButton("Call", icon, null, onClick, composer, 6);
+                }
+                return O3.C_2.a;
+            }
+        }
+    }
+}

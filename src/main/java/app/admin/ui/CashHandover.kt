@@ -1,0 +1,9 @@
+package app.admin.ui
+
+import app.api.BookingService
+import com.zalvevan.app.data.CashRow
+import com.zalvevan.app.data.HandoverIn
+
+/** Record the cash handover for [row]. */
+suspend fun BookingService.cashHandover(row: CashRow) =
+    handover(HandoverIn(washerId = row.washerId, amount = row.amount))

@@ -1,0 +1,18 @@
+package app.admin.ui
+
+import app.screens.MoneyFormat
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+import com.zalvevan.app.data.CashRow
+
+suspend fun cashReceive(busy: (String?) -> Unit, row: CashRow, msgs: MessageSink, vm: ReportsViewModel) {
+    busy("Saving…")
+    val outcome = AppHelpers.callService { cashHandover(row) }
+    outcome.onSuccess { got ->
+        msgs.show("${MoneyFormat.format(got.received)} received from ${row.name}")
+        // The reports reload only after a successful handover; a failure just shows the message.
+        vm.reload()
+    }
+    outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
+    busy(null)
+}

@@ -1,0 +1,34 @@
+package app.admin.ui
+
+import androidx.compose.runtime.MutableState
+import app.team.callTeamService
+import app.ui.MessageSink
+
+suspend fun clearTestData(
+    busy: (String?) -> Unit,
+    pin: MutableState<String>,
+    vm: AdminViewModel,
+    msgs: MessageSink,
+) {
+    busy("Clearing test data…")
+    val outcome = callTeamService { freshSubmit(pin) }
+    outcome.onSuccess { cleared ->
+        pin.value = ""
+        // Null each cached list so none keeps showing rows the server just cleared.
+        vm.places.value = null
+        vm.services.value = null
+        vm.customers.value = null
+        vm.rules.value = null
+        vm.tickets.value = null
+        vm.claims.value = null
+        vm.staff.value = null
+        vm.checkins.value = null
+        vm.waitlist.value = null
+        vm.messages.value = null
+        vm.materials.value = null
+        vm.kitItems.value = null
+        msgs.show("Done. ${cleared.customers} customers and ${cleared.bookings} bookings cleared.")
+    }
+    outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
+    busy(null)
+}

@@ -1,0 +1,37 @@
+package app.admin.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Loads the dashboard data in parallel and stores each successful result in
+ * [viewModel]. A failed first load only sets the error while no rows are shown yet.
+ */
+suspend fun CoroutineScope.loadDashboard(viewModel: ReportsViewModel) {
+    // All five loads start before the first await, so they overlap. Results are applied in this
+    // fixed order.
+    val deferred1 = async { loadRows() }
+    val deferred2 = async { loadRecentRows() }
+    val deferred3 = async { loadCashRows() }
+    val deferred4 = async { loadTeamRows() }
+    val deferred5 = async { loadConfig() }
+
+    val deferred1Result = deferred1.await()
+    deferred1Result.onSuccess {
+        viewModel.rows = it
+        viewModel.error = null
+    }
+    deferred1Result.onFailure {
+        // When rows are already shown, a failed reload keeps them and sets no error.
+        if (viewModel.rows == null) viewModel.error = it.message
+    }
+
+    // A failed secondary load leaves its earlier value in place.
+    deferred2.await().onSuccess { viewModel.recentRows = it }
+
+    deferred3.await().onSuccess { viewModel.cashRows = it }
+
+    deferred4.await().onSuccess { viewModel.teamRows = it }
+
+    deferred5.await().onSuccess { viewModel.loading = it.enabled }
+}

@@ -1,0 +1,400 @@
+package app.admin.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.signin.RecomposeLambda;
+import app.ui.AppScreens;
+import app.ui.ApplicationListLambda;
+import app.ui.MessageSink;
+import app.screens.ActionDispatcher;
+import app.screens.AdminRowContent;
+import app.screens.Label;
+import app.screens.StatusColor;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
+import app.ui.icons.Typography;
+import app.ui2.ApplicationDetailContent;
+import app.ui2.BusyCallback;
+import app.ui2.ClickHandler;
+import app.ui2.FieldUpdateHandler;
+import app.ui2.ListContent;
+import com.zalvevan.app.data.JobApplication;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable screens for job applications. The status keys in this file must match the strings in
+ * statusTone and the list's default filter "new".
+ */
+public abstract class JobApplicationScreens {
+   /**
+    * Key and label pairs. statusLabel searches them in order, so the first pair with a given key
+    * wins.
+    */
+   public static final List statusOptions = P3.n_2.z0(new O3.k_2[]{new O3.k_2("new", "New"), new O3.k_2("shortlisted", "Shortlisted"), new O3.k_2("interview", "Interview"), new O3.k_2("hired", "Hired"), new O3.k_2("rejected", "Not selected")});
+   public static final List filterOptions;
+   public static final Object experienceOptions;
+
+   static {
+      experienceOptions = P3.A_2.X(new O3.k_2("none", "No experience"), new O3.k_2("lt1", "Under 1 year"), new O3.k_2("1to3", "1 to 3 years"), new O3.k_2("3plus", "3+ years"));
+      // Not every filter key is a status key: "going" and "all" have no entry in statusOptions.
+      filterOptions = P3.n_2.z0(new StatusFilter[]{new StatusFilter("new", "New", AppIcons.newIcon(), new BusyCallback(15)), new StatusFilter("going", "In progress", AppIcons.inProgressIcon(), new BusyCallback(16)), new StatusFilter("hired", "Hired", AppIcons.hiredIcon(), new BusyCallback(17)), new StatusFilter("all", "All", AppIcons.allIcon(), new BusyCallback(18))});
+   }
+
+   /**
+    * Card for one application. Status "new" gets the highlight color and every other status gets
+    * the surface color.
+    */
+   public static final void statusLabelCard(JobApplication application, b4.a_2 onClick, H.p_2 $composer, int $changed) {
+      $composer.Y(-2090642815);
+      // Unlike the other screens, $changed is always merged in here. The values 4/2 and 32/16
+      // record whether application and onClick were seen to change.
+      int $dirty = ($composer.g(application) ? 4 : 2) | $changed | ($composer.i(onClick) ? 32 : 16);
+
+      // 19 covers bit 0 and the low bits of both slots. 18 is 2 | 16, the value when neither
+      // argument changed, so the body is skipped only in that case.
+      if (($dirty & 19) != 18 || !$composer.C()) {
+         long color;
+         if (c4.k_2.a(application.status, "new")) {
+            color = ColorScheme.current().highlight;
+         } else {
+            color = ColorScheme.current().surface;
+         }
+
+         // Shifting left by 12 moves onClick's bits from 16/32 to 65536/131072. That is the sixth
+         // slot (mask 458752), where Card takes onClick. 1572864 fills the seventh slot, the
+         // content.
+         Label.Card(null, color, 0L, null, false, onClick, P.f_2.b(-2059663981, new AdminRowContent(16, application), $composer), $composer, $dirty << 12 & 458752 | 1572864, 29);
+      } else {
+         $composer.Q();
+      }
+
+      H.s0_2 scopeUpdate = $composer.u();
+      if (scopeUpdate != null) {
+         scopeUpdate.d = new ActionDispatcher($changed, 9, application, onClick);
+      }
+
+   }
+
+   /**
+    * Each parameter owns three bits of $changed, starting at bit 1, with masks 6, 48, 384, 3072
+    * and 24576. A slot is checked here only when the caller left it zero.
+    */
+   public static final void ApplicationDetailScreen(AdminStore store, JobApplication application, b4.c_2 onUpdate, b4.a_2 onBack, b4.c_2 onAdminNote, H.p_2 $composer, int $changed) {
+      $composer.Y(-2100180722);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(store) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.g(application) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer.i(onUpdate) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer.i(onBack) ? 2048 : 1024;
+      }
+
+      if (($changed & 24576) == 0) {
+         $dirty |= $composer.i(onAdminNote) ? 16384 : 8192;
+      }
+
+      // 9362 is 2|16|128|1024|8192, which means every slot reports unchanged. Any other value, or
+      // bit 0 being set, runs the body.
+      if (($dirty & 9363) != 9362 || !$composer.C()) {
+         Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
+         MessageSink toast = (MessageSink)$composer.l(AppScreens.themeHolder);
+         Object rememberedScope = $composer.L();
+         H.W_2 empty = H.l_2.a;
+         s4.c_2 scope = ((H.y_2)(rememberedScope == empty ? n.i_2.c(H.d_2.z($composer), $composer) : rememberedScope)).e;
+         $composer.W(-1264426307);
+         // Both states are re-created when another application is shown
+         String applicationId = application.id;
+         boolean idChanged = $composer.g(applicationId);
+         Object statusValue = $composer.L();
+         H.W_2 policy = H.W_2.j;
+         if (idChanged || statusValue == empty) {
+            statusValue = H.d_2.N(application.status, policy);
+            $composer.g0(statusValue);
+         }
+
+         H.c0_2 stateOfStatus = (H.c0_2)statusValue;
+         $composer.q(false);
+         $composer.W(-1264424384);
+         idChanged = $composer.g(applicationId);
+         Object noteValue = $composer.L();
+         if (idChanged || noteValue == empty) {
+            noteValue = H.d_2.N(application.adminNote, policy);
+            $composer.g0(noteValue);
+         }
+
+         H.c0_2 stateOfNote = (H.c0_2)noteValue;
+         $composer.q(false);
+         // onBack's bits 1024/2048 shifted right by 6 become 16/32. That is the second slot, which
+         // matches onBack's position in both calls below.
+         int backFlags = $dirty >> 6 & 112;
+         N4.l_2.d(false, onBack, $composer, backFlags, 1);
+         P.a_2 content = P.f_2.b(-201775897, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer);
+         UiComponents.TitledScreen(application.name, onBack, null, content, $composer, backFlags | 3072, 4);
+      } else {
+         $composer.Q();
+      }
+
+      H.s0_2 scopeUpdate = $composer.u();
+      if (scopeUpdate != null) {
+         scopeUpdate.d = new BusyCallbackAction(store, application, onUpdate, onBack, onAdminNote, $changed);
+      }
+
+   }
+
+   /**
+    * Shows the filterable list, or the detail screen while an application is selected.
+    */
+   public static final void ApplicationsScreen(AdminStore store, b4.a_2 onBack, b4.c_2 busy, H.p_2 $composer, int $changed) {
+      // store is not checked for null.
+      c4.k_2.e(onBack, "onBack");
+      c4.k_2.e(busy, "busy");
+      $composer.Y(-1589898234);
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.g(store) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.i(onBack) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer.i(busy) ? 256 : 128;
+      }
+
+      if (($dirty & 147) != 146 || !$composer.C()) {
+         O3.C_2 unit = O3.C_2.a;
+         $composer.W(1668717338);
+         int storeFlags = $dirty & 14;
+         // Only the value 4, written when store was seen to change, re-creates the refresh
+         // coroutine. A slot already filled by the caller never triggers it.
+         boolean storeChanged = storeFlags == 4;
+         Object refreshValue = $composer.L();
+         H.W_2 empty = H.l_2.a;
+         if (storeChanged || refreshValue == empty) {
+            refreshValue = new RefreshCoroutine(store, null);
+            $composer.g0(refreshValue);
+         }
+
+         b4.e_2 refresh = (b4.e_2)refreshValue;
+         $composer.q(false);
+         Object filterValue = A3.d_2.h(unit, refresh, $composer, 1668718752);
+         H.W_2 policy = H.W_2.j;
+         if (filterValue == empty) {
+            // Starts on "new", which is the first filter key.
+            filterValue = H.d_2.N("new", policy);
+            $composer.g0(filterValue);
+         }
+
+         H.c0_2 filter = (H.c0_2)filterValue;
+         Object queryValue = A3.d_2.g(1668720285, $composer, false);
+         if (queryValue == empty) {
+            queryValue = H.d_2.N("", policy);
+            $composer.g0(queryValue);
+         }
+
+         H.c0_2 query = (H.c0_2)queryValue;
+         Object selectedValue = A3.d_2.g(1668721840, $composer, false);
+         if (selectedValue == empty) {
+            selectedValue = H.d_2.N(null, policy);
+            $composer.g0(selectedValue);
+         }
+
+         H.c0_2 selectedState = (H.c0_2)selectedValue;
+         $composer.q(false);
+         JobApplication selected = (JobApplication)selectedState.getValue();
+         $composer.W(1668723836);
+         // A non-null selection replaces the list with the detail screen, and setting it back to
+         // null shows the list again.
+         if (selected != null) {
+            $composer.W(-2055286804);
+            Object backValue = $composer.L();
+            if (backValue == empty) {
+               backValue = new ClickHandler(selectedState, 18);
+               $composer.g0(backValue);
+            }
+
+            b4.a_2 detailBack = (b4.a_2)backValue;
+            Object noteValue = A3.d_2.g(-2055286262, $composer, false);
+            if (noteValue == empty) {
+               noteValue = new FieldUpdateHandler(selectedState, 18);
+               $composer.g0(noteValue);
+            }
+
+            b4.c_2 detailNote = (b4.c_2)noteValue;
+            $composer.q(false);
+            // 27648 is 3072|24576, which marks the two remembered callbacks in the fourth and
+            // fifth slots. 896 passes busy's slot through as onUpdate's, since both are third.
+            ApplicationDetailScreen(store, selected, busy, detailBack, detailNote, $composer, storeFlags | 27648 | $dirty & 896);
+            $composer.q(false);
+            H.s0_2 scopeUpdate = $composer.u();
+            if (scopeUpdate != null) {
+               // The early return needs its own restart callback, tagged 0, because the one below
+               // is never reached on this path.
+               scopeUpdate.d = new ApplicationsScreenRecompose(store, onBack, busy, $changed, 0);
+            }
+
+            return;
+         }
+
+         $composer.q(false);
+         // 3078 is 3072|6, which marks the constant title and the content slot. onBack's slot
+         // (112) is passed straight through.
+         UiComponents.TitledScreen("Job applications", onBack, null, P.f_2.b(651438815, new ApplicationsPanel(store, filter, query, selectedState, 0), $composer), $composer, $dirty & 112 | 3078, 4);
+      } else {
+         $composer.Q();
+      }
+
+      H.s0_2 scopeUpdate = $composer.u();
+      if (scopeUpdate != null) {
+         scopeUpdate.d = new ApplicationsScreenRecompose(store, onBack, busy, $changed, 1);
+      }
+   }
+
+   /**
+    * The parameters come in the order $changed, composer, icon, label, unlike the other screens.
+    */
+   public static final void IconLabel(int $changed, H.p_2 $composer, g0.f_2 icon, String label) {
+      $composer.Y(-1779564361);
+      int $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.g(label) ? 32 : 16;
+      }
+
+      if (($dirty & 19) != 18 || !$composer.C()) {
+         T.l_2 modifier = T.l_2.e;
+         T.o_2 background = androidx.compose.foundation.a_2.b(k0.c_2.q(modifier, Label.chipShape), ColorScheme.current().chipBackground, a0.p_2.a_3);
+         // Used both as the vertical padding and as the gap between the icon and the text.
+         float spacing = 4;
+         T.o_2 padded = androidx.compose.foundation.layout.a_2.q(background, 8, spacing);
+         T.f_2 alignment = T.b_2.o;
+         t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, alignment, $composer, 48);
+         int compositeKey = $composer.P_3;
+         H.n0_2 localMap = $composer.n();
+         T.o_2 materialized = T.a_2.c($composer, padded);
+         s0.k_2.c_3.getClass();
+         s0.i_2 factory = s0.j_2.b;
+         $composer.a0();
+         if ($composer.O) {
+            $composer.m(factory);
+         } else {
+            $composer.j0();
+         }
+
+         H.d_2.V($composer, s0.j_2.f, measurePolicy);
+         H.d_2.V($composer, s0.j_2.e, localMap);
+         s0.h_2 setCompositeKey = s0.j_2.g;
+         // The key is written when inserting, or when the stored value no longer equals
+         // compositeKey.
+         if ($composer.O || !c4.k_2.a($composer.L(), compositeKey)) {
+            c.b_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
+         }
+
+         H.d_2.V($composer, s0.j_2.d, materialized);
+         // $dirty & 14 passes icon's slot through, and 48 marks the constant size 12 in the second
+         // slot.
+         Label.Icon(icon, 12, ColorScheme.current().iconTint, null, $composer, $dirty & 14 | 48, 8);
+         t.b_2.b($composer, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
+         G0.l_2 font = Typography.bodyFont;
+         G0.t_2 weight = G0.t_2.i;
+         long fontSize = N4.d_2.I(12);
+         long lineHeight = N4.d_2.I(17);
+         long textColor = ColorScheme.current().textMuted;
+         // label's bits 16/32 shifted right by 3 become 2/4, the first slot, where the text call
+         // takes label.
+         E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
+         $composer.q(true);
+      } else {
+         $composer.Q();
+      }
+
+      H.s0_2 scopeUpdate = $composer.u();
+      if (scopeUpdate != null) {
+         scopeUpdate.d = new RecomposeLambda($changed, 9, (Object)icon, (Object)label);
+      }
+
+   }
+
+   public static final void ApplicationList(ArrayList apps, H.p_2 $composer, int $changed) {
+      $composer.Y(727690441);
+      int $dirty = $changed | ($composer.i(apps) ? 4 : 2);
+      // Mask 3: the body is skipped only when bit 1 is set and bit 0 is clear.
+      if (($dirty & 3) != 2 || !$composer.C()) {
+         Label.Card(null, 0L, 0L, null, false, null, P.f_2.b(-863036197, new ListContent(2, apps), $composer), $composer, 1572864, 63);
+      } else {
+         $composer.Q();
+      }
+
+      H.s0_2 scopeUpdate = $composer.u();
+      if (scopeUpdate != null) {
+         scopeUpdate.d = new ApplicationListLambda($changed, 4, apps);
+      }
+
+   }
+
+   /**
+    * Returns the label of the first option whose key equals status.
+    */
+   public static final String statusLabel(String status) {
+      Iterator iterator = statusOptions.iterator();
+      Object match;
+      do {
+         if (!iterator.hasNext()) {
+            match = null;
+            break;
+         }
+
+         match = iterator.next();
+      } while (!c4.k_2.a(((O3.k_2)match).e, status));
+
+      O3.k_2 option = (O3.k_2)match;
+      if (option != null) {
+         String label = (String)option.f;
+         if (label != null) {
+            return label;
+         }
+      }
+
+      // Unknown keys are shown as they are
+      return status;
+   }
+
+   public static final StatusColor statusTone(String status) {
+      // Each hashCode case is guarded by equals, so a colliding string still ends at Neutral. A
+      // null status throws NullPointerException.
+      switch(status.hashCode()) {
+         case 99287024:
+            if (status.equals("hired")) {
+               return StatusColor.Ok;
+            }
+            break;
+         case 108960:
+            if (status.equals("new")) {
+               return StatusColor.Orange;
+            }
+            break;
+         case -608496514:
+            if (status.equals("rejected")) {
+               return StatusColor.Warm;
+            }
+      }
+
+      // "shortlisted", "interview" and any unknown key all end here.
+      return StatusColor.Neutral;
+   }
+}

@@ -1,0 +1,422 @@
+package app.admin.ui;
+
+import com.zalvevan.app.data.AdminJob;
+
+import app.screens.AppComposablesKt;
+import app.screens.ChartSections;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.StatSummary;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
+import app.ui2.AdminScreenContent;
+import A2.ListState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The kind fixes which body g draws: 0 customers, 1 the jobs list for a given rows list, 2 the
+ * jobs page, 3 plans, and any other value materials. filterState and searchState are handed on
+ * unchanged to the nested content.
+ */
+public final class JobsScreenContent implements b4.f_2 {
+    public final H.c0_2 filterState;
+    public final H.c0_2 searchState;
+    public final AdminViewModel viewModel;
+    public final int kind;
+
+    public JobsScreenContent(AdminViewModel adminViewModel, H.c0_2 mutableState, H.c0_2 mutableState2, int i2) {
+        this.kind = i2;
+        this.viewModel = adminViewModel;
+        this.filterState = mutableState;
+        this.searchState = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t.u_2 section = (t.u_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                c4.k_2.e(section, "$this$Section");
+                // When bit 16 is set, bit 1 is clear and composer.C() is true, the section is
+                // skipped and nothing below is read from the view model.
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    List rows = (List) this.viewModel.customers.getValue();
+                    String label = (String) this.viewModel.labels.get("customers");
+                    composer.W(-416001750);
+                    boolean invalid = composer.g(this.viewModel);
+                    Object value = composer.L();
+                    // The retry action is rebuilt when g(viewModel) reports a change or nothing is
+                    // stored yet. Otherwise the stored one is reused.
+                    if (invalid || value == H.l_2.a) {
+                        value = new StaffSelectionAction(this.viewModel, 6);
+                        composer.g0(value);
+                    }
+                    b4.a_2 onRetry = (b4.a_2) value;
+                    composer.q(false);
+                    UiComponents.showRetryableContent(rows, label, "Getting your customers…", onRetry, P.f_2.b(1961474622, new AdminScreenContent(this.filterState, this.searchState, 1), composer), composer, 24960);
+                }
+                return O3.C_2.a;
+            case 1:
+                final List list = (List) obj;
+                H.p_2 composer1 = (H.p_2) obj2;
+                int changed1 = ((Number) obj3).intValue();
+                c4.k_2.e(list, "rows");
+                // Only jobs whose status is exactly "done" go in here. This list drives the Done
+                // count, the revenue total and the per-wash value.
+                final ArrayList done = new ArrayList();
+                for (Object element : list) {
+                    if (c4.k_2.a(((AdminJob) element).status, "done")) {
+                        done.add(element);
+                    }
+                }
+                // Ratings come from every job that has one, not only done jobs, so the average and
+                // the "rated" count can include active or cancelled jobs.
+                ArrayList rated = new ArrayList();
+                Iterator ratingIterator = list.iterator();
+                while (ratingIterator.hasNext()) {
+                    Integer num = ((AdminJob) ratingIterator.next()).rating;
+                    if (num != null) {
+                        rated.add(num);
+                    }
+                }
+                // Sum of price minus discount over done jobs. For example, 500−50 and 300−0 give
+                // 750.
+                int totalMin = 0;
+                for (Object element2 : done) {
+                    AdminJob doneJob = (AdminJob) element2;
+                    totalMin += doneJob.price - doneJob.discount;
+                }
+                String countText = String.valueOf(list.size());
+                // Exactly one job reads "1 job". Zero and every other count use "jobs".
+                String unit = list.size() == 1 ? "job" : "jobs";
+                int doneCount = done.size();
+                long doneColor = ColorScheme.current().success;
+                composer1.W(-765143073);
+                Object doneValue = composer1.L();
+                // The click action is created only when nothing is stored yet and is never rebuilt
+                // afterwards. FilterClick kinds 1 to 4 follow the order of the four summary cards.
+                if (doneValue == H.l_2.a) {
+                    doneValue = new FilterClick(this.filterState, 1);
+                    composer1.g0(doneValue);
+                }
+                b4.a_2 onDone = (b4.a_2) doneValue;
+                composer1.q(false);
+                StatSummary doneSummary = new StatSummary("Done", doneCount, doneColor, onDone);
+                int activeCount;
+                if (list.isEmpty()) {
+                    activeCount = 0;
+                } else {
+                    Iterator activeIterator = list.iterator();
+                    activeCount = 0;
+                    while (activeIterator.hasNext()) {
+                        AdminJob job = (AdminJob) activeIterator.next();
+                        // The branch after && runs only if the count wraps past Integer.MAX_VALUE.
+                        // The same guard appears in the other counts and in the rating loop.
+                        if (AdminScreens2.activeStatuses.contains(job.status) && ++activeCount < 0) {
+                            P3.n_2.C0();
+                            throw null;
+                        }
+                    }
+                }
+                long activeColor = ColorScheme.current().info;
+                composer1.W(-765139615);
+                Object activeValue = composer1.L();
+                if (activeValue == H.l_2.a) {
+                    activeValue = new FilterClick(this.filterState, 2);
+                    composer1.g0(activeValue);
+                }
+                b4.a_2 onActive = (b4.a_2) activeValue;
+                composer1.q(false);
+                StatSummary activeSummary = new StatSummary("On the way", activeCount, activeColor, onActive);
+                int unassignedCount;
+                if (list.isEmpty()) {
+                    unassignedCount = 0;
+                } else {
+                    Iterator unassignedIterator = list.iterator();
+                    unassignedCount = 0;
+                    while (unassignedIterator.hasNext()) {
+                        AdminJob job = (AdminJob) unassignedIterator.next();
+                        // Jobs in "finding" or "paying" both count as having no staff member.
+                        if ((c4.k_2.a(job.status, "finding") || c4.k_2.a(job.status, "paying")) && ++unassignedCount < 0) {
+                            P3.n_2.C0();
+                            throw null;
+                        }
+                    }
+                }
+                long unassignedColor = ColorScheme.current().warning;
+                composer1.W(-765135134);
+                Object unassignedValue = composer1.L();
+                if (unassignedValue == H.l_2.a) {
+                    unassignedValue = new FilterClick(this.filterState, 3);
+                    composer1.g0(unassignedValue);
+                }
+                b4.a_2 onUnassigned = (b4.a_2) unassignedValue;
+                composer1.q(false);
+                StatSummary unassignedSummary = new StatSummary("No staff member", unassignedCount, unassignedColor, onUnassigned);
+                int cancelledCount;
+                if (list.isEmpty()) {
+                    cancelledCount = 0;
+                } else {
+                    Iterator cancelledIterator = list.iterator();
+                    cancelledCount = 0;
+                    while (cancelledIterator.hasNext()) {
+                        if (c4.k_2.a(((AdminJob) cancelledIterator.next()).status, "cancelled") && ++cancelledCount < 0) {
+                            P3.n_2.C0();
+                            throw null;
+                        }
+                    }
+                }
+                long cancelledColor = ColorScheme.current().danger;
+                composer1.W(-765131580);
+                Object cancelledValue = composer1.L();
+                if (cancelledValue == H.l_2.a) {
+                    cancelledValue = new FilterClick(this.filterState, 4);
+                    composer1.g0(cancelledValue);
+                }
+                StatSummary[] summaries = new StatSummary[4];
+                summaries[0] = doneSummary;
+                summaries[1] = activeSummary;
+                summaries[2] = unassignedSummary;
+                b4.a_2 onCancelled = (b4.a_2) cancelledValue;
+                composer1.q(false);
+                summaries[3] = new StatSummary("Cancelled", cancelledCount, cancelledColor, onCancelled);
+                ChartSections.labelledCard(countText, unit, P3.n_2.z0(summaries), P.f_2.b(1860095484, new JobsTotalContent(totalMin), composer1), composer1, 3072, 0);
+                // The same gap sets the spacer under the stat card and the spacing between job
+                // cards.
+                float gap = 10;
+                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(T.l_2.e, gap));
+                g0.f_2 starIcon = AppIcons.star();
+                String ratingText;
+                if (rated.isEmpty()) {
+                    // With no ratings the chip shows a dash and the caption reads "no ratings yet"
+                    // instead of an average.
+                    ratingText = "–";
+                } else {
+                    // Locale.ENGLISH keeps a dot as the decimal mark. Ratings 4, 5 and 5 average
+                    // 4.666… and print as "4.7".
+                    Locale locale = Locale.ENGLISH;
+                    int ratedSize = rated.size();
+                    double sum = 0.0;
+                    int count = 0;
+                    int index = 0;
+                    while (index < ratedSize) {
+                        Object ratingValue = rated.get(index);
+                        index++;
+                        sum += (double) ((Number) ratingValue).intValue();
+                        if (++count < 0) {
+                            P3.n_2.C0();
+                            throw null;
+                        }
+                    }
+                    ratingText = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count == 0 ? Double.NaN : sum / count)}, 1));
+                }
+                O3.q_2 ratingChip = new O3.q_2(starIcon, ratingText, "Rating");
+                g0.f_2 washIcon = AppIcons.wash();
+                // Integer division, guarded for zero done jobs. 750 over 2 done jobs gives 375,
+                // and 751 would also give 375.
+                int perWash = done.isEmpty() ? 0 : totalMin / done.size();
+                List rangeOptions = UiComponents.rangeOptionsWithToday;
+                O3.q_2[] chips = new O3.q_2[2];
+                chips[0] = ratingChip;
+                String perWashText = MoneyFormat.format(perWash);
+                chips[1] = new O3.q_2(washIcon, perWashText, "Per wash");
+                // The captions follow the chip order: the rating caption first, the done count
+                // second.
+                ChartSections.columnsOfPairs(P3.n_2.z0(chips), null, P3.n_2.z0(new String[]{rated.isEmpty() ? "no ratings yet" : A3.d_2.j("of 5 · ", rated.size(), " rated"), A3.d_2.i(done.size(), " done")}), composer1, 0, 2);
+                Set activeStatuses = AdminScreens2.activeStatuses;
+                String str = (String) this.searchState.getValue();
+                composer1.W(-765110695);
+                Object searchValue = composer1.L();
+                if (searchValue == H.l_2.a) {
+                    searchValue = new FieldValueSetter(this.searchState, 9);
+                    composer1.g0(searchValue);
+                }
+                b4.c_2 onSearchChange = (b4.c_2) searchValue;
+                composer1.q(false);
+                UiComponents.showSearchField(str, onSearchChange, "Search job, name, phone, place", composer1, 432);
+                List jobFilters = AdminScreens2.jobFilters;
+                String str2 = (String) this.filterState.getValue();
+                composer1.W(-765108005);
+                Object filterValue = composer1.L();
+                if (filterValue == H.l_2.a) {
+                    filterValue = new FieldValueSetter(this.filterState, 10);
+                    composer1.g0(filterValue);
+                }
+                b4.c_2 onFilterChange = (b4.c_2) filterValue;
+                composer1.q(false);
+                UiComponents.showTabRow(jobFilters, list, str2, onFilterChange, composer1, ((changed1 << 3) & 112) | 3072);
+                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+                String filter = (String) this.filterState.getValue();
+                String search = (String) this.searchState.getValue();
+                composer1.W(-765104424);
+                Object matcherValue = composer1.L();
+                if (matcherValue == H.l_2.a) {
+                    matcherValue = new AdminListSelector(1);
+                    composer1.g0(matcherValue);
+                }
+                // AdminListSelector kind 1 builds the text each job is searched by, so a field
+                // added there becomes searchable here.
+                b4.c_2 searchText = (b4.c_2) matcherValue;
+                composer1.q(false);
+                ArrayList shown = UiComponents.filterRows(list, jobFilters, filter, search, searchText);
+                // The group opened here is closed after the if, so it stays balanced whether or
+                // not the empty label is drawn. The paged list below is still composed when shown
+                // is empty.
+                composer1.W(-765100668);
+                if (shown.isEmpty()) {
+                    Label.show(AppIcons.emptyJobs(), "No jobs", "Bookings show here.", null, null, null, composer1, 432, 56);
+                }
+                composer1.q(false);
+                String pageFilter = (String) this.filterState.getValue();
+                String pageSearch = (String) this.searchState.getValue();
+                Integer jobRange = this.viewModel.jobCount.h();
+                // The key holds filter, search text and job range together, so a change in any one
+                // of them gives a new key for the paged items.
+                ListState paged = AppComposablesKt.rememberPagedItems(shown, new O3.q_2(pageFilter, pageSearch, jobRange), 0, composer1, 0, 4);
+                // Column of job cards with the shared spacing
+                t.t_2 measurePolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer1, 6);
+                int hash = composer1.P_3;
+                H.n0_2 locals = composer1.n();
+                T.o_2 modifier = T.a_2.c(composer1, T.l_2.e);
+                s0.k_2.c_3.getClass();
+                s0.i_2 factory = s0.j_2.b;
+                composer1.a0();
+                if (composer1.O) {
+                    composer1.m(factory);
+                } else {
+                    composer1.j0();
+                }
+                H.d_2.V(composer1, s0.j_2.f, measurePolicy);
+                H.d_2.V(composer1, s0.j_2.e, locals);
+                s0.h_2 setHash = s0.j_2.g;
+                // The hash is written only when O is set or when the stored value differs from
+                // hash.
+                if (composer1.O || !c4.k_2.a(composer1.L(), hash)) {
+                    c.b_2.r(hash, composer1, hash, setHash);
+                }
+                H.d_2.V(composer1, s0.j_2.d, modifier);
+                composer1.W(-843468987);
+                Iterator pageIterator = ((List) paged.items).iterator();
+                while (pageIterator.hasNext()) {
+                    AdminScreens2.showJobCard((AdminJob) pageIterator.next(), composer1, 0);
+                }
+                // This q(false) closes the W(-843468987) group, and the q(true) after it pairs
+                // with the a0 above.
+                composer1.q(false);
+                composer1.q(true);
+                AppComposablesKt.PagedList(paged, "jobs", false, false, null, composer1, 48, 28);
+                return O3.C_2.a;
+            case 2:
+                t.u_2 page = (t.u_2) obj;
+                H.p_2 composer3 = (H.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                c4.k_2.e(page, "$this$Page");
+                if ((changed3 & 17) == 16 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer3, 6, 0, 65534);
+                    E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer3, 6, 0, 65534);
+                    // The job range is read here for the chips and again inside the list body for
+                    // the paging key. ViewModelAction kind 23 is the pick handler for it.
+                    int range = this.viewModel.jobCount.h();
+                    List rangeOptionsWithToday2 = UiComponents.rangeOptionsWithToday;
+                    composer3.W(1647738118);
+                    boolean invalid2 = composer3.g(this.viewModel);
+                    Object value2 = composer3.L();
+                    if (invalid2 || value2 == H.l_2.a) {
+                        value2 = new ViewModelAction(this.viewModel, 23);
+                        composer3.g0(value2);
+                    }
+                    b4.c_2 onPick = (b4.c_2) value2;
+                    composer3.q(false);
+                    UiComponents.showOptionChips(range, rangeOptionsWithToday2, onPick, composer3, 0);
+                    t.b_2.b(composer3, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+                    List rows2 = (List) this.viewModel.jobs.getValue();
+                    String label2 = (String) this.viewModel.labels.get("jobs");
+                    composer3.W(1647742340);
+                    boolean invalid3 = composer3.g(this.viewModel);
+                    Object value3 = composer3.L();
+                    if (invalid3 || value3 == H.l_2.a) {
+                        value3 = new StaffSelectionAction(this.viewModel, 8);
+                        composer3.g0(value3);
+                    }
+                    b4.a_2 onRetry2 = (b4.a_2) value3;
+                    composer3.q(false);
+                    // The list body is a new kind 1 instance given the same view model and state
+                    // objects, so its search and filter fields change the same values this page
+                    // holds.
+                    UiComponents.showRetryableContent(rows2, label2, "Getting the jobs…", onRetry2, P.f_2.b(1155100234, new JobsScreenContent(this.viewModel, this.filterState, this.searchState, 1), composer3), composer3, 24960);
+                }
+                return O3.C_2.a;
+            case 3:
+                t.u_2 section2 = (t.u_2) obj;
+                H.p_2 composer6 = (H.p_2) obj2;
+                int changed6 = ((Number) obj3).intValue();
+                c4.k_2.e(section2, "$this$Section");
+                if ((changed6 & 17) == 16 && composer6.C()) {
+                    composer6.Q();
+                } else {
+                    List rows3 = (List) this.viewModel.plans.getValue();
+                    String label3 = (String) this.viewModel.labels.get("plans");
+                    composer6.W(-487702693);
+                    boolean invalid4 = composer6.g(this.viewModel);
+                    Object value4 = composer6.L();
+                    if (invalid4 || value4 == H.l_2.a) {
+                        value4 = new StaffSelectionAction(this.viewModel, 9);
+                        composer6.g0(value4);
+                    }
+                    b4.a_2 onRetry3 = (b4.a_2) value4;
+                    composer6.q(false);
+                    UiComponents.showRetryableContent(rows3, label3, "Getting the plans…", onRetry3, P.f_2.b(-423353335, new AdminScreenContent(this.filterState, this.searchState, 2), composer6), composer6, 24960);
+                }
+                return O3.C_2.a;
+            default:
+                t.u_2 section3 = (t.u_2) obj;
+                H.p_2 composer8 = (H.p_2) obj2;
+                int changed8 = ((Number) obj3).intValue();
+                c4.k_2.e(section3, "$this$Section");
+                if ((changed8 & 17) == 16 && composer8.C()) {
+                    composer8.Q();
+                } else {
+                    int selectedDays = this.viewModel.materialCount.h();
+                    // Materials offer rangeOptions, while the jobs page offers
+                    // rangeOptionsWithToday.
+                    List materialOptions = UiComponents.rangeOptions;
+                    composer8.W(507467107);
+                    boolean invalid5 = composer8.g(this.viewModel);
+                    Object value5 = composer8.L();
+                    if (invalid5 || value5 == H.l_2.a) {
+                        value5 = new ViewModelAction(this.viewModel, 24);
+                        composer8.g0(value5);
+                    }
+                    b4.c_2 onPick2 = (b4.c_2) value5;
+                    composer8.q(false);
+                    UiComponents.showOptionChips(selectedDays, materialOptions, onPick2, composer8, 0);
+                    t.b_2.b(composer8, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+                    List rows4 = (List) this.viewModel.materials.getValue();
+                    String label4 = (String) this.viewModel.labels.get("materials");
+                    composer8.W(507471905);
+                    boolean invalid6 = composer8.g(this.viewModel);
+                    Object value6 = composer8.L();
+                    if (invalid6 || value6 == H.l_2.a) {
+                        value6 = new StaffSelectionAction(this.viewModel, 16);
+                        composer8.g0(value6);
+                    }
+                    b4.a_2 onRetry4 = (b4.a_2) value6;
+                    composer8.q(false);
+                    UiComponents.showRetryableContent(rows4, label4, "Adding up materials…", onRetry4, P.f_2.b(989993909, new AdminScreenContent(this.filterState, this.searchState, 3), composer8), composer8, 24960);
+                }
+                return O3.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.admin.ui;
+
+import kotlin.Unit;
+
+/**
+ * Redraw callback that calls AdminScreens.showLabeledInput again with exactly the arguments
+ * captured at construction.
+ */
+public final class LabeledInputField implements b4.e_2 {
+    public final int $flags;
+    public final int $readOnly;
+    public final g0.f_2 modifier;
+    public final String title;
+    public final P.a_2 trailing;
+
+    public LabeledInputField(String str, String str2, g0.f_2 modifier, String str3, String str4, b4.c_2 busyAction, boolean z, boolean z2, P.a_2 modifierFactory, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.modifier = modifier;
+        this.placeholder = str3;
+        this.value = str4;
+        this.onValueChange = busyAction;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.trailing = modifierFactory;
+        this.$flags = i;
+        this.$readOnly = i2;
+    }
+
+    public final String subtitle;
+    public final String placeholder;
+    public final String value;
+    public final b4.c_2 onValueChange;
+    public final boolean enabled;
+    public final boolean readOnly;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of $flags is always set before H.d_2.Z. $readOnly is passed unchanged as
+        // the last argument and is separate from the readOnly boolean.
+        int changedFlags = H.d_2.Z(this.$flags | 1);
+        AdminScreens.showLabeledInput(this.title, this.subtitle, this.modifier, this.placeholder, this.value, this.onValueChange, this.enabled, this.readOnly, this.trailing, composer, changedFlags, this.$readOnly);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.admin.ui;
+
+import kotlin.Unit;
+
+/**
+ * Redraw callback that calls AdminScreens.showTopBar again with exactly the arguments captured at
+ * construction.
+ */
+public final class LabeledTextField implements b4.e_2 {
+    public final int $flags;
+    public final g0.f_2 modifier;
+    public final String hint;
+    public final int maxLength;
+    public final b4.c_2 onChange;
+
+    public LabeledTextField(g0.f_2 modifier, String str, String str2, int i, boolean z, b4.c_2 busyAction, int i2, int i3) {
+        this.modifier = modifier;
+        this.label = str;
+        this.hint = str2;
+        this.maxLength = i;
+        this.enabled = z;
+        this.onChange = busyAction;
+        this.$flags = i2;
+        this.$defaults = i3;
+    }
+
+    private final int $defaults;
+    public final String label;
+    public final boolean enabled;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of $flags is always set before H.d_2.Z. $defaults is passed unchanged as
+        // the last argument.
+        int changedFlags = H.d_2.Z(this.$flags | 1);
+        AdminScreens.showTopBar(this.modifier, this.label, this.hint, this.maxLength, this.enabled, this.onChange, composer, changedFlags, this.$defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,335 @@
+package app.admin.ui;
+
+import app.common.Outlines;
+import app.paging.PagedItems;
+import app.screens.AppComposablesKt;
+import app.screens.CardContent;
+import app.screens.ChartSections;
+import app.screens.Label;
+import app.screens.StatCard;
+import app.screens.StatusColor;
+import app.ui.action.ActionTask;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
+import app.ui2.ClickHandler;
+import app.ui2.FieldUpdateHandler;
+import app.ui2.IndexedAction;
+import com.zalvevan.app.data.JobApplication;
+import com.zalvevan.app.data.TeamClaim;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Content for the job applications list (index 0) and the team claims list.
+public final class ListScreenContent implements b4.f_2 {
+    public final int index;
+    public final H.c0_2 firstState;
+    public final H.c0_2 secondState;
+    public final H.c0_2 selectedState;
+
+    public ListScreenContent(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, int i) {
+        this.index = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.selectedState = mutableState3;
+    }
+
+    /**
+     * Index 0 draws the applications screen and every other index draws the claims screen. The two
+     * branches give the states opposite roles. For applications, firstState is the selected tab
+     * and secondState the search text. For claims, firstState is the search text and secondState
+     * the tab.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        O3.C_2 unit = O3.C_2.a;
+        T.l_2 modifier = T.l_2.e;
+        H.W_2 empty = H.l_2.a;
+        switch (index) {
+            case 0: {
+                List list = (List) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                c4.k_2.e(list, "rows");
+                String valueOf = String.valueOf(list.size());
+                // One row reads "1 person applied", while zero or several rows use "people
+                // applied".
+                String str = list.size() == 1 ? "person applied" : "people applied";
+                Iterator it = list.iterator();
+                int i = 0;
+                // A count only goes negative after int overflow, and that path ends in a throw
+                // instead of returning a wrong total.
+                while (it.hasNext()) {
+                    if (c4.k_2.a(((JobApplication) it.next()).status, "new") && (i = i + 1) < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+                int i2 = i;
+                Iterator it2 = list.iterator();
+                int i3 = 0;
+                // "In progress" counts both "shortlisted" and "interview". Statuses outside the
+                // four groups are counted nowhere, so the cards can sum to less than the headline.
+                // For example, rows new, new, interview, hired and one other give 5 in the
+                // headline but 2, 1, 1 and 0 on the cards.
+                while (it2.hasNext()) {
+                    JobApplication jobApplication = (JobApplication) it2.next();
+                    if ((c4.k_2.a(jobApplication.status, "shortlisted") || c4.k_2.a(jobApplication.status, "interview")) && (i3 = i3 + 1) < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+                int i4 = i3;
+                Iterator it3 = list.iterator();
+                int i5 = 0;
+                while (it3.hasNext()) {
+                    if (c4.k_2.a(((JobApplication) it3.next()).status, "hired") && (i5 = i5 + 1) < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+                int i6 = i5;
+                Iterator it4 = list.iterator();
+                int i7 = 0;
+                while (it4.hasNext()) {
+                    if (c4.k_2.a(((JobApplication) it4.next()).status, "rejected") && (i7 = i7 + 1) < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+                int i8 = i7;
+                long newColor = ColorScheme.colors().info;
+                // Each card handler is created only when the read value is the empty marker, and
+                // is otherwise taken as stored. All four are built around firstState, the tab that
+                // the row list below filters on.
+                composer.W(-1400072853);
+                Object newAction = composer.L();
+                if (newAction == empty) {
+                    newAction = new ClickHandler(firstState, 19);
+                    composer.g0(newAction);
+                }
+                b4.a_2 onNew = (b4.a_2) newAction;
+                composer.q(false);
+                StatCard statCard = new StatCard("New", i2, newColor, onNew);
+                long progressColor = ColorScheme.colors().warm;
+                composer.W(-1400068243);
+                Object progressAction = composer.L();
+                if (progressAction == empty) {
+                    progressAction = new ClickHandler(firstState, 20);
+                    composer.g0(progressAction);
+                }
+                b4.a_2 onProgress = (b4.a_2) progressAction;
+                composer.q(false);
+                StatCard statCard2 = new StatCard("In progress", i4, progressColor, onProgress);
+                long hiredColor = ColorScheme.colors().ok;
+                composer.W(-1400065011);
+                Object hiredAction = composer.L();
+                if (hiredAction == empty) {
+                    hiredAction = new ClickHandler(firstState, 21);
+                    composer.g0(hiredAction);
+                }
+                b4.a_2 onHired = (b4.a_2) hiredAction;
+                composer.q(false);
+                StatCard statCard3 = new StatCard("Hired", i6, hiredColor, onHired);
+                long rejectedColor = ColorScheme.colors().neutral;
+                composer.W(-1400061461);
+                Object rejectedAction = composer.L();
+                if (rejectedAction == empty) {
+                    rejectedAction = new ClickHandler(firstState, 22);
+                    composer.g0(rejectedAction);
+                }
+                b4.a_2 onRejected = (b4.a_2) rejectedAction;
+                composer.q(false);
+                StatCard[] statCards = new StatCard[]{statCard, statCard2, statCard3, new StatCard("Not selected", i8, rejectedColor, onRejected)};
+                ChartSections.labelledCard(valueOf, str, P3.n_2.z0(statCards), null, composer, 0, 8);
+                List statuses = JobApplicationScreens.statusList;
+                String query = (String) secondState.getValue();
+                composer.W(-1400059066);
+                Object queryAction = composer.L();
+                if (queryAction == empty) {
+                    queryAction = new FieldUpdateHandler(secondState, 20);
+                    composer.g0(queryAction);
+                }
+                b4.c_2 onQuery = (b4.c_2) queryAction;
+                composer.q(false);
+                UiComponents.showSearchField(query, onQuery, "Search name, phone, job, city", composer, 432);
+                List list2 = JobApplicationScreens.filterOptions;
+                String str2 = (String) firstState.getValue();
+                composer.W(-1400056408);
+                Object tabAction = composer.L();
+                if (tabAction == empty) {
+                    tabAction = new FieldUpdateHandler(firstState, 21);
+                    composer.g0(tabAction);
+                }
+                b4.c_2 onTab = (b4.c_2) tabAction;
+                composer.q(false);
+                // The caller's flags are shifted and masked, then fixed bits are added. For
+                // intValue 6: 6 << 3 = 0x30, & 0x70 stays 0x30, | 0xc00 gives 0xc30.
+                UiComponents.showTabRow(list2, list, str2, onTab, composer, intValue << 3 & 0x70 | 0xc00);
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                String str3 = (String) firstState.getValue();
+                String str4 = (String) secondState.getValue();
+                composer.W(-1400052877);
+                Object filterAction = composer.L();
+                if (filterAction == empty) {
+                    filterAction = new IndexedAction(19);
+                    composer.g0(filterAction);
+                }
+                b4.c_2 matcher = (b4.c_2) filterAction;
+                composer.q(false);
+                // Filtering reads the tab and query values at this moment. The matcher is built
+                // with no state, so one instance serves every pass.
+                ArrayList arrayList = UiComponents.filterItems(list, list2, str3, str4, matcher);
+                String str5 = (String) firstState.getValue();
+                String str6 = (String) secondState.getValue();
+                PagedItems pagedItems = AppComposablesKt.rememberPagedItems(arrayList, new O3.k_2(str5, str6), 0, composer, 0, 4);
+                composer.W(-1400048917);
+                // The empty message is drawn above the column, and the page controls at the end
+                // are skipped for the same empty result.
+                if (arrayList.isEmpty()) {
+                    Label.CEmpty(AppIcons.applicantsIcon(), "No one here", "Applications from the careers page show here.", null, null, null, composer, 432, 56);
+                }
+                composer.q(false);
+                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer, 6);
+                int keyHash = composer.P_3;
+                H.n0_2 locals = composer.n();
+                T.o_2 materialized = T.a_2.c(composer, modifier);
+                s0.k_2.c_3.getClass();
+                s0.i_2 factory = s0.j_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.j0();
+                }
+                H.d_2.V(composer, s0.j_2.f, columnPolicy);
+                H.d_2.V(composer, s0.j_2.e, locals);
+                s0.h_2 setKeyHash = s0.j_2.g;
+                // The key hash is written on first insertion or when the stored value differs from
+                // the current one.
+                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                    Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                H.d_2.V(composer, s0.j_2.d, materialized);
+                composer.W(-1464478455);
+                for (JobApplication application : (List<JobApplication>) pagedItems.items) {
+                    composer.W(393189990);
+                    // The open handler is rebuilt when the check on this row reports true or
+                    // nothing is stored yet, so it carries the row shown at this position.
+                    boolean changed = composer.g(application);
+                    Object openAction = composer.L();
+                    if (changed || openAction == empty) {
+                        openAction = new ActionTask(application, 26, selectedState);
+                        composer.g0(openAction);
+                    }
+                    b4.a_2 onOpen = (b4.a_2) openAction;
+                    composer.q(false);
+                    JobApplicationScreens.ApplicationCard(application, onOpen, composer, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+                // Page controls appear only when at least one row passed the filter.
+                if (!arrayList.isEmpty()) {
+                    AppComposablesKt.PageControls(pagedItems, "applications", false, false, null, composer, 48, 28);
+                }
+                return unit;
+            }
+            default: {
+                List list4 = (List) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                c4.k_2.e(list4, "rows");
+                Object screenKey = SupportScreensKt.claimScreenKey;
+                String query = (String) firstState.getValue();
+                composer2.W(-142197478);
+                Object queryAction = composer2.L();
+                if (queryAction == empty) {
+                    queryAction = new FieldUpdateHandler(firstState, 26);
+                    composer2.g0(queryAction);
+                }
+                b4.c_2 onQuery = (b4.c_2) queryAction;
+                composer2.q(false);
+                UiComponents.showSearchField(query, onQuery, "Search wash, name, phone", composer2, 432);
+                List list5 = SupportScreensKt.claimFilters;
+                String str7 = (String) secondState.getValue();
+                composer2.W(-142194916);
+                Object tabAction = composer2.L();
+                if (tabAction == empty) {
+                    tabAction = new FieldUpdateHandler(secondState, 27);
+                    composer2.g0(tabAction);
+                }
+                b4.c_2 onTab = (b4.c_2) tabAction;
+                composer2.q(false);
+                // Same flag mapping as the applications tab row, so intValue 6 yields 0xc30.
+                UiComponents.showTabRow(list5, list4, str7, onTab, composer2, intValue << 3 & 0x70 | 0xc00);
+                t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                String str8 = (String) secondState.getValue();
+                String str9 = (String) firstState.getValue();
+                composer2.W(-142191269);
+                Object filterAction = composer2.L();
+                if (filterAction == empty) {
+                    filterAction = new IndexedAction(28);
+                    composer2.g0(filterAction);
+                }
+                b4.c_2 matcher = (b4.c_2) filterAction;
+                composer2.q(false);
+                ArrayList arrayList2 = UiComponents.filterItems(list4, list5, str8, str9, matcher);
+                composer2.W(-142187403);
+                if (arrayList2.isEmpty()) {
+                    Label.CEmpty(AppIcons.claimsIcon(), "No claims here", "Customers report damage within 24 hours of a wash, with photos.", null, null, null, composer2, 432, 56);
+                }
+                composer2.q(false);
+                String str10 = (String) secondState.getValue();
+                String str11 = (String) firstState.getValue();
+                // Unlike the applications branch, paging here is set up after the empty message is
+                // drawn.
+                PagedItems pagedItems2 = AppComposablesKt.rememberPagedItems(arrayList2, new O3.k_2(str10, str11), 0, composer2, 0, 4);
+                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer2, 6);
+                int keyHash = composer2.P_3;
+                H.n0_2 locals = composer2.n();
+                T.o_2 materialized = T.a_2.c(composer2, modifier);
+                s0.k_2.c_3.getClass();
+                s0.i_2 factory = s0.j_2.b;
+                composer2.a0();
+                if (composer2.O) {
+                    composer2.m(factory);
+                } else {
+                    composer2.j0();
+                }
+                H.d_2.V(composer2, s0.j_2.f, columnPolicy);
+                H.d_2.V(composer2, s0.j_2.e, locals);
+                s0.h_2 setKeyHash = s0.j_2.g;
+                if (composer2.O || !c4.k_2.a(composer2.L(), keyHash)) {
+                    Outlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                }
+                H.d_2.V(composer2, s0.j_2.d, materialized);
+                composer2.W(1554462471);
+                for (TeamClaim teamClaim : (List<TeamClaim>) pagedItems2.items) {
+                    // Only "reviewing" and "approved" get their own badge. Every other status,
+                    // unknown ones included, shows as "Not approved".
+                    String status = teamClaim.status;
+                    O3.k_2 badge;
+                    if (c4.k_2.a(status, "reviewing")) {
+                        badge = new O3.k_2("Reviewing", StatusColor.Warm);
+                    } else if (c4.k_2.a(status, "approved")) {
+                        badge = new O3.k_2("Approved", StatusColor.Ok);
+                    } else {
+                        badge = new O3.k_2("Not approved", StatusColor.Neutral);
+                    }
+                    String str12 = (String) badge.e;
+                    StatusColor statusColor = (StatusColor) badge.f;
+                    // Claims still under review get the warm surface, which sets them apart from
+                    // settled ones.
+                    Label.CCard(null, c4.k_2.a(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, P.f_2.b(-1321313490, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2), composer2, 1572864, 61);
+                }
+                composer2.q(false);
+                composer2.q(true);
+                if (!arrayList2.isEmpty()) {
+                    AppComposablesKt.PageControls(pagedItems2, "claims", false, false, null, composer2, 48, 28);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.admin.ui
+
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+
+import java.time.LocalDate
+
+/** Marks [date] as a rain day and reports how many plan washes were stopped and
+ *  how many plans were moved a day. */
+suspend fun markRainDay(busy: (String?) -> Unit, date: LocalDate, msgs: MessageSink) {
+    busy("Marking rain day…")
+    val result = AppHelpers.callService { fetchDay(date) }
+    result.onSuccess { out ->
+        msgs.show("${out.washesStopped} plan washes stopped, ${out.plans} plans moved a day")
+    }
+    result.onFailure { e -> msgs.show(e.message.orEmpty()) }
+    // Runs after either outcome, so the busy message clears whether the call succeeded or failed.
+    busy(null)
+}

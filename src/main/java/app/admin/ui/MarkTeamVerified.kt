@@ -1,0 +1,22 @@
+package app.admin.ui
+
+import app.team.callTeamService
+import app.ui.MessageSink
+import com.zalvevan.app.data.TeamWasherFile
+
+suspend fun markTeamVerified(
+    busy: (String?) -> Unit,
+    washer: TeamWasherFile,
+    vm: AdminViewModel,
+    msgs: MessageSink,
+) {
+    busy("Marking ${washer.name} verified…")
+    val outcome = callTeamService { teamVerifyFile(washer) }
+    outcome.onSuccess { out ->
+        vm.washers.value = vm.washers.value?.map {
+            if (it.id == washer.id) it.withVerified(out.verified) else it
+        }
+    }
+    outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
+    busy(null)
+}

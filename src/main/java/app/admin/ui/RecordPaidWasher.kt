@@ -1,0 +1,34 @@
+package app.admin.ui
+
+import app.net.apiCall
+import app.screens.MoneyFormat
+import app.ui.MessageSink
+import com.zalvevan.app.data.TeamWasherFile
+
+/**
+ * Shows a progress line, records the payout, then clears progress whether the call succeeded or
+ * failed.
+ */
+suspend fun recordPaidWasher(
+    onProgress: (String?) -> Unit,
+    amount: Int,
+    washerFile: TeamWasherFile,
+    teamId: String,
+    messenger: MessageSink,
+    viewModel: AdminViewModel
+) {
+    val displayName = washerFile.name
+    val formatAmount = MoneyFormat.format(amount)
+    val str1 = "Recording $formatAmount for $displayName…"
+    onProgress.invoke(str1)
+    apiCall { api -> TeamPayout(api, washerFile, amount, teamId) }.onSuccess { payout ->
+        val formattedPayout = MoneyFormat.format(payout.paid)
+        val str3 = "$formattedPayout recorded for $displayName"
+        messenger.show(str3)
+        viewModel.refresh()
+    }.onFailure { throwable ->
+        val message = throwable.message ?: ""
+        messenger.show(message)
+    }
+    onProgress.invoke(null)
+}

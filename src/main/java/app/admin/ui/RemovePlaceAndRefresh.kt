@@ -1,0 +1,26 @@
+package app.admin.ui
+
+import app.net.apiCall
+import app.ui.MessageSink
+
+/**
+ * Shows no message on success; only the check-ins for the selected day are reloaded.
+ */
+suspend fun removePlaceAndRefresh(
+    onProgress: (String?) -> Unit,
+    name: String,
+    viewModel: AdminViewModel,
+    messenger: MessageSink
+) {
+    onProgress.invoke("Removing…")
+    apiCall { api -> RemoveAdminPlaceCall(api, name) }.onSuccess {
+        // Reloads whichever day is selected now, not a day passed in.
+        val checkinDay = viewModel.checkinDay
+        val selectedDay = checkinDay.value
+        viewModel.loadCheckins(selectedDay)
+    }.onFailure { throwable ->
+        val errorMessage = throwable.message ?: ""
+        messenger.show(errorMessage)
+    }
+    onProgress.invoke(null)
+}

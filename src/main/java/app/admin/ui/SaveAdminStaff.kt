@@ -1,0 +1,25 @@
+package app.admin.ui
+
+import app.api.withApi
+import app.ui.MessageSink
+import com.zalvevan.app.data.AdminStaff
+import com.zalvevan.app.data.AdminStaffPatch
+
+internal suspend fun saveAdminStaff(
+    onStatus: (String?) -> Unit,
+    staff: AdminStaff,
+    patch: AdminStaffPatch,
+    viewModel: AdminViewModel,
+    messenger: MessageSink,
+) {
+    onStatus("Saving\u2026")
+    // On success the saved record replaces the entry with the same id, keeping list order; a null
+    // staff list stays null.
+    withApi { api -> updateStaff(api, staff, patch) }
+        .onSuccess { saved ->
+            viewModel.staffState.value = viewModel.staffState.value?.map { if (it.id == saved.id) saved else it }
+            messenger.show("Saved")
+        }
+        .onFailure { messenger.show(it.message ?: "") }
+    onStatus(null)
+}

@@ -1,0 +1,28 @@
+package app.admin.ui
+
+import app.screens.formatPrice
+import app.ui.MessageSink
+import com.zalvevan.app.data.AdminService
+
+/** Saves a new price for [service], updates the service list and reports the result. */
+suspend fun SavePriceCoroutine(
+    progress: (String?) -> Unit,
+    service: AdminService,
+    price: Int,
+    viewModel: AdminViewModel,
+    log: MessageSink,
+) {
+    progress("Saving the price…")
+    call { setServiceOrder(service, price) }
+        .onSuccess { updated ->
+            // Replace the saved service in the list by id.
+            viewModel.services.value = viewModel.services.value?.map {
+                // Only the entry with the matching id is swapped; a null list stays null.
+                if (it.id == updated.id) updated else it
+            }
+            log.report("${updated.name} is ${formatPrice(price)} now")
+        }
+        .onFailure { log.report(it.message.orEmpty()) }
+    // Runs after both success and failure, so the progress message is always cleared.
+    progress(null)
+}

@@ -1,0 +1,28 @@
+package app.admin.ui
+
+import androidx.compose.runtime.MutableState
+import app.helpers.AdminApiCall
+import app.shared.BusyAction
+import app.ui.MessageSink
+import com.zalvevan.app.data.AdminRules
+
+/**
+ * Settings tab: saves the rules, then shows the server's own copy of
+ * what was saved.
+ */
+private suspend fun saveSettingsWork(progress: BusyAction, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
+    progress("Saving your settings…")
+    AdminApiCall
+        .run { settings.value.update() }
+        .onSuccess {
+            // The rules returned by the server replace the state, not the local edits.
+            viewModel.rulesState.value = it
+
+            notifier.show("Settings saved")
+        }.onFailure {
+            // A failure without a message shows an empty notice.
+            notifier.show(it.message ?: "")
+        }
+    // Runs after either outcome, so the busy indicator clears.
+    progress(null)
+}

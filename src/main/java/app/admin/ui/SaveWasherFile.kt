@@ -1,0 +1,31 @@
+package app.admin.ui
+
+import app.net.apiCall
+import app.ui.MessageSink
+import com.zalvevan.app.data.TeamWasherFile
+
+suspend fun saveWasherFile(
+    onProgress: (String?) -> Unit,
+    washerFile: TeamWasherFile,
+    viewModel: AdminViewModel,
+    messenger: MessageSink
+) {
+    onProgress.invoke("Saving…")
+    val result = apiCall { api -> VerifyWasherFile(api, washerFile) }
+    result.onSuccess { updatedWasherFile ->
+        val currentFiles = viewModel.washerFiles
+        // Only the entry with the matching id is replaced, using the server's verified value. A
+        // list that was never loaded stays null.
+        val updatedFiles = currentFiles?.map { file ->
+            val updatedFile = if (file.id == washerFile.id) {
+                TeamWasherFile.withVerified(file, updatedWasherFile.verified)
+            } else file
+            updatedFile
+        }
+        viewModel.washerFilesState.value = updatedFiles
+    }.onFailure { throwable ->
+        val errorMessage = throwable.message ?: ""
+        messenger.show(errorMessage)
+    }
+    onProgress.invoke(null)
+}

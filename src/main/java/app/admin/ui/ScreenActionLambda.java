@@ -1,0 +1,41 @@
+package app.admin.ui;
+
+/**
+ * Kind 0 opens CashConfirmation. Any other kind, not just 1, opens the complaints screen.
+ */
+public final class ScreenActionLambda implements b4.e_2 {
+   public final ReportsViewModel owner;
+   public final b4.a_2 onBack;
+   public final b4.c_2 onAction;
+   public final int flags;
+   public final int kind;
+
+   public ScreenActionLambda(ReportsViewModel owner, b4.a_2 onBack, b4.c_2 onAction, int flags, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.onBack = onBack;
+      this.onAction = onAction;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changed) {
+      H.p_2 $composer = (H.p_2)composer;
+      // A null changed throws here, in both branches.
+      Integer $changed = (Integer)changed;
+      switch (this.kind) {
+         case 0:
+            $changed.intValue();
+            // Bit 0 is forced on before the flags go through Z.
+            int cashFlags = H.d_2.Z(this.flags | 1);
+            BoardScreensKt.CashConfirmation(this.owner, this.onBack, this.onAction, $composer, cashFlags);
+            return O3.C_2.a;
+         case 1:
+         default:
+            $changed.getClass();
+            int complaintsFlags = H.d_2.Z(this.flags | 1);
+            AdminPanels.showComplaintsScreen(this.owner, this.onBack, this.onAction, $composer, complaintsFlags);
+            return O3.C_2.a;
+      }
+   }
+}

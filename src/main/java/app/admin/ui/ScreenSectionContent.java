@@ -1,0 +1,38 @@
+package app.admin.ui;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 draws ClearTestDataSection, and every other value draws TeamScreensKt.KitSection. Both
+ * get the same store and onClick.
+ */
+public final class ScreenSectionContent implements b4.e_2 {
+    public final int kind;
+    public final AdminViewModel store;
+    public final b4.c_2 onClick;
+
+    /**
+     * The third int argument is not stored. Only the fourth selects the section.
+     */
+    public ScreenSectionContent(AdminViewModel store, b4.c_2 onClick, int i, int i2) {
+        this.kind = i2;
+        this.store = store;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                int changedFlags = H.d_2.Z(1);
+                AdminScreens.ClearTestDataSection(this.store, this.onClick, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                int changedFlags2 = H.d_2.Z(1);
+                TeamScreensKt.KitSection(this.store, this.onClick, composer, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.admin.ui
+
+import androidx.compose.runtime.MutableState
+import app.helpers.AdminApiCall
+import app.shared.BusyAction
+import app.ui.MessageSink
+import com.zalvevan.app.data.AdminInvite
+import com.zalvevan.app.data.AdminInviteIn
+
+/**
+ * Generate an invite code: ask the API for one and show it.
+ */
+private suspend fun sendInviteWork(progress: BusyAction, inviteState: MutableState<AdminInvite?>, notifier: MessageSink) {
+    progress("Making a code…")
+    AdminApiCall
+        .run { createInvite(AdminInviteIn()) }
+        .onSuccess { inviteState.value = it }
+        .onFailure { notifier.show(it.message ?: "") }
+    // Cleared after either outcome so the busy indicator does not remain.
+    progress(null)
+}

@@ -1,0 +1,18 @@
+package app.admin.ui
+
+import app.api.AdminTeamApi
+import com.zalvevan.app.data.TeamHelpTicket
+import com.zalvevan.app.data.TeamTextIn
+import H.c0_2
+
+// Sends the trimmed reply text on a team help ticket.
+class SendTeamTextAction(
+    private val ticket: TeamHelpTicket,
+    private val textState: c0_2<String>,
+) {
+    /**
+     * The text is read when invoked, and "  hi " is sent as "hi".
+     */
+    suspend operator fun invoke(api: AdminTeamApi) =
+        api.replyWasherHelp(ticket.id, TeamTextIn(textState.value.trim()))
+}

@@ -1,0 +1,134 @@
+package app.admin.ui;
+
+import java.util.Set;
+
+// Sets a state to a fixed value picked by index.
+public final class StatusSetter implements b4.a_2 {
+    public final int index;
+    public final H.c0_2 state;
+
+    public StatusSetter(H.c0_2 mutableState, int i) {
+        this.index = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        O3.C_2 unit = O3.C_2.a;
+        switch (index) {
+            case 0:
+                Set set = AdminScreens2.activeStatuses;
+                state.setValue("join");
+                break;
+            case 1:
+                Set set2 = AdminScreens2.activeStatuses;
+                state.setValue("done");
+                break;
+            case 2:
+                Set set3 = AdminScreens2.activeStatuses;
+                state.setValue("moving");
+                break;
+            case 3:
+                Set set4 = AdminScreens2.activeStatuses;
+                state.setValue("waiting");
+                break;
+            case 4:
+                Set set5 = AdminScreens2.activeStatuses;
+                state.setValue("cancelled");
+                break;
+            case 5:
+                Set set6 = AdminScreens2.activeStatuses;
+                state.setValue("active");
+                break;
+            // Indices 6 and 7 both store "failed", so the resulting state cannot tell them apart.
+            case 6:
+                Set set7 = AdminScreens2.activeStatuses;
+                state.setValue("failed");
+                break;
+            case 7:
+                Set set8 = AdminScreens2.activeStatuses;
+                state.setValue("failed");
+                break;
+            case 8:
+                Set set9 = AdminScreens2.activeStatuses;
+                state.setValue("stopping");
+                break;
+            // Every index from here through 15 clears the state to null, as do 17 and the default
+            // branch.
+            case 9:
+                state.setValue(null);
+                break;
+            case 10:
+                state.setValue(null);
+                break;
+            case 11:
+                state.setValue(null);
+                break;
+            case 12:
+                state.setValue(null);
+                break;
+            case 13:
+                state.setValue(null);
+                break;
+            case 14:
+                state.setValue(null);
+                break;
+            case 15:
+                state.setValue(null);
+                break;
+            case 16:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                state.setValue(null);
+                break;
+            case 18:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 21:
+                k4.j_2 regexPattern = AdminScreens.PIN_REGEX;
+                state.setValue(Boolean.FALSE);
+                break;
+            case 22:
+                k4.j_2 regexPattern2 = AdminScreens.PIN_REGEX;
+                state.setValue(Boolean.TRUE);
+                break;
+            case 23:
+                k4.j_2 regexPattern3 = AdminScreens.PIN_REGEX;
+                state.setValue(Boolean.FALSE);
+                break;
+            case 24:
+                k4.j_2 regexPattern4 = AdminScreens.PIN_REGEX;
+                state.setValue(Boolean.TRUE);
+                break;
+            case 25:
+                k4.j_2 regexPattern5 = AdminScreens.PIN_REGEX;
+                state.setValue("open");
+                break;
+            case 26:
+                k4.j_2 regexPattern6 = AdminScreens.PIN_REGEX;
+                state.setValue("close");
+                break;
+            case 27:
+                k4.j_2 regexPattern7 = AdminScreens.PIN_REGEX;
+                state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                k4.j_2 regexPattern8 = AdminScreens.PIN_REGEX;
+                state.setValue(Boolean.TRUE);
+                break;
+            // An index that is negative or above 28 stores null rather than failing.
+            default:
+                k4.j_2 regexPattern9 = AdminScreens.PIN_REGEX;
+                state.setValue(null);
+                break;
+        }
+        return unit;
+    }
+}

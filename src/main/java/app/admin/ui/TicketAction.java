@@ -1,0 +1,103 @@
+package app.admin.ui;
+
+import app.ui.MessageSink;
+import com.zalvevan.app.data.TeamTicket;
+
+/**
+ * One click handler for several ticket tasks, chosen by mode. 0 launches SelectedTicketCoroutine,
+ * 1 TicketStateCoroutine, 2 TicketRefreshCoroutine, and any other value TicketFlagsCoroutine. The
+ * first constructor sets 0 and the third sets 3. The second takes the mode given, and its argument
+ * order differs from the others.
+ */
+public final class TicketAction implements b4.a_2 {
+    // selects which ticket task the click starts
+    public final int mode;
+    public final s4.c_2 $scope;
+    public final H.c0_2 $showDialog;
+    public final H.c0_2 $ticketState;
+    public final b4.c_2 $onDone;
+    public final MessageSink $repository;
+    public final AdminViewModel $callback;
+
+    public TicketAction(final s4.c_2 $scope, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final b4.c_2 $onDone, final MessageSink $repository, final AdminViewModel $callback) {
+        this.mode = 0;
+        this.$scope = $scope;
+        this.$showDialog = $showDialog;
+        this.$ticketState = $ticketState;
+        this.$onDone = $onDone;
+        this.$repository = $repository;
+        this.$callback = $callback;
+    }
+
+    public TicketAction(final s4.c_2 $scope, final H.c0_2 $showDialog, final b4.c_2 $onDone, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository, final int mode) {
+        this.mode = mode;
+        this.$scope = $scope;
+        this.$showDialog = $showDialog;
+        this.$onDone = $onDone;
+        this.$ticketState = $ticketState;
+        this.$callback = $callback;
+        this.$repository = $repository;
+    }
+
+    public TicketAction(final s4.c_2 $scope, final b4.c_2 $onDone, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository) {
+        this.mode = 3;
+        this.$scope = $scope;
+        this.$onDone = $onDone;
+        this.$showDialog = $showDialog;
+        this.$ticketState = $ticketState;
+        this.$callback = $callback;
+        this.$repository = $repository;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            // Only mode 0 checks for a selected ticket. With null in $ticketState it closes the
+            // dialog and launches nothing.
+            case 0: {
+                $showDialog.setValue(Boolean.FALSE);
+                final TeamTicket item = (TeamTicket) $ticketState.getValue();
+                if (item != null) {
+                    n4.y_2.p(
+                            $scope,
+                            null,
+                            new SelectedTicketCoroutine($onDone, item, $repository, $callback, $ticketState, null),
+                            3
+                    );
+                }
+                return O3.C_2.a;
+            }
+            // Modes 1 and 2 close the dialog before launching, whatever the coroutine later does.
+            case 1: {
+                $showDialog.setValue(Boolean.FALSE);
+                n4.y_2.p(
+                        $scope,
+                        null,
+                        new TicketStateCoroutine($onDone, $ticketState, $callback, $repository, null),
+                        3
+                );
+                return O3.C_2.a;
+            }
+            case 2: {
+                $showDialog.setValue(Boolean.FALSE);
+                n4.y_2.p(
+                        $scope,
+                        null,
+                        new TicketRefreshCoroutine($onDone, $ticketState, $callback, $repository, null),
+                        3
+                );
+                return O3.C_2.a;
+            }
+            // This branch leaves $showDialog as it is and hands it to TicketFlagsCoroutine.
+            default: {
+                n4.y_2.p(
+                        $scope,
+                        null,
+                        new TicketFlagsCoroutine($onDone, $showDialog, $ticketState, $callback, $repository, null),
+                        3
+                );
+                return O3.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,849 @@
+package app.admin.ui;
+
+import app.ui2.AcceptAll;
+import app.ui2.DispatchLambda;
+import app.ui.action.ActionTask;
+import app.ui.icons.AppFonts;
+import app.ui.icons.AppIcons;
+import app.ui.icons.ColorScheme;
+import app.api.ImageUrls;
+import app.signin.OptionsLambda;
+import app.screens.ChartSections;
+import app.screens.ChipItem;
+import app.screens.CheckoutFailLambda;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.SectionInvoker;
+import app.screens.ActionDispatcher2;
+import app.screens.TextLambda;
+import app.screens.TilesLambda;
+import app.screens.TopBarContentLambda;
+import app.screens.TopBarLambda;
+import app.screens.TopBarRestartLambda;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class UiComponents {
+    /**
+     * English day and month names keep the text the same on every device locale. shortDateFormat
+     * gives day and short month; longDateFormat adds the short weekday.
+     */
+    public static final DateTimeFormatter shortDateFormat = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH);
+
+    public static final DateTimeFormatter longDateFormat = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH);
+
+    /**
+     * Each pair holds a day count and its label. showOptionChips makes the first the chip's value
+     * and the second its text. This list alone adds a one-day entry labelled Today.
+     */
+    public static final List rangeOptionsWithToday = P3.n_2.z0(new O3.k_2[]{new O3.k_2(1, "Today"), new O3.k_2(7, "7 days"), new O3.k_2(30, "30 days"), new O3.k_2(90, "90 days")});
+
+    public static final List rangeOptions = P3.n_2.z0(new O3.k_2[]{new O3.k_2(7, "7 days"), new O3.k_2(30, "30 days"), new O3.k_2(90, "90 days")});
+
+    public static final void dialNumber(Context context, String mobile) {
+        c4.k_2.e(context, "ctx");
+        c4.k_2.e(mobile, "mobile");
+        // The number gets the +91 country code prefixed, so mobile must be given without it, or
+        // the code appears twice. ACTION_DIAL only opens the dialer with the number filled in; no
+        // call is placed and no call permission is needed.
+        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+91" + mobile)));
+    }
+
+    /**
+     * Returns the items accepted both by the tab's filter, looked up by key in tabs, and by the
+     * search query, matched against the string text gives for each item.
+     */
+    public static final ArrayList filterItems(List list, List tabs, String tab, String query, b4.c_2 text) {
+        Object found;
+        c4.k_2.e(list, "<this>");
+        c4.k_2.e(tabs, "tabs");
+        c4.k_2.e(tab, "tab");
+        c4.k_2.e(query, "query");
+        c4.k_2.e(text, "text");
+        Iterator it = tabs.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            // The first filter whose key equals tab wins. A later filter with the same key is
+            // never consulted.
+            if (((StatusFilter) found).key.equals(tab)) {
+                break;
+            }
+        }
+        StatusFilter statusFilter = (StatusFilter) found;
+        // A tab key that matches no filter does not fail the lookup; AcceptAll(14) serves as the
+        // predicate instead.
+        b4.c_2 predicate = statusFilter != null ? statusFilter.predicate : new AcceptAll(14);
+        // The query is lowercased with Locale.ROOT, and so is each item's text below. Matching
+        // therefore ignores case and does not shift with the device locale, where a Turkish
+        // locale, for one, lowercases 'I' differently.
+        String lowerCase = k4.m_2.M0(query).toString().toLowerCase(Locale.ROOT);
+        c4.k_2.d(lowerCase, "toLowerCase(...)");
+        ArrayList arrayList = new ArrayList();
+        // An item matches when every word of the query occurs in its text.
+        l2:
+        for (Object object : list) {
+            if ((Boolean) predicate.invoke(object)) {
+                // An empty query keeps every item the tab's filter accepts.
+                if (lowerCase.length() != 0) {
+                    List split = k4.m_2.B0(lowerCase, new String[]{" "}, 6);
+                    if (!split.isEmpty()) {
+                        Iterator it2 = split.iterator();
+                        while (it2.hasNext()) {
+                            String word = (String) it2.next();
+                            // text runs once per query word for every item, and its result must
+                            // not be null.
+                            String lowerCase2 = ((String) text.invoke(object)).toLowerCase(Locale.ROOT);
+                            c4.k_2.d(lowerCase2, "toLowerCase(...)");
+                            // Each word only has to occur somewhere in the text, so word order and
+                            // position do not matter.
+                            if (!k4.m_2.f0(lowerCase2, word, false)) {
+                                continue l2;
+                            }
+                        }
+                    }
+                }
+                // Items keep their input order. The input list is only read; matches go into a new
+                // list.
+                arrayList.add(object);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final String formatIsoDate(String iso) {
+        c4.k_2.e(iso, "iso");
+        Object formatted;
+        try {
+            // Only the first ten characters are parsed, the length of an ISO yyyy-MM-dd date, so a
+            // full ISO timestamp formats to its date. The result reads short weekday, day and
+            // short month.
+            formatted = LocalDate.parse(k4.m_2.K0(10, iso)).format(longDateFormat);
+        } catch (Throwable th) {
+            formatted = O3.a_2.b(th);
+        }
+        // On any parse failure the input string comes back unchanged, so the caller still gets
+        // text to show.
+        return (String) (!(formatted instanceof O3.m_2) ? formatted : iso);
+    }
+
+    public static final String formatPhoneNumber(String number) {
+        if (number == null) return null;
+        // The number is split after its fifth character, so "9876543210" becomes "+91 98765
+        // 43210". A null number stays null.
+        return "+91 " + k4.m_2.K0(5, number) + " " + k4.m_2.h0(5, number);
+    }
+
+    public static final void showCaption(String text, H.p_2 composer, int changed) {
+        composer.Y(-348416153);
+        // When the text is unchanged and the composer allows skipping, the previous output stays
+        // and nothing below runs.
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            T.l_2 base = T.l_2.e;
+            float gap = 6;
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, gap, 0.0F, 0.0F, 13);
+            T.f_2 centerVertically = T.b_2.o;
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P_3;
+            H.n0_2 locals = composer.n();
+            T.o_2 materialized = T.a_2.c(composer, rowModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+            H.d_2.V(composer, s0.j_2.e, locals);
+            s0.h_2 setKeyHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, materialized);
+            Label.iconImage(AppIcons.placeholder(), 14, ColorScheme.current().warning, null, composer, 48, 8);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
+            G0.l_2 fontFamily = AppFonts.regular;
+            G0.t_2 fontWeight = G0.t_2.i;
+            long fontSize = N4.d_2.I(12);
+            long lineHeight = N4.d_2.I(17);
+            long color = ColorScheme.current().textSecondary;
+            B0.I_2 style = new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+            // The style is copied with the warning colour, so the caption text matches its icon
+            // instead of textSecondary.
+            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    B0.I_2.a(style, ColorScheme.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+            composer.q(true);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            // Stored so the composer can rerun this function with the same arguments when its
+            // scope is invalidated.
+            scope.d = new TextLambda(changed, 5, text);
+        }
+    }
+
+    public static final void showImage(String path, T.o_2 modifier, H.p_2 composer, int changed) {
+        c4.k_2.e(path, "path");
+        composer.Y(2092202941);
+        if ((((composer.g(path) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            L1.h_2 request = new L1.h_2(context);
+            // path is turned into the request address by ImageUrls.urlFor, so callers pass the
+            // stored path, not a full address.
+            request.c = ImageUrls.urlFor(path);
+            request.b(true);
+            B1.s_2.b(request.a(), null, A1.a_2.a(context), modifier, q0.i_2.a, composer, 12586032, 0, 8048);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ImageLambda(path, modifier, changed, 0);
+        }
+    }
+
+    public static final void showLabeledInput(String label, String value, b4.c_2 onChange, g0.f_2 icon, String placeholder, H.p_2 composer, int changed) {
+        c4.k_2.e(value, "value");
+        c4.k_2.e(onChange, "onChange");
+        composer.Y(1672363842);
+        int dirty = (composer.g(value) ? 32 : 16) | changed;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty) | 0x6400;
+        g0.f_2 iconValue;
+        String placeholderValue;
+        if ((dirty2 & 0x2493) == 9362 && composer.C()) {
+            composer.Q();
+            iconValue = icon;
+            placeholderValue = placeholder;
+        } else {
+            composer.S();
+            int dirty3;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.Q();
+                dirty3 = dirty2 & ~0x1c00;
+                iconValue = icon;
+                placeholderValue = placeholder;
+            } else {
+                iconValue = AppIcons.courses();
+                dirty3 = dirty2 & ~0x1c00;
+                placeholderValue = "";
+            }
+            composer.r();
+            T.l_2 base = T.l_2.e;
+            T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+            t.t_2 columnPolicy = t.s_2.a(t.i_2.g(6), T.b_2.q, composer, 6);
+            int columnHash = composer.P_3;
+            H.n0_2 columnLocals = composer.n();
+            T.o_2 columnMaterialized = T.a_2.c(composer, columnModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            s0.h_2 setLocals = s0.j_2.e;
+            H.d_2.V(composer, setLocals, columnLocals);
+            s0.h_2 setKeyHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                c.b_2.r(columnHash, composer, columnHash, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            H.d_2.V(composer, setModifier, columnMaterialized);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
+            T.o_2 fieldSize = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(base, 1.0F), 88,
+                    0.0F, 2);
+            long fieldColor = ColorScheme.current().fieldBackground;
+            x.d_2 shape = Label.fieldShape;
+            T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(fieldSize, fieldColor, shape),
+                    1, ColorScheme.current().border, shape), 14);
+            T.f_2 top = T.b_2.n;
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, composer, 48);
+            int rowHash = composer.P_3;
+            H.n0_2 rowLocals = composer.n();
+            T.o_2 rowMaterialized = T.a_2.c(composer, fieldModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            H.d_2.V(composer, setLocals, rowLocals);
+            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                c.b_2.r(rowHash, composer, rowHash, setKeyHash);
+            }
+            H.d_2.V(composer, setModifier, rowMaterialized);
+            Label.iconImage(iconValue, 16, 0L, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 2, 0.0F, 0.0F, 13), composer, 3120, 4);
+            T.o_2 boxModifier = A3.d_2.u(base, 10, composer, 1.0F);
+            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
+            int boxHash = composer.P_3;
+            H.n0_2 boxLocals = composer.n();
+            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            H.d_2.V(composer, setLocals, boxLocals);
+            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                c.b_2.r(boxHash, composer, boxHash, setKeyHash);
+            }
+            H.d_2.V(composer, setModifier, boxMaterialized);
+            composer.W(-1392110190);
+            // The placeholder shows only while value is empty.
+            if (value.length() == 0) {
+                E.j1_2.b(placeholderValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.a(a.a_2.z0(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
+                        65534);
+            }
+            composer.q(false);
+            B0.I_2 textStyle = B0.I_2.a(a.a_2.z0(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            a0.S_2 cursorBrush = new a0.S_2(ColorScheme.current().accent);
+            y.Y_2 keyboardOptions = new y.Y_2(1, 0, 123);
+            T.o_2 textModifier = TopBarLambda.fieldModifier(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
+            int shifted = dirty3 >> 3;
+            y.k_2.a(value, onChange, textModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, cursorBrush, null, composer,
+                    shifted & 0xe | 0x180000 | shifted & 0x70, 0, 49048);
+            A3.d_2.r(composer, true, true, true);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledInputLambda(label, value, onChange, iconValue, placeholderValue, changed);
+        }
+    }
+
+    /**
+     * level is compared with mark positions 1 to 5, so it is read on that scale.
+     */
+    public static final void showLevelBars(double level, float size, H.p_2 composer, int changed) {
+        composer.Y(788568538);
+        if ((((composer.c(level) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            size = 12;
+            t.e_2 spacing = t.i_2.g(1);
+            T.l_2 base = T.l_2.e;
+            t.f0_2 rowPolicy = t.e0_2.b(spacing, T.b_2.n, composer, 6);
+            int keyHash = composer.P_3;
+            H.n0_2 locals = composer.n();
+            T.o_2 materialized = T.a_2.c(composer, base);
+            s0.k_2.c_3.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+            H.d_2.V(composer, s0.j_2.e, locals);
+            s0.h_2 setKeyHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, materialized);
+            composer.W(-1966962104);
+            // Five marks; a mark is lit while it is at most a quarter above the level.
+            h4.c_2 iterator = new h4.d_2(1, 5, 1).iterator();
+            while (iterator.g) {
+                int index = iterator.a();
+                // A mark at index i is lit when i <= level + 0.25. Level 2.8 lights marks 1 to 3
+                // (3 <= 3.05) and leaves 4 and 5 muted. Level 0.7 lights none (1 > 0.95), and any
+                // level of 4.75 or more lights all five.
+                Label.iconImage(AppIcons.dot(), size, index <= 0.25 + level ? ColorScheme.current().accent : ColorScheme.current().muted, null, composer, 48, 8);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LevelLambda(level, size, changed);
+        }
+    }
+
+    public static final void showOptionChips(int selected, List options, b4.c_2 onChange, H.p_2 composer, int changed) {
+        c4.k_2.e(options, "options");
+        c4.k_2.e(onChange, "onChange");
+
+        composer.Y(-924093344);
+        int dirty = changed | (composer.e(selected) ? 4 : 2) | (composer.i(options) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            ArrayList chips = new ArrayList<>(P3.o_2.E0(options, 10));
+            for (O3.k_2 option : (List<O3.k_2>) options) {
+                chips.add(new ChipItem(option.e, (String) option.f, AppIcons.arrow()));
+            }
+            Label.chipRow(
+                chips,
+                selected,
+                androidx.compose.foundation.layout.a_2.t(T.l_2.e, 0.0F, 12, 0.0F, 0.0F, 13),
+                true,
+                onChange,
+                composer,
+                dirty << 3 & 0x70 | 0xd80 | dirty << 6 & 0xe000,
+                0
+            );
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OptionsLambda(selected, options, onChange, changed, 8);
+        }
+    }
+
+    /**
+     * Shows content for data, else the error with its retry action, else emptyText.
+     */
+    public static final void showRetryableContent(Object data, String error, String emptyText, b4.a_2 retry, P.a_2 content, H.p_2 composer, int changed) {
+        c4.k_2.e(retry, "retry");
+        composer.Y(-617141055);
+        int dirty = (composer.g(data) ? 4 : 2) | changed | (composer.g(error) ? 32 : 16) | (composer.i(retry) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.C()) {
+            composer.Q();
+        } else if (data != null) {
+            composer.W(1656694849);
+            content.g(data, composer, dirty & 0xe | 0x30);
+            composer.q(false);
+        } else if (error != null) {
+            composer.W(1656696107);
+            Label.errorMessage(error, retry, composer, dirty >> 6 & 0x70 | dirty >> 3 & 0xe);
+            composer.q(false);
+        } else {
+            composer.W(1656697380);
+            Label.emptyMessage(emptyText, composer, 6);
+            composer.q(false);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(data, error, emptyText, retry, content, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a single-line search field with a search icon, a placeholder while value is empty, and
+     * a clear button while it is not.
+     */
+    public static final void showSearchField(String value, b4.c_2 onChange, String placeholder, H.p_2 composer, int changed) {
+        c4.k_2.e(value, "value");
+        c4.k_2.e(onChange, "onChange");
+        composer.Y(119408864);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onChange) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(placeholder) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            T.l_2 base = T.l_2.e;
+            T.o_2 fieldSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(base,
+                    0.0F, 12, 0.0F, 0.0F, 13), 1.0F), 44);
+            long fieldColor = ColorScheme.current().fieldBackground;
+            x.d_2 shape = Label.fieldShape;
+            T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(a.a_2.Z(androidx.compose.foundation.a_2.b(fieldSize, fieldColor, shape),
+                    1, ColorScheme.current().border, shape), 14, 0.0F, 2);
+            T.f_2 centerVertically = T.b_2.o;
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            H.n0_2 rowLocals = composer.n();
+            T.o_2 rowMaterialized = T.a_2.c(composer, fieldModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            s0.h_2 setLocals = s0.j_2.e;
+            H.d_2.V(composer, setLocals, rowLocals);
+            s0.h_2 setKeyHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                c.b_2.r(rowHash, composer, rowHash, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            H.d_2.V(composer, setModifier, rowMaterialized);
+            g0.f_2 searchIcon = AppIcons.search();
+            float iconSize = 16;
+            Label.iconImage(searchIcon, iconSize, 0L, null, composer, 48, 12);
+            T.o_2 boxModifier = A3.d_2.u(base, 10, composer, 1.0F);
+            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
+            int boxHash = composer.P_3;
+            H.n0_2 boxLocals = composer.n();
+            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            H.d_2.V(composer, setLocals, boxLocals);
+            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                c.b_2.r(boxHash, composer, boxHash, setKeyHash);
+            }
+            H.d_2.V(composer, setModifier, boxMaterialized);
+            composer.W(-1021233496);
+            // The placeholder is drawn in the same box before the text field, so it sits beneath
+            // the input and disappears as soon as value is non-empty.
+            if (value.length() == 0) {
+                G0.l_2 fontFamily = AppFonts.regular;
+                G0.t_2 fontWeight = G0.t_2.i;
+                long fontSize = N4.d_2.I(14);
+                long lineHeight = N4.d_2.I(20);
+                long textColor = ColorScheme.current().textPrimary;
+                B0.I_2 hintStyle = B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+                        ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                E.j1_2.b(placeholder, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, hintStyle, composer, dirty2 >> 6 & 0xe, 3120, 55294);
+            }
+            composer.q(false);
+
+            G0.l_2 fontFamily = AppFonts.regular;
+            G0.t_2 fontWeight = G0.t_2.i;
+            long fontSize = N4.d_2.I(14);
+            long lineHeight = N4.d_2.I(20);
+            long textColor = ColorScheme.current().textPrimary;
+            B0.I_2 textStyle = B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+                    ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            a0.S_2 cursorBrush = new a0.S_2(ColorScheme.current().accent);
+            T.o_2 textModifier = TopBarLambda.fieldModifier(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
+            int onChangeBits = dirty2 & 0x70;
+            y.k_2.a(value, onChange, textModifier, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+                    dirty2 & 0xe | 0x6000000 | onChangeBits, 0, 48856);
+            composer.q(true);
+            composer.W(919012199);
+
+            // The clear button exists only while there is text to clear.
+            if (value.length() > 0) {
+                T.o_2 clearSize = androidx.compose.foundation.layout.a_2.v(base, 32);
+                composer.W(919014275);
+                // The clear handler is kept across recompositions. It is rebuilt only on first use
+                // or when onChange is reported changed (bit 32 of dirty2), so it never holds an
+                // outdated callback.
+                boolean invalid = onChangeBits == 32;
+                Object remembered = composer.L();
+                if (invalid || remembered == H.l_2.a) {
+                    remembered = new CheckoutFailLambda(onChange, 3);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onClear = (b4.a_2) remembered;
+                composer.q(false);
+                T.o_2 clickable = androidx.compose.foundation.a_2.e(clearSize, false, null, null, onClear, 7);
+                q0.G_2 clearPolicy = t.o_2.e(T.b_2.i, false);
+                int clearHash = composer.P_3;
+                H.n0_2 clearLocals = composer.n();
+                T.o_2 clearMaterialized = T.a_2.c(composer, clickable);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.j0();
+                }
+                H.d_2.V(composer, setMeasurePolicy, clearPolicy);
+                H.d_2.V(composer, setLocals, clearLocals);
+                if (composer.O || !c4.k_2.a(composer.L(), clearHash)) {
+                    c.b_2.r(clearHash, composer, clearHash, setKeyHash);
+                }
+                H.d_2.V(composer, setModifier, clearMaterialized);
+                g0.f_2 closeIcon = AppIcons.close();
+                long tint = ColorScheme.current().textSecondary;
+                E.y_2.a(closeIcon, "Clear", androidx.compose.foundation.layout.a_2.v(base, iconSize), tint, composer, 432, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher2(value, onChange, placeholder, changed, 11);
+        }
+    }
+
+    /**
+     * Draws one pill per filter, in tabs order, each with its icon, label and the number of rows
+     * its predicate accepts.
+     */
+    public static final void showTabRow(List tabs, List rows, String selected, b4.c_2 onSelect, H.p_2 composer, int changed) {
+        c4.k_2.e(tabs, "tabs");
+        c4.k_2.e(rows, "rows");
+        c4.k_2.e(selected, "selected");
+        c4.k_2.e(onSelect, "onSelect");
+        composer.Y(-1290543374);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(tabs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(rows) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            T.l_2 base = T.l_2.e;
+            float padding = 12;
+            T.o_2 rowModifier = E2.a_2.R(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(base,
+                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), E2.a_2.h0(composer));
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
+            int rowHash = composer.P_3;
+            H.n0_2 rowLocals = composer.n();
+            T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+            H.d_2.V(composer, s0.j_2.e, rowLocals);
+            s0.h_2 setRowKeyHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                c.b_2.r(rowHash, composer, rowHash, setRowKeyHash);
+            }
+            Iterator tabIterator = A3.d_2.q(composer, rowMaterialized, s0.j_2.d, -2004643888, tabs);
+            while (tabIterator.hasNext()) {
+                StatusFilter status = (StatusFilter) tabIterator.next();
+                boolean isSelected = selected.equals(status.key);
+                // A selected pill inverts its colours: textPrimary fills the pill, the label takes
+                // the background colour, and the count badge turns accent.
+                long textColor = isSelected ? ColorScheme.current().background : ColorScheme.current().textPrimary;
+                T.o_2 pillSize = androidx.compose.foundation.layout.a_2.j(base, 36);
+                x.d_2 pillShape = Label.pillShape;
+                T.o_2 clipped = k0.c_2.q(pillSize, pillShape);
+                long pillColor = isSelected ? ColorScheme.current().textPrimary : ColorScheme.current().surface;
+                v3.d_2 rectangle = a0.p_2.a_3;
+                T.o_2 pillBackground = androidx.compose.foundation.a_2.b(clipped, pillColor, rectangle);
+                z0.g_2 role = new z0.g_2(4);
+                composer.W(-902126146);
+                // Each pill's click handler is kept across recompositions. It is rebuilt when
+                // onSelect is reported changed (bit 2048) or when this tab's filter differs from
+                // the last composition.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(status);
+                Object remembered = composer.L();
+                if (invalid || remembered == H.l_2.a) {
+                    remembered = new ActionTask(onSelect, 25, status);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onClick = (b4.a_2) remembered;
+                composer.q(false);
+                T.o_2 clickable = androidx.compose.foundation.a_2.e(pillBackground, false, null, role, onClick, 3);
+                float gap = 6;
+                T.o_2 pillModifier = androidx.compose.foundation.layout.a_2.t(clickable, padding, 0.0F, gap, 0.0F, 10);
+                T.f_2 centerVertically = T.b_2.o;
+                t.f0_2 pillPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                int pillHash = composer.P_3;
+                H.n0_2 pillLocals = composer.n();
+                T.o_2 pillMaterialized = T.a_2.c(composer, pillModifier);
+                s0.k_2.c_3.getClass();
+                s0.i_2 pillConstructor = s0.j_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(pillConstructor);
+                } else {
+                    composer.j0();
+                }
+                s0.h_2 setMeasurePolicy = s0.j_2.f;
+                H.d_2.V(composer, setMeasurePolicy, pillPolicy);
+                s0.h_2 setLocals = s0.j_2.e;
+                H.d_2.V(composer, setLocals, pillLocals);
+                s0.h_2 setKeyHash = s0.j_2.g;
+                if (composer.O || !c4.k_2.a(composer.L(), pillHash)) {
+                    c.b_2.r(pillHash, composer, pillHash, setKeyHash);
+                }
+                s0.h_2 setModifier = s0.j_2.d;
+                H.d_2.V(composer, setModifier, pillMaterialized);
+                long accent = ColorScheme.current().accent;
+                Label.iconImage(status.icon, 14, accent, null, composer, 48, 8);
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
+                B0.I_2 labelStyle = B0.I_2.a(a.a_2.I0(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                E.j1_2.b(status.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3456, 53246);
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
+                float badgeSize = 24;
+                T.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.j(base,
+                        badgeSize), badgeSize, 0.0F, 2), pillShape), isSelected ? ColorScheme.current().accent : ColorScheme.current().muted, rectangle), 7, 0.0F, 2);
+                q0.G_2 badgePolicy = t.o_2.e(T.b_2.i, false);
+                int badgeHash = composer.P_3;
+                H.n0_2 badgeLocals = composer.n();
+                T.o_2 badgeMaterialized = T.a_2.c(composer, badgeModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(pillConstructor);
+                } else {
+                    composer.j0();
+                }
+                H.d_2.V(composer, setMeasurePolicy, badgePolicy);
+                H.d_2.V(composer, setLocals, badgeLocals);
+                if (composer.O || !c4.k_2.a(composer.L(), badgeHash)) {
+                    c.b_2.r(badgeHash, composer, badgeHash, setKeyHash);
+                }
+                H.d_2.V(composer, setModifier, badgeMaterialized);
+                // Number of rows that this tab's filter accepts.
+                int count;
+                // Every filter runs over every row on each composition, so the cost grows with
+                // tabs times rows.
+                if (rows.isEmpty()) {
+                    count = 0;
+                } else {
+                    Iterator rowIterator = rows.iterator();
+                    count = 0;
+                    while (rowIterator.hasNext()) {
+                        Object row = rowIterator.next();
+                        // The count never wraps to a negative number. Once it passes
+                        // Integer.MAX_VALUE the overflow branch runs and ends in a throw, so no
+                        // wrong badge is drawn.
+                        if ((Boolean) status.predicate.invoke(row) && ++count < 0) {
+                            P3.n_2.C0();
+                            throw null;
+                        }
+                    }
+                }
+                E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.a(a.a_2.I0(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
+                        16777214), composer, 0, 0, 65534);
+                composer.q(true);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionInvoker(tabs, rows, selected, onSelect, changed);
+        }
+    }
+
+    public static final void showTopBar(String title, b4.a_2 onBack, P.a_2 actions, P.a_2 content, H.p_2 composer, int changed, int defaults) {
+        int dirty;
+        P.a_2 actionsValue;
+
+        c4.k_2.e(title, "title");
+        c4.k_2.e(onBack, "onBack");
+
+        composer.Y(326109470);
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks actions as omitted. actions is then treated as null and reported
+        // as unchanged, so it never forces recomposition.
+        int actionsDefault = defaults & 4;
+        if (actionsDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(actions) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+            actionsValue = actions;
+        } else {
+            if (actionsDefault != 0) {
+                actionsValue = null;
+            } else {
+                actionsValue = actions;
+            }
+            Label.topBarContainer(null, 0.0F, P.f_2.b(-221398580, new TopBarContentLambda(title, onBack, actionsValue, content, 15), composer), composer, 384, 3);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            // The resolved actions and the original defaults are stored, so a restart takes the
+            // same path as this call.
+            scope.d = new TopBarRestartLambda(title, onBack, actionsValue, content, changed, defaults);
+        }
+    }
+
+    public static final void showTiles(O3.q_2[] tiles, H.p_2 composer, int changed) {
+        c4.k_2.e(tiles, "tiles");
+        composer.Y(2053813982);
+        composer.U(-2023369329, tiles.length);
+        int length = tiles.length;
+        int dirty = changed;
+        for (int index = 0; index < length; index++) {
+            // A change in any single tile sets the changed bit for the whole array, so one changed
+            // tile recomposes all of them.
+            dirty |= composer.g(tiles[index]) ? 4 : 0;
+        }
+        composer.q(false);
+        // With no tile changed, the array counts as unchanged and the call can be skipped.
+        if ((((dirty & 0xe) == 0 ? dirty | 2 : dirty) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // Tiles are handed on as a list in array order.
+            ChartSections.columnsOfPairs(P3.k_2.o0(tiles), null, null, composer, 0, 6);
+        }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TilesLambda(tiles, changed, 1);
+        }
+    }
+
+    public static final String formatDateOrDash(String value) {
+        // A null value, or one the p0 check rejects, shows as a dash instead of a date.
+        if (value != null && !k4.m_2.p0(value)) {
+            // A zoned timestamp is tried first. Only when parseZoned yields null is the leading
+            // ISO date parsed. If that also fails, the raw value is returned unchanged. The output
+            // shows day and short month.
+            ZonedDateTime time = MoneyFormat.parseZoned(value);
+            if (time != null) {
+                String formatted = time.format(shortDateFormat);
+                c4.k_2.d(formatted, "format(...)");
+                return formatted;
+            }
+            Object parsed;
+            try {
+                parsed = LocalDate.parse(k4.m_2.K0(10, value)).format(shortDateFormat);
+            } catch (Throwable th) {
+                parsed = O3.a_2.b(th);
+            }
+            return (String) (!(parsed instanceof O3.m_2) ? parsed : value);
+        } else {
+            return "-";
+        }
+    }
+}

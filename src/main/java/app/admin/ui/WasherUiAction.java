@@ -1,0 +1,168 @@
+package app.admin.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.zalvevan.app.data.AdminPlace;
+import com.zalvevan.app.data.AdminRules;
+import com.zalvevan.app.data.AdminStaff;
+import com.zalvevan.app.data.CashRow;
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.Photo;
+import com.zalvevan.app.data.TeamCheckin;
+import com.zalvevan.app.data.TeamKitItem;
+import com.zalvevan.app.data.WasherCallLeader;
+import com.zalvevan.app.data.WasherJobPick;
+import com.zalvevan.app.data.WasherKitItem;
+import com.zalvevan.app.data.WasherMaterial;
+import com.zalvevan.app.data.WasherRow;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+
+import app.payout.form.ErrorItem;
+import washer.KitOption;
+import washer.MaterialOption;
+import app.payout.form.StaffScreens;
+import app.payout.form.WasherScreensKt;
+import app.payout.form.WasherViewModel;
+
+/**
+ * One zero-argument callback whose behaviour is chosen by kind. Each case casts $keys and $onOpen
+ * to the types it expects, so pairing a kind with the wrong values throws ClassCastException only
+ * when the callback is invoked.
+ */
+public final class WasherUiAction implements b4.a_2 {
+    public final int kind;
+    public final Object $keys;
+    public final Object $onOpen;
+
+    /**
+     * This constructor always uses kind 17. The column scope argument is not stored.
+     */
+    public WasherUiAction(SharedPreferences sharedPreferences, t.u_2 columnScope, Context context) {
+        this.kind = 17;
+        this.$keys = sharedPreferences;
+        this.$onOpen = context;
+    }
+
+    public WasherUiAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.$keys = obj;
+        this.$onOpen = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.$keys;
+        Object obj2 = this.$onOpen;
+        switch (this.kind) {
+            case 0:
+                ((H.c0_2) obj2).setValue((AdminRules) obj);
+                return unit;
+            case 1:
+                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                ((H.c0_2) obj2).setValue((AdminPlace) obj);
+                return unit;
+            case 2:
+                k4.j_2 pinRegex2 = AdminScreens.PIN_REGEX;
+                ((H.c0_2) obj2).setValue((AdminStaff) obj);
+                return unit;
+            case 3:
+                ((b4.c_2) obj).invoke((WasherRow) obj2);
+                return unit;
+            case 4:
+                List list = BoardScreensKt.ShowTicketRow;
+                ((H.c0_2) obj2).setValue((CashRow) obj);
+                return unit;
+            case 5:
+                ((b4.c_2) obj).invoke((ListEntry) obj2);
+                return unit;
+            case 6:
+                List list2 = TeamScreensKt.checkinFilters;
+                ((H.c0_2) obj2).setValue((TeamKitItem) obj);
+                return unit;
+            case 7:
+                ((b4.c_2) obj).invoke((TeamCheckin) obj2);
+                return unit;
+            case 8:
+                // The stored mobile goes straight after the +91 prefix, so it must hold no country
+                // code or leading +. For example, mobile 9000000000 gives tel:+919000000000.
+                StringBuilder sb = new StringBuilder("tel:+91");
+                sb.append(((WasherCallLeader) obj2).mobile);
+                ((Context) obj).startActivity(new Intent("android.intent.action.DIAL", Uri.parse(sb.toString())));
+                return unit;
+            case 9:
+                ((H.c0_2) obj2).setValue((Photo) obj);
+                return unit;
+            case 10:
+                ((H.c0_2) obj2).setValue((LocalDate) obj);
+                return unit;
+            case 11:
+                Context context = (Context) obj;
+                Job job = (Job) obj2;
+                // Failures while opening the dialer are passed to O3.a_2.b instead of being
+                // thrown, so the click handler still returns Unit.
+                try {
+                    StringBuilder sb2 = new StringBuilder("tel:+91");
+                    sb2.append(job.mobile);
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(sb2.toString())));
+                } catch (Throwable e) {
+                    O3.a_2.b(e);
+                }
+                return unit;
+            case 12:
+                WasherViewModel washerViewModel = (WasherViewModel) obj;
+                // refresh() is called before the chained callback in obj2, so that callback always
+                // runs after refresh() returns.
+                washerViewModel.refresh();
+                ((b4.a_2) obj2).a();
+                return unit;
+            case 13:
+                String str = ((WasherKitItem) obj).id;
+                O3.p_2 tint = WasherScreensKt.defaultTint;
+                ((H.c0_2) obj2).setValue(str);
+                return unit;
+            case 14:
+                String str2 = ((WasherJobPick) obj).id;
+                O3.p_2 tint2 = WasherScreensKt.defaultTint;
+                ((H.c0_2) obj2).setValue(str2);
+                return unit;
+            case 15:
+                O3.p_2 tint3 = WasherScreensKt.defaultTint;
+                ((H.c0_2) obj2).setValue((WasherMaterial) obj);
+                return unit;
+            case 16:
+                ((b4.c_2) obj).invoke(((ErrorItem) obj2).id);
+                return unit;
+            case 17:
+                Context context2 = (Context) obj2;
+                ((SharedPreferences) obj).edit().putBoolean("battery_asked", true).apply();
+                try {
+                    // The package: URI names this app's own package, so the request is for this
+                    // app only.
+                    context2.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context2.getPackageName())));
+                } catch (Throwable e2) {
+                    O3.a_2.b(e2);
+                }
+                return unit;
+            case 18:
+                ((SharedPreferences) obj).edit().putBoolean("battery_asked", true).apply();
+                List tabs = StaffScreens.navTabs;
+                Boolean bool = Boolean.TRUE;
+                ((H.c0_2) obj2).setValue(bool);
+                return unit;
+            case 19:
+                ((b4.c_2) obj).invoke(((MaterialOption) obj2).id);
+                return unit;
+            default:
+                ((b4.c_2) obj).invoke(((KitOption) obj2).id);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.payout.form;
+
+import java.util.List;
+
+/**
+ * Click action that writes one fixed value into a state holder, chosen by kind at construction.
+ * The holder must accept that value's type. Kinds 3, 7, 8, 13 and 14 write FALSE; 4, 9, 10, 12 and
+ * 15 write TRUE; 0, 5, 6, 11 and 16 write null; 1 and 2 write "give" and "time".
+ */
+public final class StateResetAction implements b4.a_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public StateResetAction(H.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    // Some cases read a static field whose value is unused; the read only initializes its holder class.
+    @Override
+    public final Object a() {
+        O3.C_2 unit = O3.C_2.a;
+        H.c0_2 mutableState = this.state;
+        // Any kind outside 0 to 16, negatives included, lands in default and writes "today". Every
+        // case returns the same unit value.
+        switch (this.kind) {
+            case 0: {
+                Object statusSteps = JobScreenKt.STATUS_STEPS;
+                mutableState.setValue(null);
+                return unit;
+            }
+            case 1: {
+                Object statusSteps = JobScreenKt.STATUS_STEPS;
+                mutableState.setValue("give");
+                return unit;
+            }
+            case 2: {
+                Object statusSteps = JobScreenKt.STATUS_STEPS;
+                mutableState.setValue("time");
+                return unit;
+            }
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                mutableState.setValue(null);
+                return unit;
+            case 6: {
+                O3.p_2 photoPermission = WasherScreensKt.PHOTO_PERMISSION;
+                mutableState.setValue(null);
+                return unit;
+            }
+            case 7:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 9: {
+                k4.j_2 emailPattern = ProfileScreens.EMAIL_PATTERN;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 10: {
+                k4.j_2 emailPattern = ProfileScreens.EMAIL_PATTERN;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 11:
+                mutableState.setValue(null);
+                return unit;
+            case 12:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 14: {
+                List eventColors = StaffScreensKt.EVENT_COLORS;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 15: {
+                List eventColors = StaffScreensKt.EVENT_COLORS;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 16: {
+                List eventColors = StaffScreensKt.EVENT_COLORS;
+                mutableState.setValue(null);
+                return unit;
+            }
+            default: {
+                List eventColors = StaffScreensKt.EVENT_COLORS;
+                mutableState.setValue("today");
+                return unit;
+            }
+        }
+    }
+}

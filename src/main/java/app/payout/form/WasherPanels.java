@@ -1,0 +1,384 @@
+package app.payout.form;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.Today;
+import com.zalvevan.app.data.WasherAlert;
+import com.zalvevan.app.data.WasherAlerts;
+import com.zalvevan.app.data.WasherCallLeader;
+import com.zalvevan.app.data.WasherHelp;
+import com.zalvevan.app.data.WasherTicket;
+
+import app.admin.ui.WasherUiAction;
+import app.ui.AppScreens;
+import app.ui.MessageSink;
+import app.ui.icons.AppIcons2;
+import app.theme.AppTheme;
+import app.screens.ActionDispatcher;
+import app.screens.AdminActionDispatcher;
+import app.screens.AlertsScreenLambda;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.ui2.OwnerScreen;
+import app.ui2.ScreenContent2;
+import app.washer.TicketReplyAction;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Washer panels: the alert list with its items, and the help screen with the
+ * team leader call button, a new message card and one row per ticket.
+ */
+public abstract class WasherPanels {
+
+    /**
+     * Dates print in English whatever the device locale. For example, Monday 3 June comes out as
+     * "Mon 3 Jun".
+     */
+    public static final DateTimeFormatter DATE_FORMATTER =
+            DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH);
+
+    /**
+     * Alert card. The icon and tint come from the alert type. The detail line and the click action
+     * are added only when the alert's job is among today's jobs.
+     */
+    public static final void AlertItem(final AlertHolder ah, final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+        $composer.Y(-277061530);
+        // Each argument adds one of two values: ah gives 4 or 2, vm gives 32 or 16, and busy gives
+        // 256 or 128. When all three give the lower value the sum is 2 + 16 + 128 = 146, which is
+        // the value the skip test below looks for under mask 0x93.
+        int $dirty = $changed | ($composer.g(ah) ? 4 : 2) | ($composer.g(vm) ? 32 : 16) | ($composer.i(busy) ? 256 : 128);
+
+        if (($dirty & 0x93) == 146 && $composer.C()) {
+            $composer.Q();
+        } else {
+            WasherAlert alert = ah.alert;
+            // type must not be null, because a switch on a null String throws
+            // NullPointerException. Any type not listed gets the generic notification icon and
+            // neutral tint.
+            String type = alert.type;
+            g0.f_2 icon;
+            long tint;
+            // Icon and tint depend on the alert type
+            switch (type) {
+                case "verified":
+                    icon = AppIcons2.verified();
+                    tint = AppTheme.colors().positive;
+                    break;
+                case "complaint":
+                    icon = AppIcons2.message();
+                    tint = AppTheme.colors().primary;
+                    break;
+                case "payout":
+                    icon = AppIcons2.payout();
+                    tint = AppTheme.colors().positive;
+                    break;
+                case "assigned":
+                    icon = AppIcons2.scheduled();
+                    tint = AppTheme.colors().positive;
+                    break;
+                case "new_offer":
+                    icon = AppIcons2.offer();
+                    tint = AppTheme.colors().primary;
+                    break;
+                case "reschedule_no":
+                    icon = AppIcons2.rescheduleDeclined();
+                    tint = AppTheme.colors().negative;
+                    break;
+                // This looks exactly like "assigned" (same icon, same positive tint). Only the
+                // type string tells them apart.
+                case "reschedule_ok":
+                    icon = AppIcons2.scheduled();
+                    tint = AppTheme.colors().positive;
+                    break;
+                case "help_reply":
+                    icon = AppIcons2.message();
+                    tint = AppTheme.colors().primary;
+                    break;
+                default:
+                    icon = AppIcons2.notification();
+                    tint = AppTheme.colors().neutral;
+                    break;
+            }
+
+            // Find the alert's job among today's jobs
+            Object inTodayById;
+            // The lookup ends as null when there is no jobId, no Today, no job list, or no job
+            // with that id. Each of these leaves the card without a detail line and without a
+            // click action.
+            Number jobId = alert.jobId;
+            if (jobId != null) {
+                // The id comes from intValue(), so a jobId outside int range is truncated before
+                // it is compared.
+                int id = jobId.intValue();
+                Today today = vm.today();
+                if (today != null) {
+                    Iterable inToday = today.jobs;
+                    if (inToday != null) {
+                        Iterator it = inToday.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                inTodayById = null;
+                                break;
+                            }
+                            Object element = it.next();
+                            // Every element of today.jobs is cast to Job. If ids repeat, the first
+                            // match wins.
+                            if (((Job) element).id == id) {
+                                inTodayById = element;
+                                break;
+                            }
+                        }
+                    } else {
+                        inTodayById = null;
+                    }
+                } else {
+                    inTodayById = null;
+                }
+            } else {
+                inTodayById = null;
+            }
+
+            Job job = (Job) inTodayById;
+            String line;
+            if (job != null) {
+                // The job time goes through MoneyFormat.orDefault with "Now" as the fallback text.
+                String time = MoneyFormat.orDefault(job.time, "Now");
+                // Address and area pass the same check as the line parts below and are joined with
+                // ", ". That joined text becomes the third part of the line, after title and time,
+                // joined with " · ".
+                Iterable addressParts = P3.n_2.z0(new String[]{job.address, job.area});
+                ArrayList<String> address = new ArrayList<>();
+                for (Object part : addressParts) {
+                    if (!k4.m_2.p0((String) part)) {
+                        address.add((String) part);
+                    }
+                }
+                String[] strArr = new String[3];
+                String addressLine = P3.m_2.W0(address, ", ", null, null, null, 62);
+                strArr[0] = job.title;
+                strArr[1] = time;
+                strArr[2] = addressLine;
+                Iterable lineParts = P3.n_2.z0(strArr);
+                ArrayList<String> parts = new ArrayList<>();
+                for (Object part : lineParts) {
+                    if (!k4.m_2.p0((String) part)) {
+                        parts.add((String) part);
+                    }
+                }
+                line = P3.m_2.W0(parts, " \u00b7 ", null, null, null, 62);
+            } else {
+                line = null;
+            }
+
+            float padding = 12;
+            t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
+            $composer.W(1606510508);
+            b4.a_2 onClick = null;
+            // When no job matches, onClick stays null and the card is not clickable.
+            if (job != null) {
+                $composer.W(1161648382);
+                // The remembered handler is rebuilt when busy's bits in $dirty read 256 or the job
+                // check returns true. Otherwise the stored instance is reused.
+                boolean changed = ($dirty & 0x380) == 256 | $composer.i(job);
+                Object remembered = $composer.L();
+                if (changed || remembered == H.l_2.a) {
+                    remembered = new ClickActionLambda(busy, job, 0);
+                    $composer.g0(remembered);
+                }
+                onClick = (b4.a_2) remembered;
+                $composer.q(false);
+            }
+
+            $composer.q(false);
+            Label.card(null, 0L, 0L, contentPadding, false, onClick, P.f_2.b(-422393708, new AlertItemContent(icon, tint, line, alert, ah), $composer), $composer, 1575936, 23);
+        }
+
+        H.s0_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            // On restart, the same arguments and $changed are handed back. This panel passes 9;
+            // HelpReply passes 10 to the same class.
+            recomposeScope.d = new AdminActionDispatcher(ah, vm, busy, $changed, 9);
+        }
+    }
+
+    /**
+     * Alerts screen. It starts the alert load and shows the list under an unread count.
+     */
+    public static final void AlertsList(final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+        $composer.Y(-1722959858);
+        int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
+        // Mask 0x13 covers bits 0, 1 and 4. vm supplies only bit 1 (value 2), so bit 4 must
+        // already be set in $changed for the body to be skipped. busy never enters $dirty here.
+        if (($dirty & 0x13) == 18 && $composer.C()) {
+            $composer.Q();
+        } else {
+            H.W_2 empty = H.l_2.a;
+            O3.C_2 unit = O3.C_2.a;
+            $composer.W(-1282789255);
+            // The load effect is recreated only when vm's bits read 4 or nothing is stored yet.
+            boolean z = ($dirty & 0xe) == 4;
+            Object it$iv = $composer.L();
+            if (z || it$iv == empty) {
+                it$iv = new LoadAlertsEffect(vm, null);
+                $composer.g0(it$iv);
+            }
+            b4.e_2 effect = (b4.e_2) it$iv;
+            $composer.q(false);
+            H.d_2.f($composer, effect, unit);
+            WasherAlerts alerts = (WasherAlerts) vm.alerts.getValue();
+            // While alerts is still null, the count comes from vm.alertCount instead.
+            int count = alerts != null ? alerts.unreadCount : vm.alertCount.h();
+            Label.screenColumn(null, 0.0F, P.f_2.b(-934684128, new AlertsScreenLambda(count, vm, alerts, busy), $composer), $composer, 384, 3);
+        }
+
+        H.s0_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PanelRestarter(vm, busy, $changed, 1);
+        }
+    }
+
+    /**
+     * Help screen body: an optional team leader call button, the new message card, then one row
+     * per ticket.
+     */
+    public static final void HelpReply(final WasherHelp help, final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+        $composer.Y(-763814755);
+        int $dirty = $changed | ($composer.i(help) ? 4 : 2) | ($composer.g(vm) ? 32 : 16) | ($composer.i(busy) ? 256 : 128);
+
+        if (($dirty & 0x93) == 146 && $composer.C()) {
+            $composer.Q();
+        } else {
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            MessageSink snackbarSink = (MessageSink) $composer.l(AppScreens.themeHolder);
+            Object remembered = $composer.L();
+            H.W_2 empty = H.l_2.a;
+            s4.c_2 scope = ((H.y_2) (remembered == empty ? n.i_2.c(H.d_2.z($composer), $composer) : remembered)).e;
+            $composer.W(-419461758);
+            Object bodyText$delegate = $composer.L();
+            // The draft is stored once with no key. It starts as "" and is kept across
+            // recompositions, even when help changes.
+            if (bodyText$delegate == empty) {
+                bodyText$delegate = H.d_2.N("", H.W_2.j);
+                $composer.g0(bodyText$delegate);
+            }
+
+            H.c0_2 bodyText = (H.c0_2) bodyText$delegate;
+            $composer.q(false);
+            WasherCallLeader leader = help.callLeader;
+            $composer.W(-419442387);
+            T.l_2 modifier = T.l_2.e;
+            // The call button and the 12 spacer after it appear only when a team leader is set.
+            if (leader != null) {
+                // The label reads "Call ", then the display name, then ", team leader".
+                String label = c.b_2.i("Call ", MoneyFormat.displayName(leader.name), ", team leader");
+                g0.f_2 phoneIcon = AppIcons2.phone();
+                $composer.W(-419438743);
+                boolean zI = $composer.i(context) | $composer.g(leader);
+                Object objL = $composer.L();
+                if (zI || objL == empty) {
+                    objL = new WasherUiAction(context, 8, leader);
+                    $composer.g0(objL);
+                }
+                b4.a_2 callLeader = (b4.a_2) objL;
+                $composer.q(false);
+                Label.secondaryButton(label, phoneIcon, null, false, false, null, false, false, callLeader, $composer, 3072, 244);
+                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            }
+
+            $composer.q(false);
+            Label.card(null, 0L, 0L, null, true, null, P.f_2.b(62781103, new OwnerScreen(bodyText, snackbarSink, vm, busy, scope), $composer), $composer, 1597440, 47);
+
+            // help.tickets must be non-null. An empty list shows only the call button and the
+            // message card.
+            for (WasherTicket ticket : (List<WasherTicket>) help.tickets) {
+                // The spacer goes before each row. Rows are therefore kept apart from the message
+                // card and from each other, with no gap after the last one.
+                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                $composer.W(101135404);
+                // The send action is rebuilt when scope, busy, vm, the sink or the ticket changes,
+                // so a stored action never holds an old value.
+                boolean changed = $composer.i(scope) | ($dirty & 0x380) == 256 | ($dirty & 0x70) == 32
+                        | $composer.i(snackbarSink) | $composer.i(ticket);
+                Object ticketReply = $composer.L();
+                if (changed || ticketReply == empty) {
+                    ticketReply = new TicketReplyAction(ticket, scope, busy, vm, snackbarSink);
+                    $composer.g0(ticketReply);
+                }
+                b4.e_2 onSend = (b4.e_2) ticketReply;
+                $composer.q(false);
+                TicketRow(ticket, onSend, $composer, 0);
+            }
+        }
+
+        H.s0_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new AdminActionDispatcher(help, vm, busy, $changed, 10);
+        }
+    }
+
+    /**
+     * Help screen. It starts the help load and shows the loaded help content.
+     */
+    public static final void HelpList(final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+        c4.k_2.e(busy, "busy");
+        $composer.Y(458137656);
+        int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
+        if (($dirty & 0x13) == 18 && $composer.C()) {
+            $composer.Q();
+        } else {
+            O3.C_2 unit = O3.C_2.a;
+            $composer.W(-1776022911);
+            boolean z = ($dirty & 0xe) == 4;
+            Object it$iv = $composer.L();
+            if (z || it$iv == H.l_2.a) {
+                it$iv = new LoadHelpEffect(vm, null);
+                $composer.g0(it$iv);
+            }
+            b4.e_2 effect = (b4.e_2) it$iv;
+            $composer.q(false);
+            H.d_2.f($composer, effect, unit);
+            WasherHelp help = (WasherHelp) vm.help.getValue();
+            // help is null until it is loaded and is passed on unchanged.
+            Label.screenColumn(null, 0.0F, P.f_2.b(481304266, new ScreenContent2(help, vm, busy, 12), $composer), $composer, 384, 3);
+        }
+
+        H.s0_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PanelRestarter(vm, busy, $changed, 0);
+        }
+    }
+
+    public static final void TicketRow(final WasherTicket ticket, final b4.e_2 onSend, H.p_2 $composer, final int $changed) {
+        $composer.Y(-995913008);
+        if (((($composer.i(ticket) ? 4 : 2) | $changed | ($composer.i(onSend) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
+            $composer.Q();
+        } else {
+            // The reply draft is keyed by ticket.id. The same id keeps the typed text; a new id
+            // starts again from "".
+            String key$iv = ticket.id;
+            $composer.W(109279472);
+            boolean zG = $composer.g(key$iv);
+            Object text = $composer.L();
+            if (zG || text == H.l_2.a) {
+                text = H.d_2.N("", H.W_2.j);
+                $composer.g0(text);
+            }
+            H.c0_2 replyText = (H.c0_2) text;
+            $composer.q(false);
+            Label.card(null, 0L, 0L, null, false, null, P.f_2.b(618962658, new ScreenContent2(ticket, replyText, onSend, 13), $composer), $composer, 1572864, 63);
+        }
+
+        H.s0_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ActionDispatcher($changed, 11, ticket, onSend);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.screens;
+
+import app.admin.ui.AdminScreens;
+import app.admin.ui.JobApplicationScreens;
+import app.helpers.AppHelpers;
+import app.payout.form.JobScreen;
+import app.payout.form.ScheduleComposables;
+import app.payout.form.StaffScreens;
+import app.payout.form.WasherPanels;
+import app.ui.challan.ChallanUiKt;
+import app.ui2.BookingScreens;
+import app.ui2.PlanScreensKt;
+import app.ui2.ScreenComposables;
+
+import com.zalvevan.app.data.AreaJob;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.ChatMessage;
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.JobApplication;
+import com.zalvevan.app.data.OpenJob;
+import com.zalvevan.app.data.ScheduleDay;
+import com.zalvevan.app.data.WasherTicket;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recomposition callbacks for two-argument composables; {@code kind} selects the composable.
+ */
+public final class ActionDispatcher implements b4.e_2 {
+    /**
+     * Kinds 0 to 14 each pick one composable. Every other value, negative ones included, falls
+     * through to payoutDashboardScreen.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The leading int is ignored. Only kind, first and second are kept.
+     */
+    public ActionDispatcher(int unused, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 1. The arguments are stored crosswise: leading goes into second and trailing
+     * into first. Case 1 passes second before first, so leading still arrives as TitledContent's
+     * first argument.
+     */
+    public ActionDispatcher(P.a_2 leading, P.a_2 trailing, int unused) {
+        kind = 1;
+        this.second = leading;
+        this.first = trailing;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        int i = kind;
+        H.p_2 composer = (H.p_2) o;
+        switch (i) {
+            case 0: {
+                // Each case passes a fixed constant instead of a stored flag value. The constants
+                // differ by case (1, 7, 49, 55), so moving a composable to another case must carry
+                // its constant with it.
+                int changed = H.d_2.Z(49);
+                P.a_2 content = (P.a_2) second;
+                CommonUi.ContentBox((T.l_2) first, content, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 1: {
+                int changed = H.d_2.Z(55);
+                // second is passed before first, matching the crosswise storage in the two-list
+                // constructor.
+                CommonUi.TitledContent((P.a_2) second, (P.a_2) first, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 2: {
+                int changed = H.d_2.Z(1);
+                AppComposablesKt.ChatBubble((ChatMessage) first, (String) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 3: {
+                int changed = H.d_2.Z(1);
+                ScreenComposables.OpenJobCard((OpenJob) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 4: {
+                int changed = H.d_2.Z(49);
+                AppHelpers.ActionIcon((g0.f_2) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 5: {
+                int changed = H.d_2.Z(1);
+                AppHelpers.ActionText((String) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 6: {
+                int changed = H.d_2.Z(1);
+                PlanScreensKt.PlanLists((List) first, (List) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 7: {
+                int changed = H.d_2.Z(49);
+                BookingScreens.pendingBooking((Booking) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 8: {
+                int changed = H.d_2.Z(1);
+                // In this case second is a b4.c_2, unlike the b4.a_2 used by most other cases.
+                ChallanUiKt.EditableText((String) first, (b4.c_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 9: {
+                int changed = H.d_2.Z(1);
+                JobApplicationScreens.ApplicationCard((JobApplication) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 10: {
+                int changed = H.d_2.Z(7);
+                b4.e_2 callback = (b4.e_2) second;
+                AdminScreens.ContactForm((b4.a_2) first, callback, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 11: {
+                int changed = H.d_2.Z(1);
+                b4.e_2 callback = (b4.e_2) second;
+                WasherPanels.ticketRow((WasherTicket) first, callback, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 12: {
+                int changed = H.d_2.Z(1);
+                // first must be an ArrayList. Another List implementation fails the cast.
+                JobScreen.photoRow((ArrayList) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 13: {
+                int changed = H.d_2.Z(1);
+                ScheduleComposables.JobDetailScreen((LocalDate) first, (ScheduleDay) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            case 14: {
+                int changed = H.d_2.Z(1);
+                StaffScreens.AreaJobsBody((AreaJob) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+
+            default: {
+                int changed = H.d_2.Z(1);
+                StaffScreens.payoutDashboardScreen((Job) first, (b4.a_2) second, composer, changed);
+                return O3.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,1142 @@
+package app.screens;
+
+import app.ui2.DashboardViewModel;
+import app.ui2.BookingSections;
+import app.ui2.FamilyScreensKt;
+
+import app.admin.ui.AdminJobLabels;
+import app.admin.ui.AdminScreens;
+import app.admin.ui.AdminViewModel;
+import app.admin.ui.JobApplicationScreens;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.UiComponents;
+
+import app.compose.ComposeRuntime;
+import app.ui.util.ComposeUtils;
+import app.shared.TextStyles;
+import app.strings.PaddingUtils;
+import app.text.Texts;
+import app.ui.icons.AppColors;
+import app.ui.icons.AppFonts;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppIcons2;
+
+import com.zalvevan.app.data.AdminCustomer;
+import com.zalvevan.app.data.AdminHistory;
+import com.zalvevan.app.data.AdminJob;
+import com.zalvevan.app.data.AdminMessaging;
+import com.zalvevan.app.data.AdminPlace;
+import com.zalvevan.app.data.AdminPlan;
+import com.zalvevan.app.data.AdminStaff;
+import com.zalvevan.app.data.AdminWait;
+import com.zalvevan.app.data.BookingEvent;
+import com.zalvevan.app.data.ChallanCheck;
+import com.zalvevan.app.data.Complaint;
+import com.zalvevan.app.data.FamilyMember;
+import com.zalvevan.app.data.JobApplication;
+import com.zalvevan.app.data.LedgerRow;
+import com.zalvevan.app.data.MyPayment;
+import com.zalvevan.app.data.Notice;
+import com.zalvevan.app.data.Place;
+import com.zalvevan.app.data.PlanChange;
+import com.zalvevan.app.data.Referred;
+import com.zalvevan.app.data.ReportPlace;
+import com.zalvevan.app.data.ReportWasher;
+import com.zalvevan.app.data.Service;
+import com.zalvevan.app.data.TicketMessage;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+// Composable bodies for admin and customer list rows and cards, chosen by kind.
+public final class AdminRowContent
+        implements b4.f_2 {
+    /**
+     * Selects which body g draws: 0 to 18 and 20 are drawn inline, 19 and 21 to 28 go to the
+     * private render methods, and every other value falls to the default ReportWasher row. The
+     * payload type has to match the kind, because each branch casts it without checking and a
+     * mismatch throws ClassCastException when the row is drawn.
+     */
+    public final int kind;
+    /**
+     * Read once per call and cast per kind. Only kinds 14 (Place) and 25 (AdminMessaging) check it
+     * for null before reading fields; in every other kind a null payload fails on the first field
+     * access.
+     */
+    public final Object payload;
+
+    /**
+     * Both fields are final, so one instance always draws the same body for the same payload
+     * object.
+     */
+    public AdminRowContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 19 job card, with a top row (number, title, price), a parts line, a schedule and
+     * payment line, a status and staff row, and an optional quoted note. The same gap of 8 is
+     * reused between items in both rows, so changing it changes both.
+     */
+    private final Object renderJobCard(Object scope, Object composerArg, Object changedArg) {
+        t.u_2 columnScope = (t.u_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(columnScope, "$this$CCard");
+        // The skip test needs bit 0x10 set and bit 0x01 clear together. changed = 16 gives 16 and
+        // may skip, 17 gives 17 and draws, and 0 gives 0 and draws.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            T.f_2 centerVertically = T.b_2.o;
+            T.l_2 modifier = T.l_2.e;
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+            int hash = composer.P_3;
+            H.n0_2 locals = composer.n();
+            T.o_2 materialized = T.a_2.c(composer, modifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            // This step order is repeated for every row, column and box in the class. The hash
+            // branch runs only when composer.O is set or composer.L() differs from hash, so keep
+            // the condition exactly as it is when copying the block.
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+            H.d_2.V(composer, s0.j_2.e, locals);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, materialized);
+            // Car and address are gathered into a fixed array of two so that blank entries can be
+            // dropped before joining.
+            String[] parts = new String[2];
+            AdminJob adminJob = (AdminJob) this.payload;
+            E.j1_2.b(ComposeRuntime.concatWith(adminJob.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    B0.I_2.a(TextStyles.defaultBodyStyle(), AppColors.current().faint, 0L, null, null, null, 0L, 0, 0L,
+                            null, 16777214), composer, 0, 0, 65534);
+            float gap = 8;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+            B0.I_2 bodyStyle = TextStyles.defaultBodyStyle();
+            T.o_2 weighted = t.g0_2.a(1.0F);
+            E.j1_2.b(adminJob.title, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072,
+                    57340);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+            List list = UiComponents.entries;
+            E.j1_2.b(MoneyFormat.money(adminJob.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+            composer.q(true);
+            parts[0] = adminJob.car;
+            parts[1] = adminJob.address;
+            Iterable partList = P3.n_2.z0(parts);
+            ArrayList visibleParts = new ArrayList<>();
+            // Only parts for which k4.m_2.p0 is false are kept. A car of "Swift" with an address
+            // that fails that test prints just "Swift", with no dangling separator, and if both
+            // fail the line is empty.
+            for (Object part : partList) {
+                if (!k4.m_2.p0((String) part)) {
+                    visibleParts.add(part);
+                }
+            }
+            E.j1_2.b(P3.m_2.W0(visibleParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 2, false,
+                    1, 0, TextStyles.captionStyle(), composer, 0, 3120, 55294);
+            String scheduledAt = adminJob.scheduledAt;
+            // scheduledAt wins and requestedAt is used only when scheduledAt is null. "As soon as
+            // possible" is passed alongside the chosen value to timeOr.
+            String payment = MoneyFormat.timeOr(scheduledAt == null ? adminJob.requestedAt : scheduledAt,
+                    "As soon as possible");
+            Object paymentMethods = AdminJobLabels.paymentMethods;
+            String method = adminJob.paymentMethod;
+            // When the label map has no entry for the method, the raw method string is shown
+            // instead of null text.
+            String methodLabel = (String) ((Map) paymentMethods).get(method);
+            String name = methodLabel != null ? methodLabel : method;
+            String str = adminJob.paid ? ", paid" : "";
+            int cashback = adminJob.cashback;
+            // The pieces are joined in a fixed order: time, method, ", paid" only when paid, then
+            // the cashback part. Cashback appears only when it is above zero, so a value of 50
+            // adds ", " + money(50) + " back", while 0 or a negative value adds nothing.
+            E.j1_2.b(payment + " \u00b7 " + name + str
+                    + (cashback > 0 ? ComposeRuntime.surround(", ", MoneyFormat.money(cashback), " back") : ""), null,
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            t.f0_2 secondRowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+            int secondHash = composer.P_3;
+            H.n0_2 secondLocals = composer.n();
+            T.o_2 secondMaterialized = T.a_2.c(composer, modifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 secondFactory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(secondFactory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, secondRowPolicy);
+            H.d_2.V(composer, s0.j_2.e, secondLocals);
+            s0.h_2 secondSetHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), secondHash)) {
+                ComposeRuntime.updateCompositeHash(secondHash, composer, secondHash, secondSetHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, secondMaterialized);
+            // statusLabel returns a pair whose e field must hold a String and whose f field must
+            // hold a StatusColor. The casts below throw if that pairing changes.
+            O3.k_2 statusLabel = AdminJobLabels.statusLabel(adminJob.status);
+            String statusText = (String) statusLabel.e;
+            StatusColor status = (StatusColor) statusLabel.f;
+            Label.StatusPill(statusText, AppIcons.tag(), status, composer, 0, 0);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+            Label.Glyph(AppIcons.person(), 14, AppColors.current().subtle, null, composer, 48, 8);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 4));
+            String staffName = adminJob.staffName;
+            // A null staffName shows a placeholder. Any non-null value is shown as is, including
+            // an empty one.
+            String staffText = staffName == null ? "No staff member yet" : staffName;
+            B0.I_2 captionStyle = TextStyles.captionStyle();
+            E.j1_2.b(staffText, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120,
+                    55292);
+            composer.W(-714113288);
+            Number rating = adminJob.rating;
+            // The rating widget is drawn only when a rating exists, and the value is truncated to
+            // an int.
+            if (rating != null) {
+                UiComponents.Rating(rating.intValue(), 0.0F, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            String message = adminJob.note;
+            // The note is shown only when k4.m_2.p0 is false, wrapped in curly quotes and padded 6
+            // from the top.
+            if (!k4.m_2.p0(message)) {
+                String quoted = ComposeRuntime.surround("\u201c", message, "\u201d");
+                B0.I_2 noteStyle = B0.I_2.a(TextStyles.captionStyle(), AppColors.current().text, 0L, null, null, null,
+                        0L, 0, 0L, null, 16777214);
+                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                        0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
+            }
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 21. A status of "told" shows "Notified " plus the day label of notifiedAt in Ok, and
+     * every other status, null included, shows "Waiting" in Warm.
+     */
+    private final Object renderWaitStatusRow(Object scope, Object composerArg, Object changedArg) {
+        t.g0_2 rowScope = (t.g0_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(rowScope, "$this$ListRow");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            AdminWait adminWait = (AdminWait) this.payload;
+            String text;
+            StatusColor status;
+            int flags;
+            if (c4.k_2.a(adminWait.status, "told")) {
+                composer.W(1517138579);
+                text = PaddingUtils.concat("Notified ", UiComponents.dayLabel(adminWait.notifiedAt));
+                status = StatusColor.Ok;
+                flags = 384;
+            } else {
+                composer.W(1517140416);
+                status = StatusColor.Warm;
+                text = "Waiting";
+                flags = 390;
+            }
+            // The flags value chosen in the branch goes straight through to StatusPill, so the two
+            // branches must stay paired with their own value.
+            Label.StatusPill(text, null, status, composer, flags, 2);
+            composer.q(false);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 22. Unlike every other body, there is no skip test: changedArg is unboxed but ignored,
+     * so the column and its payload content are drawn on every call.
+     */
+    private final Object renderAnimatedContent(Object scope, Object composerArg, Object changedArg) {
+        m.s_2 visibilityScope = (m.s_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        c4.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        // Full width with 12 of bottom padding below the wrapped content.
+        T.o_2 padded = androidx.compose.foundation.layout.a_2.t(
+                androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
+        int hash = composer.P_3;
+        H.n0_2 locals = composer.n();
+        T.o_2 materialized = T.a_2.c(composer, padded);
+        s0.k_2.c_3.getClass();
+        s0.i_2 factory = s0.j_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.j0();
+        }
+        H.d_2.V(composer, s0.j_2.f, columnPolicy);
+        H.d_2.V(composer, s0.j_2.e, locals);
+        s0.h_2 setHash = s0.j_2.g;
+        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+        }
+        H.d_2.V(composer, s0.j_2.d, materialized);
+        t.u_2 columnScope = t.u_2.a;
+        // Flags 6 are passed with the fixed column scope to the payload, which must be a P.a_2.
+        Integer flags = 6;
+        ((P.a_2) this.payload).g(columnScope, composer, flags);
+        composer.q(true);
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 23. A result of "Success" gives Ok and "Denied" gives Warm. Every other result, null
+     * included, gives Orange, and the result text itself is the pill label.
+     */
+    private final Object renderHistoryStatusRow(Object scope, Object composerArg, Object changedArg) {
+        t.g0_2 rowScope = (t.g0_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(rowScope, "$this$ListRow");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            String entryStatus = ((AdminHistory) this.payload).result;
+            Label.StatusPill(entryStatus, null, c4.k_2.a(entryStatus, "Success") ? StatusColor.Ok
+                    : c4.k_2.a(entryStatus, "Denied") ? StatusColor.Warm : StatusColor.Orange, composer, 0, 2);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 24 inside a FlowRow. The Live or Off pill is always drawn, and a second "N waiting"
+     * pill is added only when waiting is above zero. A value of 3 gives "3 waiting", while 0 or a
+     * negative value adds nothing.
+     */
+    private final Object renderPlaceStatusRow(Object scope, Object composerArg, Object changedArg) {
+        t.M_2 flowRowScope = (t.M_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(flowRowScope, "$this$FlowRow");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            AdminPlace place = (AdminPlace) this.payload;
+            boolean live = place.live;
+            Label.StatusPill(live ? "Live" : "Off", AppIcons.event(), live ? StatusColor.Ok : StatusColor.Neutral,
+                    composer, 0, 0);
+            int waiting = place.waiting;
+            if (waiting > 0) {
+                Label.StatusPill(PaddingUtils.withNumber(waiting, " waiting"), AppIcons.clock(), StatusColor.Warm,
+                        composer, 384, 0);
+            }
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 25. The payload may be null, and every field read here is guarded, so a null payload
+     * simply supplies null for both provider values.
+     */
+    private final Object renderMessagingStatusRow(Object scope, Object composerArg, Object changedArg) {
+        t.g0_2 rowScope = (t.g0_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(rowScope, "$this$ListRow");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            AdminMessaging adminMessaging = (AdminMessaging) this.payload;
+            String provider = adminMessaging != null ? adminMessaging.whatsapp : null;
+            // Only the two provider values named here get their own label and color. Any other
+            // value, null included, shows "WhatsApp: off" in Warm, and the label and color
+            // branches must list the same values.
+            String whatsappLabel = c4.k_2.a(provider, "cleon") ? "WhatsApp: ACME"
+                    : c4.k_2.a(provider, "shielva") ? "WhatsApp: Shielva" : "WhatsApp: off";
+            String provider2 = adminMessaging != null ? adminMessaging.whatsapp : null;
+            Label.StatusPill(whatsappLabel, null, c4.k_2.a(provider2, "cleon") ? StatusColor.Ok
+                    : c4.k_2.a(provider2, "shielva") ? StatusColor.Orange : StatusColor.Warm, composer, 0, 2);
+            // SMS is on only for the exact value "connected". Every other value shows "SMS: off".
+            String smsLabel = c4.k_2.a(adminMessaging != null ? adminMessaging.sms : null, "connected") ? "SMS: on"
+                    : "SMS: off";
+            Label.StatusPill(smsLabel, null,
+                    c4.k_2.a(adminMessaging != null ? adminMessaging.sms : null, "connected") ? StatusColor.Ok
+                            : StatusColor.Warm, composer, 0, 2);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 26. The whole fold body is the history screen, so the payload must be the
+     * AdminViewModel.
+     */
+    private final Object renderFoldBody(Object scope, Object composerArg, Object changedArg) {
+        t.u_2 columnScope = (t.u_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(columnScope, "$this$Fold");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            AdminScreens.HistoryScreen((AdminViewModel) this.payload, composer, 0);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 27. The Active or Off pill is always followed by a chevron.
+     */
+    private final Object renderStaffStatusRow(Object scope, Object composerArg, Object changedArg) {
+        t.g0_2 rowScope = (t.g0_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(rowScope, "$this$ListRow");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            boolean active = ((AdminStaff) this.payload).active;
+            Label.StatusPill(active ? "Active" : "Off", null, active ? StatusColor.Ok : StatusColor.Neutral, composer,
+                    0, 2);
+            Label.Chevron(0, composer);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Kind 28. Appends the count and then the suffix, so washes = 12 gives "12 washes" and 1 gives
+     * "1 washes" (there is no singular form).
+     */
+    private final Object renderPlaceWashCountRow(Object scope, Object composerArg, Object changedArg) {
+        t.g0_2 rowScope = (t.g0_2) scope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(rowScope, "$this$ListRow");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            ReportPlace reportPlace = (ReportPlace) this.payload;
+            E.j1_2.b(PaddingUtils.appendAll(new StringBuilder(), reportPlace.washes, " washes"), null, 0L, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Entry point for all kinds. The three arguments are the layout scope, the composer and the
+     * changed bits, and each branch casts the scope to the type its container supplies. The names
+     * shown in the c4.k_2.e calls ("$this$CCard", "$this$ListRow" and so on) record that expected
+     * container.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        StatusColor okStatus = StatusColor.Ok;
+        T.l_2 modifier = T.l_2.e;
+        String empty = "";
+        O3.C_2 unit = O3.C_2.a;
+        Object data = this.payload;
+        // Each case skips its body when the changed bits say nothing needs redrawing.
+        switch (this.kind) {
+            case 0:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // Kind 0 passes the payload, as an array of O3.q_2, to StatGrid.
+                        Label.StatGrid(P3.k_2.o0((O3.q_2[]) data), composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t.M_2 flowRowScope = (t.M_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(flowRowScope, "$this$FlowRow");
+                    // This is the negation of the skip test used elsewhere. The loop inside leaves
+                    // only by returning unit after the last chip, so the composer.Q() after the
+                    // loop runs only on the skip path.
+                    if ((changed & 0x11) != 16 || !composer.C()) {
+                        // The payload must be a Q3.c_2 list of ChipItem. An empty list draws
+                        // nothing and returns at once.
+                        ListIterator iterator = ((Q3.c_2) data).listIterator(0);
+                        while (true) {
+                            Q3.a_2 items = (Q3.a_2) iterator;
+                            if (!items.hasNext()) {
+                                return unit;
+                            }
+                            ChipItem chip = (ChipItem) items.next();
+                            // Active chips use the highlight color for both the icon tint and the
+                            // label text. Inactive chips use muted for the icon and the normal
+                            // text color for the label.
+                            long tint = chip.active ? Palette.highlight : AppColors.current().muted;
+                            // Filled chips take the chip background. Unfilled chips take the card
+                            // color with 0.85 applied through a0.v_2.c. Padding is 10 horizontally
+                            // and 4 vertically inside the pill shape.
+                            T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.q(
+                                    androidx.compose.foundation.a_2.b(k0.c_2.q(modifier, Label.pillShape),
+                                            chip.filled ? AppColors.current().chip
+                                                    : a0.v_2.c(0.85F, AppColors.current().card), a0.p_2.a_3), 10, 4);
+                            T.f_2 centerVertically = T.b_2.o;
+                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                            int hash = composer.P_3;
+                            H.n0_2 locals = composer.n();
+                            T.o_2 materialized = T.a_2.c(composer, chipModifier);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 factory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                            H.d_2.V(composer, s0.j_2.e, locals);
+                            s0.h_2 setHash = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                                ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, materialized);
+                            T.o_2 iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 14);
+                            E.y_2.a(chip.icon, null, iconSize, tint, composer, 432, 0);
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
+                            G0.l_2 font = AppFonts.main;
+                            G0.t_2 weight = G0.t_2.i;
+                            long fontSize = N4.d_2.I(12);
+                            long lineHeight = N4.d_2.I(17);
+                            long color = AppColors.current().subtle;
+                            B0.I_2 style = B0.I_2.a(new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight,
+                                    16646104), chip.active ? Palette.highlight : AppColors.current().text, 0L,
+                                    G0.t_2.j, null, null, 0L, 0, 0L, null, 16777210);
+                            E.j1_2.b(chip.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                    65534);
+                            composer.q(true);
+                        }
+                    }
+                    composer.Q();
+                    return unit;
+                }
+            case 2:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.W(1983695921);
+                        Notice notice = (Notice) data;
+                        // An unread notice gets an 8-size dot in the muted color, and a read
+                        // notice gets none.
+                        if (!notice.read) {
+                            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(
+                                    androidx.compose.foundation.layout.a_2.v(modifier, 8), x.e_2.a),
+                                    AppColors.current().muted, a0.p_2.a_3), composer, 0);
+                        }
+                        composer.q(false);
+                        // The chevron appears only when the notice link passes the same k4.m_2.p0
+                        // test used for blank text elsewhere in this class.
+                        if (!k4.m_2.p0(notice.link)) {
+                            Label.Chevron(0, composer);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.W(-1954007987);
+                        H.g0_2 counter = ((DashboardViewModel) data).counter;
+                        // counter.h() is read twice, once for the test and once for the label. A
+                        // value of 5 shows "5 new", and 0 or less shows no pill, while the chevron
+                        // is always drawn.
+                        if (counter.h() > 0) {
+                            Label.StatusPill(PaddingUtils.withNumber(counter.h(), " new"), null, StatusColor.Orange,
+                                    composer, 384, 2);
+                        }
+                        composer.q(false);
+                        Label.Chevron(0, composer);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // When the time cannot be parsed, or the formatter returns null, an empty
+                        // string is drawn so the row keeps its slot.
+                        ZonedDateTime time = MoneyFormat.parseTime(((BookingEvent) data).time);
+                        String timeText = time != null ? MoneyFormat.timeText(time) : null;
+                        if (timeText == null) {
+                            timeText = "";
+                        }
+                        G0.l_2 font = AppFonts.main;
+                        G0.t_2 weight = G0.t_2.i;
+                        long fontSize = N4.d_2.I(12);
+                        long lineHeight = N4.d_2.I(17);
+                        long color = AppColors.current().subtle;
+                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
+                                65534);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        Object reasons = BookingSections.complaintReasons;
+                        Complaint complaint = (Complaint) data;
+                        // An unknown reason, with no entry in the map, becomes an empty prefix
+                        // rather than null.
+                        String str = (String) ((Map) reasons).get(complaint.reason);
+                        if (str == null) {
+                            str = "";
+                        }
+                        String details = complaint.details;
+                        // A reason label of "Late" with details "two hours" gives "Late: two
+                        // hours". If the details fail the p0 test, the result is just "Late", and
+                        // with no label as well the title is "".
+                        String title = PaddingUtils.join(str, !k4.m_2.p0(details) ? ": ".concat(details) : "");
+                        G0.l_2 font = AppFonts.main;
+                        G0.t_2 weight = G0.t_2.i;
+                        long fontSize = N4.d_2.I(14);
+                        long lineHeight = N4.d_2.I(20);
+                        long color = AppColors.current().text;
+                        E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
+                                65534);
+                        g0.f_2 infoIcon = AppIcons.info();
+                        String reply = complaint.reply;
+                        // A reply that fails the p0 test is treated as missing, so the status
+                        // message is used instead. This conversion has to happen before the null
+                        // check below.
+                        if (reply != null) {
+                            reply = k4.m_2.p0(reply) ? null : reply;
+                        }
+                        if (reply == null) {
+                            // If the status also has no message, the info line is drawn with empty
+                            // text.
+                            reply = (String) ((Map) BookingSections.complaintStatusMessages).get(complaint.status);
+                            if (reply == null) {
+                                reply = "";
+                            }
+                        }
+                        Texts.IconText(infoIcon, reply, AppColors.current().text, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        String message = ((ChallanCheck) data).message;
+                        G0.l_2 font = AppFonts.main;
+                        G0.t_2 weight = G0.t_2.i;
+                        long fontSize = N4.d_2.I(12);
+                        long lineHeight = N4.d_2.I(17);
+                        long color = AppColors.current().subtle;
+                        E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                B0.I_2.a(new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+                                        AppColors.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                                composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        E.j1_2.b(PaddingUtils.join(MoneyFormat.money(((Service) data).price), "/mo"), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        FamilyMember familyMember = (FamilyMember) data;
+                        k4.j_2 pattern = FamilyScreensKt.accessPattern;
+                        String access = familyMember.access;
+                        // Only access "book" gives "Book and pay" in Ok. Every other value, null
+                        // included, gives "View only" in Orange.
+                        Label.StatusPill(c4.k_2.a(access, "book") ? "Book and pay" : "View only", null,
+                                !c4.k_2.a(access, "book") ? StatusColor.Orange : okStatus, composer, 0, 2);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T.f_2 centerVertically = T.b_2.o;
+                        T.l_2 rowModifier = T.l_2.e;
+                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                        int hash = composer.P_3;
+                        H.n0_2 locals = composer.n();
+                        T.o_2 materialized = T.a_2.c(composer, rowModifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                        H.d_2.V(composer, s0.j_2.e, locals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        TicketMessage message = (TicketMessage) data;
+                        boolean fromTeam = message.fromTeam;
+                        // Team messages get the support icon and the "ACME" sender name.
+                        // Everything else is labelled "You".
+                        Label.Glyph(fromTeam ? AppIcons.support() : AppIcons.person(), 12, 0L, null, composer, 48, 12);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(rowModifier, 6));
+                        // The sender and the time are joined by a middle dot. sentAt goes to
+                        // timeOr together with the "As soon as possible" text.
+                        E.j1_2.b(PaddingUtils.joinThree(fromTeam ? "ACME" : "You", " \u00b7 ",
+                                MoneyFormat.timeOr(message.sentAt, "As soon as possible")), null, 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
+                        composer.q(true);
+                        B0.I_2 smallStyle = TextStyles.smallTextStyle();
+                        T.o_2 topPadding = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, 4, 0.0F, 0.0F,
+                                13);
+                        // The body sits 4 below the sender row.
+                        E.j1_2.b(message.body, topPadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                                composer, 48, 0, 65532);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$CCard");
+                    // This kind widens the skip test, because the body reads columnScope to weight
+                    // the spacer. When bits 1 and 2 (mask 6) are unset, 4 or 2 is folded in from
+                    // composer.g(columnScope), and then the mask 0x13 must equal 18: bits 0x10 and
+                    // 0x02 set, with bit 0x01 clear.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // A 40-size circle in the chip color holds a 20-size glyph, and the
+                        // payload must be the g0.f_2 icon itself.
+                        T.o_2 iconBox = androidx.compose.foundation.a_2.b(k0.c_2.q(
+                                androidx.compose.foundation.layout.a_2.v(modifier, 40), Label.circleShape),
+                                AppColors.current().chip, a0.p_2.a_3);
+                        q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
+                        int hash = composer.P_3;
+                        H.n0_2 locals = composer.n();
+                        T.o_2 materialized = T.a_2.c(composer, iconBox);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, boxPolicy);
+                        H.d_2.V(composer, s0.j_2.e, locals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        long tint = AppColors.current().muted;
+                        Label.Glyph((g0.f_2) data, 20, tint, null, composer, 48, 8);
+                        composer.q(true);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.l(t.u_2.a(columnScope, modifier, 1.0F),
+                                12, 0.0F, 2));
+                        E.j1_2.b("Car instructions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b("Keys, parking, care", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyles.captionStyle(), composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int amount = ((MyPayment) data).amount;
+                        // Here a negative amount is a credit. -500 prints "+" + money(500) in the
+                        // positive color, and 500 prints money(500) in the text color with no
+                        // sign.
+                        E.j1_2.b(amount < 0 ? PaddingUtils.concat("+", MoneyFormat.money(-amount))
+                                : MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                B0.I_2.a(TextStyles.defaultBodyStyle(),
+                                        amount < 0 ? AppColors.current().positive : AppColors.current().text, 0L, null,
+                                        null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // A credited referral shows "Credit earned" in Ok. Otherwise "No wash yet"
+                        // is shown in Neutral.
+                        boolean credited = ((Referred) data).credited;
+                        Label.StatusPill(credited ? "Credit earned" : "No wash yet", null,
+                                !credited ? StatusColor.Neutral : okStatus, composer, 0, 2);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int amount = ((LedgerRow) data).amount;
+                        // The sign convention is the opposite of kind 11. -500 prints "-" +
+                        // money(500) in the text color, and 0 or a positive amount prints "+" in
+                        // the positive color, so 0 shows as "+" + money(0).
+                        E.j1_2.b(amount < 0 ? PaddingUtils.concat("-", MoneyFormat.money(-amount))
+                                : PaddingUtils.concat("+", MoneyFormat.money(amount)), null, 0L, 0L, 0L, null, 0L, 1,
+                                false, 1, 0,
+                                B0.I_2.a(TextStyles.defaultBodyStyle(),
+                                        amount < 0 ? AppColors.current().text : AppColors.current().positive, 0L, null,
+                                        null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$ListCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // A null place is allowed. The icon is chosen from an empty name, the
+                        // title becomes "No place yet" and the subtitle is null.
+                        Place place = (Place) data;
+                        String placeName = place != null ? place.name : null;
+                        g0.f_2 placeIcon = ComposeUtils.placeIcon(placeName != null ? placeName : empty);
+                        String title;
+                        if (place == null || (title = place.name) == null) {
+                            title = "No place yet";
+                        }
+                        String address;
+                        String subtitle;
+                        // The subtitle is built only when an address exists. Otherwise null is
+                        // passed to InfoRow.
+                        if (place != null && (address = place.address) != null) {
+                            subtitle = ComposeUtils.shortAddress(address);
+                        } else {
+                            subtitle = null;
+                        }
+                        Label.InfoRow(placeIcon, title, subtitle, 0L, 0L, true, null, null, null, composer, 196608,
+                                472);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$ListCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        g0.f_2 eventIcon = AppIcons.event();
+                        PlanChange change = (PlanChange) data;
+                        String title = "Changes to " + change.planName;
+                        String price = MoneyFormat.money(change.price);
+                        // startsOn must be an ISO local date with year, month and day. Any other
+                        // text, or null, makes LocalDate.parse throw and stops this row from
+                        // drawing.
+                        LocalDate parse = LocalDate.parse(change.startsOn);
+                        c4.k_2.d(parse, "parse(...)");
+                        // The line reads as price, then " a month from ", then the date. The
+                        // autopay note is appended only while autopayApproved is false.
+                        Label.InfoRow(eventIcon, title,
+                                price + " a month from " + MoneyFormat.dateText(parse)
+                                        + (!change.autopayApproved ? " \u00b7 autopay not approved yet" : empty),
+                                0L, 0L, true, null, null, null, composer, 196608, 472);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    t.u_2 columnScope = (t.u_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(columnScope, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T.f_2 centerVertically = T.b_2.o;
+                        T.l_2 cardModifier = T.l_2.e;
+                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                        int hash = composer.P_3;
+                        H.n0_2 locals = composer.n();
+                        T.o_2 materialized = T.a_2.c(composer, cardModifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        // The setters are kept in locals because the three nested layouts below
+                        // (the row, the name column and the tag row) reuse them along with the
+                        // same factory.
+                        s0.h_2 setPolicy = s0.j_2.f;
+                        H.d_2.V(composer, setPolicy, rowPolicy);
+                        s0.h_2 setLocals = s0.j_2.e;
+                        H.d_2.V(composer, setLocals, locals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                        }
+                        s0.h_2 setModifier = s0.j_2.d;
+                        H.d_2.V(composer, setModifier, materialized);
+                        JobApplication application = (JobApplication) data;
+                        // The avatar and the name both come from the same name field, and the
+                        // avatar is 42 in size.
+                        Label.Avatar(application.name, 42, composer, 48);
+                        T.o_2 nameModifier = PaddingUtils.spacedFill(cardModifier, 12, composer, 1.0F);
+                        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.n();
+                        T.o_2 columnMaterialized = T.a_2.c(composer, nameModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
+                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                            ComposeRuntime.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.V(composer, setModifier, columnMaterialized);
+                        B0.I_2 bodyStyle = TextStyles.defaultBodyStyle();
+                        E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
+                                3120, 55294);
+                        String role = application.role;
+                        // A role that fails the p0 test is shown as "Any role".
+                        E.j1_2.b(k4.m_2.p0(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                                B0.I_2.a(TextStyles.captionStyle(), AppColors.current().muted, 0L, null, null, null,
+                                        0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
+                        composer.q(true);
+                        String status = application.status;
+                        Label.StatusPill(JobApplicationScreens.statusText(status), null,
+                                JobApplicationScreens.statusColor(status), composer, 0, 2);
+                        composer.q(true);
+                        // Start padding 54 is the avatar's 42 plus the 12 passed to spacedFill,
+                        // which lines the tags up under the name column and not under the avatar.
+                        T.o_2 tagsModifier = androidx.compose.foundation.layout.a_2.t(cardModifier, 54, 8, 0.0F, 0.0F,
+                                12);
+                        // Tags are spaced 6 apart.
+                        t.f0_2 tagsPolicy = t.e0_2.b(t.i_2.g(6), T.b_2.n, composer, 6);
+                        int tagsHash = composer.P_3;
+                        H.n0_2 tagsLocals = composer.n();
+                        T.o_2 tagsMaterialized = T.a_2.c(composer, tagsModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, setPolicy, tagsPolicy);
+                        H.d_2.V(composer, setLocals, tagsLocals);
+                        if (composer.O || !c4.k_2.a(composer.L(), tagsHash)) {
+                            ComposeRuntime.updateCompositeHash(tagsHash, composer, tagsHash, setHash);
+                        }
+                        H.d_2.V(composer, setModifier, tagsMaterialized);
+                        g0.f_2 pinIcon = AppIcons.pin();
+                        String city = application.city;
+                        // A city that fails the p0 test is shown as "City?".
+                        JobApplicationScreens.InfoTag(0, composer, pinIcon, k4.m_2.p0(city) ? "City?" : city);
+                        g0.f_2 clockIcon = AppIcons.clock();
+                        Object availabilityLabels = JobApplicationScreens.availabilityLabels;
+                        String availability = application.availability;
+                        String availabilityText = (String) ((Map) availabilityLabels).get(availability);
+                        // An availability value with no label in the map is shown raw.
+                        JobApplicationScreens.InfoTag(0, composer, clockIcon,
+                                availabilityText != null ? availabilityText : availability);
+                        composer.W(-2114869749);
+                        // The bike tag appears only when hasBike is true.
+                        if (application.hasBike) {
+                            O3.p_2 bikeLazy = AppIcons2.lazyBike;
+                            JobApplicationScreens.InfoTag(48, composer, AppIcons2.bike(), "Bike");
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$Section");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        ReportsViewModel reportsViewModel = (ReportsViewModel) data;
+                        // No pill is shown when the list is empty. Three team rows show "3 open",
+                        // and the size is read afresh for the label.
+                        if (!reportsViewModel.getTeamRows().isEmpty()) {
+                            Label.StatusPill(PaddingUtils.withNumber(reportsViewModel.getTeamRows().size(), " open"),
+                                    AppIcons.info(), StatusColor.Orange, composer, 384, 0);
+                        }
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AdminCustomer customer = (AdminCustomer) data;
+                        List list = UiComponents.entries;
+                        E.j1_2.b(MoneyFormat.money(customer.spent), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 19:
+                return this.renderJobCard(obj, obj2, obj3);
+            case 20:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        String nextChargeOnIso = ((AdminPlan) data).nextChargeOn;
+                        String dateText;
+                        // A missing nextChargeOn, or a null day label, draws an empty caption.
+                        if (nextChargeOnIso == null || (dateText = UiComponents.dayLabel(nextChargeOnIso)) == null) {
+                            dateText = "";
+                        }
+                        E.j1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                B0.I_2.a(TextStyles.captionMutedStyle(), AppColors.current().muted, 0L, null, null,
+                                        null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+            case 21:
+                return this.renderWaitStatusRow(obj, obj2, obj3);
+            case 22:
+                return this.renderAnimatedContent(obj, obj2, obj3);
+            case 23:
+                return this.renderHistoryStatusRow(obj, obj2, obj3);
+            case 24:
+                return this.renderPlaceStatusRow(obj, obj2, obj3);
+            case 25:
+                return this.renderMessagingStatusRow(obj, obj2, obj3);
+            case 26:
+                return this.renderFoldBody(obj, obj2, obj3);
+            case 27:
+                return this.renderStaffStatusRow(obj, obj2, obj3);
+            case 28:
+                return this.renderPlaceWashCountRow(obj, obj2, obj3);
+            // Every kind above 28, and every negative kind, lands here, so the payload must be a
+            // ReportWasher. A done value of 4 gives "4 done".
+            default:
+                {
+                    t.g0_2 rowScope = (t.g0_2) obj;
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    c4.k_2.e(rowScope, "$this$ListRow");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        ReportWasher washer = (ReportWasher) data;
+                        E.j1_2.b(PaddingUtils.appendAll(new StringBuilder(), washer.done, " done"), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

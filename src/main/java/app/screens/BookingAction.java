@@ -1,0 +1,110 @@
+package app.screens;
+
+import app.ui.MessageSink;
+import app.ui2.AdminViewModel;
+import app.ui2.Accept;
+import app.ui2.AddressLookup;
+import app.ui2.Decline;
+import app.ui2.DashboardViewModel;
+import app.ui2.Draft;
+import app.ui2.LocationPicked;
+import app.ui2.PlanCancel;
+
+import com.zalvevan.app.data.CancelQuote;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.Place;
+import com.zalvevan.app.data.Service;
+
+// Click handler shared by three screens; kind picks which action runs.
+public final class BookingAction implements b4.a_2 {
+    /**
+     * Set once by the constructor. a() casts the shared fields back to the types that constructor
+     * stored, so what each field means depends on kind.
+     */
+    public final int kind;
+
+    public final Object account;
+    public final Object callback;
+    public final Object locationState;
+    public final Object addressState;
+    public final Object selection;
+    public final H.c0_2 placeState;
+    public final MessageSink messenger;
+    public final boolean flag;
+
+    /**
+     * Kind 0, a chat quick reply. The text is stored in account and the name in selection. a()
+     * passes selection before account, so the name comes before the text in the send call.
+     */
+    public BookingAction(H.c0_2 localValue, H.c0_2 localValue2, H.c0_2 localValue3, MessageSink snackbarHostState,
+                         String text, String name, s4.c_2 bookingActions, boolean flag) {
+        this.kind = 0;
+        this.placeState = localValue;
+        this.locationState = localValue2;
+        this.addressState = localValue3;
+        this.messenger = snackbarHostState;
+        this.account = text;
+        this.selection = name;
+        this.callback = bookingActions;
+        this.flag = flag;
+    }
+
+    public BookingAction(DashboardViewModel dashboardViewModel, Service service, boolean flag, MessageSink snackbarHostState, AdminViewModel adminViewModel, H.c0_2 localValue, H.c0_2 localValue2, H.c0_2 localValue3) {
+        this.kind = 1;
+        this.account = dashboardViewModel;
+        this.selection = service;
+        this.flag = flag;
+        this.messenger = snackbarHostState;
+        this.callback = adminViewModel;
+        this.placeState = localValue;
+        this.locationState = localValue2;
+        this.addressState = localValue3;
+    }
+
+    /**
+     * Kind 2, plan cancel. Here locationState holds the DashboardViewModel and addressState holds
+     * the CancelQuote, and a() casts them back to those types.
+     */
+    public BookingAction(s4.c_2 scope, H.c0_2 localValue, AdminViewModel adminViewModel, boolean flag, Membership membership, DashboardViewModel dashboardViewModel, MessageSink snackbarHostState, CancelQuote cancelQuote) {
+        this.kind = 2;
+        this.callback = scope;
+        this.placeState = localValue;
+        this.account = adminViewModel;
+        this.flag = flag;
+        this.selection = membership;
+        this.locationState = dashboardViewModel;
+        this.messenger = snackbarHostState;
+        this.addressState = cancelQuote;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                AppComposablesKt.sendChatMessage(placeState, (H.c0_2) this.locationState, (H.c0_2) this.addressState, this.messenger, (String) this.selection, (String) this.account, (s4.c_2) this.callback, this.flag);
+                return O3.C_2.a;
+            case 1:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.account;
+                // The draft takes the service, the picked place's id (or null) and flag before any
+                // branch runs. It is updated even when only the family message is shown.
+                dashboardViewModel.draft.setValue(Draft.copy(dashboardViewModel.getDraft(), ((Service) this.selection).id, placeState.getValue() != null ? ((Place) placeState.getValue()).id : null, flag, 4));
+                // When a family is set, a place is required: only the message is shown and no
+                // action is sent.
+                if (placeState.getValue() == null && ((DashboardViewModel) this.account).getFamily() != null) {
+                    MessageSink.show(this.messenger, "Pick one of the family's places");
+                } else if (placeState.getValue() != null) {
+                    ((AdminViewModel) this.callback).action.invoke(flag ? Accept.INSTANCE : Decline.INSTANCE);
+                } else {
+                    // No place picked: send the map position and the looked-up address instead.
+                    ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((H.c0_2) this.locationState).getValue()).latitude, ((LatLng) ((H.c0_2) this.locationState).getValue()).longitude, (((AddressLookup) ((H.c0_2) this.addressState).getValue()) != null ? ((AddressLookup) ((H.c0_2) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((H.c0_2) this.addressState).getValue()).street, (((AddressLookup) ((H.c0_2) this.addressState).getValue()) != null ? ((AddressLookup) ((H.c0_2) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((H.c0_2) this.addressState).getValue()).city));
+                }
+                return O3.C_2.a;
+            default:
+                // Covers kind 2 and any other kind value. The picked value is cleared before the
+                // PlanCancel is handed over with the scope.
+                placeState.setValue(null);
+                n4.y_2.p((s4.c_2) this.callback, null, new PlanCancel((AdminViewModel) this.account, this.flag, (Membership) this.selection, (DashboardViewModel) this.locationState, this.messenger, (CancelQuote) this.addressState, null), 3);
+                return O3.C_2.a;
+        }
+    }
+}

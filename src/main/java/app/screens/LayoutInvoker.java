@@ -1,0 +1,36 @@
+package app.screens;
+
+import java.util.ArrayList;
+
+public final class LayoutInvoker implements b4.e_2 {
+    public final ArrayList items;
+    public final java.lang.String title;
+    public final float startX;
+    public final float startY;
+
+    /**
+     * flags is accepted but not stored. The call below always uses the constant 385.
+     */
+    public LayoutInvoker(ArrayList items, java.lang.String title, float startX, float startY, int flags) {
+        this.items = items;
+        this.title = title;
+        this.startX = startX;
+        this.startY = startY;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        H.p_2 $composer = (H.p_2) o;
+        // The same constant is used on every call, whatever flags was at construction.
+        int changed = H.d_2.Z(385);
+        ChartSections.ringGauge(
+                items,
+                title,
+                startX,
+                startY,
+                $composer,
+                changed
+        );
+        return O3.C_2.a;
+    }
+}

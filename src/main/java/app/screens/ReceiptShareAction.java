@@ -1,0 +1,153 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.admin.ui.TeamScreensKt;
+import app.state.ListState;
+
+import com.zalvevan.app.data.Company;
+import com.zalvevan.app.data.Line;
+import com.zalvevan.app.data.Receipt;
+import com.zalvevan.app.data.Service;
+import com.zalvevan.app.data.TeamCheckinRow;
+import com.zalvevan.app.data.WasherKitItem;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Click actions; {@code kind} selects which one runs: an optional callback, sharing a
+ * receipt, or adding/removing an id in a selected-ids state.
+ */
+public final class ReceiptShareAction implements b4.a_2 {
+    /**
+     * kind selects the action: 0 runs a callback, 1 shares a receipt, and any other value edits an
+     * id set. target and payload are only cast when clicked, so a mismatched pair fails with
+     * ClassCastException at click time, not at construction.
+     */
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+    public final Object payload;
+
+    public ReceiptShareAction(int kind, Object target, Object payload, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Always kind 1. target must be a Context that can start an activity, and payload must be a
+     * Receipt. flag chooses refund wording.
+     */
+    public ReceiptShareAction(Context context, boolean refund, Receipt receipt) {
+        kind = 1;
+        this.target = context;
+        this.flag = refund;
+        this.payload = receipt;
+    }
+
+    @Override
+    public final Object a() {
+        O3.C_2 __r = O3.C_2.a;
+        Object r = __r;
+        Object payload = this.payload;
+        boolean checked = this.flag;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // When checked, target is the callback and a null target does nothing. Otherwise
+                // payload must be a ListState whose action is non-null, because it is called
+                // without a check.
+                if (checked) {
+                    b4.a_2 busy = (b4.a_2) target;
+                    if (busy != null) {
+                        busy.a();
+                    }
+                } else {
+                    ((b4.a_2) ((ListState) payload).action).a();
+                }
+                r = __r;
+                return r;
+            }
+            case 1: {
+                Receipt receipt = (Receipt) payload;
+                StringBuilder sb = new StringBuilder();
+                // The same flag switches both this title and the final label, so refund text stays
+                // consistent from top to bottom.
+                String title = checked ? "Refund receipt" : "Receipt";
+                sb.append(title + " " + receipt.receiptNo);
+                sb.append('\n');
+                Company company = receipt.company;
+                if (company != null) {
+                    String name = company.name;
+                    if (name != null) {
+                        // blank company names are left out
+                        String name2 = k4.m_2.p0(name) ? null : name;
+                        if (name2 != null) {
+                            sb.append(name2);
+                            sb.append('\n');
+                        }
+                    }
+                }
+                sb.append(Formats.formatDate(receipt.at, "As soon as possible"));
+                sb.append('\n');
+                // Each line gets its own row, ending in a newline. With an empty lines list, the
+                // date row is followed directly by the total.
+                for (Line line : receipt.lines) {
+                    sb.append(line.name + ": " + Formats.formatMoney(line.price));
+                    sb.append('\n');
+                }
+                String label = checked ? "Refunded" : "Total";
+                // The total is printed as an absolute value, so an amount of -500 prints the same
+                // as 500. The total row has no trailing newline.
+                sb.append(label + ": " + Formats.formatMoney(Math.abs(receipt.amount)));
+                String text = sb.toString();
+                Intent send = new Intent("android.intent.action.SEND").setType("text/plain");
+                String extraText = "android.intent.extra.TEXT";
+                // The text travels as EXTRA_TEXT on a plain-text SEND intent, wrapped in a chooser
+                // titled "Share receipt".
+                Intent chooser = Intent.createChooser(send.putExtra(extraText, text), "Share receipt");
+                Context context = (Context) target;
+                context.startActivity(chooser);
+                r = __r;
+                return r;
+            }
+            case 2: {
+                // Kinds 2, 3 and default differ only in where the id comes from. The checked
+                // branch calls A0 and the unchecked one B0. The result is written back with
+                // setValue rather than changed in place.
+                String id = ((Service) target).id;
+                H.c0_2 set = (H.c0_2) payload;
+                set.setValue(checked ? P3.D_2.A0((Set) set.getValue(), id) : P3.D_2.B0((Set) set.getValue(), id));
+                r = __r;
+                return r;
+            }
+            case 3: {
+                String id = ((TeamCheckinRow) target).washerId;
+                H.c0_2 set = (H.c0_2) payload;
+                LinkedHashSet updated;
+                if (checked) {
+                    List choices = TeamScreensKt.choices;
+                    updated = P3.D_2.A0((Set) set.getValue(), id);
+                } else {
+                    List choices = TeamScreensKt.choices;
+                    updated = P3.D_2.B0((Set) set.getValue(), id);
+                }
+                set.setValue(updated);
+                r = __r;
+                return r;
+            }
+            default: {
+                String id = ((WasherKitItem) target).id;
+                H.c0_2 set = (H.c0_2) payload;
+                set.setValue(checked ? P3.D_2.A0((Set) set.getValue(), id) : P3.D_2.B0((Set) set.getValue(), id));
+                r = __r;
+                return r;
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.screens;
+
+import app.admin.ui.AdminViewModel;
+import app.admin.ui.MarkRainDay;
+import app.admin.ui.SetKitEnabledWork;
+
+import app.payout.form.CloseMenuWork;
+import app.payout.form.GoOnDutyWork;
+import app.payout.form.PermissionGrantedWork;
+import app.payout.form.ScheduleComposables;
+import app.payout.form.WasherViewModel;
+
+import app.ui.MessageSink;
+
+import app.ui2.PhotoCapture;
+
+import android.content.Context;
+
+import com.zalvevan.app.data.TeamKitItem;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One of eight callbacks. branch picks both the behaviour and the argument type expected, from a
+ * route string to a placement scope.
+ */
+public final class ScreenActionHandler implements Function1 {
+    public final int branch;
+    public final Object handler;
+    public final Object scope;
+    public final Object state;
+    public final Object value;
+
+    public ScreenActionHandler(q0.Q_2 main, q0.Q_2 below, q0.I_2 measureScope, q0.Q_2 side) {
+        this.branch = 0;
+        this.scope = main;
+        this.value = below;
+        this.state = measureScope;
+        this.handler = side;
+    }
+
+    /**
+     * Fields are filled in parameter order scope, value, handler, state, and each branch casts
+     * them to its own types.
+     */
+    public ScreenActionHandler(Object object, Object object2, Object object3, Object object4, int n) {
+        this.branch = n;
+        this.scope = object;
+        this.value = object2;
+        this.handler = object3;
+        this.state = object4;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.branch) {
+            default: {
+                // route must be non-null, since equals is called on it.
+                String route = (String) object;
+                n4.y_2.p((s4.c_2) this.scope, null, new CloseMenuWork((E.s_2) this.state, null), 3);
+                // The close-menu work is handed off first in both cases. "signout" calls the
+                // Function0 in value instead of passing the route on, and every other route goes
+                // to handler.
+                if (!route.equals("signout")) {
+                    ((Function1) this.handler).invoke(route);
+                } else {
+                    ((Function0) this.value).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Map<String, Boolean> map = (Map<String, Boolean>) object;
+                // areEqual is null-safe, so a missing key counts as denied just like FALSE. A
+                // grant without fine location also ends in the message.
+                boolean granted = Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
+                MessageSink messageSink = (MessageSink) this.value;
+                if (granted) {
+                    n4.y_2.p((s4.c_2) this.scope, null, new GoOnDutyWork((Function1) this.handler, (WasherViewModel) this.state, messageSink, null), 3);
+                } else {
+                    MessageSink.show(messageSink, "Shinewell needs your location while you are on duty, to send you jobs nearby");
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Boolean enabled = (Boolean) object;
+                x.d_2 spacing = ScheduleComposables.spacing;
+                ((H.c0_2) this.value).setValue(enabled);
+                ((H.g0_2) this.handler).i(0);
+                ((H.c0_2) this.state).setValue((LocalDate) this.scope);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // A denied result does nothing at all.
+                if (!((Boolean) object).booleanValue()) return Unit.INSTANCE;
+                n4.y_2.p((s4.c_2) this.scope, null, new PermissionGrantedWork((Context) this.value, (O3.h_2) this.handler, (H.c0_2) this.state, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                boolean enabled = (Boolean) object;
+                AdminViewModel adminViewModel = (AdminViewModel) this.scope;
+                Iterable<TeamKitItem> items = adminViewModel.getKitItems();
+                TeamKitItem teamKitItem = (TeamKitItem) this.handler;
+                ArrayList<TeamKitItem> updated;
+                // The local list is replaced before SetKitEnabledWork starts, so the new enabled
+                // value shows without waiting for it. Order is kept, every item with a matching id
+                // is changed, and a null list stays null.
+                if (items != null) {
+                    // Initial capacity is the size when items is a Collection, otherwise 10.
+                    updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    for (TeamKitItem kitItem : items) {
+                        if (Intrinsics.areEqual(kitItem.id, teamKitItem.id)) {
+                            // Every field except enabled is copied unchanged.
+                            kitItem = new TeamKitItem(kitItem.quantity, kitItem.id, kitItem.name, kitItem.unit, enabled);
+                        }
+                        updated.add(kitItem);
+                    }
+                } else {
+                    updated = null;
+                }
+                adminViewModel.kitItemsState.setValue(updated);
+                n4.y_2.p((s4.c_2) this.value, null, new SetKitEnabledWork(teamKitItem, enabled, (MessageSink) this.state, adminViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LocalDate localDate = (LocalDate) object;
+                ((H.c0_2) this.value).setValue(Boolean.FALSE);
+                Function1 callback = (Function1) this.handler;
+                MessageSink messageSink = (MessageSink) this.state;
+                n4.y_2.p((s4.c_2) this.scope, null, new MarkRainDay(callback, localDate, messageSink, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                if (!((Boolean) object).booleanValue()) {
+                    MessageSink.show((MessageSink) this.scope, "Allow the camera to take a photo, or pick one from your gallery");
+                    return Unit.INSTANCE;
+                }
+                d.i_2 launcher = (d.i_2) this.handler;
+                PhotoCapture.openCamera((Context) this.value, launcher, (H.c0_2) this.state);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        // Main placeable at the origin, the optional one below it centred, the optional one to its right
+        q0.P_2 placementScope = (q0.P_2) object;
+        q0.Q_2 main = (q0.Q_2) this.scope;
+        q0.P_2.d(placementScope, main, 0, 0);
+        q0.Q_2 below = (q0.Q_2) this.value;
+        N0.b_2 density = (q0.I_2) this.state;
+        // below and side may be null and are then not placed. Example: main.e 100 and below.e 60
+        // give offsetX 20, while below.e 120 gives -10. Odd differences truncate toward zero.
+        if (below != null) {
+            int offsetX = (main.e - below.e) / 2;
+            q0.P_2.d(placementScope, below, offsetX, density.m(2) + main.f);
+        }
+        q0.Q_2 side = (q0.Q_2) this.handler;
+        if (side != null) {
+            // The vertical offset is half of density.m(44) minus side.f, so a larger side.f gives
+            // a negative offset.
+            q0.P_2.d(placementScope, side, density.m(6) + main.e, (density.m(44) - side.f) / 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

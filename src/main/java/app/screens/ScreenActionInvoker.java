@@ -1,0 +1,166 @@
+package app.screens;
+
+import app.admin.ui.AdminViewModel;
+import app.admin.ui.RecordPaidWasher;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.TeamCheckinRecord;
+import app.admin.ui.TeamScreensKt;
+import app.ui.MessageSink;
+import app.ui2.BookingScreens;
+import app.ui2.CustomerViewModel;
+
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.Complaint;
+import com.zalvevan.app.data.TeamWasherFile;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes kind (0 to 3). Several store their arguments in a different order from
+ * the fields, and each case reads the fields back in the order its constructor received them.
+ */
+public final class ScreenActionInvoker implements b4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ScreenActionInvoker(TeamCheckinRecord first, ReportsViewModel second, b4.c_2 third, b4.c_2 fourth, b4.c_2 fifth, b4.c_2 sixth, int unused) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * sixth is taken before fifth here. Case 1 passes sixth and then fifth to
+     * ComplaintConfirmDialog, so the two callbacks reach it in constructor order.
+     */
+    public ScreenActionInvoker(Booking first, List second, Complaint third, CustomerViewModel fourth, b4.a_2 sixth, b4.a_2 fifth, int unused) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The icon is stored in fourth and the payment text in third. Case 0 passes first, second,
+     * fourth, third, which is the constructor's parameter order.
+     */
+    public ScreenActionInvoker(String first, String second, g0.f_2 fourth, String third, T.o_2 fifth, b4.a_2 sixth, int unused) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Kind 3 has no trailing int. first is the scope the recording is launched in, and second is
+     * the state that is cleared first.
+     */
+    public ScreenActionInvoker(s4.c_2 first, H.c0_2 second, b4.c_2 third, TeamWasherFile fourth, MessageSink fifth, AdminViewModel sixth) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                H.p_2 $composer = (H.p_2) o;
+                int changed = H.d_2.Z(1);
+                String paymentHint = (String) first;
+                String editAllowedHint = (String) second;
+                g0.f_2 paymentIcon = (g0.f_2) fourth;
+                String paymentText = (String) third;
+                T.o_2 plainModifier = (T.o_2) fifth;
+                b4.a_2 editHandler = (b4.a_2) sixth;
+                ChartSections.infoChip(
+                        paymentHint,
+                        editAllowedHint,
+                        paymentIcon,
+                        paymentText,
+                        plainModifier,
+                        editHandler,
+                        $composer,
+                        changed
+                );
+                return O3.C_2.a;
+            }
+            case 1: {
+                H.p_2 $composer = (H.p_2) o;
+                int changed = H.d_2.Z(1);
+                BookingScreens.ComplaintConfirmDialog(
+                        (Booking) first,
+                        (List) second,
+                        (Complaint) third,
+                        (CustomerViewModel) fourth,
+                        (b4.a_2) sixth,
+                        (b4.a_2) fifth,
+                        $composer,
+                        changed
+                );
+                return O3.C_2.a;
+            }
+            case 2: {
+                H.p_2 $composer = (H.p_2) o;
+                // This case uses the constant 24577 where the other composable cases here use 1.
+                int changed = H.d_2.Z(24577);
+                TeamScreensKt.CheckinDetailSheet(
+                        (TeamCheckinRecord) first,
+                        (ReportsViewModel) second,
+                        (b4.c_2) third,
+                        (b4.c_2) fourth,
+                        (b4.c_2) fifth,
+                        (b4.c_2) sixth,
+                        $composer,
+                        changed
+                );
+                return O3.C_2.a;
+            }
+            default: {
+                // Kind 3 does not compose anything. The two call arguments are a total and a note.
+                // A null total throws when unboxed.
+                int total = (Integer) o;
+                String note = (String) o1;
+                H.c0_2 pendingAmountState = (H.c0_2) second;
+                // The pending state is cleared before the launch is started, so it is already null
+                // while the recording runs.
+                pendingAmountState.setValue(null);
+                TeamWasherFile teamWasherFile = (TeamWasherFile) fourth;
+                AdminViewModel adminViewModel = (AdminViewModel) sixth;
+                b4.c_2 onDone = (b4.c_2) third;
+                MessageSink messages = (MessageSink) fifth;
+                RecordPaidWasher recordPaidWasher = new RecordPaidWasher(
+                        onDone,
+                        total,
+                        teamWasherFile,
+                        note,
+                        messages,
+                        adminViewModel,
+                        null
+                );
+                // launches the payment recording in the captured scope
+                n4.y_2.p((s4.c_2) first, null, recordPaidWasher, 3);
+                return O3.C_2.a;
+            }
+        }
+    }
+}

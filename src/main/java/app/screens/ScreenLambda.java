@@ -1,0 +1,2016 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.actions.ValueAction;
+import app.admin.ui.AddItemAction;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.RowComparator;
+import app.admin.ui.StateSetter;
+import app.admin.ui.StockStore;
+import app.admin.ui.TeamScreensKt;
+import app.payout.form.EarningsCard;
+import app.payout.form.ProfileScreens;
+import app.payout.form.RetryAction;
+import app.payout.form.SettingsItem;
+import app.payout.form.SettingsSection;
+import app.payout.form.StaffWidgets;
+import app.payout.form.TakePhotoAction;
+import app.payout.form.WasherViewModel;
+import app.signin.ScreenActionRunner;
+import app.signin.StateContent;
+import app.ui.MessageSink;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppTheme;
+import app.ui.icons.ExtraIcons;
+import app.ui.icons.Fonts;
+import app.ui2.CodeEntryContent;
+import app.ui2.DatePickAction;
+import app.ui2.HomeViewModel;
+import app.ui2.JoinedCodeContent;
+import app.ui2.LaunchAction;
+import app.ui2.MyCodeContent;
+import app.ui2.NextStepAction;
+import app.ui2.OnboardingAction;
+import app.ui2.OnboardingScreensKt;
+import app.ui2.PlanScreensKt;
+import app.ui2.ProfileActions;
+import app.ui2.ReferralCards;
+import app.ui2.ReferralListContent;
+import app.ui2.Repository;
+import app.ui2.RowsContent;
+import app.ui2.SelectAction;
+import app.ui2.SendAction;
+import app.ui2.ServiceStep;
+import app.ui2.SetStringStateAction;
+import app.ui2.SupportScreensKt;
+import app.ui2.VehicleCardContent;
+import app.ui2.VehicleEmptyAction;
+import app.widgets.Widgets;
+
+import com.zalvevan.app.data.BoardRow;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.BookingEvent;
+import com.zalvevan.app.data.CashRow;
+import com.zalvevan.app.data.Family;
+import com.zalvevan.app.data.FamilyMember;
+import com.zalvevan.app.data.LedgerRow;
+import com.zalvevan.app.data.Line;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.NotedVehicle;
+import com.zalvevan.app.data.PlanDay;
+import com.zalvevan.app.data.Referral;
+import com.zalvevan.app.data.Today;
+import com.zalvevan.app.data.WasherCheckin;
+import com.zalvevan.app.data.WasherCheckinToday;
+import com.zalvevan.app.data.WasherDoc;
+import com.zalvevan.app.data.WasherEarnings;
+import com.zalvevan.app.data.WasherMe;
+import com.zalvevan.app.data.WasherProfile;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Each instance renders one screen part, chosen by kind. The six Object fields mean different
+ * things for each kind, so a field is only valid under the cast that its kind's branch in g
+ * applies.
+ */
+public final class ScreenLambda implements b4.f_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+
+    /**
+     * Builds kind 8, the cash and refunds page. cashRows and onlineRows are the lists shown in the
+     * two sections. The totals at the top come from viewModel, not from these lists.
+     */
+    public ScreenLambda(b4.a_2 onBack, ReportsViewModel viewModel, ArrayList cashRows, ArrayList onlineRows,
+            H.c0_2 cashSheet, H.c0_2 refundSheet) {
+        kind = 8;
+        firstArg = onBack;
+        secondArg = viewModel;
+        thirdArg = cashRows;
+        fourthArg = onlineRows;
+        fifthArg = cashSheet;
+        this.sixthArg = refundSheet;
+    }
+
+    /**
+     * Builds kind 7, the receipt card. firstArg holds onClose and secondArg holds the booking.
+     * billLoading is read for both the bill button's text and its loading flag.
+     */
+    public ScreenLambda(Booking booking, s4.c_2 scope, Context context, MessageSink messages, b4.a_2 onClose,
+            H.c0_2 billLoading) {
+        kind = 7;
+        secondArg = booking;
+        thirdArg = scope;
+        fourthArg = context;
+        fifthArg = messages;
+        firstArg = onClose;
+        this.sixthArg = billLoading;
+    }
+
+    /**
+     * Builds kind 11, the morning check-in page. A null today shows the error or loading branch,
+     * depending on whether viewModel holds a "checkin" error.
+     */
+    public ScreenLambda(WasherCheckinToday today, String subtitle, b4.a_2 onOpen, WasherViewModel viewModel,
+            b4.c_2 onNavigate, b4.c_2 onSubmit) {
+        kind = 11;
+        thirdArg = today;
+        secondArg = subtitle;
+        firstArg = onOpen;
+        fourthArg = viewModel;
+        fifthArg = onNavigate;
+        this.sixthArg = onSubmit;
+    }
+
+    /**
+     * Fields are not filled in argument order: o goes to secondArg, o1 to thirdArg, o2 to
+     * fourthArg, o3 to firstArg, o4 to fifthArg and o5 to sixthArg. A caller that passes values in
+     * field order will hand each kind the wrong objects and fail on the casts in g.
+     */
+    public ScreenLambda(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, int kind) {
+        this.kind = kind;
+        secondArg = o;
+        thirdArg = o1;
+        fourthArg = o2;
+        firstArg = o3;
+        fifthArg = o4;
+        sixthArg = o5;
+    }
+
+    /**
+     * Builds kind 0. The button at the bottom is drawn only when both buttonText and onClick are
+     * non-null. buttonIcon may be null even when the button is shown.
+     */
+    public ScreenLambda(String buttonText, b4.a_2 onClick, g0.f_2 buttonIcon, g0.f_2 icon, String title,
+            String subtitle) {
+        kind = 0;
+        secondArg = buttonText;
+        firstArg = onClick;
+        fifthArg = buttonIcon;
+        this.sixthArg = icon;
+        thirdArg = title;
+        fourthArg = subtitle;
+    }
+
+    /**
+     * Month grid for kind 6. Fields: firstArg is the selected date, secondArg the month, thirdArg
+     * today, fourthArg the last bookable date, fifthArg the pick callback, and sixthArg the map
+     * from date to PlanDay.
+     */
+    private final Object planCalendar(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$CCard");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            T.l_2 modifier = T.l_2.e;
+            t.L_2 arrangement = t.i_2.a;
+            T.f_2 top = T.b_2.n;
+            t.f0_2 headerPolicy = t.e0_2.b(arrangement, top, composer, 0);
+            int headerHash = composer.P_3;
+            H.n0_2 headerLocals = composer.n();
+            T.o_2 headerModifier = T.a_2.c(composer, modifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, headerPolicy);
+            H.d_2.V(composer, s0.j_2.e, headerLocals);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), headerHash)) {
+                c.b_2.r(headerHash, composer, headerHash, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, headerModifier);
+            composer.W(-1838155378);
+            // Weekday initials, Monday first
+            for (String letter : (List<String>) P3.n_2.z0(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
+                B0.I_2 style = B0.I_2.a(a.a_2.I0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+                        null, 16777214);
+                E.j1_2.b(letter, t.g0_2.a(1.0F), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        65020);
+            }
+            composer.q(false);
+            composer.q(true);
+            LocalDate month = (LocalDate) secondArg;
+            // getValue() runs from 1 for Monday to 7 for Sunday, so this gives 0 to 6 blank cells.
+            // A month that starts on a Sunday needs 6. The count comes from secondArg's own
+            // weekday, so secondArg must be the first of the month or every date lands in the
+            // wrong column.
+            int leadingBlanks = month.getDayOfWeek().getValue() - 1;
+            // The range is inclusive, from 1 to lengthOfMonth, so it holds 28 to 31 days. February
+            // in a leap year gives 29.
+            h4.b_2 dayRange = new h4.d_2(1, month.lengthOfMonth(), 1);
+            ArrayList days = new ArrayList<>(P3.o_2.E0(dayRange, 10));
+            h4.c_2 dayIterator = dayRange.iterator();
+            while (dayIterator.g) {
+                days.add(month.withDayOfMonth(dayIterator.a()));
+            }
+            composer.W(1391013953);
+            // Empty cells so that day 1 falls under its weekday
+            ArrayList blanks = new ArrayList<>(leadingBlanks);
+            for (int index = 0; index < leadingBlanks; index++) {
+                blanks.add(null);
+            }
+            // Each week holds at most seven cells. Example: a 31-day month starting on Saturday
+            // has 5 blanks plus 31 days, which makes 36 cells: five full weeks and one last week
+            // with a single cell.
+            for (List week : (ArrayList<List>) P3.m_2.L0(P3.m_2.c1(blanks, days), 7)) {
+                T.o_2 weekModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                t.f0_2 weekPolicy = t.e0_2.b(t.i_2.g(4), top, composer, 6);
+                int weekHash = composer.P_3;
+                H.n0_2 weekLocals = composer.n();
+                T.o_2 weekMaterialized = T.a_2.c(composer, weekModifier);
+                s0.k_2.c_3.getClass();
+                s0.i_2 weekFactory = s0.j_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(weekFactory);
+                } else {
+                    composer.j0();
+                }
+                H.d_2.V(composer, s0.j_2.f, weekPolicy);
+                H.d_2.V(composer, s0.j_2.e, weekLocals);
+                s0.h_2 weekSetHash = s0.j_2.g;
+                if (composer.O || !c4.k_2.a(composer.L(), weekHash)) {
+                    c.b_2.r(weekHash, composer, weekHash, weekSetHash);
+                }
+                H.d_2.V(composer, s0.j_2.d, weekMaterialized);
+                composer.W(-1398398174);
+                for (LocalDate date : (List<LocalDate>) week) {
+                    PlanDay day;
+                    if (date != null) {
+                        // A date missing from the map gets a null PlanDay. That null status is
+                        // neither "coming" nor "done", so the day can still be bookable when it is
+                        // in range.
+                        day = (PlanDay) ((LinkedHashMap) sixthArg).get(date);
+                    } else {
+                        day = null;
+                    }
+                    LocalDate today = (LocalDate) thirdArg;
+                    // A day is bookable when its status is not "coming" or "done", it lies between
+                    // today and fourthArg with both ends included, and PlanScreensKt.isBookable
+                    // accepts it. Today itself counts.
+                    boolean bookable = date != null && !c4.k_2.a(day != null ? day.status : null, "coming")
+                            && !c4.k_2.a(day != null ? day.status : null, "done") && !date.isBefore(today)
+                            && !date.isAfter((LocalDate) fourthArg) && PlanScreensKt.isBookable(date);
+                    boolean upcoming;
+                    // Only a "coming" day strictly after today is upcoming. A "coming" day that is
+                    // today fails both tests and is drawn disabled.
+                    if (c4.k_2.a(day != null ? day.status : null, "coming") && date != null && date.isAfter(today)) {
+                        upcoming = true;
+                    } else {
+                        upcoming = false;
+                    }
+                    String status = day != null ? day.status : null;
+                    boolean selected;
+                    // A null firstArg leaves every cell unselected. equals on a real date returns
+                    // false for null.
+                    if (date != null && date.equals((LocalDate) firstArg)) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                    // Blank cells always end up disabled, because both flags need a non-null date.
+                    boolean enabled = bookable || upcoming;
+                    T.o_2 cellModifier = t.g0_2.a(1.0F);
+                    composer.W(-1084161694);
+                    boolean dateChanged = composer.i(date);
+                    b4.c_2 onPick = (b4.c_2) fifthArg;
+                    boolean invalid = dateChanged | composer.g(onPick);
+                    Object remembered = composer.L();
+                    // DatePickAction is rebuilt whenever the cell's date or onPick changes. Blank
+                    // cells still get one, holding a null date.
+                    if (invalid || remembered == H.l_2.a) {
+                        remembered = new DatePickAction(date, onPick);
+                        composer.g0(remembered);
+                    }
+                    b4.a_2 onClick = (b4.a_2) remembered;
+                    composer.q(false);
+                    PlanScreensKt.dayCell(date, status, selected, enabled, cellModifier, onClick, composer, 0);
+                }
+                composer.q(false);
+                composer.W(-1398382073);
+                // This pads the short last week so its cells keep the same widths as full weeks.
+                // Example: one leftover day gives 6 spacers.
+                int trailingBlanks = 7 - week.size();
+                for (int index = 0; index < trailingBlanks; index++) {
+                    t.b_2.b(composer, t.g0_2.a(1.0F));
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            T.o_2 legendModifier = androidx.compose.foundation.layout.a_2.t(modifier, 4, 10, 0.0F, 0.0F, 12);
+            t.f0_2 legendPolicy = t.e0_2.b(t.i_2.g(14), top, composer, 6);
+            int legendHash = composer.P_3;
+            H.n0_2 legendLocals = composer.n();
+            T.o_2 legendMaterialized = T.a_2.c(composer, legendModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 legendFactory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(legendFactory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, legendPolicy);
+            H.d_2.V(composer, s0.j_2.e, legendLocals);
+            s0.h_2 legendSetHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), legendHash)) {
+                c.b_2.r(legendHash, composer, legendHash, legendSetHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, legendMaterialized);
+            // The legend keys use the same status strings tested above. Renaming a status here
+            // without changing the bookable and upcoming checks would leave the legend out of step
+            // with the cells.
+            PlanScreensKt.legendItem("coming", "Coming", composer, 54);
+            PlanScreensKt.legendItem("done", "Done", composer, 54);
+            PlanScreensKt.legendItem("skipped", "Skipped", composer, 54);
+            composer.q(true);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Receipt card for kind 7. It lists the booking's lines, an optional cancel fee, the total,
+     * the payment text, when the wash was done, and a bill button for online payments.
+     */
+    private final Object receiptCard(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$CCard");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            T.f_2 centerVertically = T.b_2.o;
+            T.l_2 modifier = T.l_2.e;
+            t.f0_2 titlePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+            int titleHash = composer.P_3;
+            H.n0_2 titleLocals = composer.n();
+            T.o_2 titleModifier = T.a_2.c(composer, modifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, titlePolicy);
+            H.d_2.V(composer, s0.j_2.e, titleLocals);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), titleHash)) {
+                c.b_2.r(titleHash, composer, titleHash, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, titleModifier);
+            Components.iconImage((g0.f_2) ExtraIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
+            Booking booking = (Booking) secondArg;
+            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(),
+                    composer, 0, 0, 65534);
+            composer.q(true);
+            B0.I_2 companyStyle = a.a_2.H0();
+            E.j1_2.b("Brightwash Car Care Ltd",
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, companyStyle, composer, 54, 0, 65532);
+            Components.divider(0, composer);
+            composer.W(-1267415161);
+            // Each entry in booking.lines gives one row. An empty lines list shows only the
+            // dividers and the total.
+            for (Line line : (List<Line>) booking.lines) {
+                T.o_2 lineModifier = androidx.compose.foundation.layout.a_2.j(modifier, 28);
+                t.f0_2 linePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                int lineHash = composer.P_3;
+                H.n0_2 lineLocals = composer.n();
+                T.o_2 lineMaterialized = T.a_2.c(composer, lineModifier);
+                s0.k_2.c_3.getClass();
+                s0.i_2 lineFactory = s0.j_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(lineFactory);
+                } else {
+                    composer.j0();
+                }
+                H.d_2.V(composer, s0.j_2.f, linePolicy);
+                H.d_2.V(composer, s0.j_2.e, lineLocals);
+                s0.h_2 lineSetHash = s0.j_2.g;
+                if (composer.O || !c4.k_2.a(composer.L(), lineHash)) {
+                    c.b_2.r(lineHash, composer, lineHash, lineSetHash);
+                }
+                H.d_2.V(composer, s0.j_2.d, lineMaterialized);
+                String label = line.label;
+                B0.I_2 labelStyle = a.a_2.z0();
+                E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        65532);
+                E.j1_2.b(Format.money(line.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer,
+                        0, 0, 65534);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.W(-1267405858);
+            int cancelFee = booking.cancelFee;
+            // The cancel fee row appears only for a fee above zero. A zero or negative fee is left
+            // off the receipt.
+            if (cancelFee > 0) {
+                T.o_2 feeModifier = androidx.compose.foundation.layout.a_2.j(modifier, 28);
+                t.f0_2 feePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                int feeHash = composer.P_3;
+                H.n0_2 feeLocals = composer.n();
+                T.o_2 feeMaterialized = T.a_2.c(composer, feeModifier);
+                s0.k_2.c_3.getClass();
+                s0.i_2 feeFactory = s0.j_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(feeFactory);
+                } else {
+                    composer.j0();
+                }
+                H.d_2.V(composer, s0.j_2.f, feePolicy);
+                H.d_2.V(composer, s0.j_2.e, feeLocals);
+                s0.h_2 feeSetHash = s0.j_2.g;
+                if (composer.O || !c4.k_2.a(composer.L(), feeHash)) {
+                    c.b_2.r(feeHash, composer, feeHash, feeSetHash);
+                }
+                H.d_2.V(composer, s0.j_2.d, feeMaterialized);
+                B0.I_2 feeStyle = a.a_2.z0();
+                E.j1_2.b("Cancel fee", t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 6, 0,
+                        65532);
+                E.j1_2.b(Format.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 0,
+                        0, 65534);
+                composer.q(true);
+            }
+            composer.q(false);
+            Components.divider(0, composer);
+            t.f0_2 totalPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+            int totalHash = composer.P_3;
+            H.n0_2 totalLocals = composer.n();
+            T.o_2 totalMaterialized = T.a_2.c(composer, modifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 totalFactory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(totalFactory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, totalPolicy);
+            H.d_2.V(composer, s0.j_2.e, totalLocals);
+            s0.h_2 totalSetHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), totalHash)) {
+                c.b_2.r(totalHash, composer, totalHash, totalSetHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, totalMaterialized);
+            B0.I_2 totalStyle = a.a_2.A0();
+            E.j1_2.b("Total", t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 6, 0,
+                    65532);
+            E.j1_2.b(Format.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.G0(), composer, 0,
+                    0, 65534);
+            composer.q(true);
+            String payMethod = booking.payMethod;
+            boolean paidOnline = booking.paidOnline;
+            String paymentText = Format.payment(payMethod, paidOnline);
+            int refunded = booking.refunded;
+            // The refunded amount is added after the payment text only when it is above zero.
+            // Example: 150 refunded gives the payment text followed by " · refunded " and the
+            // formatted 150.
+            E.j1_2.b(A3.d_2.k(paymentText, refunded > 0 ? A3.d_2.v(" \u00b7 refunded ", Format.money(refunded)) : ""),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            String doneAt = booking.doneAt;
+            if (doneAt == null) {
+                // Falls back to the last "done" event, then to the booked slot
+                List events = booking.events;
+                // The iterator starts at the end, so the latest "done" event wins when there are
+                // several. An empty events list leaves found null.
+                ListIterator iterator = events.listIterator(events.size());
+                Object found;
+                do {
+                    if (!iterator.hasPrevious()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.previous();
+                } while (!c4.k_2.a(((BookingEvent) found).status, "done"));
+                BookingEvent event = (BookingEvent) found;
+                if (event != null) {
+                    doneAt = event.at;
+                } else {
+                    doneAt = null;
+                }
+                // The slot is used when neither doneAt nor any "done" event gives a time. If slot
+                // is also null, Format.timeOr receives null together with its fallback text.
+                if (doneAt == null) {
+                    doneAt = booking.slot;
+                }
+            }
+            String when = Format.timeOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
+            G0.l_2 fontFamily = Fonts.main;
+            G0.t_2 fontWeight = G0.t_2.i;
+            long fontSize = N4.d_2.I(12);
+            long lineHeight = N4.d_2.I(17);
+            long color = AppTheme.colors().textMuted;
+            E.j1_2.b(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0,
+                    65534);
+            composer.W(-1267381655);
+            // Only online payments get the bill button. Cash bookings skip both the spacer and the
+            // button.
+            if (paidOnline) {
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                H.X0_2 billLoading = (H.c0_2) sixthArg;
+                // The text and the loading flag both read billLoading, so whatever sets that state
+                // switches both at once.
+                String billText = ((Boolean) billLoading.getValue()).booleanValue() ? "Getting the bill\u2026"
+                        : "GST bill (PDF)";
+                g0.f_2 billIcon = (g0.f_2) ExtraIcons.pdf.getValue();
+                boolean loading = (Boolean) billLoading.getValue();
+                composer.W(-1267376089);
+                s4.c_2 scope = (s4.c_2) thirdArg;
+                // The runner is rebuilt when the scope, context, booking or message sink changes.
+                // It is handed the same billLoading state that drives the button.
+                boolean invalid = composer.i(scope) | composer.i((Context) fourthArg) | composer.i(booking)
+                        | composer.i((MessageSink) fifthArg);
+                Object remembered = composer.L();
+                if (invalid || remembered == H.l_2.a) {
+                    remembered = new ScreenActionRunner(scope, (H.c0_2) sixthArg, (Context) fourthArg, booking,
+                            (MessageSink) fifthArg, 10);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onBill = (b4.a_2) remembered;
+                composer.q(false);
+                Components.secondaryButton(billText, billIcon, null, false, false, null, false, loading, onBill,
+                        composer, 0, 124);
+            }
+            composer.q(false);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+            Components.secondaryButton("Close", ExtraIcons.close(), null, false, false, null, false, false,
+                    (b4.a_2) firstArg, composer, 6, 252);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Cash and refunds page for kind 8. The totals are computed from viewModel, while the two
+     * sections list thirdArg and fourthArg.
+     */
+    private final Object cashPage(Object scopeArg, Object composerArg, Object changedArg) {
+        Object onBack = firstArg;
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$Page");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            // With an onBack the title gets a back arrow. Without one it is plain 22 sp text, for
+            // use where there is nothing to go back to.
+            if ((b4.a_2) onBack != null) {
+                composer.W(-1613483641);
+                Components.backTitle("Cash and refunds", (b4.a_2) onBack, null, composer, 6, 4);
+                composer.q(false);
+            } else {
+                composer.W(-1613482078);
+                G0.l_2 fontFamily = Fonts.main;
+                G0.t_2 fontWeight = G0.t_2.k;
+                long fontSize = N4.d_2.I(22);
+                long lineHeight = N4.d_2.I(28);
+                long color = AppTheme.colors().text;
+                E.j1_2.b("Cash and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
+                        0, 65534);
+                composer.q(false);
+            }
+            T.l_2 modifier = T.l_2.e;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            ReportsViewModel viewModel = (ReportsViewModel) secondArg;
+            // The headline total adds pending for every cash row, including zero and negative
+            // ones. The bar segments below only use rows above zero, so the segments need not add
+            // up to this figure.
+            Iterator pendingIterator = viewModel.cashRows().iterator();
+            int pendingTotal = 0;
+            while (pendingIterator.hasNext()) {
+                pendingTotal += ((CashRow) pendingIterator.next()).pending;
+            }
+            String pendingText = Format.money(pendingTotal);
+            Iterable rows = viewModel.cashRows();
+            ArrayList withCash = new ArrayList<>();
+            for (Object row : rows) {
+                // Only staff still holding cash, with pending above zero, become bar segments.
+                if (((CashRow) row).pending > 0) {
+                    withCash.add(row);
+                }
+            }
+            // Up to four staff with the most cash, one bar segment each
+            Iterable topRows = P3.m_2.h1(P3.m_2.g1(withCash, new RowComparator(5)), 4);
+            int capacity = P3.o_2.E0(topRows, 10);
+            ArrayList segments = new ArrayList<>(capacity);
+            int index = 0;
+            for (Object item : topRows) {
+                int nextIndex = index + 1;
+                // The index can only go negative through int overflow. This check stops there
+                // instead of reading the palette with a negative index.
+                if (index < 0) {
+                    P3.n_2.D0();
+                    throw null;
+                }
+                CashRow row = (CashRow) item;
+                String firstName = (String) P3.m_2.R0(k4.m_2.B0(row.name, new String[]{" "}, 6));
+                // The palette has exactly four colours and get(index) picks one by position. Index
+                // never passes 3 only because at most four rows reach this loop. Raising that
+                // limit without adding colours throws IndexOutOfBoundsException on the fifth row.
+                a0.v_2[] palette = new a0.v_2[4];
+                long primary = AppTheme.colors().primary;
+                palette[0] = new a0.v_2(primary);
+                long secondary = AppTheme.colors().secondary;
+                palette[1] = new a0.v_2(secondary);
+                long tertiary = AppTheme.colors().tertiary;
+                palette[2] = new a0.v_2(tertiary);
+                long track = AppTheme.colors().track;
+                palette[3] = new a0.v_2(track);
+                long color = ((a0.v_2) P3.n_2.z0(palette).get(index)).a;
+                int pending = row.pending;
+                segments.add(new BarSegment(firstName, pending, color, null));
+                index = nextIndex;
+            }
+            Summary.totalCard(pendingText, "cash with staff, to collect", segments, null, composer, 48, 8);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+            g0.f_2 collectedIcon = AppIcons.check();
+            Iterator collectedIterator = viewModel.cashRows().iterator();
+            int collectedTotal = 0;
+            while (collectedIterator.hasNext()) {
+                collectedTotal += ((CashRow) collectedIterator.next()).collected;
+            }
+            String collectedText = Format.money(collectedTotal);
+            O3.q_2 collectedStat = new O3.q_2(collectedIcon, collectedText, "Collected today");
+            g0.f_2 refundedIcon = AppIcons.arrow();
+            // A null board counts as no refunds, because P3.v_2.e is used in its place. So the
+            // "Refunded today" stat shows 0 instead of failing.
+            Iterable boardRows = (List) viewModel.board.getValue();
+            int refundedTotal = 0;
+            for (Iterator boardIterator = (boardRows == null ? P3.v_2.e : boardRows).iterator(); boardIterator
+                    .hasNext();) {
+                BoardRow row = (BoardRow) boardIterator.next();
+                refundedTotal += row.refunded;
+            }
+            O3.q_2[] stats = new O3.q_2[2];
+            stats[0] = collectedStat;
+            String refundedText = Format.money(refundedTotal);
+            stats[1] = new O3.q_2(refundedIcon, refundedText, "Refunded today");
+            Summary.statRow(P3.n_2.z0(stats), null, null, composer, 0, 6);
+            Components.sectionHeader("Cash to collect", ExtraIcons.cash(), null, null, null, composer, 6, 28);
+            ArrayList cashRows = (ArrayList) thirdArg;
+            // The sections test the lists passed to the constructor, not viewModel. The headline
+            // total can be non-zero while this section shows "No cash waiting".
+            if (cashRows.isEmpty()) {
+                composer.W(-1613453536);
+                Components.emptyState(ExtraIcons.cash(), "No cash waiting",
+                        "Cash staff collect shows here until they hand it to you.", null, null, null, composer, 432, 56);
+                composer.q(false);
+            } else {
+                composer.W(-1613448630);
+                H.c0_2 cashSheet = (H.c0_2) fifthArg;
+                Components.cardGroup(null, P.f_2.b(663678663, new RowsContent(cashRows, cashSheet, 1), composer),
+                        composer, 48);
+                composer.q(false);
+            }
+            Components.sectionHeader("Paid online today", AppIcons.payments(), null, null, null, composer, 6, 28);
+            ArrayList onlineRows = (ArrayList) fourthArg;
+            if (onlineRows.isEmpty()) {
+                composer.W(-1613434561);
+                Components.emptyState(AppIcons.payments(), "No online payments today",
+                        "Online payments go straight to Brightwash's Razorpay. You can refund one here.", null, null,
+                        null, composer, 432, 56);
+                composer.q(false);
+            } else {
+                composer.W(-1613429645);
+                H.c0_2 refundSheet = (H.c0_2) this.sixthArg;
+                Components.cardGroup(null, P.f_2.b(-38917176, new RowsContent(onlineRows, refundSheet, 2), composer),
+                        composer, 48);
+                composer.q(false);
+            }
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Add-item card for kind 9. fifthArg holds the item name state and sixthArg the selected unit
+     * state. The item is added through AddItemAction.
+     */
+    private final Object addMaterialCard(Object scopeArg, Object composerArg, Object changedArg) {
+        Object messages = firstArg;
+        Object onAdded = thirdArg;
+        Object unitState = this.sixthArg;
+        Object itemState = fifthArg;
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$CCard");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            H.c0_2 itemName = (H.c0_2) itemState;
+            String value = (String) itemName.getValue();
+            composer.W(1604047258);
+            Object remembered = composer.L();
+            H.W_2 empty = H.l_2.a;
+            // The setter is stored only once and never rebuilt. It keeps writing to the itemName
+            // state captured on the first pass.
+            if (remembered == empty) {
+                remembered = new StateSetter(itemName, 27);
+                composer.g0(remembered);
+            }
+            b4.c_2 onValueChange = (b4.c_2) remembered;
+            composer.q(false);
+            Components.textField("Item", value, onValueChange, AppIcons.inventory(), null, "Microfiber cloth", null, 0,
+                    false, null, composer, 196998, 2000);
+            T.l_2 modifier = T.l_2.e;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 6));
+            T.o_2 rowModifier = E2.a_2.R(modifier, E2.a_2.h0(composer));
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
+            int rowHash = composer.P_3;
+            H.n0_2 rowLocals = composer.n();
+            T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+            H.d_2.V(composer, s0.j_2.e, rowLocals);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                c.b_2.r(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+            composer.W(-860157501);
+            for (String unit : (List<String>) TeamScreensKt.units) {
+                g0.f_2 icon = AppIcons.tag();
+                H.c0_2 selectedUnit = (H.c0_2) unitState;
+                boolean selected = c4.k_2.a((String) selectedUnit.getValue(), unit);
+                composer.W(-1188752050);
+                boolean unitChanged = composer.g(unit);
+                Object onSelect = composer.L();
+                // Each chip's SelectAction is rebuilt only when its unit string changes. It writes
+                // the chosen unit into the captured selectedUnit state.
+                if (unitChanged || onSelect == empty) {
+                    onSelect = new SelectAction(unit, selectedUnit, 5);
+                    composer.g0(onSelect);
+                }
+                b4.a_2 onClick = (b4.a_2) onSelect;
+                composer.q(false);
+                Components.choiceChip(0, 0, composer, onClick, icon, unit, selected);
+            }
+            composer.q(false);
+            composer.q(true);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            g0.f_2 addIcon = AppIcons.add();
+            // Add is enabled only when the item name, after k4.m_2.M0, has two or more characters.
+            // A single character or an empty field keeps the button disabled.
+            boolean enabled = k4.m_2.M0((String) itemName.getValue()).toString().length() >= 2;
+            composer.W(1604066024);
+            s4.c_2 scope = (s4.c_2) secondArg;
+            // The add action is rebuilt when the scope, onAdded, store or message sink changes.
+            // The name and unit states are captured, not checked as keys.
+            boolean invalid = composer.i(scope) | composer.g((b4.c_2) onAdded);
+            StockStore store = (StockStore) fourthArg;
+            boolean invalidAll = invalid | composer.g(store) | composer.i((MessageSink) messages);
+            Object onAdd = composer.L();
+            if (invalidAll || onAdd == empty) {
+                H.c0_2 name = (H.c0_2) itemState;
+                H.c0_2 unit = (H.c0_2) unitState;
+                b4.c_2 onDone = (b4.c_2) onAdded;
+                MessageSink sink = (MessageSink) messages;
+                AddItemAction action = new AddItemAction(scope, onDone, name, unit, store, sink);
+                composer.g0(action);
+                onAdd = action;
+            }
+            b4.a_2 onClick = (b4.a_2) onAdd;
+            composer.q(false);
+            Components.primaryButton("Add item", addIcon, null, true, enabled, null, false, onClick, composer, 3078,
+                    100);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Selfie card for kind 10. It shows the photo or a camera placeholder. Check-in can only start
+     * once a selfie bitmap is held in sixthArg.
+     */
+    private final Object selfieCard(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$CCard");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            G0.l_2 fontFamily = Fonts.main;
+            G0.t_2 fontWeight = G0.t_2.k;
+            long fontSize = N4.d_2.I(16);
+            long lineHeight = N4.d_2.I(22);
+            long color = AppTheme.colors().text;
+            Components.cardTitle("Selfie",
+                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), null, composer,
+                    6, 4);
+            T.l_2 modifier = T.l_2.e;
+            float gap = 12;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            T.o_2 boxSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+                    1.0F), 160);
+            x.d_2 shape = Components.cardShape;
+            T.o_2 boxModifier = a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(boxSize, shape),
+                    AppTheme.colors().surfaceVariant, a0.p_2.a_3), 1, AppTheme.colors().border, shape);
+            T.g_2 center = T.b_2.i;
+            q0.G_2 boxPolicy = t.o_2.e(center, false);
+            int boxHash = composer.P_3;
+            H.n0_2 boxLocals = composer.n();
+            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
+            s0.k_2.c_3.getClass();
+            s0.i_2 factory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, s0.j_2.f, boxPolicy);
+            H.d_2.V(composer, s0.j_2.e, boxLocals);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                c.b_2.r(boxHash, composer, boxHash, setHash);
+            }
+            H.d_2.V(composer, s0.j_2.d, boxMaterialized);
+            H.X0_2 selfie = (H.c0_2) this.sixthArg;
+            a0.g_2 bitmap = (a0.g_2) selfie.getValue();
+            H.W_2 empty = H.l_2.a;
+            // A null bitmap shows the camera icon in place of the photo.
+            if (bitmap != null) {
+                composer.W(-865272681);
+                q0.K_2 crop = q0.i_2.a;
+                boolean bitmapChanged = composer.g(bitmap);
+                Object painter = composer.L();
+                // The painter is rebuilt only when the bitmap changes, so the same photo is not
+                // converted again on each pass.
+                if (bitmapChanged || painter == empty) {
+                    painter = E2.a_2.b(bitmap, 1);
+                    composer.g0(painter);
+                }
+                k0.c_2.c((f0.a_2) painter, "Your selfie", androidx.compose.foundation.layout.a_2.c, center, crop,
+                        1.0F, composer, 25008, 0);
+                composer.q(false);
+            } else {
+                composer.W(1080470102);
+                Components.iconImage(AppIcons.camera(), 48, AppTheme.colors().textMuted, null, composer, 48, 8);
+                composer.q(false);
+            }
+            composer.q(true);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            // The label switches to "Take again" once any selfie is present.
+            String takeText = (a0.g_2) selfie.getValue() != null ? "Take again" : "Take selfie";
+            g0.f_2 cameraIcon = AppIcons.camera();
+            composer.W(-1346529541);
+            Context context = (Context) secondArg;
+            boolean contextChanged = composer.i(context);
+            d.i_2 cameraLauncher = (d.i_2) thirdArg;
+            boolean invalid = contextChanged | composer.i(cameraLauncher);
+            O3.h_2 photoFile = (O3.h_2) fourthArg;
+            boolean invalidFile = invalid | composer.i(photoFile);
+            d.i_2 permissionLauncher = (d.i_2) firstArg;
+            boolean invalidAll = invalidFile | composer.i(permissionLauncher);
+            Object onTake = composer.L();
+            // TakePhotoAction is rebuilt when the context, the camera launcher, the photo file or
+            // the permission launcher changes. It runs with 0 here and with 1 for the profile
+            // photo in g's default branch.
+            if (invalidAll || onTake == empty) {
+                onTake = new TakePhotoAction(context, cameraLauncher, photoFile, permissionLauncher, 0);
+                composer.g0(onTake);
+            }
+            b4.a_2 onTakeClick = (b4.a_2) onTake;
+            composer.q(false);
+            Components.secondaryButton(takeText, cameraIcon, null, false, false, null, false, false, onTakeClick,
+                    composer, 0, 252);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+            g0.f_2 checkIcon = AppIcons.check();
+            boolean hasSelfie = (a0.g_2) selfie.getValue() != null;
+            composer.W(-1346524730);
+            d.i_2 checkinLauncher = (d.i_2) fifthArg;
+            boolean launcherChanged = composer.i(checkinLauncher);
+            Object onCheckin = composer.L();
+            if (launcherChanged || onCheckin == empty) {
+                onCheckin = new LaunchAction(checkinLauncher, 2);
+                composer.g0(onCheckin);
+            }
+            b4.a_2 onCheckinClick = (b4.a_2) onCheckin;
+            composer.q(false);
+            // enabled is hasSelfie, so the check-in button stays disabled until a photo exists.
+            Components.primaryButton("Check in and go on duty", checkIcon, null, false, hasSelfie, null, false,
+                    onCheckinClick, composer, 6, 108);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Morning check-in page for kind 11. The branches below are tried in order: check-in done,
+     * checklist loaded, error, and loading.
+     */
+    private final Object checkinPage(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$Page");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            g0.f_2 icon = AppIcons.morning();
+            WasherCheckinToday today = (WasherCheckinToday) thirdArg;
+            // The subtitle is "kit with you" after check-in, "kit items" once the checklist is
+            // loaded, and empty while today is null.
+            String sub = (today != null ? today.checkin : null) != null ? "kit with you"
+                    : today != null ? "kit items" : null;
+            StaffWidgets.heroHeader(null, icon, "Every morning", "Morning check-in", (String) secondArg, sub,
+                    (b4.a_2) firstArg, composer, 3462, 128);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+            WasherViewModel viewModel = (WasherViewModel) fourthArg;
+            String error = (String) viewModel.errors().get("checkin");
+            WasherCheckin checkin = today != null ? today.checkin : null;
+            H.W_2 empty = H.l_2.a;
+            // A finished check-in takes priority over the checklist, so a done day never shows the
+            // checklist again.
+            if (checkin != null) {
+                composer.W(-1359385388);
+                composer.W(-1359384985);
+                b4.c_2 onNavigate = (b4.c_2) fifthArg;
+                boolean navigateChanged = composer.g(onNavigate);
+                Object remembered = composer.L();
+                if (navigateChanged || remembered == empty) {
+                    remembered = new ActionLambda(onNavigate, 11);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onOpen = (b4.a_2) remembered;
+                composer.q(false);
+                Widgets.checkinDone(today, onOpen, composer, 0);
+                composer.q(false);
+            } else if (today != null) {
+                composer.W(-1359383661);
+                Widgets.checklist(today, viewModel, (b4.c_2) sixthArg, composer, 0);
+                composer.q(false);
+            } else if (error != null) {
+                composer.W(-1359381791);
+                composer.W(-1359381233);
+                boolean viewModelChanged = composer.g(viewModel);
+                Object remembered = composer.L();
+                if (viewModelChanged || remembered == empty) {
+                    remembered = new RetryAction(viewModel, 3);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onRetry = (b4.a_2) remembered;
+                composer.q(false);
+                Components.errorRetry(error, onRetry, composer, 0);
+                composer.q(false);
+            } else {
+                composer.W(-1359379814);
+                Components.loadingText("Getting your checklist\u2026", composer, 6);
+                composer.q(false);
+            }
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Earnings page for kind 12. It copes with a null secondArg by showing "-" or zeros.
+     */
+    private final Object earningsPage(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$Page");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            Integer illustration = 2131165268;
+            g0.f_2 icon = AppIcons.rupee();
+            WasherMe me = (WasherMe) secondArg;
+            String due;
+            if (me != null) {
+                // The amount owed never goes below zero. Example: earned 5000 and paid 5600 shows
+                // 0, not -600.
+                int balance = me.earned - me.paid;
+                due = Format.money(balance < 0 ? 0 : balance);
+                if (due == null) {
+                    due = "-";
+                }
+            } else {
+                due = "-";
+            }
+            String perWash;
+            if (me != null) {
+                int rate = me.rate;
+                Number positiveRate = rate;
+                // A rate of zero or less hides the per-wash subtitle, so no "0 a wash" appears.
+                if (rate <= 0) {
+                    positiveRate = null;
+                }
+                if (positiveRate != null) {
+                    perWash = A3.d_2.k(Format.money(positiveRate.intValue()), " a wash");
+                } else {
+                    perWash = null;
+                }
+            } else {
+                perWash = null;
+            }
+            StaffWidgets.heroHeader(illustration, icon, "My earnings", "To be paid", due, perWash, null, composer, 3456,
+                    192);
+            T.l_2 modifier = T.l_2.e;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            g0.f_2 washesIcon = AppIcons.payments();
+            // With no WasherMe yet, the stats show 0 rather than "-", unlike the header.
+            String washesText = String.valueOf(me != null ? me.washes : 0);
+            O3.q_2 washesStat = new O3.q_2(washesIcon, washesText, "Washes");
+            g0.f_2 earnedIcon = AppIcons.rupee();
+            String earnedText = Format.money(me != null ? me.earned : 0);
+            O3.q_2 earnedStat = new O3.q_2(earnedIcon, earnedText, "Earned");
+            g0.f_2 paidIcon = AppIcons.morning();
+            String paidText = Format.money(me != null ? me.paid : 0);
+            O3.q_2 paidStat = new O3.q_2(paidIcon, paidText, "Paid to you");
+            g0.f_2 todayIcon = AppIcons.today();
+            Today today = (Today) thirdArg;
+            int todayCount = today != null ? today.jobs : 0;
+            O3.q_2[] stats = new O3.q_2[4];
+            stats[0] = washesStat;
+            stats[1] = earnedStat;
+            stats[2] = paidStat;
+            String todayText = String.valueOf(todayCount);
+            stats[3] = new O3.q_2(todayIcon, todayText, "Today");
+            Components.statGrid(stats, composer, 0);
+            Components.sectionHeader("My details", AppIcons.person(), null, null, null, composer, 6, 28);
+            WasherViewModel viewModel = (WasherViewModel) fourthArg;
+            b4.c_2 onAction = (b4.c_2) firstArg;
+            Components.cardGroup(null, P.f_2.b(-81637801, new ContentLambda(viewModel, today, onAction, me, 25),
+                    composer), composer, 48);
+            Components.sectionHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
+                    390, 16);
+            // The papers list waits for WasherMe. Until it arrives only the loading text is shown.
+            if (me == null) {
+                composer.W(-670297165);
+                Components.loadingText("Getting your papers\u2026", composer, 6);
+                composer.q(false);
+            } else {
+                composer.W(695687917);
+                Iterable docs = me.docs;
+                int capacity = P3.o_2.E0(docs, 10);
+                ArrayList kinds = new ArrayList<>(capacity);
+                for (WasherDoc doc : (Iterable<WasherDoc>) docs) {
+                    kinds.add(doc.kind);
+                }
+                // The doc kinds are collected into a set, so several uploads of the same kind
+                // count as one kind.
+                Set uploadedKinds = P3.m_2.o1(kinds);
+                d.i_2 uploadLauncher = (d.i_2) fifthArg;
+                H.c0_2 docSheet = (H.c0_2) this.sixthArg;
+                Components.cardGroup(null, P.f_2.b(-1300824325,
+                        new ContentLambda(me, uploadedKinds, uploadLauncher, docSheet, 27), composer), composer, 48);
+                composer.q(false);
+            }
+            WasherEarnings earnings = (WasherEarnings) viewModel.earnings.getValue();
+            String error = (String) viewModel.errors().get("earnings");
+            // The history card is shown when earnings exist. Otherwise an "earnings" error with
+            // retry is shown, or else loading text.
+            if (earnings != null) {
+                composer.W(-670263482);
+                EarningsCard.show(earnings, composer, 0);
+                composer.q(false);
+            } else if (error != null) {
+                composer.W(696719008);
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
+                composer.W(-670260244);
+                boolean viewModelChanged = composer.g(viewModel);
+                Object remembered = composer.L();
+                if (viewModelChanged || remembered == H.l_2.a) {
+                    remembered = new RetryAction(viewModel, 5);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onRetry = (b4.a_2) remembered;
+                composer.q(false);
+                Components.errorRetry(error, onRetry, composer, 0);
+                composer.q(false);
+            } else {
+                composer.W(-670258732);
+                Components.loadingText("Getting your history\u2026", composer, 6);
+                composer.q(false);
+            }
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Me page for kind 13. firstArg holds WasherMe, secondArg the view model, thirdArg the
+     * profile, fourthArg the account, fifthArg the settings callback, and sixthArg the state
+     * passed to StateContent.
+     */
+    private final Object mePage(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 receiver = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.k_2.e(receiver, "$this$Page");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 6, 0, 65534);
+            T.l_2 modifier = T.l_2.e;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            WasherViewModel viewModel = (WasherViewModel) secondArg;
+            String error = (String) viewModel.errors().get("profile");
+            WasherProfile profile = (WasherProfile) thirdArg;
+            // The error and retry replace the header only when there is no profile. A loaded
+            // profile hides any later "profile" error.
+            if (profile == null && error != null) {
+                composer.W(1342754764);
+                composer.W(1342755322);
+                boolean viewModelChanged = composer.g(viewModel);
+                Object remembered = composer.L();
+                if (viewModelChanged || remembered == H.l_2.a) {
+                    remembered = new RetryAction(viewModel, 9);
+                    composer.g0(remembered);
+                }
+                b4.a_2 onRetry = (b4.a_2) remembered;
+                composer.q(false);
+                Components.errorRetry(error, onRetry, composer, 0);
+                composer.q(false);
+            } else {
+                composer.W(1342757091);
+                Me account = (Me) fourthArg;
+                String name;
+                // The name and phone fall back to the account. The account must therefore be
+                // non-null whenever the profile or one of its fields is missing.
+                if (profile == null || (name = profile.name) == null) {
+                    name = account.name;
+                }
+                String staffId = profile != null ? profile.staffId : null;
+                String phone;
+                if (profile == null || (phone = profile.phone) == null) {
+                    phone = account.phone;
+                }
+                // The phone gets the "+91 " prefix. A missing phone is passed to the join as null.
+                String details = P3.m_2.W0(P3.k_2.g0(new String[]{staffId, phone != null ? "+91 ".concat(phone) : null}),
+                        " \u00b7 ", null, null, null, 62);
+                boolean hasPhoto = profile != null && profile.hasPhoto;
+                WasherMe me = (WasherMe) firstArg;
+                Boolean onDuty;
+                // Duty status comes from the profile first, then from WasherMe. With neither, it
+                // stays null.
+                if (profile != null) {
+                    onDuty = profile.onDuty;
+                } else if (me == null) {
+                    onDuty = null;
+                } else {
+                    onDuty = me.onDuty;
+                }
+                g0.f_2 washesIcon = AppIcons.payments();
+                String due = "-";
+                String washesText;
+                // toString() on an Integer never gives null, so "-" appears only when me is null.
+                if (me == null || (washesText = Integer.valueOf(me.washes).toString()) == null) {
+                    washesText = "-";
+                }
+                O3.q_2 washesStat = new O3.q_2(washesIcon, washesText, "Washes");
+                g0.f_2 earnedIcon = AppIcons.rupee();
+                String earnedText;
+                if (me == null || (earnedText = Format.money(me.earned)) == null) {
+                    earnedText = "-";
+                }
+                O3.q_2 earnedStat = new O3.q_2(earnedIcon, earnedText, "Earned");
+                g0.f_2 dueIcon = AppIcons.today();
+                // This applies the same clamp at zero as the earnings page, so both screens show
+                // the same amount to be paid.
+                if (me != null) {
+                    int balance = me.earned - me.paid;
+                    String balanceText = Format.money(balance < 0 ? 0 : balance);
+                    if (balanceText != null) {
+                        due = balanceText;
+                    }
+                }
+                ProfileScreens.profileHeader(name, details, hasPhoto, onDuty,
+                        P3.n_2.z0(new O3.q_2[]{washesStat, earnedStat, new O3.q_2(dueIcon, due, "To be paid")}),
+                        composer, 0);
+                composer.q(false);
+            }
+            String pendingEdit = profile != null ? profile.pendingEdit : null;
+            SettingsSection[] sections = new SettingsSection[3];
+            g0.f_2 accountIcon = AppIcons.person();
+            SettingsItem[] accountItems = new SettingsItem[2];
+            g0.f_2 editIcon = (g0.f_2) AppIcons.edit.getValue();
+            // pendingEdit from the profile is shown on the edit item. With no profile it is null.
+            accountItems[0] = new SettingsItem(editIcon, "edit", "Edit profile", pendingEdit);
+            g0.f_2 badgeIcon = AppIcons.badge();
+            accountItems[1] = new SettingsItem(badgeIcon, "card", "My ID card", null);
+            List accountList = P3.n_2.z0(accountItems);
+            sections[0] = new SettingsSection("Account", accountIcon, accountList);
+            g0.f_2 workIcon = AppIcons.work();
+            SettingsItem[] workItems = new SettingsItem[4];
+            g0.f_2 scheduleIcon = AppIcons.schedule();
+            workItems[0] = new SettingsItem(scheduleIcon, "schedule", "My schedule", null);
+            g0.f_2 checkinIcon = AppIcons.morning();
+            workItems[1] = new SettingsItem(checkinIcon, "checkin", "Morning check-in", null);
+            g0.f_2 materialsIcon = AppIcons.inventory();
+            workItems[2] = new SettingsItem(materialsIcon, "materials", "Materials used", null);
+            g0.f_2 earningsIcon = AppIcons.rupee();
+            workItems[3] = new SettingsItem(earningsIcon, "earnings", "Earnings and papers", null);
+            List workList = P3.n_2.z0(workItems);
+            sections[1] = new SettingsSection("Work", workIcon, workList);
+            g0.f_2 aboutIcon = AppIcons.info();
+            SettingsItem[] aboutItems = new SettingsItem[2];
+            g0.f_2 privacyIcon = AppIcons.lock();
+            aboutItems[0] = new SettingsItem(privacyIcon, "privacy", "Privacy notice", null);
+            g0.f_2 infoIcon = AppIcons.info();
+            aboutItems[1] = new SettingsItem(infoIcon, "about", "About", null);
+            List aboutList = P3.n_2.z0(aboutItems);
+            sections[2] = new SettingsSection("About", aboutIcon, aboutList);
+            // Each SettingsItem carries a key string, for example "checkin" or "earnings", and
+            // settingsSections gets the fifthArg callback. Renaming a key changes what that
+            // callback receives.
+            StaffWidgets.settingsSections(P3.n_2.z0(sections), (b4.c_2) fifthArg, composer, 0);
+            Components.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
+            Components.themeChooser(0, composer);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
+            H.c0_2 state = (H.c0_2) this.sixthArg;
+            Components.cardGroup(null, P.f_2.b(791787866, new StateContent(state, 9), composer), composer, 48);
+            B0.I_2 versionStyle = B0.I_2.a(a.a_2.H0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+                    null, 16777214);
+            E.j1_2.b("Brightwash Staff app version 1.0.31",
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, versionStyle, composer, 48, 0, 65532);
+        }
+        return O3.C_2.a;
+    }
+
+    // Renders the screen part selected by kind
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        H.W_2 empty = H.l_2.a;
+        T.l_2 modifier = T.l_2.e;
+        O3.C_2 unit = O3.C_2.a;
+        // Kinds 0 to 5 are drawn inline. Kinds 6 to 13 go to the methods above. Any other value,
+        // including negative ones, draws the profile photo row.
+        switch (kind) {
+            case 0:
+                {
+                    t.u_2 receiver = (t.u_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    c4.k_2.e(receiver, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T.f_2 top = T.b_2.n;
+                        T.l_2 base = T.l_2.e;
+                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.n0_2 rowLocals = composer.n();
+                        T.o_2 rowMaterialized = T.a_2.c(composer, base);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        s0.h_2 setPolicy = s0.j_2.f;
+                        H.d_2.V(composer, setPolicy, rowPolicy);
+                        s0.h_2 setLocals = s0.j_2.e;
+                        H.d_2.V(composer, setLocals, rowLocals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        s0.h_2 setModifier = s0.j_2.d;
+                        H.d_2.V(composer, setModifier, rowMaterialized);
+                        T.o_2 iconSize = androidx.compose.foundation.layout.a_2.v(base, 56);
+                        a0.v_2[] gradient = new a0.v_2[2];
+                        long accent = AppTheme.colors().accent;
+                        gradient[0] = new a0.v_2(accent);
+                        long transparent = a0.v_2.f;
+                        gradient[1] = new a0.v_2(transparent);
+                        T.o_2 iconBox = androidx.compose.foundation.a_2.a(iconSize,
+                                v3.d_2.u(P3.n_2.z0(gradient), 0L, 0.0F, 14));
+                        q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
+                        int boxHash = composer.P_3;
+                        H.n0_2 boxLocals = composer.n();
+                        T.o_2 boxMaterialized = T.a_2.c(composer, iconBox);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, setPolicy, boxPolicy);
+                        H.d_2.V(composer, setLocals, boxLocals);
+                        if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                            c.b_2.r(boxHash, composer, boxHash, setHash);
+                        }
+                        H.d_2.V(composer, setModifier, boxMaterialized);
+                        // sixthArg is drawn as the big badge inside the gradient box. The title
+                        // comes from thirdArg and the subtitle from fourthArg.
+                        Components.iconBadge((g0.f_2) sixthArg, 0L, 40, composer, 384, 2);
+                        composer.q(true);
+                        T.o_2 textModifier = androidx.compose.foundation.layout.a_2.t(A3.d_2.f(base, 12, composer, 1.0F),
+                                0.0F, 6, 0.0F, 0.0F, 13);
+                        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.n();
+                        T.o_2 columnMaterialized = T.a_2.c(composer, textModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
+                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.V(composer, setModifier, columnMaterialized);
+                        B0.I_2 titleStyle = a.a_2.E0();
+                        E.j1_2.b((String) thirdArg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                0, 0, 65534);
+                        B0.I_2 subtitleStyle = a.a_2.H0();
+                        T.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 0.0F, 13);
+                        E.j1_2.b((String) fourthArg, subtitleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                subtitleStyle, composer, 48, 0, 65532);
+                        composer.q(true);
+                        composer.q(true);
+                        // The primary button needs both its text and its click handler. If either
+                        // one is null the card ends after the text column.
+                        if ((String) secondArg != null && (b4.a_2) firstArg != null) {
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
+                            Components.primaryButton((String) secondArg, (g0.f_2) fifthArg, null, true, false, null,
+                                    false, (b4.a_2) firstArg, composer, 3072, 116);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // For kind 1, o is the vehicle list rather than a layout scope. An empty list
+                    // shows the add-vehicle empty state.
+                    List vehicles = (List) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    ((Number) o2).intValue();
+                    c4.k_2.e(vehicles, "list");
+                    composer.W(810359731);
+                    boolean noVehicles = vehicles.isEmpty();
+                    HomeViewModel home = (HomeViewModel) secondArg;
+                    if (noVehicles) {
+                        EmptyStates.withAction(Illustration.Shampoo, "No vehicles yet",
+                                "Add your vehicle when you book.",
+                                P.f_2.b(-811183507, new VehicleEmptyAction(home, 0), composer), composer, 3510, 0);
+                        composer.q(false);
+                    } else {
+                        composer.q(false);
+                        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(12), T.b_2.q, composer, 6);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.n();
+                        T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, columnPolicy);
+                        H.d_2.V(composer, s0.j_2.e, columnLocals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        Iterator iterator = A3.d_2.q(composer, columnMaterialized, s0.j_2.d, -1858211150, vehicles);
+                        while (iterator.hasNext()) {
+                            NotedVehicle vehicle = (NotedVehicle) iterator.next();
+                            H.c0_2 openVehicle = (H.c0_2) thirdArg;
+                            // A card is open when its id equals the single value in thirdArg, so
+                            // at most one vehicle is expanded at a time.
+                            boolean open = c4.k_2.a((String) openVehicle.getValue(), vehicle.id);
+                            ProfileActions actions = (ProfileActions) sixthArg;
+                            s4.c_2 scope = (s4.c_2) firstArg;
+                            H.c0_2 editState = (H.c0_2) fourthArg;
+                            MessageSink messages = (MessageSink) fifthArg;
+                            Components.card(null, 0L, 0L, null, open, null,
+                                    P.f_2.b(-1954805191, new VehicleCardContent(openVehicle, editState, messages, home,
+                                            actions, vehicle, vehicles, scope), composer), composer,
+                                    1572864, 47);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t.u_2 receiver = (t.u_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    c4.k_2.e(receiver, "$this$Page");
+                    if ((changed & 0x11) != 16 || !composer.C()) {
+                        T.o_2 barsModifier = androidx.compose.foundation.layout.a_2.r(
+                                androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 0.0F, 12, 1);
+                        t.f0_2 barsPolicy = t.e0_2.b(t.i_2.g(6), T.b_2.n, composer, 6);
+                        int barsHash = composer.P_3;
+                        H.n0_2 barsLocals = composer.n();
+                        T.o_2 barsMaterialized = T.a_2.c(composer, barsModifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, barsPolicy);
+                        H.d_2.V(composer, s0.j_2.e, barsLocals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), barsHash)) {
+                            c.b_2.r(barsHash, composer, barsHash, setHash);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, barsMaterialized);
+                        composer.W(1286411065);
+                        // One progress bar per step plus one for the final page
+                        int barCount = ((List) OnboardingScreensKt.steps.getValue()).size() + 1;
+                        int index = 0;
+                        H.g0_2 step;
+                        while (true) {
+                            step = (H.g0_2) sixthArg;
+                            if (index >= barCount) {
+                                break;
+                            }
+                            // Bars up to and including the current step index take the primary
+                            // colour. The rest take the track colour.
+                            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.j(
+                                    t.g0_2.a(1.0F), 4), Components.cardShape),
+                                    index <= step.h() ? AppTheme.colors().primary : AppTheme.colors().track,
+                                    a0.p_2.a_3), composer, 0);
+                            index++;
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        List steps = (List) OnboardingScreensKt.steps.getValue();
+                        // current is null once the step index is past the last step. The done view
+                        // below is shown in that case.
+                        ServiceStep current = (ServiceStep) P3.m_2.T0(step.h(), steps);
+                        Repository repository = (Repository) fifthArg;
+                        HomeViewModel home = (HomeViewModel) fourthArg;
+                        s4.c_2 scope = (s4.c_2) thirdArg;
+                        MessageSink messages = (MessageSink) firstArg;
+                        if (current != null) {
+                            composer.W(2141441321);
+                            String body = current.body;
+                            Illustration illustration = current.illustration;
+                            String title = current.title;
+                            OnboardingScreensKt.stepView(current.badge, illustration, current.caption, title, body,
+                                    composer, 0);
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
+                            t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
+                            int buttonsHash = composer.P_3;
+                            H.n0_2 buttonsLocals = composer.n();
+                            T.o_2 buttonsMaterialized = T.a_2.c(composer, modifier);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 buttonsFactory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(buttonsFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, buttonsPolicy);
+                            H.d_2.V(composer, s0.j_2.e, buttonsLocals);
+                            s0.h_2 buttonsSetHash = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), buttonsHash)) {
+                                c.b_2.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, buttonsMaterialized);
+                            g0.f_2 skipIcon = AppIcons.close();
+                            composer.W(1286426218);
+                            // Skip is rebuilt when the scope, home, message sink or repository
+                            // changes. It runs OnboardingAction with 0, and the done button below
+                            // runs it with 1.
+                            boolean invalid = composer.i(scope) | composer.i(home) | composer.i(messages)
+                                    | composer.i(repository);
+                            Object onSkip = composer.L();
+                            if (invalid || onSkip == empty) {
+                                onSkip = new OnboardingAction(scope, home, messages, repository, 0);
+                                composer.g0(onSkip);
+                            }
+                            b4.a_2 onSkipClick = (b4.a_2) onSkip;
+                            composer.q(false);
+                            Components.secondaryButton("Skip", skipIcon, null, false, false, null, false, false,
+                                    onSkipClick, composer, 3078, 244);
+                            g0.f_2 nextIcon = AppIcons.arrow();
+                            composer.W(1286428393);
+                            Object onNext = composer.L();
+                            // Next is stored once and never rebuilt. It captures the step state,
+                            // so later passes reuse the same action.
+                            if (onNext == empty) {
+                                onNext = new NextStepAction(0, step);
+                                composer.g0(onNext);
+                            }
+                            b4.a_2 onNextClick = (b4.a_2) onNext;
+                            composer.q(false);
+                            Components.primaryButton("Next", nextIcon, null, false, false, null, false, onNextClick,
+                                    composer, 12582918, 124);
+                            composer.q(true);
+                            composer.q(false);
+                            return unit;
+                        }
+                        composer.W(900374690);
+                        composer.W(900375371);
+                        boolean invalid = composer.i(scope) | composer.i(home) | composer.i(messages)
+                                | composer.i(repository);
+                        Object onDone = composer.L();
+                        if (invalid || onDone == empty) {
+                            onDone = new OnboardingAction(scope, home, messages, repository, 1);
+                            composer.g0(onDone);
+                        }
+                        b4.a_2 onDoneClick = (b4.a_2) onDone;
+                        composer.q(false);
+                        OnboardingScreensKt.doneView((Me) secondArg, onDoneClick, composer, 0);
+                        composer.q(false);
+                        return unit;
+                    }
+                    composer.Q();
+                    return unit;
+                }
+            case 3:
+                {
+                    t.u_2 receiver = (t.u_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    c4.k_2.e(receiver, "$this$ListCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        Family family = (Family) secondArg;
+                        Iterator iterator = family.members.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            FamilyMember member = (FamilyMember) next;
+                            g0.f_2 personIcon = AppIcons.person();
+                            String name = member.name;
+                            String phone = member.phone;
+                            String phoneText;
+                            // concat never returns null, so "-" is shown only for a member with no
+                            // phone.
+                            if (phone == null || (phoneText = "+91 ".concat(phone)) == null) {
+                                phoneText = "-";
+                            }
+                            Components.listRow(personIcon, name, phoneText, 0L, 0L, true, null, null,
+                                    P.f_2.b(-948883703, new RowLambda(8, member), composer), composer, 100859904, 216);
+                            T.l_2 base = T.l_2.e;
+                            T.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 12,
+                                    7);
+                            t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
+                            int buttonsHash = composer.P_3;
+                            H.n0_2 buttonsLocals = composer.n();
+                            T.o_2 buttonsMaterialized = T.a_2.c(composer, buttonsModifier);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 factory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, buttonsPolicy);
+                            H.d_2.V(composer, s0.j_2.e, buttonsLocals);
+                            s0.h_2 setHash = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), buttonsHash)) {
+                                c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, buttonsMaterialized);
+                            t.u_2 rowScope = t.u_2.a;
+                            String access = member.access;
+                            // Only the access value "book" counts as booking rights. Any other
+                            // value, including null, shows the "Allow book and pay" option.
+                            String toggleText = c4.k_2.a(access, "book") ? "Make view only" : "Allow book and pay";
+                            g0.f_2 toggleIcon = c4.k_2.a(access, "book") ? AppIcons.visibility() : AppIcons.rupee();
+                            T.o_2 toggleModifier = t.u_2.a(rowScope, base, 1.4F);
+                            composer.W(-2019666070);
+                            s4.c_2 scope = (s4.c_2) thirdArg;
+                            boolean scopeChanged = composer.i(scope);
+                            HomeViewModel home = (HomeViewModel) fourthArg;
+                            boolean invalid = scopeChanged | composer.i(home);
+                            MessageSink messages = (MessageSink) firstArg;
+                            // The toggle is rebuilt when the scope, home, message sink, member or
+                            // callback changes, so it always acts on the current member value.
+                            boolean invalidMember = invalid | composer.i(messages) | composer.g(member);
+                            b4.c_2 onChanged = (b4.c_2) fifthArg;
+                            boolean invalidAll = invalidMember | composer.g(onChanged);
+                            Object onToggle = composer.L();
+                            if (invalidAll || onToggle == empty) {
+                                onToggle = new ScreenActionRunner(scope, home, messages, onChanged, member, 7);
+                                composer.g0(onToggle);
+                            }
+                            b4.a_2 onToggleClick = (b4.a_2) onToggle;
+                            composer.q(false);
+                            Components.secondaryButton(toggleText, toggleIcon, toggleModifier, false, false, null,
+                                    false, false, onToggleClick, composer, 0, 248);
+                            g0.f_2 removeIcon = AppIcons.close();
+                            composer.W(-2019658324);
+                            boolean memberChanged = composer.g(member);
+                            Object onRemove = composer.L();
+                            if (memberChanged || onRemove == empty) {
+                                // Remove puts this member into the sixthArg state through
+                                // ValueAction. It does not call anything directly from here.
+                                H.c0_2 removeTarget = (H.c0_2) sixthArg;
+                                onRemove = new ValueAction(member, 15, removeTarget);
+                                composer.g0(onRemove);
+                            }
+                            b4.a_2 onRemoveClick = (b4.a_2) onRemove;
+                            composer.q(false);
+                            Components.secondaryButton("Remove", removeIcon, null, false, true, null, false, false,
+                                    onRemoveClick, composer, 24582, 236);
+                            composer.q(true);
+                            composer.W(-1562511401);
+                            // Divider between members, not after the last one
+                            if (index < P3.n_2.y0(family.members)) {
+                                t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
+                                        androidx.compose.foundation.layout.a_2.g(base, 1.0F), 1),
+                                        AppTheme.colors().outline, a0.p_2.a_3), composer, 0);
+                            }
+                            composer.q(false);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    t.u_2 receiver = (t.u_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    c4.k_2.e(receiver, "$this$Page");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        HomeViewModel home = (HomeViewModel) secondArg;
+                        Components.backTitle("Ask Brightwash", home.onBack, null, composer, 6, 4);
+                        Components.sectionHeader("About", AppIcons.info(), null, null, null, composer, 6, 28);
+                        float gap = 8;
+                        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.n();
+                        T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, columnPolicy);
+                        H.d_2.V(composer, s0.j_2.e, columnLocals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, columnMaterialized);
+                        composer.W(1871476021);
+                        // Topics laid out two per row
+                        Iterator rows = P3.m_2.L0((List) SupportScreensKt.topics.getValue(), 2).iterator();
+                        while (rows.hasNext()) {
+                            Iterable row = (List) rows.next();
+                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
+                            int rowHash = composer.P_3;
+                            H.n0_2 rowLocals = composer.n();
+                            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 rowFactory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(rowFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                            H.d_2.V(composer, s0.j_2.e, rowLocals);
+                            s0.h_2 rowSetHash = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                                c.b_2.r(rowHash, composer, rowHash, rowSetHash);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+                            composer.W(1942606208);
+                            for (O3.q_2 topic : (Iterable<O3.q_2>) row) {
+                                String key = (String) topic.e;
+                                String label = (String) topic.f;
+                                g0.f_2 topicIcon = (g0.f_2) topic.g;
+                                T.o_2 cellModifier = t.g0_2.a(1.0F);
+                                H.c0_2 selectedTopic = (H.c0_2) fifthArg;
+                                // Only the topic whose key matches the selected value in fifthArg
+                                // gets the primary border. No match leaves every card outlined.
+                                long borderColor = c4.k_2.a((String) selectedTopic.getValue(), key)
+                                        ? AppTheme.colors().primary : AppTheme.colors().outline;
+                                float padding = 12;
+                                t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
+                                composer.W(549468065);
+                                boolean keyChanged = composer.g(key);
+                                Object onSelect = composer.L();
+                                if (keyChanged || onSelect == empty) {
+                                    onSelect = new SelectAction(key, selectedTopic, 1);
+                                    composer.g0(onSelect);
+                                }
+                                b4.a_2 onSelectClick = (b4.a_2) onSelect;
+                                composer.q(false);
+                                Components.card(cellModifier, borderColor, 0L, contentPadding, false, onSelectClick,
+                                        P.f_2.b(291507929,
+                                                new ContentLambda((Object) topicIcon, key, label, (Object) selectedTopic,
+                                                        8), composer), composer,
+                                        1575936, 20);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        float space = 16;
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, space));
+                        H.c0_2 message = (H.c0_2) sixthArg;
+                        String value = (String) message.getValue();
+                        composer.W(1018851011);
+                        Object onValueChange = composer.L();
+                        // The setter is stored once and keeps writing to the message state
+                        // captured on the first pass.
+                        if (onValueChange == empty) {
+                            onValueChange = new SetStringStateAction(message, 2);
+                            composer.g0(onValueChange);
+                        }
+                        b4.c_2 onMessageChange = (b4.c_2) onValueChange;
+                        composer.q(false);
+                        Widgets.limitedTextField("Message", value, onMessageChange, AppIcons.chat(), 1000,
+                                "Write your question", composer, 221574);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, space));
+                        g0.f_2 sendIcon = AppIcons.check();
+                        // Send is enabled only when the message, after k4.m_2.M0, has two or more
+                        // characters. The text field itself is limited to 1000.
+                        boolean enabled = k4.m_2.M0((String) message.getValue()).toString().length() >= 2;
+                        composer.W(1018857200);
+                        s4.c_2 scope = (s4.c_2) thirdArg;
+                        boolean invalid = composer.i(scope) | composer.i(home) | composer.i((MessageSink) fourthArg);
+                        Repository repository = (Repository) firstArg;
+                        boolean invalidAll = invalid | composer.i(repository);
+                        Object onSend = composer.L();
+                        if (invalidAll || onSend == empty) {
+                            MessageSink messages = (MessageSink) fourthArg;
+                            H.c0_2 topicState = (H.c0_2) fifthArg;
+                            H.c0_2 messageState = (H.c0_2) sixthArg;
+                            // The send action is rebuilt when the scope, home, message sink or
+                            // repository changes. The topic and message states are captured, not
+                            // checked as keys.
+                            onSend = new SendAction(scope, home, messages, topicState, messageState, repository, 7);
+                            composer.g0(onSend);
+                        }
+                        b4.a_2 onSendClick = (b4.a_2) onSend;
+                        composer.q(false);
+                        Components.primaryButton("Send", sendIcon, null, false, enabled, null, false, onSendClick,
+                                composer, 6, 108);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // For kind 5, o is the referral rather than a layout scope.
+                    Referral referral = (Referral) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    ((Number) o2).intValue();
+                    c4.k_2.e(referral, "r");
+                    ArrayList referralRows = new ArrayList<>();
+                    Iterable ledger = referral.ledger;
+                    for (Object row : ledger) {
+                        // Ledger rows of kind "referral" count as earned. Every other kind counts
+                        // toward spent.
+                        if (c4.k_2.a(((LedgerRow) row).kind, "referral")) {
+                            referralRows.add(row);
+                        }
+                    }
+                    int referralCount = referralRows.size();
+                    int earned = 0;
+                    int referralIndex = 0;
+                    while (referralIndex < referralCount) {
+                        Object row = referralRows.get(referralIndex);
+                        referralIndex++;
+                        earned += ((LedgerRow) row).amount;
+                    }
+                    ArrayList otherRows = new ArrayList<>();
+                    for (Object row : ledger) {
+                        if (!c4.k_2.a(((LedgerRow) row).kind, "referral")) {
+                            otherRows.add(row);
+                        }
+                    }
+                    int otherCount = otherRows.size();
+                    int spent = 0;
+                    int otherIndex = 0;
+                    while (otherIndex < otherCount) {
+                        Object row = otherRows.get(otherIndex);
+                        otherIndex++;
+                        spent += ((LedgerRow) row).amount;
+                    }
+                    // Spent credits are stored as negative amounts
+                    int used = Math.max(0, -spent);
+                    g0.f_2 giftIcon = AppIcons.gift();
+                    boolean active = referral.active;
+                    Widgets.heroTitle(giftIcon, "Refer a neighbour",
+                            active ? A3.d_2.k(Format.money(referral.reward), " credit when their first wash is done")
+                            : "Share your code with neighbours", composer, 48);
+                    T.l_2 base = T.l_2.e;
+                    float gap = 12;
+                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                    O3.q_2[] stats = new O3.q_2[4];
+                    g0.f_2 creditsIcon = AppIcons.gift();
+                    int credits = referral.credits;
+                    String creditsText = Format.money(credits);
+                    stats[0] = new O3.q_2(creditsIcon, creditsText, "Credits");
+                    g0.f_2 earnedIcon = AppIcons.payments();
+                    String earnedText = Format.money(earned);
+                    stats[1] = new O3.q_2(earnedIcon, earnedText, "Earned");
+                    g0.f_2 usedIcon = AppIcons.tag();
+                    String usedText = Format.money(used);
+                    stats[2] = new O3.q_2(usedIcon, usedText, "Used");
+                    g0.f_2 neighboursIcon = AppIcons.group();
+                    String neighboursText = String.valueOf(referral.neighbours.size());
+                    stats[3] = new O3.q_2(neighboursIcon, neighboursText, "Neighbours");
+                    Components.statGrid(stats, composer, 0);
+                    composer.W(-869544641);
+                    // The invite card appears only while the referral offer is not active.
+                    if (!active) {
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                        Components.card(null, 0L, 0L, null, false, null, ReferralCards.inviteContent, composer,
+                                1572864, 63);
+                    }
+                    composer.q(false);
+                    Components.sectionHeader("My code", (g0.f_2) AppIcons.qrCode.getValue(), null, null, null, composer,
+                            6, 28);
+                    Context context = (Context) secondArg;
+                    MessageSink messages = (MessageSink) thirdArg;
+                    Components.card(null, 0L, 0L, null, true, null,
+                            P.f_2.b(-2023700261, new MyCodeContent(referral, context, messages, 4), composer), composer,
+                            1597440, 47);
+                    // A user who can still enter a code sees the entry card. Otherwise the joined
+                    // code is shown, and only when there is one.
+                    if (referral.canEnterCode) {
+                        composer.W(-1184053778);
+                        Components.sectionHeader("Have a neighbour's code?", AppIcons.gift(), null, null, null,
+                                composer, 6, 28);
+                        HomeViewModel home = (HomeViewModel) firstArg;
+                        s4.c_2 scope = (s4.c_2) fourthArg;
+                        ProfileActions actions = (ProfileActions) fifthArg;
+                        H.c0_2 codeState = (H.c0_2) sixthArg;
+                        MessageSink codeMessages = (MessageSink) thirdArg;
+                        Components.card(null, 0L, 0L, null, false, null,
+                                P.f_2.b(-700430391, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
+                                        2), composer), composer, 1572864, 63);
+                        composer.q(false);
+                    } else {
+                        composer.W(-1183421285);
+                        String joinedCode = referral.joinedCode;
+                        if (joinedCode != null) {
+                            Components.sectionHeader("You joined with a code", AppIcons.group(), null, null, null,
+                                    composer, 6, 28);
+                            Components.cardGroup(null, P.f_2.b(322733404, new JoinedCodeContent(joinedCode, 0),
+                                    composer), composer, 48);
+                        }
+                        composer.q(false);
+                    }
+                    Components.sectionHeader("Neighbours", AppIcons.group(), null, null, null, composer, 6, 28);
+                    Components.cardGroup(null, P.f_2.b(2062840193, new ReferralListContent(referral, 0), composer),
+                            composer, 48);
+                    Components.sectionHeader("Credits history", AppIcons.rupee(), null, null, null, composer, 6, 28);
+                    Components.cardGroup(null, P.f_2.b(-513644694, new ReferralListContent(referral, 1), composer),
+                            composer, 48);
+                    // The hint is shown only while the offer is active and some credits are left.
+                    if (active && credits > 0) {
+                        G0.l_2 fontFamily = Fonts.main;
+                        G0.t_2 fontWeight = G0.t_2.i;
+                        long fontSize = N4.d_2.I(12);
+                        long lineHeight = N4.d_2.I(17);
+                        long color = AppTheme.colors().textMuted;
+                        B0.I_2 hintStyle = new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight,
+                                16646104);
+                        E.j1_2.b("Use credits when you book a one-day wash.",
+                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
+                    }
+                    return unit;
+                }
+            case 6:
+                return planCalendar(o, o1, o2);
+            case 7:
+                return receiptCard(o, o1, o2);
+            case 8:
+                return cashPage(o, o1, o2);
+            case 9:
+                return addMaterialCard(o, o1, o2);
+            case 10:
+                return selfieCard(o, o1, o2);
+            case 11:
+                return checkinPage(o, o1, o2);
+            case 12:
+                return earningsPage(o, o1, o2);
+            case 13:
+                return mePage(o, o1, o2);
+            // Profile photo row for kind 14 and any other value not handled above. secondArg must
+            // be a non-null WasherProfile.
+            default:
+                {
+                    t.u_2 receiver = (t.u_2) o;
+                    H.p_2 composer = (H.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    c4.k_2.e(receiver, "$this$CCard");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T.f_2 centerVertically = T.b_2.o;
+                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.n0_2 rowLocals = composer.n();
+                        T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 factory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                        H.d_2.V(composer, s0.j_2.e, rowLocals);
+                        s0.h_2 setHash = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+                        WasherProfile profile = (WasherProfile) secondArg;
+                        String name = profile.name;
+                        // The value from sixthArg is passed to the avatar as photoVersion.
+                        int photoVersion = ((H.g0_2) sixthArg).h();
+                        StaffWidgets.avatar(name, profile.hasPhoto, 72, photoVersion, composer, 384, 0);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 16));
+                        // The label depends only on hasPhoto, not on whether the photo has loaded.
+                        String photoText = profile.hasPhoto ? "Change photo" : "Add photo";
+                        g0.f_2 cameraIcon = AppIcons.camera();
+                        T.o_2 buttonModifier = t.g0_2.a(1.0F);
+                        composer.W(1726987990);
+                        Context context = (Context) thirdArg;
+                        boolean contextChanged = composer.i(context);
+                        d.i_2 cameraLauncher = (d.i_2) fourthArg;
+                        boolean invalid = contextChanged | composer.i(cameraLauncher);
+                        O3.h_2 photoFile = (O3.h_2) firstArg;
+                        boolean invalidFile = invalid | composer.i(photoFile);
+                        d.i_2 permissionLauncher = (d.i_2) fifthArg;
+                        boolean invalidAll = invalidFile | composer.i(permissionLauncher);
+                        Object onPhoto = composer.L();
+                        if (invalidAll || onPhoto == empty) {
+                            onPhoto = new TakePhotoAction(context, cameraLauncher, photoFile, permissionLauncher, 1);
+                            composer.g0(onPhoto);
+                        }
+                        b4.a_2 onPhotoClick = (b4.a_2) onPhoto;
+                        composer.q(false);
+                        Components.secondaryButton(photoText, cameraIcon, buttonModifier, false, false, null, false,
+                                false, onPhotoClick, composer, 0, 248);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

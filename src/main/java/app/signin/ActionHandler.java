@@ -1,0 +1,149 @@
+package app.signin;
+
+import H.c0_2;
+
+import app.admin.ui.AdminScreens;
+import app.admin.ui.AdminViewModel;
+import app.admin.ui.DutyToggle;
+import app.admin.ui.MarkTeamVerified;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.TeamCheckinRecord;
+import app.admin.ui.TeamScreensKt;
+import app.admin.ui.ToggleServiceAction;
+import app.ui.MessageSink;
+import app.ui2.LocateWork;
+
+import android.content.Context;
+
+import com.zalvevan.app.data.AdminPlace;
+import com.zalvevan.app.data.AdminPlacePatch;
+import com.zalvevan.app.data.AdminService;
+import com.zalvevan.app.data.ProfileIn;
+import com.zalvevan.app.data.TeamWasherFile;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// One-argument callback whose body is picked by kind; most cases launch a coroutine on the captured scope.
+public final class ActionHandler implements Function1 {
+    /**
+     * The parameter names in the narrower constructors do not match the fields they fill, so read
+     * the constructor bodies to see which field holds what.
+     */
+    public final int kind;
+    /**
+     * Cases other than 1 cast this back to s4.c_2. Only the kind 1 constructor stores a scope that
+     * is not already an s4.c_2.
+     */
+    public final n4.w_2 scope;
+    public final Object callback;
+    public final Object state;
+    public final Object owner;
+    public final MessageSink repository;
+
+    /**
+     * This is the only constructor that sets kinds 0, 3 and 4, and each field keeps the argument
+     * of the same name.
+     */
+    public ActionHandler(s4.c_2 scope, Function1 callback, Object state, Object owner, MessageSink repository, int kind2) {
+        this.kind = kind2;
+        this.scope = scope;
+        this.callback = callback;
+        this.state = state;
+        this.owner = owner;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ProfileIn profile = (ProfileIn) obj;
+                ProfileStep profileStep = (ProfileStep) this.owner;
+                // The profile value arrives as the argument. The owner must be a ProfileStep and
+                // the state a c0_2, or the casts throw.
+                n4.y_2.p((s4.c_2) this.scope, null, new SubmitProfileWork((Function1) this.callback, (c0_2) this.state, profileStep, profile, this.repository, null), 3);
+                return unit;
+            case 1:
+                // A false or null argument is not acted on here. Null fails when it is unboxed,
+                // and false skips the call entirely.
+                if ((Boolean) obj) {
+                    n4.y_2.p(this.scope, null, new LocateWork((Context) this.callback, this.repository, (c0_2) this.state, (c0_2) this.owner, null), 3);
+                }
+                return unit;
+            case 2:
+                Boolean isChecked = (Boolean) obj;
+                boolean booleanValue = isChecked;
+                // The patch carries only the checked flag. The status text begins with "Opening "
+                // when checked and "Closing " when not.
+                AdminPlacePatch patch = new AdminPlacePatch(isChecked, null, 2);
+                AdminPlace place = (AdminPlace) this.state;
+                String status = c.b_2.i(booleanValue ? "Opening " : "Closing ", place.name, "\u2026");
+                AdminViewModel viewModel = (AdminViewModel) this.owner;
+                AdminScreens.updatePlace((s4.c_2) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
+                return unit;
+            case 3:
+                boolean isBusy = (Boolean) obj;
+                AdminViewModel adminViewModel2 = (AdminViewModel) this.owner;
+                Function1 callback = (Function1) this.callback;
+                AdminService service = (AdminService) this.state;
+                n4.y_2.p((s4.c_2) this.scope, null, new ToggleServiceAction(callback, isBusy, service, adminViewModel2, this.repository, null), 3);
+                return unit;
+            case 4:
+                boolean on = (Boolean) obj;
+                n4.y_2.p((s4.c_2) this.scope, null, new DutyToggle((Function1) this.callback, on, (TeamCheckinRecord) this.state, (ReportsViewModel) this.owner, this.repository, null), 3);
+                return unit;
+            default:
+                TeamWasherFile file = (TeamWasherFile) obj;
+                // An already verified file is only stored in the state for display. An unverified
+                // one goes to MarkTeamVerified along with the view model and repository.
+                if (file.verified) {
+                    List filters = TeamScreensKt.filters;
+                    ((c0_2) this.state).setValue(file);
+                } else {
+                    n4.y_2.p((s4.c_2) this.scope, null, new MarkTeamVerified((Function1) this.callback, file, (AdminViewModel) this.owner, this.repository, null), 3);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 5: the c0_2 goes into state, the s4.c_2 into scope, the callback function into
+     * callback, and the MessageSink into repository.
+     */
+    public ActionHandler(c0_2 scope, MessageSink callback, AdminViewModel state, Function1 owner, s4.c_2 repository) {
+        this.kind = 5;
+        this.scope = repository;
+        this.state = scope;
+        this.callback = owner;
+        this.owner = state;
+        this.repository = callback;
+    }
+
+    /**
+     * Kind 2: the place goes into state, the s4.c_2 into scope, and the function into callback.
+     */
+    public ActionHandler(AdminPlace scope, s4.c_2 callback, Function1 state, AdminViewModel owner, MessageSink repository) {
+        this.kind = 2;
+        this.state = scope;
+        this.scope = callback;
+        this.callback = state;
+        this.owner = owner;
+        this.repository = repository;
+    }
+
+    /**
+     * Kind 1: the Context occupies the callback field and is cast back to Context in case 1.
+     */
+    public ActionHandler(n4.w_2 scope, Context callback, MessageSink repository, c0_2 state, c0_2 owner) {
+        this.kind = 1;
+        this.scope = scope;
+        this.callback = callback;
+        this.repository = repository;
+        this.state = state;
+        this.owner = owner;
+    }
+}

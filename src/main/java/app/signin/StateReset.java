@@ -1,0 +1,166 @@
+package app.signin;
+
+import H.c0_2;
+
+import app.ui2.AccountScreens;
+import app.ui2.FamilyScreensKt;
+import app.ui2.OnboardingScreensKt;
+import app.ui2.SettingsScreensKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Sets the captured state to a fixed value chosen by kind.
+public final class StateReset implements Function0 {
+    public final int kind;
+    public final c0_2 state;
+
+    public StateReset(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 2 and 3 both fall back to this value to return to phone entry.
+        Object sentinel = PhoneStep.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        c0_2 state = this.state;
+        // Several kinds have identical bodies. Callers select by number, so renumbering or merging
+        // kinds changes what existing call sites do.
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                {
+                    // Back from the profile step returns to the code step, otherwise to phone entry.
+                    SignInStep current = (SignInStep) state.getValue();
+                    // The OTP step is rebuilt with the phone number carried by the profile step.
+                    // Any other current step, including OtpStep itself, drops back to phone entry.
+                    state.setValue(current instanceof ProfileStep ? new OtpStep(((ProfileStep) current).phone) : sentinel);
+                    return unit;
+                }
+            case 3:
+                state.setValue(sentinel);
+                // Kinds 4 and 5 both set TRUE; only the neighbouring field read differs.
+                return unit;
+            case 4:
+                {
+                    k4.j_2 pattern = SignInScreens.phonePattern;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 5:
+                {
+                    k4.j_2 pattern = SignInScreens.phonePattern;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 6:
+                {
+                    O3.p_2 lazy = OnboardingScreensKt.meSaver;
+                    state.setValue(null);
+                    return unit;
+                }
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                state.setValue(null);
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                state.setValue(null);
+                return unit;
+            case 11:
+                state.setValue(null);
+                return unit;
+            case 12:
+                {
+                    List list = AccountScreens.vehicleTypes;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 13:
+                {
+                    List list = AccountScreens.vehicleTypes;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 14:
+                {
+                    List list = AccountScreens.vehicleTypes;
+                    // These string values must match what the screens compare the state against.
+                    state.setValue("car");
+                    return unit;
+                }
+            case 15:
+                state.setValue(null);
+                return unit;
+            case 16:
+                // This flips the flag. A state holding null or a non-Boolean value fails here.
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 17:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 18:
+                {
+                    O3.p_2 lazy = SettingsScreensKt.settings;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 19:
+                {
+                    O3.p_2 lazy = SettingsScreensKt.settings;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 20:
+                state.setValue(null);
+                return unit;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 24:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 25:
+                state.setValue(null);
+                return unit;
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                {
+                    k4.j_2 pattern = FamilyScreensKt.mobileNumberPattern;
+                    state.setValue("view");
+                    return unit;
+                }
+            // Every kind from 29 upward sets "book".
+            default:
+                {
+                    k4.j_2 pattern = FamilyScreensKt.mobileNumberPattern;
+                    state.setValue("book");
+                    return unit;
+                }
+        }
+    }
+}

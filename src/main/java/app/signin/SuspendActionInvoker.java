@@ -1,0 +1,79 @@
+package app.signin;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.admin.ui.AdminScreens;
+import app.callbacks.BusyAction;
+import app.callbacks.Callback2;
+import app.callbacks.ClickAction;
+import app.compose.ComposerOps;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+// Re-invokes one of two composables with the captured arguments; kind picks which one.
+public final class SuspendActionInvoker implements Callback2 {
+    /**
+     * Holds a ClickAction when kind is 0 and a BusyAction when kind is 1. Each constructor sets
+     * both together, so the casts in invoke always match.
+     */
+    public final Function callback;
+    public final boolean enabled;
+    public final String key;
+    public final Modifier scope;
+    public final boolean visible;
+    public final int kind;
+    public final int flags;
+    public final int mode;
+
+    /**
+     * Always builds the kind 1 invoker, which redraws SwitchRow with the captured arguments.
+     */
+    public SuspendActionInvoker(Modifier modifier, String str, boolean z, boolean z2, BusyAction busyAction, int i, int i2) {
+        this.kind = 1;
+        this.scope = modifier;
+        this.key = str;
+        this.enabled = z;
+        this.visible = z2;
+        this.callback = busyAction;
+        this.flags = i;
+        this.mode = i2;
+    }
+
+    /**
+     * Always builds the kind 0 invoker, which redraws SendCodeButton with the captured arguments.
+     */
+    public SuspendActionInvoker(boolean z, boolean z2, String str, Modifier modifier, ClickAction clickAction, int i, int i2) {
+        this.kind = 0;
+        this.enabled = z;
+        this.visible = z2;
+        this.key = str;
+        this.scope = modifier;
+        this.callback = clickAction;
+        this.flags = i;
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                Composer p02 = (Composer) p0;
+                int i = 1;
+                ((Number) p1).intValue();
+                // The stored flags are always passed on with their low bit set. The mode value
+                // goes through unchanged.
+                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (ClickAction) this.callback, p02, ComposerOps.changedBits(i | flags), mode);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer p03 = (Composer) p0;
+                int i = 1;
+                ((Number) p1).intValue();
+                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (BusyAction) this.callback, p03, ComposerOps.changedBits(i | flags), mode);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui;
+
+import O3.Pair;
+import O3.Unit;
+
+import app.screens.ItemModel;
+import app.screens.ItemViews;
+
+import app.ui2.BookingScreen;
+
+import app.admin.ui.AdminScreens2;
+import app.admin.ui.BoardScreensKt;
+import app.admin.ui.JobApplicationScreens;
+import app.admin.ui.ReportsViewModel;
+
+import app.payout.form.EarningsScreens;
+
+import app.shared.JobComposables;
+
+import b4.Function2;
+
+import com.zalvevan.app.data.AdminJob;
+import com.zalvevan.app.data.AppRelease;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.Checkout;
+import com.zalvevan.app.data.Photo;
+import com.zalvevan.app.data.WasherDoneJob;
+import com.zalvevan.app.data.WasherEarnings;
+
+import java.util.ArrayList;
+
+import n4.Y_2;
+import n4.g0_2;
+import n4.m_2;
+
+/**
+ * Two-argument callback whose behaviour is chosen by kind. Kinds 0 to 9 render value with the
+ * composer passed as the first argument. Every other kind folds over context elements and counts
+ * matches. value must have the type the chosen case casts it to, or invoke throws
+ * ClassCastException.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int kind;
+    public final Object value;
+
+    public DispatchLambda(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.value = obj;
+    }
+
+    public DispatchLambda(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override // b4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = H.d_2.Z(1);
+                AppScreens.UpdateScreen((AppRelease) this.value, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                H.p_2 composer2 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = H.d_2.Z(1);
+                ItemViews.ItemView((ItemModel) this.value, composer2, changed2);
+                return Unit.INSTANCE;
+            case 2:
+                Checkout checkout = (Checkout) obj;
+                m_2 detail = (m_2) obj2;
+                c4.Intrinsics.e(checkout, "c");
+                c4.Intrinsics.e(detail, "d");
+                // Checkout and detail are stored as one Pair, so a single setValue replaces both
+                // and readers of the state never see a new checkout with an old detail.
+                Pair pair = new Pair(checkout, detail);
+                H.c0_2 mutableState = (H.c0_2) this.value;
+                mutableState.setValue(pair);
+                return Unit.INSTANCE;
+            case 3:
+                H.p_2 composer3 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed3 = H.d_2.Z(1);
+                BookingScreen.BookingSummary((Booking) this.value, composer3, changed3);
+                return Unit.INSTANCE;
+            case 4:
+                H.p_2 composer4 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed4 = H.d_2.Z(1);
+                JobApplicationScreens.ApplicationList((ArrayList) this.value, composer4, changed4);
+                return Unit.INSTANCE;
+            case 5:
+                H.p_2 composer5 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed5 = H.d_2.Z(1);
+                AdminScreens2.showJobCard((AdminJob) this.value, composer5, changed5);
+                return Unit.INSTANCE;
+            case 6:
+                H.p_2 composer6 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed6 = H.d_2.Z(1);
+                BoardScreensKt.TeamMapView((ReportsViewModel) this.value, composer6, changed6);
+                return Unit.INSTANCE;
+            case 7:
+                H.p_2 composer7 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed7 = H.d_2.Z(7);
+                JobComposables.BeforeAfterPhotos((Photo) this.value, composer7, changed7);
+                return Unit.INSTANCE;
+            case 8:
+                H.p_2 composer8 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed8 = H.d_2.Z(1);
+                JobComposables.WasherJobCard((WasherDoneJob) this.value, composer8, changed8);
+                return Unit.INSTANCE;
+            case 9:
+                H.p_2 composer9 = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed9 = H.d_2.Z(1);
+                EarningsScreens.EarningsSummary((WasherEarnings) this.value, composer9, changed9);
+                return Unit.INSTANCE;
+            default:
+                // Fold step: count rises by one for each element that matches, and
+                // Integer.MIN_VALUE marks a mismatch. Later increments keep it far below zero for
+                // any realistic element count, so a negative total means at least one element
+                // differed.
+                int count = (Integer) obj;
+                S3.g_2 element = (S3.g_2) obj2;
+                S3.h_2 key = element.getKey();
+                S3.g_2 collectElement = ((r4.r_2) this.value).i.D(key);
+                // Elements under this key are not compared by identity. The emitting element may
+                // sit below collectJob, as long as every step up the chain is an s4.q_2 instance.
+                if (key == n4.t_2.f) {
+                    Y_2 collectJob = (Y_2) collectElement;
+                    Y_2 job = (Y_2) element;
+                    // Walk up through scope coroutines until the collector's job or a non-scope job is reached
+                    while (true) {
+                        Y_2 parent = null;
+                        if (job == null) {
+                            job = null;
+                            break;
+                        }
+                        // The walk ends on collectJob, on null, or on the first element that is
+                        // not an s4.q_2. The check below passes only if it ended on collectJob
+                        // itself.
+                        if (job == collectJob || !(job instanceof s4.q_2)) {
+                            break;
+                        }
+                        s4.q_2 scope = (s4.q_2) job;
+                        n4.k_2 handle = (n4.k_2) g0_2.f.get(scope);
+                        if (handle != null) {
+                            parent = handle.getParent();
+                        }
+                        job = parent;
+                    }
+                    if (job != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // With no collectJob the check can still pass, but the count is left
+                    // unchanged.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+        }
+    }
+}

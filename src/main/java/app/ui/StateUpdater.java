@@ -1,0 +1,317 @@
+package app.ui;
+
+import H.c0_2;
+import H.z_2;
+
+import O3.Unit;
+
+import app.signin.SignInScreens;
+
+import app.ui2.AccountScreens;
+import app.ui2.BookingSections;
+import app.ui2.MainNavigation;
+import app.ui2.OnboardingScreensKt;
+
+import com.zalvevan.app.data.Me;
+
+import java.util.List;
+import java.util.Locale;
+
+import Y.t_2;
+
+import b4.Function1;
+
+/**
+ * Single-argument change handler that stores the value, adjusted per kind, into state. Each kind
+ * expects a fixed argument type (Me, String, Boolean or t_2). A different type throws
+ * ClassCastException before state changes.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final c0_2 state;
+
+    public StateUpdater(c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // b4.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 behave the same. HomeScreen uses 0 for the sign-in callback and 1
+                // for the customer screen callback.
+                Me me = (Me) obj;
+                c4.Intrinsics.e(me, "it");
+                z_2 local = AppScreens.compositionLocal;
+                this.state.setValue(me);
+                return Unit.INSTANCE;
+            case 1:
+                Me me2 = (Me) obj;
+                c4.Intrinsics.e(me2, "it");
+                z_2 local2 = AppScreens.compositionLocal;
+                this.state.setValue(me2);
+                return Unit.INSTANCE;
+            case 2:
+                String str = (String) obj;
+                c4.Intrinsics.e(str, "it");
+                this.state.setValue(k4.m_2.K0(80, str));
+                return Unit.INSTANCE;
+            case 3:
+                String str2 = (String) obj;
+                // Only characters for which Character.isDigit is true are kept, in order, and an
+                // empty string leaves the builder empty. Non-ASCII digits such as fullwidth ones
+                // also pass, so the result is not limited to 0 to 9. For "+1 (555) 01" the builder
+                // holds "155501".
+                StringBuilder sb = A3.d_2.w(str2, "it");
+                int length = str2.length();
+                int i = 0;
+                while (i < length) {
+                    char ch = str2.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                    i++;
+                }
+                // The number passed here differs by case: 6 here and in kinds 12, 14 and 19, and
+                // 10 in kind 13. The digit cases are therefore not interchangeable.
+                this.state.setValue(A3.d_2.o(sb, "toString(...)", 6));
+                return Unit.INSTANCE;
+            case 4:
+                String str3 = (String) obj;
+                c4.Intrinsics.e(str3, "it");
+                this.state.setValue(str3);
+                return Unit.INSTANCE;
+            case 5:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                c0_2 mutableState = this.state;
+                k4.j_2 pattern = SignInScreens.phonePattern;
+                mutableState.setValue(bool);
+                return Unit.INSTANCE;
+            case 6:
+                String str4 = (String) obj;
+                c4.Intrinsics.e(str4, "it");
+                String upperCase = str4.toUpperCase(Locale.ROOT);
+                c4.Intrinsics.d(upperCase, "toUpperCase(...)");
+                // Uppercasing runs first and can lengthen the text (ß becomes SS), so k4.m_2.K0
+                // receives the already-uppercased value.
+                String limited = k4.m_2.K0(20, upperCase);
+                c0_2 mutableState2 = this.state;
+                k4.j_2 pattern2 = SignInScreens.phonePattern;
+                mutableState2.setValue(limited);
+                return Unit.INSTANCE;
+            case 7:
+                String str5 = (String) obj;
+                c4.Intrinsics.e(str5, "it");
+                String limited2 = k4.m_2.K0(80, str5);
+                c0_2 mutableState3 = this.state;
+                k4.j_2 pattern3 = SignInScreens.phonePattern;
+                mutableState3.setValue(limited2);
+                return Unit.INSTANCE;
+            case 8:
+                t_2 option = (t_2) obj;
+                c4.Intrinsics.e(option, "it");
+                // Maps by ordinal, not by constant: ordinals 0 to 2 give true, 3 gives false, and
+                // any other ordinal throws K1.e_2. Reordering or adding t_2 constants changes this
+                // result.
+                int ordinal = option.ordinal();
+                boolean enabled = true;
+                if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new K1.e_2();
+                    }
+                    enabled = false;
+                }
+                this.state.setValue(Boolean.valueOf(enabled));
+                return Unit.INSTANCE;
+            case 9:
+                String str6 = (String) obj;
+                c4.Intrinsics.e(str6, "it");
+                this.state.setValue(k4.m_2.K0(500, str6));
+                return Unit.INSTANCE;
+            case 10:
+                String str7 = (String) obj;
+                c4.Intrinsics.e(str7, "it");
+                c0_2 mutableState4 = this.state;
+                O3.p_2 lazy = OnboardingScreensKt.meSaver;
+                mutableState4.setValue(str7);
+                return Unit.INSTANCE;
+            case 11:
+                String str8 = (String) obj;
+                c4.Intrinsics.e(str8, "it");
+                String limited3 = k4.m_2.K0(80, str8);
+                c0_2 mutableState5 = this.state;
+                O3.p_2 lazy2 = OnboardingScreensKt.meSaver;
+                mutableState5.setValue(limited3);
+                return Unit.INSTANCE;
+            case 12:
+                String str9 = (String) obj;
+                StringBuilder sb2 = A3.d_2.w(str9, "it");
+                int length2 = str9.length();
+                int i2 = 0;
+                while (i2 < length2) {
+                    char ch2 = str9.charAt(i2);
+                    if (Character.isDigit(ch2)) {
+                        sb2.append(ch2);
+                    }
+                    i2++;
+                }
+                String digits = A3.d_2.o(sb2, "toString(...)", 6);
+                c0_2 mutableState6 = this.state;
+                O3.p_2 lazy3 = OnboardingScreensKt.meSaver;
+                mutableState6.setValue(digits);
+                return Unit.INSTANCE;
+            case 13:
+                String str10 = (String) obj;
+                StringBuilder sb3 = A3.d_2.w(str10, "it");
+                int length3 = str10.length();
+                int i3 = 0;
+                while (i3 < length3) {
+                    char ch3 = str10.charAt(i3);
+                    if (Character.isDigit(ch3)) {
+                        sb3.append(ch3);
+                    }
+                    i3++;
+                }
+                String digits2 = A3.d_2.o(sb3, "toString(...)", 10);
+                c0_2 mutableState7 = this.state;
+                O3.p_2 lazy4 = OnboardingScreensKt.meSaver;
+                mutableState7.setValue(digits2);
+                return Unit.INSTANCE;
+            case 14:
+                String str11 = (String) obj;
+                StringBuilder sb4 = A3.d_2.w(str11, "it");
+                int length4 = str11.length();
+                int i4 = 0;
+                while (i4 < length4) {
+                    char ch4 = str11.charAt(i4);
+                    if (Character.isDigit(ch4)) {
+                        sb4.append(ch4);
+                    }
+                    i4++;
+                }
+                String digits3 = A3.d_2.o(sb4, "toString(...)", 6);
+                c0_2 mutableState8 = this.state;
+                O3.p_2 lazy5 = OnboardingScreensKt.meSaver;
+                mutableState8.setValue(digits3);
+                return Unit.INSTANCE;
+            case 15:
+                String str12 = (String) obj;
+                c4.Intrinsics.e(str12, "it");
+                c0_2 mutableState9 = this.state;
+                List list = AccountScreens.placeTypes;
+                mutableState9.setValue(str12);
+                return Unit.INSTANCE;
+            case 16:
+                String str13 = (String) obj;
+                c4.Intrinsics.e(str13, "it");
+                String limited4 = k4.m_2.K0(30, str13);
+                c0_2 mutableState10 = this.state;
+                List list2 = AccountScreens.placeTypes;
+                mutableState10.setValue(limited4);
+                return Unit.INSTANCE;
+            case 17:
+                String str14 = (String) obj;
+                c4.Intrinsics.e(str14, "it");
+                String limited5 = k4.m_2.K0(300, str14);
+                c0_2 mutableState11 = this.state;
+                List list3 = AccountScreens.placeTypes;
+                mutableState11.setValue(limited5);
+                return Unit.INSTANCE;
+            case 18:
+                String str15 = (String) obj;
+                c4.Intrinsics.e(str15, "it");
+                String limited6 = k4.m_2.K0(80, str15);
+                c0_2 mutableState12 = this.state;
+                List list4 = AccountScreens.placeTypes;
+                mutableState12.setValue(limited6);
+                return Unit.INSTANCE;
+            case 19:
+                String str16 = (String) obj;
+                StringBuilder sb5 = A3.d_2.w(str16, "it");
+                int length5 = str16.length();
+                int i5 = 0;
+                while (i5 < length5) {
+                    char ch5 = str16.charAt(i5);
+                    if (Character.isDigit(ch5)) {
+                        sb5.append(ch5);
+                    }
+                    i5++;
+                }
+                String digits4 = A3.d_2.o(sb5, "toString(...)", 6);
+                c0_2 mutableState13 = this.state;
+                List list5 = AccountScreens.placeTypes;
+                mutableState13.setValue(digits4);
+                return Unit.INSTANCE;
+            case 20:
+                String str17 = (String) obj;
+                c4.Intrinsics.e(str17, "it");
+                String limited7 = k4.m_2.K0(160, str17);
+                c0_2 mutableState14 = this.state;
+                List list6 = AccountScreens.placeTypes;
+                mutableState14.setValue(limited7);
+                return Unit.INSTANCE;
+            case 21:
+                String str18 = (String) obj;
+                c4.Intrinsics.e(str18, "it");
+                String limited8 = k4.m_2.K0(60, str18);
+                c0_2 mutableState15 = this.state;
+                List list7 = AccountScreens.placeTypes;
+                mutableState15.setValue(limited8);
+                return Unit.INSTANCE;
+            case 22:
+                String str19 = (String) obj;
+                c4.Intrinsics.e(str19, "it");
+                String upperCase2 = str19.toUpperCase(Locale.ROOT);
+                c4.Intrinsics.d(upperCase2, "toUpperCase(...)");
+                String limited9 = k4.m_2.K0(16, upperCase2);
+                c0_2 mutableState16 = this.state;
+                List list8 = AccountScreens.placeTypes;
+                mutableState16.setValue(limited9);
+                return Unit.INSTANCE;
+            case 23:
+                t_2 option2 = (t_2) obj;
+                c4.Intrinsics.e(option2, "it");
+                this.state.setValue(option2.a());
+                return Unit.INSTANCE;
+            case 24:
+                String str20 = (String) obj;
+                c4.Intrinsics.e(str20, "it");
+                this.state.setValue(str20);
+                return Unit.INSTANCE;
+            case 25:
+                String str21 = (String) obj;
+                c4.Intrinsics.e(str21, "it");
+                c0_2 mutableState17 = this.state;
+                O3.p_2 lazy6 = BookingSections.defaultShape;
+                mutableState17.setValue(str21);
+                return Unit.INSTANCE;
+            case 26:
+                String str22 = (String) obj;
+                c4.Intrinsics.e(str22, "it");
+                String upperCase3 = str22.toUpperCase(Locale.ROOT);
+                c4.Intrinsics.d(upperCase3, "toUpperCase(...)");
+                this.state.setValue(k4.m_2.K0(14, upperCase3));
+                return Unit.INSTANCE;
+            case 27:
+                String str23 = (String) obj;
+                c4.Intrinsics.e(str23, "it");
+                this.state.setValue(str23);
+                return Unit.INSTANCE;
+            case 28:
+                // A null argument is stored as is here, while the other String cases first pass it
+                // to c4.Intrinsics.e.
+                this.state.setValue((String) obj);
+                return Unit.INSTANCE;
+            // Every kind above 28 lands here and stores the String unchanged.
+            default:
+                String str24 = (String) obj;
+                c4.Intrinsics.e(str24, "it");
+                c0_2 mutableState18 = this.state;
+                List list9 = MainNavigation.tabs;
+                mutableState18.setValue(str24);
+                return Unit.INSTANCE;
+        }
+    }
+}

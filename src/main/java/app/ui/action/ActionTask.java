@@ -1,0 +1,288 @@
+package app.ui.action;
+
+import app.admin.ui.JobApplicationScreens;
+import app.admin.ui.StatusFilter;
+import app.admin.ui.SupportScreensKt;
+import app.api.ApiUrls;
+import app.screens.PaymentSuccess;
+import app.screens.ValueHolder;
+import app.signin.SignInViewModel;
+import app.signin.SignedInState;
+import app.ui2.AdminViewModel;
+import app.ui2.BookingScreens;
+import app.ui2.ClaimClicked;
+import app.ui2.DashboardViewModel;
+import app.ui2.FamilyScreensKt;
+import app.ui2.PaymentClicked;
+import app.ui2.PlanItem;
+import app.ui2.PlanScreensKt;
+import app.ui2.TicketClicked;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zalvevan.app.data.AppRelease;
+import com.zalvevan.app.data.Biller;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.ChallanBill;
+import com.zalvevan.app.data.Checkout;
+import com.zalvevan.app.data.Claim;
+import com.zalvevan.app.data.Complaint;
+import com.zalvevan.app.data.FamilyMember;
+import com.zalvevan.app.data.JobApplication;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.MyPayment;
+import com.zalvevan.app.data.MyWasher;
+import com.zalvevan.app.data.OpenJob;
+import com.zalvevan.app.data.Place;
+import com.zalvevan.app.data.PlaceHint;
+import com.zalvevan.app.data.PlanWash;
+import com.zalvevan.app.data.Service;
+import com.zalvevan.app.data.TeamHelpTicket;
+import com.zalvevan.app.data.TeamTicket;
+import com.zalvevan.app.data.Ticket;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+
+import B4.Y_2;
+import B4.u_2;
+import B4.w_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+// No-argument actions shared by several screens; kind selects the body, first and second are the captured values.
+public final class ActionTask implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionTask(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The owner argument is not stored; this constructor always builds the dial action.
+     */
+    public ActionTask(t.u_2 owner, Context context, MyWasher washer) {
+        this.kind = 7;
+        this.first = context;
+        this.second = washer;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        switch (this.kind) {
+            case 0:
+                w_2 enumValues = (w_2) obj;
+                enumValues.getClass();
+                Enum[] enumArr = enumValues.a;
+                int length = enumArr.length;
+                String str = (String) obj2;
+                // The descriptor is sized to the number of enum constants, and names are added in
+                // array order.
+                Y_2 enumDescriptor = new u_2(str, length);
+                for (Enum entry : enumArr) {
+                    enumDescriptor.m(entry.name(), false);
+                }
+                return enumDescriptor;
+            case 1:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                C4.c_2 jsonContext = (C4.c_2) obj2;
+                C4.j_2 jsonConfig = jsonContext.a;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+                D4.o_2.m(jsonContext, serialDescriptor);
+                int elementsCount = serialDescriptor.getElementsCount();
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object annotation : elementAnnotations) {
+                        if (annotation instanceof JsonNames) {
+                            arrayList.add(annotation);
+                        }
+                    }
+                    // Only an element with exactly one JsonNames annotation contributes; none or
+                    // several count as none.
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str2 : names) {
+                                // The message says "enum value" for enum descriptors and
+                                // "property" otherwise.
+                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), z4.h_2.c) ? "enum value" : "property";
+                                // An alternative name may belong to one element only; a second
+                                // claim throws D4.n_2 naming both elements.
+                                if (linkedHashMap.containsKey(str2)) {
+                                    String str4 = "The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str3 + " " + serialDescriptor.getElementName(((Number) P3.A_2.U(str2, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    Intrinsics.checkNotNullParameter(str4, "message");
+                                    throw new D4.n_2(str4);
+                                }
+                                linkedHashMap.put(str2, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                // An empty map is replaced by P3.w_2.e.
+                return linkedHashMap.isEmpty() ? P3.w_2.e : linkedHashMap;
+            case 2:
+                AppRelease appRelease = (AppRelease) obj;
+                Context context = (Context) obj2;
+                String str5 = appRelease.url;
+                // The prefix check is case-sensitive; "https" URLs pass unchanged, and anything
+                // else is resolved by ApiUrls.absoluteUrl.
+                if (!StringsKt.startsWith(str5, "http", false)) {
+                    str5 = ApiUrls.absoluteUrl(str5);
+                }
+                // Failure to open the link is swallowed and Unit is returned.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str5)));
+                    return unit;
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                    return unit;
+                }
+            case 3:
+                SignInViewModel signInViewModel = (SignInViewModel) obj;
+                ((MutableState) obj2).setValue(new SignedInState(signInViewModel.auth));
+                return unit;
+            case 4:
+                ((H.g0_2) obj2).i(30);
+                ((Function0) obj).invoke();
+                return unit;
+            case 5:
+                ((Function1) obj).invoke(((ValueHolder) obj2).value);
+                return unit;
+            case 6:
+                // The payment id varies with the current time in milliseconds.
+                String paymentId = c.b_2.h("pay_fake", System.currentTimeMillis());
+                Checkout checkout = (Checkout) obj2;
+                String orderId = checkout.orderId;
+                // The order id falls back to referenceId, then to an empty string, so
+                // PaymentSuccess never receives null here.
+                if (orderId == null) {
+                    orderId = checkout.referenceId;
+                    if (orderId == null) {
+                        orderId = "";
+                    }
+                }
+                PaymentSuccess paymentSuccess = new PaymentSuccess(paymentId, orderId, "fake-ok");
+                ((Function1) obj).invoke(paymentSuccess);
+                return unit;
+            case 7:
+                Context context2 = (Context) obj;
+                MyWasher myWasher = (MyWasher) obj2;
+                try {
+                    // The number is prefixed with +91: a mobile of 9876543210 dials
+                    // tel:+919876543210.
+                    context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+91" + myWasher.mobile)));
+                    return unit;
+                } catch (Throwable th2) {
+                    ResultKt.createFailure(th2);
+                    return unit;
+                }
+            case 8:
+                ((Function1) obj).invoke((PlaceHint) obj2);
+                return unit;
+            case 9:
+                ((MutableState) obj2).setValue(((Service) obj).id);
+                return unit;
+            case 10:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
+                // The family selection is cleared before a place is chosen from the list.
+                dashboardViewModel.family.setValue(null);
+                ((MutableState) obj2).setValue((Place) P3.m_2.S0(dashboardViewModel.getPlaces()));
+                return unit;
+            case 11:
+                AdminViewModel adminViewModel = (AdminViewModel) obj;
+                // The job id is URL-encoded so characters such as & or spaces cannot break the
+                // query string.
+                adminViewModel.onCareers.invoke("https://company.example/careers/apply/?job=" + Uri.encode(((OpenJob) obj2).id));
+                return unit;
+            case 12:
+                ((Function1) obj).invoke(((ChallanBill) obj2).id);
+                return unit;
+            case 13:
+                ((MutableState) obj2).setValue(((Biller) obj).id);
+                return unit;
+            case 14:
+                // Pops the last entry, or goes home when only one is left.
+                R.r_2 backStack = (R.r_2) obj;
+                // With one entry or none, the stack is left as is and the state is set to "home".
+                if (backStack.size() > 1) {
+                    if (backStack.size() > 1) {
+                        backStack.remove(P3.n_2.y0(backStack));
+                    }
+                    return unit;
+                }
+                ((MutableState) obj2).setValue("home");
+                return unit;
+            case 15:
+                k4.j_2 regexPattern = FamilyScreensKt.mobileNumberPattern;
+                ((MutableState) obj2).setValue((FamilyMember) obj);
+                return unit;
+            case 16:
+                ((AdminViewModel) obj).onSelect.invoke(new ClaimClicked(((Claim) obj2).id));
+                return unit;
+            case 17:
+                ((AdminViewModel) obj).onSelect.invoke(new TicketClicked(((Ticket) obj2).id));
+                return unit;
+            case 18:
+                ((AdminViewModel) obj).onSelect.invoke(new PaymentClicked(((MyPayment) obj2).id));
+                return unit;
+            case 19:
+                ((AdminViewModel) obj).onSelect.invoke(new ClaimClicked((String) obj2));
+                return unit;
+            case 20:
+                ((AdminViewModel) obj).onSelect.invoke(new ClaimClicked(((PlanWash) obj2).id));
+                return unit;
+            case 21:
+                List list = PlanScreensKt.weekendDays;
+                ((MutableState) obj2).setValue((Membership) obj);
+                return unit;
+            case 22:
+                ((Function1) obj).invoke(((PlanItem) obj2).callback);
+                return unit;
+            case 23:
+                List list2 = BookingScreens.complaintReasons;
+                ((MutableState) obj2).setValue((Booking) obj);
+                return unit;
+            case 24:
+                ((MutableState) obj2).setValue((String) ((O3.q_2) obj).e);
+                return unit;
+            case 25:
+                ((Function1) obj).invoke(((StatusFilter) obj2).key);
+                return unit;
+            case 26:
+                List list3 = JobApplicationScreens.statusOptions;
+                ((MutableState) obj2).setValue((JobApplication) obj);
+                return unit;
+            case 27:
+                Object categories = SupportScreensKt.complaintCategories;
+                ((MutableState) obj2).setValue((Complaint) obj);
+                return unit;
+            case 28:
+                ((Function1) obj).invoke(((TeamTicket) obj2).id);
+                return unit;
+            default:
+                Object categories2 = SupportScreensKt.complaintCategories;
+                ((MutableState) obj2).setValue((TeamHelpTicket) obj);
+                return unit;
+        }
+    }
+}

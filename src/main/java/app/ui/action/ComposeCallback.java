@@ -1,0 +1,193 @@
+package app.ui.action;
+
+import app.admin.ui.LoadReportWork;
+import app.admin.ui.ReportsViewModel;
+import app.screens.Labeled;
+import app.theme.AppColors;
+import app.ui2.BookingSections;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zalvevan.app.data.WasherMaterial;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import B4.V_2;
+import B4.Y_2;
+import B4.j0_2;
+import B4.k0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// One-argument callbacks shared by several screens; kind selects the body, target is the captured value.
+public final class ComposeCallback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Only kinds 1, 10, 11 and the default return a value (a label or a Boolean); every other kind
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                z4.a_2 descriptorBuilder = (z4.a_2) obj;
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                ((V_2) obj2).getClass();
+                return unit;
+            case 1:
+                int intValue = ((Integer) obj).intValue();
+                Y_2 enumDescriptor = (Y_2) obj2;
+                // Label is the element name at that index, a colon, then that element's serial
+                // name, e.g. "color: kotlin.String".
+                return enumDescriptor.e[intValue] + ": " + enumDescriptor.h(intValue).getSerialName();
+            case 2:
+                z4.a_2 descriptorBuilder2 = (z4.a_2) obj;
+                Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildClassSerialDescriptor");
+                k0_2 serialTriple = (k0_2) obj2;
+                // Elements are added in the order first, second, third.
+                z4.a_2.a(descriptorBuilder2, "first", serialTriple.a.getDescriptor());
+                z4.a_2.a(descriptorBuilder2, "second", serialTriple.b.getDescriptor());
+                z4.a_2.a(descriptorBuilder2, "third", serialTriple.c_3.getDescriptor());
+                return unit;
+            case 3:
+                IOException iOException = (IOException) obj;
+                ((D1.g_2) obj2).o = true;
+                return unit;
+            case 4:
+                z0.j_2 semanticsScope = (z0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                z0.r_2.d(semanticsScope, ((Labeled) obj2).text);
+                return unit;
+            case 5:
+                c0.d_2 drawScope = (c0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Float f = (Float) obj2;
+                // A null target draws nothing.
+                if (f != null) {
+                    float floatValue = f.floatValue();
+                    long primary = AppColors.current().primary;
+                    // Alpha fades as the fraction grows: 0 gives 0.38, 0.5 gives 0.19, 1 gives 0.
+                    long copy = a0.v_2.c((1.0f - floatValue) * 0.38f, primary);
+                    float px = Z.f_2.c(drawScope.e()) / 2;
+                    // Size is half the measure plus W(20) scaled by the fraction, so at 0 it is
+                    // just the half.
+                    c0.d_2.m0(drawScope, copy, drawScope.W(20) * floatValue + px, 0L, null, 124);
+                }
+                return unit;
+            case 6:
+                float floatValue2 = ((Float) obj).floatValue();
+                H.f0_2 mutableFloatState = (H.f0_2) obj2;
+                // Adds the delta to the current value, so repeated calls accumulate.
+                mutableFloatState.i(mutableFloatState.h() + floatValue2);
+                return unit;
+            case 7:
+                int intValue2 = ((Integer) obj).intValue();
+                Lazy lazy = BookingSections.defaultShape;
+                ((H.g0_2) obj2).i(intValue2);
+                return unit;
+            case 8:
+                Context context = (Context) obj2;
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                try {
+                    // Any failure to start the activity, including no app for the link, is
+                    // swallowed and Unit is returned.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    return unit;
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                    return unit;
+                }
+            case 9:
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    R.r_2 uriList = (R.r_2) obj2;
+                    // At most three URIs are kept; null results and further picks are dropped.
+                    if (uriList.size() < 3) {
+                        uriList.add(uri);
+                    }
+                }
+                return unit;
+            case 10:
+                LocalDate localDate = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(localDate, "it");
+                // True only for dates not in the set.
+                return Boolean.valueOf(!((Set) obj2).contains(localDate));
+            case 11:
+                LocalDate localDate2 = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(localDate2, "it");
+                // True for dates on or before target: with target the 10th, the 10th passes and
+                // the 11th does not.
+                return Boolean.valueOf(!localDate2.isAfter((LocalDate) obj2));
+            case 12:
+                int intValue3 = ((Integer) obj).intValue();
+                ReportsViewModel reportsViewModel = (ReportsViewModel) obj2;
+                // Tab and selection change before the reload is launched, so the work starts only
+                // after both.
+                reportsViewModel.tabIndex.i(intValue3);
+                reportsViewModel.selected.setValue(null);
+                n4.y_2.p(ViewModelKt.getViewModelScope(reportsViewModel), null, new LoadReportWork(reportsViewModel, null), 3);
+                return unit;
+            case 13:
+                z0.j_2 semanticsScope2 = (z0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                WasherMaterial washerMaterial = (WasherMaterial) obj2;
+                // Spoken label, e.g. "Remove soap, 2 litre".
+                z0.r_2.d(semanticsScope2, "Remove " + washerMaterial.item + ", " + washerMaterial.quantity + " " + washerMaterial.unit);
+                return unit;
+            case 14:
+                c0.d_2 drawScope2 = (c0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                M3.b_2 pixelGrid = (M3.b_2) obj2;
+                // Cell size leaves a four-cell margin on each side.
+                int i = pixelGrid.b + 8;
+                // With b = 21 columns, the measure is divided into 29 cell widths.
+                float px2 = Z.f_2.c(drawScope2.e()) / i;
+                // The background is filled first so the cells paint over it.
+                c0.d_2.f0(drawScope2, a0.v_2.c, 0L, 0L, 0.0f, 126);
+                for (int i2 = 0; i2 < pixelGrid.c; i2++) {
+                    for (int i3 = 0; i3 < pixelGrid.b; i3++) {
+                        // Only cells whose value is 1 are painted; rows run to c, columns to b.
+                        if (pixelGrid.a(i3, i2) == 1) {
+                            // Each cell is 0.5 larger in both directions, so neighbouring cells
+                            // overlap by half a unit.
+                            c0.d_2.f0(drawScope2, a0.v_2.b, E2.a_2.i((i3 + 4) * px2, (i2 + 4) * px2), a.a_2.V(px2 + 0.5f, 0.5f + px2), 0.0f, 120);
+                        }
+                    }
+                }
+                return unit;
+            case 15:
+                z4.a_2 descriptorBuilder3 = (z4.a_2) obj;
+                Intrinsics.checkNotNullParameter(descriptorBuilder3, "$this$buildSerialDescriptor");
+                z4.a_2.a(descriptorBuilder3, "type", j0_2.b);
+                // The value element's name wraps the name from a.b() in
+                // "kotlinx.serialization.Polymorphic<...>".
+                z4.a_2.a(descriptorBuilder3, "value", u.i_2.d("kotlinx.serialization.Polymorphic<" + ((x4.c_2) obj2).a.b() + ">", z4.h_2.b, new SerialDescriptor[0]));
+                return unit;
+            default:
+                int intValue4 = ((Integer) obj).intValue();
+                z4.g_2 elementTable = (z4.g_2) obj2;
+                // Same label format as kind 1.
+                return elementTable.e[intValue4] + ": " + elementTable.f[intValue4].getSerialName();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui2;
+
+import app.screens.Label;
+import app.screens.ScreenContent2;
+import app.shared.AbstractTaggedDecoder;
+import app.ui.icons.AppColors;
+import app.ui.icons.AppIcons;
+import com.zalvevan.app.data.Me;
+
+import java.util.ArrayList;
+
+/**
+ * Renders the Account page from values fixed at construction. Each call below emits one part of
+ * the page, so their order here is the order on screen.
+ */
+public final class AccountScreen implements b4.f_2 {
+    public final AdminViewModel screen;
+    public final Me user;
+    public final boolean isDarkTheme;
+    public final boolean isCompact;
+    public final int pageSize;
+    public final int tabIndex;
+    public final DashboardViewModel viewModel;
+    public final H.c0_2 placesFilter;
+    public final H.c0_2 moneyFilter;
+    public final ArrayList helpItems;
+    public final H.c0_2 startDate;
+    public final H.c0_2 endDate;
+
+    public AccountScreen(AdminViewModel screen, Me user, boolean isDarkTheme, boolean isCompact, int pageSize,
+           int tabIndex, DashboardViewModel viewModel, H.c0_2 placesFilter, H.c0_2 moneyFilter, ArrayList helpItems,
+    H.c0_2 startDate, H.c0_2 endDate)
+    {
+        this.screen = screen;
+        this.user = user;
+        this.isDarkTheme = isDarkTheme;
+        this.isCompact = isCompact;
+        this.pageSize = pageSize;
+        this.tabIndex = tabIndex;
+        this.viewModel = viewModel;
+        this.placesFilter = placesFilter;
+        this.moneyFilter = moneyFilter;
+        this.helpItems = helpItems;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        t.u_2 scope = (t.u_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        c4.k_2.e(scope, "$this$Page");
+        // Nothing changed and the composer may skip this group
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            E.j1_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.titleLargeStyle(), composer, 6, 0, 65534);
+            T.l_2 composeDefaults = T.l_2.e;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+            t.a0_2 contentPadding = new t.a0_2(0, 0, 0, 0);
+            // W(...) and the q(false) below bracket the remembered click handler. Keep them
+            // together, with nothing emitted between them except the remember logic.
+            composer.W(1878815079);
+            final AdminViewModel adminViewModel = screen;
+            // Remembered click handler, rebuilt when the view model changes
+            boolean screenChanged = composer.i(adminViewModel);
+            Object onClick = composer.L();
+            if (screenChanged || onClick == H.l_2.a) {
+                onClick = new ViewModelAction(adminViewModel, 5);
+                composer.g0(onClick);
+            }
+            composer.q(false);
+            // The action card and its summary content both capture the current constructor values.
+            // A new AccountScreen is needed to show new values.
+            Label.ActionCard(null, 0L, 0L, contentPadding, true, (b4.a_2) onClick, P.f_2.b(-1869671686, new CarWashSummaryCard(user, isDarkTheme, isCompact, pageSize, tabIndex, viewModel), composer), composer, 1600512, 7);
+            // Each section header is emitted right before the list card that follows it. Moving
+            // one call moves its heading away from its card.
+            Label.SectionHeader("My Norvex", AppIcons.brandMark(), null, null, null, composer, 6, 28);
+            Label.ListCard(null, P.f_2.b(-1723935840, new ScreenContent2(adminViewModel, 1, viewModel), composer), composer, 48);
+            Label.SectionHeader("Vehicles", AppIcons.directionsCar(), null, null, null, composer, 6, 28);
+            H.c0_2 placesFilterState = placesFilter;
+            // The two ListCardContent3 cards share one class and differ only by filter state and
+            // kind, 0 versus 1.
+            Label.ListCard(null, P.f_2.b(871804297, new ListCardContent3(viewModel, adminViewModel, placesFilterState, 0), composer), composer, 48);
+            Label.SectionHeader("Places", AppIcons.place(), null, null, null, composer, 6, 28);
+            H.c0_2 moneyFilterState = moneyFilter;
+            Label.ListCard(null, P.f_2.b(1126193704, new ListCardContent3(viewModel, adminViewModel, moneyFilterState, 1), composer), composer, 48);
+            Label.SectionHeader("Money", AppIcons.money(), null, null, null, composer, 6, 28);
+            final ArrayList items = helpItems;
+            Label.ListCard(null, P.f_2.b(1380583111, new ScreenContent2(adminViewModel, 2, items), composer), composer, 48);
+            Label.SectionHeader("Help", AppIcons.helpOutline(), null, null, null, composer, 6, 28);
+            Label.ListCard(null, P.f_2.b(1634972518, new AccountMenuContent(adminViewModel, 1), composer), composer, 48);
+            Label.SectionHeader("Settings", AppIcons.settings(), null, null, null, composer, 6, 28);
+            Label.ListCard(null, P.f_2.b(1889361925, new AccountMenuContent(adminViewModel, 2), composer), composer, 48);
+            // Wider gap, 20 against 12 above, before the date-range card.
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 20));
+            final H.c0_2 start = startDate;
+            final H.c0_2 end = endDate;
+            Label.ListCard(null, P.f_2.b(2143751332, new AdminScreenContent(start, end, 0), composer), composer, 48);
+            // Footer caption, padded 16 on top, in the palette colour j over the caption style.
+            E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), AppColors.palette().j, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
+        }
+        return O3.C_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.helpers.AppHelpers;
+
+import com.zalvevan.app.data.Me;
+
+/**
+ * All three kinds pass the same profile and two models, differing only in the screen drawn.
+ */
+public final class ActionLambda2 implements b4.e_2 {
+    public final int kind;
+    public final Me profile;
+    public final DashboardViewModel handler;
+    public final AdminViewModel onAction;
+
+    /**
+     * i2 selects the screen; i is not stored.
+     */
+    public ActionLambda2(Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, int i, int i2) {
+        this.kind = i2;
+        this.profile = me;
+        this.handler = dashboardViewModel;
+        this.onAction = adminViewModel;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        H.p_2 composer = (H.p_2) p1;
+        ((Integer) p2).getClass();
+        switch (this.kind) {
+            case 0:
+                int k = H.d_2.Z(1);
+                OnboardingScreensKt.profileScreen(profile, handler, onAction, composer, k);
+                break;
+            case 1:
+                int k2 = H.d_2.Z(1);
+                OnboardingScreensKt.homeScreen(profile, handler, onAction, composer, k2);
+                break;
+            // Any kind other than 0 or 1 lands here.
+            default:
+                int k3 = H.d_2.Z(1);
+                AppHelpers.HomeScreen(profile, handler, onAction, composer, k3);
+                break;
+        }
+        return O3.C_2.a;
+    }
+}

@@ -1,0 +1,502 @@
+package app.ui2;
+
+import com.zalvevan.app.data.AdminPlace;
+import com.zalvevan.app.data.AdminPlacePatch;
+import com.zalvevan.app.data.AdminServiceIn;
+import com.zalvevan.app.data.AdminStaff;
+import com.zalvevan.app.data.AdminStaffIn;
+import com.zalvevan.app.data.AdminStaffPatch;
+import com.zalvevan.app.data.BoardRow;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.ChallanCheck;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.Offer;
+import com.zalvevan.app.data.PlanWash;
+import com.zalvevan.app.data.TeamTicket;
+import com.zalvevan.app.data.WasherProfile;
+import com.zalvevan.app.data.WasherProfileIn;
+
+import app.admin.ui.AddAdminStaff;
+import app.admin.ui.AddServiceCoroutine;
+import app.admin.ui.AdminPanelViewModel;
+import app.admin.ui.AdminScreens;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.RefundBooking;
+import app.admin.ui.SaveAdminStaff;
+import app.admin.ui.TeamTicketAction;
+import app.payout.form.OfferAction;
+import app.payout.form.WasherProfileSaver;
+import app.payout.form.WasherViewModel;
+import app.screens.MoneyFormat;
+import app.ui.MessageSink;
+import util.StringConcat;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+
+/**
+ * Several click handlers merged into one class; caseIndex selects which one runs.
+ */
+public final class AdminActionTask implements b4.a_2 {
+    /**
+     * The eight fields are generic slots, and their names do not match what each case stores. For
+     * example, sink holds a ChallanCheck in case 3 and loadingState holds a b4.c_2 in case 15.
+     * Read the constructor that sets a given caseIndex before changing any cast in a().
+     */
+    public final int caseIndex;
+    public final Object scope;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object sink;
+    public final Object repository;
+    public final Object loadingState;
+
+    public AdminActionTask(s4.c_2 scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, BookingHandler sink, H.c0_2 tertiary) {
+        this.caseIndex = 0;
+        this.scope = scope;
+        this.primary = primary;
+        this.repository = repository;
+        this.loadingState = loadingState;
+        this.secondary = secondary;
+        this.sink = sink;
+        this.tertiary = tertiary;
+    }
+
+    public AdminActionTask(s4.c_2 scope, H.c0_2 loadingState, AdminViewModel primary, Booking secondary, BookingHandler sink, DashboardViewModel tertiary, MessageSink repository) {
+        this.caseIndex = 1;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.sink = sink;
+        this.tertiary = tertiary;
+        this.repository = repository;
+    }
+
+    public AdminActionTask(s4.c_2 scope, H.c0_2 loadingState, Booking primary, H.g0_2 tertiary, H.c0_2 secondary, BookingHandler sink, MessageSink repository) {
+        this.caseIndex = 2;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.sink = sink;
+        this.repository = repository;
+    }
+
+    public AdminActionTask(ChallanCheck sink, s4.c_2 scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
+        this.caseIndex = 3;
+        this.sink = sink;
+        this.scope = scope;
+        this.primary = primary;
+        this.repository = repository;
+        this.loadingState = loadingState;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public AdminActionTask(s4.c_2 scope, AdminViewModel primary, MessageSink repository, b4.c_2 sink, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
+        this.caseIndex = 4;
+        this.scope = scope;
+        this.primary = primary;
+        this.repository = repository;
+        this.sink = sink;
+        this.loadingState = loadingState;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public AdminActionTask(PlanWash secondary, s4.c_2 scope, H.c0_2 loadingState, AdminViewModel primary, Membership tertiary, DashboardViewModel sink, MessageSink repository) {
+        this.caseIndex = 5;
+        this.secondary = secondary;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+    }
+
+    /**
+     * Serves the cases that have no dedicated constructor. Every slot is typed Object, so a value
+     * of the wrong type is not caught here. It only shows up as a ClassCastException when a()
+     * reaches the matching case.
+     */
+    public AdminActionTask(s4.c_2 scope, Object primary, Object secondary, Object tertiary, Object sink, MessageSink repository, H.c0_2 loadingState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+        this.loadingState = loadingState;
+    }
+
+    /**
+     * Pairs with case 7, whose scope cast is n4.w_2 rather than s4.c_2.
+     */
+    public AdminActionTask(n4.w_2 scope, H.c0_2 loadingState, Object primary, Object tertiary, androidx.lifecycle.V_2 sink, MessageSink repository, H.c0_2 secondary, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Case 13 treats scope as a b4.c_2 and passes it the assembled AdminServiceIn directly instead
+     * of handing off a task. The five states hold the raw text fields that are read in a().
+     */
+    public AdminActionTask(b4.c_2 scope, String primary, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary, H.c0_2 repository, H.c0_2 sink) {
+        this.caseIndex = 13;
+        this.scope = scope;
+        this.primary = primary;
+        this.loadingState = loadingState;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.repository = repository;
+        this.sink = sink;
+    }
+
+    public AdminActionTask(ArrayList primary, AdminPlace secondary, s4.c_2 scope, b4.c_2 tertiary, AdminPanelViewModel sink, MessageSink repository, H.c0_2 loadingState) {
+        this.caseIndex = 14;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.scope = scope;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+        this.loadingState = loadingState;
+    }
+
+    public AdminActionTask(AdminPlace primary, String secondary, H.c0_2 loadingState, s4.c_2 scope, b4.c_2 tertiary, AdminPanelViewModel sink, MessageSink repository) {
+        this.caseIndex = 12;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+    }
+
+    public AdminActionTask(s4.c_2 scope, H.c0_2 loadingState, b4.c_2 primary, AdminStaff secondary, AdminStaffPatch tertiary, AdminPanelViewModel sink, MessageSink repository) {
+        this.caseIndex = 10;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+    }
+
+    public AdminActionTask(s4.c_2 scope, b4.c_2 primary, TeamTicket tertiary, H.c0_2 loadingState, MessageSink repository, AdminPanelViewModel sink, H.c0_2 secondary) {
+        this.caseIndex = 8;
+        this.scope = scope;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.sink = sink;
+        this.secondary = secondary;
+    }
+
+    public AdminActionTask(b4.a_2 primary, s4.c_2 scope, b4.c_2 loadingState, Integer secondary, BoardRow tertiary, MessageSink repository, ReportsViewModel sink) {
+        this.caseIndex = 15;
+        this.primary = primary;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.repository = repository;
+        this.sink = sink;
+    }
+
+    public AdminActionTask(WasherProfile primary, H.c0_2 loadingState, s4.c_2 scope, b4.c_2 tertiary, WasherViewModel sink, MessageSink repository, H.c0_2 secondary) {
+        this.caseIndex = 16;
+        this.primary = primary;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.tertiary = tertiary;
+        this.sink = sink;
+        this.repository = repository;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Runs the handler selected by caseIndex and always returns O3.C_2.a.
+     */
+    @Override
+    public final Object a() {
+        O3.C_2 unit = O3.C_2.a;
+        Object scope = this.scope;
+        Object sink = this.sink;
+        Object primary = this.primary;
+        Object loadingState = this.loadingState;
+        Object repository = this.repository;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        switch (this.caseIndex) {
+            case 0: {
+                AdminViewModel viewModel = (AdminViewModel) primary;
+                BookingHandler bookingHandler = (BookingHandler) sink;
+                H.c0_2 tertiaryState = (H.c0_2) tertiary;
+                MessageSink messageSink = (MessageSink) repository;
+                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                PlanFetchTask task = new PlanFetchTask(viewModel, messageSink, loadingFlag, secondaryState, bookingHandler, tertiaryState, null);
+                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                return unit;
+            }
+            case 1: {
+                O3.p_2 defaultShape = BookingSections.defaultShape;
+                // The loading state is written before WashCanceller is built, so it reads false
+                // from then on whatever the cancel task does.
+                Boolean b = Boolean.FALSE;
+                ((H.c0_2) loadingState).setValue(b);
+                AdminViewModel viewModel = (AdminViewModel) primary;
+                BookingHandler bookingHandler = (BookingHandler) sink;
+                DashboardViewModel dashboard = (DashboardViewModel) tertiary;
+                MessageSink messageSink = (MessageSink) repository;
+                Booking booking = (Booking) secondary;
+                WashCanceller canceller = new WashCanceller(viewModel, booking, bookingHandler, dashboard, messageSink, null);
+                n4.y_2.p((s4.c_2) scope, null, canceller, 3);
+                return unit;
+            }
+            case 2: {
+                O3.p_2 defaultShape = BookingSections.defaultShape;
+                // The state is set to true first. The same state object is then passed into
+                // BookingUpdateTask, so the task receives it already set.
+                Boolean b = Boolean.TRUE;
+                ((H.c0_2) loadingState).setValue(b);
+                BookingHandler bookingHandler = (BookingHandler) sink;
+                MessageSink messageSink = (MessageSink) repository;
+                Booking booking = (Booking) primary;
+                H.g0_2 pagerState = (H.g0_2) tertiary;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                BookingUpdateTask task = new BookingUpdateTask(booking, pagerState, secondaryState, bookingHandler, messageSink, (H.c0_2) loadingState, null);
+                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                return unit;
+            }
+            case 3: {
+                AdminViewModel viewModel = (AdminViewModel) primary;
+                MessageSink messageSink = (MessageSink) repository;
+                ChallanCheck check = (ChallanCheck) sink;
+                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                H.c0_2 tertiaryState = (H.c0_2) tertiary;
+                ChallanCheckTask task = new ChallanCheckTask(viewModel, messageSink, check, loadingFlag, secondaryState, tertiaryState, null);
+                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                return unit;
+            }
+            case 4: {
+                AdminViewModel viewModel = (AdminViewModel) primary;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                H.c0_2 tertiaryState = (H.c0_2) tertiary;
+                MessageSink messageSink = (MessageSink) repository;
+                b4.c_2 busy = (b4.c_2) sink;
+                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MembershipTask task = new MembershipTask(viewModel, messageSink, busy, loadingFlag, secondaryState, tertiaryState, null);
+                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                return unit;
+            }
+            case 5: {
+                ((H.c0_2) loadingState).setValue(Boolean.FALSE);
+                // If the stored time does not parse, no skip action is created. The flag above has
+                // already been reset to false regardless.
+                ZonedDateTime time = MoneyFormat.parseDateTime(((PlanWash) secondary).at);
+                LocalDate date;
+                if (time != null) {
+                    date = time.toLocalDate();
+                } else {
+                    date = null;
+                }
+                if (date != null) {
+                    AdminViewModel viewModel = (AdminViewModel) primary;
+                    DashboardViewModel dashboard = (DashboardViewModel) sink;
+                    Membership membership = (Membership) tertiary;
+                    MessageSink messageSink = (MessageSink) repository;
+                    SkipDayAction action = new SkipDayAction(viewModel, date, membership, dashboard, messageSink, null);
+                    n4.y_2.p((s4.c_2) scope, null, action, 3);
+                }
+                return unit;
+            }
+            // Unlike case 5, this case leaves the loading state untouched and passes it to
+            // MembershipSkipper instead.
+            case 6: {
+                AdminViewModel viewModel = (AdminViewModel) primary;
+                LocalDate date = (LocalDate) secondary;
+                Membership membership = (Membership) tertiary;
+                DashboardViewModel dashboard = (DashboardViewModel) sink;
+                MessageSink messageSink = (MessageSink) repository;
+                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MembershipSkipper skipper = new MembershipSkipper(viewModel, date, membership, dashboard, messageSink, loadingFlag, null);
+                n4.y_2.p((s4.c_2) scope, null, skipper, 3);
+                return unit;
+            }
+            case 7: {
+                ((H.c0_2) loadingState).setValue(Boolean.FALSE);
+                AdminViewModel viewModel = (AdminViewModel) primary;
+                Booking booking = (Booking) tertiary;
+                DashboardViewModel dashboard = (DashboardViewModel) sink;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MessageSink messageSink = (MessageSink) repository;
+                WashCanceller2 canceller = new WashCanceller2(secondaryState, messageSink, null, dashboard, viewModel, booking);
+                // This is the only case that casts scope to n4.w_2. It must therefore be built
+                // with the constructor that takes an n4.w_2 scope.
+                n4.y_2.p((n4.w_2) scope, null, canceller, 3);
+                return unit;
+            }
+            case 8: {
+                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                b4.c_2 busy = (b4.c_2) primary;
+                TeamTicket ticket = (TeamTicket) tertiary;
+                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MessageSink messageSink = (MessageSink) repository;
+                TeamTicketAction action = new TeamTicketAction(busy, ticket, loadingFlag, messageSink, admin, secondaryState, null);
+                n4.y_2.p((s4.c_2) scope, null, action, 3);
+                return unit;
+            }
+            // Cases 9 to 12 reset the state to null, not to a Boolean.
+            case 9: {
+                ((H.c0_2) loadingState).setValue(null);
+                AdminServiceIn in = (AdminServiceIn) tertiary;
+                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                MessageSink messageSink = (MessageSink) repository;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                b4.c_2 busy = (b4.c_2) primary;
+                AddServiceCoroutine coroutine = new AddServiceCoroutine(busy, in, admin, messageSink, secondaryState, null);
+                n4.y_2.p((s4.c_2) scope, null, coroutine, 3);
+                return unit;
+            }
+            case 10: {
+                ((H.c0_2) loadingState).setValue(null);
+                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                MessageSink messageSink = (MessageSink) repository;
+                b4.c_2 busy = (b4.c_2) primary;
+                AdminStaff staff = (AdminStaff) secondary;
+                AdminStaffPatch patch = (AdminStaffPatch) tertiary;
+                SaveAdminStaff saver = new SaveAdminStaff(busy, staff, patch, admin, messageSink, null);
+                n4.y_2.p((s4.c_2) scope, null, saver, 3);
+                return unit;
+            }
+            case 11: {
+                ((H.c0_2) loadingState).setValue(null);
+                AdminStaffIn in = (AdminStaffIn) tertiary;
+                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                MessageSink messageSink = (MessageSink) repository;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                b4.c_2 busy = (b4.c_2) primary;
+                AddAdminStaff adder = new AddAdminStaff(busy, in, admin, messageSink, secondaryState, null);
+                n4.y_2.p((s4.c_2) scope, null, adder, 3);
+                return unit;
+            }
+            case 12: {
+                ((H.c0_2) loadingState).setValue(null);
+                AdminPlace place;
+                String s;
+                // The patch's pin code list is derived from the place's current pinCodes and the
+                // removed code s. For s "110011" the progress message reads "Removing 110011…".
+                AdminPlacePatch patch = new AdminPlacePatch(null, P3.m_2.b1((place = (AdminPlace) primary).pinCodes, s = (String) secondary), 1);
+                String s1 = StringConcat.concat("Removing ", s, "\u2026");
+                s4.c_2 actions = (s4.c_2) scope;
+                AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                MessageSink messageSink = (MessageSink) repository;
+                AdminScreens.updatePlace(actions, (b4.c_2) tertiary, admin, messageSink, place, patch, s1);
+                return unit;
+            }
+            case 13: {
+                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                H.X0_2 textState = (H.c0_2) loadingState;
+                // The text state must hold a non-null String, or length() throws. It is read
+                // twice. An empty value gives the id suffix "any" here but null for the third
+                // AdminServiceIn field below. With primary "basic", text "north" gives
+                // "basic-north" and empty text gives "basic-any".
+                String value = (String) textState.getValue();
+                String s = value.length() == 0 ? "any" : value;
+                String s1 = (String) primary + "-" + s;
+                String value1 = (String) ((H.c0_2) secondary).getValue();
+                String value2 = (String) textState.getValue();
+                String s2 = value2.length() == 0 ? null : value2;
+                String s3 = k4.m_2.M0((String) ((H.c0_2) tertiary).getValue()).toString();
+                // Both numeric fields are parsed from raw text with Integer.parseInt. Empty text,
+                // non-digit text or a value above 2147483647 throws NumberFormatException out of
+                // a(), and then scope never receives an AdminServiceIn.
+                int parseInt = Integer.parseInt((String) ((H.c0_2) repository).getValue());
+                int parseInt1 = Integer.parseInt((String) ((H.c0_2) sink).getValue());
+                AdminServiceIn in = new AdminServiceIn(s1, value1, s2, s3, parseInt, parseInt1);
+                ((b4.c_2) scope).invoke(in);
+                return unit;
+            }
+            case 14: {
+                ArrayList list = (ArrayList) primary;
+                // An empty list changes nothing. No patch is built, and the text state keeps
+                // whatever it holds.
+                if (!list.isEmpty()) {
+                    AdminPlace place;
+                    AdminPlacePatch patch = new AdminPlacePatch(null, P3.m_2.c1((place = (AdminPlace) secondary).pinCodes, list), 1);
+                    s4.c_2 actions = (s4.c_2) scope;
+                    AdminPanelViewModel admin = (AdminPanelViewModel) sink;
+                    MessageSink messageSink = (MessageSink) repository;
+                    // The text state is cleared only after updatePlace has been called, and only
+                    // when at least one code was added.
+                    AdminScreens.updatePlace(actions, (b4.c_2) tertiary, admin, messageSink, place, patch, "Adding PIN code\u2026");
+                    ((H.c0_2) loadingState).setValue("");
+                }
+                return unit;
+            }
+            case 15: {
+                ((b4.a_2) primary).a();
+                Integer integer = (Integer) secondary;
+                BoardRow row = (BoardRow) tertiary;
+                ReportsViewModel reports = (ReportsViewModel) sink;
+                b4.c_2 busy = (b4.c_2) loadingState;
+                MessageSink messageSink = (MessageSink) repository;
+                RefundBooking refund = new RefundBooking(busy, integer, row, messageSink, reports, null);
+                n4.y_2.p((s4.c_2) scope, null, refund, 3);
+                return unit;
+            }
+            // The flag is set to false before the save task is built.
+            case 16: {
+                ((H.c0_2) loadingState).setValue(Boolean.FALSE);
+                WasherProfile profile = (WasherProfile) primary;
+                String name = profile.name;
+                String emergencyName = profile.emergencyName;
+                String emergencyMobile = profile.emergencyMobile;
+                // Only the name and the two emergency fields are copied from the profile. The last
+                // field is always the empty string.
+                WasherProfileIn in = new WasherProfileIn(name, emergencyName, emergencyMobile, "");
+                s4.c_2 actions = (s4.c_2) scope;
+                WasherViewModel washer = (WasherViewModel) sink;
+                H.c0_2 secondaryState = (H.c0_2) secondary;
+                b4.c_2 busy = (b4.c_2) tertiary;
+                MessageSink messageSink = (MessageSink) repository;
+                n4.y_2.p(actions, null, new WasherProfileSaver(busy, in, washer, messageSink, secondaryState, null), 3);
+                return unit;
+            }
+            // Reached for every caseIndex that has no case of its own, which only the two
+            // constructors taking an explicit caseIndex can produce. The slots must then hold a
+            // b4.c_2 in both primary and sink, an Offer in secondary and a WasherViewModel in
+            // tertiary.
+            default: {
+                Offer offer = (Offer) secondary;
+                WasherViewModel washer = (WasherViewModel) tertiary;
+                MessageSink messageSink = (MessageSink) repository;
+                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                b4.c_2 busy = (b4.c_2) primary;
+                b4.c_2 busyB = (b4.c_2) sink;
+                OfferAction action = new OfferAction(busy, offer, washer, busyB, messageSink, loadingFlag, null);
+                n4.y_2.p((s4.c_2) scope, null, action, 3);
+                return unit;
+            }
+        }
+    }
+}

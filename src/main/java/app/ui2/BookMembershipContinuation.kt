@@ -1,0 +1,34 @@
+package app.ui2
+
+import app.helpers.AppHelpers
+import app.screens.MoneyFormat
+import app.ui.MessageSink
+import com.zalvevan.app.data.Membership
+import java.time.LocalDate
+
+/**
+ * Books a wash on [date] at [hour] using the given membership and publishes the updated membership.
+ */
+public suspend fun bookMembership(
+    state: AdminViewModel,
+    membership: Membership,
+    date: LocalDate,
+    hour: Int,
+    viewModel: DashboardViewModel,
+    messenger: MessageSink,
+) {
+    state.busy("Booking your wash…")
+    val res: Result<Membership> =
+        AppHelpers.callService { bookWash(membership, date, hour) }
+    if (res.isSuccess) {
+        // A successful Result holds a non-null membership, so the assertion cannot fail here.
+        val updated = res.getOrNull()!!
+        viewModel.removeMembership(updated)
+        viewModel.reloadServices()
+        MessageSink.post(messenger, "Booked for ${MoneyFormat.formatDate(date)}, ${hourLabel(hour)}")
+    }
+    val bookError = res.exceptionOrNull()
+    // A failure without a message posts an empty string; busy clears either way.
+    if (bookError != null) MessageSink.post(messenger, bookError.message ?: "")
+    state.busy(null)
+}

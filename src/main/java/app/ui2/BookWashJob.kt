@@ -1,0 +1,32 @@
+package app.ui2
+
+import app.helpers.callService
+import app.screens.MoneyFormat
+import app.ui.MessageSink
+import com.zalvevan.app.data.Membership
+import java.time.LocalDate
+
+/** Books a wash on the given membership and tells the user how it went. */
+class BookWashJob(
+    private val host: AdminViewModel,
+    private val membership: Membership,
+    private val date: LocalDate,
+    private val durationMinutes: Int,
+    private val viewModel: DashboardViewModel,
+    private val messenger: MessageSink,
+) {
+    suspend operator fun invoke() {
+        host.busyAction("Booking your wash…")
+        // The membership returned by the request, not the one passed in, is what gets removed from
+        // the view model.
+        callService { BookWashRequest(membership, date, durationMinutes)(it) }
+            .onSuccess { booked ->
+                viewModel.removeMembership(booked)
+                viewModel.reloadServices()
+                messenger.show("Booked for ${MoneyFormat.format(date)}, ${hourLabel(durationMinutes)}. Nothing to pay")
+            }.onFailure { messenger.show(it.message.orEmpty()) }
+        // This runs after either outcome, so the busy message clears whether the booking succeeded
+        // or failed.
+        host.busyAction(null)
+    }
+}

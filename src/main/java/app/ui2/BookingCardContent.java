@@ -1,0 +1,56 @@
+package app.ui2;
+
+import com.zalvevan.app.data.Booking;
+
+/**
+ * Draws one booking section chosen by kind. Kinds 0 and 1 both draw the rating section, and kind 2
+ * or any other value draws the photos section.
+ */
+public final class BookingCardContent implements b4.e_2 {
+    public final int kind;
+    public final Booking booking;
+    public final DashboardViewModel handler;
+    public final int changedBits;
+
+    public BookingCardContent(Booking booking, DashboardViewModel dashboardViewModel, int changedBits, int kind) {
+        this.kind = kind;
+        this.booking = booking;
+        this.handler = dashboardViewModel;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is forced on before the bits go through H.d_2.Z, so changedBits = 4
+                    // becomes 5 here.
+                    int changed = H.d_2.Z(this.changedBits | 1);
+                    BookingSections.ratingSection(this.booking, this.handler, composer, changed);
+                    return O3.C_2.a;
+                }
+            case 1:
+                {
+                    int changed = H.d_2.Z(this.changedBits | 1);
+                    BookingSections.ratingSection(this.booking, this.handler, composer, changed);
+                    return O3.C_2.a;
+                }
+            case 2:
+                {
+                    int changed = H.d_2.Z(this.changedBits | 1);
+                    BookingSections.photosSection(this.booking, this.handler, composer, changed);
+                    return O3.C_2.a;
+                }
+            default:
+                {
+                    int changed = H.d_2.Z(this.changedBits | 1);
+                    BookingSections.photosSection(this.booking, this.handler, composer, changed);
+                    return O3.C_2.a;
+                }
+        }
+    }
+}

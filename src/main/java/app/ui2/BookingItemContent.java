@@ -1,0 +1,656 @@
+/*
+ * Renders one booking entry for a list, choosing one of two layouts by kind. Kind 0 builds, or
+ * reuses, an ActionHandler2 from a booking id, a handler, settings, a task scope, state and
+ * actions, and hands it to a Toggle. Any other kind lays out a card. The card has a row with the
+ * vehicle icon, services, time and washer on the left and the price and payment status on the
+ * right. Below it come optional track, before/after photo, receipt, complaint and book-again
+ * sections, chosen by the booking's status and the compact flag. The same Object fields carry
+ * different types per kind, so each branch casts them itself.
+ */
+package app.ui2;
+
+import app.booking.BookingActions;
+import app.screens.Label;
+import app.screens.Widgets;
+import app.shared.TextStyles;
+import app.signin.ActionHandler2;
+import app.ui.icons.AppColors;
+import app.ui.icons.AppFonts;
+import app.ui.icons.AppIcons2;
+import app.ui.MessageSink;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.BookingEvent;
+import com.zalvevan.app.data.BookingWasher;
+import com.zalvevan.app.data.Complaint;
+import com.zalvevan.app.data.Photo;
+import com.zalvevan.app.data.Settings;
+
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+import java.util.List;
+import java.util.ListIterator;
+
+import outline.CompositionHelper;
+
+public final class BookingItemContent implements b4.f_2 {
+  /**
+   * Selects the branch in g: 0 draws the toggle, and every other value draws the card.
+   */
+  public final int kind;
+
+  /**
+   * Passed straight to the Toggle in kind 0. In the card, true skips the done-event time lookup
+   * and adds the status row with Track.
+   */
+  public final boolean compact;
+
+  /**
+   * Kind 0 casts this to a String booking id; the card casts it to Booking.
+   */
+  public final Object booking;
+
+  /**
+   * Kind 0 casts this to BookingHandler; the card casts it to a List of Photo and searches it for
+   * before and after shots.
+   */
+  public final Object photos;
+
+  /**
+   * Kind 0 casts this to Settings; the card casts it to Complaint, where null enables the
+   * complaint action if the wash is recent.
+   */
+  public final Object extra;
+
+  /**
+   * Kind 0 casts this to s4.c_2; the card casts it to b4.a_2 and passes it to the Book again
+   * action.
+   */
+  public final Object onBookAgain;
+
+  /**
+   * Kind 0 casts this to BookingActions; the card casts it to b4.a_2 and uses it for both Receipt
+   * actions.
+   */
+  public final Object receiptAction;
+
+  /**
+   * Kind 0 casts this to H.c0_2; the card casts it to AdminViewModel for the Track and complaint
+   * click actions.
+   */
+  public final Object trackState;
+
+  /**
+   * The parameter order differs from the field order: kind comes last here, so callers must pass
+   * it as the eighth argument.
+   */
+  public BookingItemContent(
+      boolean compact,
+      Object booking,
+      Object photos,
+      Object extra,
+      Object onBookAgain,
+      Object receiptAction,
+      final Object trackState,
+      int kind) {
+    this.kind = kind;
+    this.compact = compact;
+    this.booking = booking;
+    this.photos = photos;
+    this.extra = extra;
+    this.onBookAgain = onBookAgain;
+    this.receiptAction = receiptAction;
+    this.trackState = trackState;
+  }
+
+  @Override
+  public final Object g(Object scope, Object composer, Object changedBits) {
+    O3.C_2 unit = O3.C_2.a;
+    Object localOnBookAgain = onBookAgain;
+    Object localPhotos = photos;
+    Object localAdminState = trackState;
+    final H.W_2 rememberedKey = H.l_2.a;
+    Object localExtra = extra;
+    Object localBooking = booking;
+    Object localActionsCallbacks = receiptAction;
+    switch (kind) {
+      case 0:
+        {
+          t.g0_2 rowScope = (t.g0_2) scope;
+          H.p_2 composer1 = (H.p_2) composer;
+          int changed = ((Number) changedBits).intValue();
+          c4.k_2.e(rowScope, "$this$ListRow");
+          // Only bits 0x01 and 0x10 of changedBits are tested. For example, 0x12 masks to 16, so
+          // if composer1.C() also holds, the body is skipped through Q(); 0x13 masks to 17 and
+          // always draws. The card branch uses the same rule.
+          if ((changed & 0x11) == 16 && composer1.C()) {
+            composer1.Q();
+          } else {
+            composer1.W(-1771335802);
+            boolean bookingIdChanged = composer1.g((String) localBooking);
+            BookingHandler actionCallbacks = (BookingHandler) localPhotos;
+            // The plain | instead of || makes every g and i check run on each pass, so the calls
+            // keep the same number and order whether or not an earlier one reported true.
+            boolean settingsChanged =
+                bookingIdChanged
+                    | composer1.g(actionCallbacks)
+                    | composer1.g((Settings) localExtra);
+            s4.c_2 taskScope = (s4.c_2) localOnBookAgain;
+            boolean anyChanged =
+                settingsChanged
+                    | composer1.i(taskScope)
+                    | composer1.i((BookingActions) localActionsCallbacks);
+            Object rememberedObject = composer1.L();
+            // A new ActionHandler2 is built and stored with g0 when any input check reported true,
+            // or when L() returned the rememberedKey sentinel. Otherwise the object from L() is
+            // reused as the toggle callback.
+            if (anyChanged || rememberedObject == rememberedKey) {
+              Settings settings = (Settings) localExtra;
+              final String bookingId = (String) localBooking;
+              H.c0_2 adminState = (H.c0_2) localAdminState;
+              BookingActions actions = (BookingActions) localActionsCallbacks;
+              ActionHandler2 value =
+                  new ActionHandler2(
+                      bookingId,
+                      actionCallbacks,
+                      settings,
+                      taskScope,
+                      adminState,
+                      actions);
+              composer1.g0(value);
+              rememberedObject = value;
+            }
+            b4.c_2 rememberedValue = (b4.c_2) rememberedObject;
+            composer1.q(false);
+            // Kind 0 draws only the Toggle, with compact as its first argument and the remembered
+            // handler as its callback.
+            Widgets.Toggle(compact, false, rememberedValue, composer1, 0, 2);
+          }
+          return unit;
+        }
+      default:
+        {
+          t.u_2 columnScope = (t.u_2) scope;
+          H.p_2 composer1 = (H.p_2) composer;
+          int changed = ((Number) changedBits).intValue();
+          c4.k_2.e(columnScope, "$this$CCard");
+          if ((changed & 0x11) == 16 && composer1.C()) {
+            composer1.Q();
+          } else {
+            T.l_2 composeDefaults = T.l_2.e;
+            t.L_2 rowArrangement = t.i_2.a;
+            T.f_2 topAlignment = T.b_2.n;
+            // Outer row: vehicle icon and summary on the left, price column on the right.
+            t.f0_2 set = t.e0_2.b(rowArrangement, topAlignment, composer1, 0);
+            // Each layout node below follows the same sequence: read P_3 and n(), build the
+            // modifier and call a0. Then call m(update) when O is set, or j0 otherwise, and set
+            // the measure policy, locals and modifier with H.d_2.V. The key-hash step runs only
+            // when O is set or L() differs from the stored P_3. New nodes should keep this order.
+            int i = composer1.P_3;
+            H.n0_2 currentCompositeKeyHash = composer1.n();
+            T.o_2 compose = T.a_2.c(composer1, composeDefaults);
+            s0.k_2.c_3.getClass();
+            s0.i_2 update = s0.j_2.b;
+            composer1.a0();
+            if (composer1.O) {
+              composer1.m(update);
+            } else {
+              composer1.j0();
+            }
+            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            H.d_2.V(composer1, setMeasurePolicy, set);
+            s0.h_2 setLocals = s0.j_2.e;
+            H.d_2.V(composer1, setLocals, currentCompositeKeyHash);
+            s0.h_2 setHash = s0.j_2.g;
+            if (composer1.O || !c4.k_2.a(composer1.L(), i)) {
+              CompositionHelper.updateCompositeKeyHash(i, composer1, i, setHash);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            H.d_2.V(composer1, setModifier, compose);
+            T.o_2 a = t.g0_2.a(1.0F);
+            t.f_2 vertical = t.i_2.c;
+            T.e_2 horizontal = T.b_2.q;
+            t.t_2 set2 = t.s_2.a(vertical, horizontal, composer1, 0);
+            int i2 = composer1.P_3;
+            H.n0_2 currentCompositeKeyHash2 = composer1.n();
+            T.o_2 compose2 = T.a_2.c(composer1, a);
+            composer1.a0();
+            if (composer1.O) {
+              composer1.m(update);
+            } else {
+              composer1.j0();
+            }
+            H.d_2.V(composer1, setMeasurePolicy, set2);
+            H.d_2.V(composer1, setLocals, currentCompositeKeyHash2);
+            if (composer1.O || !c4.k_2.a(composer1.L(), i2)) {
+              CompositionHelper.updateCompositeKeyHash(i2, composer1, i2, setHash);
+            }
+            H.d_2.V(composer1, setModifier, compose2);
+            T.f_2 centerAlignment = T.b_2.o;
+            // This inner row is center-aligned and holds the vehicle icon, a 6-wide spacer and the
+            // services text.
+            t.f0_2 set3 = t.e0_2.b(rowArrangement, centerAlignment, composer1, 48);
+            int i3 = composer1.P_3;
+            H.n0_2 currentCompositeKeyHash3 = composer1.n();
+            T.o_2 compose3 = T.a_2.c(composer1, composeDefaults);
+            composer1.a0();
+            if (composer1.O) {
+              composer1.m(update);
+            } else {
+              composer1.j0();
+            }
+            H.d_2.V(composer1, setMeasurePolicy, set3);
+            H.d_2.V(composer1, setLocals, currentCompositeKeyHash3);
+            if (composer1.O || !c4.k_2.a(composer1.L(), i3)) {
+              CompositionHelper.updateCompositeKeyHash(i3, composer1, i3, setHash);
+            }
+            H.d_2.V(composer1, setModifier, compose3);
+            Booking bookingValue = (Booking) localBooking;
+            g0.f_2 vehicleIcon;
+            // Only a vehicleType that c4.k_2.a matches against "bike" picks the bike icon; any
+            // other value falls through to the car icon.
+            if (c4.k_2.a(bookingValue.vehicleType, "bike")) {
+              O3.p_2 icons = AppIcons2.iconsLazy;
+              vehicleIcon = AppIcons2.bike();
+            } else {
+              O3.p_2 icons = AppIcons2.iconsLazy;
+              vehicleIcon = AppIcons2.car();
+            }
+            float iconSize = 14;
+            Widgets.Icon(vehicleIcon, iconSize, 0L, null, composer1, 48, 12);
+            t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, 6));
+
+            composer1.W(-1629272028);
+            Object rememberedValue3 = composer1.L();
+            // No input checks guard this slot, so the LabelMapper(13) is created only when L()
+            // yields the sentinel and is reused on later passes.
+            if (rememberedValue3 == rememberedKey) {
+              rememberedValue3 = new LabelMapper(13);
+              composer1.g0(rememberedValue3);
+            }
+            b4.c_2 labelMapper = (b4.c_2) rememberedValue3;
+            composer1.q(false);
+            // The services text is built by P3.m_2.W0 from the services list, the " + " separator
+            // and labelMapper.
+            E.j1_2.b(
+                P3.m_2.W0(bookingValue.services, " + ", null, null, labelMapper, 30),
+                null,
+                0L,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                TextStyles.defaultBodyStyle(),
+                composer1,
+                0,
+                0,
+                65534);
+            composer1.q(true);
+            List events = bookingValue.events;
+            String scheduledAt = bookingValue.scheduledAt;
+            String when;
+            // A scheduled time always wins. Without one, compact cards pass null. Full cards
+            // search the events from the end for the latest "done" event and use its at field,
+            // falling back to createdAt when that field is null or no such event exists. Example:
+            // events created, done at 10:00 and done at 11:00 give 11:00.
+            if (scheduledAt == null) {
+              if (!compact) {
+                // Time of the latest "done" event, else the creation time.
+                ListIterator iterator = events.listIterator(events.size());
+                Object found;
+                do {
+                  if (!iterator.hasPrevious()) {
+                    found = null;
+                    break;
+                  }
+                  found = iterator.previous();
+                } while (!c4.k_2.a(((BookingEvent) found).type, "done"));
+                BookingEvent doneEvent = (BookingEvent) found;
+                if (doneEvent != null) {
+                  when = doneEvent.at;
+                  if (when == null) {
+                    when = bookingValue.createdAt;
+                  }
+                } else {
+                  when = bookingValue.createdAt;
+                }
+              } else {
+                when = null;
+              }
+            } else {
+              when = scheduledAt;
+            }
+
+            // The chosen time may be null here, and Label.formatWhen also receives the "As soon as
+            // possible" text as its second argument.
+            String rel = Label.formatWhen(when, "As soon as possible");
+            BookingWasher washer = bookingValue.washer;
+            String washerSuffix;
+            // With a washer, the caption gains " · " plus text built from the washer's name split
+            // on spaces. Without one, the suffix is empty and the caption shows the time alone.
+            if (washer != null) {
+              String[] separators = {" "};
+              washerSuffix = " \u00b7 " + P3.m_2.R0(k4.m_2.B0(washer.name, separators, 6));
+              if (washerSuffix == null) {
+                washerSuffix = "";
+              }
+            } else {
+              washerSuffix = "";
+            }
+            E.j1_2.b(
+                MessageSink.concat(rel, washerSuffix),
+                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
+            composer1.q(true);
+            T.e_2 endAlignment = T.b_2.s;
+            // This right-hand column is end-aligned and stacks the price label over the payment
+            // label.
+            t.t_2 setPolicy = t.s_2.a(t.i_2.c, endAlignment, composer1, 48);
+            int i5 = composer1.P_3;
+            H.n0_2 currentCompositeKeyHash5 = composer1.n();
+            T.o_2 compose5 = T.a_2.c(composer1, composeDefaults);
+            s0.k_2.c_3.getClass();
+            s0.i_2 update2 = s0.j_2.b;
+            composer1.a0();
+            if (composer1.O) {
+              composer1.m(update2);
+            } else {
+              composer1.j0();
+            }
+            s0.h_2 setMeasurePolicy2 = s0.j_2.f;
+            H.d_2.V(composer1, setMeasurePolicy2, setPolicy);
+            s0.h_2 setLocals2 = s0.j_2.e;
+            H.d_2.V(composer1, setLocals2, currentCompositeKeyHash5);
+            s0.h_2 setHash2 = s0.j_2.g;
+            if (composer1.O || !c4.k_2.a(composer1.L(), i5)) {
+              CompositionHelper.updateCompositeKeyHash(i5, composer1, i5, setHash2);
+            }
+            s0.h_2 setModifier2 = s0.j_2.d;
+            H.d_2.V(composer1, setModifier2, compose5);
+            // The rewash flag comes from testing the title against "Re-wash", and it changes both
+            // the price label and the payment label below.
+            boolean rewash = k4.t_2.b0(bookingValue.title, "Re-wash", false);
+            String paymentMethod = bookingValue.paymentMethod;
+            String priceLabel;
+            // Plan payments show "Free" for a rewash and "Plan" otherwise; every other payment
+            // method shows the formatted price.
+            if (c4.k_2.a(paymentMethod, "plan")) {
+              priceLabel = rewash ? "Free" : "Plan";
+            } else {
+              priceLabel = Label.formatPrice(bookingValue.price);
+            }
+            E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            String status = bookingValue.status;
+            int refund;
+            String paymentLabel;
+            // A refund label needs both the "cancelled" status and a refundAmount above zero. A
+            // cancelled booking with a refund of 0 falls through to "Washed again" or the payment
+            // label. refund is assigned only inside the condition, so it is read only on the
+            // refund path.
+            if (c4.k_2.a(status, "cancelled") && (refund = bookingValue.refundAmount) > 0) {
+              paymentLabel = MessageSink.append("Refunded ", Label.formatPrice(refund));
+            } else {
+              paymentLabel = rewash ? "Washed again" : Label.paymentLabel(paymentMethod, bookingValue.paymentStatus);
+            }
+            E.j1_2.b(paymentLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
+            composer1.q(true);
+            composer1.q(true);
+            composer1.W(-1338805968);
+            // trackState is read as AdminViewModel here, and both BookingClickAction instances
+            // below are built from it together with the booking.
+            AdminViewModel trackViewModel = (AdminViewModel) localAdminState;
+            // Compact cards add a status row: the status icon, the status label given the leftover
+            // width, and a Track action.
+            if (compact) {
+              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 10));
+              t.f0_2 set4 = t.e0_2.b(t.i_2.a, centerAlignment, composer1, 48);
+              int i4 = composer1.P_3;
+              H.n0_2 currentCompositeKeyHash4 = composer1.n();
+              T.o_2 compose4 = T.a_2.c(composer1, composeDefaults);
+              composer1.a0();
+              if (composer1.O) {
+                composer1.m(update2);
+              } else {
+                composer1.j0();
+              }
+              H.d_2.V(composer1, setMeasurePolicy2, set4);
+              H.d_2.V(composer1, setLocals2, currentCompositeKeyHash4);
+              if (composer1.O || !c4.k_2.a(composer1.L(), i4)) {
+                CompositionHelper.updateCompositeKeyHash(i4, composer1, i4, setHash2);
+              }
+              H.d_2.V(composer1, setModifier2, compose4);
+              O3.p_2 icons = AppIcons2.iconsLazy;
+              Widgets.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
+              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, 8));
+              String label = Label.statusLabel(status);
+              B0.I_2 style = TextStyles.smallTextStyle();
+              E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 65532);
+              g0.f_2 trackIcon = (g0.f_2) AppIcons2.trackIcon.getValue();
+              composer1.W(-2110381284);
+              // The Track action (code 8) is rebuilt only when the view model or booking check
+              // reports true, or when the slot holds the sentinel. Both checks always run because
+              // of the plain |.
+              boolean trackChanged = composer1.i(trackViewModel) | composer1.i(bookingValue);
+              Object rememberedObject13 = composer1.L();
+              if (trackChanged || rememberedObject13 == rememberedKey) {
+                rememberedObject13 = new BookingClickAction(trackViewModel, bookingValue, 8);
+                composer1.g0(rememberedObject13);
+              }
+              b4.a_2 onTrack = (b4.a_2) rememberedObject13;
+              composer1.q(false);
+              Widgets.SmallAction("Track", trackIcon, null, onTrack, composer1, 6);
+              composer1.q(true);
+            }
+            composer1.q(false);
+            composer1.W(-1338791121);
+            // Only "done" bookings get this section: before/after photos, Receipt, a complaint
+            // action or complaint summary, and Book again.
+            if (c4.k_2.a(status, "done")) {
+              List photoList = (List) localPhotos;
+              // Latest "before" and "after" photos.
+              ListIterator photoIterator = photoList.listIterator(photoList.size());
+              Object beforeFound;
+              do {
+                if (!photoIterator.hasPrevious()) {
+                  beforeFound = null;
+                  break;
+                }
+                beforeFound = photoIterator.previous();
+              } while (!c4.k_2.a(((Photo) beforeFound).kind, "before"));
+              // Each search walks from the end of the list, so with two "after" photos the later
+              // one in the list wins. An empty list leaves both null.
+              Photo before = (Photo) beforeFound;
+              ListIterator photoIterator2 = photoList.listIterator(photoList.size());
+              Object afterFound;
+              do {
+                if (!photoIterator2.hasPrevious()) {
+                  afterFound = null;
+                  break;
+                }
+                afterFound = photoIterator2.previous();
+              } while (!c4.k_2.a(((Photo) afterFound).kind, "after"));
+              Photo after = (Photo) afterFound;
+
+              composer1.W(-1338787492);
+              // The photo comparison appears only when both kinds were found; a single before or
+              // after photo shows nothing.
+              if (before != null && after != null) {
+                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+                Widgets.BeforeAfter(
+                    P.f_2.b(-1238060763, new PhotoSlot(before, 0), composer1),
+                    P.f_2.b(880990212, new PhotoSlot(after, 1), composer1),
+                    composer1,
+                    54);
+              }
+              composer1.q(false);
+
+              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+              // Unlike the caption time, this fallback skips createdAt: with no usable done event
+              // it uses scheduledAt, which may itself be null.
+              ListIterator eventIterator = events.listIterator(events.size());
+              Object eventFound;
+              do {
+                if (!eventIterator.hasPrevious()) {
+                  eventFound = null;
+                  break;
+                }
+                eventFound = eventIterator.previous();
+              } while (!c4.k_2.a(((BookingEvent) eventFound).type, "done"));
+              BookingEvent doneEvent = (BookingEvent) eventFound;
+              String doneAt;
+              if (doneEvent == null || (doneAt = doneEvent.at) == null) {
+                doneAt = scheduledAt;
+              }
+              // When Label.parseTime returns null, recent is true, so the complaint action can
+              // still show. Example: a wash done 36 hours ago is after now minus 2 days and counts
+              // as recent, while one done 3 days ago does not.
+              ChronoZonedDateTime doneTime = Label.parseTime(doneAt);
+              // Complaints are offered only within two days of the wash.
+              boolean recent = doneTime != null ? doneTime.isAfter(ZonedDateTime.now().minusDays(2L)) : true;
+              float gap = 8;
+              // This vertical stack puts 8 between its children and holds Receipt plus, when
+              // allowed, the complaint action.
+              t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(gap), horizontal, composer1, 6);
+              int i6 = composer1.P_3;
+              H.n0_2 currentCompositeKeyHash6 = composer1.n();
+              T.o_2 compose6 = T.a_2.c(composer1, composeDefaults);
+              s0.k_2.c_3.getClass();
+              s0.i_2 update3 = s0.j_2.b;
+              composer1.a0();
+              if (composer1.O) {
+                composer1.m(update3);
+              } else {
+                composer1.j0();
+              }
+              s0.h_2 setMeasurePolicy3 = s0.j_2.f;
+              H.d_2.V(composer1, setMeasurePolicy3, buttonsPolicy);
+              s0.h_2 setLocals3 = s0.j_2.e;
+              H.d_2.V(composer1, setLocals3, currentCompositeKeyHash6);
+              s0.h_2 setHash3 = s0.j_2.g;
+              if (composer1.O || !c4.k_2.a(composer1.L(), i6)) {
+                CompositionHelper.updateCompositeKeyHash(i6, composer1, i6, setHash3);
+              }
+              s0.h_2 setModifier3 = s0.j_2.d;
+              H.d_2.V(composer1, setModifier3, compose6);
+              O3.p_2 icons = AppIcons2.iconsLazy;
+              // Receipt is wired straight to receiptAction, the same callback used by the Receipt
+              // action for cancelled bookings at the end.
+              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (b4.a_2) localActionsCallbacks, composer1, 6, 252);
+
+              composer1.W(-2110355155);
+              Complaint complaint = (Complaint) localExtra;
+              // The complaint action (code 9) needs no existing complaint and a recent wash. It is
+              // remembered by the same rule as Track, keyed on the view model and the booking.
+              if (complaint == null && recent) {
+                g0.f_2 complaintIcon = (g0.f_2) AppIcons2.complaintIcon.getValue();
+                composer1.W(-2110352768);
+                boolean complainChanged = composer1.i(trackViewModel) | composer1.i(bookingValue);
+                Object rememberedObject61 = composer1.L();
+                if (complainChanged || rememberedObject61 == rememberedKey) {
+                  rememberedObject61 = new BookingClickAction(trackViewModel, bookingValue, 9);
+                  composer1.g0(rememberedObject61);
+                }
+                b4.a_2 onComplain = (b4.a_2) rememberedObject61;
+                composer1.q(false);
+                Widgets.OutlinedAction("Not happy?", complaintIcon, null, false, false, null, false, false, onComplain, composer1, 6, 252);
+              }
+              composer1.q(false);
+              composer1.q(true);
+              composer1.W(-1338763762);
+              // An existing complaint shows its icon, a gap of 8 and a message chosen from its
+              // status and reply.
+              if (complaint != null) {
+                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 10));
+                t.f0_2 set15 = t.e0_2.b(t.i_2.a, topAlignment, composer1, 48);
+                int i12 = composer1.P_3;
+                H.n0_2 currentCompositeKeyHash14 = composer1.n();
+                T.o_2 compose15 = T.a_2.c(composer1, composeDefaults);
+                composer1.a0();
+                if (composer1.O) {
+                  composer1.m(update3);
+                } else {
+                  composer1.j0();
+                }
+                H.d_2.V(composer1, setMeasurePolicy3, set15);
+                H.d_2.V(composer1, setLocals3, currentCompositeKeyHash14);
+                if (composer1.O || !c4.k_2.a(composer1.L(), i12)) {
+                  CompositionHelper.updateCompositeKeyHash(i12, composer1, i12, setHash3);
+                }
+                H.d_2.V(composer1, setModifier3, compose15);
+                Widgets.Icon((g0.f_2) AppIcons2.complaintIcon.getValue(), iconSize, 0L,
+                    androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 3120, 4);
+                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, gap));
+                String complaintStatus = complaint.status;
+                // The status is first matched by hash and then confirmed with equals, so a string
+                // that only shares a hash falls to the default text. complaint.status must be
+                // non-null because hashCode is called on it directly. "open" ignores the reply,
+                // "refunded" and "rewash" append the reply in curly quotes when present, and any
+                // other status quotes the reply as the answer or uses a fixed answered line.
+                int statusHash = complaintStatus.hashCode();
+                String localNote = complaint.reply;
+                String label2;
+                resolve: {
+                  if (statusHash != -934326446) {
+                    if (statusHash != -707924457) {
+                      if (statusHash == 3417674 && complaintStatus.equals("open")) {
+                        label2 = "You told us about this wash. The team will answer soon.";
+                        break resolve;
+                      }
+                    } else if (complaintStatus.equals("refunded")) {
+                      String refundPrice = Label.formatPrice(complaint.refundAmount);
+                      String quoted;
+                      // A null reply, or a null result from CompositionHelper.wrap, leaves the
+                      // quoted part empty, so the message ends right after the refund sentence.
+                      if (localNote == null || (quoted = CompositionHelper.wrap(" \u201c", localNote, "\u201d")) == null) {
+                        quoted = "";
+                      }
+                      label2 = "Refunded " + refundPrice + "." + quoted;
+                      break resolve;
+                    }
+                  } else if (complaintStatus.equals("rewash")) {
+                    String quoted;
+                    if (localNote == null || (quoted = CompositionHelper.wrap(" \u201c", localNote, "\u201d")) == null) {
+                      quoted = "";
+                    }
+                    label2 = "We are washing it again for free.".concat(quoted);
+                    break resolve;
+                  }
+                  if (localNote == null || (label2 = CompositionHelper.wrap("SPARKLE answered: \u201c", localNote, "\u201d")) == null) {
+                    label2 = "Answered by SPARKLE.";
+                  }
+                }
+                G0.l_2 fontFamily = AppFonts.family;
+                G0.t_2 fontWeight = G0.t_2.i;
+                // This style is built inline with size 12, line height 17 and the scheme's color
+                // i, rather than taken from TextStyles.
+                long fontSize = N4.d_2.I(12);
+                long lineHeight = N4.d_2.I(17);
+                long color = AppColors.scheme().i;
+                E.j1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
+                composer1.q(true);
+              }
+              composer1.q(false);
+              // Book again is hidden for plan payments, matching the "Plan"/"Free" price label;
+              // every other method shows it wired to onBookAgain.
+              if (!c4.k_2.a(paymentMethod, "plan")) {
+                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, gap));
+                Widgets.PrimaryAction("Book again", AppIcons2.bookAgainIcon(), null, true, false, null, false, (b4.a_2) localOnBookAgain, composer1, 3078, 116);
+              }
+            }
+            composer1.q(false);
+            // Cancelled bookings get only a Receipt action. Since "done" and "cancelled" are
+            // distinct statuses, at most one Receipt appears per card.
+            if (c4.k_2.a(status, "cancelled")) {
+              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+              O3.p_2 icons = AppIcons2.iconsLazy;
+              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (b4.a_2) localActionsCallbacks, composer1, 6, 252);
+            }
+          }
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,290 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.screens.ActionDispatcher;
+import app.screens.Label;
+import app.screens.UtcTimestampCalc;
+
+import collections.CollectionUtils;
+
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.Complaint;
+
+import compositions.ScopeFactory;
+
+import core.DocumentType;
+import core.Done;
+
+import dialogs.DialogHost;
+
+import errors.UnmatchedBranchException;
+
+import functions.Callback2;
+import functions.ClickAction;
+
+import groups.PaddingUtils;
+
+import icons.Palette;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.ComposableBlocks;
+
+import lang.Checks;
+
+import app.ui.AppScreens;
+import messages.CancelDialogContent;
+import app.ui.MessageSink;
+
+import runtime.ComposerKeys;
+import runtime.ComposerOps;
+import runtime.EmptyStateKey;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.StateValue;
+import runtime.UiComposer;
+
+import scopes.BookingActions;
+
+import state.StateItems;
+
+/**
+ * Composable screens and dialogs for viewing bookings and raising complaints.
+ */
+public abstract class BookingScreens {
+    /**
+     * Key/label pairs for complaint reasons. ComplaintSheet starts with the key "not_clean"
+     * selected, so that key should stay in this list.
+     */
+    public static final List complaintReasons = CollectionUtils.listOf(new DocumentType[]{new DocumentType("not_clean", "Not clean enough"), new DocumentType("missed_spot", "A spot was missed"), new DocumentType("damage", "Something was damaged"), new DocumentType("late", "The care expert was late"), new DocumentType("behaviour", "The care expert's behaviour"), new DocumentType("other", "Something else")});
+
+    /**
+     * Complaint sheet for the booking whose id matches bookingId.
+     */
+    public static final void ComplaintSheet(String bookingId, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(1751888019);
+        // Each parameter adds a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128). Masked
+        // with 147, the value 146 means all three are unchanged, and only then may the body be
+        // skipped.
+        if ((((composer.changed(bookingId) ? 4 : 2) | i | (composer.changedInstance(dashboardViewModel) ? 32 : 16) | (composer.changedInstance(adminViewModel) ? 256 : 128)) & 147) != 146 || !composer.skipping()) {
+            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyStateKey empty = ComposerKeys.empty;
+            // The scope holder comes from the slot when one is there. Otherwise it is made by
+            // ScopeFactory.remember.
+            BookingActions bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
+            composer.startReplaceGroup(-498267407);
+            Object objRememberedValue2 = composer.rememberedValue();
+            EmptyStateKey policy = EmptyStateKey.structuralPolicy;
+            // Reason and details states are created only when their slots are empty. They
+            // therefore keep what the user entered across recompositions.
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = ComposerOps.mutableStateOf("not_clean", policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            StateValue reasonState = (StateValue) objRememberedValue2;
+            Object objRememberedValue3 = PaddingUtils.nextRemembered(-498265592, composer, false);
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = ComposerOps.mutableStateOf("", policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            StateValue detailsState = (StateValue) objRememberedValue3;
+            composer.end(false);
+            // Linear search for the first booking with an equal id. If none matches, booking is
+            // null and the sheet is still drawn with it.
+            Iterator iterator = dashboardViewModel.getBookings().iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!Checks.same(((Booking) found).id, bookingId));
+            Booking booking = (Booking) found;
+            Label.screen(null, 0.0f, ComposableBlocks.create(392985921, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer), composer, 384, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block re-invokes this sheet with the same arguments, so it can recompose on
+        // its own.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenRestart(bookingId, dashboardViewModel, adminViewModel, i, 12);
+        }
+    }
+
+    /**
+     * Cancel dialog for one booking. close is used both as the dialog's dismiss action and inside
+     * its content.
+     */
+    public static final void ShowBookingDialog(Booking booking, ClickAction close, UiComposer composer, int i) {
+        composer.startRestartGroup(1668404938);
+        // Only the booking instance is compared here. Whether close changed comes solely from the
+        // caller's flags in i.
+        if ((((composer.changedInstance(booking) ? 4 : 2) | i) & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyStateKey empty = ComposerKeys.empty;
+            BookingActions bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
+            composer.startReplaceGroup(1554349460);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                // The busy flag starts false and survives recomposition because it is created only
+                // when the slot is empty.
+                objRememberedValue2 = ComposerOps.mutableStateOf(Boolean.FALSE, EmptyStateKey.structuralPolicy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            StateValue busyState = (StateValue) objRememberedValue2;
+            composer.end(false);
+            DialogHost.show(close, null, ComposableBlocks.create(127622227, new CancelDialogContent(booking, bookingActions, context, messageSink, close, busyState), composer), composer, 390, 2);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ActionDispatcher(i, 7, booking, close);
+        }
+    }
+
+    /**
+     * Booking card: the highlight colour is used when the booking is upcoming, otherwise the
+     * surface colour. Tapping the card runs action variant 7.
+     */
+    public static final void ComplaintConfirmDialog(Booking booking, List list, Complaint complaint, AdminViewModel adminViewModel, ClickAction action, ClickAction action2, UiComposer composer, int i) {
+        composer.startRestartGroup(-363501745);
+        // Six parameters each add a changed or unchanged bit. Masked with 74899, the value 74898
+        // means none changed.
+        if (((i | (composer.changedInstance(booking) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(complaint) ? 256 : 128)
+                | (composer.changedInstance(adminViewModel) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(action2) ? 131072 : 65536)) & 74899)
+                == 74898 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean zA = booking.isUpcoming();
+            long j = zA ? Palette.colors().highlight : Palette.colors().surface;
+            composer.startReplaceGroup(179013952);
+            // The card's click action is rebuilt only when the view model or booking instance
+            // changes.
+            boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changed || objRememberedValue == ComposerKeys.empty) {
+                objRememberedValue = new ActionLambda(adminViewModel, booking, 7);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ClickAction clickAction = (ClickAction) objRememberedValue;
+            composer.end(false);
+            Label.card(null, j, 0L, null, false, clickAction, ComposableBlocks.create(-673059331, new BookingItemContent(zA, booking, list, complaint, action2, action, adminViewModel, 1), composer), composer, 1572864, 29);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block carries all arguments in the same order, so a recomposition of
+            // this scope alone draws the same card.
+            restartScope.updateBlock = new UtcTimestampCalc(booking, list, complaint, adminViewModel, action, action2, i);
+        }
+    }
+
+    /**
+     * Booking list with a filter and an optional cancel dialog for the selected booking.
+     */
+    public static final void BookingsScreen(DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, UiComposer composer, int i) {
+        composer.startRestartGroup(1199011288);
+        if ((((composer.changedInstance(dashboardViewModel) ? 4 : 2) | i | (composer.changedInstance(adminViewModel) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1589594385);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyStateKey empty = ComposerKeys.empty;
+            EmptyStateKey policy = EmptyStateKey.structuralPolicy;
+            if (objRememberedValue == empty) {
+                // The filter starts at Upcoming. Selected starts null, which means no dialog is
+                // shown.
+                objRememberedValue = ComposerOps.mutableStateOf(BookingFilter.Upcoming, policy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            StateValue filterState = (StateValue) objRememberedValue;
+            Object objRememberedValue2 = PaddingUtils.nextRemembered(1589596370, composer, false);
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = ComposerOps.mutableStateOf(null, policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            StateValue selectedState = (StateValue) objRememberedValue2;
+            Object objRememberedValue3 = PaddingUtils.nextRemembered(1589598332, composer, false);
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new StateItems();
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            StateItems stateItems = (StateItems) objRememberedValue3;
+            Object objRememberedValue4 = PaddingUtils.nextRemembered(1589600759, composer, false);
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new StateItems();
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            StateItems stateItems2 = (StateItems) objRememberedValue4;
+            composer.end(false);
+            Done unit = Done.INSTANCE;
+            composer.startReplaceGroup(1589604098);
+            boolean changed = composer.changedInstance(dashboardViewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (changed || objRememberedValue5 == empty) {
+                objRememberedValue5 = new RefreshCoroutine3(dashboardViewModel, null);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Callback2 callback2 = (Callback2) objRememberedValue5;
+            composer.end(false);
+            // The effect key is the constant Done.INSTANCE, which never changes between
+            // recompositions.
+            ComposerOps.launchedEffect(composer, callback2, unit);
+            Iterable bookings = dashboardViewModel.getBookings();
+            ArrayList arrayList = new ArrayList();
+            for (Object item : bookings) {
+                Booking booking = (Booking) item;
+                // The filter is read for every booking. Ordinal 0 keeps upcoming bookings, 1 keeps
+                // status "done", and 2 keeps "cancelled". Any other ordinal throws, so a new
+                // BookingFilter constant needs a branch here.
+                int iOrdinal = ((BookingFilter) filterState.getValue()).ordinal();
+                boolean matches;
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        if (iOrdinal != 2) {
+                            throw new UnmatchedBranchException();
+                        }
+                        matches = Checks.same(booking.status, "cancelled");
+                    } else {
+                        matches = Checks.same(booking.status, "done");
+                    }
+                } else {
+                    matches = booking.isUpcoming();
+                }
+                if (matches) {
+                    arrayList.add(item);
+                }
+            }
+            Label.screen(null, 0.0f, ComposableBlocks.create(-238967802, new BoundSheet(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer), composer, 384, 3);
+            Booking booking2 = (Booking) selectedState.getValue();
+            // The dialog is composed only while a booking is selected.
+            if (booking2 != null) {
+                composer.startReplaceGroup(-1261389064);
+                Object objRememberedValue6 = composer.rememberedValue();
+                // The close action is built only once, since it depends only on selectedState,
+                // which is itself remembered.
+                if (objRememberedValue6 == empty) {
+                    objRememberedValue6 = new StateAction(selectedState, 16);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                ClickAction close = (ClickAction) objRememberedValue6;
+                composer.end(false);
+                ShowBookingDialog(booking2, close, composer, 48);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenContent3(dashboardViewModel, adminViewModel, i, 18);
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package app.ui2;
+
+import app.signin.ActionLauncher;
+import app.signin.StateReset;
+import androidx.compose.foundation.layout.a_2;
+import app.ui.challan.ChallanUiKt;
+import collections.EmptyList;
+import collections.Iterables;
+import collections.Joiner;
+import com.zalvevan.app.data.Biller;
+import com.zalvevan.app.data.ChallanCheck;
+import com.zalvevan.app.data.Vehicle;
+import app.screens.AdminRowContent;
+import app.screens.AppComposablesKt;
+import app.screens.Label;
+import core.Lazy;
+import core.Pair;
+import core.Unit;
+import functions.ContentSlot;
+import functions.Function0;
+import functions.Function1;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppIcons2;
+import icons.AppTheme;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.RowWeight;
+import layout.Spacers;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import outline.ComposeHelpers;
+import paging.PagedList;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.EmptyStateKey;
+import runtime.MutableState;
+import runtime.Updater;
+import shared.ComposeSteps;
+import app.ui.action.ActionTask;
+import text.StringsKt;
+import ui.Alignment;
+import ui.ComposeDefaults;
+import ui.ComposedModifier;
+import ui.Modifier;
+import app.ui.StateUpdater;
+import app.helpers.AppHelpers;
+import vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Content slot for the traffic challan page. It draws the plate and office form, the results of a
+ * finished check, and past payments, all from the states it receives.
+ */
+public final class ChallanCheckScreen implements ContentSlot {
+    public final AppNavigation uiState;
+    public final boolean hasCar;
+    public final int tabIndex;
+    public final ChallanCheck challanCheck;
+    public final boolean showResult;
+    public final Object challanItems;
+    public final ArrayList vehicles;
+    public final MutableState selectedChallans;
+    public final MutableState resetCheck;
+    public final MutableState plateNumber;
+    public final MutableState selectedPlate;
+    public final MutableState plateInput;
+    public final MutableState officesState;
+    public final MutableState searchQuery;
+    public final MutableState selectedOffice;
+    public final MutableState paymentsState;
+
+    public ChallanCheckScreen(AppNavigation uiState, boolean hasCar, int tabIndex, ChallanCheck challanCheck, boolean showResult, List challanItems, ArrayList vehicles, MutableState selectedChallans, MutableState resetCheck, MutableState plateNumber, MutableState selectedPlate, MutableState plateInput, MutableState officesState, MutableState searchQuery, MutableState selectedOffice, MutableState paymentsState) {
+        this.uiState = uiState;
+        this.hasCar = hasCar;
+        this.tabIndex = tabIndex;
+        this.challanCheck = challanCheck;
+        this.showResult = showResult;
+        this.challanItems = challanItems;
+        this.vehicles = vehicles;
+        this.selectedChallans = selectedChallans;
+        this.resetCheck = resetCheck;
+        this.plateNumber = plateNumber;
+        this.selectedPlate = selectedPlate;
+        this.plateInput = plateInput;
+        this.officesState = officesState;
+        this.searchQuery = searchQuery;
+        this.selectedOffice = selectedOffice;
+        this.paymentsState = paymentsState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        ColumnScope scope = (ColumnScope) p0;
+        Composer composer = (Composer) p1;
+        int flags = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        // When the composer is skipping and the flag bits report no change, the whole body is
+        // skipped.
+        if ((flags & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Label.pageHeader("Traffic challans", this.uiState.onBack, null, composer, 6, 4);
+            ChallanUiKt.challanIntro(0, composer);
+            composer.startReplaceGroup(-228967644);
+            ComposeDefaults modifier = ComposeDefaults.INSTANCE;
+            // Both branches close the replace group opened just above. In the car branch it closes
+            // at once, so only the no-car spacer and prompt belong to that group. The start and
+            // end calls must stay paired on every path.
+            if (!this.hasCar) {
+                Spacers.spacer(composer, a_2.j(modifier, 12));
+                ChallanUiKt.noCarPrompt(0, composer);
+                composer.end(false);
+            } else {
+                composer.end(false);
+                Spacers.spacer(composer, a_2.j(modifier, 14));
+                ChallanUiKt.stepIndicator(this.tabIndex, composer, 0);
+                ChallanCheck it = this.challanCheck;
+                // While a check is processing, only the status line is shown. The form, the
+                // results and the payments section further down are all left out.
+                if (Intrinsics.areEqual(it != null ? it.status : null, "processing")) {
+                    composer.startReplaceGroup(1492125924);
+                    Spacers.spacer(composer, a_2.j(modifier, 16));
+                    Label.statusText("Checking " + Label.formatPlate(it.plate) + " with " + it.billerName + "…", composer, 0);
+                    composer.end(false);
+                } else {
+                    EmptyMarker empty = EmptyStateKey.EMPTY;
+                    // The form is shown unless a result was requested and a check exists. The
+                    // result branch below can therefore rely on the check being non-null.
+                    if (!this.showResult || it == null) {
+                        composer.startReplaceGroup(1492683645);
+                        Lazy iconSet = AppIcons2.iconSet;
+                        Label.sectionHeader("1  Your car", AppIcons2.car(), null, null, null, composer, 6, 28);
+                        // Only the first three vehicles are offered, plus one "Other number"
+                        // entry, so there are at most four options laid out two per row. For
+                        // example, three cars give two full rows, two cars give a row of two and a
+                        // lone "Other number", and no cars give only "Other number".
+                        Iterable firstCars = Joiner.take(this.vehicles, 3);
+                        ArrayList options = new ArrayList<>(Iterables.collectionSizeOrDefault(firstCars, 10));
+                        for (Vehicle vehicle : (Iterable<Vehicle>) firstCars) {
+                            String id = vehicle.id;
+                            options.add(new Pair(id, vehicle));
+                        }
+                        // The entry without a vehicle stands for "Other number"
+                        List otherOption = Joiner.plus(options, AppHelpers.singletonListOf(new Pair(null, null)));
+                        composer.startReplaceGroup(-228938542);
+                        Iterator rows = Joiner.chunked(otherOption, 2).iterator();
+                        while (rows.hasNext()) {
+                            List row = (List) rows.next();
+                            float gap = 10;
+                            // Each row of options leaves a 10 gap below it, and the same gap
+                            // separates the options within a row.
+                            Modifier rowModifier = a_2.i(a_2.t(modifier, 0.0F, 0.0F, 0.0F, gap, 7));
+                            RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.rowAlignment, composer, 6);
+                            int compoundKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                            // A layout node is created on first composition and reused afterwards.
+                            // Measure policy, locals and modifier are then set on it, and the
+                            // end(true) after the cells closes this node.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                            Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                            KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            // The composite key hash is written only on insert or when it differs
+                            // from the remembered one.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            }
+                            Iterator cells = ComposeSteps.setModifierAndIterate(composer, materialized, ComposeUiNodeCompanion.setModifier, -1861298923, row);
+                            while (cells.hasNext()) {
+                                Pair option = (Pair) cells.next();
+                                String vehicleId = (String) option.first;
+                                Vehicle car = (Vehicle) option.second;
+                                // "Other number" is selected whenever the plateNumber flag is
+                                // true. A car is selected only when that flag is false and
+                                // selectedPlate holds its id, so the two kinds of selection never
+                                // show together.
+                                boolean selected = car == null ? ChallanUiKt.readBooleanState(this.plateNumber)
+                                        : !ChallanUiKt.readBooleanState(this.plateNumber) && Intrinsics.areEqual((String) this.selectedPlate.getValue(), vehicleId);
+                                String plate = car != null ? car.plate : null;
+                                String label = car != null ? car.displayName() : "Other number";
+                                // Each option takes equal weight in its row, so two options split
+                                // the width evenly.
+                                Modifier cellModifier = a_2.d(RowWeight.weight(1.0F), 1.0F);
+                                composer.startReplaceGroup(1020211307);
+                                // The click handler is rebuilt only when the car or its id
+                                // changes. Otherwise the remembered one is reused across
+                                // recompositions.
+                                boolean changed = composer.changed(car) | composer.changed(vehicleId);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new ActionLauncher(car, vehicleId, this.plateNumber, this.selectedPlate, 3);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                Function0 onSelect = (Function0) onClick;
+                                composer.end(false);
+                                ChallanUiKt.vehicleOption(plate, label, selected, cellModifier, onSelect, composer, 0);
+                            }
+                            composer.end(false);
+                            composer.startReplaceGroup(-1861285456);
+                            // Keeps a lone option at half width
+                            if (row.size() == 1) {
+                                Spacers.spacer(composer, RowWeight.weight(1.0F));
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-228915494);
+                        if (ChallanUiKt.readBooleanState(this.plateNumber)) {
+                            MutableState plateInput = this.plateInput;
+                            String value = (String) plateInput.getValue();
+                            composer.startReplaceGroup(-228914297);
+                            Object remembered = composer.rememberedValue();
+                            // The plate handler is built once for this slot and then reused. Only
+                            // the plateInput state it captures is written.
+                            if (remembered == empty) {
+                                remembered = new StateUpdater(plateInput, 26);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function1 onValueChange = (Function1) remembered;
+                            composer.end(false);
+                            Lazy plateIconSet = AppIcons2.iconSet;
+                            Label.textField("Number plate", value, onValueChange, (ImageVector) AppIcons2.plate.getValue(), null, "JH 01 AB 1234", null, 0, false, null, composer, 196998, 2000);
+                        }
+                        composer.end(false);
+                        Label.sectionHeader("2  Traffic office", AppIcons.office(), null, null, null, composer, 6, 28);
+                        List allOffices = (List) this.officesState.getValue();
+                        // A null office list means the offices are still loading, an empty list
+                        // shows the no-offices card, and anything else shows the selectable list.
+                        if (allOffices == null) {
+                            composer.startReplaceGroup(-228904697);
+                            Label.statusText("Getting traffic offices…", composer, 6);
+                            composer.end(false);
+                        } else if (allOffices.isEmpty()) {
+                            composer.startReplaceGroup(-228902153);
+                            Label.alertCard(null, 0L, 0L, null, false, null, NoOfficesCard.content, composer, 1572864, 63);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1494107351);
+                            composer.startReplaceGroup(-228897308);
+                            // The search field appears only when there are more than six offices.
+                            if (allOffices.size() > 6) {
+                                MutableState searchQuery = this.searchQuery;
+                                String value = (String) searchQuery.getValue();
+                                composer.startReplaceGroup(-228894573);
+                                Object remembered = composer.rememberedValue();
+                                if (remembered == empty) {
+                                    remembered = new StateUpdater(searchQuery, 27);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function1 onQueryChange = (Function1) remembered;
+                                composer.end(false);
+                                ImageVector searchIcon = AppIcons.search();
+                                Label.textField("Search office or state", value, onQueryChange, searchIcon, null, "Ranchi, Jharkhand…", null, 0, false, null, composer, 196998, 2000);
+                                Spacers.spacer(composer, a_2.j(modifier, 16));
+                            }
+                            composer.end(false);
+                            // The query is trimmed and lower-cased with Locale.ROOT, so "  Ranchi
+                            // " becomes "ranchi". An empty result keeps every office. The filter
+                            // runs even when the search field is hidden, so a query typed while
+                            // there were more than six offices still narrows a shorter list.
+                            String needle = StringsKt.trim((String) this.searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
+                            ArrayList matched = new ArrayList<>();
+                            for (Object element : allOffices) {
+                                Biller office = (Biller) element;
+                                if (needle.length() == 0) {
+                                    matched.add(element);
+                                } else {
+                                    // Name, city and state are joined with single spaces, so a
+                                    // query such as "ranchi jharkhand" matches when city and state
+                                    // sit next to each other. Matching is case-insensitive because
+                                    // both sides are lower-cased.
+                                    String haystack = (office.name + " " + office.city + " " + office.state).toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
+                                    if (StringsKt.contains(haystack, needle, false)) {
+                                        matched.add(element);
+                                    }
+                                }
+                            }
+                            // The matched offices are shown eight per page, and the needle is
+                            // passed along with them.
+                            PagedList offices = AppComposablesKt.rememberPagedList(matched, needle, 8, composer, 384, 0);
+                            // The office column is emitted as its own node with 8 between items,
+                            // and the end(true) after the loop closes it.
+                            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
+                            int compoundKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                            Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                            KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            }
+                            Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                            composer.startReplaceGroup(-198169406);
+                            for (Biller office : (List<Biller>) offices.items) {
+                                String officeId = office.id;
+                                MutableState selectedOffice = this.selectedOffice;
+                                boolean selected = Intrinsics.areEqual(officeId, (String) selectedOffice.getValue());
+                                composer.startReplaceGroup(-1861240941);
+                                // Each office's click handler is kept until that office value
+                                // changes.
+                                boolean changed = composer.changed(office);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == empty) {
+                                    remembered = new ActionTask(office, 13, selectedOffice);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                composer.end(false);
+                                ChallanUiKt.officeOption(office, selected, onClick, composer, 0);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                            AppComposablesKt.pagerControls(offices, "offices", false, false, null, composer, 48, 28);
+                            composer.end(false);
+                        }
+                        // The error card appears only on the form, and only when the last check
+                        // failed with a non-blank error.
+                        if (Intrinsics.areEqual(it != null ? it.status : null, "failed") && !StringsKt.isBlank(it.error)) {
+                            Spacers.spacer(composer, a_2.j(modifier, 10));
+                            Label.alertCard(null, AppTheme.colors().errorContainer, 0L, null, false, null,
+                                    ComposableLambda.remember(129928305, new AdminRowContent(6, it), composer), composer, 1572864, 61);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1492314714);
+                        MutableState selectedChallans = this.selectedChallans;
+                        Set founds = (Set) selectedChallans.getValue();
+                        composer.startReplaceGroup(-228953835);
+                        // A different check instance rebuilds the toggle, so it never captures an
+                        // earlier check.
+                        boolean changed = composer.changedInstance(it);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            // The toggle captures the current check together with the
+                            // selectedChallans state it updates.
+                            remembered = new ChallanSelectionToggle(it, 0, selectedChallans);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onToggle = (Function1) remembered;
+                        composer.end(false);
+                        Object challanItems = this.challanItems;
+                        // challanItems is held as Object and cast back to a list here.
+                        ChallanUiKt.challanResults(this.challanCheck, (List) challanItems, founds, onToggle, composer, 0);
+                        Spacers.spacer(composer, a_2.j(modifier, 10));
+                        Lazy iconSet = AppIcons2.iconSet;
+                        ImageVector carIcon = AppIcons2.car();
+                        composer.startReplaceGroup(-228947500);
+                        Object reset = composer.rememberedValue();
+                        // The reset handler has no keys, so it is created once and reused.
+                        if (reset == empty) {
+                            reset = new StateReset(this.resetCheck, 20);
+                            composer.updateRememberedValue(reset);
+                        }
+                        Function0 onReset = (Function0) reset;
+                        composer.end(false);
+                        Label.tonalButton("Check another car", carIcon, null, false, false, null, false, false, onReset, composer, 100663302, 252);
+                        composer.end(false);
+                    }
+                }
+                List payments = (List) this.paymentsState.getValue();
+                // A missing payments value is treated as an empty list, which hides the section.
+                if (payments == null) {
+                    payments = EmptyList.INSTANCE;
+                }
+                // Payments are shown under both the form and the results, but never while a check
+                // is processing. They are paged ten at a time.
+                if (!payments.isEmpty() && !Intrinsics.areEqual(it != null ? it.status : null, "processing")) {
+                    Label.sectionHeader("Your challan payments", AppIcons.receipt(), null, null, null, composer, 6, 28);
+                    PagedList paymentPages = AppComposablesKt.rememberPagedList(payments, null, 10, composer, 384, 2);
+                    Label.card(null, ComposableLambda.remember(46414833, new ListCardContent2(paymentPages, 0), composer), composer, 48);
+                    AppComposablesKt.pagerControls(paymentPages, "payments", false, false, null, composer, 48, 28);
+                }
+            }
+        }
+        // The slot returns Unit because its output is the composition it emits, not a value.
+        return Unit.INSTANCE;
+    }
+}

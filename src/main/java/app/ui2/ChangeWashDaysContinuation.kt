@@ -1,0 +1,32 @@
+package app.ui2
+
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+import com.zalvevan.app.data.Membership
+
+/**
+ * Replaces the membership's wash days [oldDays] with [newDays] and publishes the updated membership.
+ */
+public suspend fun changeWashDays(
+    state: AdminViewModel,
+    membership: Membership,
+    oldDays: List<Int>,
+    newDays: List<Int>,
+    viewModel: DashboardViewModel,
+    messenger: MessageSink,
+) {
+    state.busy("Changing your wash days…")
+    val res: Result<Membership> =
+        AppHelpers.callService { changeDays(membership, oldDays, newDays) }
+    if (res.isSuccess) {
+        // A successful Result holds a non-null membership, so the assertion cannot fail here.
+        val updated = res.getOrNull()!!
+        viewModel.removeMembership(updated)
+        viewModel.reloadServices()
+        MessageSink.post(messenger, "Wash days changed")
+    }
+    val changeError = res.exceptionOrNull()
+    // A failure without a message posts an empty string; busy clears after both outcomes.
+    if (changeError != null) MessageSink.post(messenger, changeError.message ?: "")
+    state.busy(null)
+}

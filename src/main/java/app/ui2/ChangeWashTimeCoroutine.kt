@@ -1,0 +1,25 @@
+package app.ui2
+
+import app.helpers.callService
+import app.ui.MessageSink
+import com.zalvevan.app.data.Membership
+
+/** Changes the membership's wash start time. */
+internal suspend fun changeWashTimeCoroutine(
+        host: AdminViewModel,
+        membership: Membership,
+        washTime: Int,
+        planStore: DashboardViewModel,
+        messages: MessageSink,
+) {
+    host.showProgress("Changing the time…")
+    callService { changeWashTimeRequest(membership, washTime) }
+            .onSuccess { m ->
+                planStore.removeMembership(m)
+                // Reports the requested washTime, not a value from the returned membership.
+                messages.show("Washes now start at ${hourRangeLabel(washTime)}")
+            }
+            .onFailure { messages.show(it.message.orEmpty()) }
+    // Cleared after success and failure alike.
+    host.showProgress(null)
+}

@@ -1,0 +1,383 @@
+package app.ui2;
+
+import com.zalvevan.app.data.AdminAccess;
+import com.zalvevan.app.data.AdminCustomer;
+import com.zalvevan.app.data.AdminPlan;
+import com.zalvevan.app.data.AdminStaff;
+import com.zalvevan.app.data.AdminWait;
+import com.zalvevan.app.data.CashRow;
+import com.zalvevan.app.data.MapJob;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.ReportWasher;
+import com.zalvevan.app.data.Service;
+import com.zalvevan.app.data.TeamKitItem;
+import com.zalvevan.app.data.TeamMaterialRow;
+import com.zalvevan.app.data.TeamTicket;
+import com.zalvevan.app.data.Today;
+import com.zalvevan.app.data.Vehicle;
+import com.zalvevan.app.data.WasherRow;
+import com.zalvevan.app.data.WasherTicket;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+// Leading content of a list row; variant selects which kind of item is drawn.
+public final class ContentSlot implements b4.e_2 {
+    /**
+     * Draws the leading slot of a list row. Variants 0 to 17 each expect a specific item type, and
+     * any other value falls to the Today branch. A mismatched item fails its cast with a
+     * ClassCastException.
+     */
+    public final int variant;
+    public final Object item;
+
+    public ContentSlot(int variant, Object item) {
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        T.l_2 modifier = T.l_2.e;
+        int total = 0;
+        O3.C_2 unit = O3.C_2.a;
+        Object item = this.item;
+        switch (this.variant) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // Only a type equal to "bike" gets the first drawable. Any other type,
+                        // including null, gets the second.
+                        T1.Label.drawableImage(c4.k_2.a(((Vehicle) item).type, "bike") ? 2131165259 : 2131165260,
+                                k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), T1.Label.avatarShape),
+                                null, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        Service service = (Service) item;
+                        companion.getClass();
+                        String name = service.name;
+                        // A null result means there is no matching artwork, so the drawable is
+                        // chosen from keywords in the name instead.
+                        T1.ServiceArt art = T1.ServiceArtCompanion.forServiceName(name);
+                        if (art != null) {
+                            // Each branch opens a group with W and its own key and closes it with
+                            // q(false). Keep them paired on every path.
+                            composer.W(-2114449151);
+                            T.o_2 tile = androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.v(modifier,
+                                    44), T1.Label.avatarShape), W1.ColorScheme.current().tileBackground, a0.p_2.a_3);
+                            q0.G_2 measurePolicy = t.o_2.e(T.b_2.i, false);
+                            int compoundKey = composer.P_3;
+                            H.n0_2 locals = composer.n();
+                            T.o_2 materialized = T.a_2.c(composer, tile);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 nodeFactory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, measurePolicy);
+                            H.d_2.V(composer, s0.j_2.e, locals);
+                            s0.h_2 setCompositeKey = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+                                c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, materialized);
+                            T1.Artwork.serviceArt(art, 40, null, null, composer, 48, 12);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.W(-2114444186);
+                            c4.k_2.e(name, "name");
+                            // Locale.ROOT keeps the lowercasing independent of the device locale,
+                            // so keyword matching behaves the same everywhere.
+                            String lower = name.toLowerCase(Locale.ROOT);
+                            c4.k_2.d(lower, "toLowerCase(...)");
+                            // Pick a fallback drawable from keywords in the service name.
+                            int drawable;
+                            // Checks run in this order and the first group that matches wins. For
+                            // example, "interior wax" gets the interior drawable, not the wax one.
+                            if (!k4.m_2.f0(lower, "vacuum", false) && !k4.m_2.f0(lower, "interior", false)
+                                    && !k4.m_2.f0(lower, "inside", false)) {
+                                if (k4.m_2.f0(lower, "dash", false)) {
+                                    drawable = 2131165262;
+                                } else if (!k4.m_2.f0(lower, "tyre", false) && !k4.m_2.f0(lower, "tire", false)) {
+                                    boolean wax = k4.m_2.f0(lower, "wax", false);
+                                    // This is also the default: a name that matches none of the
+                                    // later keywords ends up with the same drawable as wax or
+                                    // polish.
+                                    drawable = 2131165268;
+                                    // Polish only counts when "tank" is absent. "tank polish"
+                                    // falls through and gets the tank drawable, unless it also
+                                    // matches glass, window, mat or chain.
+                                    if (!wax && (!k4.m_2.f0(lower, "polish", false) || k4.m_2.f0(lower, "tank", false))) {
+                                        if (!k4.m_2.f0(lower, "glass", false) && !k4.m_2.f0(lower, "window", false)) {
+                                            // This is a plain substring test, so any name
+                                            // containing "mat" lands here once the earlier
+                                            // keywords have missed.
+                                            if (k4.m_2.f0(lower, "mat", false)) {
+                                                drawable = 2131165264;
+                                            } else if (k4.m_2.f0(lower, "chain", false)) {
+                                                drawable = 2131165261;
+                                            } else if (k4.m_2.f0(lower, "tank", false)) {
+                                                drawable = 2131165265;
+                                            }
+                                        } else {
+                                            drawable = 2131165263;
+                                        }
+                                    }
+                                } else {
+                                    drawable = 2131165266;
+                                }
+                            } else {
+                                drawable = 2131165267;
+                            }
+                            T1.Label.drawableImage(drawable, k0.c_2.q(androidx.compose.foundation.layout.a_2.v(modifier, 44),
+                                    T1.Label.avatarShape), null, composer, 48, 4);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        String customerName = ((TeamTicket) item).customerName;
+                        // A null customer name falls back to "C" for the avatar.
+                        T1.Label.initialAvatar(customerName == null ? "C" : customerName, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.Label.initialAvatar(((AdminAccess) item).name, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // The item here is the whole customer list. An empty list shows a total of
+                        // 0.
+                        Iterator iterator = ((List) item).iterator();
+                        while (iterator.hasNext()) {
+                            // total is an int, so a sum past Integer.MAX_VALUE wraps around.
+                            total += ((AdminCustomer) iterator.next()).spent;
+                        }
+                        List values = V1.ListDefaults.values;
+                        T1.Stats.stat(48, 0L, composer, T1.Money.format(total), "spent with you");
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.Label.initialAvatar(((AdminCustomer) item).name, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.Label.initialAvatar(((AdminPlan) item).name, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        String name = ((AdminWait) item).name;
+                        // With no name, a generic icon avatar is drawn instead of initials. Both
+                        // paths close the group with q(false).
+                        if (name != null) {
+                            composer.W(1517133875);
+                            T1.Label.initialAvatar(name, 36, composer, 48);
+                        } else {
+                            composer.W(1517135910);
+                            T1.Label.iconAvatar(W1.AppIcons.anonymous(), 0L, 36, composer, 384, 2);
+                        }
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.Label.initialAvatar(((AdminStaff) item).name, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.Label.initialAvatar(((WasherRow) item).name, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // A null assignedTo picks the unassigned icon. Any value picks the
+                        // assigned one.
+                        T1.Artwork.iconBadge(((MapJob) item).assignedTo == null ? W1.AppIcons.unassigned()
+                                : W1.AppIcons.assigned(), 30, composer, 48);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.Label.initialAvatar(((CashRow) item).name, 36, composer, 48);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        String role = ((Me) item).role;
+                        // Only the exact role "admin" gets the orange tone. Other roles, and null,
+                        // get Ok.
+                        T1.Label.chip(V1.RoleNames.label(role), W1.AppIcons.role(),
+                                c4.k_2.a(role, "admin") ? T1.ChipTone.Orange : T1.ChipTone.Ok, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // This avatar is 32, smaller than the 36 used by the other list rows.
+                        T1.Label.initialAvatar(((ReportWasher) item).name, 32, composer, 48);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        TeamKitItem kitItem = (TeamKitItem) item;
+                        companion.getClass();
+                        // Kit items, kit lines and material rows all look up artwork by their name
+                        // through forKey.
+                        T1.Artwork.serviceArt(T1.ServiceArtCompanion.forKey(kitItem.name), 40, null, null, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        V1.KitLine line = (V1.KitLine) item;
+                        companion.getClass();
+                        T1.Artwork.serviceArt(T1.ServiceArtCompanion.forKey(line.name), 40, null, null, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
+                        TeamMaterialRow row = (TeamMaterialRow) item;
+                        companion.getClass();
+                        T1.Artwork.serviceArt(T1.ServiceArtCompanion.forKey(row.name), 40, null, null, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        g0.f_2 icon;
+                        T1.ChipTone tone;
+                        String label;
+                        // The open flag picks icon, tone and label together. The two branches use
+                        // separate W keys.
+                        if (((WasherTicket) item).open) {
+                            composer.W(1211396721);
+                            icon = W1.AppIcons.open();
+                            tone = T1.ChipTone.Warm;
+                            label = "Open";
+                        } else {
+                            composer.W(1211398193);
+                            icon = W1.AppIcons.closed();
+                            tone = T1.ChipTone.Ok;
+                            label = "Closed";
+                        }
+                        T1.Label.chip(label, icon, tone, composer, 390, 0);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        X1.TodayBadge.show(((Today) item).badge, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,392 @@
+package app.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.Config;
+import com.zalvevan.app.data.FamilyOf;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.Place;
+import com.zalvevan.app.data.Service;
+import com.zalvevan.app.data.Vehicle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class DashboardViewModel extends ViewModel {
+    public final H.j0_2 bookings;
+    public final H.j0_2 busy;
+    public final H.j0_2 config;
+    public final H.g0_2 counter;
+    public final H.j0_2 draft;
+    public final H.j0_2 family;
+    public final H.j0_2 hasMoreBookings;
+    public long lastRefreshTime;
+    public final H.j0_2 loading;
+    public final H.j0_2 memberships;
+    public final H.j0_2 pendingVehicle;
+    public final H.j0_2 places;
+    public final H.j0_2 selectedPlaceId;
+    public final H.j0_2 services;
+    public final HashMap slotJobs;
+    public final HashMap slotsByKey;
+    public final H.j0_2 vehicles;
+
+    public DashboardViewModel() {
+        P3.v_2 emptyList = P3.v_2.e;
+        H.W_2 policy = H.W_2.j;
+        this.services = H.d_2.N(emptyList, policy);
+        this.config = H.d_2.N(new Config(), policy);
+        this.places = H.d_2.N(emptyList, policy);
+        this.vehicles = H.d_2.N(emptyList, policy);
+        this.bookings = H.d_2.N(emptyList, policy);
+        this.memberships = H.d_2.N(emptyList, policy);
+        this.loading = H.d_2.N(true, policy);
+        this.selectedPlaceId = H.d_2.N(null, policy);
+        // 31 sets bits 1, 2, 4, 8 and 0x10. That gives a null service, a null place, empty addons,
+        // and plan false because 0x10 is set.
+        this.draft = H.d_2.N(new Draft(null, 31, null), policy);
+        this.loadInitialData();
+        this.slotJobs = new HashMap();
+        this.hasMoreBookings = H.d_2.N(false, policy);
+        this.busy = H.d_2.N(false, policy);
+        this.slotsByKey = new HashMap();
+        this.counter = H.d_2.L(0);
+        this.family = H.d_2.N(null, policy);
+        this.pendingVehicle = H.d_2.N(null, policy);
+    }
+
+    // Puts a loaded page in front of the known bookings that are not in the page
+    // and come before the page's boundary booking.
+    public static final void mergeBookingsPage(DashboardViewModel viewModel, List page) {
+        ArrayList ids = new ArrayList(P3.o_2.E0(page, 10));
+        Iterator pageIterator = page.iterator();
+
+        while (pageIterator.hasNext()) {
+            ids.add(((Booking) pageIterator.next()).id);
+        }
+
+        Set idSet = P3.m_2.o1(ids);
+        // With no boundary time, nothing known is kept and the page becomes the whole list.
+        Booking boundary = (Booking) P3.m_2.Y0(page);
+        String boundaryTime;
+        if (boundary != null) {
+            boundaryTime = boundary.scheduledAt;
+        } else {
+            boundaryTime = null;
+        }
+
+        List kept;
+        if (boundaryTime == null) {
+            kept = P3.v_2.e;
+        } else {
+            Iterable known = viewModel.getBookings();
+            ArrayList older = new ArrayList();
+            Iterator knownIterator = known.iterator();
+
+            while (knownIterator.hasNext()) {
+                Object item = knownIterator.next();
+                Booking booking = (Booking) item;
+                // compareTo here is string order. It matches time order only if every scheduledAt
+                // string sorts like its time, for example timestamps in one fixed format.
+                if (!idSet.contains(booking.id) && booking.scheduledAt.compareTo(boundaryTime) < 0) {
+                    older.add(item);
+                }
+            }
+
+            kept = older;
+        }
+
+        ArrayList merged = P3.m_2.c1(page, kept);
+        viewModel.bookings.setValue(merged);
+        // hasMoreBookings changes only when nothing older was kept; otherwise the old flag stays.
+        // A page of 50 or more counts as full and may have a next page (50 gives true, 49 gives
+        // false).
+        if (kept.isEmpty()) {
+            Boolean hasMore;
+            if (page.size() >= 50) {
+                hasMore = true;
+            } else {
+                hasMore = false;
+            }
+
+            viewModel.hasMoreBookings.setValue(hasMore);
+        }
+
+    }
+
+    public final void setVehicles(List list) {
+        this.vehicles.setValue(list);
+    }
+
+    /**
+     * The same key always returns the same handler. Handlers are created on first use and never
+     * removed.
+     */
+    public final BookingHandler getSlot(String key) {
+        HashMap slots = this.slotsByKey;
+        Object slot = slots.get(key);
+        if (slot == null) {
+            slot = new BookingHandler();
+            slots.put(key, slot);
+        }
+
+        return (BookingHandler) slot;
+    }
+
+    /**
+     * The new or updated booking goes first and any entry with the same id is dropped. For
+     * example, [A, B, C] with B' gives [B', A, C].
+     */
+    public final void upsertBooking(Booking b) {
+        List head = E2.a_2.d0(b);
+        Iterable current = this.getBookings();
+        ArrayList others = new ArrayList();
+        Iterator iterator = current.iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!c4.k_2.a(((Booking) item).id, b.id)) {
+                others.add(item);
+            }
+        }
+
+        ArrayList merged = P3.m_2.c1(head, others);
+        this.bookings.setValue(merged);
+    }
+
+    /**
+     * Same ordering as upsertBooking: the membership moves to the front and earlier copies with
+     * its id are removed.
+     */
+    public final void upsertMembership(Membership m) {
+        List head = E2.a_2.d0(m);
+        Iterable current = this.getMemberships();
+        ArrayList others = new ArrayList();
+        Iterator iterator = current.iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!c4.k_2.a(((Membership) item).id, m.id)) {
+                others.add(item);
+            }
+        }
+
+        this.setMemberships(P3.m_2.c1(head, others));
+    }
+
+    public final Vehicle findVehicle(String id) {
+        FamilyOf familyOf = this.getFamily();
+        Iterable candidates;
+        // Family vehicles are searched first when present. Without them, both loops scan the
+        // account's own list.
+        if (familyOf == null || (candidates = familyOf.vehicles) == null) {
+            candidates = this.getVehicles();
+        }
+
+        Vehicle vehicle = null;
+        Iterator iterator = candidates.iterator();
+        while (iterator.hasNext()) {
+            Vehicle candidate = (Vehicle) iterator.next();
+            if (c4.k_2.a(candidate.id, id)) {
+                vehicle = candidate;
+                break;
+            }
+        }
+
+        if (vehicle == null) {
+            // Fall back to the account's own vehicles.
+            Iterator ownIterator = this.getVehicles().iterator();
+            while (ownIterator.hasNext()) {
+                Vehicle candidate = (Vehicle) ownIterator.next();
+                if (c4.k_2.a(candidate.id, id)) {
+                    return candidate;
+                }
+            }
+
+            return null;
+        }
+
+        return vehicle;
+    }
+
+    // Keeps an action per slot; refresh() invokes all of them.
+    public final n4.n0_2 launchSlotJob(BookingHandler slot, b4.e_2 block) {
+        // Replaces any earlier action for this slot, so refresh() reruns only the latest block per
+        // slot.
+        slotJobs.put(slot, new DispatchAction(this, slot, block, 0));
+        return n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new ClassFetchState(block, slot, null), 3);
+    }
+
+    public final void bindSlot(BookingHandler slot, b4.e_2 block) {
+        // Like launchSlotJob, but the launched job is not returned.
+        slotJobs.put(slot, new DispatchAction(this, slot, block, 1));
+        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new FetchState(block, slot, null), 3);
+    }
+
+    public final FamilyOf getFamily() {
+        return (FamilyOf) this.family.getValue();
+    }
+
+    public final List getAvailablePlaces() {
+        FamilyOf familyOf = this.getFamily();
+        // A family's place list, when present, overrides the account's own places.
+        if (familyOf != null) {
+            List familyPlaces = familyOf.places;
+            if (familyPlaces != null) {
+                return familyPlaces;
+            }
+        }
+
+        return this.getPlaces();
+    }
+
+    public final List getBookings() {
+        return (List) this.bookings.getValue();
+    }
+
+    public final Config getConfig() {
+        return (Config) this.config.getValue();
+    }
+
+    public final Draft getDraft() {
+        return (Draft) this.draft.getValue();
+    }
+
+    public final List getMemberships() {
+        return (List) this.memberships.getValue();
+    }
+
+    public final List getPlaces() {
+        return (List) this.places.getValue();
+    }
+
+    public final List getPlanServices() {
+        Iterable all = (List) this.services.getValue();
+        ArrayList result = new ArrayList();
+        Iterator iterator = all.iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            // Only the exact kind "plan" matches. Services of other kinds appear in neither this
+            // list nor getWashServices.
+            if (c4.k_2.a(((Service) item).kind, "plan")) {
+                result.add(item);
+            }
+        }
+
+        return result;
+    }
+
+    public final List getVehicles() {
+        return (List) this.vehicles.getValue();
+    }
+
+    public final ArrayList getWashServices() {
+        Iterable all = (List) this.services.getValue();
+        ArrayList result = new ArrayList();
+        Iterator iterator = all.iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (c4.k_2.a(((Service) item).kind, "wash")) {
+                result.add(item);
+            }
+        }
+
+        return result;
+    }
+
+    public final void loadInitialData() {
+        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new ScreenLoader(this, null), 3);
+    }
+
+    public final Place findPlace(String id) {
+        Place place = null;
+        // Family places come first. If no match is found, the account's own places are searched
+        // next.
+        Iterator iterator = this.getAvailablePlaces().iterator();
+        while (iterator.hasNext()) {
+            Place candidate = (Place) iterator.next();
+            if (c4.k_2.a(candidate.id, id)) {
+                place = candidate;
+                break;
+            }
+        }
+
+        if (place == null) {
+            Iterator ownIterator = this.getPlaces().iterator();
+            while (ownIterator.hasNext()) {
+                Place candidate = (Place) ownIterator.next();
+                if (c4.k_2.a(candidate.id, id)) {
+                    return candidate;
+                }
+            }
+
+            return null;
+        }
+
+        return place;
+    }
+
+    public final void refresh() {
+        long now = System.currentTimeMillis();
+        // Throttle: ignored while loading and within 1500 ms of the last accepted call.
+        // lastRefreshTime starts at 0, so the first call passes. Accepted at 1000, a call at 2400
+        // is ignored and one at 2500 runs.
+        if (!(Boolean) this.loading.getValue() && now - this.lastRefreshTime >= 1500L) {
+            // The time is set before anything is launched, so calls made during this refresh are
+            // throttled.
+            this.lastRefreshTime = now;
+            n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new RefreshAll(this, null), 3);
+            Collection actions = this.slotJobs.values();
+            // Run the slot actions over a copy of the map's values.
+            Iterator iterator = P3.m_2.l1((Iterable) actions).iterator();
+
+            while (iterator.hasNext()) {
+                ((b4.a_2) iterator.next()).a();
+            }
+
+            this.reloadBookings();
+        }
+    }
+
+    public final void reloadServices() {
+        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new RefreshVehicles(this, null), 3);
+    }
+
+    public final void reloadVehicles() {
+        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new LoadVehiclesFlow(this, null), 3);
+    }
+
+    public final void reloadBookings() {
+        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new UnreadCountFlow(this, null), 3);
+    }
+
+    public final Service findService(String id) {
+        // Returns the first service with a matching id, or null if none matches.
+        Iterator iterator = ((List) this.services.getValue()).iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (c4.k_2.a(((Service) item).id, id)) {
+                return (Service) item;
+            }
+        }
+
+        return null;
+    }
+
+    public final void setMemberships(List list) {
+        this.memberships.setValue(list);
+    }
+
+    public final void setPlaces(List list) {
+        this.places.setValue(list);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+/**
+ * Runs one booking action for bookingId on the given handler, chosen by action.
+ */
+public final class DispatchAction2 implements b4.a_2 {
+    public final DashboardViewModel viewModel;
+    public final BookingHandler bookingState;
+    public final String bookingId;
+    public final int action;
+
+    public DispatchAction2(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, String bookingId, int action) {
+        this.action = action;
+        this.viewModel = dashboardViewModel;
+        this.bookingState = bookingHandler;
+        this.bookingId = bookingId;
+    }
+
+    @Override
+    public final Object a() {
+        // 0 binds, and 1 launches the primary block. Any other value, negative or above 1,
+        // launches the secondary block.
+        switch (action) {
+            case 0: {
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                BookingHandler bookingHandler = this.bookingState;
+
+
+                String id = this.bookingId;
+                dashboardViewModel.bindSlot(bookingHandler, new BookingBindBlock(id, null));
+                break;
+            }
+            case 1: {
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                BookingHandler bookingHandler = this.bookingState;
+                String id = this.bookingId;
+                dashboardViewModel.launchSlot(bookingHandler, new BookingLaunchBlock(id, null));
+                break;
+            }
+            default: {
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                BookingHandler bookingHandler = this.bookingState;
+                String id = this.bookingId;
+                dashboardViewModel.launchSlot(bookingHandler, new BookingSecondaryLaunchBlock(id, null));
+                break;
+            }
+        }
+
+        // Returns the same value whatever the action was.
+        return O3.C_2.a;
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui2;
+
+import app.admin.ui.AddPlaceAndRefresh;
+import app.admin.ui.AdminViewModel;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.TeamScreensKt;
+import app.admin.ui.UiComponents;
+import app.payout.form.WasherViewModel;
+import app.payout.form.ProfileScreens;
+import app.payout.form.SendTicketReply;
+import app.payout.form.StaffScreens;
+import app.ui.MessageSink;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.Vehicle;
+import com.zalvevan.app.data.WasherTicket;
+
+import java.util.List;
+
+/**
+ * Two-argument callback whose behavior depends on kind. Each constructor fixes kind and stores its
+ * arguments in first..fifth in its own order. The type of a field therefore depends on kind and
+ * must match the casts in i.
+ */
+public final class DispatchLambda implements b4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Kind 2 needs the coroutine scope in first and the error callback in third, because case 2
+     * casts them that way.
+     */
+    public DispatchLambda(H.c0_2 fifth,MessageSink fourth,AdminViewModel second,b4.c_2 third,s4.c_2 first){
+        kind = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public DispatchLambda(ReportsViewModel first,AdminViewModel second,b4.a_2 fifth
+            ,b4.a_2 fourth,b4.c_2 third,int i){
+        kind = 3;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public DispatchLambda(Me first,WasherViewModel second,b4.a_2 fifth,b4.c_2 third
+            ,b4.c_2 fourth,int i){
+        kind = 5;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 6 has no case of its own and runs in the default branch. There, third is the first
+     * callback handed to StaffScreen.
+     */
+    public DispatchLambda(Me first,WasherViewModel second,b4.c_2 third,b4.c_2 fourth
+            ,b4.c_2 fifth,int i){
+        kind = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public DispatchLambda(WasherTicket first,s4.c_2 second,b4.c_2 third,WasherViewModel fourth
+            ,MessageSink fifth){
+        kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * kind comes from i1, and only 0 and 1 have matching branches. Any other value falls into the
+     * default branch, whose casts to Me and WasherViewModel will fail for these argument types.
+     */
+    public DispatchLambda(Object first,String second,Object third,b4.a_2 fifth,O3.e_2 fourth
+            ,int i,int i1){
+        kind = i1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object i(Object o,Object o1){
+        switch(kind){
+        case 0:
+            final H.p_2 composerP1 = (H.p_2)o;
+            ((Integer)o1).getClass();
+            // The getClass call just above fails fast when o1 is null or not an Integer. The flag
+            // value passed on comes from a fixed constant, not from o1.
+            int i = H.d_2.Z(3457);
+            final String name = (String)second;
+            final b4.a_2 onInvoice = (b4.a_2)fifth;
+            final b4.c_2 onError = (b4.c_2)fourth;
+            AccountScreens.vehicleEditor((Vehicle)first,name,(b4.c_2)third,onInvoice,onError
+                    ,composerP1,i);
+            return O3.C_2.a;
+        case 1:
+            final H.p_2 composerP11 = (H.p_2)o;
+            ((Integer)o1).getClass();
+            int i1 = H.d_2.Z(24961);
+            final String retryLabel = (String)third;
+            final P.a_2 content = (P.a_2)fourth;
+            UiComponents.showRetryableContent(first,(String)second,retryLabel
+                    ,(b4.a_2)fifth,content,composerP11,i1);
+            return O3.C_2.a;
+        case 2:
+            final String name1 = (String)o;
+            final List codes = (List)o1;
+            // name and codes must be non-null. The check throws with the parameter name before any
+            // work starts.
+            c4.k_2.e(name1,"name");
+            c4.k_2.e(codes,"codes");
+            final AdminViewModel vm = (AdminViewModel)second;
+            final MessageSink messenger = (MessageSink)fourth;
+            final H.c0_2 itemName = (H.c0_2)fifth;
+            final b4.c_2 onErrorAdd = (b4.c_2)third;
+            // Every value the add needs is captured in AddPlaceAndRefresh before it is handed to
+            // the scope held in first.
+            AddPlaceAndRefresh launch = new AddPlaceAndRefresh(onErrorAdd,name1
+                    ,codes,vm,messenger,itemName,null);
+            n4.y_2.p((s4.c_2)first,null,launch,3);
+            return O3.C_2.a;
+        case 3:
+            final H.p_2 composerP3 = (H.p_2)o;
+            ((Integer)o1).getClass();
+            int i3 = H.d_2.Z(28033);
+            final ReportsViewModel reportsVm = (ReportsViewModel)first;
+            final AdminViewModel adminVm = (AdminViewModel)second;
+            final b4.a_2 onMembers = (b4.a_2)fourth;
+            final b4.c_2 onError3 = (b4.c_2)third;
+            TeamScreensKt.TeamScreen(reportsVm,adminVm,(b4.a_2)fifth,onMembers,onError3
+                    ,composerP3,i3);
+            return O3.C_2.a;
+        case 4:
+            final String words = (String)o;
+            final b4.a_2 done = (b4.a_2)o1;
+            c4.k_2.e(words,"words");
+            c4.k_2.e(done,"done");
+            // The id is read from the captured ticket, so a reply always targets the ticket this
+            // callback was built with.
+            final String ticketId = ((WasherTicket)first).id;
+            final s4.c_2 scope1 = (s4.c_2)second;
+            final WasherViewModel vm2 = (WasherViewModel)fourth;
+            n4.y_2.p(scope1,null,new SendTicketReply((b4.c_2)third
+                            ,ticketId,words,vm2,done,(MessageSink)fifth,null),3);
+            return O3.C_2.a;
+        case 5:
+            final H.p_2 composerP7 = (H.p_2)o;
+            ((Integer)o1).getClass();
+            int i7 = H.d_2.Z(27649);
+            final Me suMe = (Me)first;
+            final WasherViewModel suVm = (WasherViewModel)second;
+            final b4.c_2 onAddPlace = (b4.c_2)third;
+            final b4.c_2 onError5 = (b4.c_2)fourth;
+            ProfileScreens.ProfileScreen(suMe,suVm,(b4.a_2)fifth,onAddPlace,onError5,composerP7,i7);
+            return O3.C_2.a;
+        default:
+            final H.p_2 composerP10 = (H.p_2)o;
+            ((Integer)o1).getClass();
+            int i10 = H.d_2.Z(28033);
+            final Me staffMe = (Me)first;
+            final WasherViewModel staffVm = (WasherViewModel)second;
+            final b4.c_2 onToday = (b4.c_2)fourth;
+            // fourth and fifth are both one-argument callbacks here. Swapping them in the
+            // constructor would swap the today and earnings handlers without any type error.
+            final b4.c_2 onEarnings = (b4.c_2)fifth;
+            StaffScreens.StaffScreen(staffMe,staffVm,(b4.c_2)third,onToday,onEarnings,composerP10,i10);
+            return O3.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2
+
+import app.api.BookingService
+
+class FetchProfile {
+    /**
+     * Receives the BookingService that callService passes into its block.
+     */
+    suspend operator fun invoke(input: BookingService) = input.fetchProfile()
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import core.Done;
+
+import functions.ClickAction;
+
+import jobs.CoroutineLauncher;
+
+import app.ui.MessageSink;
+
+import runtime.StateValue;
+
+import scopes.BookingActions;
+
+/**
+ * Click action that launches CheckPinCoroutine in the booking scope. It passes along the
+ * navigator, loading state, booking id, place form and the pin, suburb and postcode states.
+ */
+public final class LaunchComplaintAction implements ClickAction {
+    public final AdminViewModel app;
+    public final BookingActions scope;
+    public final DashboardViewModel viewModel;
+    public final String bookingId;
+    public final MessageSink navigator;
+    public final StateValue loading;
+    public final PlaceForm form;
+    public final StateValue pinState;
+    public final StateValue suburbState;
+    public final StateValue postcodeState;
+
+    /**
+     * The constructor order differs from the field order. The four StateValue parameters are
+     * loading, pin, suburb and postcode, in that order, and swapping them still compiles.
+     */
+    public LaunchComplaintAction(BookingActions bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, StateValue stateValue, String str, PlaceForm placeForm, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, DashboardViewModel dashboardViewModel) {
+        this.scope = bookingActions;
+        this.app = adminViewModel;
+        this.navigator = messageSink;
+        this.loading = stateValue;
+        this.bookingId = str;
+        this.form = placeForm;
+        this.pinState = stateValue2;
+        this.suburbState = stateValue3;
+        this.postcodeState = stateValue4;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        BookingActions bookingActions = this.scope;
+        AdminViewModel adminViewModel = this.app;
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        CheckPinCoroutine checkPinCoroutine = new CheckPinCoroutine(adminViewModel, this.navigator, this.loading, this.bookingId, this.form, this.pinState, this.suburbState, this.postcodeState, dashboardViewModel, null);
+        // The click returns as soon as the coroutine is launched, and the work continues in the
+        // scope.
+        CoroutineLauncher.launch(bookingActions, null, checkPinCoroutine, 3);
+        return Done.INSTANCE;
+    }
+}

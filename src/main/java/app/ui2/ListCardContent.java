@@ -1,0 +1,103 @@
+package app.ui2;
+
+import app.screens.Label;
+import app.ui.icons.AppIcons2;
+import app.ui.util.ComposeUtils;
+import com.zalvevan.app.data.Place;
+import com.zalvevan.app.data.Vehicle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Row content for a card. Kind 0 lists vehicles and any other kind lists places. An empty list
+ * shows one placeholder row, marked with true in the same slot that marks the last row.
+ */
+public final class ListCardContent implements b4.f_2 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+    public final H.c0_2 state;
+
+    public ListCardContent(DashboardViewModel dashboardViewModel, H.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = dashboardViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Drawing is skipped only when the 17-bit mask gives exactly 16 and C() is true.
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    composer.W(1374516869);
+                    // The placeholder is drawn in addition to the loop. For an empty list the loop
+                    // adds no rows, so nothing else appears.
+                    if (this.viewModel.getVehicles().isEmpty()) {
+                        Label.listRow(AppIcons2.vehicle(), "No vehicle yet", "Add your car or bike", 0L, 0L, true, null, null, null, composer, 197040, 472);
+                    }
+                    composer.q(false);
+                    Iterator iterator = this.viewModel.getVehicles().iterator();
+                    int i = 0;
+                    while (iterator.hasNext()) {
+                        int i2 = i + 1;
+                        // The counter starts at 0 and only grows, so it turns negative only after
+                        // int overflow. That path ends in throw null.
+                        if (i < 0) {
+                            P3.n_2.D0();
+                            throw null;
+                        }
+                        Vehicle vehicle = (Vehicle) iterator.next();
+                        String displayName = vehicle.displayName();
+                        String str = vehicle.plate;
+                        // A vehicle with a null plate shows "No number plate yet" instead of a
+                        // formatted plate. getVehicles() is read again here, so the flag compares
+                        // against the list as it is at this point.
+                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == P3.n_2.y0(this.viewModel.getVehicles()), P.f_2.b(1966637895, new VehicleRowContent(0, vehicle), composer), null, P.f_2.b(1228997489, new VehicleMenuContent(vehicle, this.state, 1), composer), composer, 102236160, 153);
+                        i = i2;
+                    }
+                }
+                return O3.C_2.a;
+            default:
+                H.p_2 composer2 = (H.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    composer2.W(1374565000);
+                    if (this.viewModel.getPlaces().isEmpty()) {
+                        Label.listRow(AppIcons2.place(), "No place yet", "Pick one on the Book map", 0L, 0L, true, null, null, null, composer2, 197040, 472);
+                    }
+                    composer2.q(false);
+                    Iterator iterator2 = this.viewModel.getPlaces().iterator();
+                    int i3 = 0;
+                    while (iterator2.hasNext()) {
+                        int i4 = i3 + 1;
+                        if (i3 < 0) {
+                            P3.n_2.D0();
+                            throw null;
+                        }
+                        Place place = (Place) iterator2.next();
+                        // The flat comes first and the address second, with its postal prefix
+                        // stripped. Blank parts are dropped below, and the rest go to W0 with ", "
+                        // between them. With only one part left, no separator appears.
+                        Iterable parts = P3.n_2.z0(new String[]{place.flat, ComposeUtils.stripPostalPrefix(place.address)});
+                        ArrayList arrayList = new ArrayList();
+                        // Keep only the non-blank address parts
+                        for (Object obj4 : parts) {
+                            if (!k4.m_2.p0((String) obj4)) {
+                                arrayList.add(obj4);
+                            }
+                        }
+                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, P3.m_2.W0(arrayList, ", ", null, null, null, 62), 0L, 0L, i3 == P3.n_2.y0(this.viewModel.getPlaces()), null, null, P.f_2.b(-71631123, new PlaceMenuContent(place, this.state, 1), composer2), composer2, 100663296, 216);
+                        i3 = i4;
+                    }
+                }
+                return O3.C_2.a;
+        }
+    }
+}

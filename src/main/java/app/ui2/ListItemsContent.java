@@ -1,0 +1,281 @@
+package app.ui2;
+
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.components.RowTrailingContent;
+import app.admin.ui.RowComparator;
+import app.screens.RowEndContent;
+import app.admin.ui.UiComponents;
+import app.screens.WeekPlan;
+import app.styles.DashboardTextStyles;
+import app.theme.AppFonts;
+import app.theme.AppTheme;
+import com.zalvevan.app.data.AdminPlan;
+import com.zalvevan.app.data.BookingEvent;
+import com.zalvevan.app.data.TeamMaterialRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders one of six list layouts chosen by kind. Every element of items must have the type that
+ * kind expects, or the cast inside the loop throws ClassCastException. Kind 1 expects
+ * BookingEvent, 2 expects O3.k_2 label/value pairs, 3 AdminPlan, 4 WeekPlan, and any other value
+ * except 0 expects TeamMaterialRow.
+ */
+public final class ListItemsContent implements b4.f_2 {
+    public final int kind;
+    public final ArrayList items;
+
+    public ListItemsContent(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        O3.C_2 unit = O3.C_2.a;
+        ArrayList items = this.items;
+        // Any kind outside 0 to 4, negative ones included, falls to the TeamMaterialRow layout.
+        switch (this.kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    // This test holds only when bit 0 is clear and bit 4 is set. For example,
+                    // changed = 16 passes while 17 or 0 does not, and only then is composer.C()
+                    // consulted at all.
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.W(-1953951420);
+                        // Item count shown at the end of the row
+                        if (!items.isEmpty()) {
+                            // A list of three items shows "3". Kind 0 never reads the elements, so
+                            // their type does not matter here.
+                            String count = String.valueOf(items.size());
+                            G0.l_2 fontFamily = AppFonts.defaultFamily;
+                            G0.t_2 fontWeight = G0.t_2.i;
+                            long fontSize = N4.d_2.I(12);
+                            long lineHeight = N4.d_2.I(17);
+                            long color = AppTheme.colors().secondaryText;
+                            E.j1_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                        }
+                        // This runs whether or not the count was drawn, so an empty list still
+                        // reaches q(false) and the spacer.
+                        composer.q(false);
+                        Label.spacer(0, composer);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int size = items.size();
+                        int position = 0;
+                        int index = 0;
+                        while (position < size) {
+                            Object item = items.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            // The index can only go negative by wrapping past Integer.MAX_VALUE.
+                            // The loop then stops with an exception rather than passing a wrong
+                            // position on.
+                            if (index < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            BookingEvent event = (BookingEvent) item;
+                            Map styles = (Map) BookingSections.computeBaseMessage.getValue();
+                            // Icon and label for the event type
+                            O3.k_2 style = (O3.k_2) P3.A_2.U(event.type, styles);
+                            // The style entry for event.type must hold a String in e and a g0.f_2
+                            // in f, or these casts throw.
+                            String label = (String) style.e;
+                            // Only the row whose index equals P3.n_2.y0(items) gets true for the
+                            // last-row flag.
+                            Label.listItem((g0.f_2) style.f, label, null, 0L, 0L, index == P3.n_2.y0(items), null, null,
+                                    P.f_2.b(-638359034, new RowTrailingContent(4, event), composer), composer, 100663296, 220);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int size = items.size();
+                        int index = 0;
+                        int position = 0;
+                        while (position < size) {
+                            Object item = items.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            O3.k_2 pair = (O3.k_2) item;
+                            String label = (String) pair.e;
+                            String value = (String) pair.f;
+                            T.l_2 modifier = T.l_2.e;
+                            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(modifier,
+                                    1.0F), 0.0F, 8, 1);
+                            t.t_2 measurePolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
+                            int keyHash = composer.P_3;
+                            H.n0_2 localMap = composer.n();
+                            T.o_2 materialized = T.a_2.c(composer, rowModifier);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 constructor = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, measurePolicy);
+                            H.d_2.V(composer, s0.j_2.e, localMap);
+                            s0.h_2 setKeyHash = s0.j_2.g;
+                            // The key hash is passed on when composer.O is set or when
+                            // composer.L() differs from it; otherwise the call is skipped.
+                            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, materialized);
+                            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
+                            // Any value for which k4.m_2.p0 holds is replaced by "-" before the
+                            // second text line is drawn.
+                            if (k4.m_2.p0(value)) {
+                                value = "-";
+                            }
+                            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
+                            // This q(true) is the first call after both text lines, and the
+                            // divider check comes after it.
+                            composer.q(true);
+                            // The divider check sits between W(-1912840579) and q(false), so both
+                            // calls run for every entry, whether a divider is drawn or not.
+                            composer.W(-1912840579);
+                            // Divider between entries, not after the last one
+                            if (index < P3.n_2.y0(items)) {
+                                t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+                                        1.0F), 1), AppTheme.colors().divider, a0.p_2.a_3), composer, 0);
+                            }
+                            composer.q(false);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // Plans render in RowComparator(1) order, so index counts position in that
+                        // order rather than position in items.
+                        Iterator iterator = P3.m_2.g1(items, new RowComparator(1)).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            AdminPlan plan = (AdminPlan) item;
+                            String name = plan.name;
+                            List entries = UiComponents.entries;
+                            // The subtitle reads "detail · price", with the price text coming from
+                            // MoneyFormat.format.
+                            String price = MoneyFormat.format(plan.price);
+                            Label.listItem(null, name, plan.detail + " · " + price, 0L, 0L, index == P3.n_2.y0(items),
+                                    P.f_2.b(-967517251, new RowLeadingContent(6, plan), composer), null,
+                                    P.f_2.b(-1430357273, new RowTrailingContent(20, plan), composer), composer, 102236160, 153);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int size = items.size();
+                        int index = 0;
+                        int position = 0;
+                        while (position < size) {
+                            Object item = items.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            WeekPlan weekPlan = (WeekPlan) item;
+                            String title = weekPlan.title;
+                            int days = weekPlan.days;
+                            // Three days gives "3 days", one gives "1 day" and zero gives "0
+                            // days".
+                            String suffix = days == 1 ? "" : "s";
+                            Label.listItem(null, title, weekPlan.label + " · " + days + " day" + suffix, 0L, 0L, index == P3.n_2.y0(items),
+                                    P.f_2.b(1950176200, new RowLeadingContent(15, weekPlan), composer), null,
+                                    P.f_2.b(775477106, new RowEndContent(0, weekPlan), composer), composer, 102236160, 153);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int size = items.size();
+                        int index = 0;
+                        int position = 0;
+                        while (position < size) {
+                            Object item = items.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            TeamMaterialRow teamMaterialRow = (TeamMaterialRow) item;
+                            String itemName = teamMaterialRow.item;
+                            String formattedDay = UiComponents.formatIsoDate(teamMaterialRow.day);
+                            int entryCount = teamMaterialRow.entries;
+                            // One entry gives "1 entry", while two or zero give "2 entries" and "0
+                            // entries".
+                            String suffix = entryCount == 1 ? "y" : "ies";
+                            // The subtitle joins the formatted day, the washer and the entry count
+                            // with " · ".
+                            Label.listItem(null, itemName, formattedDay + " · " + teamMaterialRow.washer + " · " + entryCount + " entr" + suffix, 0L, 0L,
+                                    index == P3.n_2.y0(items), P.f_2.b(-1371460209, new RowLeadingContent(16, teamMaterialRow), composer), null,
+                                    P.f_2.b(1438487481, new RowEndContent(1, teamMaterialRow), composer), composer, 102236160, 153);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

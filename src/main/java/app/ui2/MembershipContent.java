@@ -1,0 +1,146 @@
+package app.ui2;
+
+import A3.PaddingUtils;
+import B0.TextStyle2;
+import E.BasicTextHost;
+import G0.FontFamily;
+import G0.FontWeight;
+import H.Composer;
+import N4.Dimens;
+import O3.Unit;
+import P.ComposableLambdas;
+import P3.CollectionUtils;
+import P3.Joiner;
+import T.ComposeDefaults;
+import app.screens.Label;
+import app.ui.icons.AppTypography;
+import app.ui.icons.ColorScheme;
+import c4.Intrinsics;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.PlanWash;
+import t.ColumnScope;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 lists at most the first three upcoming washes and kind 1 lists all of them. Any other
+ * kind draws the full page: section header, counts line, then a card of every upcoming wash.
+ */
+public final class MembershipContent implements b4.ContentSlot {
+    public final int kind;
+    public final AdminViewModel adminViewModel;
+    public final Membership membership;
+    public final DashboardViewModel dashboardViewModel;
+
+    public MembershipContent(Membership membership, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, int kind) {
+        this.kind = kind;
+        this.membership = membership;
+        this.dashboardViewModel = dashboardViewModel;
+        this.adminViewModel = adminViewModel;
+    }
+
+    /**
+     * This constructor always builds the page variant (kind 2).
+     */
+    public MembershipContent(AdminViewModel adminViewModel, Membership membership, DashboardViewModel dashboardViewModel) {
+        this.kind = 2;
+        this.adminViewModel = adminViewModel;
+        this.membership = membership;
+        this.dashboardViewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object render(Object scope, Object composer, Object changed) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        Unit unit = Unit.INSTANCE;
+        DashboardViewModel dashboardViewModel = this.dashboardViewModel;
+        Membership membership = this.membership;
+        AdminViewModel adminViewModel = this.adminViewModel;
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.e(columnScope, "$this$ListCard");
+                // Nothing changed and the composer may skip: reuse the previous content.
+                if ((changedFlags & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                    return unit;
+                }
+                // lastIndex is taken from the shortened list, so the third row is marked last even
+                // when more washes exist.
+                List washes = Joiner.take(membership.upcoming, 3);
+                Iterator it = washes.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    PlanScreensKt.WashRow(membership, (PlanWash) next, dashboardViewModel, adminViewModel, index == CollectionUtils.lastIndex(washes), composer2, 0);
+                    index = nextIndex;
+                }
+                return unit;
+            }
+            case 1: {
+                Intrinsics.e(columnScope, "$this$ListCard");
+                if ((changedFlags & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                    return unit;
+                }
+                Iterator it = membership.upcoming.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    // Here lastIndex comes from the full upcoming list, matching the list being
+                    // iterated.
+                    PlanScreensKt.WashRow(membership, (PlanWash) next, dashboardViewModel, adminViewModel, index == CollectionUtils.lastIndex(membership.upcoming), composer2, 0);
+                    index = nextIndex;
+                }
+                return unit;
+            }
+            default: {
+                Intrinsics.e(columnScope, "$this$Page");
+                if ((changedFlags & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                    return unit;
+                }
+                Label.SectionHeader("Coming washes", adminViewModel.washesLabel, null, composer2, 6, 4);
+                List list = membership.upcoming;
+                int size = list.size();
+                // For example, "2 coming · 5 done · 1 skipped · " followed by membership.left and
+                // " to book". The coming count is the full upcoming size, not the three shown
+                // elsewhere.
+                String counts = PaddingUtils.appendCount(new StringBuilder().append(size).append(" coming · ").append(membership.done).append(" done · ").append(membership.skippedCount).append(" skipped · "), membership.left, " to book");
+                FontFamily fontFamily = AppTypography.body;
+                FontWeight fontWeight = FontWeight.i;
+                long fontSize = Dimens.sp(12);
+                long lineHeight = Dimens.sp(17);
+                long color = ColorScheme.getColors().value;
+                TextStyle2 textStyle = new TextStyle2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+                BasicTextHost.Text(counts, androidx.compose.foundation.layout.a_2.t(ComposeDefaults.modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
+                // With no upcoming washes the card shows the shared empty content instead of rows,
+                // and the counts line reads "0 coming".
+                if (list.isEmpty()) {
+                    composer2.W(857629226);
+                    Label.ListCard(null, PlanScreenLambdas.emptyListContent, composer2, 48);
+                    composer2.q(false);
+                    return unit;
+                }
+                composer2.W(857632605);
+                // Kind 1 is used here so the page card lists every upcoming wash, not just the
+                // first three.
+                Label.ListCard(null, ComposableLambdas.rememberLambda(-1962529600, new MembershipContent(membership, dashboardViewModel, adminViewModel, 1), composer2), composer2, 48);
+                composer2.q(false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+import com.zalvevan.app.data.Membership;
+
+import app.ui.MessageSink;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Two-argument membership callbacks merged into one class; caseIndex selects which one runs.
+ */
+public final class MembershipDateAction implements b4.e_2 {
+    /**
+     * caseIndex comes from the caller. Cases 0 and 1 expect a LocalDate and an Integer. Case 2
+     * expects two lists. Any other value expects a pair of LocalDates.
+     */
+    public final int caseIndex;
+    public final n4.w_2 scope;
+    public final AdminViewModel service;
+    public final Membership membership;
+    public final DashboardViewModel dataStore;
+    public final MessageSink repository;
+    public final H.c0_2 loadingState;
+
+    public MembershipDateAction(n4.w_2 scope, H.c0_2 loadingState, AdminViewModel service, Membership membership, DashboardViewModel dataStore, MessageSink repository, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.service = service;
+        this.membership = membership;
+        this.dataStore = dataStore;
+        this.repository = repository;
+    }
+
+    /**
+     * Always returns O3.C_2.a after handing the case's task to n4.y_2.p.
+     */
+    @Override
+    public final Object i(Object first, Object second) {
+        switch (this.caseIndex) {
+            case 0: {
+                LocalDate date = (LocalDate) first;
+                // Unboxing a null second argument throws NullPointerException before the loading
+                // state is touched.
+                int intValue = (Integer) second;
+                c4.k_2.e(date, "day");
+                // Only this case resets the state to null. The other cases set it to false.
+                loadingState.setValue(null);
+                AdminViewModel service = this.service;
+                Membership membership = this.membership;
+                DashboardViewModel dataStore = this.dataStore;
+                MessageSink repository = this.repository;
+                BookWashJob job = new BookWashJob(service, membership, date, intValue, dataStore, repository, null);
+                n4.y_2.p(scope, null, job, 3);
+                return O3.C_2.a;
+            }
+            case 1: {
+                LocalDate date = (LocalDate) first;
+                int intValue = (Integer) second;
+                c4.k_2.e(date, "day");
+                loadingState.setValue(Boolean.FALSE);
+                AdminViewModel service = this.service;
+                DashboardViewModel dataStore = this.dataStore;
+                MessageSink repository = this.repository;
+                Membership membership = this.membership;
+                BookMembershipContinuation continuation = new BookMembershipContinuation(service, membership, date, intValue, dataStore, repository, null);
+                n4.y_2.p(scope, null, continuation, 3);
+                return O3.C_2.a;
+            }
+            case 2: {
+                List list = (List) first;
+                List list1 = (List) second;
+                c4.k_2.e(list, "weekDays");
+                c4.k_2.e(list1, "dates");
+                loadingState.setValue(Boolean.FALSE);
+                AdminViewModel service = this.service;
+                DashboardViewModel dataStore = this.dataStore;
+                MessageSink repository = this.repository;
+                Membership membership = this.membership;
+                ChangeWashDaysContinuation continuation = new ChangeWashDaysContinuation(service, membership, list, list1, dataStore, repository, null);
+                n4.y_2.p(scope, null, continuation, 3);
+                return O3.C_2.a;
+            }
+            // Every caseIndex other than 0, 1 and 2 lands here. Both arguments must be LocalDate
+            // or the casts throw.
+            default: {
+                LocalDate date = (LocalDate) first;
+                LocalDate date1 = (LocalDate) second;
+                c4.k_2.e(date, "from");
+                c4.k_2.e(date1, "to");
+                loadingState.setValue(Boolean.FALSE);
+                AdminViewModel service = this.service;
+                DashboardViewModel dataStore = this.dataStore;
+                Membership membership = this.membership;
+                MessageSink repository = this.repository;
+                PausePlanCoroutine pause = new PausePlanCoroutine(service, membership, date, date1, dataStore, repository, null);
+                n4.y_2.p(scope, null, pause, 3);
+                return O3.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui2;
+
+import app.screens.Label;
+import app.screens.ScreenContent2;
+import app.ui.MessageSink;
+import app.ui.icons.AppFonts;
+import app.ui.icons.ColorScheme;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.PlanDay;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Plan page: a title, a membership card, and a calendar between startDate and endDate. Below them
+ * comes one of three panels, chosen by the selected date.
+ */
+public final class MembershipPageContent implements b4.f_2 {
+    public final H.c0_2 selectedDate;
+    public final s4.c_2 dayState;
+    public final AdminViewModel planState;
+    public final MessageSink bookingState;
+    public final DashboardViewModel viewModel;
+    public final Membership membership;
+    public final LinkedHashMap planDays;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final List notes;
+    public final H.c0_2 skipState;
+
+    public MembershipPageContent(AdminViewModel planState, Membership membership, LocalDate startDate, LocalDate endDate, H.c0_2 selectedDate, LinkedHashMap planDays, s4.c_2 dayState, DashboardViewModel viewModel, MessageSink bookingState, List notes, H.c0_2 skipState) {
+        this.planState = planState;
+        this.membership = membership;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.selectedDate = selectedDate;
+        this.planDays = planDays;
+        this.dayState = dayState;
+        this.viewModel = viewModel;
+        this.bookingState = bookingState;
+        this.notes = notes;
+        this.skipState = skipState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            Label.pageTitle("Book from your plan", this.planState.onBack, null, composer, 6, 4);
+            Membership membership = this.membership;
+            LocalDate endDate = this.endDate;
+            Label.card(null, 0L, 0L, null, false, null, P.f_2.b(1501214682, new ScreenContent2(membership, 6, endDate), composer), composer, 1572864, 63);
+            LocalDate startDate = this.startDate;
+            LocalDate localDate = (LocalDate) this.selectedDate.getValue();
+            composer.W(-60921513);
+            // The select handler is built once and kept. It only writes selectedDate, so nothing
+            // it captures changes between calls.
+            Object remembered = composer.L();
+            if (remembered == H.l_2.a) {
+                remembered = new FieldUpdateHandler(this.selectedDate, 12);
+                composer.g0(remembered);
+            }
+            b4.c_2 onSelect = (b4.c_2) remembered;
+            composer.q(false);
+            PlanScreensKt.MonthCalendar(this.membership, startDate, endDate, localDate, onSelect, composer, 24576, 0);
+            // The date is read again after the calendar so the panel below uses the same current
+            // value.
+            LocalDate localDate2 = (LocalDate) this.selectedDate.getValue();
+            // With no selection, planDay is null. A selected date missing from planDays also
+            // yields null and falls through to the booking panel.
+            PlanDay planDay = localDate2 != null ? (PlanDay) this.planDays.get(localDate2) : null;
+            s4.c_2 actions = this.dayState;
+            DashboardViewModel dashboardViewModel = this.viewModel;
+            T.l_2 modifier = T.l_2.e;
+            // Only a plan day whose status matches "coming" gets ScreenContent4. Any other status,
+            // or no plan day at all, gets DayBookContent as long as a date is selected.
+            if (localDate2 != null && c4.k_2.a(planDay != null ? planDay.status : null, "coming")) {
+                composer.W(-1888424735);
+                // Both date panels put the same 12 spacer above their card.
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                Label.card(null, ColorScheme.current().o, 0L, null, false, null, P.f_2.b(1737930143, new ScreenContent4(localDate2, actions, this.planState, this.membership, dashboardViewModel, this.bookingState, this.selectedDate), composer), composer, 1572864, 61);
+                composer.q(false);
+            } else if (localDate2 != null) {
+                composer.W(-1887569507);
+                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                Label.card(null, ColorScheme.current().o, 0L, null, false, null, P.f_2.b(-201179946, new DayBookContent(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer), composer, 1572864, 61);
+                composer.q(false);
+            } else {
+                // The hint shows only while no date is selected. It uses 12 size text with 17 line
+                // height.
+                composer.W(-1886181854);
+                G0.l_2 fontFamily = AppFonts.body;
+                G0.t_2 fontWeight = G0.t_2.i;
+                long fontSize = N4.d_2.I(12);
+                long lineHeight = N4.d_2.I(17);
+                long color = ColorScheme.current().i;
+                B0.I_2 textStyle = new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+                E.j1_2.b("Tap a free day to book, or a green day to skip it.", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                composer.q(false);
+            }
+        }
+        return O3.C_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+/**
+ * One action class for twelve jobs. index picks the job that launchSlot runs against slot. Each
+ * call builds a new job object.
+ */
+public final class NavigationAction implements b4.a_2 {
+    public final int index;
+    public final DashboardViewModel viewModel;
+    public final ResultState slot;
+
+    public NavigationAction(int i6, DashboardViewModel dashboardViewModel, ResultState resultState) {
+        this.index = i6;
+        this.viewModel = dashboardViewModel;
+        this.slot = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.launchSlot(this.slot, new NavigationJob0(2, null));
+                break;
+            case 1:
+                this.viewModel.launchSlot(this.slot, new NavigationJob1(2, null));
+                break;
+            case 2:
+                this.viewModel.launchSlot(this.slot, new NavigationJob2(2, null));
+                break;
+            case 3:
+                this.viewModel.launchSlot(this.slot, new NavigationJob3(2, null));
+                break;
+            case 4:
+                this.viewModel.launchSlot(this.slot, new NavigationJob4(2, null));
+                break;
+            case 5:
+                this.viewModel.launchSlot(this.slot, new NavigationJob5(2, null));
+                break;
+            case 6:
+                this.viewModel.launchSlot(this.slot, new NavigationJob6(2, null));
+                break;
+            case 7:
+                this.viewModel.launchSlot(this.slot, new NavigationJob7(2, null));
+                break;
+            case 8:
+                this.viewModel.launchSlot(this.slot, new NavigationJob8(2, null));
+                break;
+            case 9:
+                this.viewModel.launchSlot(this.slot, new NavigationJob9(2, null));
+                break;
+            case 10:
+                this.viewModel.launchSlot(this.slot, new NavigationJob10(2, null));
+                break;
+            // Any index outside 0 to 10, including negatives and 11, runs NavigationJob11.
+            default:
+                this.viewModel.launchSlot(this.slot, new NavigationJob11(2, null));
+                break;
+        }
+        // Always returns O3.C_2.a, whichever job ran.
+        return O3.C_2.a;
+    }
+}

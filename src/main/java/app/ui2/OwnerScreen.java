@@ -1,0 +1,1473 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.zalvevan.app.data.BoardRow;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.Notice;
+import com.zalvevan.app.data.Report;
+import com.zalvevan.app.data.ReportDay;
+import com.zalvevan.app.data.Settings;
+import com.zalvevan.app.data.TeamKitItem;
+import com.zalvevan.app.data.Vehicle;
+import com.zalvevan.app.data.WasherRow;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content slot whose body is chosen by section. The six Object fields carry whatever
+ * that section needs, so a field's name says nothing about what it holds there. invoke casts each
+ * field for its section, so a field filled with the wrong kind of object only fails, with
+ * ClassCastException, when that section draws.
+ */
+public final class OwnerScreen implements functions.ContentSlot {
+    public final int section;
+    public final Object data;
+    public final Object model;
+    public final Object host;
+    public final Object state;
+    public final Object onAction;
+
+    /**
+     * General constructor that takes the section from the caller. teamKitCard uses it for section
+     * 9, passing the team kit item, admin view model, booking actions, message sink and a
+     * MutableState, in that order.
+     */
+    public OwnerScreen(Object data, Object model, Object host, Object onAction, Object state, int section) {
+        this.section = section;
+        this.data = data;
+        this.model = model;
+        this.host = host;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    /**
+     * Differs from the general constructor only in argument order: the fourth argument goes to
+     * state and the fifth to onAction.
+     */
+    public OwnerScreen(Object data, Object model, Object host, runtime.MutableState mutableState, Object onAction, int section) {
+        this.section = section;
+        this.data = data;
+        this.model = model;
+        this.host = host;
+        this.state = mutableState;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Builds section 11, the message card. data holds the busy action, model the washer view
+     * model, host the booking actions, onAction the message sink and state the message text.
+     */
+    public OwnerScreen(runtime.MutableState mutableState, app.ui.MessageSink messageSink, app.payout.form.WasherViewModel washerViewModel, functions.BusyAction busyAction, tasks.BookingActions bookingActions) {
+        this.section = 11;
+        this.host = bookingActions;
+        this.data = busyAction;
+        this.model = washerViewModel;
+        this.onAction = messageSink;
+        this.state = mutableState;
+    }
+
+    /**
+     * Builds section 6, the today's washes page. data is the board row list and state is bound to
+     * the back header. model holds the search text. host and onAction are the states that the row
+     * open and assign clicks are bound to.
+     */
+    public OwnerScreen(List list, runtime.MutableState backState, runtime.MutableState searchState, runtime.MutableState openState, runtime.MutableState assignState) {
+        this.section = 6;
+        this.data = list;
+        this.state = backState;
+        this.model = searchState;
+        this.host = openState;
+        this.onAction = assignState;
+    }
+
+    /**
+     * Builds section 2, the booking card. data is the booking, host the booking actions, model the
+     * customer screens, onAction the message sink and state the busy action used by the pay
+     * button.
+     */
+    public OwnerScreen(Booking booking, tasks.BookingActions bookingActions, CustomerScreens customerScreens, app.ui.MessageSink messageSink, functions.BusyAction busyAction) {
+        this.section = 2;
+        this.data = booking;
+        this.host = bookingActions;
+        this.model = customerScreens;
+        this.onAction = messageSink;
+        this.state = busyAction;
+    }
+
+    /**
+     * Section 6 body. Filters and sorts the board rows by the search text, shows an empty state
+     * when nothing is left, and pages the rest into a column of ticket rows.
+     */
+    private final Object todayWashesPage(Object receiver, Object composerValue, Object flagsValue) {
+        layout.ColumnScope scope = (layout.ColumnScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        int flags = ((Number) flagsValue).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        // When the change flags allow it and the composer is skipping, the whole body is skipped
+        // and the previous output stays. Every section begins with this same check.
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each remembered callback sits in its own replace group. rememberedValue reads slots
+            // by position, so groups and remember calls must run in the same order on every pass,
+            // or a callback is read from the wrong slot.
+            composer.startReplaceGroup(-109983914);
+            Object backValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.Remember.empty;
+            // Made only on the first pass, since it captures nothing but the state object.
+            if (backValue == empty) {
+                backValue = new app.admin.ui.ResetStateAction((runtime.MutableState) state, 7);
+                composer.updateRememberedValue(backValue);
+            }
+            functions.ClickAction onBack = (functions.ClickAction) backValue;
+            composer.end(false);
+            app.screens.Label.BackHeader("Today's washes", onBack, null, composer, 54, 4);
+            List filters = app.admin.ui.BoardScreensKt.SpotList;
+            runtime.MutableState search = (runtime.MutableState) model;
+            String searchText = (String) search.getValue();
+            composer.startReplaceGroup(-109981938);
+            Object searchSetter = composer.rememberedValue();
+            if (searchSetter == empty) {
+                searchSetter = new app.admin.ui.InputValueSetter(search, 22);
+                composer.updateRememberedValue(searchSetter);
+            }
+            functions.BusyAction onSearch = (functions.BusyAction) searchSetter;
+            composer.end(false);
+            List rows = (List) data;
+            // SearchFilters is given the unfiltered rows. The visible list is filtered separately
+            // below, using the same filters and search text.
+            app.admin.ui.UiComponents.SearchFilters(filters, rows, searchText, onSearch, composer, 3072);
+            ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
+            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            String currentSearch = (String) search.getValue();
+            composer.startReplaceGroup(-109978360);
+            Object selectorValue = composer.rememberedValue();
+            if (selectorValue == empty) {
+                selectorValue = new app.admin.ui.AdminListSelector(15);
+                composer.updateRememberedValue(selectorValue);
+            }
+            functions.BusyAction selector = (functions.BusyAction) selectorValue;
+            composer.end(false);
+            ArrayList filtered = app.admin.ui.UiComponents.filterRows(rows, filters, currentSearch, "", selector);
+            app.admin.ui.RowComparator rowComparator = new app.admin.ui.RowComparator(3);
+            // Nothing is remembered around the sort, so every pass that reaches here sorts the
+            // filtered rows again.
+            List sorted = collections.Joiner.sortedWith(filtered, new SortOrder(3, rowComparator));
+            composer.startReplaceGroup(-109974014);
+            // There are two empty messages. No rows in data at all gives "No washes today yet".
+            // Rows that all fail the search or filters give "None here". The paged list below
+            // still runs on the empty list, so the node structure stays the same.
+            if (sorted.isEmpty()) {
+                if (rows.isEmpty()) {
+                    composer.startReplaceGroup(-109972268);
+                    app.screens.Label.EmptyState(app.ui.icons.AppIcons.todayIcon(), "No washes today yet", "Today's washes show here.", null, null, null, composer, 432,
+                            56);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-109968975);
+                    app.screens.Label.EmptyState(app.ui.icons.AppIcons.todayIcon(), "None here", "", null, null, null, composer, 432, 56);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            // The paged state is built from the sorted rows and the current search text. Only
+            // paged.items are drawn in the column, and PagedList below gets the same state.
+            paging.ListState paged = app.screens.AppComposablesKt.rememberPagedItems(sorted, (String) search.getValue(), 0, composer, 0, 4);
+            layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.spacedBy(10), ui.Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
+            node.ComposeUiNode.companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.create;
+            composer.startReusableNode();
+            // A layout node is created only while inserting. On later passes the existing node is
+            // reused and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
+            runtime.Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so an unchanged node is left alone.
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
+            composer.startReplaceGroup(957795093);
+            // Each row gets two callbacks. Both are rebuilt whenever the row instance changes, so
+            // a click never writes an earlier row.
+            for (BoardRow row : (List<BoardRow>) paged.items) {
+                composer.startReplaceGroup(-978716690);
+                boolean rowChanged = composer.changedInstance(row);
+                Object openValue = composer.rememberedValue();
+                if (rowChanged || openValue == empty) {
+                    // The open click is bound to the row and the state held in host.
+                    openValue = new app.admin.ui.BoardRowSetter(row, (runtime.MutableState) host, 0);
+                    composer.updateRememberedValue(openValue);
+                }
+                functions.ClickAction onOpen = (functions.ClickAction) openValue;
+                composer.end(false);
+                composer.startReplaceGroup(-978715823);
+                boolean rowChangedAgain = composer.changedInstance(row);
+                Object assignValue = composer.rememberedValue();
+                if (rowChangedAgain || assignValue == empty) {
+                    // The assign click is bound to the row and the state held in onAction.
+                    assignValue = new app.admin.ui.BoardRowSetter(row, (runtime.MutableState) onAction, 1);
+                    composer.updateRememberedValue(assignValue);
+                }
+                functions.ClickAction onAssign = (functions.ClickAction) assignValue;
+                composer.end(false);
+                app.admin.ui.BoardScreensKt.ShowTicketRow(row, onOpen, onAssign, composer, 0);
+            }
+            // Closes the row loop group. The end(true) that follows closes the column node opened
+            // with startReusableNode. Removing either one unbalances every group after it.
+            composer.end(false);
+            composer.end(true);
+            app.screens.AppComposablesKt.PagedList(paged, "washes", false, false, null, composer, 48, 28);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Section 7 body. Shows the profile header with its three counts, the board menu sections, the
+     * look options, the account card and the version line.
+     */
+    private final Object morePage(Object receiver, Object composerValue, Object flagsValue) {
+        layout.ColumnScope scope = (layout.ColumnScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        int flags = ((Number) flagsValue).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            fonts.FontFamily font = app.ui.icons.AppIcons2.font;
+            fonts.FontWeight bold = fonts.FontWeight.bold;
+            long titleSize = common.Units.sp(22);
+            long titleLineHeight = common.Units.sp(28);
+            long titleColor = app.ui.icons.ColorScheme.colors().text;
+            textstyle.TextStyle2 titleStyle = new textstyle.TextStyle2(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104);
+            basictext.Texts.Text("More", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
+            ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
+            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            Me me = (Me) data;
+            String subtitle = me.email;
+            // The subtitle falls back from email to a name built from the phone, then to an empty
+            // string when that also gives null.
+            if (subtitle == null) {
+                subtitle = app.admin.ui.UiComponents.fallbackName(me.phone);
+                if (subtitle == null) {
+                    subtitle = "";
+                }
+            }
+            lambdas.ComposableContent avatar = lambdas.Lambdas.composable(-2016102088, new LeadingContent(12, me), composer);
+            app.admin.ui.ReportsViewModel viewModel = (app.admin.ui.ReportsViewModel) model;
+            core.Triple complaints = new core.Triple(app.ui.icons.AppIcons.messageIcon(), String.valueOf(viewModel.complaints().size()), "Complaints");
+            graphics.IconImage searchIcon = app.ui.icons.AppIcons.searchIcon();
+            List boardRows = (List) host;
+            int needYou;
+            if (boardRows.isEmpty()) {
+                needYou = 0;
+            } else {
+                Iterator iterator = boardRows.iterator();
+                needYou = 0;
+                while (iterator.hasNext()) {
+                    BoardRow row = (BoardRow) iterator.next();
+                    // "Need you" counts rows still at status "finding" that have had at least one
+                    // attempt. Example: three finding rows with attempts 0, 1 and 2 count as 2.
+                    // The increment is tested for going below zero, so a count past
+                    // Integer.MAX_VALUE throws instead of wrapping.
+                    if (intrinsics.Intrinsics.areEqual(row.status, "finding") && row.attempts >= 1 && ++needYou < 0) {
+                        collections.CollectionUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            core.Triple needYouStat = new core.Triple(searchIcon, String.valueOf(needYou), "Need you");
+            graphics.IconImage personIcon = app.ui.icons.AppIcons.personIcon();
+            List washers = viewModel.washers();
+            int onDuty;
+            // An empty washer list gives 0 without iterating. Otherwise every washer with onDuty
+            // set adds one, with the same overflow throw as above.
+            if (washers != null && washers.isEmpty()) {
+                onDuty = 0;
+            } else {
+                Iterator iterator = washers.iterator();
+                onDuty = 0;
+                while (iterator.hasNext()) {
+                    if (((WasherRow) iterator.next()).onDuty && ++onDuty < 0) {
+                        collections.CollectionUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // This order fixes the order the header shows the counts: complaints, need you, on
+            // duty.
+            core.Triple[] stats = new core.Triple[3];
+            stats[0] = complaints;
+            stats[1] = needYouStat;
+            stats[2] = new core.Triple(personIcon, String.valueOf(onDuty), "On duty");
+            List statList = collections.CollectionUtils.listOf(stats);
+            app.screens.Label.ProfileHeader(me.name, subtitle, avatar, statList, composer, 384);
+            composer.startReplaceGroup(238978796);
+            // BoardIcons entries are (title, icon, entries) triples. Each one becomes a section
+            // header followed by a card of its entries.
+            for (core.Triple entry : (List<core.Triple>) app.admin.ui.BoardScreensKt.BoardIcons) {
+                String title = (String) entry.first;
+                graphics.IconImage icon = (graphics.IconImage) entry.second;
+                List items = (List) entry.third;
+                // The Cash entry is left out of each section only while cash is switched off.
+                if (!viewModel.cashEnabled()) {
+                    items = collections.Joiner.minus(items, app.admin.ui.MoreEntry.Cash);
+                }
+                app.screens.Label.SectionHeader(title, icon, null, null, null, composer, 0, 28);
+                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(1457540352, new SectionItems(items, (functions.BusyAction) onAction, viewModel, 10), composer), composer, 48);
+            }
+            composer.end(false);
+            app.screens.Label.SectionHeader("Look", app.ui.icons.AppIcons.lookIcon(), null, null, null, composer, 6, 28);
+            app.screens.Label.LookOptions(0, composer);
+            app.screens.Label.SectionHeader("Account", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
+            app.screens.Label.ListCard(null, lambdas.Lambdas.composable(555196795, new app.signin.StateContent((runtime.MutableState) state, 8), composer), composer, 48);
+            fonts.FontFamily smallFont = app.ui.icons.AppIcons2.font;
+            fonts.FontWeight medium = fonts.FontWeight.medium;
+            long smallSize = common.Units.sp(12);
+            long smallLineHeight = common.Units.sp(17);
+            long smallColor = app.ui.icons.ColorScheme.colors().subtext;
+            textstyle.TextStyle2 smallStyle = new textstyle.TextStyle2(smallColor, smallSize, medium, smallFont, 0L, 0, smallLineHeight, 16646104);
+            textstyle.TextStyle2 versionStyle = textstyle.TextStyle2.copy(smallStyle, app.ui.icons.ColorScheme.colors().faint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            basictext.Texts.Text("SPARKLE Owner app version 1.0.31",
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, versionStyle, composer, 48, 0, 65532);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Section 8 body. data is an optional back action and model the reports view model. host is
+     * the loaded report, null while loading. state is the show-all-days flag and onAction the
+     * materials action.
+     */
+    private final Object reportsPage(Object receiver, Object composerValue, Object flagsValue) {
+        layout.ColumnScope scope = (layout.ColumnScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        int flags = ((Number) flagsValue).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            functions.ClickAction reportsBack = (functions.ClickAction) data;
+            // With a back action the title is a back header; without one it is plain bold text.
+            // Each branch has its own replace group, so switching between them does not shift
+            // later slots.
+            if (reportsBack != null) {
+                composer.startReplaceGroup(-1370577379);
+                app.screens.Label.BackHeader("Reports", reportsBack, null, composer, 6, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1370576104);
+                fonts.FontFamily font = app.ui.icons.AppIcons2.font;
+                fonts.FontWeight bold = fonts.FontWeight.bold;
+                long titleSize = common.Units.sp(22);
+                long titleLineHeight = common.Units.sp(28);
+                long titleColor = app.ui.icons.ColorScheme.colors().text;
+                basictext.Texts.Text("Reports", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        new textstyle.TextStyle2(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104), composer, 6, 0, 65534);
+                composer.end(false);
+            }
+            fonts.FontFamily font = app.ui.icons.AppIcons2.font;
+            fonts.FontWeight medium = fonts.FontWeight.medium;
+            long smallSize = common.Units.sp(12);
+            long smallLineHeight = common.Units.sp(17);
+            long smallColor = app.ui.icons.ColorScheme.colors().subtext;
+            basictext.Texts.Text("Washes, money, areas and materials", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    new textstyle.TextStyle2(smallColor, smallSize, medium, font, 0L, 0, smallLineHeight, 16646104), composer, 6, 0, 65534);
+            app.admin.ui.ReportsViewModel reports = (app.admin.ui.ReportsViewModel) model;
+            int selected = reports.tabIndex.getIntValue();
+            List rangeOptions = app.admin.ui.UiComponents.rangeOptions;
+            composer.startReplaceGroup(-1370571437);
+            boolean reportsChanged = composer.changed(reports);
+            Object rangeValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.Remember.empty;
+            // The range callback is rebuilt when the reports model changes, so tab clicks reach
+            // the current model.
+            if (reportsChanged || rangeValue == empty) {
+                rangeValue = new handlers.ModelAction(12, reports);
+                composer.updateRememberedValue(rangeValue);
+            }
+            functions.BusyAction onRange = (functions.BusyAction) rangeValue;
+            composer.end(false);
+            app.admin.ui.UiComponents.RangeTabs(selected, rangeOptions, onRange, composer, 0);
+            ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
+            float gap = 12;
+            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            composer.startReplaceGroup(-1370569092);
+            Report report = (Report) host;
+            // A null report means it is still loading. Nothing is drawn below the tabs until it
+            // arrives.
+            if (report == null) {
+                app.screens.Label.Loading("Adding up the numbers\u2026", composer, 6);
+                composer.end(false);
+            } else {
+                // The group opened for the loading check closes at once in both branches, so the
+                // report body sits outside it.
+                composer.end(false);
+                Iterable days = report.days;
+                // Totals for the top card, summed over every day in the report.
+                int washes = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    washes += day.washes;
+                }
+                int completed = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    completed += day.completed;
+                }
+                int cancelled = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    cancelled += day.cancelled;
+                }
+                app.screens.Label.CCard(null, 0L, 0L, null, false, null, lambdas.Lambdas.composable(-399966704, new app.admin.ui.ReportTotals(washes, completed, cancelled, report), composer), composer,
+                        1572864, 63);
+                layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                int online = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    online += day.online;
+                }
+                int cash = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    cash += day.cash;
+                }
+                // The money card total is online plus cash minus refunds. Example: online 12000,
+                // cash 3000 and refunds 500 give money(14500).
+                int takings = online + cash;
+                int refunds = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    refunds += day.refunds;
+                }
+                String total = app.screens.MoneyFormat.money(takings - refunds);
+                // onlineTotal and cashTotal below are the same sums as online and cash, computed
+                // again for the chips.
+                int onlineTotal = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    onlineTotal += day.online;
+                }
+                Integer onlineValue = onlineTotal;
+                long accent = app.ui.icons.ColorScheme.colors().accent;
+                paint.Color onlineColor = new paint.Color(accent);
+                core.Triple onlineChip = new core.Triple("Online", onlineValue, onlineColor);
+                int cashTotal = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    cashTotal += day.cash;
+                }
+                Integer cashValue = cashTotal;
+                long cashShade = paint.Color.withAlpha(0.7F, app.ui.icons.ColorScheme.colors().warning);
+                paint.Color cashColor = new paint.Color(cashShade);
+                core.Triple cashChip = new core.Triple("Cash", cashValue, cashColor);
+                if (!reports.cashEnabled()) {
+                    int cashSum = 0;
+                    for (ReportDay day : (Iterable<ReportDay>) days) {
+                        cashSum += day.cash;
+                    }
+                    // Without cash payments the chip only shows when there was cash anyway
+                    if (cashSum <= 0) {
+                        cashChip = null;
+                    }
+                }
+                int refundTotal = 0;
+                for (ReportDay day : (Iterable<ReportDay>) days) {
+                    refundTotal += day.refunds;
+                }
+                // Chips go in the order online, cash, refunds. A null cash chip is dropped below,
+                // leaving two chips.
+                core.Triple[] chips = new core.Triple[3];
+                chips[0] = onlineChip;
+                chips[1] = cashChip;
+                Integer refundValue = refundTotal;
+                long danger = app.ui.icons.ColorScheme.colors().danger;
+                paint.Color refundColor = new paint.Color(danger);
+                chips[2] = new core.Triple("Refunds", refundValue, refundColor);
+                Iterable chipList = collections.CollectionUtils.listOf(chips);
+                ArrayList shownChips = new ArrayList<>();
+                for (Object chip : chipList) {
+                    if (chip != null) {
+                        shownChips.add(chip);
+                    }
+                }
+                composer.startReplaceGroup(-1370516312);
+                Object chipValue = composer.rememberedValue();
+                if (chipValue == empty) {
+                    chipValue = new app.admin.ui.AdminListSelector(16);
+                    composer.updateRememberedValue(chipValue);
+                }
+                functions.BusyAction onChip = (functions.BusyAction) chipValue;
+                composer.end(false);
+                app.screens.ChartSections.maxValueCard(total, shownChips, onChip, composer, 3120);
+                layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                app.screens.Label.CCard(null, 0L, 0L, null, false, null, lambdas.Lambdas.composable(-2020304313, new app.admin.ui.ReportSection(report, 0), composer), composer, 1572864,
+                        63);
+                app.screens.Label.SectionHeader("Day by day", app.ui.icons.AppIcons.calendarIcon(), null, null, null, composer, 6, 28);
+                // Days are listed in reverse of the report's order. A day is kept only if washes,
+                // online, cash or refunds is above zero. Completed and cancelled are not looked
+                // at, so a day with only those is dropped.
+                Iterable reversedDays = collections.Joiner.reversed(days);
+                ArrayList activeDays = new ArrayList<>();
+                for (Object entry : reversedDays) {
+                    ReportDay day = (ReportDay) entry;
+                    if (day.washes <= 0 && day.online <= 0 && day.cash <= 0 && day.refunds <= 0) {
+                        continue;
+                    }
+                    activeDays.add(entry);
+                }
+                if (activeDays.isEmpty()) {
+                    composer.startReplaceGroup(-1370467392);
+                    app.screens.Label.EmptyState(app.ui.icons.AppIcons.calendarIcon(), "No washes in these days", "Each day with washes or money shows here.", null,
+                            null, null, composer, 432, 56);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(465319187);
+                    runtime.MutableState showAllDays = (runtime.MutableState) state;
+                    // Only the first seven active days show until the show-all flag is true.
+                    // Example: 10 active days show 7 plus a "Show all 10 days" button. With
+                    // exactly 7 days no button appears.
+                    List shownDays = ((Boolean) showAllDays.getValue()).booleanValue() ? activeDays : collections.Joiner.take(activeDays, 7);
+                    app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-132983482, new app.admin.ui.DayList(3, shownDays), composer), composer, 48);
+                    if (!(Boolean) showAllDays.getValue() && activeDays.size() > 7) {
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        String showAllLabel = helpers.Helpers.join("Show all ", activeDays.size(), " days");
+                        graphics.IconImage calendarIcon = app.ui.icons.AppIcons.calendarIcon();
+                        composer.startReplaceGroup(-1370439923);
+                        Object showAllValue = composer.rememberedValue();
+                        if (showAllValue == empty) {
+                            showAllValue = new app.admin.ui.ResetStateAction(showAllDays, 10);
+                            composer.updateRememberedValue(showAllValue);
+                        }
+                        functions.ClickAction onShowAll = (functions.ClickAction) showAllValue;
+                        composer.end(false);
+                        app.screens.Label.SecondaryButton(showAllLabel, calendarIcon, null, false, false, null, false, false, onShowAll, composer, 100663296, 252);
+                    }
+                    composer.end(false);
+                }
+                app.screens.Label.SectionHeader("Places", app.ui.icons.AppIcons.placeIcon(), null, null, null, composer, 6, 28);
+                // Places and staff each show an empty state instead of an empty card.
+                if (report.places.isEmpty()) {
+                    composer.startReplaceGroup(-1370436283);
+                    app.screens.Label.EmptyState(app.ui.icons.AppIcons.placeIcon(), "No places yet", "Places switched on show here.", null, null, null, composer, 432,
+                            56);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1370433217);
+                    app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-1017719289, new app.admin.ui.ReportSection(report, 1), composer), composer, 48);
+                    composer.end(false);
+                }
+                app.screens.Label.SectionHeader("Staff", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
+                if (report.staff.isEmpty()) {
+                    composer.startReplaceGroup(-1370420735);
+                    app.screens.Label.EmptyState(app.ui.icons.AppIcons.personIcon(), "No washes in these days", "Each staff member's finished jobs show here.",
+                            null, null, null, composer, 432, 56);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1370416819);
+                    app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-1902455096, new app.admin.ui.ReportSection(report, 2), composer), composer, 48);
+                    composer.end(false);
+                }
+                app.screens.Label.SectionHeader("Materials", app.ui.icons.AppIcons.materialsIcon(), null, null, null, composer, 6, 28);
+                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-49600214, new app.admin.ui.MaterialsContent((functions.ClickAction) onAction, 0), composer), composer, 48);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Section 10 body. Draws one list row per team kit item and flags the last one. Each row's
+     * trailing actions come from a section 9 OwnerScreen for that item.
+     */
+    private final Object teamKitCard(Object receiver, Object composerValue, Object flagsValue) {
+        layout.ColumnScope scope = (layout.ColumnScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        int flags = ((Number) flagsValue).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = (List) data;
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after Integer.MAX_VALUE items. The guard throws instead
+                // of passing a wrong last-row flag.
+                if (index < 0) {
+                    collections.CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                TeamKitItem item = (TeamKitItem) next;
+                String name = item.name;
+                // The subtitle is "Counted in " followed by countedIn, plus " · not on the
+                // checklist" when the item is off the checklist.
+                String suffix = item.onChecklist ? "" : " \u00b7 not on the checklist";
+                app.screens.Label.ListRow(null, name, support.Support.buildString(new StringBuilder("Counted in "), item.countedIn, suffix), 0L, 0L, index == collections.CollectionUtils.lastIndex(items),
+                        lambdas.Lambdas.composable(-1349217438, new LeadingContent(14, item), composer), null,
+                        lambdas.Lambdas.composable(-2086857844, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (tasks.BookingActions) host, (app.ui.MessageSink) onAction, (runtime.MutableState) state, 9), composer), composer,
+                        102236160, 153);
+                index = nextIndex;
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Section 9 body. Draws the Remove action and the checklist toggle for the team kit item held
+     * in data.
+     */
+    private final Object teamKitRowActions(Object receiver, Object composerValue, Object flagsValue) {
+        layout.RowScope scope = (layout.RowScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        int flags = ((Number) flagsValue).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListRow");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            graphics.IconImage removeIcon = app.ui.icons.AppIcons.removeIcon();
+            composer.startReplaceGroup(-1188780110);
+            TeamKitItem item = (TeamKitItem) data;
+            boolean itemChanged = composer.changed(item);
+            Object removeValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.Remember.empty;
+            // changed compares by equals and changedInstance by identity. The remove callback is
+            // rebuilt when the item changes and is otherwise reused.
+            if (itemChanged || removeValue == empty) {
+                removeValue = new app.admin.ui.WasherUiAction(item, 6, (runtime.MutableState) state);
+                composer.updateRememberedValue(removeValue);
+            }
+            functions.ClickAction onRemove = (functions.ClickAction) removeValue;
+            composer.end(false);
+            app.screens.Label.RowAction("Remove", removeIcon, null, onRemove, composer, 6);
+            composer.startReplaceGroup(-1188778111);
+            app.admin.ui.AdminViewModel viewModel = (app.admin.ui.AdminViewModel) model;
+            // Each changed or changedInstance result is joined with | rather than ||. Every call
+            // has to run on every pass, because each one reads and records its own slot.
+            // Short-circuiting would skip calls and shift the slots behind them.
+            boolean modelChanged = composer.changed(viewModel) | composer.changed(item);
+            tasks.BookingActions actions = (tasks.BookingActions) host;
+            boolean actionsChanged = modelChanged | composer.changedInstance(actions);
+            app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
+            boolean anyChanged = actionsChanged | composer.changedInstance(sink);
+            Object toggleValue = composer.rememberedValue();
+            if (anyChanged || toggleValue == empty) {
+                app.screens.ScreenActionHandler handler = new app.screens.ScreenActionHandler(viewModel, actions, item, sink, 3);
+                composer.updateRememberedValue(handler);
+                toggleValue = handler;
+            }
+            functions.BusyAction onToggle = (functions.BusyAction) toggleValue;
+            composer.end(false);
+            // The toggle shows item.onChecklist as passed in. Changes go through the remembered
+            // handler.
+            app.screens.Label.Toggle(item.onChecklist, false, onToggle, composer, 0, 2);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Section 11 body. Draws the message field for the team leaders and a Send button that is
+     * enabled by the trimmed length.
+     */
+    private final Object messageCard(Object receiver, Object composerValue, Object flagsValue) {
+        layout.ColumnScope scope = (layout.ColumnScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerValue;
+        int flags = ((Number) flagsValue).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            runtime.MutableState message = (runtime.MutableState) state;
+            String value = (String) message.getValue();
+            composer.startReplaceGroup(101126319);
+            Object setterValue = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.Remember.empty;
+            if (setterValue == empty) {
+                // Made once, since it captures only the text state.
+                setterValue = new app.admin.ui.TextStateSetter(message, 6);
+                composer.updateRememberedValue(setterValue);
+            }
+            functions.BusyAction onMessage = (functions.BusyAction) setterValue;
+            composer.end(false);
+            app.payout.form.PageHeader.InputField("Message to the team leaders", value, onMessage, app.ui.icons.AppIcons.messageIcon(), 0, composer, 390, 16);
+            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(ui.ComposeDefaults.empty, 12));
+            graphics.IconImage sendIcon = app.ui.icons.AppIcons.arrowIcon();
+            // Send is enabled only when the trimmed text has at least two characters. Example: " a
+            // " trims to "a" and stays disabled, while " ok " becomes "ok" and enables it.
+            boolean canSend = text.StringsKt.trim((String) message.getValue()).toString().length() >= 2;
+            composer.startReplaceGroup(101131204);
+            tasks.BookingActions actions = (tasks.BookingActions) host;
+            boolean actionsChanged = composer.changedInstance(actions) | composer.changed((functions.BusyAction) data);
+            app.payout.form.WasherViewModel viewModel = (app.payout.form.WasherViewModel) model;
+            // The send runner is rebuilt when the actions, busy action, view model or sink
+            // changes, with every changed call kept running.
+            boolean anyChanged = actionsChanged | composer.changed(viewModel) | composer.changedInstance((app.ui.MessageSink) onAction);
+            Object sendValue = composer.rememberedValue();
+            if (anyChanged || sendValue == empty) {
+                functions.BusyAction busy = (functions.BusyAction) data;
+                runtime.MutableState sent = (runtime.MutableState) state;
+                app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
+                app.signin.ScreenActionRunner runner = new app.signin.ScreenActionRunner(sent, sink, viewModel, busy, actions);
+                composer.updateRememberedValue(runner);
+                sendValue = runner;
+            }
+            functions.ClickAction onSend = (functions.ClickAction) sendValue;
+            composer.end(false);
+            app.screens.Label.PrimaryButton("Send", sendIcon, null, false, canSend, null, false, onSend, composer, 6, 108);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the section chosen at construction. Sections 6 to 11 go to the helper methods. Any
+     * value not listed, including 12, falls through to the job card in default.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
+        ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
+        runtime.EmptyValue empty = runtime.Remember.empty;
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (section) {
+            // Section 0: the notice channel card. data is the settings, model the customer model,
+            // host the booking actions, onAction the sink and state the busy state.
+            case 0:
+                {
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Channels are (key, label, icon) triples. The list is read again for
+                        // lastIndex, so both reads must see the same list for the last-row flag to
+                        // be right.
+                        Iterator iterator = ((List) NoticeLists.channels.getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                collections.CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            core.Triple channel = (core.Triple) next;
+                            String key = (String) channel.first;
+                            String label = (String) channel.second;
+                            graphics.IconImage icon = (graphics.IconImage) channel.third;
+                            boolean isWhatsApp = intrinsics.Intrinsics.areEqual(key, "wa");
+                            Settings settings = (Settings) data;
+                            // Key "wa" reads settings.whatsapp and "sms" reads settings.sms. Any
+                            // other key, not only "email", reads settings.email.
+                            boolean enabled = isWhatsApp ? settings.whatsapp : intrinsics.Intrinsics.areEqual(key, "sms") ? settings.sms : settings.email;
+                            boolean last = index == collections.CollectionUtils.lastIndex((List) NoticeLists.channels.getValue());
+                            CustomerModel customerModel = (CustomerModel) model;
+                            tasks.BookingActions actions = (tasks.BookingActions) host;
+                            app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
+                            runtime.MutableState busyState = (runtime.MutableState) state;
+                            app.screens.Label.ListRow(icon, label, null, 0L, 0L, last, null, null,
+                                    lambdas.Lambdas.composable(1816441396, new ChannelToggle(enabled, key, customerModel, settings, actions, sink, busyState, 0), composer), composer,
+                                    100663296, 220);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            // Section 1: the notices card. data is the paged state, model the customer model, host
+            // the booking actions, onAction the repository and state the customer screens.
+            case 1:
+                {
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Only the current page's items are drawn.
+                        List notices = (List) ((paging.ListState) data).items;
+                        Iterator iterator = notices.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                collections.CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            Notice notice = (Notice) next;
+                            // A notice kind with no entry in kindIcons gets the general notice
+                            // icon.
+                            graphics.IconImage icon = (graphics.IconImage) ((Map) NoticeLists.kindIcons.getValue()).get(notice.kind);
+                            if (icon == null) {
+                                icon = app.ui.icons.AppIcons.noticeIcon();
+                            }
+                            String when = app.screens.MoneyFormat.time(notice.time, "As soon as possible");
+                            boolean done = notice.done;
+                            // Done notices draw both the icon and the text in the subtext color.
+                            // Open notices use the accent and text colors.
+                            long tint = done ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent;
+                            long textColor = done ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().text;
+                            boolean last = index == collections.CollectionUtils.lastIndex(notices);
+                            composer.startReplaceGroup(414868997);
+                            boolean noticeChanged = composer.changed(notice);
+                            CustomerModel customerModel = (CustomerModel) model;
+                            boolean modelChanged = noticeChanged | composer.changed(customerModel);
+                            tasks.BookingActions actions = (tasks.BookingActions) host;
+                            boolean actionsChanged = modelChanged | composer.changedInstance(actions);
+                            CustomerRepository repository = (CustomerRepository) onAction;
+                            boolean repositoryChanged = actionsChanged | composer.changedInstance(repository);
+                            CustomerScreens screens = (CustomerScreens) state;
+                            boolean anyChanged = repositoryChanged | composer.changedInstance(screens);
+                            Object openValue = composer.rememberedValue();
+                            // The open callback is rebuilt when the notice, model, actions,
+                            // repository or screens change.
+                            if (anyChanged || openValue == empty) {
+                                openValue = new app.signin.ScreenActionRunner(notice, screens, customerModel, actions, repository, 2);
+                                composer.updateRememberedValue(openValue);
+                            }
+                            functions.ClickAction onOpen = (functions.ClickAction) openValue;
+                            composer.end(false);
+                            lambdas.ComposableContent trailing = lambdas.Lambdas.composable(1252596749, new app.screens.NoticeTrailing(2, notice), composer);
+                            app.screens.Label.ListRow(icon, notice.title, when, tint, textColor, last, null, onOpen, trailing, composer, 100663296, 64);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            // Section 2: the booking card. A row holds the status icon box and a text column, with
+            // a pay button under it for bookings still at "paying".
+            case 2:
+                {
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
+                        node.ComposeUiNode.companion.getClass();
+                        node.NodeFactory factory = node.NodeSetters.create;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        runtime.Updater.set(composer, setLocalMap, localMap);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        runtime.Updater.set(composer, setModifier, materialized);
+                        ui.Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 56);
+                        shapes.RoundedShape rounded = shapes.Corners.rounded;
+                        ui.Modifier iconBox = styles.Styles.border(androidx.compose.foundation.a_2.b(draw.Clip.clip(iconSize, rounded), app.ui.icons.ColorScheme.colors().iconBackground,
+                                paint.Shapes.rectangle), 1, app.ui.icons.ColorScheme.colors().border, rounded);
+                        measure.MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignment.center, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap boxLocalMap = composer.currentLocalMap();
+                        ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, iconBox);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        runtime.Updater.set(composer, setLocalMap, boxLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            support.Support.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, boxModifier);
+                        Booking booking = (Booking) data;
+                        String bookingStatus = booking.status;
+                        // The null check runs before the string switch. A null status therefore
+                        // fails here, naming the parameter, rather than inside the switch.
+                        intrinsics.Intrinsics.checkNotNullParameter(bookingStatus, "status");
+                        graphics.IconImage statusIcon;
+                        // Any status not listed, "cancelled" included, gets the remove icon.
+                        switch (bookingStatus) {
+                            case "on_way":
+                                statusIcon = app.ui.icons.AppIcons.onWayIcon();
+                                break;
+                            case "paying":
+                                statusIcon = app.ui.icons.AppIcons.payIcon();
+                                break;
+                            case "finding":
+                                statusIcon = app.ui.icons.AppIcons.searchIcon();
+                                break;
+                            case "arrived":
+                                statusIcon = app.ui.icons.AppIcons.placeIcon();
+                                break;
+                            case "assigned":
+                                statusIcon = app.ui.icons.AppIcons.personIcon();
+                                break;
+                            case "done":
+                                statusIcon = app.ui.icons.AppIcons.doneIcon();
+                                break;
+                            case "washing":
+                                statusIcon = app.ui.icons.AppIcons.washingIcon();
+                                break;
+                            default:
+                                statusIcon = app.ui.icons.AppIcons.removeIcon();
+                                break;
+                        }
+                        float statusIconSize = 26;
+                        String status = booking.status;
+                        // Only "cancelled" draws the status icon in the subtext color. Every other
+                        // status, known or not, uses accent.
+                        app.screens.Label.TintedIcon(statusIcon, statusIconSize, intrinsics.Intrinsics.areEqual(status, "cancelled") ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent, null, composer, 48, 8);
+                        composer.end(true);
+                        ui.Modifier columnModifier = helpers.Helpers.spacerThenWeight(modifier, 12, composer, 1.0F);
+                        layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap columnLocalMap = composer.currentLocalMap();
+                        ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        runtime.Updater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            support.Support.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, columnMaterialized);
+                        basictext.Texts.Text("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, 0L, null, 0L, 2, false, 1,
+                                0, styles.Styles.body(), composer, 0, 3120, 55294);
+                        basictext.Texts.Text(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 0, 0, 65534);
+                        // Each hash test is confirmed with equals. A status that only shares a
+                        // hash with one of them falls through to the scheduled time line.
+                        int hashCode = status.hashCode();
+                        String detail;
+                        if (hashCode != -995211718) {
+                            if (hashCode != -853173367) {
+                                if (hashCode == 476588369 && status.equals("cancelled")) {
+                                    int cancelFee = booking.cancelFee;
+                                    // cancelFee 500 gives "Cancelled with a " + money(500) + "
+                                    // cancel fee". A fee of 0 or below gives "Cancelled. No
+                                    // charge".
+                                    detail = cancelFee > 0 ? support.Support.concat("Cancelled with a ", app.screens.MoneyFormat.money(cancelFee), " cancel fee")
+                                            : "Cancelled. No charge";
+                                } else {
+                                    detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
+                                }
+                            } else if (status.equals("finding")) {
+                                detail = "Telling SPARKLE care experts near you";
+                            } else {
+                                detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
+                            }
+                        } else if (status.equals("paying")) {
+                            detail = "Pay to send it to the care experts";
+                        } else {
+                            detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
+                        }
+                        basictext.Texts.Text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.body(), composer, 0, 0, 65534);
+                        // Closes the text column and then the row before the pay button. This
+                        // places the button below the row, directly inside the card.
+                        composer.end(true);
+                        composer.end(true);
+                        // The pay button appears only at "paying", and its label shows
+                        // booking.amount.
+                        if (status.equals("paying")) {
+                            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
+                            String payLabel = support.Support.concat("Pay ", app.screens.MoneyFormat.money(booking.amount), " now");
+                            graphics.IconImage payIcon = app.ui.icons.AppIcons.payIcon();
+                            composer.startReplaceGroup(580600500);
+                            tasks.BookingActions actions = (tasks.BookingActions) host;
+                            boolean actionsChanged = composer.changedInstance(actions);
+                            CustomerScreens screens = (CustomerScreens) model;
+                            // The pay callback is rebuilt when the actions, screens, booking, sink
+                            // or busy action change.
+                            boolean anyChanged = actionsChanged | composer.changedInstance(screens) | composer.changedInstance(booking) | composer.changedInstance((app.ui.MessageSink) onAction) | composer.changed((functions.BusyAction) state);
+                            Object payValue = composer.rememberedValue();
+                            if (anyChanged || payValue == empty) {
+                                Booking payBooking = (Booking) data;
+                                app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
+                                functions.BusyAction busy = (functions.BusyAction) state;
+                                app.signin.ScreenActionRunner runner = new app.signin.ScreenActionRunner(actions, screens, payBooking, sink, busy, 5);
+                                composer.updateRememberedValue(runner);
+                                payValue = runner;
+                            }
+                            functions.ClickAction onPay = (functions.ClickAction) payValue;
+                            composer.end(false);
+                            app.screens.Label.PrimaryButton(payLabel, payIcon, null, false, false, null, false, onPay, composer, 0, 124);
+                        }
+                    }
+                    return unit;
+                }
+            // Section 3: the receipt page. data is the screens, host the repository, model the
+            // customer model, onAction the receipt id and state the context.
+            case 3:
+                {
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CustomerScreens screens = (CustomerScreens) data;
+                        app.screens.Label.BackHeader("Receipt", screens.onBack, null, composer, 6, 4);
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        composer.startReplaceGroup(-54869798);
+                        CustomerRepository repository = (CustomerRepository) host;
+                        boolean repositoryChanged = composer.changedInstance(repository);
+                        CustomerModel customerModel = (CustomerModel) model;
+                        boolean modelChanged = repositoryChanged | composer.changed(customerModel);
+                        String receiptId = (String) onAction;
+                        // The loader callback is rebuilt when the repository, model or receipt id
+                        // changes, so a different receipt id gets its own callback.
+                        boolean anyChanged = modelChanged | composer.changed(receiptId);
+                        Object loadValue = composer.rememberedValue();
+                        if (anyChanged || loadValue == empty) {
+                            loadValue = new ReceiptLoader(repository, customerModel, receiptId, 2);
+                            composer.updateRememberedValue(loadValue);
+                        }
+                        functions.ClickAction onLoad = (functions.ClickAction) loadValue;
+                        composer.end(false);
+                        Context context = (Context) state;
+                        common.Loader.content(customerModel, "Getting the receipt\u2026", onLoad,
+                                lambdas.Lambdas.composable(1736883667, new app.screens.ReceiptContent(context, 5, screens), composer), composer, 3120);
+                    }
+                    return unit;
+                }
+            // Section 4: the pause sheet. state is the first day and onAction the last day. model
+            // is the range action, host the close action and data the day options list.
+            case 4:
+                {
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                        ui.ComposeDefaults base = ui.ComposeDefaults.empty;
+                        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, base);
+                        node.ComposeUiNode.companion.getClass();
+                        node.NodeFactory factory = node.NodeSetters.create;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
+                        runtime.Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
+                        core.Lazy iconSet = theme.MoreIcons.iconSet;
+                        core.Lazy pauseLazy = theme.MoreIcons.pauseIcon;
+                        app.screens.Label.TintedIcon((graphics.IconImage) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
+                        float space = 10;
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, space));
+                        basictext.Texts.Text("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 6, 0,
+                                65534);
+                        composer.end(true);
+                        textstyle.TextStyle2 bodyStyle = styles.Styles.body();
+                        basictext.Texts.Text("No washes on these days. Your plan's end moves out by the same number of days.",
+                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
+                        List dayOptions = DayPicker.options;
+                        runtime.MutableState firstDay = (runtime.MutableState) state;
+                        // The prompt depends only on whether a first day has been picked.
+                        basictext.Texts.Text((LocalDate) firstDay.getValue() == null ? "Pick the first day away"
+                                : "Now pick the last day away", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.label(),
+                                composer, 0, 0, 65534);
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, 6));
+                        composer.startReplaceGroup(1035063742);
+                        Object firstPickValue = composer.rememberedValue();
+                        runtime.MutableState lastDay = (runtime.MutableState) onAction;
+                        if (firstPickValue == empty) {
+                            // Both pick callbacks hold both day states. They are made once, since
+                            // they capture only those states.
+                            firstPickValue = new DatePick(firstDay, lastDay, 3);
+                            composer.updateRememberedValue(firstPickValue);
+                        }
+                        functions.BusyAction onFirstPick = (functions.BusyAction) firstPickValue;
+                        Object secondPickValue = helpers.Helpers.restartGroup(1035067425, composer, false);
+                        if (secondPickValue == empty) {
+                            secondPickValue = new DatePick(firstDay, lastDay, 4);
+                            composer.updateRememberedValue(secondPickValue);
+                        }
+                        functions.BusyAction onSecondPick = (functions.BusyAction) secondPickValue;
+                        composer.end(false);
+                        DayPicker.Picker((ArrayList) data, onFirstPick, null, onSecondPick, composer, 3120, 4);
+                        float gap = 8;
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                        LocalDate start = (LocalDate) firstDay.getValue();
+                        String pauseLabel;
+                        // No first day gives "Pause". A first day alone gives "Pause " +
+                        // date(first). Both days give "Pause " + date(first) + " to " +
+                        // date(last).
+                        if (start != null) {
+                            String startText = app.screens.MoneyFormat.date(start);
+                            LocalDate end = (LocalDate) lastDay.getValue();
+                            String endText;
+                            if (end == null || (endText = " to ".concat(app.screens.MoneyFormat.date(end))) == null) {
+                                endText = "";
+                            }
+                            pauseLabel = support.Support.concat("Pause ", startText, endText);
+                            if (pauseLabel == null) {
+                                pauseLabel = "Pause";
+                            }
+                        } else {
+                            pauseLabel = "Pause";
+                        }
+                        graphics.IconImage pauseIcon = (graphics.IconImage) pauseLazy.getValue();
+                        // Pause needs only the first day. The last day may stay null when the
+                        // button is pressed.
+                        boolean canPause = (LocalDate) firstDay.getValue() != null;
+                        composer.startReplaceGroup(1035078516);
+                        functions.RangeAction onPause = (functions.RangeAction) model;
+                        boolean pauseChanged = composer.changed(onPause);
+                        Object pauseValue = composer.rememberedValue();
+                        // The pause callback is rebuilt only when the range action changes. The
+                        // days are reached through the captured state objects.
+                        if (pauseChanged || pauseValue == empty) {
+                            pauseValue = new PauseAction(1, firstDay, lastDay, onPause);
+                            composer.updateRememberedValue(pauseValue);
+                        }
+                        functions.ClickAction onPauseClick = (functions.ClickAction) pauseValue;
+                        composer.end(false);
+                        app.screens.Label.PrimaryButton(pauseLabel, pauseIcon, null, false, canPause, null, false, onPauseClick, composer, 0, 108);
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                        app.screens.Label.SecondaryButton("Close", theme.MoreIcons.close(), null, false, false, null, false, false, (functions.ClickAction) host, composer, 6, 252);
+                    }
+                    return unit;
+                }
+            // Section 5: the vehicle card. data is the vehicle type, model the vehicle, host the
+            // vehicle list, onAction the screens and state the menu state.
+            case 5:
+                {
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
+                        node.ComposeUiNode.companion.getClass();
+                        node.NodeFactory factory = node.NodeSetters.create;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        runtime.Updater.set(composer, setLocalMap, localMap);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        runtime.Updater.set(composer, setModifier, materialized);
+                        // "bike" gets one image and every other vehicle type gets the other.
+                        app.screens.Label.ImageRes(((String) data).equals("bike") ? 2131165259 : 2131165260,
+                                draw.Clip.clip(androidx.compose.foundation.layout.a_2.w(modifier, 76, 56), app.screens.Label.imageShape), null, composer, 48,
+                                4);
+                        ui.Modifier columnModifier = helpers.Helpers.spacerThenWeight(modifier, 12, composer, 1.0F);
+                        layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap columnLocalMap = composer.currentLocalMap();
+                        ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        runtime.Updater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            support.Support.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, columnMaterialized);
+                        Vehicle vehicle = (Vehicle) model;
+                        String vehicleLabel = vehicle.label();
+                        CustomerScreens screens = (CustomerScreens) onAction;
+                        runtime.MutableState menuState = (runtime.MutableState) state;
+                        ArrayList vehicles = (ArrayList) host;
+                        // The title row's menu receives the full vehicle list, the current
+                        // vehicle, the screens and the menu state.
+                        app.screens.Label.TitleRow(vehicleLabel, null, lambdas.Lambdas.composable(-1458581796, new VehicleMenu(vehicles, vehicle, screens, menuState, 0), composer), composer, 384, 2);
+                        composer.startReplaceGroup(-2114635810);
+                        String note = vehicle.note;
+                        // The note line and its spacing appear only when a note is set.
+                        if (note != null) {
+                            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 4));
+                            app.screens.Label.Note(note, composer, 0);
+                        }
+                        helpers.Helpers.endGroups(composer, false, true, true);
+                    }
+                    return unit;
+                }
+            case 6:
+                return todayWashesPage(receiver, composerValue, flagsValue);
+            case 7:
+                return morePage(receiver, composerValue, flagsValue);
+            case 8:
+                return reportsPage(receiver, composerValue, flagsValue);
+            case 9:
+                return teamKitRowActions(receiver, composerValue, flagsValue);
+            case 10:
+                return teamKitCard(receiver, composerValue, flagsValue);
+            case 11:
+                return messageCard(receiver, composerValue, flagsValue);
+            default:
+                {
+                    // Job card. data is the job, model the pill text, host the pill icon, onAction
+                    // the payment text and state the Open job click.
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    int flags = ((Number) flagsValue).intValue();
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.ComposeDefaults base = ui.ComposeDefaults.empty;
+                        ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(base,
+                                1.0F), 128);
+                        ui.BoxAlignment topStart = ui.Alignment.topStart;
+                        measure.MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalMap localMap = composer.currentLocalMap();
+                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, headerModifier);
+                        node.ComposeUiNode.companion.getClass();
+                        node.NodeFactory factory = node.NodeSetters.create;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        runtime.Updater.set(composer, setLocalMap, localMap);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        runtime.Updater.set(composer, setModifier, materialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Job job = (Job) data;
+                        String status = job.status;
+                        int progressSteps = app.payout.form.JobProgress.steps;
+                        intrinsics.Intrinsics.checkNotNullParameter(status, "status");
+                        // Progress is 0.04 for "assigned", 0.45 for "on_way" and 1.0 for any other
+                        // status. The second argument is true only for "on_way".
+                        app.payout.form.JobProgress.bar(status.equals("assigned") ? 0.04F : status.equals("on_way") ? 0.45F : 1.0F,
+                                intrinsics.Intrinsics.areEqual(job.status, "on_way"), boxScope.b(), composer, 0);
+                        ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+                        float padding = 12;
+                        ui.Modifier topRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, padding);
+                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                        layout.HorizontalArrangement start = layout.Arrangement.start;
+                        layout.RowPolicy topRowPolicy = layout.Rows.policy(start, centerVertically, composer, 48);
+                        int topRowKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap topRowLocalMap = composer.currentLocalMap();
+                        ui.Modifier topRowMaterialized = ui.ModifierFactory.materialize(composer, topRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, topRowPolicy);
+                        runtime.Updater.set(composer, setLocalMap, topRowLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                            support.Support.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, topRowMaterialized);
+                        app.screens.Tone orange = app.screens.Tone.Orange;
+                        // The first pill takes its text and icon from model and host and is always
+                        // orange.
+                        app.screens.Label.Pill((String) model, (graphics.IconImage) host, orange, composer, 384, 0);
+                        layout.Spacers.space(composer, layout.RowScope.weight(1.0F));
+                        app.screens.Label.Pill(app.screens.MoneyFormat.time(job.scheduledAt, "Now"), app.ui.icons.AppIcons.timeIcon(), null, composer, 0, 4);
+                        composer.end(true);
+                        composer.end(true);
+                        float side = 16;
+                        ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(base, side, padding, side, 0.0F, 8);
+                        layout.RowPolicy bodyPolicy = layout.Rows.policy(start, centerVertically, composer, 48);
+                        int bodyKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap bodyLocalMap = composer.currentLocalMap();
+                        ui.Modifier bodyMaterialized = ui.ModifierFactory.materialize(composer, bodyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, bodyPolicy);
+                        runtime.Updater.set(composer, setLocalMap, bodyLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            support.Support.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, bodyMaterialized);
+                        app.screens.Label.ImageRes(app.payout.form.JobProgress.vehicleImage(job.vehicleType),
+                                draw.Clip.clip(androidx.compose.foundation.layout.a_2.w(base, 56, 44), app.screens.Label.imageShape), null, composer, 48,
+                                4);
+                        ui.Modifier detailModifier = helpers.Helpers.spacerThenWeight(base, padding, composer, 1.0F);
+                        layout.ColumnPolicy detailPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+                        int detailKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap detailLocalMap = composer.currentLocalMap();
+                        ui.Modifier detailMaterialized = ui.ModifierFactory.materialize(composer, detailModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, detailPolicy);
+                        runtime.Updater.set(composer, setLocalMap, detailLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                            support.Support.applyKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, detailMaterialized);
+                        basictext.Texts.Text("#" + job.id + " \u00b7 " + job.service, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+                                styles.Styles.heading(), composer, 0, 3072, 57342);
+                        float lineGap = 2;
+                        ui.Modifier addressModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
+                        layout.RowPolicy addressPolicy = layout.Rows.policy(start, centerVertically, composer, 48);
+                        int addressKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap addressLocalMap = composer.currentLocalMap();
+                        ui.Modifier addressMaterialized = ui.ModifierFactory.materialize(composer, addressModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, setMeasurePolicy, addressPolicy);
+                        runtime.Updater.set(composer, setLocalMap, addressLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
+                            support.Support.applyKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, setModifier, addressMaterialized);
+                        graphics.IconImage placeIcon = app.ui.icons.AppIcons.placeIcon();
+                        float smallIcon = 13;
+                        app.screens.Label.TintedIcon(placeIcon, smallIcon, 0L, null, composer, 48, 12);
+                        float iconGap = 6;
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, iconGap));
+                        // Street and area are joined with ", " after blank parts are dropped. When
+                        // both are blank the place name shows instead. Example: a blank street and
+                        // area "Old Town" give "Old Town".
+                        Iterable addressParts = collections.CollectionUtils.listOf(new String[]{job.street, job.area});
+                        ArrayList filledParts = new ArrayList<>();
+                        for (Object part : addressParts) {
+                            if (!text.StringsKt.isBlank((String) part)) {
+                                filledParts.add(part);
+                            }
+                        }
+                        String address = collections.Joiner.joinToString(filledParts, ", ", null, null, null, 62);
+                        basictext.Texts.Text(text.StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, styles.Styles.body(), composer,
+                                0, 3072, 57342);
+                        composer.end(true);
+                        int cashDue;
+                        // Cash is due only when payment is "cash" and the job is unpaid. That case
+                        // shows the pay icon in accent with warning text. Every other job,
+                        // including paid cash jobs, shows the card icon in the success color.
+                        if (intrinsics.Intrinsics.areEqual(job.payment, "cash") && !job.paid) {
+                            cashDue = 1;
+                        } else {
+                            cashDue = 0;
+                        }
+                        ui.Modifier paymentModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
+                        layout.RowPolicy paymentPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
+                        int paymentKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap paymentLocalMap = composer.currentLocalMap();
+                        ui.Modifier paymentMaterialized = ui.ModifierFactory.materialize(composer, paymentModifier);
+                        node.ComposeUiNode.companion.getClass();
+                        node.NodeFactory paymentFactory = node.NodeSetters.create;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(paymentFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter paymentSetMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        runtime.Updater.set(composer, paymentSetMeasurePolicy, paymentPolicy);
+                        node.NodeSetter paymentSetLocalMap = node.NodeSetters.setLocalMap;
+                        runtime.Updater.set(composer, paymentSetLocalMap, paymentLocalMap);
+                        node.NodeSetter paymentSetKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
+                            support.Support.applyKeyHash(paymentKeyHash, composer, paymentKeyHash, paymentSetKeyHash);
+                        }
+                        node.NodeSetter paymentSetModifier = node.NodeSetters.setModifier;
+                        runtime.Updater.set(composer, paymentSetModifier, paymentMaterialized);
+                        app.screens.Label.TintedIcon(cashDue != 0 ? app.ui.icons.AppIcons.payIcon() : app.ui.icons.AppIcons.cardIcon(), smallIcon, cashDue != 0 ? app.ui.icons.ColorScheme.colors().accent : app.ui.icons.ColorScheme.colors().success, null,
+                                composer, 48, 8);
+                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, iconGap));
+                        textstyle.TextStyle2 paymentStyle = textstyle.TextStyle2.copy(styles.Styles.label(), cashDue != 0 ? app.ui.icons.ColorScheme.colors().warning : app.ui.icons.ColorScheme.colors().success, 0L, null, null, null,
+                                0L, 0, 0L, null, 16777214);
+                        basictext.Texts.Text((String) onAction, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 65534);
+                        helpers.Helpers.endGroups(composer, true, true, true);
+                        ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.p(base, side);
+                        measure.MeasurePolicy buttonPolicy = layout.Boxes.policy(topStart, false);
+                        int buttonKeyHash = composer.compoundKeyHash;
+                        runtime.LocalMap buttonLocalMap = composer.currentLocalMap();
+                        ui.Modifier buttonMaterialized = ui.ModifierFactory.materialize(composer, buttonModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(paymentFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, paymentSetMeasurePolicy, buttonPolicy);
+                        runtime.Updater.set(composer, paymentSetLocalMap, buttonLocalMap);
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                            support.Support.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, paymentSetKeyHash);
+                        }
+                        runtime.Updater.set(composer, paymentSetModifier, buttonMaterialized);
+                        // The Open job click comes from state.
+                        app.screens.Label.PrimaryButton("Open job", app.ui.icons.AppIcons.arrowIcon(), null, true, false, null, false, (functions.ClickAction) state, composer, 3078, 116);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

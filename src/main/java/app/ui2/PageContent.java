@@ -1,0 +1,1384 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.booking.CameraAction;
+import app.booking.SkipOfferAction;
+import app.booking.TeamRowAction;
+import app.forms.TextFields;
+import app.screens.DateTab;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.NavigateAction;
+import app.screens.NoticeBanner;
+import app.screens.RemovePhotoAction;
+import app.sections.WasherSections;
+import app.team.AdminViewModel;
+import app.team.AttendanceSummary;
+import app.admin.ui.ReportsViewModel;
+import app.team.RowLabel;
+import app.team.StateUpdate;
+import app.admin.ui.TeamCheckinRecord;
+import app.team.TeamContent;
+import app.team.TeamFilters;
+import app.admin.ui.TeamScreens;
+import app.team.VerifyBanner;
+import app.theme.AppColors;
+import app.theme.AppFonts;
+import app.ui.icons.AppIcons;
+import app.ui.MarkPresentAction;
+import app.ui.MessageSink;
+import app.util.ComposeHelpers;
+import app.util.ComposeOutlines;
+import app.washer.MoreLinkAction;
+import app.washer.OfferCards;
+import app.washer.OpenJobAction;
+import app.washer.RetryAction;
+import app.washer.WasherCards;
+import app.washer.WasherHeader;
+import app.payout.form.WasherViewModel;
+
+import com.zalvevan.app.data.AreaJob;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.Offer;
+import com.zalvevan.app.data.TeamCheckin;
+import com.zalvevan.app.data.TeamCheckinRow;
+import com.zalvevan.app.data.TeamWasherFile;
+import com.zalvevan.app.data.Today;
+import com.zalvevan.app.data.WasherMe;
+import com.zalvevan.app.data.WasherRow;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+// Page content for the damage report (variant 0), attendance (variant 1) and washer home (variant 2) screens.
+public final class PageContent implements b4.f_2 {
+    /**
+     * Each field's meaning depends on variant, which is fixed by the constructor that was used.
+     * host is a Context for variants 0 and 2 but the marking-state holder for variant 1. tag is
+     * the reference string for 0, the dialog state for 1 and the open-job callback for 2. Every
+     * cast in g and renderAttendance must match the variant that built the object, or it fails
+     * with ClassCastException.
+     */
+    public final int variant;
+    public final Object model;
+    public final Object subject;
+    public final Object source;
+    public final Object host;
+    public final Object launcher;
+    public final Object handler;
+    public final Object extra;
+    public final s4.c_2 scope;
+    public final MessageSink messages;
+    public final Object tag;
+    public final Object aux;
+    public final H.c0_2 firstState;
+    public final H.c0_2 secondState;
+
+    /**
+     * Damage-report page, variant 0. booking may be null, and then the summary line under the
+     * title is left out. photos holds Uri values and drives both the thumbnail row and the
+     * three-photo limit.
+     */
+    public PageContent(ScreenInfo screenInfo, Booking booking, R.r_2 photos, Context context,
+            d.i_2 takePictureLauncher, d.i_2 permissionLauncher, d.i_2 galleryLauncher, s4.c_2 scope,
+            MessageSink messages, String reference, DashboardViewModel dashboard, H.c0_2 description,
+            H.c0_2 pendingPhoto) {
+        this.variant = 0;
+        this.model = screenInfo;
+        this.subject = booking;
+        this.source = photos;
+        this.host = context;
+        this.launcher = takePictureLauncher;
+        this.handler = permissionLauncher;
+        this.extra = galleryLauncher;
+        this.scope = scope;
+        this.messages = messages;
+        this.tag = reference;
+        this.aux = dashboard;
+        this.firstState = description;
+        this.secondState = pendingPhoto;
+    }
+
+    /**
+     * Attendance page, variant 1. localDate is the "Today" tab date, and the "Yesterday" tab is
+     * one day before it.
+     */
+    public PageContent(ReportsViewModel reportsViewModel, LocalDate localDate, AdminViewModel adminViewModel,
+            H.c0_2 filterState, H.c0_2 selectedState, H.c0_2 markingState, H.c0_2 searchState, s4.c_2 scope,
+            b4.c_2 onResult, MessageSink messages, H.c0_2 editState, H.c0_2 dialogState, H.c0_2 selectedRecord) {
+        this.variant = 1;
+        this.model = reportsViewModel;
+        this.subject = localDate;
+        this.source = adminViewModel;
+        this.firstState = filterState;
+        this.secondState = selectedState;
+        this.host = markingState;
+        this.launcher = searchState;
+        this.scope = scope;
+        this.handler = onResult;
+        this.messages = messages;
+        this.extra = editState;
+        this.tag = dialogState;
+        this.aux = selectedRecord;
+    }
+
+    /**
+     * Washer home page, variant 2. today may be null, and then g shows the error or loading state
+     * instead of the page.
+     */
+    public PageContent(Today today, WasherViewModel washerViewModel, b4.c_2 navigate, d.i_2 permissionLauncher,
+            s4.c_2 scope, b4.c_2 onResult, Context context, MessageSink messages, Me me, H.c0_2 tabState,
+            H.c0_2 statusState, b4.c_2 openJob, H.c0_2 busyOffer) {
+        this.variant = 2;
+        this.model = today;
+        this.subject = washerViewModel;
+        this.source = navigate;
+        this.launcher = permissionLauncher;
+        this.scope = scope;
+        this.handler = onResult;
+        this.host = context;
+        this.messages = messages;
+        this.extra = me;
+        this.firstState = tabState;
+        this.secondState = statusState;
+        this.tag = openJob;
+        this.aux = busyOffer;
+    }
+
+    /**
+     * Builds the attendance page for variant 1 from the day's check-in rows. The page has a
+     * summary card, Today/Yesterday tabs, the pending list with bulk marking, search and filter
+     * chips, and one row per staff member. Each row merges check-ins, memberships and team rows.
+     * rows must not be null.
+     */
+    private final Object renderAttendance(Object rowsArg, Object composerArg, Object flagsArg) {
+        List rows = (List) rowsArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        c4.k_2.e(rows, "rows");
+        // checkedIn and notCheckedIn split every row by whether checkin is null, so together they
+        // always equal rows.size(). For example, 10 rows with 7 check-ins give 7 and 3.
+        int checkedIn;
+        if (rows.isEmpty()) {
+            checkedIn = 0;
+        } else {
+            Iterator it = rows.iterator();
+            checkedIn = 0;
+            while (it.hasNext()) {
+                if (((TeamCheckinRow) it.next()).checkin != null) {
+                    checkedIn++;
+                    // A counter can only go negative by wrapping past Integer.MAX_VALUE. That case
+                    // ends in the exception below instead of reporting a negative count. The same
+                    // guard follows every count and index in this file.
+                    if (checkedIn < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+            }
+        }
+        int notCheckedIn;
+        if (rows.isEmpty()) {
+            notCheckedIn = 0;
+        } else {
+            Iterator it2 = rows.iterator();
+            notCheckedIn = 0;
+            while (it2.hasNext()) {
+                if (((TeamCheckinRow) it2.next()).checkin == null) {
+                    notCheckedIn++;
+                    if (notCheckedIn < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+            }
+        }
+        // A row without a check-in counts as missing 0. So withMissing counts only checked-in rows
+        // whose missing value is above 0.
+        int withMissing;
+        if (rows.isEmpty()) {
+            withMissing = 0;
+        } else {
+            Iterator it3 = rows.iterator();
+            withMissing = 0;
+            while (it3.hasNext()) {
+                TeamCheckin teamCheckin = ((TeamCheckinRow) it3.next()).checkin;
+                if ((teamCheckin != null ? teamCheckin.missing : 0) > 0) {
+                    withMissing++;
+                    if (withMissing < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+            }
+        }
+        ReportsViewModel reportsViewModel = (ReportsViewModel) this.model;
+        List teamRows = reportsViewModel.getTeamRows();
+        int onDutyCount;
+        // onDutyCount comes from the team rows of ReportsViewModel, not from rows. It can
+        // therefore exceed the number of check-ins.
+        if (teamRows != null && teamRows.isEmpty()) {
+            onDutyCount = 0;
+        } else {
+            Iterator it4 = teamRows.iterator();
+            onDutyCount = 0;
+            while (it4.hasNext()) {
+                if (((WasherRow) it4.next()).onDuty) {
+                    onDutyCount++;
+                    if (onDutyCount < 0) {
+                        P3.n_2.C0();
+                        throw null;
+                    }
+                }
+            }
+        }
+        int size = rows.size();
+        // total is never below 1. No rows give 1 and 7 rows give 7. checkedIn is then 0, so the
+        // summary gets 0 of 1.
+        int total = size < 1 ? 1 : size;
+        H.c0_2 filterState = this.firstState;
+        Label.card(null, 0L, 0L, null, false, null,
+                P.f_2.b(499138282, new AttendanceSummary(checkedIn, total, rows, notCheckedIn, withMissing,
+                        onDutyCount, reportsViewModel, filterState), composer), composer, 1572864, 63);
+        // Tab order is fixed: index 0 is the given date and index 1 is the day before.
+        // adminViewModel.selectedDate decides which tab is highlighted.
+        DateTab[] dateTabArr = new DateTab[2];
+        g0.f_2 todayIcon = AppIcons.today();
+        LocalDate localDate = (LocalDate) this.subject;
+        dateTabArr[0] = new DateTab(localDate, "Today", todayIcon);
+        LocalDate localDateMinusDays = localDate.minusDays(1L);
+        g0.f_2 yesterdayIcon = AppIcons.history();
+        dateTabArr[1] = new DateTab(localDateMinusDays, "Yesterday", yesterdayIcon);
+        List dateTabs = P3.n_2.z0(dateTabArr);
+        AdminViewModel adminViewModel = (AdminViewModel) this.source;
+        LocalDate selectedDate = (LocalDate) adminViewModel.selectedDate.getValue();
+        T.l_2 modifier = T.l_2.e;
+        float gap = 12;
+        T.o_2 tabsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+        composer.W(1472451825);
+        boolean adminChanged = composer.g(adminViewModel);
+        Object rememberedDate = composer.L();
+        H.W_2 empty = H.l_2.a;
+        H.c0_2 selectedState = this.secondState;
+        if (adminChanged || rememberedDate == empty) {
+            rememberedDate = new StateSetter(adminViewModel, 8, selectedState);
+            composer.g0(rememberedDate);
+        }
+        b4.c_2 onDateSelected = (b4.c_2) rememberedDate;
+        composer.q(false);
+        Label.tabs(dateTabs, selectedDate, tabsModifier, false, onDateSelected, composer, 384, 8);
+        // pending holds the rows without a check-in, in rows order. The header, the list panel and
+        // the mark button all read it.
+        ArrayList pending = new ArrayList<>();
+        for (Object row : rows) {
+            if (((TeamCheckinRow) row).checkin == null) {
+                pending.add(row);
+            }
+        }
+        g0.f_2 attendanceIcon = AppIcons.check();
+        String selectAction;
+        // The header action appears only with two or more pending rows. It reads "Clear" when the
+        // selection size equals the pending count, and "Tick all" otherwise. For example, 3
+        // pending with 3 selected gives "Clear", and with 1 selected gives "Tick all". Only the
+        // sizes are compared, not which ids are selected.
+        if (pending.size() > 1) {
+            List filters = TeamScreens.checkinFilters;
+            selectAction = ((Set) selectedState.getValue()).size() == pending.size() ? "Clear" : "Tick all";
+        } else {
+            selectAction = null;
+        }
+        List filters = TeamScreens.checkinFilters;
+        // The icon uses the same size test even when there is no action label. So 1 pending with 1
+        // selected, or 0 pending with nothing selected, both show the clear icon.
+        g0.f_2 selectIcon = ((Set) selectedState.getValue()).size() == pending.size() ? AppIcons.clear()
+                : AppIcons.check();
+        composer.W(1472465949);
+        boolean pendingChanged = composer.i(pending);
+        Object rememberedSelectAll = composer.L();
+        // The select-all action captures the pending list. It is rebuilt whenever pending is
+        // reported changed, so it never acts on an older list.
+        if (pendingChanged || rememberedSelectAll == empty) {
+            rememberedSelectAll = new SelectAllAction(pending, selectedState, 1);
+            composer.g0(rememberedSelectAll);
+        }
+        b4.a_2 onSelectAll = (b4.a_2) rememberedSelectAll;
+        composer.q(false);
+        Label.sectionHeader("Attendance", attendanceIcon, selectAction, selectIcon, onSelectAll, composer, 6, 0);
+        // With no pending rows, the panel shows TeamContent.noPending and the mark button is left
+        // out.
+        if (pending.isEmpty()) {
+            composer.W(1472470992);
+            Label.panel(null, TeamContent.noPending, composer, 48);
+            composer.q(false);
+        } else {
+            composer.W(-1597890826);
+            Label.panel(null, P.f_2.b(419539820, new SelectionList(pending, selectedState, 3), composer), composer, 48);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+            // Once anything is selected, the label carries the selection size. The button stays
+            // disabled while the selection is empty.
+            String markLabel = ((Set) selectedState.getValue()).isEmpty() ? "Mark present"
+                    : ComposeOutlines.join("Mark ", ((Set) selectedState.getValue()).size(), " present");
+            g0.f_2 markIcon = AppIcons.check();
+            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
+            boolean hasSelection = !((Collection) (Set) selectedState.getValue()).isEmpty();
+            composer.W(1472497846);
+            boolean pendingChanged2 = composer.i(pending);
+            Object rememberedMark = composer.L();
+            // The mark-present action captures pending, the selection and the marking state. It is
+            // rebuilt when pending changes.
+            if (pendingChanged2 || rememberedMark == empty) {
+                H.c0_2 markingState = (H.c0_2) this.host;
+                rememberedMark = new MarkPresentAction(pending, selectedState, markingState, 11, false);
+                composer.g0(rememberedMark);
+            }
+            b4.a_2 onMarkPresent = (b4.a_2) rememberedMark;
+            composer.q(false);
+            Label.primaryButton(markLabel, markIcon, fullWidth, false, hasSelection, null, false, onMarkPresent,
+                    composer, 384, 104);
+            composer.q(false);
+        }
+        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 4));
+        H.c0_2 searchState = (H.c0_2) this.launcher;
+        String search = (String) searchState.getValue();
+        composer.W(1472503084);
+        Object rememberedSearch = composer.L();
+        // The search and filter callbacks depend only on their state holders, so they are built
+        // once and reused on later passes.
+        if (rememberedSearch == empty) {
+            rememberedSearch = new StateUpdate(searchState, 3);
+            composer.g0(rememberedSearch);
+        }
+        b4.c_2 onSearch = (b4.c_2) rememberedSearch;
+        composer.q(false);
+        TeamFilters.searchField(search, onSearch, "Search staff member", composer, 432);
+        List checkinFilters = TeamScreens.checkinFilters;
+        String filter = (String) filterState.getValue();
+        composer.W(1472505486);
+        Object rememberedFilter = composer.L();
+        if (rememberedFilter == empty) {
+            rememberedFilter = new StateUpdate(filterState, 4);
+            composer.g0(rememberedFilter);
+        }
+        b4.c_2 onFilter = (b4.c_2) rememberedFilter;
+        composer.q(false);
+        TeamFilters.filterChips(checkinFilters, rows, filter, onFilter, composer, flags << 3 & 0x70 | 0xc00);
+        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+        String currentFilter = (String) filterState.getValue();
+        String currentSearch = (String) searchState.getValue();
+        composer.W(1472509065);
+        Object rememberedLabel = composer.L();
+        if (rememberedLabel == empty) {
+            rememberedLabel = new RowLabel(23);
+            composer.g0(rememberedLabel);
+        }
+        b4.c_2 rowLabel = (b4.c_2) rememberedLabel;
+        composer.q(false);
+        // filteredRows is built from rows, so visibleIds holds the washerId of each row that
+        // passed the current filter and search.
+        ArrayList filteredRows = TeamFilters.filterRows(rows, checkinFilters, currentFilter, currentSearch, rowLabel);
+        ArrayList filteredIds = new ArrayList<>(P3.o_2.E0(filteredRows, 10));
+        int filteredSize = filteredRows.size();
+        int filteredIndex = 0;
+        while (filteredIndex < filteredSize) {
+            Object row = filteredRows.get(filteredIndex);
+            filteredIndex++;
+            filteredIds.add(((TeamCheckinRow) row).washerId);
+        }
+        Set visibleIds = P3.m_2.o1(filteredIds);
+        ArrayList checkinIds = new ArrayList<>(P3.o_2.E0(rows, 10));
+        Iterator it6 = rows.iterator();
+        while (it6.hasNext()) {
+            checkinIds.add(((TeamCheckinRow) it6.next()).washerId);
+        }
+        Iterable memberships = adminViewModel.getMemberships();
+        // getMemberships can return null. It is replaced here before mapping, and the per-id
+        // lookup below checks for null again.
+        if (memberships == null) {
+            memberships = P3.v_2.e;
+        }
+        ArrayList memberIds = new ArrayList<>(P3.o_2.E0(memberships, 10));
+        for (TeamWasherFile membership : (Iterable<TeamWasherFile>) memberships) {
+            memberIds.add(membership.id);
+        }
+        ArrayList knownIds = P3.m_2.c1(checkinIds, memberIds);
+        Iterable teamRows2 = reportsViewModel.getTeamRows();
+        ArrayList washerIds = new ArrayList<>(P3.o_2.E0(teamRows2, 10));
+        for (WasherRow teamRow : (Iterable<WasherRow>) teamRows2) {
+            washerIds.add(teamRow.id);
+        }
+        // allIds gathers the ids from the check-in rows, then the memberships, then the team rows.
+        // Each entry becomes one TeamCheckinRecord.
+        Iterable allIds = P3.m_2.N0(P3.m_2.c1(knownIds, washerIds));
+        ArrayList records = new ArrayList<>(P3.o_2.E0(allIds, 10));
+        // For each id, the first matching check-in row, membership file and team row are taken,
+        // and any of them may be null. Each search is linear, so the work per pass grows with ids
+        // times rows.
+        for (String washerId : (Iterable<String>) allIds) {
+            Iterator it8 = rows.iterator();
+            Object checkinCandidate;
+            do {
+                if (!it8.hasNext()) {
+                    checkinCandidate = null;
+                    break;
+                }
+                checkinCandidate = it8.next();
+            } while (!c4.k_2.a(((TeamCheckinRow) checkinCandidate).washerId, washerId));
+            TeamCheckinRow teamCheckinRow = (TeamCheckinRow) checkinCandidate;
+            Iterable memberships2 = adminViewModel.getMemberships();
+            TeamWasherFile teamWasherFile;
+            if (memberships2 != null) {
+                Iterator it9 = memberships2.iterator();
+                while (true) {
+                    Object fileCandidate;
+                    if (it9.hasNext()) {
+                        fileCandidate = it9.next();
+                        if (!c4.k_2.a(((TeamWasherFile) fileCandidate).id, washerId)) {
+                            continue;
+                        }
+                    } else {
+                        fileCandidate = null;
+                    }
+                    teamWasherFile = (TeamWasherFile) fileCandidate;
+                    break;
+                }
+            } else {
+                teamWasherFile = null;
+            }
+            Iterator it10 = reportsViewModel.getTeamRows().iterator();
+            Object washerCandidate;
+            do {
+                if (!it10.hasNext()) {
+                    washerCandidate = null;
+                    break;
+                }
+                washerCandidate = it10.next();
+            } while (!c4.k_2.a(((WasherRow) washerCandidate).id, washerId));
+            WasherRow washerRow = (WasherRow) washerCandidate;
+            // Name and mobile come from the check-in row first, then the membership file, then the team row.
+            String name;
+            if (teamCheckinRow == null || (name = teamCheckinRow.name) == null) {
+                if (teamWasherFile != null) {
+                    name = teamWasherFile.name;
+                } else {
+                    if (washerRow != null) {
+                        name = washerRow.name;
+                    } else {
+                        name = null;
+                    }
+                    if (name == null) {
+                        name = "";
+                    }
+                }
+            }
+            String mobile;
+            if (teamCheckinRow == null || (mobile = teamCheckinRow.mobile) == null) {
+                if (teamWasherFile != null) {
+                    mobile = teamWasherFile.mobile;
+                } else {
+                    mobile = null;
+                }
+                if (mobile == null) {
+                    if (washerRow != null) {
+                        mobile = washerRow.mobile;
+                    } else {
+                        mobile = null;
+                    }
+                }
+            }
+            records.add(new TeamCheckinRecord(washerId, name, mobile, washerRow, teamCheckinRow, teamWasherFile));
+        }
+        ArrayList visibleRecords = new ArrayList<>();
+        int recordCount = records.size();
+        int recordIndex = 0;
+        while (recordIndex < recordCount) {
+            Object item = records.get(recordIndex);
+            recordIndex++;
+            TeamCheckinRecord record = (TeamCheckinRecord) item;
+            boolean show;
+            // When there are no check-in rows, visibleIds is empty and would hide every record. In
+            // that case the search text decides instead, through the k4.m_2 checks against
+            // record.displayName.
+            if (rows.isEmpty()) {
+                if (!k4.m_2.p0((String) searchState.getValue())
+                        && !k4.m_2.f0(record.displayName, k4.m_2.M0((String) searchState.getValue()).toString(), true)) {
+                    show = false;
+                } else {
+                    show = true;
+                }
+            } else {
+                // When there are check-in rows, a record shows only if its recordId is among the
+                // washerIds of the rows that filterRows returned.
+                show = visibleIds.contains(record.recordId);
+            }
+            if (show) {
+                visibleRecords.add(item);
+            }
+        }
+        composer.W(1472532128);
+        // The "No staff" state shows whenever nothing is visible, including when search or filter
+        // hides every record.
+        if (visibleRecords.isEmpty()) {
+            Label.emptyState(AppIcons.people(), "No staff", "Add staff in Staff and roles. They join with the invite code.",
+                    null, null, null, composer, 432, 56);
+        }
+        composer.q(false);
+        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
+        int keyHash = composer.P_3;
+        H.n0_2 compositionLocals = composer.n();
+        T.o_2 columnModifier = T.a_2.c(composer, modifier);
+        s0.k_2.c_3.getClass();
+        s0.i_2 nodeFactory = s0.j_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        H.d_2.V(composer, s0.j_2.f, columnPolicy);
+        H.d_2.V(composer, s0.j_2.e, compositionLocals);
+        s0.h_2 keySetter = s0.j_2.g;
+        if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+        }
+        H.d_2.V(composer, s0.j_2.d, columnModifier);
+        composer.W(-1947435544);
+        int visibleCount = visibleRecords.size();
+        int visibleIndex = 0;
+        while (visibleIndex < visibleCount) {
+            Object item = visibleRecords.get(visibleIndex);
+            visibleIndex++;
+            TeamCheckinRecord teamCheckinRecord = (TeamCheckinRecord) item;
+            composer.W(1041387823);
+            s4.c_2 scope = this.scope;
+            boolean scopeChanged = composer.i(scope);
+            b4.c_2 onResult = (b4.c_2) this.handler;
+            // The row action holds scope, onResult, the record, the view model and messages. It is
+            // rebuilt when any of the five changes.
+            boolean rowChanged = scopeChanged | composer.g(onResult) | composer.i(teamCheckinRecord)
+                    | composer.g(reportsViewModel);
+            MessageSink messages = this.messages;
+            boolean rowChangedAll = rowChanged | composer.i(messages);
+            Object rememberedRowAction = composer.L();
+            if (rowChangedAll || rememberedRowAction == empty) {
+                rememberedRowAction = new TeamRowAction(scope, onResult, teamCheckinRecord, reportsViewModel, messages, 4);
+                composer.g0(rememberedRowAction);
+            }
+            b4.c_2 onRowAction = (b4.c_2) rememberedRowAction;
+            boolean editChanged = ComposeOutlines.endStartChanged(composer, false, 1041401923, scope)
+                    | composer.g(onResult) | composer.g(adminViewModel) | composer.i(messages);
+            Object rememberedEdit = composer.L();
+            if (editChanged || rememberedEdit == empty) {
+                H.c0_2 editState = (H.c0_2) this.extra;
+                rememberedEdit = new TeamRowAction(editState, messages, adminViewModel, onResult, scope);
+                composer.g0(rememberedEdit);
+            }
+            b4.c_2 onEdit = (b4.c_2) rememberedEdit;
+            Object rememberedDialog = ComposeOutlines.endStartRemembered(1041419983, composer, false);
+            // The dialog callback depends only on dialogState, so it is built once.
+            if (rememberedDialog == empty) {
+                H.c0_2 dialogState = (H.c0_2) this.tag;
+                rememberedDialog = new StateUpdate(dialogState, 5);
+                composer.g0(rememberedDialog);
+            }
+            b4.c_2 onDialog = (b4.c_2) rememberedDialog;
+            composer.q(false);
+            composer.W(1041421695);
+            boolean recordChanged = composer.i(teamCheckinRecord);
+            Object rememberedSelect = composer.L();
+            // The select callback captures this record together with selectedRecord. It is rebuilt
+            // when the record at this slot changes.
+            if (recordChanged || rememberedSelect == empty) {
+                H.c0_2 selectedRecord = (H.c0_2) this.aux;
+                rememberedSelect = new StateSetter(teamCheckinRecord, 9, selectedRecord);
+                composer.g0(rememberedSelect);
+            }
+            b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+            composer.q(false);
+            TeamScreens.teamRow(teamCheckinRecord, reportsViewModel, onRowAction, onEdit, onDialog, onSelect, composer,
+                    24576);
+        }
+        composer.q(false);
+        composer.q(true);
+        return O3.C_2.a;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+        // variant picks the page. Any value other than 0 or 1 falls through to the washer home
+        // branch.
+        switch (this.variant) {
+            case 0:
+                {
+                    t.u_2 columnScope = (t.u_2) scopeArg;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    c4.k_2.e(columnScope, "$this$Page");
+                    if ((flags & 0x11) != 16 || !composer.C()) {
+                        ScreenInfo screenInfo = (ScreenInfo) this.model;
+                        Label.pageTitle("Report damage", screenInfo.title, null, composer, 6, 4);
+                        composer.W(1388317523);
+                        Booking booking = (Booking) this.subject;
+                        if (booking != null) {
+                            String slot = MoneyFormat.orDefault(BookingText.slotLabel(booking), "As soon as possible");
+                            // For example, service "Wash", number 42 and slot label "10:00" give
+                            // "Wash #42 · 10:00".
+                            String summary = booking.service + " #" + booking.number + " \u00b7 " + slot;
+                            G0.l_2 fontFamily = AppFonts.body;
+                            G0.t_2 fontWeight = G0.t_2.i;
+                            long fontSize = N4.d_2.I(12);
+                            long lineHeight = N4.d_2.I(17);
+                            long color = AppColors.palette().muted;
+                            E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+                                    composer, 0, 0, 65534);
+                        }
+                        composer.q(false);
+                        T.l_2 modifier = T.l_2.e;
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
+                        H.c0_2 descriptionState = this.firstState;
+                        String description = (String) descriptionState.getValue();
+                        composer.W(1388322921);
+                        Object rememberedChange = composer.L();
+                        H.W_2 empty = H.l_2.a;
+                        if (rememberedChange == empty) {
+                            rememberedChange = new TextChange(descriptionState, 3);
+                            composer.g0(rememberedChange);
+                        }
+                        b4.c_2 onDescriptionChange = (b4.c_2) rememberedChange;
+                        composer.q(false);
+                        TextFields.multilineField("What is damaged?", description, onDescriptionChange,
+                                (g0.f_2) AppIcons.editIcon.getValue(), 800, "Scratch on the left back door", composer,
+                                221574);
+                        g0.f_2 photosIcon = AppIcons.camera();
+                        R.r_2 photos = (R.r_2) this.source;
+                        // The header counts photos against 3. This is the same limit as the
+                        // photoCount < 3 test below, which hides both add buttons once three
+                        // photos exist.
+                        Label.sectionHeader("Photos", photosIcon, ComposeOutlines.suffix(photos.size(), "/3"), null, null,
+                                composer, 6, 24);
+                        float gap = 8;
+                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
+                        int rowKeyHash = composer.P_3;
+                        H.n0_2 rowLocals = composer.n();
+                        T.o_2 rowModifier = T.a_2.c(composer, modifier);
+                        s0.k_2.c_3.getClass();
+                        s0.i_2 rowFactory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(rowFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                        H.d_2.V(composer, s0.j_2.e, rowLocals);
+                        s0.h_2 rowKeySetter = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+                            ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, rowModifier);
+                        composer.W(1823500250);
+                        ListIterator photoIterator = photos.listIterator();
+                        int photoIndex = 0;
+                        while (true) {
+                            Q3.a_2 iterator = (Q3.a_2) photoIterator;
+                            if (!iterator.hasNext()) {
+                                break;
+                            }
+                            Object next = iterator.next();
+                            // photoNumber is 1-based and feeds the "Photo " content description.
+                            // photoIndex stays 0-based for removal.
+                            int photoNumber = photoIndex + 1;
+                            if (photoIndex < 0) {
+                                P3.n_2.D0();
+                                throw null;
+                            }
+                            Uri uri = (Uri) next;
+                            float width = 96;
+                            float height = 72;
+                            T.o_2 frameModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, width, height),
+                                    Label.photoShape);
+                            q0.G_2 framePolicy = t.o_2.e(T.b_2.e, false);
+                            int frameKeyHash = composer.P_3;
+                            H.n0_2 frameLocals = composer.n();
+                            T.o_2 frameMaterialized = T.a_2.c(composer, frameModifier);
+                            s0.k_2.c_3.getClass();
+                            s0.i_2 frameFactory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(frameFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            s0.h_2 policySetter = s0.j_2.f;
+                            H.d_2.V(composer, policySetter, framePolicy);
+                            s0.h_2 localsSetter = s0.j_2.e;
+                            H.d_2.V(composer, localsSetter, frameLocals);
+                            s0.h_2 keySetter = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), frameKeyHash)) {
+                                ComposeHelpers.updateCompositeKey(frameKeyHash, composer, frameKeyHash, keySetter);
+                            }
+                            s0.h_2 modifierSetter = s0.j_2.d;
+                            H.d_2.V(composer, modifierSetter, frameMaterialized);
+                            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                            String photoLabel = ComposeHelpers.withCount(photoNumber, "Photo ");
+                            q0.K_2 contentScale = q0.i_2.a;
+                            B1.s_2.c(uri, photoLabel, androidx.compose.foundation.layout.a_2.w(modifier, width, height),
+                                    contentScale, composer, 1573248);
+                            T.o_2 removeBadge = androidx.compose.foundation.a_2.b(k0.c_2.q(
+                                    androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.p(
+                                            boxScope.a(modifier, T.b_2.g), 4), 24), x.e_2.a),
+                                    a0.p_2.d(3087007744L), a0.p_2.a_3);
+                            z0.g_2 role = new z0.g_2(0);
+                            composer.W(-85353649);
+                            // The remove action holds the list and the index, not the Uri. It is
+                            // therefore rebuilt whenever the index at this slot changes.
+                            boolean indexChanged = composer.e(photoIndex);
+                            Object rememberedRemove = composer.L();
+                            if (indexChanged || rememberedRemove == empty) {
+                                rememberedRemove = new RemovePhotoAction(photos, photoIndex);
+                                composer.g0(rememberedRemove);
+                            }
+                            b4.a_2 onRemove = (b4.a_2) rememberedRemove;
+                            composer.q(false);
+                            T.o_2 removeModifier = androidx.compose.foundation.a_2.e(removeBadge, false, null, role, onRemove, 3);
+                            q0.G_2 badgePolicy = t.o_2.e(T.b_2.i, false);
+                            int badgeKeyHash = composer.P_3;
+                            H.n0_2 badgeLocals = composer.n();
+                            T.o_2 badgeMaterialized = T.a_2.c(composer, removeModifier);
+                            composer.a0();
+                            if (composer.O) {
+                                // The badge box reuses the frame's factory and setters, which are
+                                // the same s0.j_2 values.
+                                composer.m(frameFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, policySetter, badgePolicy);
+                            H.d_2.V(composer, localsSetter, badgeLocals);
+                            if (composer.O || !c4.k_2.a(composer.L(), badgeKeyHash)) {
+                                ComposeHelpers.updateCompositeKey(badgeKeyHash, composer, badgeKeyHash, keySetter);
+                            }
+                            H.d_2.V(composer, modifierSetter, badgeMaterialized);
+                            Label.icon(AppIcons.clear(), 14, AppColors.palette().onOverlay, null, composer, 48, 8);
+                            composer.q(true);
+                            composer.q(true);
+                            photoIndex = photoNumber;
+                        }
+                        H.X0_2 descriptionText = descriptionState;
+                        composer.q(false);
+                        composer.q(true);
+                        composer.W(1388351986);
+                        int photoCount = photos.size();
+                        Context context = (Context) this.host;
+                        // Below three photos both add buttons show. The spacer above them appears
+                        // only when a thumbnail row is already present.
+                        if (photoCount < 3) {
+                            composer.W(1388352851);
+                            if (!photos.isEmpty()) {
+                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                            }
+                            composer.q(false);
+                            g0.f_2 cameraIcon = AppIcons.camera();
+                            composer.W(1388356804);
+                            boolean contextChanged = composer.i(context);
+                            d.i_2 takePictureLauncher = (d.i_2) this.launcher;
+                            boolean launcherChanged = contextChanged | composer.i(takePictureLauncher);
+                            d.i_2 permissionLauncher = (d.i_2) this.handler;
+                            boolean cameraChanged = launcherChanged | composer.i(permissionLauncher);
+                            Object rememberedCamera = composer.L();
+                            // The camera action holds the context, both launchers and
+                            // pendingPhoto. It is rebuilt when the context or either launcher
+                            // changes.
+                            if (cameraChanged || rememberedCamera == empty) {
+                                H.c0_2 pendingPhoto = this.secondState;
+                                rememberedCamera = new CameraAction(context, permissionLauncher, takePictureLauncher, pendingPhoto);
+                                composer.g0(rememberedCamera);
+                            }
+                            b4.a_2 onTakePhoto = (b4.a_2) rememberedCamera;
+                            composer.q(false);
+                            Label.primaryButton("Take a photo", cameraIcon, null, false, false, null, false, onTakePhoto,
+                                    composer, 6, 124);
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            g0.f_2 galleryIcon = AppIcons.gallery();
+                            composer.W(1388369398);
+                            d.i_2 galleryLauncher = (d.i_2) this.extra;
+                            boolean galleryChanged = composer.i(galleryLauncher);
+                            Object rememberedGallery = composer.L();
+                            if (galleryChanged || rememberedGallery == empty) {
+                                rememberedGallery = new LauncherAction(galleryLauncher, 1);
+                                composer.g0(rememberedGallery);
+                            }
+                            b4.a_2 onPickGallery = (b4.a_2) rememberedGallery;
+                            composer.q(false);
+                            Label.secondaryButton("Pick from gallery", galleryIcon, null, false, false, null, false, false,
+                                    onPickGallery, composer, 6, 252);
+                        }
+                        composer.q(false);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
+                        g0.f_2 sendIcon = AppIcons.send();
+                        // Send stays disabled until the description, after k4.m_2.M0, has at least
+                        // 5 characters.
+                        boolean canSend = k4.m_2.M0((String) descriptionText.getValue()).toString().length() >= 5;
+                        composer.W(1388375648);
+                        s4.c_2 scope = this.scope;
+                        boolean scopeChanged = composer.i(scope);
+                        boolean sendChanged = composer.i(context) | scopeChanged | composer.i(this.messages)
+                                | composer.i(screenInfo) | composer.g((String) this.tag);
+                        DashboardViewModel dashboard = (DashboardViewModel) this.aux;
+                        boolean sendChangedAll = sendChanged | composer.i(dashboard);
+                        Object rememberedSend = composer.L();
+                        // The send action reads host, tag, source, messages and firstState when it
+                        // is built. It is rebuilt when scope, context, messages, screenInfo,
+                        // reference or dashboard change.
+                        if (sendChangedAll || rememberedSend == empty) {
+                            Context sendContext = (Context) this.host;
+                            String reference = (String) this.tag;
+                            R.r_2 sendPhotos = (R.r_2) this.source;
+                            MessageSink sendMessages = this.messages;
+                            H.c0_2 sendDescription = this.firstState;
+                            PageAction sendAction = new PageAction(scope, sendPhotos, screenInfo, sendMessages, sendContext,
+                                    reference, sendDescription, dashboard);
+                            composer.g0(sendAction);
+                            rememberedSend = sendAction;
+                        }
+                        b4.a_2 onSend = (b4.a_2) rememberedSend;
+                        composer.q(false);
+                        Label.primaryButton("Send report", sendIcon, null, false, canSend, null, false, onSend, composer,
+                                6, 108);
+                    } else {
+                        composer.Q();
+                    }
+                    return O3.C_2.a;
+                }
+            case 1:
+                return renderAttendance(scopeArg, composerArg, flagsArg);
+            default:
+                {
+                    t.u_2 columnScope = (t.u_2) scopeArg;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int flags = ((Number) flagsArg).intValue();
+                    c4.k_2.e(columnScope, "$this$Page");
+                    if ((flags & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        H.W_2 empty = H.l_2.a;
+                        WasherViewModel washerViewModel = (WasherViewModel) this.subject;
+                        Today today = (Today) this.model;
+                        H.j0_2 errorState;
+                        // The error screen shows only when there is no Today and errorState holds
+                        // a message. Once data is loaded, an error in errorState is ignored. With
+                        // neither data nor error, the loading state shows.
+                        if (today == null && (String) (errorState = washerViewModel.errorState).getValue() != null) {
+                            composer.W(2110577600);
+                            String error = (String) errorState.getValue();
+                            if (error == null) {
+                                error = "";
+                            }
+                            composer.W(2110578623);
+                            boolean washerChanged = composer.g(washerViewModel);
+                            Object rememberedRetry = composer.L();
+                            if (washerChanged || rememberedRetry == empty) {
+                                rememberedRetry = new RetryAction(washerViewModel, 10);
+                                composer.g0(rememberedRetry);
+                            }
+                            b4.a_2 onRetry = (b4.a_2) rememberedRetry;
+                            composer.q(false);
+                            Label.errorState(error, onRetry, composer, 0);
+                            composer.q(false);
+                        } else if (today == null) {
+                            composer.W(2110580076);
+                            Label.loading("Getting today's jobs\u2026", composer, 6);
+                            composer.q(false);
+                        } else {
+                            composer.W(1003752445);
+                            // The hour is taken in MoneyFormat.zone. Hours 0–11 give morning,
+                            // 12–16 afternoon and 17–23 evening. For example, 16:59 is afternoon
+                            // and 17:00 is evening.
+                            int hour = LocalTime.now(MoneyFormat.zone).getHour();
+                            String greeting = hour >= 0 && hour < 12 ? "Good morning"
+                                    : 12 <= hour && hour < 17 ? "Good afternoon" : "Good evening";
+                            String displayName = MoneyFormat.cleanName(today.name);
+                            // When the cleaned Today name fails the k4.m_2.p0 test, the cleaned Me
+                            // name is used instead. extra is cast to Me only on that path.
+                            String hello = "Hello, "
+                                    + (k4.m_2.p0(displayName) ? MoneyFormat.cleanName(((Me) this.extra).name) : displayName);
+                            P.a_2 summaryContent = P.f_2.b(2072973961, new TodaySummary(18, today), composer);
+                            composer.W(2110590498);
+                            boolean washerChanged = composer.g(washerViewModel);
+                            b4.c_2 navigate = (b4.c_2) this.source;
+                            boolean headerChanged = washerChanged | composer.g(navigate) | composer.i((d.i_2) this.launcher);
+                            s4.c_2 scope = this.scope;
+                            boolean headerChangedAll = headerChanged | composer.i(scope) | composer.g((b4.c_2) this.handler)
+                                    | composer.i((Context) this.host) | composer.i(this.messages) | composer.i(today);
+                            Object rememberedToggle = composer.L();
+                            // The duty toggle holds the Today, navigation, permission launcher,
+                            // scope, result callback, context and messages. It is rebuilt when any
+                            // of these or the view model changes.
+                            if (headerChangedAll || rememberedToggle == empty) {
+                                b4.c_2 onResult = (b4.c_2) this.handler;
+                                Today currentToday = (Today) this.model;
+                                b4.c_2 onNavigate = (b4.c_2) this.source;
+                                d.i_2 permissionLauncher = (d.i_2) this.launcher;
+                                Context context = (Context) this.host;
+                                MessageSink toggleMessages = this.messages;
+                                rememberedToggle = new PageAction(currentToday, washerViewModel, onNavigate,
+                                        permissionLauncher, scope, onResult, context, toggleMessages);
+                                composer.g0(rememberedToggle);
+                            }
+                            b4.a_2 onToggleDuty = (b4.a_2) rememberedToggle;
+                            composer.q(false);
+                            WasherHeader.header(greeting, hello, today.onDuty, summaryContent, onToggleDuty, composer, 3072);
+                            T.l_2 modifier = T.l_2.e;
+                            float gap = 12;
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            WasherCards.notices(0, composer);
+                            NoticeBanner.show(null, composer, 0, 3);
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            WasherMe washerMe = (WasherMe) washerViewModel.stats.getValue();
+                            Number unpaid;
+                            if (washerMe != null) {
+                                // Unpaid is earned minus paid, clamped at 0. Earned 1500 and paid
+                                // 1200 give 300; earned 1000 and paid 1200 give 0. Without stats
+                                // it stays null.
+                                int owed = washerMe.earned - washerMe.paid;
+                                unpaid = owed < 0 ? 0 : owed;
+                            } else {
+                                unpaid = null;
+                            }
+                            g0.f_2 doneIcon = AppIcons.done();
+                            String doneText = String.valueOf(today.doneToday);
+                            O3.q_2 doneChip = new O3.q_2(doneIcon, doneText, "Done today");
+                            g0.f_2 jobsIcon = AppIcons.work();
+                            List jobs = today.jobs;
+                            String jobsText = String.valueOf(jobs.size());
+                            O3.q_2 jobsChip = new O3.q_2(jobsIcon, jobsText, "Jobs to do");
+                            g0.f_2 offersIcon = AppIcons.offers();
+                            List offers = today.offers;
+                            String offersText = String.valueOf(offers.size());
+                            O3.q_2 offersChip = new O3.q_2(offersIcon, offersText, "New jobs");
+                            g0.f_2 paymentsIcon = AppIcons.payments();
+                            String unpaidText;
+                            // Missing stats, or a null from MoneyFormat.rupees, show "₹0".
+                            if (unpaid == null || (unpaidText = MoneyFormat.rupees(unpaid.intValue())) == null) {
+                                unpaidText = "\u20b90";
+                            }
+                            WasherCards.stats(P3.n_2.z0(new O3.q_2[]{doneChip, jobsChip, offersChip,
+                                    new O3.q_2(paymentsIcon, unpaidText, "To be paid")}), composer, 0);
+                            composer.W(2110614592);
+                            // The verify banner shows only when verified is exactly FALSE. A null
+                            // value shows nothing.
+                            if (c4.k_2.a((Boolean) washerViewModel.verified.getValue(), Boolean.FALSE)) {
+                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                Label.card(null, 0L, 0L, null, true, null,
+                                        P.f_2.b(370046354, new VerifyBanner(8, navigate), composer), composer, 1597440, 47);
+                            }
+                            composer.q(false);
+                            H.c0_2 tabState = this.firstState;
+                            String tab = (String) tabState.getValue();
+                            // With no tab chosen, the default follows the data: "new" when there
+                            // are offers, else "mine" when there are jobs, else "open". It is not
+                            // written back to tabState, so it can change with the data until the
+                            // user picks a tab.
+                            if (tab == null) {
+                                if (!offers.isEmpty()) {
+                                    tab = "new";
+                                } else if (!jobs.isEmpty()) {
+                                    tab = "mine";
+                                } else {
+                                    tab = "open";
+                                }
+                            }
+                            H.c0_2 statusState = this.secondState;
+                            // The chosen status stays only while some job has it; otherwise "all".
+                            String status;
+                            // status is worked out on every tab, because both the status chips and
+                            // the job list below read it.
+                            statusChosen: {
+                                statusFallback: {
+                                    if (!c4.k_2.a((String) statusState.getValue(), "all") && (jobs == null || !jobs.isEmpty())) {
+                                        Iterator iterator = jobs.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break statusFallback;
+                                            }
+                                        } while (!c4.k_2.a(((Job) iterator.next()).status, (String) statusState.getValue()));
+                                        status = (String) statusState.getValue();
+                                        break statusChosen;
+                                    }
+                                }
+                                status = "all";
+                            }
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
+                            DateTab[] dateTabArr = new DateTab[3];
+                            String newLabel = ComposeHelpers.withCount(offers.size(), "New ");
+                            g0.f_2 newIcon = AppIcons.alert();
+                            dateTabArr[0] = new DateTab("new", newLabel, newIcon);
+                            String mineLabel = ComposeHelpers.withCount(jobs.size(), "Mine ");
+                            g0.f_2 mineIcon = AppIcons.work();
+                            dateTabArr[1] = new DateTab("mine", mineLabel, mineIcon);
+                            List openJobs = today.openJobs;
+                            String openLabel = ComposeHelpers.withCount(openJobs.size(), "Open ");
+                            g0.f_2 openIcon = AppIcons.openJobs();
+                            dateTabArr[2] = new DateTab("open", openLabel, openIcon);
+                            List tabList = P3.n_2.z0(dateTabArr);
+                            composer.W(2110670617);
+                            Object rememberedTab = composer.L();
+                            if (rememberedTab == empty) {
+                                rememberedTab = new StateUpdate(tabState, 17);
+                                composer.g0(rememberedTab);
+                            }
+                            b4.c_2 onTab = (b4.c_2) rememberedTab;
+                            composer.q(false);
+                            Label.tabs(tabList, tab, null, false, onTab, composer, 24576, 12);
+                            composer.W(2110671827);
+                            if (tab.equals("new") && offers.isEmpty()) {
+                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                Label.emptyState(AppIcons.alert(), "No new jobs right now",
+                                        "New jobs in your places ring your phone and show here with Accept and Skip.",
+                                        null, null, null, composer, 432, 56);
+                            }
+                            composer.q(false);
+                            composer.W(2110682017);
+                            if (tab.equals("new")) {
+                                Iterator offerIterator = offers.iterator();
+                                int offerIndex = 0;
+                                while (offerIterator.hasNext()) {
+                                    Object next = offerIterator.next();
+                                    int nextIndex = offerIndex + 1;
+                                    if (offerIndex < 0) {
+                                        P3.n_2.D0();
+                                        throw null;
+                                    }
+                                    Offer offer = (Offer) next;
+                                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                    composer.W(2110684597);
+                                    // Every offer gets a gap spacer, and every offer after the
+                                    // first gets one more. So the first card has 12 above it and
+                                    // each later card has 24.
+                                    if (offerIndex > 0) {
+                                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                    }
+                                    composer.q(false);
+                                    H.c0_2 busyOffer = (H.c0_2) this.aux;
+                                    // busyOffer holds one id, so only cards whose offer id equals
+                                    // it show as busy.
+                                    boolean busy = c4.k_2.a((String) busyOffer.getValue(), offer.id);
+                                    composer.W(-1575068862);
+                                    boolean scopeChanged = composer.i(scope);
+                                    b4.c_2 onResult = (b4.c_2) this.handler;
+                                    boolean offerChanged = scopeChanged | composer.g(onResult) | composer.i(offer)
+                                            | composer.g(washerViewModel);
+                                    b4.c_2 openJob = (b4.c_2) this.tag;
+                                    boolean openChanged = offerChanged | composer.g(openJob);
+                                    MessageSink offerMessages = this.messages;
+                                    boolean acceptChanged = openChanged | composer.i(offerMessages);
+                                    Object rememberedAccept = composer.L();
+                                    // The accept action also holds busyOffer and openJob. It is
+                                    // rebuilt when scope, onResult, the offer, the view model,
+                                    // openJob or messages change.
+                                    if (acceptChanged || rememberedAccept == empty) {
+                                        rememberedAccept = new AcceptOfferAction(scope, onResult, offer, washerViewModel,
+                                                openJob, offerMessages, busyOffer, 17);
+                                        composer.g0(rememberedAccept);
+                                    }
+                                    b4.a_2 onAccept = (b4.a_2) rememberedAccept;
+                                    boolean skipScopeChanged = ComposeOutlines.endStartChanged(composer, false, -1575041761, scope);
+                                    boolean skipChanged = composer.g(onResult) | skipScopeChanged | composer.i(offer)
+                                            | composer.i(offerMessages) | composer.g(washerViewModel);
+                                    Object rememberedSkip = composer.L();
+                                    if (skipChanged || rememberedSkip == empty) {
+                                        rememberedSkip = new SkipOfferAction(scope, onResult, washerViewModel, offer,
+                                                offerMessages, 17);
+                                        composer.g0(rememberedSkip);
+                                    }
+                                    b4.a_2 onSkip = (b4.a_2) rememberedSkip;
+                                    composer.q(false);
+                                    OfferCards.offerCard(offer, onAccept, onSkip, busy, composer, 0);
+                                    offerIndex = nextIndex;
+                                }
+                            }
+                            composer.q(false);
+                            composer.W(2110733531);
+                            boolean openTab = tab.equals("open");
+                            T.e_2 start = T.b_2.q;
+                            if (openTab) {
+                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                // When the open list is empty, the message names today's places,
+                                // or "your areas" when the places text fails the k4.m_2.p0 test.
+                                if (openJobs.isEmpty()) {
+                                    composer.W(2110735334);
+                                    g0.f_2 emptyOpenIcon = AppIcons.openJobs();
+                                    String places = P3.m_2.W0(today.places, null, null, null, null, 63);
+                                    Label.emptyState(emptyOpenIcon, "No open jobs right now",
+                                            "Jobs waiting for a staff member in "
+                                            + String.valueOf(k4.m_2.p0(places) ? "your areas" : places) + " show here.",
+                                            null, null, null, composer, 48, 56);
+                                    composer.q(false);
+                                } else {
+                                    composer.W(2110741527);
+                                    t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
+                                    int keyHash = composer.P_3;
+                                    H.n0_2 compositionLocals = composer.n();
+                                    T.o_2 columnModifier = T.a_2.c(composer, modifier);
+                                    s0.k_2.c_3.getClass();
+                                    s0.i_2 nodeFactory = s0.j_2.b;
+                                    composer.a0();
+                                    if (composer.O) {
+                                        composer.m(nodeFactory);
+                                    } else {
+                                        composer.j0();
+                                    }
+                                    H.d_2.V(composer, s0.j_2.f, columnPolicy);
+                                    H.d_2.V(composer, s0.j_2.e, compositionLocals);
+                                    s0.h_2 keySetter = s0.j_2.g;
+                                    if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                        ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                                    }
+                                    Iterator jobIterator = ComposeOutlines.setModifierStartIterator(composer, columnModifier,
+                                            s0.j_2.d, -1575012599, openJobs);
+                                    while (jobIterator.hasNext()) {
+                                        AreaJob areaJob = (AreaJob) jobIterator.next();
+                                        composer.W(1320421394);
+                                        boolean scopeChanged = composer.i(scope);
+                                        b4.c_2 onResult = (b4.c_2) this.handler;
+                                        boolean jobChanged = scopeChanged | composer.g(onResult) | composer.g(areaJob)
+                                                | composer.g(washerViewModel);
+                                        b4.c_2 openJob = (b4.c_2) this.tag;
+                                        boolean openChanged = jobChanged | composer.g(openJob);
+                                        MessageSink jobMessages = this.messages;
+                                        boolean takeChanged = openChanged | composer.i(jobMessages);
+                                        Object rememberedTake = composer.L();
+                                        // The take action is rebuilt for each job, and whenever
+                                        // scope, onResult, the view model, openJob or messages
+                                        // change.
+                                        if (takeChanged || rememberedTake == empty) {
+                                            rememberedTake = new TakeJobAction(scope, onResult, areaJob, washerViewModel,
+                                                    openJob, jobMessages);
+                                            composer.g0(rememberedTake);
+                                        }
+                                        b4.a_2 onTake = (b4.a_2) rememberedTake;
+                                        composer.q(false);
+                                        WasherCards.areaJobCard(areaJob, onTake, composer, 0);
+                                    }
+                                    ComposeOutlines.endGroups(composer, false, true, false);
+                                }
+                            }
+                            composer.q(false);
+                            composer.W(2110764352);
+                            if (tab.equals("mine")) {
+                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            }
+                            composer.q(false);
+                            composer.W(2110767256);
+                            // Status chips show only on the mine tab when there is at least one
+                            // job. The spacer after them belongs to the same branch.
+                            if (tab.equals("mine") && !jobs.isEmpty()) {
+                                T.o_2 scrollModifier = E2.a_2.R(modifier, E2.a_2.h0(composer));
+                                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
+                                int keyHash = composer.P_3;
+                                H.n0_2 compositionLocals = composer.n();
+                                T.o_2 rowModifier = T.a_2.c(composer, scrollModifier);
+                                s0.k_2.c_3.getClass();
+                                s0.i_2 nodeFactory = s0.j_2.b;
+                                composer.a0();
+                                if (composer.O) {
+                                    composer.m(nodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                                H.d_2.V(composer, s0.j_2.e, compositionLocals);
+                                s0.h_2 keySetter = s0.j_2.g;
+                                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                    ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                                }
+                                H.d_2.V(composer, s0.j_2.d, rowModifier);
+                                composer.W(-1574978232);
+                                ArrayList statusTabs = WasherCards.statusTabs;
+                                ArrayList shownTabs = new ArrayList<>();
+                                int tabCount = statusTabs.size();
+                                int tabIndex = 0;
+                                // Keep "all" and every status that at least one job has.
+                                tabLoop: while (tabIndex < tabCount) {
+                                    Object entry = statusTabs.get(tabIndex);
+                                    tabIndex++;
+                                    String key = (String) ((O3.k_2) entry).e;
+                                    if (!c4.k_2.a(key, "all")) {
+                                        if (jobs != null && jobs.isEmpty()) {
+                                            continue;
+                                        }
+                                        Iterator iterator = jobs.iterator();
+                                        Object job;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                continue tabLoop;
+                                            }
+                                            job = iterator.next();
+                                        } while (!c4.k_2.a(((Job) job).status, key));
+                                    }
+                                    shownTabs.add(entry);
+                                }
+                                int shownCount = shownTabs.size();
+                                int shownIndex = 0;
+                                while (shownIndex < shownCount) {
+                                    Object entry = shownTabs.get(shownIndex);
+                                    shownIndex++;
+                                    O3.k_2 statusTab = (O3.k_2) entry;
+                                    String key = (String) statusTab.e;
+                                    O3.k_2 labelAndIcon = (O3.k_2) statusTab.f;
+                                    int count;
+                                    // "all" counts every job, and every other key counts jobs with
+                                    // that exact status. For example, statuses a, a, b give all 3,
+                                    // a 2 and b 1. chipText is the entry's label, a space and the
+                                    // count.
+                                    if (c4.k_2.a(key, "all")) {
+                                        count = jobs.size();
+                                    } else if (jobs != null && jobs.isEmpty()) {
+                                        count = 0;
+                                    } else {
+                                        Iterator iterator = jobs.iterator();
+                                        count = 0;
+                                        while (iterator.hasNext()) {
+                                            if (c4.k_2.a(((Job) iterator.next()).status, key)) {
+                                                count++;
+                                                if (count < 0) {
+                                                    P3.n_2.C0();
+                                                    throw null;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    String chipText = labelAndIcon.e + " " + count;
+                                    g0.f_2 chipIcon = (g0.f_2) labelAndIcon.f;
+                                    boolean selected = c4.k_2.a(status, key);
+                                    composer.W(1320461400);
+                                    boolean keyChanged = composer.g(key);
+                                    Object rememberedPick = composer.L();
+                                    // The pick action depends only on the key and statusState, so
+                                    // it is rebuilt only when the key at this slot changes.
+                                    if (keyChanged || rememberedPick == empty) {
+                                        rememberedPick = new StatusFilterAction(key, statusState, 6);
+                                        composer.g0(rememberedPick);
+                                    }
+                                    b4.a_2 onPick = (b4.a_2) rememberedPick;
+                                    composer.q(false);
+                                    Label.chip(0, 0, composer, onPick, chipIcon, chipText, selected);
+                                }
+                                composer.q(false);
+                                composer.q(true);
+                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            }
+                            composer.q(false);
+                            if (tab.equals("mine") && jobs.isEmpty()) {
+                                composer.W(1010065781);
+                                // On an empty mine tab, the message depends on duty. On duty it
+                                // names the places; off duty it asks the washer to switch on duty.
+                                boolean onDuty = today.onDuty;
+                                g0.f_2 emptyIcon = onDuty ? AppIcons.work() : AppIcons.history();
+                                String emptyTitle = onDuty ? "No jobs right now" : "You are off duty";
+                                String emptyBody;
+                                if (onDuty) {
+                                    String places = P3.m_2.W0(today.places, null, null, null, null, 63);
+                                    emptyBody = "New jobs in " + String.valueOf(k4.m_2.p0(places) ? "your places" : places)
+                                            + " show here. Keep the app open.";
+                                } else {
+                                    emptyBody = "Switch on duty to get jobs in your places.";
+                                }
+                                Label.emptyState(emptyIcon, emptyTitle, emptyBody, null, null, null, composer, 0, 56);
+                                composer.q(false);
+                            } else {
+                                composer.W(2110806069);
+                                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
+                                int keyHash = composer.P_3;
+                                H.n0_2 compositionLocals = composer.n();
+                                T.o_2 columnModifier = T.a_2.c(composer, modifier);
+                                s0.k_2.c_3.getClass();
+                                s0.i_2 nodeFactory = s0.j_2.b;
+                                composer.a0();
+                                if (composer.O) {
+                                    composer.m(nodeFactory);
+                                } else {
+                                    composer.j0();
+                                }
+                                H.d_2.V(composer, s0.j_2.f, columnPolicy);
+                                H.d_2.V(composer, s0.j_2.e, compositionLocals);
+                                s0.h_2 keySetter = s0.j_2.g;
+                                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                    ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                                }
+                                H.d_2.V(composer, s0.j_2.d, columnModifier);
+                                composer.W(-1574946631);
+                                ArrayList shownJobs = new ArrayList<>();
+                                Iterator jobIterator = jobs.iterator();
+                                while (jobIterator.hasNext()) {
+                                    Object next = jobIterator.next();
+                                    Job job = (Job) next;
+                                    // "all" keeps every job. Any other status keeps only jobs with
+                                    // exactly that status, in jobs order.
+                                    if (c4.k_2.a(status, "all") || c4.k_2.a(job.status, status)) {
+                                        shownJobs.add(next);
+                                    }
+                                }
+                                int shownCount = shownJobs.size();
+                                int shownIndex = 0;
+                                while (shownIndex < shownCount) {
+                                    Object next = shownJobs.get(shownIndex);
+                                    shownIndex++;
+                                    Job job = (Job) next;
+                                    composer.W(1320486298);
+                                    b4.c_2 openJob = (b4.c_2) this.tag;
+                                    boolean jobChanged = composer.g(openJob) | composer.i(job);
+                                    Object rememberedOpen = composer.L();
+                                    // The open action holds openJob and the job, and is rebuilt
+                                    // when either changes.
+                                    if (jobChanged || rememberedOpen == empty) {
+                                        rememberedOpen = new OpenJobAction(openJob, job, 1);
+                                        composer.g0(rememberedOpen);
+                                    }
+                                    b4.a_2 onOpen = (b4.a_2) rememberedOpen;
+                                    composer.q(false);
+                                    WasherCards.jobCard(job, onOpen, composer, 0);
+                                }
+                                ComposeOutlines.endGroups(composer, false, true, false);
+                            }
+                            // The recent jobs section and the More links follow on every tab once
+                            // Today is loaded.
+                            composer.W(2110813402);
+                            boolean navigateChanged = composer.g(navigate);
+                            Object rememberedHistory = composer.L();
+                            if (navigateChanged || rememberedHistory == empty) {
+                                rememberedHistory = new NavigateAction(navigate, 15);
+                                composer.g0(rememberedHistory);
+                            }
+                            b4.a_2 onHistory = (b4.a_2) rememberedHistory;
+                            composer.q(false);
+                            WasherSections.recentJobs(washerViewModel, onHistory, composer, 0);
+                            Label.sectionHeader("More", AppIcons.more(), null, null, null, composer, 6, 28);
+                            composer.W(2110816278);
+                            boolean navigateChanged2 = composer.g(navigate);
+                            Object rememberedMore = composer.L();
+                            if (navigateChanged2 || rememberedMore == empty) {
+                                rememberedMore = new MoreLinkAction(navigate, 0);
+                                composer.g0(rememberedMore);
+                            }
+                            b4.c_2 onMore = (b4.c_2) rememberedMore;
+                            composer.q(false);
+                            WasherCards.moreLinks(onMore, composer, 0);
+                            composer.q(false);
+                        }
+                    }
+                    return O3.C_2.a;
+                }
+        }
+    }
+}

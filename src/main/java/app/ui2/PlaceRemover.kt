@@ -1,0 +1,28 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+import com.zalvevan.app.data.Place
+import kotlinx.coroutines.launch
+
+// Removes a saved place, then refreshes the places on the dashboard. A failure
+// is shown as a message; the busy label is cleared either way.
+class PlaceRemover(
+    val host: AdminViewModel,
+    val place: Place,
+    // The model that owns the refresh this remove drives.
+    val refreshCallback: DashboardViewModel,
+    val messenger: MessageSink,
+) {
+
+    suspend fun remove() {
+        host.busy("Removing ${place.label}…")
+        // The refresh is launched in the dashboard's own scope, so remove() doesn't wait for it
+        // and the busy label clears first.
+        AppHelpers.apiCall { AppCall.service.removePlace(place) }.onSuccess { refreshCallback.viewModelScope.launch { refreshCallback.refreshPlaces() } }
+            .onFailure { MessageSink.post(messenger, it.message.orEmpty()) }
+        // Runs after success and failure alike.
+        host.busy(null)
+    }
+}

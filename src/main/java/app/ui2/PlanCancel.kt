@@ -1,0 +1,37 @@
+package app.ui2
+
+import app.helpers.callService
+import app.screens.MoneyFormat
+import app.ui.MessageSink
+import com.zalvevan.app.data.CancelQuote
+import com.zalvevan.app.data.Membership
+
+suspend fun planCancel(
+    host: AppNavigation,
+    remove: Boolean,
+    membership: Membership,
+    api: AppViewModel,
+    messages: MessageSink,
+    quote: CancelQuote?,
+) {
+    host.busy(if (remove) "Removing the plan…" else "Cancelling your plan…")
+    val r = callService { cancelMembershipRequest(membership) }
+    if (r.isSuccess) {
+        val result = r.getOrThrow()
+        api.removeMembership(result)
+        messages.show(
+            when {
+                remove -> "Plan removed"
+                // Refund text appears only with a quote whose amount is positive. A removal never
+                // mentions a refund.
+                quote != null && quote.refundAmount > 0 ->
+                    "Plan cancelled. ${MoneyFormat.format(quote.refundAmount)} refund started"
+                else -> "Plan cancelled"
+            },
+        )
+    }
+    // On failure, shows the exception message, or an empty string if it has none. Busy is cleared
+    // either way.
+    r.exceptionOrNull()?.let { messages.show(it.message.orEmpty()) }
+    host.busy(null)
+}

@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+import kotlinx.coroutines.launch
+
+/**
+ * Deletes the place with [placeID] and refreshes the view model on success.
+ */
+public suspend fun removePlace(
+    state: AdminViewModel,
+    placeID: String,
+    viewModel: DashboardViewModel,
+    messenger: MessageSink,
+) {
+    state.busy("Removing the place…")
+    val res: Result<Unit> = AppHelpers.callService { deletePlace(placeID) }
+    if (res.isSuccess) {
+        // The refresh runs in the view model's scope without being awaited, so busy may clear
+        // before it finishes.
+        viewModel.viewModelScope.launch { viewModel.refresh() }
+    }
+    val removeError = res.exceptionOrNull()
+    if (removeError != null) MessageSink.post(messenger, removeError.message ?: "")
+    state.busy(null)
+}

@@ -1,0 +1,43 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+import com.zalvevan.app.data.Vehicle
+import com.zalvevan.app.data.VehicleIn
+import kotlinx.coroutines.launch
+
+/**
+ * Updates the edited vehicle, or creates a new one when none is being edited.
+ * On success the vehicle list is reloaded and both editor states are cleared.
+ */
+public suspend fun saveVehicle(
+    state: AdminViewModel,
+    vehicleState: MutableState<Vehicle?>,
+    input: VehicleIn,
+    viewModel: DashboardViewModel,
+    messenger: MessageSink,
+    selectedState: MutableState<Any?>,
+) {
+    state.busy("Saving…")
+    val existing = vehicleState.value
+    // A non-null edited vehicle is updated; null means a new vehicle is created from the input.
+    val res: Result<Vehicle> = if (existing != null) {
+        AppHelpers.callService { updateVehicle(existing, input) }
+    } else {
+        AppHelpers.callService { createVehicle(input) }
+    }
+    if (res.isSuccess) {
+        // The reload runs in the view model's scope and is not awaited, so "Saved" posts before
+        // the list finishes reloading.
+        viewModel.viewModelScope.launch { viewModel.reloadVehicles() }
+        vehicleState.value = null
+        selectedState.value = null
+        MessageSink.post(messenger, "Saved")
+    }
+    val saveError = res.exceptionOrNull()
+    if (saveError != null) MessageSink.post(messenger, saveError.message ?: "")
+    // Runs after both success and failure.
+    state.busy(null)
+}

@@ -1,0 +1,120 @@
+package app.ui2;
+
+import app.ui.challan.ChallanUiKt;
+import app.ui.tabs.TabScreens;
+import app.ui.util.ComposeUtils;
+
+// Renders the screen selected by screenIndex with the shared view models.
+public final class ScreenContent3 implements b4.e_2 {
+    /**
+     * The state field holds the AdminViewModel passed to the constructor.
+     */
+    public final DashboardViewModel viewModel;
+    public final AdminViewModel state;
+    public final int screenIndex;
+
+    public ScreenContent3(DashboardViewModel viewModel, AdminViewModel adminViewModel, int screenClassOrdinal, int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.viewModel = viewModel;
+        this.state = adminViewModel;
+    }
+
+    /**
+     * Each index renders one screen with the same viewModel and state, passing the composer taken
+     * from obj and the result of H.d_2.Z(1) as the last argument.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        final int changedFlags;
+        // Indices 16 and 17 both render PlanScreensKt.BookingForm. Index 19, any larger index and
+        // any negative index all render ChallanUiKt.BookingScreen, so no index falls outside the
+        // switch. The meaning of each index is fixed only by this switch, so renumbering changes
+        // which screen a caller gets.
+        switch (this.screenIndex) {
+            case 0:
+                changedFlags = H.d_2.Z(1);
+                OnboardingScreensKt.noticesScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 1:
+                changedFlags = H.d_2.Z(1);
+                OnboardingScreensKt.washerScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 2:
+                changedFlags = H.d_2.Z(1);
+                OnboardingScreensKt.settingsScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 3:
+                changedFlags = H.d_2.Z(1);
+                OnboardingScreensKt.notedScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 4:
+                changedFlags = H.d_2.Z(1);
+                AccountScreens.confirmRemovePlace(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 5:
+                changedFlags = H.d_2.Z(1);
+                ComposeUtils.BookingMapScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 6:
+                changedFlags = H.d_2.Z(1);
+                ScreenComposables.CareersScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 7:
+                changedFlags = H.d_2.Z(1);
+                ChallanUiKt.ChallanListScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 8:
+                changedFlags = H.d_2.Z(1);
+                FamilyScreensKt.FamilyContent(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 9:
+                changedFlags = H.d_2.Z(1);
+                BookingScreens2.showClaims(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 10:
+                changedFlags = H.d_2.Z(1);
+                BookingScreens2.showTickets(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 11:
+                changedFlags = H.d_2.Z(1);
+                BookingScreens2.showBooking(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 12:
+                changedFlags = H.d_2.Z(1);
+                TabScreens.profileTab(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 13:
+                changedFlags = H.d_2.Z(1);
+                TabScreens.dashboardTab(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 14:
+                changedFlags = H.d_2.Z(1);
+                TabScreens.ordersTab(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 15:
+                changedFlags = H.d_2.Z(1);
+                PlanScreensKt.CancelDialog(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 16:
+                changedFlags = H.d_2.Z(1);
+                PlanScreensKt.BookingForm(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 17:
+                changedFlags = H.d_2.Z(1);
+                PlanScreensKt.BookingForm(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 18:
+                changedFlags = H.d_2.Z(1);
+                BookingScreens.BookingsScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            case 19:
+                changedFlags = H.d_2.Z(1);
+                ChallanUiKt.BookingScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+            default:
+                changedFlags = H.d_2.Z(1);
+                ChallanUiKt.BookingScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                return O3.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,1458 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.admin.ui.AdminScreens2;
+import admin.AdminViewModelV1;
+import app.admin.ui.BoardScreensKt;
+import app.admin.ui.InputValueSetter;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.ResetStateAction;
+import app.admin.ui.TeamScreensKt;
+import app.ui.challan.ChallanUiKt;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.BookingEvent;
+import com.zalvevan.app.data.Complaint;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.TimeAsk;
+import com.zalvevan.app.data.Vehicle;
+import app.signin.ActionHandler2;
+import app.signin.CounterLambda;
+import app.signin.StateReset;
+import app.screens.AppComposablesKt;
+import app.screens.Avatar;
+import app.screens.CheckoutFailLambda;
+import app.screens.Label;
+import app.screens.MoneyFormat;
+import app.screens.ScreenLambda;
+import components.TabItem;
+import app.ui.MessageSink;
+import app.ui.StateUpdater;
+import app.ui.UiActionHandler;
+import pages.PageHost;
+import paging.PagedItems;
+import screens.InfoComponents;
+import screens.MiscScreens;
+import tasks.BookingTask;
+import theme.AppFonts;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppIcons2;
+import theme.AppTheme;
+import typography.TextStyles;
+import washer.EarningsScreens;
+import app.payout.form.ProfileScreens;
+import app.payout.form.ScheduleComposables;
+import app.payout.form.StaffScreens;
+import app.payout.form.StateResetAction;
+import app.payout.form.WasherPanels;
+import washer.WasherViewModel;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+// Composable content lambdas for several screens; kind selects which one runs.
+public final class ScreenContent4 implements b4.f_2 {
+    /**
+     * Kind values 0 to 9 each pick one branch of g. Any other value, including the 10 set by the
+     * washer constructor, runs the default branch.
+     */
+    public final int kind;
+    /**
+     * The fields below are shared slots. Each constructor stores different objects in them, and g
+     * casts them back per kind, so a slot's name says nothing about its content. For kind 7, for
+     * example, model holds the booking id string and extra holds the note state.
+     */
+    public final Object data;
+    public final Object model;
+    public final Object subject;
+    public final Object extra;
+    public final H.c0_2 state;
+    public final Object scope;
+    public final Object handler;
+
+    /**
+     * Kind 3 is the route host. data holds the drawer, subject the navigator, extra the signed-in
+     * Me, and state the current tab key.
+     */
+    public ScreenContent4(E.s_2 drawer, DashboardViewModel viewModel, AdminViewModel navigator, Me me, H.c0_2 state,
+            s4.c_2 scope, b4.a_2 handler) {
+        kind = 3;
+        data = drawer;
+        model = viewModel;
+        subject = navigator;
+        extra = me;
+        this.state = state;
+        this.scope = scope;
+        this.handler = handler;
+    }
+
+    /**
+     * Kind 8 is the washes list. data is the list actually drawn, scope and handler are maps keyed
+     * by booking id for photos and complaints, and extra goes into each card's open action.
+     */
+    public ScreenContent4(DashboardViewModel viewModel, ArrayList bookings, H.c0_2 state, AdminViewModel navigator,
+            R.u_2 photos, R.u_2 complaints, H.c0_2 openState) {
+        kind = 8;
+        model = viewModel;
+        data = bookings;
+        this.state = state;
+        subject = navigator;
+        scope = photos;
+        handler = complaints;
+        extra = openState;
+    }
+
+    /**
+     * Kind 1 is the vehicles and places page. state holds the kind picked for a new vehicle, extra
+     * the vehicle being edited, and data the places state.
+     */
+    public ScreenContent4(AdminViewModel navigator, H.c0_2 state, DashboardViewModel viewModel, H.c0_2 editing,
+            s4.c_2 scope, MessageSink messages, H.c0_2 places) {
+        kind = 1;
+        subject = navigator;
+        this.state = state;
+        model = viewModel;
+        extra = editing;
+        this.scope = scope;
+        handler = messages;
+        data = places;
+    }
+
+    /**
+     * Kind 0 is the car instructions page, loaded through the loader kept in data.
+     */
+    public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, H.c0_2 state,
+            H.c0_2 extraState, s4.c_2 scope, MessageSink messages) {
+        kind = 0;
+        subject = navigator;
+        data = loader;
+        model = viewModel;
+        this.state = state;
+        extra = extraState;
+        this.scope = scope;
+        handler = messages;
+    }
+
+    /**
+     * Kind 4 uses the same slots as kind 0, except that extra holds an Android Context.
+     */
+    public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, Context context,
+            MessageSink messages, s4.c_2 scope, H.c0_2 state) {
+        kind = 4;
+        subject = navigator;
+        data = loader;
+        model = viewModel;
+        extra = context;
+        handler = messages;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * Kind 7 is the complaint page for one booking. The booking may be null, and then only the
+     * booking line is left out.
+     */
+    public ScreenContent4(AdminViewModel navigator, Booking booking, s4.c_2 scope, String bookingId,
+            MessageSink messages, H.c0_2 state, H.c0_2 note) {
+        kind = 7;
+        subject = navigator;
+        data = booking;
+        this.scope = scope;
+        model = bookingId;
+        handler = messages;
+        this.state = state;
+        extra = note;
+    }
+
+    /**
+     * Kind 9 draws admin board tabs, and p1 is the tab key. model holds onBack, extra onOpen,
+     * scope the admin model and handler onNavigate.
+     */
+    public ScreenContent4(Me me, ReportsViewModel reports, b4.a_2 onBack, b4.c_2 onOpen, AdminViewModelV1 adminModel,
+            b4.c_2 onNavigate, H.c0_2 state) {
+        kind = 9;
+        subject = me;
+        data = reports;
+        model = onBack;
+        extra = onOpen;
+        scope = adminModel;
+        handler = onNavigate;
+        this.state = state;
+    }
+
+    /**
+     * Kind 10 runs the default branch of g and draws washer tabs. model holds onEvent, scope
+     * onUpdate and handler onProfile.
+     */
+    public ScreenContent4(Me me, WasherViewModel washerModel, b4.c_2 onEvent, b4.c_2 onUpdate, b4.a_2 onProfile,
+            H.c0_2 state, H.c0_2 scheduleState) {
+        kind = 10;
+        subject = me;
+        data = washerModel;
+        model = onEvent;
+        scope = onUpdate;
+        handler = onProfile;
+        this.state = state;
+        extra = scheduleState;
+    }
+
+    /**
+     * Kind 6 draws the card offering the customer another time from a washer.
+     */
+    public ScreenContent4(TimeAsk ask, H.c0_2 state, s4.c_2 scope, Booking booking, H.c0_2 extraState,
+            b4.c_2 onDone, MessageSink messages) {
+        kind = 6;
+        subject = ask;
+        this.state = state;
+        this.scope = scope;
+        data = booking;
+        extra = extraState;
+        model = onDone;
+        handler = messages;
+    }
+
+    /**
+     * Kind 2 draws the vehicle form card. A null vehicle means a new one, and only then are the
+     * type chips shown.
+     */
+    public ScreenContent4(Vehicle vehicle, H.c0_2 makeModel, String type, H.c0_2 plate, b4.c_2 onSave,
+            b4.a_2 onCancel, b4.c_2 onType) {
+        kind = 2;
+        subject = vehicle;
+        this.state = makeModel;
+        data = type;
+        extra = plate;
+        model = onSave;
+        scope = onCancel;
+        handler = onType;
+    }
+
+    /**
+     * Kind 5 draws the skip card for one booked date.
+     */
+    public ScreenContent4(LocalDate date, s4.c_2 scope, AdminViewModel navigator, Membership membership,
+            DashboardViewModel viewModel, MessageSink messages, H.c0_2 state) {
+        kind = 5;
+        data = date;
+        this.scope = scope;
+        subject = navigator;
+        extra = membership;
+        model = viewModel;
+        handler = messages;
+        this.state = state;
+    }
+
+    /**
+     * Draws the time-change card: a row with a schedule icon beside two lines of text, then an
+     * accept button and a keep button. Both buttons work through this.state, whose value pairs a
+     * request id with the answer picked.
+     */
+    private final Object timeAskCard(Object p1, Object p2, Object p3) {
+        Object handler = this.handler;
+        Object model = this.model;
+        Object data = this.data;
+        Object subject = this.subject;
+        t.u_2 column = (t.u_2) p1;
+        H.p_2 composer = (H.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        c4.k_2.e(column, "$this$CCard");
+        // When flags & 0x11 equals 16 and composer.C() holds, nothing is drawn and composer.Q()
+        // runs instead. For example, flags 0x10 skips, while 0x11 or 0x00 draws.
+        if ((flags & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            T.f_2 verticalAlignment = T.b_2.o;
+            T.l_2 modifier = T.l_2.e;
+            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_3;
+            H.n0_2 rowLocals = composer.n();
+            T.o_2 rowModifier = T.a_2.c(composer, modifier);
+            s0.i_2 nodeFactory = s0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            s0.h_2 setPolicy = s0.j_2.f;
+            H.d_2.V(composer, setPolicy, rowPolicy);
+            s0.h_2 setLocals = s0.j_2.e;
+            H.d_2.V(composer, setLocals, rowLocals);
+            s0.h_2 setKey = s0.j_2.g;
+            // The key is written only when composer.O holds or the value read back differs from
+            // rowKey. The column below repeats the same steps in the same order.
+            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                c.b_2.r(rowKey, composer, rowKey, setKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            H.d_2.V(composer, setModifier, rowModifier);
+            Label.icon(AppIcons2.schedule(), 18, 0L, null, composer, 48, 12);
+            T.o_2 textModifier = A3.d_2.f(modifier, 10, composer, 1.0F);
+            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
+            int columnKey = composer.P_3;
+            H.n0_2 columnLocals = composer.n();
+            T.o_2 columnModifier = T.a_2.c(composer, textModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.d_2.V(composer, setPolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
+            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+                c.b_2.r(columnKey, composer, columnKey, setKey);
+            }
+            H.d_2.V(composer, setModifier, columnModifier);
+            TimeAsk ask = (TimeAsk) subject;
+            E.j1_2.b(k4.m_2.I0(ask.washerName, ' ') + " can come at "
+                    + MoneyFormat.formatTime(ask.time, "As soon as possible") + " instead",
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+            Booking booking = (Booking) data;
+            E.j1_2.b(A3.d_2.j("Your wash #", booking.number, " is still looking for a care expert at your time."),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
+            composer.q(true);
+            composer.q(true);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            H.X0_2 choice = this.state;
+            // pending.e is compared with the request id. pending.f records which answer was
+            // picked: true for accept, false for keep.
+            O3.k_2 pending = (O3.k_2) choice.getValue();
+            // Whether the pending answer belongs to this time request
+            boolean isThisAsk = c4.k_2.a(pending != null ? (String) pending.e : null, ask.id);
+            g0.f_2 acceptIcon = AppIcons2.check();
+            // While an answer for this request is pending, both buttons get enabled set to false,
+            // so a second tap cannot start another action for the same request.
+            boolean enabled = !isThisAsk;
+            O3.k_2 pendingAccept;
+            boolean acceptLoading;
+            // The spinner goes on the accept button only when the pending answer is true. A
+            // pending false puts it on the keep button further down.
+            if (isThisAsk && (pendingAccept = (O3.k_2) choice.getValue()) != null && (Boolean) pendingAccept.f) {
+                acceptLoading = true;
+            } else {
+                acceptLoading = false;
+            }
+            composer.W(-30006404);
+            // The accept action is rebuilt when any checked input differs or the slot read back
+            // still equals H.l_2.a. Otherwise the action from the previous pass is reused.
+            boolean changedAsk = composer.g(choice) | composer.g(ask);
+            s4.c_2 coroutineScope = (s4.c_2) this.scope;
+            boolean changedBooking = changedAsk | composer.i(coroutineScope) | composer.i(booking);
+            H.c0_2 extraState = (H.c0_2) this.extra;
+            boolean changedExtra = changedBooking | composer.g(extraState);
+            b4.c_2 onDone = (b4.c_2) model;
+            boolean changedDone = changedExtra | composer.g(onDone);
+            MessageSink messages = (MessageSink) handler;
+            boolean changedAll = changedDone | composer.i(messages);
+            Object rememberedAccept = composer.L();
+            H.W_2 empty = H.l_2.a;
+            if (changedAll || rememberedAccept == empty) {
+                // The trailing 0 here, and the 1 for the keep action below, are the only
+                // difference between the two actions.
+                rememberedAccept = new TimeChoiceAction(ask, coroutineScope, this.state, booking, onDone, messages,
+                        extraState, 0);
+                composer.g0(rememberedAccept);
+            }
+            b4.a_2 onAccept = (b4.a_2) rememberedAccept;
+            composer.q(false);
+            Label.primaryButton("OK, move my wash", acceptIcon, null, false, enabled, null, acceptLoading, onAccept,
+                    composer, 6, 44);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+            g0.f_2 keepIcon = AppIcons2.close();
+            O3.k_2 pendingKeep;
+            boolean keepLoading;
+            if (isThisAsk && (pendingKeep = (O3.k_2) choice.getValue()) != null && !(Boolean) pendingKeep.f) {
+                keepLoading = true;
+            } else {
+                keepLoading = false;
+            }
+            composer.W(-30000675);
+            boolean changedChoice = composer.g(choice);
+            // These are the same inputs as for the accept action, in a different order. Since they
+            // are only OR-ed together, the order has no effect.
+            boolean changedKeep = composer.g(ask) | changedChoice | composer.i(coroutineScope) | composer.i(booking)
+                    | composer.g(extraState);
+            boolean changedKeepAll = composer.g(onDone) | changedKeep | composer.i(messages);
+            Object rememberedKeep = composer.L();
+            if (changedKeepAll || rememberedKeep == empty) {
+                rememberedKeep = new TimeChoiceAction(ask, coroutineScope, this.state, booking, onDone, messages,
+                        extraState, 1);
+                composer.g0(rememberedKeep);
+            }
+            b4.a_2 onKeep = (b4.a_2) rememberedKeep;
+            composer.q(false);
+            Label.secondaryButton("No, keep my time", keepIcon, null, false, false, null, enabled, keepLoading, onKeep,
+                    composer, 6, 60);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Complaint form for one booking: header, an optional booking line, reason picker, free-text
+     * note and send button. model holds the booking id string here, and extra holds the note
+     * state.
+     */
+    private final Object complaintPage(Object p1, Object p2, Object p3) {
+        Object handler = this.handler;
+        Object model = this.model;
+        Object extra = this.extra;
+        t.u_2 column = (t.u_2) p1;
+        H.p_2 composer = (H.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        c4.k_2.e(column, "$this$Page");
+        if ((flags & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            AdminViewModel navigator = (AdminViewModel) subject;
+            Label.pageHeader("Not happy with the wash?", navigator.back, null, composer, 6, 4);
+            G0.l_2 font = AppFonts.main;
+            G0.t_2 weight = G0.t_2.i;
+            long fontSize = MiscScreens.sp(14);
+            long lineHeight = MiscScreens.sp(20);
+            long textColor = AppTheme.colors().text;
+            B0.I_2 baseStyle = new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+            E.j1_2.b("Tell us what went wrong. The BRIGHTBAY team will wash it again, refund you, or call you back.",
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    B0.I_2.a(baseStyle, AppTheme.colors().textMuted, 0L, null, null, null, 0L, 0, 0L, null,
+                    16777214), composer, 6, 0, 65534);
+            composer.W(-2001889473);
+            T.l_2 modifier = T.l_2.e;
+            Booking booking = (Booking) data;
+            // A null booking leaves out the "Wash #" line. The rest of the form still shows and
+            // can still be sent.
+            if (booking != null) {
+                String when = booking.doneAt;
+                if (when == null) {
+                    // Fall back to the time of the last "done" event, then to the booked time
+                    List events = booking.events;
+                    // The iterator starts past the last element and walks backwards, so the latest
+                    // "done" event wins when there are several. With an empty list it stops at
+                    // once with found set to null.
+                    ListIterator iterator = events.listIterator(events.size());
+                    Object found;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.previous();
+                    } while (!c4.k_2.a(((BookingEvent) found).status, "done"));
+                    BookingEvent event = (BookingEvent) found;
+                    if (event != null) {
+                        when = event.at;
+                    } else {
+                        when = null;
+                    }
+                    // This also covers a "done" event whose time is null. If scheduledAt is null
+                    // as well, null is passed to formatTime together with its fallback text.
+                    if (when == null) {
+                        when = booking.scheduledAt;
+                    }
+                }
+                String timeLabel = MoneyFormat.formatTime(when, "As soon as possible");
+                // For booking number 42, this reads "Wash #42 · " followed by the formatted time.
+                String headline = "Wash #" + booking.number + " \u00b7 " + timeLabel;
+                G0.l_2 captionFont = AppFonts.main;
+                G0.t_2 captionWeight = G0.t_2.i;
+                long captionSize = MiscScreens.sp(12);
+                long captionLineHeight = MiscScreens.sp(17);
+                long captionColor = AppTheme.colors().textMuted;
+                B0.I_2 captionStyle = new B0.I_2(captionColor, captionSize, captionWeight, captionFont, 0L, 0,
+                        captionLineHeight, 16646104);
+                E.j1_2.b(headline, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L,
+                        0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
+            }
+            composer.q(false);
+            Label.sectionHeader("What went wrong?", (g0.f_2) AppIcons2.warning.getValue(), null, null, null, composer,
+                    6, 28);
+            Label.cardGroup(null, P.f_2.b(1737652077, new CounterLambda(state, 3), composer), composer, 48);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
+            H.c0_2 note = (H.c0_2) extra;
+            String noteText = (String) note.getValue();
+            composer.W(-2001872193);
+            Object rememberedNote = composer.L();
+            H.W_2 empty = H.l_2.a;
+            // The note handler is created once, with no inputs checked. It therefore keeps writing
+            // to the note state object seen on the first pass.
+            if (rememberedNote == empty) {
+                rememberedNote = new FieldUpdateHandler(note, 13);
+                composer.g0(rememberedNote);
+            }
+            b4.c_2 onNoteChange = (b4.c_2) rememberedNote;
+            composer.q(false);
+            Label.textField("A few words (optional)", noteText, onNoteChange, (g0.f_2) AppIcons2.note.getValue(), null,
+                    "What should the team know?", null, 0, false, null, composer, 196998, 2000);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
+            g0.f_2 sendIcon = AppIcons2.check();
+            composer.W(-2001866357);
+            s4.c_2 coroutineScope = (s4.c_2) scope;
+            // Only scope, navigator, booking id and messages are checked. The reason state and
+            // note state are passed in but not compared.
+            boolean changed = composer.i(coroutineScope) | composer.i(navigator) | composer.g((String) model)
+                    | composer.i((MessageSink) handler);
+            Object rememberedSend = composer.L();
+            if (changed || rememberedSend == empty) {
+                SendComplaintAction sendAction = new SendComplaintAction(coroutineScope, navigator, (String) model,
+                        state, (H.c0_2) extra, (MessageSink) handler);
+                composer.g0(sendAction);
+                rememberedSend = sendAction;
+            }
+            b4.a_2 onSend = (b4.a_2) rememberedSend;
+            composer.q(false);
+            Label.primaryButton("Send to BRIGHTBAY", sendIcon, null, false, false, null, false, onSend, composer, 6, 124);
+            G0.l_2 footFont = AppFonts.main;
+            G0.t_2 footWeight = G0.t_2.i;
+            long footSize = MiscScreens.sp(12);
+            long footLineHeight = MiscScreens.sp(17);
+            long footColor = AppTheme.colors().textMuted;
+            B0.I_2 footStyle = new B0.I_2(footColor, footSize, footWeight, footFont, 0L, 0, footLineHeight, 16646104);
+            E.j1_2.b("Answers usually come the same day.",
+                    androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
+                    0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, footStyle, composer, 54,
+                    0, 65020);
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Customer washes page: a title, three status tabs, then a loading, error, empty or list body.
+     * The loading and error checks look at viewModel.washes(), while the empty check and the list
+     * use the list held in data.
+     */
+    private final Object washesPage(Object p1, Object p2, Object p3) {
+        t.u_2 column = (t.u_2) p1;
+        H.p_2 composer = (H.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        c4.k_2.e(column, "$this$Page");
+        if ((flags & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            G0.l_2 font = AppFonts.main;
+            G0.t_2 weight = G0.t_2.k;
+            long fontSize = MiscScreens.sp(22);
+            long lineHeight = MiscScreens.sp(28);
+            long textColor = AppTheme.colors().text;
+            B0.I_2 titleStyle = new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+            T.l_2 modifier = T.l_2.e;
+            E.j1_2.b("My washes", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
+                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 6));
+            // The empty-state switch below treats ordinal 0 as upcoming, 1 as done and 2 as
+            // cancelled, so the WashStatus order must stay in step with these tabs.
+            TabItem[] tabs = new TabItem[3];
+            WashStatus upcoming = WashStatus.Upcoming;
+            g0.f_2 upcomingIcon = AppIcons2.schedule();
+            tabs[0] = new TabItem(upcoming, "Upcoming", upcomingIcon);
+            WashStatus done = WashStatus.Done;
+            g0.f_2 doneIcon = AppIcons2.check();
+            tabs[1] = new TabItem(done, "Done", doneIcon);
+            WashStatus cancelled = WashStatus.Cancelled;
+            g0.f_2 cancelledIcon = AppIcons2.close();
+            tabs[2] = new TabItem(cancelled, "Cancelled", cancelledIcon);
+            List tabList = P3.n_2.z0(tabs);
+            H.c0_2 selected = this.state;
+            WashStatus status = (WashStatus) selected.getValue();
+            composer.W(-1261469294);
+            Object rememberedSelect = composer.L();
+            H.W_2 empty = H.l_2.a;
+            // The tab handler is created once and writes to the selected-status state seen on the
+            // first pass.
+            if (rememberedSelect == empty) {
+                rememberedSelect = new FieldUpdateHandler(selected, 14);
+                composer.g0(rememberedSelect);
+            }
+            b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+            composer.q(false);
+            Label.tabRow(tabList, status, null, false, onSelect, composer, 24576, 12);
+            float gap = 12;
+            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            DashboardViewModel viewModel = (DashboardViewModel) model;
+            // The loading view replaces the body only while no washes are held yet. A reload with
+            // washes already present keeps the list on screen.
+            if ((Boolean) viewModel.loading.getValue() && viewModel.washes().isEmpty()) {
+                composer.W(-1261465307);
+                Label.loadingState("Getting your washes\u2026", composer, 6);
+                composer.q(false);
+            } else {
+                H.j0_2 error = viewModel.error;
+                // Likewise, an error replaces the body only when there is nothing to show. With
+                // washes present, the error is not shown here.
+                if ((String) error.getValue() != null && viewModel.washes().isEmpty()) {
+                    composer.W(-1261462257);
+                    String message = (String) error.getValue();
+                    c4.k_2.b(message);
+                    composer.W(-1261461482);
+                    boolean changed = composer.i(viewModel);
+                    Object rememberedRetry = composer.L();
+                    if (changed || rememberedRetry == empty) {
+                        rememberedRetry = new BookingLoadAction(viewModel, 1);
+                        composer.g0(rememberedRetry);
+                    }
+                    b4.a_2 onRetry = (b4.a_2) rememberedRetry;
+                    composer.q(false);
+                    Label.errorState(message, onRetry, composer, 0);
+                    composer.q(false);
+                } else {
+                    ArrayList shown = (ArrayList) data;
+                    boolean isEmpty = shown.isEmpty();
+                    AdminViewModel navigator = (AdminViewModel) subject;
+                    if (isEmpty) {
+                        composer.W(-450538090);
+                        int ordinal = ((WashStatus) selected.getValue()).ordinal();
+                        // Any ordinal past 2 ends in a throw. composer.W and composer.q(false)
+                        // still run before it, as they do in every other branch.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    composer.W(-1261459476);
+                                    composer.q(false);
+                                    throw new K1.e_2();
+                                }
+                                composer.W(-1261446873);
+                                AppComposablesKt.emptyState(Avatar.Sponge, "Nothing cancelled",
+                                        "Washes you cancel show here with any refund.", null, composer, 438, 8);
+                                composer.q(false);
+                            } else {
+                                composer.W(-1261451345);
+                                AppComposablesKt.emptyState(Avatar.Microfiber, "No washes done yet",
+                                        "Before and after photos and receipts show here.", null, composer, 438, 8);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.W(-1261458331);
+                            // Only the upcoming tab's empty state offers an action to start a
+                            // booking.
+                            AppComposablesKt.emptyState(Avatar.FoamGun, "No wash booked",
+                                    "A BRIGHTBAY care expert comes to your gate.",
+                                    P.f_2.b(-846357588, new StartBookingAction(navigator, 3), composer), composer,
+                                    3510, 0);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.W(-1261441123);
+                        t.t_2 listPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
+                        int listKey = composer.P_3;
+                        H.n0_2 listLocals = composer.n();
+                        T.o_2 listModifier = T.a_2.c(composer, modifier);
+                        s0.i_2 nodeFactory = s0.j_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        H.d_2.V(composer, s0.j_2.f, listPolicy);
+                        H.d_2.V(composer, s0.j_2.e, listLocals);
+                        s0.h_2 setKey = s0.j_2.g;
+                        if (composer.O || !c4.k_2.a(composer.L(), listKey)) {
+                            c.b_2.r(listKey, composer, listKey, setKey);
+                        }
+                        H.d_2.V(composer, s0.j_2.d, listModifier);
+                        // The loop draws page.items rather than the whole list, and loadMoreFooter
+                        // receives the same page.
+                        PagedItems page = AppComposablesKt.paged(shown, (WashStatus) selected.getValue(), 0, composer, 0,
+                                4);
+                        composer.W(-1314813862);
+                        for (Booking booking : (List<Booking>) page.items) {
+                            composer.W(-1314813390);
+                            WashStatus current = (WashStatus) selected.getValue();
+                            R.u_2 photos = (R.u_2) scope;
+                            R.u_2 complaints = (R.u_2) handler;
+                            // Receipt data is fetched only for washes shown under Done. The effect
+                            // gets the booking id, and its callback is rebuilt when the booking
+                            // object changes.
+                            if (current == done) {
+                                String bookingId = booking.id;
+                                composer.W(753570278);
+                                boolean changedBooking = composer.i(booking);
+                                Object rememberedEffect = composer.L();
+                                if (changedBooking || rememberedEffect == empty) {
+                                    rememberedEffect = new ReceiptCallback(photos, booking, complaints, null);
+                                    composer.g0(rememberedEffect);
+                                }
+                                b4.e_2 effect = (b4.e_2) rememberedEffect;
+                                composer.q(false);
+                                H.d_2.f(composer, effect, bookingId);
+                            }
+                            composer.q(false);
+                            List photoList = (List) photos.get(booking.id);
+                            // A booking with no photo entry gets P3.v_2.e, so washCard never
+                            // receives a null photo list. A missing complaint stays null.
+                            if (photoList == null) {
+                                photoList = P3.v_2.e;
+                            }
+                            Complaint complaint = (Complaint) complaints.get(booking.id);
+                            composer.W(753589171);
+                            boolean changedOpen = composer.i(booking);
+                            Object rememberedOpen = composer.L();
+                            if (changedOpen || rememberedOpen == empty) {
+                                H.c0_2 openState = (H.c0_2) extra;
+                                rememberedOpen = new BookingTask(booking, 23, openState);
+                                composer.g0(rememberedOpen);
+                            }
+                            b4.a_2 onOpen = (b4.a_2) rememberedOpen;
+                            composer.q(false);
+                            composer.W(753590619);
+                            boolean changedAction = composer.i(viewModel) | composer.i(booking) | composer.i(navigator);
+                            Object rememberedAction = composer.L();
+                            if (changedAction || rememberedAction == empty) {
+                                rememberedAction = new UiActionHandler(viewModel, navigator, booking, 9);
+                                composer.g0(rememberedAction);
+                            }
+                            b4.a_2 onAction = (b4.a_2) rememberedAction;
+                            composer.q(false);
+                            BookingScreens.washCard(booking, photoList, complaint, navigator, onOpen, onAction, composer,
+                                    0);
+                        }
+                        composer.q(false);
+                        // "More" is never offered on the Upcoming tab, whatever hasMore says.
+                        boolean showMore = (WashStatus) selected.getValue() != upcoming
+                                && (Boolean) viewModel.hasMore.getValue();
+                        boolean loadingMore = (Boolean) viewModel.loadingMore.getValue();
+                        composer.W(-1314768802);
+                        boolean changedMore = composer.i(viewModel);
+                        Object rememberedMore = composer.L();
+                        if (changedMore || rememberedMore == empty) {
+                            rememberedMore = new BookingLoadAction(viewModel, 2);
+                            composer.g0(rememberedMore);
+                        }
+                        b4.a_2 onLoadMore = (b4.a_2) rememberedMore;
+                        composer.q(false);
+                        AppComposablesKt.loadMoreFooter(page, "washes", showMore, loadingMore, onLoadMore, composer, 48,
+                                0);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                }
+            }
+        }
+        return O3.C_2.a;
+    }
+
+    /**
+     * Draws the content picked by kind. p1 is the receiver (a column, a route or a tab key), p2
+     * the composer, and p3 the change flags.
+     */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        H.c0_2 state = this.state;
+        T.l_2 modifier = T.l_2.e;
+        H.W_2 empty = H.l_2.a;
+        O3.C_2 unit = O3.C_2.a;
+        Object data = this.data;
+        Object subject = this.subject;
+        Object extra = this.extra;
+        Object handler = this.handler;
+        Object scope = this.scope;
+        Object model = this.model;
+        switch (kind) {
+            case 0:
+                {
+                    t.u_2 column = (t.u_2) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(column, "$this$Page");
+                    // Same skip rule as in timeAskCard.
+                    if ((flags & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AdminViewModel navigator = (AdminViewModel) subject;
+                        Label.pageHeader(null, navigator.back, null, composer, 0, 5);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        InfoComponents.sectionIntro(AppIcons.instructions(), "Car instructions",
+                                "Your care expert sees these on the job", composer, 432);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                        composer.W(-949753425);
+                        DashboardViewModel viewModel = (DashboardViewModel) model;
+                        boolean changedModel = composer.i(viewModel);
+                        BookingHandler loader = (BookingHandler) data;
+                        boolean changed = changedModel | composer.g(loader);
+                        Object remembered = composer.L();
+                        if (changed || remembered == empty) {
+                            // NavigationAction 0 is the retry passed to loadingContent for the
+                            // vehicle load. Kind 4 uses 11 with the same inputs.
+                            remembered = new NavigationAction(0, viewModel, loader);
+                            composer.g0(remembered);
+                        }
+                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        composer.q(false);
+                        s4.c_2 coroutineScope = (s4.c_2) scope;
+                        MessageSink messages = (MessageSink) handler;
+                        H.c0_2 selectedState = this.state;
+                        H.c0_2 extraState = (H.c0_2) extra;
+                        InfoComponents.loadingContent(loader, "Getting your vehicles\u2026", onRetry,
+                                P.f_2.b(-322800490, new ScreenLambda(navigator, selectedState, extraState,
+                                coroutineScope, messages, loader, 1), composer), composer, 3120);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t.u_2 column = (t.u_2) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(column, "$this$Page");
+                    if ((flags & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AdminViewModel navigator = (AdminViewModel) subject;
+                        Label.pageHeader("Vehicles and places", navigator.back, null, composer, 6, 4);
+                        g0.f_2 carIcon = AppIcons2.car();
+                        O3.p_2 addIconLazy = AppIcons2.add;
+                        g0.f_2 addIcon = (g0.f_2) addIconLazy.getValue();
+                        composer.W(-1966209935);
+                        Object rememberedAdd = composer.L();
+                        if (rememberedAdd == empty) {
+                            rememberedAdd = new StateReset(state, 14);
+                            composer.g0(rememberedAdd);
+                        }
+                        b4.a_2 onAdd = (b4.a_2) rememberedAdd;
+                        composer.q(false);
+                        Label.sectionHeader("My vehicles", carIcon, "Add", addIcon, onAdd, composer, 24966, 0);
+                        DashboardViewModel viewModel = (DashboardViewModel) model;
+                        H.c0_2 editing = (H.c0_2) extra;
+                        Label.cardGroup(null, P.f_2.b(957259959, new ListCardContent(viewModel, editing, 0), composer),
+                                composer, 48);
+                        Vehicle vehicle = (Vehicle) editing.getValue();
+                        String vehicleKind;
+                        // An edited vehicle's own kind wins. Otherwise the kind picked for a new
+                        // vehicle in state is used. When both are null, no form is drawn.
+                        if (vehicle == null || (vehicleKind = vehicle.kind) == null) {
+                            vehicleKind = (String) state.getValue();
+                        }
+                        composer.W(-1966184856);
+                        if (vehicleKind != null) {
+                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                            Vehicle editedVehicle = (Vehicle) editing.getValue();
+                            composer.W(1374542989);
+                            Object rememberedKind = composer.L();
+                            H.c0_2 kindState = this.state;
+                            if (rememberedKind == empty) {
+                                rememberedKind = new StateUpdater(kindState, 15);
+                                composer.g0(rememberedKind);
+                            }
+                            b4.c_2 onKindChange = (b4.c_2) rememberedKind;
+                            Object rememberedCancel = A3.d_2.g(1374543903, composer, false);
+                            if (rememberedCancel == empty) {
+                                // The cancel action is created once, with no inputs checked.
+                                rememberedCancel = new ToggleAction(editing, kindState, 1);
+                                composer.g0(rememberedCancel);
+                            }
+                            b4.a_2 onCancel = (b4.a_2) rememberedCancel;
+                            composer.q(false);
+                            composer.W(1374545461);
+                            s4.c_2 coroutineScope = (s4.c_2) scope;
+                            boolean changed = composer.i(coroutineScope) | composer.i(navigator) | composer.i(viewModel);
+                            MessageSink messages = (MessageSink) handler;
+                            boolean changedAll = changed | composer.i(messages);
+                            Object rememberedSave = composer.L();
+                            if (changedAll || rememberedSave == empty) {
+                                rememberedSave = new ActionHandler2(coroutineScope, navigator, editing, viewModel,
+                                        messages, kindState, 3);
+                                composer.g0(rememberedSave);
+                            }
+                            b4.c_2 onSave = (b4.c_2) rememberedSave;
+                            composer.q(false);
+                            AccountScreens.vehicleForm(editedVehicle, vehicleKind, onKindChange, onCancel, onSave,
+                                    composer, 3456);
+                        }
+                        composer.q(false);
+                        g0.f_2 placeIcon = AppIcons2.place();
+                        g0.f_2 addPlaceIcon = (g0.f_2) addIconLazy.getValue();
+                        composer.W(-1966161838);
+                        boolean changedNavigator = composer.i(navigator);
+                        Object rememberedPlace = composer.L();
+                        if (changedNavigator || rememberedPlace == empty) {
+                            rememberedPlace = new AdminAction(navigator, 26);
+                            composer.g0(rememberedPlace);
+                        }
+                        b4.a_2 onAddPlace = (b4.a_2) rememberedPlace;
+                        composer.q(false);
+                        Label.sectionHeader("Saved places", placeIcon, "Add on the map", addPlaceIcon, onAddPlace,
+                                composer, 390, 0);
+                        H.c0_2 placeState = (H.c0_2) data;
+                        Label.cardGroup(null, P.f_2.b(1131274286, new ListCardContent(viewModel, placeState, 1),
+                                composer), composer, 48);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t.u_2 column = (t.u_2) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(column, "$this$CCard");
+                    if ((flags & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.W(1246444053);
+                        String type = (String) data;
+                        // Type choice is only offered for a new vehicle
+                        if ((Vehicle) subject == null) {
+                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
+                            int rowKey = composer.P_3;
+                            H.n0_2 rowLocals = composer.n();
+                            T.o_2 rowModifier = T.a_2.c(composer, modifier);
+                            s0.i_2 nodeFactory = s0.j_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            H.d_2.V(composer, s0.j_2.f, rowPolicy);
+                            H.d_2.V(composer, s0.j_2.e, rowLocals);
+                            s0.h_2 setKey = s0.j_2.g;
+                            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                                c.b_2.r(rowKey, composer, rowKey, setKey);
+                            }
+                            H.d_2.V(composer, s0.j_2.d, rowModifier);
+                            g0.f_2 carIcon = AppIcons2.car();
+                            // type is compared with "car" and "bike" only. Any other value leaves
+                            // both chips unselected and gets the car placeholder below.
+                            boolean isCar = type.equals("car");
+                            composer.W(1956520561);
+                            b4.c_2 onType = (b4.c_2) handler;
+                            boolean changedCar = composer.g(onType);
+                            Object rememberedCar = composer.L();
+                            if (changedCar || rememberedCar == empty) {
+                                rememberedCar = new CheckoutFailLambda(onType, 1);
+                                composer.g0(rememberedCar);
+                            }
+                            b4.a_2 onCar = (b4.a_2) rememberedCar;
+                            composer.q(false);
+                            Label.choiceChip(6, 0, composer, onCar, carIcon, "Car", isCar);
+                            g0.f_2 bikeIcon = AppIcons2.bike();
+                            boolean isBike = type.equals("bike");
+                            composer.W(1956523186);
+                            boolean changedBike = composer.g(onType);
+                            Object rememberedBike = composer.L();
+                            if (changedBike || rememberedBike == empty) {
+                                rememberedBike = new CheckoutFailLambda(onType, 2);
+                                composer.g0(rememberedBike);
+                            }
+                            b4.a_2 onBike = (b4.a_2) rememberedBike;
+                            composer.q(false);
+                            Label.choiceChip(6, 0, composer, onBike, bikeIcon, "Bike", isBike);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        float gap = 10;
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                        H.c0_2 makeModel = this.state;
+                        String makeModelText = (String) makeModel.getValue();
+                        composer.W(1246454168);
+                        boolean changedMake = composer.g(makeModel);
+                        Object rememberedMake = composer.L();
+                        if (changedMake || rememberedMake == empty) {
+                            rememberedMake = new StateUpdater(makeModel, 21);
+                            composer.g0(rememberedMake);
+                        }
+                        b4.c_2 onMakeChange = (b4.c_2) rememberedMake;
+                        composer.q(false);
+                        Label.textField("Make and model", makeModelText, onMakeChange,
+                                (g0.f_2) AppIcons2.carModel.getValue(), null,
+                                type.equals("bike") ? "Honda Activa" : "Maruti Swift, white", null, 0, false, null,
+                                composer, 6, 2000);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                        H.c0_2 plateState = (H.c0_2) extra;
+                        String plateText = (String) plateState.getValue();
+                        composer.W(1246460228);
+                        boolean changedPlate = composer.g(plateState);
+                        Object rememberedPlate = composer.L();
+                        if (changedPlate || rememberedPlate == empty) {
+                            rememberedPlate = new StateUpdater(plateState, 22);
+                            composer.g0(rememberedPlate);
+                        }
+                        b4.c_2 onPlateChange = (b4.c_2) rememberedPlate;
+                        composer.q(false);
+                        Label.textField("Number plate", plateText, onPlateChange, (g0.f_2) AppIcons2.plate.getValue(),
+                                null, "JH 01 AB 1234", null, 0, false, null, composer, 196614, 2000);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                        g0.f_2 saveIcon = AppIcons2.check();
+                        // Save stays disabled while k4.m_2.p0 holds for the make-and-model text.
+                        // The plate text plays no part in this check.
+                        boolean canSave = !k4.m_2.p0((String) makeModel.getValue());
+                        composer.W(1246466818);
+                        b4.c_2 onSaveVehicle = (b4.c_2) model;
+                        boolean changedSave = composer.g(onSaveVehicle) | composer.g(type) | composer.g(plateState)
+                                | composer.g(makeModel);
+                        Object rememberedSave = composer.L();
+                        if (changedSave || rememberedSave == empty) {
+                            rememberedSave = new SaveVehicleAction(onSaveVehicle, type, plateState, makeModel, 0);
+                            composer.g0(rememberedSave);
+                        }
+                        b4.a_2 onSaveClick = (b4.a_2) rememberedSave;
+                        composer.q(false);
+                        Label.primaryButton("Save", saveIcon, null, true, canSave, null, false, onSaveClick, composer,
+                                3078, 100);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        // Cancel calls the callback held in scope directly, with no stored
+                        // wrapper.
+                        Label.secondaryButton("Cancel", AppIcons2.close(), null, false, false, null, false, false,
+                                (b4.a_2) scope, composer, 6, 252);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Route route = (Route) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(route, "s");
+                    // When bits 6 of flags are clear, the change bit is worked out here. It is 4
+                    // when composer.g (or composer.i, when bit 8 is set) returns true for the
+                    // route, and 2 otherwise. Drawing is skipped only when the masked result is
+                    // 18. For example, flags 16 with a false result gives 16 | 2 = 18 and skips,
+                    // while a true result gives 16 | 4 = 20, which masks to 16 and draws.
+                    if ((((flags & 6) == 0
+                            ? flags | (((flags & 8) == 0 ? composer.g(route) : composer.i(route)) ? 4 : 2)
+                            : flags) & 0x13) == 18 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        boolean isHome = route.equals(HomeRoute.INSTANCE);
+                        AdminViewModel navigator = (AdminViewModel) subject;
+                        Me me = (Me) extra;
+                        DashboardViewModel viewModel = (DashboardViewModel) model;
+                        // Only the home route is wrapped in the drawer. Every other route draws
+                        // its screen directly.
+                        if (isHome) {
+                            composer.W(-566520965);
+                            E.s_2 drawer = (E.s_2) data;
+                            boolean drawerFlag = drawer.c();
+                            H.c0_2 tab = this.state;
+                            // enabled is true when drawer.c() holds or the current tab is "home".
+                            boolean enabled = drawerFlag || c4.k_2.a((String) tab.getValue(), "home");
+                            s4.c_2 coroutineScope = (s4.c_2) scope;
+                            P.a_2 drawerContent = P.f_2.b(910971473,
+                                    new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer);
+                            b4.a_2 onAction = (b4.a_2) handler;
+                            E.A0_2.c(drawerContent, null, drawer, enabled, 0L, P.f_2.b(2059689046,
+                                    new ScreenContent(tab, me, viewModel, navigator, onAction), composer), composer,
+                                    196614);
+                            composer.q(false);
+                        } else if (route.equals(ChallanRoute.INSTANCE)) {
+                            composer.W(951587785);
+                            ChallanUiKt.challanScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof BookingDetailRoute) {
+                            composer.W(951589559);
+                            BookingScreen.bookingDetailScreen(((BookingDetailRoute) route).id, viewModel, navigator,
+                                    composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(RemovePlaceRoute.INSTANCE)) {
+                            composer.W(951591724);
+                            AccountScreens.removePlaceScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof PlaceEditorRoute) {
+                            composer.W(951593713);
+                            AccountScreens.placeEditorScreen((PlaceEditorRoute) route, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof ComplaintRoute) {
+                            composer.W(951595867);
+                            BookingScreens.complaintScreen(((ComplaintRoute) route).id, viewModel, navigator, composer,
+                                    0);
+                            composer.q(false);
+                        } else if (route.equals(BookingFormRoute.INSTANCE)) {
+                            composer.W(951598189);
+                            PlanScreensKt.bookingFormScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof BookingRoute) {
+                            composer.W(951600146);
+                            BookingSections.bookingScreen(((BookingRoute) route).id, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(WasherRoute.INSTANCE)) {
+                            composer.W(951602189);
+                            OnboardingScreensKt.washerScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(NotedRoute.INSTANCE)) {
+                            composer.W(951604077);
+                            OnboardingScreensKt.notedScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(NoticesRoute.INSTANCE)) {
+                            composer.W(951605932);
+                            OnboardingScreensKt.noticesScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(ProfileRoute.INSTANCE)) {
+                            composer.W(951607789);
+                            MiscScreens.profileScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof ScheduleRoute) {
+                            composer.W(951609746);
+                            MiscScreens.scheduleScreen(((ScheduleRoute) route).id, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(SettingsRoute.INSTANCE)) {
+                            composer.W(951611756);
+                            MiscScreens.settingsScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(PaymentRoute.INSTANCE)) {
+                            composer.W(951613514);
+                            MiscScreens.paymentScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(CareersRoute.INSTANCE)) {
+                            composer.W(951615276);
+                            ScreenComposables.careersScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(FamilyRoute.INSTANCE)) {
+                            composer.W(951617067);
+                            FamilyScreensKt.familyScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(MeRoute.INSTANCE)) {
+                            composer.W(951618864);
+                            OnboardingScreensKt.meScreen(me, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(AreaRoute.INSTANCE)) {
+                            composer.W(951620845);
+                            OnboardingScreensKt.areaScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(ClaimsRoute.INSTANCE)) {
+                            composer.W(951622601);
+                            BookingScreens2.claimsScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(BookingsRoute.INSTANCE)) {
+                            composer.W(951624200);
+                            BookingScreens2.bookingsScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof TicketDetailRoute) {
+                            composer.W(951625969);
+                            BookingScreens2.ticketDetailScreen(((TicketDetailRoute) route).id, viewModel, navigator,
+                                    composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(TicketsRoute.INSTANCE)) {
+                            composer.W(951627915);
+                            BookingScreens2.ticketsScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof BookingByIdRoute) {
+                            composer.W(951629982);
+                            BookingScreens2.bookingByIdScreen(((BookingByIdRoute) route).id, viewModel, navigator,
+                                    composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof WasherPageRoute) {
+                            composer.W(951632575);
+                            PageHost.washerPageScreen(((WasherPageRoute) route).id, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route.equals(DashboardRoute.INSTANCE)) {
+                            composer.W(951634992);
+                            OnboardingScreensKt.dashboardScreen(me, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof ChangePlanRoute) {
+                            composer.W(951637141);
+                            PlanScreensKt.changePlanScreen(((ChangePlanRoute) route).id, viewModel, navigator, composer,
+                                    0);
+                            composer.q(false);
+                        } else if (route instanceof PlanRoute) {
+                            composer.W(951639511);
+                            PlanScreensKt.planScreen(((PlanRoute) route).id, viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        } else if (route instanceof PlanDetailRoute) {
+                            composer.W(951641811);
+                            PlanScreensKt.planDetailScreen(((PlanDetailRoute) route).id, viewModel, navigator, composer,
+                                    0);
+                            composer.q(false);
+                        } else {
+                            // A route matching none of the branches throws. ChallanListRoute is
+                            // the last one handled.
+                            if (!route.equals(ChallanListRoute.INSTANCE)) {
+                                composer.W(951556226);
+                                composer.q(false);
+                                throw new K1.e_2();
+                            }
+                            composer.W(951643884);
+                            ChallanUiKt.challanListScreen(viewModel, navigator, composer, 0);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    t.u_2 column = (t.u_2) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(column, "$this$Page");
+                    if ((flags & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AdminViewModel navigator = (AdminViewModel) subject;
+                        Label.pageHeader(null, navigator.back, null, composer, 0, 5);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        composer.W(-1782207135);
+                        DashboardViewModel viewModel = (DashboardViewModel) model;
+                        boolean changedModel = composer.i(viewModel);
+                        BookingHandler loader = (BookingHandler) data;
+                        boolean changed = changedModel | composer.g(loader);
+                        Object remembered = composer.L();
+                        if (changed || remembered == empty) {
+                            remembered = new NavigationAction(11, viewModel, loader);
+                            composer.g0(remembered);
+                        }
+                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        composer.q(false);
+                        s4.c_2 coroutineScope = (s4.c_2) scope;
+                        H.c0_2 codeState = this.state;
+                        Context context = (Context) extra;
+                        MessageSink messages = (MessageSink) handler;
+                        InfoComponents.loadingContent(loader, "Getting your code\u2026", onRetry,
+                                P.f_2.b(-1059897299, new ScreenLambda(context, messages, coroutineScope, navigator,
+                                loader, codeState, 5), composer), composer, 3120);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    t.u_2 column = (t.u_2) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(column, "$this$CCard");
+                    if ((flags & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        LocalDate date = (LocalDate) data;
+                        E.j1_2.b("Wash booked on ".concat(MoneyFormat.formatDate(date)), null, 0L, 0L, 0L, null, 0L,
+                                0, false, 0, 0, TextStyles.titleStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b("Skip it and the wash goes back to this month, to book on another day.", null, 0L,
+                                0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0, 65534);
+                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                        g0.f_2 skipIcon = (g0.f_2) AppIcons2.skip.getValue();
+                        composer.W(1100292563);
+                        s4.c_2 coroutineScope = (s4.c_2) scope;
+                        boolean changedScope = composer.i(coroutineScope);
+                        AdminViewModel navigator = (AdminViewModel) subject;
+                        boolean changedDate = changedScope | composer.i(navigator) | composer.i(date);
+                        Membership membership = (Membership) extra;
+                        boolean changedMembership = changedDate | composer.i(membership);
+                        DashboardViewModel viewModel = (DashboardViewModel) model;
+                        boolean changedAll = changedMembership | composer.i(viewModel)
+                                | composer.i((MessageSink) handler);
+                        Object remembered = composer.L();
+                        // The skip action is rebuilt when scope, navigator, date, membership, view
+                        // model or messages change. The skip state is passed in but not checked.
+                        if (changedAll || remembered == empty) {
+                            MessageSink messages = (MessageSink) handler;
+                            H.c0_2 skipState = this.state;
+                            remembered = new AdminActionTask(coroutineScope, navigator, date, membership, viewModel,
+                                    messages, skipState, 6);
+                            composer.g0(remembered);
+                        }
+                        b4.a_2 onSkip = (b4.a_2) remembered;
+                        composer.q(false);
+                        Label.secondaryButton("Skip this wash", skipIcon, null, false, false, null, false, false, onSkip,
+                                composer, 6, 252);
+                    }
+                    return unit;
+                }
+            // Kinds 6 to 8 live in their own methods and read the same field slots.
+            case 6:
+                return timeAskCard(p1, p2, p3);
+            case 7:
+                return complaintPage(p1, p2, p3);
+            case 8:
+                return washesPage(p1, p2, p3);
+            case 9:
+                {
+                    String tabKey = (String) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(tabKey, "t");
+                    // Same rule as the route host, except that the change bit always comes from
+                    // composer.g. Flags 16 with a false result gives 18 and skips.
+                    if ((((flags & 6) == 0 ? flags | (composer.g(tabKey) ? 4 : 2) : flags) & 0x13) == 18
+                            && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int hashCode = tabKey.hashCode();
+                        Me me = (Me) subject;
+                        AdminViewModelV1 adminModel = (AdminViewModelV1) scope;
+                        ReportsViewModel reports = (ReportsViewModel) data;
+                        b4.c_2 onNavigate = (b4.c_2) handler;
+                        // The switch on hashCode is followed by an equals check, so a different
+                        // key that happens to share a hash breaks out to the home tab instead of
+                        // opening the wrong tab. Any key other than "map", "jobs", "today" or
+                        // "washers" also ends on the home tab.
+                        switch (hashCode) {
+                            case 107868:
+                                if (!tabKey.equals("map")) {
+                                    break;
+                                }
+                                composer.W(-1091210655);
+                                BoardScreensKt.mapTab(reports, composer, 0);
+                                composer.q(false);
+                                return unit;
+                            case 3267670:
+                                if (!tabKey.equals("jobs")) {
+                                    break;
+                                }
+                                composer.W(-1091212414);
+                                AdminScreens2.jobsTab(adminModel, composer, 0);
+                                composer.q(false);
+                                return unit;
+                            case 110534465:
+                                {
+                                    if (!tabKey.equals("today")) {
+                                        break;
+                                    }
+                                    composer.W(-1091218763);
+                                    composer.W(-1091217687);
+                                    Object rememberedFirst = composer.L();
+                                    // The today-tab callbacks are created once, with no inputs
+                                    // checked, so they keep the onNavigate seen on the first pass.
+                                    if (rememberedFirst == empty) {
+                                        rememberedFirst = new CheckoutFailLambda(onNavigate, 7);
+                                        composer.g0(rememberedFirst);
+                                    }
+                                    b4.a_2 onFirstAction = (b4.a_2) rememberedFirst;
+                                    Object rememberedSecond = A3.d_2.g(-1091215325, composer, false);
+                                    if (rememberedSecond == empty) {
+                                        rememberedSecond = new CheckoutFailLambda(onNavigate, 8);
+                                        composer.g0(rememberedSecond);
+                                    }
+                                    b4.a_2 onSecondAction = (b4.a_2) rememberedSecond;
+                                    Object rememberedReset = A3.d_2.g(-1091214300, composer, false);
+                                    if (rememberedReset == empty) {
+                                        rememberedReset = new ResetStateAction(state, 11);
+                                        composer.g0(rememberedReset);
+                                    }
+                                    b4.a_2 onReset = (b4.a_2) rememberedReset;
+                                    composer.q(false);
+                                    BoardScreensKt.todayTab(me, reports, onFirstAction, (b4.a_2) model,
+                                            (b4.c_2) extra, onSecondAction, onReset, composer, 12804480);
+                                    composer.q(false);
+                                    return unit;
+                                }
+                            case 1125187175:
+                                {
+                                    if (!tabKey.equals("washers")) {
+                                        break;
+                                    }
+                                    composer.W(-1091208706);
+                                    composer.W(-1091207646);
+                                    Object rememberedFirst = composer.L();
+                                    // As with the today tab, these two callbacks are created once
+                                    // and keep the first onNavigate.
+                                    if (rememberedFirst == empty) {
+                                        rememberedFirst = new CheckoutFailLambda(onNavigate, 9);
+                                        composer.g0(rememberedFirst);
+                                    }
+                                    b4.a_2 onFirstAction = (b4.a_2) rememberedFirst;
+                                    Object rememberedSecond = A3.d_2.g(-1091206584, composer, false);
+                                    if (rememberedSecond == empty) {
+                                        rememberedSecond = new CheckoutFailLambda(onNavigate, 10);
+                                        composer.g0(rememberedSecond);
+                                    }
+                                    b4.a_2 onSecondAction = (b4.a_2) rememberedSecond;
+                                    composer.q(false);
+                                    TeamScreensKt.washersTab(reports, adminModel, onFirstAction, onSecondAction,
+                                            (b4.c_2) extra, composer, 28032);
+                                    composer.q(false);
+                                    return unit;
+                                }
+                            default:
+                                break;
+                        }
+                        composer.W(-1091204084);
+                        b4.a_2 onBack = (b4.a_2) model;
+                        BoardScreensKt.homeTab(me, reports, (b4.c_2) handler, onBack, composer, 384);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String tabKey = (String) p1;
+                    H.p_2 composer = (H.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    c4.k_2.e(tabKey, "t");
+                    if ((((flags & 6) == 0 ? flags | (composer.g(tabKey) ? 4 : 2) : flags) & 0x13) == 18
+                            && composer.C()) {
+                        composer.Q();
+                    } else {
+                        int hashCode = tabKey.hashCode();
+                        Me me = (Me) subject;
+                        WasherViewModel washerModel = (WasherViewModel) data;
+                        // Unknown keys fall through to the profile tab, just as the admin switch
+                        // falls through to the home tab.
+                        switch (hashCode) {
+                            case -1415077225:
+                                {
+                                    if (!tabKey.equals("alerts")) {
+                                        break;
+                                    }
+                                    composer.W(-364963280);
+                                    composer.W(-364962660);
+                                    Object rememberedOpen = composer.L();
+                                    if (rememberedOpen == empty) {
+                                        rememberedOpen = new InputValueSetter(state, 19);
+                                        composer.g0(rememberedOpen);
+                                    }
+                                    b4.c_2 onOpen = (b4.c_2) rememberedOpen;
+                                    composer.q(false);
+                                    WasherPanels.alertsTab(washerModel, onOpen, composer, 48);
+                                    composer.q(false);
+                                    return unit;
+                                }
+                            case -807723863:
+                                if (!tabKey.equals("earnings")) {
+                                    break;
+                                }
+                                composer.W(-364957872);
+                                EarningsScreens.earningsTab(washerModel, (b4.c_2) scope, (b4.c_2) model, composer, 432);
+                                composer.q(false);
+                                return unit;
+                            case -697920873:
+                                {
+                                    if (!tabKey.equals("schedule")) {
+                                        break;
+                                    }
+                                    composer.W(-364960561);
+                                    composer.W(-364960097);
+                                    Object rememberedBlock = composer.L();
+                                    // The block action is created once and wraps the schedule
+                                    // state seen on the first pass.
+                                    if (rememberedBlock == empty) {
+                                        H.c0_2 scheduleState = (H.c0_2) extra;
+                                        rememberedBlock = new StateResetAction(scheduleState, 17);
+                                        composer.g0(rememberedBlock);
+                                    }
+                                    b4.a_2 onBlock = (b4.a_2) rememberedBlock;
+                                    composer.q(false);
+                                    ScheduleComposables.scheduleTab(onBlock, composer, 6);
+                                    composer.q(false);
+                                    return unit;
+                                }
+                            // "today" has the same hash here as in the admin switch. If equals
+                            // fails, the case breaks out to the profile tab.
+                            case 110534465:
+                                if (tabKey.equals("today")) {
+                                    composer.W(-364967114);
+                                    composer.W(-364966148);
+                                    Object rememberedOpen = composer.L();
+                                    if (rememberedOpen == empty) {
+                                        rememberedOpen = new InputValueSetter(state, 18);
+                                        composer.g0(rememberedOpen);
+                                    }
+                                    b4.c_2 onOpen = (b4.c_2) rememberedOpen;
+                                    composer.q(false);
+                                    StaffScreens.todayTab(me, washerModel, onOpen, (b4.c_2) model, (b4.c_2) scope,
+                                            composer, 28032);
+                                    composer.q(false);
+                                    return unit;
+                                }
+                                break;
+                            default:
+                                break;
+                        }
+                        composer.W(-364955323);
+                        ProfileScreens.profileTab(me, washerModel, (b4.a_2) handler, (b4.c_2) model, (b4.c_2) scope,
+                                composer, 27648);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui2;
+
+import app.payout.form.JobScreen;
+import app.payout.form.ProfileScreens;
+import app.payout.form.StatusCardsKt;
+import app.payout.form.WasherViewModel;
+
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.Membership;
+import com.zalvevan.app.data.PlanWash;
+
+import java.util.List;
+
+/**
+ * Dispatches on kind to one of four composables, passing the stored fields through. The fields'
+ * types depend on kind.
+ */
+public final class ScreenLambda implements b4.e_2 {
+    public final int kind;
+    public final Object item;
+    public final Object plan;
+    public final boolean enabled;
+    public final Object onClick;
+    public final Object onSelect;
+
+    /**
+     * Always kind 0, the wash row. The trailing int is not stored.
+     */
+    public ScreenLambda(Membership membership, PlanWash planWash, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, boolean z, int i) {
+        this.kind = 0;
+        this.item = membership;
+        this.plan = planWash;
+        this.onClick = dashboardViewModel;
+        this.onSelect = adminViewModel;
+        this.enabled = z;
+    }
+
+    /**
+     * i2 selects the kind and i is ignored. Casts in i() must match what was stored for that kind.
+     */
+    public ScreenLambda(Object obj, Object obj1, boolean z, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.item = obj;
+        this.plan = obj1;
+        this.enabled = z;
+        this.onClick = obj2;
+        this.onSelect = obj3;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                H.p_2 h = (H.p_2) p1;
+                ((Integer) p2).getClass();
+                int k = H.d_2.Z(1);
+                PlanScreensKt.WashRow((Membership) this.item, (PlanWash) this.plan, (DashboardViewModel) this.onClick, (AdminViewModel) this.onSelect, this.enabled, h, k);
+                return O3.C_2.a;
+            case 1:
+                H.p_2 h2 = (H.p_2) p1;
+                ((Integer) p2).getClass();
+                int k2 = H.d_2.Z(27649);
+                JobScreen.JobCard((Job) this.item, (WasherViewModel) this.plan, this.enabled, (b4.a_2) this.onClick, (b4.c_2) this.onSelect, h2, k2);
+                return O3.C_2.a;
+            case 2:
+                H.p_2 screen = (H.p_2) p1;
+                ((Integer) p2).getClass();
+                int k3 = H.d_2.Z(1);
+                ProfileScreens.DetailsRow((String) this.item, (String) this.plan, this.enabled, (Boolean) this.onClick, (List) this.onSelect, screen, k3);
+                return O3.C_2.a;
+            // Kind 3 and any other unmatched value render the status card.
+            default:
+                H.p_2 h3 = (H.p_2) p1;
+                ((Integer) p2).getClass();
+                int k4 = H.d_2.Z(3073);
+                StatusCardsKt.StatusCard((String) this.item, (String) this.plan, this.enabled, (P.a_2) this.onClick, (b4.a_2) this.onSelect, h3, k4);
+                return O3.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.ui.MessageSink;
+import com.zalvevan.app.data.Service;
+
+/**
+ * Click handler that starts a booking from the captured screen state.
+ */
+public final class ServiceSaveAction implements b4.a_2 {
+    public final String label;
+    public final s4.c_2 scope;
+    public final AppNavigation viewState;
+    public final DashboardViewModel repository;
+    public final int position;
+    public final H.c0_2 selectedDate;
+    public final Service service;
+    public final H.c0_2 selectedTime;
+    public final H.c0_2 notes;
+    public final H.c0_2 priceState;
+    public final MessageSink navigator;
+    public final H.g0_2 callbacks;
+
+    public ServiceSaveAction(String label, s4.c_2 scope, AppNavigation viewState, DashboardViewModel repository,
+            int position, H.c0_2 selectedDate, Service service, H.c0_2 selectedTime, H.c0_2 notes,
+            H.c0_2 priceState, MessageSink navigator, H.g0_2 callbacks) {
+        this.label = label;
+        this.scope = scope;
+        this.viewState = viewState;
+        this.repository = repository;
+        this.position = position;
+        this.selectedDate = selectedDate;
+        this.service = service;
+        this.selectedTime = selectedTime;
+        this.notes = notes;
+        this.priceState = priceState;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        String aid = this.label;
+        if (aid != null) {
+            AppNavigation appNavigation = this.viewState;
+            DashboardViewModel repository = this.repository;
+            Service service = this.service;
+            H.c0_2 notes = this.notes;
+            MessageSink callback = this.navigator;
+            H.g0_2 state = this.callbacks;
+            int position = this.position;
+            H.c0_2 selectedDate = this.selectedDate;
+            H.c0_2 selectedTime = this.selectedTime;
+            H.c0_2 priceState = this.priceState;
+            // A fresh BookWashAction is built on every click. The label goes in as aid, and the
+            // argument order differs from this class's constructor.
+            BookWashAction action = new BookWashAction(appNavigation, repository, position, selectedDate, service,
+                    aid, selectedTime, notes, priceState, callback, state, null);
+            // The action is handed over together with the captured scope.
+            n4.y_2.p(this.scope, null, action, 3);
+        }
+        return O3.C_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2
+
+import app.helpers.callService
+import app.screens.CheckoutFailed
+import app.screens.CheckoutPaid
+import app.ui.MessageSink
+import com.zalvevan.app.data.Membership
+
+/** Pays the membership's checkout, then starts the plan. */
+internal suspend fun startPlanCoroutine(
+    host: AdminViewModel,
+    membership: Membership,
+    messages: MessageSink,
+    planStore: DashboardViewModel,
+) {
+    // Throws if the membership has no checkout. A failed payment only shows its message and never
+    // shows progress or starts the plan.
+    when (val result = host.payments.pay(membership.checkout!!)) {
+        is CheckoutFailed -> messages.show(result.message)
+        is CheckoutPaid -> {
+            host.showProgress("Starting your plan…")
+            callService { startPlanRequest(membership, result) }
+                .onSuccess { m -> planStore.removeMembership(m); messages.show("Your plan has started") }
+                .onFailure { messages.show(it.message.orEmpty()) }
+            // Cleared after either outcome of the start request.
+            host.showProgress(null)
+        }
+    }
+}

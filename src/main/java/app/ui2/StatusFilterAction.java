@@ -1,0 +1,102 @@
+package app.ui2;
+
+import app.status.StatusFilters;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One action object per code. Codes 0 to 7 pick the effect, and any other value acts like 5. The
+ * code also decides what the two states must hold: 0 writes a Boolean and a String, while 2 reads
+ * a String and a List.
+ */
+public final class StatusFilterAction implements Function0 {
+    public final int action;
+    public final H.c0_2 filterState;
+    public final H.c0_2 itemsState;
+
+    public StatusFilterAction(H.c0_2 filterState, H.c0_2 itemsState, int action) {
+        this.action = action;
+        this.filterState = filterState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        H.c0_2 itemsState = this.itemsState;
+        H.c0_2 filterState = this.filterState;
+        switch (this.action) {
+            case 0:
+                {
+                    O3.p_2 lazyValue = ProfileKt.lazyValue;
+                    // Code 0 turns the filter off and empties the item text.
+                    filterState.setValue(Boolean.FALSE);
+                    itemsState.setValue("");
+                    return unit;
+                }
+            case 1:
+                {
+                    List defaultItems = SelectionKt.defaultItems;
+                    // Code 1 sets both states to null.
+                    filterState.setValue(null);
+                    itemsState.setValue(null);
+                    return unit;
+                }
+            case 2:
+                // A set filter is cleared first. Only when none is set does itemsState get the
+                // result of P3.m_2.P0 applied to its list.
+                if ((String) filterState.getValue() != null) {
+                    filterState.setValue(null);
+                } else {
+                    itemsState.setValue(P3.m_2.P0((List) itemsState.getValue()));
+                }
+                return unit;
+            case 3:
+                {
+                    // Codes 3 to 7 and the default set a status name and then call setFlag with
+                    // true. Codes 3 and 6 both set "waiting", and code 5 and the default both set
+                    // "done".
+                    List activeStatuses = StatusFilters.activeStatuses;
+                    filterState.setValue("waiting");
+                    StatusFilters.setFlag(itemsState, true);
+                    return unit;
+                }
+            case 4:
+                {
+                    List activeStatuses = StatusFilters.activeStatuses;
+                    filterState.setValue("all");
+                    StatusFilters.setFlag(itemsState, true);
+                    return unit;
+                }
+            case 5:
+                {
+                    List activeStatuses = StatusFilters.activeStatuses;
+                    filterState.setValue("done");
+                    StatusFilters.setFlag(itemsState, true);
+                    return unit;
+                }
+            case 6:
+                {
+                    List activeStatuses = StatusFilters.activeStatuses;
+                    filterState.setValue("waiting");
+                    StatusFilters.setFlag(itemsState, true);
+                    return unit;
+                }
+            case 7:
+                {
+                    List activeStatuses = StatusFilters.activeStatuses;
+                    filterState.setValue("moving");
+                    StatusFilters.setFlag(itemsState, true);
+                    return unit;
+                }
+            default:
+                {
+                    List activeStatuses = StatusFilters.activeStatuses;
+                    filterState.setValue("done");
+                    StatusFilters.setFlag(itemsState, true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package app.ui2;
+
+import app.admin.ui.CashReceive;
+import app.admin.ui.RemovePlaceAction;
+import app.admin.ui.RemovePlaceAndRefresh;
+import app.admin.ui.RemoveTeamKitItem;
+import app.admin.ui.ReportsViewModel;
+import app.admin.ui.SaveWasherFile;
+import app.admin.ui.TeamAdminViewModel;
+import app.payout.form.JobScreen;
+import app.payout.form.ProcessAreaJob;
+import app.payout.form.ScheduleJob;
+import app.payout.form.StartJob;
+import app.payout.form.WasherViewModel;
+import app.ui.MessageSink;
+
+import com.zalvevan.app.data.AdminPlace;
+import com.zalvevan.app.data.AreaJob;
+import com.zalvevan.app.data.Booking;
+import com.zalvevan.app.data.CashRow;
+import com.zalvevan.app.data.FamilyMember;
+import com.zalvevan.app.data.FreeWasher;
+import com.zalvevan.app.data.Job;
+import com.zalvevan.app.data.Me;
+import com.zalvevan.app.data.Place;
+import com.zalvevan.app.data.TeamKitItem;
+import com.zalvevan.app.data.TeamWasherFile;
+import com.zalvevan.app.data.Ticket;
+import com.zalvevan.app.data.Vehicle;
+
+import java.time.ZonedDateTime;
+
+/**
+ * A no-argument action selected by {@code kind}; each kind launches a coroutine
+ * with the references it was built with.
+ */
+public final class SwitchAction implements b4.a_2 {
+
+    /**
+     * kind decides how a() reads the other six fields. The same field holds a different type from
+     * one kind to the next, so a kind paired with the wrong constructor fails with a
+     * ClassCastException in a(), not here.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object scope;       // coroutine scope; the admin view model for kind 9
+    public final Object state;
+    public final Object payload;
+    public final MessageSink dispatcher;
+    public final Object extra;
+
+    public SwitchAction(FreeWasher washer, s4.c_2 scope, b4.c_2 onStarted, Job job,
+                        MessageSink dispatcher, b4.a_2 onDone) {
+        this.kind = 17;
+        this.first = washer;
+        this.scope = scope;
+        this.state = onStarted;
+        this.payload = job;
+        this.dispatcher = dispatcher;
+        this.extra = onDone;
+    }
+
+    public SwitchAction(Me me, s4.c_2 scope, H.c0_2 resending, H.c0_2 codeSent,
+                        H.c0_2 msg, MessageSink dispatcher) {
+        this.kind = 0;
+        this.first = me;
+        this.scope = scope;
+        this.state = resending;
+        this.payload = codeSent;
+        this.extra = msg;
+        this.dispatcher = dispatcher;
+    }
+
+    public SwitchAction(n4.w_2 job, AdminViewModel adminViewModel, Booking helpTicket,
+                        MessageSink dispatcher, DashboardViewModel dashboardViewModel, H.c0_2 loggingHelp) {
+        this.kind = 9;
+        this.first = job;
+        this.scope = adminViewModel;
+        this.payload = helpTicket;
+        this.dispatcher = dispatcher;
+        this.extra = dashboardViewModel;
+        this.state = loggingHelp;
+    }
+
+    public SwitchAction(s4.c_2 scope, H.c0_2 pickedTime, H.c0_2 scheduling, b4.e_2 onPicked,
+                        b4.c_2 onDone, MessageSink dispatcher) {
+        this.kind = 16;
+        this.scope = scope;
+        this.state = pickedTime;
+        this.payload = scheduling;
+        this.first = onPicked;
+        this.extra = onDone;
+        this.dispatcher = dispatcher;
+    }
+
+    public SwitchAction(s4.c_2 scope, H.c0_2 saving, AdminViewModel adminViewModel,
+                        MessageSink dispatcher, FamilyMember member, b4.c_2 onClose) {
+        this.kind = 6;
+        this.scope = scope;
+        this.state = saving;
+        this.first = adminViewModel;
+        this.dispatcher = dispatcher;
+        this.payload = member;
+        this.extra = onClose;
+    }
+
+    public SwitchAction(s4.c_2 scope, H.c0_2 confirm, b4.c_2 onDone, CashRow row,
+                        MessageSink dispatcher, ReportsViewModel reportsViewModel) {
+        this.kind = 12;
+        this.scope = scope;
+        this.state = confirm;
+        this.first = onDone;
+        this.payload = row;
+        this.dispatcher = dispatcher;
+        this.extra = reportsViewModel;
+    }
+
+    /**
+     * Several kinds share this constructor, so the caller's kind must be one whose branch casts
+     * first, payload and extra to what is passed here. Kinds 11, 13, 14 and 15 read first as
+     * b4.c_2 and extra as TeamAdminViewModel. Kinds 3 to 5 read first as AdminViewModel and extra
+     * as DashboardViewModel.
+     */
+    public SwitchAction(s4.c_2 scope, H.c0_2 confirm, Object target, Object item,
+                        androidx.lifecycle.V_2 viewModel, MessageSink dispatcher, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = confirm;
+        this.first = target;
+        this.payload = item;
+        this.extra = viewModel;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Serves kinds 1, 2 and 7, which all read state and payload as H.c0_2. extra is read as
+     * BookingHandler for kind 1, as H.c0_2 for kind 2 and as DashboardViewModel for kind 7.
+     */
+    public SwitchAction(s4.c_2 scope, AdminViewModel adminViewModel, MessageSink dispatcher,
+                        H.c0_2 places, H.c0_2 loading, Object extra, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.first = adminViewModel;
+        this.dispatcher = dispatcher;
+        this.state = places;
+        this.payload = loading;
+        this.extra = extra;
+    }
+
+    public SwitchAction(s4.c_2 scope, AdminViewModel adminViewModel, MessageSink dispatcher,
+                        Ticket ticket, H.c0_2 sending, BookingHandler bookingHandler) {
+        this.kind = 8;
+        this.scope = scope;
+        this.first = adminViewModel;
+        this.dispatcher = dispatcher;
+        this.payload = ticket;
+        this.state = sending;
+        this.extra = bookingHandler;
+    }
+
+    /**
+     * placeId goes into extra, not payload, because kind 10 reads the String from extra.
+     */
+    public SwitchAction(s4.c_2 scope, AdminViewModel adminViewModel, String placeId,
+                        H.c0_2 isRefreshing, H.c0_2 place, MessageSink dispatcher) {
+        this.kind = 10;
+        this.scope = scope;
+        this.first = adminViewModel;
+        this.extra = placeId;
+        this.state = isRefreshing;
+        this.payload = place;
+        this.dispatcher = dispatcher;
+    }
+
+    public SwitchAction(s4.c_2 scope, b4.c_2 onDone, AreaJob areaJob, WasherViewModel washerViewModel,
+                        b4.c_2 onErr, MessageSink dispatcher) {
+        this.kind = 18;
+        this.scope = scope;
+        this.first = onDone;
+        this.state = areaJob;
+        this.payload = washerViewModel;
+        this.extra = onErr;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a() {
+        // Every branch returns this same value, whether or not it started anything.
+        O3.C_2 result = O3.C_2.a;
+        switch (kind) {
+            case 0: {
+                Me me = (Me) first;
+                String mobile = me.mobile;
+                // Without a mobile number nothing is started, and the flag in state is left as it
+                // was.
+                if (mobile != null) {
+                    ((H.c0_2) state).setValue(Boolean.TRUE);
+                    n4.y_2.p((s4.c_2) scope, null, new SendVerificationCode(mobile, me,
+                            (H.c0_2) payload, (H.c0_2) extra,
+                            dispatcher, (H.c0_2) state, null), 3);
+                }
+                return result;
+            }
+            case 1: {
+                n4.y_2.p((s4.c_2) scope, null,
+                        new LoadBookings((AdminViewModel) first,
+                                dispatcher,
+                                (H.c0_2) state,
+                                (H.c0_2) payload,
+                                (BookingHandler) extra, null), 3);
+                return result;
+            }
+            case 2: {
+                n4.y_2.p((s4.c_2) scope, null,
+                        new LoadPlaces((AdminViewModel) first,
+                                dispatcher,
+                                (H.c0_2) state,
+                                (H.c0_2) payload,
+                                (H.c0_2) extra, null), 3);
+                return result;
+            }
+            case 3: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new RemovePlaceContinuation(
+                        (AdminViewModel) first, (String) payload, (DashboardViewModel) extra,
+                        dispatcher, null), 3);
+                return result;
+            }
+            case 4: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new RemoveVehicleFlow(
+                        (AdminViewModel) first, (Vehicle) payload, (DashboardViewModel) extra,
+                        dispatcher, null), 3);
+                return result;
+            }
+            case 5: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new PlaceRemover(
+                        (AdminViewModel) first, (Place) payload, (DashboardViewModel) extra,
+                        dispatcher, null), 3);
+                return result;
+            }
+            case 6: {
+                ((H.c0_2) state).setValue(null);
+                // RemoveFamilyMember takes its arguments in a different order from its neighbours:
+                // dispatcher and null come first, and the member comes last.
+                n4.y_2.p((s4.c_2) scope, null, new RemoveFamilyMember(
+                        dispatcher, null, (AdminViewModel) first,
+                        (b4.c_2) extra, (FamilyMember) payload), 3);
+                return result;
+            }
+            case 7: {
+                n4.y_2.p((s4.c_2) scope, null, new TicketSubmit(
+                        (AdminViewModel) first, dispatcher,
+                        (H.c0_2) state, (H.c0_2) payload,
+                        (DashboardViewModel) extra, null), 3);
+                return result;
+            }
+            case 8: {
+                n4.y_2.p((s4.c_2) scope, null, new ReplyToTicket(
+                        (AdminViewModel) first,
+                        dispatcher,
+                        (Ticket) payload,
+                        (H.c0_2) state,
+                        (BookingHandler) extra, null), 3);
+                return result;
+            }
+            case 9: {
+                AdminViewModel adminViewModel = (AdminViewModel) scope;
+                Booking helpTicket = (Booking) payload;
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) extra;
+                H.c0_2 loggingHelp = (H.c0_2) state;
+                MessageSink dispatcher = this.dispatcher;
+                // This is the only branch whose first argument to n4.y_2.p is not scope. It passes
+                // the n4.w_2 kept in first, because scope holds the view model for this kind.
+                n4.w_2 rootJob = (n4.w_2) first;
+                n4.y_2.p(rootJob, null, new PaymentStarter(loggingHelp, dispatcher, null, dashboardViewModel, adminViewModel, helpTicket), 3);
+                return result;
+            }
+            case 10: {
+                n4.y_2.p((s4.c_2) scope, null, new SearchTickets(
+                        (AdminViewModel) first, (String) extra,
+                        (H.c0_2) state, (H.c0_2) payload,
+                        dispatcher, null), 3);
+                return result;
+            }
+            case 11: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new RemovePlaceAction(
+                        (b4.c_2) first, (AdminPlace) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                return result;
+            }
+            case 12: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new CashReceive(
+                        (b4.c_2) first, (CashRow) payload,
+                        dispatcher, (ReportsViewModel) extra, null), 3);
+                return result;
+            }
+            case 13: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new RemoveTeamKitItem(
+                        (b4.c_2) first, (TeamKitItem) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                return result;
+            }
+            case 14: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new SaveWasherFile(
+                        (b4.c_2) first, (TeamWasherFile) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                return result;
+            }
+            case 15: {
+                ((H.c0_2) state).setValue(null);
+                n4.y_2.p((s4.c_2) scope, null, new RemovePlaceAndRefresh(
+                        (b4.c_2) first, (String) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                return result;
+            }
+            case 16: {
+                // With no picked time nothing is scheduled, and the flag in payload keeps its
+                // previous value.
+                ZonedDateTime when = (ZonedDateTime) ((H.c0_2) state).getValue();
+                if (when != null) {
+                    ((H.c0_2) payload).setValue(Boolean.TRUE);
+                    n4.y_2.p(
+                            (s4.c_2) scope, null, new ScheduleJob(
+                            (b4.e_2) first, when,
+                            (b4.c_2) extra, dispatcher,
+                            (H.c0_2) payload, null), 3);
+                }
+                return result;
+            }
+            case 17: {
+                // first must not be null. washer.id is read here, when the action runs, rather
+                // than inside StartJob.
+                FreeWasher washer = (FreeWasher) first;
+                Job job = (Job) payload;
+                Object steps = JobScreen.statusSteps;
+                n4.y_2.p(
+                        (s4.c_2) scope, null,
+                        new StartJob((b4.c_2) state, job, washer.id, dispatcher, (b4.a_2) extra, null), 3);
+                return result;
+            }
+            // Kind 18, and any kind without its own case, ends up here. Its casts fail if the
+            // fields were filled for another kind.
+            default: {
+                WasherViewModel vm = (WasherViewModel) payload;
+                b4.c_2 onErr = (b4.c_2) extra;
+                MessageSink sink = dispatcher;
+                b4.c_2 onDone = (b4.c_2) first;
+                AreaJob aj = (AreaJob) state;
+                n4.y_2.p(
+                        (s4.c_2) scope, null, new ProcessAreaJob(onDone, aj,
+                        vm, onErr, sink, null), 3);
+                return result;
+            }
+        }
+    }
+}

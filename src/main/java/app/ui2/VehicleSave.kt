@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.helpers.callService
+import app.ui.MessageSink
+import com.zalvevan.app.data.VehicleIn
+
+suspend fun vehicleSave(
+    host: AppNavigation,
+    vehicleType: String,
+    input: VehicleIn,
+    api: AppViewModel,
+    nameState: MutableState<String?>,
+    messages: MessageSink,
+) {
+    // Any type other than "car" is labelled a bike.
+    host.busy("Saving your ${if (vehicleType == "car") "car" else "bike"}…")
+    val r = callService { saveVehicleRequest(input) }
+    if (r.isSuccess) {
+        val carrier = r.getOrThrow()
+        // Appends the saved vehicle and hands its id back through nameState.
+        api.setVehicles(api.getVehicles() + carrier)
+        nameState.value = carrier.id
+    }
+    r.exceptionOrNull()?.let { messages.show(it.message.orEmpty()) }
+    host.busy(null)
+}

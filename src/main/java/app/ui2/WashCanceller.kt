@@ -1,0 +1,30 @@
+package app.ui2
+
+import app.helpers.AppHelpers
+import app.ui.MessageSink
+import com.zalvevan.app.data.Booking
+
+// Cancels a wash booking, then updates the calendar and the dashboard.
+class WashCanceller(
+    val host: AdminViewModel,
+    val booking: Booking,
+    val calendar: BookingHandler,
+    val refreshCallback: DashboardViewModel,
+    val messenger: MessageSink,
+) {
+
+    suspend fun cancel() {
+        host.busy("Cancelling your wash…")
+        val result = AppHelpers.apiCall { AppCall.service.cancelWash(booking) }
+        // The calendar and the dashboard both get the booking the server returned, not the one
+        // passed in.
+        result.onSuccess { b ->
+            calendar.sync(b)
+            refreshCallback.removeBooking(b)
+            MessageSink.post(messenger, "Wash cancelled")
+        }
+        result.onFailure { MessageSink.post(messenger, it.message.orEmpty()) }
+        // Runs after either outcome, so the label never stays up.
+        host.busy(null)
+    }
+}

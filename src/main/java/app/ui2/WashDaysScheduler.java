@@ -1,0 +1,308 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.a_2;
+
+import checks.NullChecks;
+import collections.CollectionUtils;
+import collections.Joiner;
+import collections.SizeHelpers;
+import common.SizeUtils;
+import components.ChoiceItem;
+import app.screens.Label;
+import core.LazyValue;
+import core.UnitValue;
+import functions.Callback2;
+import functions.ClickAction;
+import functions.ContentSlot;
+import functions.ValueCallback;
+import graphics.VectorIcon;
+import groups.GroupRuntime;
+import helpers.LayoutHelpers;
+import layout.BoxLayout;
+import layout.ComposeSpacer;
+import layout.ContentAlignment;
+import layout.LineMeasurePolicy;
+import layout.ListRowScope;
+import layout.VerticalScope;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.NodeSetter;
+import node.UiNode;
+import ranges.IntSpan;
+import ranges.IntStepIterator;
+import ranges.IntSteps;
+import runtime.ComposeKeys;
+import runtime.ComposerOps;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.UiComposer;
+import runtime.ValueState;
+import style.TextSpec;
+import text.FontSet;
+import text.TextWeight;
+import theme.AppColors;
+import theme.AppFonts;
+import app.ui.icons.AppIcons2;
+import typography.TextStyles;
+import ui.Alignments;
+import ui.ComposeDefaults;
+import ui.ModifierFactory;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import widgets.BasicTextHost;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Scheduling card with two modes chosen by eachWeekState: false shows a grid of week days kept in
+ * pickedDaysState, true shows a list of dates kept in selectedDatesState. Each mode has its own
+ * Save button reporting through onPick; Close is shown in both.
+ */
+public final class WashDaysScheduler implements ContentSlot {
+    public final int dayCount;
+    public final Callback2 onPick;
+    public final int pickCount;
+    public final ClickAction onClose;
+    public final ValueState eachWeekState;
+    public final ValueState pickedDaysState;
+    public final ValueState selectedDatesState;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+
+    public WashDaysScheduler(int dayCount, Callback2 onPick, int pickCount, ClickAction onClose, ValueState eachWeekState, ValueState pickedDaysState, ValueState selectedDatesState, LocalDate startDate, LocalDate endDate) {
+        this.dayCount = dayCount;
+        this.onPick = onPick;
+        this.pickCount = pickCount;
+        this.onClose = onClose;
+        this.eachWeekState = eachWeekState;
+        this.pickedDaysState = pickedDaysState;
+        this.selectedDatesState = selectedDatesState;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VerticalScope CCard = (VerticalScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkNotNullParameter(CCard, "$this$CCard");
+        // Same skip rule as other slots: only when the masked bits equal 16 and the composer can
+        // skip.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
+            LineMeasurePolicy headerPolicy = BoxLayout.measurePolicy(ContentAlignment.start, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalValueMap headerLocals = composer.currentLocalMap();
+            UiModifier headerModifier = ModifierFactory.materialize(composer, composeDefaults);
+            UiNode.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, headerPolicy);
+            ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, headerLocals);
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                GroupRuntime.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposerOps.set(composer, ComposeNodeSetters.setModifier, headerModifier);
+            LazyValue iconLoader = AppIcons2.loader;
+            Label.icon(AppIcons2.calendarIcon(), 18, 0L, null, composer, 48, 12);
+            ComposeSpacer.place(composer, a_2.A(composeDefaults, 10));
+            BasicTextHost.Text("Wash days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 6, 0, 65534);
+            composer.end(true);
+            ComposeSpacer.place(composer, a_2.j(composeDefaults, 10));
+            // The choice values map onto eachWeekState: FALSE is "Each week", TRUE is "Pick
+            // dates".
+            List choices = CollectionUtils.listOf(new ChoiceItem[]{new ChoiceItem(Boolean.FALSE, "Each week", AppIcons2.repeatIcon()), new ChoiceItem(Boolean.TRUE, "Pick dates", AppIcons2.calendarIcon())});
+            List presets = PlanScreensKt.presets;
+            ValueState mutableState = this.eachWeekState;
+            boolean selectedMode = ((Boolean) mutableState.getValue()).booleanValue();
+            composer.startReplaceGroup(-902809318);
+            // With no change keys the mode handler is built once, on first composition, and reused
+            // after that.
+            Object modeHandler = composer.rememberedValue();
+            EmptyMarker empty = ComposeKeys.EMPTY;
+            if (modeHandler == empty) {
+                modeHandler = new FieldUpdateHandler(mutableState, 8);
+                composer.updateRememberedValue(modeHandler);
+            }
+            ValueCallback onModeChange = (ValueCallback) modeHandler;
+            composer.end(false);
+            Label.segmentedChoice(choices, selectedMode, null, false, onModeChange, composer, 24576, 12);
+            ComposeSpacer.place(composer, a_2.j(composeDefaults, 10));
+            // The two branches use distinct replace-group keys, so switching mode swaps out the
+            // whole subtree, including the handlers remembered inside it.
+            if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(2077791832);
+                // With dayCount 3 this reads "Pick 3 days".
+                BasicTextHost.Text(LayoutHelpers.append(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                ComposeSpacer.place(composer, a_2.j(composeDefaults, 6));
+                composer.startReplaceGroup(-902801665);
+                // Week days are laid out three per row; a day's index is row * 3 + column.
+                int row = 0;
+                // Example: row 1, column 2 gives index 5. That index, not the day name, is what
+                // pickedDaysState holds.
+                for (Object next : Joiner.chunked(PlanScreensKt.weekDays, 3)) {
+                    int nextRow = row + 1;
+                    // The guard only fires after int overflow; row and column counts stay tiny
+                    // here.
+                    if (row < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    List list = (List) next;
+                    UiModifier rowPadding = a_2.t(composeDefaults, 0.0f, 0.0f, 0.0f, 6, 7);
+                    LineMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ContentAlignment.spacedBy(6), Alignments.top, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    UiModifier rowModifier = ModifierFactory.materialize(composer, rowPadding);
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory rowNodeFactory = ComposeNodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, rowLocals);
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        GroupRuntime.setKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                    }
+                    ComposerOps.set(composer, ComposeNodeSetters.setModifier, rowModifier);
+                    composer.startReplaceGroup(-1661134993);
+                    int column = 0;
+                    for (Object obj5 : list) {
+                        int nextColumn = column + 1;
+                        if (column < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        String dayName = (String) obj5;
+                        int dayIndex = (row * 3) + column;
+                        // The lookup uses a boxed Integer, so the set must hold Integer values; a
+                        // Long or other number type would never match.
+                        boolean picked = ((Set) this.pickedDaysState.getValue()).contains(dayIndex);
+                        UiModifier chipModifier = ListRowScope.weight(1.0f);
+                        composer.startReplaceGroup(-65710501);
+                        int count = this.dayCount;
+                        // The toggle handler is rebuilt when dayIndex or dayCount changes;
+                        // pickedDaysState is read from the field whenever it is built.
+                        boolean changed = composer.changed(dayIndex) | composer.changed(count);
+                        Object toggleHandler = composer.rememberedValue();
+                        if (changed || toggleHandler == empty) {
+                            toggleHandler = new DayToggleHandler(dayIndex, count, this.pickedDaysState, 0);
+                            composer.updateRememberedValue(toggleHandler);
+                        }
+                        ClickAction onToggle = (ClickAction) toggleHandler;
+                        composer.end(false);
+                        PlanScreensKt.dayChip(null, dayName, picked, chipModifier, false, onToggle, composer, 6, 16);
+                        column = nextColumn;
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    row = nextRow;
+                }
+                composer.end(false);
+                FontSet fontFamily = AppFonts.body;
+                TextWeight fontWeight = TextWeight.medium;
+                BasicTextHost.Text("Sunday is the weekly off.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new TextSpec(AppColors.current().secondaryText, SizeUtils.sp(12), fontWeight, fontFamily, 0L, 0, SizeUtils.sp(17), 16646104), composer, 6, 0, 65534);
+                ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
+                LazyValue saveIconLoader = AppIcons2.loader;
+                VectorIcon checkIcon = AppIcons2.checkIcon();
+                // True only on an exact match with dayCount: with dayCount 3, two or four picked
+                // days both give false.
+                boolean allPicked = ((Set) this.pickedDaysState.getValue()).size() == this.dayCount;
+                composer.startReplaceGroup(-902780655);
+                // The save handler is rebuilt only when onPick is a different instance.
+                boolean pickChanged = composer.changedInstance(this.onPick);
+                Object saveHandler = composer.rememberedValue();
+                if (pickChanged || saveHandler == empty) {
+                    saveHandler = new StateEmitter(this.onPick, this.pickedDaysState, 0);
+                    composer.updateRememberedValue(saveHandler);
+                }
+                ClickAction onSave = (ClickAction) saveHandler;
+                composer.end(false);
+                Label.primaryButton("Save days", checkIcon, null, false, allPicked, null, false, onSave, composer, 6, 108);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2078644983);
+                ValueState mutableState2 = this.selectedDatesState;
+                // Example: pickCount 4 with one date chosen reads "Pick 4 days (1 picked)".
+                BasicTextHost.Text("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                ComposeSpacer.place(composer, a_2.j(composeDefaults, 6));
+                // Candidate dates are the 31 days after the start date, up to the end date.
+                IntSteps dayOffsets = new IntSpan(1, 31, 1);
+                ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(dayOffsets, 10));
+                IntStepIterator it = dayOffsets.iterator();
+                while (it.hasNext) {
+                    arrayList.add(this.startDate.plusDays(it.nextInt()));
+                }
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj6 : arrayList) {
+                    LocalDate localDate = (LocalDate) obj6;
+                    // isAfter is strict, so the end date itself stays in the list; an end date
+                    // earlier than the day after startDate leaves the list empty. Dates that fail
+                    // isSelectable are dropped as well.
+                    if (!localDate.isAfter(this.endDate) && PlanScreensKt.isSelectable(localDate)) {
+                        arrayList2.add(obj6);
+                    }
+                }
+                composer.startReplaceGroup(-902769830);
+                Object selectHandler = composer.rememberedValue();
+                // With no change keys the select handler is built once and reused.
+                if (selectHandler == empty) {
+                    selectHandler = new FieldUpdateHandler(mutableState2, 9);
+                    composer.updateRememberedValue(selectHandler);
+                }
+                ValueCallback onSelect = (ValueCallback) selectHandler;
+                composer.end(false);
+                composer.startReplaceGroup(-902769210);
+                int limit = this.pickCount;
+                // The toggle handler captures limit, so it is rebuilt whenever pickCount changes.
+                boolean limitChanged = composer.changed(limit);
+                Object toggleHandler = composer.rememberedValue();
+                if (limitChanged || toggleHandler == empty) {
+                    toggleHandler = new DateToggleHandler(limit, 0, mutableState2);
+                    composer.updateRememberedValue(toggleHandler);
+                }
+                ValueCallback onToggle = (ValueCallback) toggleHandler;
+                composer.end(false);
+                PlanScreensKt.datePicker(arrayList2, onSelect, null, onToggle, composer, 48, 4);
+                ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
+                LazyValue saveIconLoader = AppIcons2.loader;
+                VectorIcon checkIcon = AppIcons2.checkIcon();
+                // Same exact-match rule as the weekly mode, measured against pickCount.
+                boolean allPicked = ((Set) mutableState2.getValue()).size() == this.pickCount;
+                composer.startReplaceGroup(-902762062);
+                boolean pickChanged = composer.changedInstance(this.onPick);
+                Object saveHandler = composer.rememberedValue();
+                if (pickChanged || saveHandler == empty) {
+                    saveHandler = new StateEmitter(this.onPick, mutableState2, 1);
+                    composer.updateRememberedValue(saveHandler);
+                }
+                ClickAction onSave = (ClickAction) saveHandler;
+                composer.end(false);
+                Label.primaryButton("Save dates", checkIcon, null, false, allPicked, null, false, onSave, composer, 6, 108);
+                composer.end(false);
+            }
+            // The spacer and Close button sit outside both branches, so they appear in either
+            // mode.
+            ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
+            LazyValue closeIconLoader = AppIcons2.loader;
+            Label.secondaryButton("Close", AppIcons2.closeIcon(), null, false, false, null, false, false, this.onClose, composer, 6, 252);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MyPaymentCompanion {
+    /**
+     * Returns the shared MyPayment.$serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return MyPayment.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OkSerializerAccess {
+    /**
+     * Returns the shared Ok.$serializer singleton instead of creating a new serializer each call.
+     */
+    public final KSerializer serializer() {
+        return Ok.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds the three identifiers for a paid plan. The descriptor order is subscription_id,
+ * payment_id, signature, giving bits 1, 2 and 4.
+ */
+@x4.d_2
+public final class PlanPaidIn {
+    public static final PlanPaidInCompanion Companion = new PlanPaidInCompanion();
+    public final String paymentId;
+    public final String signature;
+    public final String subscriptionId;
+
+    /**
+     * Bits above 7 are ignored. For example, mask 3 (signature absent) gives 3 & 7 = 3, which
+     * fails the check.
+     */
+    public PlanPaidIn(int mask0, String subscriptionId, String paymentId, String signature) {
+        // All three fields are required.
+        if (7 != (mask0 & 7)) {
+            B4.W_2.f(mask0, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.subscriptionId = subscriptionId;
+        this.paymentId = paymentId;
+        this.signature = signature;
+    }
+
+    /**
+     * Builds an instance directly, without a mask. Only paymentId is passed to the call at 622.
+     * subscriptionId and signature are stored as given, and hashCode dereferences all three, so
+     * callers must pass them non-null.
+     */
+    public PlanPaidIn(String subscriptionId, String paymentId, String signature) {
+        c4.k_2.e(paymentId, "paymentId");
+        this.subscriptionId = subscriptionId;
+        this.paymentId = paymentId;
+        this.signature = signature;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlanPaidIn)) {
+            return false;
+        }
+        PlanPaidIn that = (PlanPaidIn) other;
+        if (!c4.k_2.a(this.subscriptionId, that.subscriptionId)) {
+            return false;
+        }
+        if (!c4.k_2.a(this.paymentId, that.paymentId)) {
+            return false;
+        }
+        if (!c4.k_2.a(this.signature, that.signature)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs all three fields non-null.
+        return (((this.subscriptionId.hashCode() * 31) + this.paymentId.hashCode()) * 31) + this.signature.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PlanPaidIn(subscriptionId=" + this.subscriptionId + ", paymentId=" + this.paymentId + ", signature=" + this.signature + ')';
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The element count of 3 must match the m(...) calls and the indices used below.
+            B4.Y_2 generatedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.PlanPaidIn", INSTANCE, 3);
+            // The wire keys are snake_case. Renaming these strings changes what is read and
+            // written, independent of the field names.
+            generatedSerialDescriptor.m("subscription_id", false);
+            generatedSerialDescriptor.m("payment_id", false);
+            generatedSerialDescriptor.m("signature", false);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PlanPaidIn deserialize(Decoder decoder) {
+            c4.k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            A4.a_2 input = decoder.a(descriptor);
+            String subscriptionId = null;
+            boolean reading = true;
+            int mask = 0;
+            String paymentId = null;
+            String signature = null;
+            // Elements may arrive in any order. Each sets its own bit, -1 ends the loop, and any
+            // other index throws. If an index repeats, the later value wins.
+            while (reading) {
+                int index = input.A(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    subscriptionId = input.q(descriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    paymentId = input.q(descriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    signature = input.q(descriptor, 2);
+                    mask |= 4;
+                } else {
+                    throw new D4.n_2(index);
+                }
+            }
+            input.H(descriptor);
+            return new PlanPaidIn(mask, subscriptionId, paymentId, signature);
+        }
+
+        public final void serialize(Encoder encoder, PlanPaidIn value) {
+            c4.k_2.e(encoder, "encoder");
+            c4.k_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            D4.y_2 output = encoder.a(descriptor);
+            // All three are always written, in index order, because none is optional.
+            output.y(descriptor, 0, value.subscriptionId);
+            output.y(descriptor, 1, value.paymentId);
+            output.y(descriptor, 2, value.signature);
+            output.z(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlanPaidIn) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+    }
+}

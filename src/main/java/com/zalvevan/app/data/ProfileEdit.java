@@ -1,0 +1,149 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** A profile change made of a name and a pin. */
+@x4.d_2
+public final class ProfileEdit {
+    public static final ProfileEditSerializer Companion = new ProfileEditSerializer();
+    public final String name;
+    public final String pin;
+
+    /**
+     * Used by deserialize. Bit 1 marks name and bit 2 marks pin, so seen & 3 must equal 3. For
+     * example, seen 1 means pin was never read, and it fails.
+     */
+    public ProfileEdit(String name, int seen, String pin) {
+        // Both fields are required.
+        if (3 != (seen & 3)) {
+            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If B4.W_2.f returns, throw null still ends construction with a NullPointerException.
+            throw null;
+        }
+        this.name = name;
+        this.pin = pin;
+    }
+
+    /**
+     * Direct constructor with no presence check.
+     */
+    public ProfileEdit(String name, String pin) {
+        this.name = name;
+        this.pin = pin;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProfileEdit)) {
+            return false;
+        }
+        ProfileEdit edit = (ProfileEdit) o;
+        String name = edit.name;
+        if (!c4.k_2.a(this.name, name)) {
+            return false;
+        }
+        if (!c4.k_2.a(pin, edit.pin)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same two fields that equals compares.
+        int result = name.hashCode() * 31;
+        return pin.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return c.b_2.l(new StringBuilder("ProfileEdit(name=").append(name).append(", pin="), pin, ")");
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order name, pin sets indices 0 and 1 used by deserialize and serialize. Neither
+            // field is optional.
+            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.ProfileEdit", INSTANCE, 2);
+            generated.m("name", false);
+            generated.m("pin", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public final ProfileEdit deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            A4.a_2 input = decoder.a(descriptor);
+            String name = null;
+            int reading = 1;
+            int seen = 0;
+            String pin = null;
+            while (reading != 0) {
+                int index = input.A(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new D4.n_2(index);
+                        }
+                        pin = input.q(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+                    name = input.q(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.H(descriptor);
+            // The argument order here is name, seen, pin. Name and pin are both String, so a swap
+            // would compile and silently exchange them.
+            return new ProfileEdit(name, seen, pin);
+        }
+
+        public final void serialize(Encoder encoder, ProfileEdit value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            D4.y_2 output = encoder.a(descriptor);
+            output.y(descriptor, 0, value.name);
+            output.y(descriptor, 1, value.pin);
+            output.z(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ProfileEdit) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            // Both slots share one serializer, since both fields are read as strings.
+            serializers[1] = serializers[0] = B4.j0_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+    }
+}

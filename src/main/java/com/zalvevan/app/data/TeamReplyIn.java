@@ -1,0 +1,121 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@x4.d_2
+public final class TeamReplyIn {
+    public static final TeamReplyInSerializer Companion = new TeamReplyInSerializer();
+
+    public final String message;
+
+    // Used by the deserializer; "seen" holds one bit per field that was read.
+    public TeamReplyIn(int seen, String message) {
+        if (1 != (seen & 1)) {
+            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.message = message;
+    }
+
+    public TeamReplyIn(String message) {
+        c4.k_2.e(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamReplyIn)) {
+            return false;
+        }
+        if (!c4.k_2.a(this.message, ((TeamReplyIn) other).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return c.b_2.l(new StringBuilder("TeamReplyIn(message="), this.message, ")");
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            B4.Y_2 pluginGeneratedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamReplyIn", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.m("message", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B4.j0_2.a};
+        }
+
+        @Override
+        public final TeamReplyIn deserialize(Decoder decoder) {
+            c4.k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            A4.a_2 input = decoder.a(descriptor2);
+            String message = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = input.A(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new D4.n_2(index);
+                    }
+                    message = input.q(descriptor2, 0);
+                    seen = 1;
+                }
+            }
+            input.H(descriptor2);
+            return new TeamReplyIn(seen, message);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+
+        public final void serialize(Encoder encoder, TeamReplyIn value) {
+            c4.k_2.e(encoder, "encoder");
+            c4.k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            D4.y_2 output = encoder.a(serialDescriptor);
+            output.y(serialDescriptor, 0, value.message);
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TeamReplyIn) value);
+        }
+    }
+}

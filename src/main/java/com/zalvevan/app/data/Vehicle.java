@@ -1,0 +1,209 @@
+package com.zalvevan.app.data;
+
+import A4.a_2;
+import B4.A_2;
+import B4.W_2;
+import B4.Y_2;
+import B4.j0_2;
+import D4.n_2;
+import D4.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A stored vehicle. The plate is optional and the model defaults to an empty string,
+ * hence the fallback label in {@link #displayName()}.
+ */
+@x4.d_2
+public final class Vehicle {
+    public final String id;
+
+    public final String kind;
+
+    public final String plate;
+
+    public final String model;
+
+    public static final VehicleSerializer Companion = new VehicleSerializer();
+
+    public Vehicle(final String id, final int seen0, final String kind, final String plate, final String model) {
+        // Bits 1 and 2 stand for id and kind, which have no default. A mask of 5 (id and plate
+        // only) fails this check; 15 passes.
+        if (3 != (seen0 & 3)) {
+            W_2.f(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.kind = kind;
+        // A cleared bit means the element was absent, so the declared default is used: null for
+        // plate, an empty string for model. serialize leaves out exactly these values.
+        if ((seen0 & 4) == 0) {
+            this.plate = null;
+        } else {
+            this.plate = plate;
+        }
+        if ((seen0 & 8) == 0) {
+            this.model = "";
+        } else {
+            this.model = model;
+        }
+    }
+
+    /**
+     * isBlank also treats whitespace-only models such as "  " as blank. Any kind other than "car",
+     * including unexpected values, gets the bike label.
+     */
+    public final String displayName() {
+        String nameAsBlank = this.model;
+        if (StringsKt.isBlank(nameAsBlank)) {
+            nameAsBlank = Intrinsics.areEqual(this.kind, "car") ? "My car" : "My bike";
+        }
+        return nameAsBlank;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Vehicle(id=");
+        sb.append(this.id);
+        sb.append(", kind=");
+        sb.append(this.kind);
+        sb.append(", plate=");
+        sb.append(this.plate);
+        sb.append(", model=");
+        return c.b_2.l(sb, this.model, ")");
+    }
+
+    public final int hashCode() {
+        // Fields are combined in the same order equals compares them; a null plate contributes 0.
+        int result = this.id.hashCode();
+        int l = A3.d_2.d(result * 31, 31, this.kind);
+        return this.model.hashCode() + ((l + (this.plate == null ? 0 : this.plate.hashCode())) * 31);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Vehicle)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.id, ((Vehicle) other).id)
+                && Intrinsics.areEqual(this.kind, ((Vehicle) other).kind)
+                && Intrinsics.areEqual(this.plate, ((Vehicle) other).plate)
+                && Intrinsics.areEqual(this.model, ((Vehicle) other).model);
+    }
+
+    @O3.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Element indices follow the order of the m calls: id 0, kind 1, plate 2, model 3.
+            // deserialize and serialize use the same numbers, so reordering here means changing
+            // both. The flag marks elements that may be left out.
+            Y_2 serialDesc = new Y_2("com.zalvevan.app.data.Vehicle", $serializer, 4);
+            serialDesc.m("id", false);
+            serialDesc.m("kind", false);
+            serialDesc.m("plate", true);
+            serialDesc.m("model", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per element in index order; plate, the only nullable field, gets the
+            // wrapped one.
+            return new KSerializer[]{j0_2.a, j0_2.a, q1.c_2.g(j0_2.a), j0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return W_2.b;
+        }
+
+        @Override
+        public final Vehicle deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 input = decoder.a(descriptor);
+            String id = null;
+            String kind = null;
+            String plate = null;
+            String model = null;
+            boolean decodeSequentially = true;
+            // Bit n is set once element n has been read.
+            int seen = 0;
+            while (decodeSequentially) {
+                // Elements may arrive in any order; -1 ends the object and any index outside 0..3
+                // is rejected with n_2.
+                int index = input.A(descriptor);
+                switch (index) {
+                    case -1:
+                        decodeSequentially = false;
+                        break;
+                    case 0:
+                        id = input.q(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        kind = input.q(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        // The plate decoded so far is passed in with the call.
+                        plate = (String) input.d(descriptor, 2, j0_2.a, plate);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        model = input.q(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    default:
+                        throw new n_2(index);
+                }
+            }
+            input.H(descriptor);
+            // Passing seen lets the constructor reject a missing id or kind and fill defaults for
+            // the rest.
+            return new Vehicle(id, seen, kind, plate, model);
+        }
+
+        public final void serialize(Encoder encoder, Vehicle value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            y_2 output = encoder.a(descriptor);
+            output.y(descriptor, 0, value.id);
+            output.y(descriptor, 1, value.kind);
+            // A null plate is left out unless output.A(descriptor) is true; on reading, the
+            // missing element becomes null again.
+            if (output.A(descriptor) || value.plate != null) {
+                output.w(descriptor, 2, j0_2.a, value.plate);
+            }
+            // Likewise an empty model is left out and restored as an empty string on reading.
+            if (output.A(descriptor) || !Intrinsics.areEqual(value.model, "")) {
+                output.y(descriptor, 3, value.model);
+            }
+            output.z(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Vehicle) obj);
+        }
+    }
+}

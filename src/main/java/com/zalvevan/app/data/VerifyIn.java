@@ -1,0 +1,270 @@
+package com.zalvevan.app.data;
+
+import A4.a_2;
+import B4.A_2;
+import B4.W_2;
+import B4.Y_2;
+import B4.j0_2;
+import D4.n_2;
+import D4.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Verification request; who, to and code are required, the rest is optional. */
+@x4.d_2
+public final class VerifyIn {
+    public final String who;
+
+    public final String to;
+
+    public final String code;
+
+    public final String invite;
+
+    public final String name;
+
+    public final ProfileIn profile;
+
+    public final String by;
+
+    public static final VerifyInSerializer Companion = new VerifyInSerializer();
+
+    public VerifyIn(final int seen0, final String who, final String to, final String code, final String invite, final String name, final ProfileIn profile, final String by) {
+        // Bits 1, 2 and 4 are who, to and code, all required. A mask of 11 (who, to, invite) fails
+        // because code is missing; 7 passes with every optional field null.
+        if (7 != (seen0 & 7)) {
+            W_2.f(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.who = who;
+        this.to = to;
+        this.code = code;
+        // Each optional field (invite 8, name 16, profile 32, by 64) is null when its bit is
+        // clear, matching what serialize leaves out.
+        if ((seen0 & 8) == 0) {
+            this.invite = null;
+        } else {
+            this.invite = invite;
+        }
+        if ((seen0 & 16) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen0 & 32) == 0) {
+            this.profile = null;
+        } else {
+            this.profile = profile;
+        }
+        if ((seen0 & 64) == 0) {
+            this.by = null;
+        } else {
+            this.by = by;
+        }
+    }
+
+    /**
+     * who, to and code must be non-null. by is stored as passed whatever mask holds; for example,
+     * mask 24 nulls invite and name but keeps profile and by.
+     */
+    public VerifyIn(String who, String to, String code, String invite, String name, ProfileIn profile, String by, int mask) {
+        Intrinsics.checkNotNullParameter(who, "who");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(code, "code");
+        // Bits 8, 16 and 32 of mask replace invite, name and profile with null.
+        String inviteValue = (mask & 8) != 0 ? null : invite;
+        String nameValue = (mask & 16) != 0 ? null : name;
+        ProfileIn profileValue = (mask & 32) != 0 ? null : profile;
+        this.who = who;
+        this.to = to;
+        this.code = code;
+        this.invite = inviteValue;
+        this.name = nameValue;
+        this.profile = profileValue;
+        this.by = by;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VerifyIn(who=");
+        sb.append(this.who);
+        sb.append(", to=");
+        sb.append(this.to);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(", invite=");
+        sb.append(this.invite);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", profile=");
+        sb.append(this.profile);
+        sb.append(", by=");
+        return c.b_2.l(sb, this.by, ")");
+    }
+
+    public final int hashCode() {
+        // Same field order as equals; each null optional field contributes 0.
+        int result = this.who.hashCode();
+        int l = A3.d_2.d(result * 31, 31, this.to);
+        int l2 = A3.d_2.d(l, 31, this.code);
+        int result1 = l2 + (this.invite == null ? 0 : this.invite.hashCode());
+        int result2 = result1 * 31 + (this.name == null ? 0 : this.name.hashCode());
+        int result3 = result2 * 31 + (this.profile == null ? 0 : this.profile.hashCode());
+        return result3 * 31 + (this.by == null ? 0 : this.by.hashCode());
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerifyIn)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.who, ((VerifyIn) other).who)
+                && Intrinsics.areEqual(this.to, ((VerifyIn) other).to)
+                && Intrinsics.areEqual(this.code, ((VerifyIn) other).code)
+                && Intrinsics.areEqual(this.invite, ((VerifyIn) other).invite)
+                && Intrinsics.areEqual(this.name, ((VerifyIn) other).name)
+                && Intrinsics.areEqual(this.profile, ((VerifyIn) other).profile)
+                && Intrinsics.areEqual(this.by, ((VerifyIn) other).by);
+    }
+
+    @O3.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Indices follow the m calls: who 0, to 1, code 2, invite 3, name 4, profile 5, by 6.
+            // The case numbers in deserialize, the bits 1 to 64 and the indices in serialize all
+            // depend on this order.
+            Y_2 serialDesc = new Y_2("com.zalvevan.app.data.VerifyIn", $serializer, 7);
+            serialDesc.m("who", false);
+            serialDesc.m("to", false);
+            serialDesc.m("code", false);
+            serialDesc.m("invite", true);
+            serialDesc.m("name", true);
+            serialDesc.m("profile", true);
+            serialDesc.m("by", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            j0_2 stringSerializer = j0_2.a;
+            // Index order; the four optional fields get wrapped serializers, and profile's is
+            // built on the ProfileIn serializer.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, q1.c_2.g(stringSerializer), q1.c_2.g(stringSerializer), q1.c_2.g(ProfileIn.$serializer.INSTANCE), q1.c_2.g(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return W_2.b;
+        }
+
+        @Override
+        public final VerifyIn deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            a_2 input = decoder.a(descriptor);
+            String who = null;
+            String to = null;
+            String code = null;
+            String invite = null;
+            String name = null;
+            ProfileIn profileIn = null;
+            String by = null;
+            boolean decodeSequentially = true;
+            // Bit n is set once element n has been read.
+            int seen = 0;
+            while (decodeSequentially) {
+                // Any order is accepted; -1 ends the object and an index above 6 is rejected with
+                // n_2.
+                int index = input.A(descriptor);
+                switch (index) {
+                    case -1:
+                        decodeSequentially = false;
+                        break;
+                    case 0:
+                        who = input.q(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        to = input.q(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        code = input.q(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        invite = (String) input.d(descriptor, 3, j0_2.a, invite);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        name = (String) input.d(descriptor, 4, j0_2.a, name);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // The nested profile is decoded by the ProfileIn serializer, with the
+                        // value read so far passed in.
+                        profileIn = (ProfileIn) input.d(descriptor, 5, ProfileIn.$serializer.INSTANCE, profileIn);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        by = (String) input.d(descriptor, 6, j0_2.a, by);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new n_2(index);
+                }
+            }
+            input.H(descriptor);
+            // Passing seen lets the constructor reject a missing who, to or code and null out
+            // absent optional fields.
+            return new VerifyIn(seen, who, to, code, invite, name, profileIn, by);
+        }
+
+        public final void serialize(Encoder encoder, VerifyIn value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            y_2 output = encoder.a(descriptor);
+            output.y(descriptor, 0, value.who);
+            output.y(descriptor, 1, value.to);
+            output.y(descriptor, 2, value.code);
+            // Each null optional field is left out unless output.A(descriptor) is true; reading it
+            // back yields null through the constructor, so the round trip keeps the value.
+            if (output.A(descriptor) || value.invite != null) {
+                output.w(descriptor, 3, j0_2.a, value.invite);
+            }
+            if (output.A(descriptor) || value.name != null) {
+                output.w(descriptor, 4, j0_2.a, value.name);
+            }
+            if (output.A(descriptor) || value.profile != null) {
+                output.w(descriptor, 5, ProfileIn.$serializer.INSTANCE, value.profile);
+            }
+            if (output.A(descriptor) || value.by != null) {
+                output.w(descriptor, 6, j0_2.a, value.by);
+            }
+            output.z(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (VerifyIn) obj);
+        }
+    }
+}

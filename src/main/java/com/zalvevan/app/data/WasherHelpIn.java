@@ -1,0 +1,137 @@
+package com.zalvevan.app.data;
+
+import common.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * The wire form is one required element, "text". Index 0 in deserialize and serialize refers to
+ * it.
+ */
+@Serializable
+public final class WasherHelpIn {
+    public static final WasherHelpInCompanion Companion = new WasherHelpInCompanion();
+    public final String text;
+
+    // Used by the serializer; seen has one bit per decoded element.
+    public WasherHelpIn(int seen, String text) {
+        // Bit 1 marks "text" as decoded. A seen value without it is rejected here, so an empty
+        // input never yields an object with a null text.
+        if (1 != (seen & 1)) {
+            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = text;
+    }
+
+    /**
+     * A null text fails the check before it is assigned.
+     */
+    public WasherHelpIn(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WasherHelpIn)) return false;
+        WasherHelpIn washerHelpIn = (WasherHelpIn) other;
+        if (!Intrinsics.areEqual(this.text, washerHelpIn.text)) return false;
+        return true;
+    }
+
+    /**
+     * Uses only text, the same field equals compares. Keep both in step if fields are added.
+     */
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return Strings.appendAndClose(new StringBuilder("WasherHelpIn(text="), this.text, ")");
+    }
+
+    @O3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherHelpIn", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+
+        @Override
+        public final WasherHelpIn deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            A4.a_2 input = decoder.a(desc);
+            String text = null;
+            boolean reading = true;
+            int seen = 0;
+            // The loop ends when the index read is -1. A repeated "text" overwrites the earlier
+            // value, and seen stays 1.
+            while (reading) {
+                int index = input.A(desc);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // The descriptor holds only index 0, so any other index throws instead of
+                    // being skipped.
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    text = input.q(desc, 0);
+                    seen = 1;
+                }
+            }
+            // Reached only when the loop ends normally. An exception inside the loop skips this
+            // call.
+            input.H(desc);
+            return new WasherHelpIn(seen, text);
+        }
+
+        public final void serialize(Encoder encoder, WasherHelpIn value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.text);
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WasherHelpIn) value);
+        }
+    }
+
+}
