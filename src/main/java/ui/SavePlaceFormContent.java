@@ -7,14 +7,24 @@ import theme.AppColors;
 import theme.AppFonts;
 import theme.AppIcons;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders the save-place form: a header, category chips, a name field shown only for "Other", the
  * address fields and a save button gated on the entered values.
  */
-public final class SavePlaceFormContent implements b4.f_2 {
+public final class SavePlaceFormContent implements Function3 {
    public final ScreenCallbacks host;
    public final String placeId;
-   public final s4.c_2 scope;
+   public final CoroutineScope scope;
    public final P1.D_2 navigator;
    public final PlaceRepository repository;
    public final MainViewModel viewModel;
@@ -25,7 +35,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
    public final H.c0_2 pinState;
    public final H.c0_2 parkingState;
 
-   public SavePlaceFormContent(ScreenCallbacks host, String placeId, s4.c_2 scope, P1.D_2 navigator, PlaceRepository repository, MainViewModel viewModel, H.c0_2 categoryState, H.c0_2 placeNameState, H.c0_2 addressState, H.c0_2 flatState, H.c0_2 pinState, H.c0_2 parkingState) {
+   public SavePlaceFormContent(ScreenCallbacks host, String placeId, CoroutineScope scope, P1.D_2 navigator, PlaceRepository repository, MainViewModel viewModel, H.c0_2 categoryState, H.c0_2 placeNameState, H.c0_2 addressState, H.c0_2 flatState, H.c0_2 pinState, H.c0_2 parkingState) {
       this.host = host;
       this.placeId = placeId;
       this.scope = scope;
@@ -41,7 +51,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
    }
 
    @Override
-   public final Object g(Object pageScope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object pageScope, Object composerArg, Object changedArg) {
       H.p_2 composer = (H.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The body is skipped for composer.Q() only when bits 0x11 of changed equal exactly 16 and
@@ -58,7 +68,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
          E.j1_2.b("So the care expert finds your vehicle.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppColors.current().textSecondary, 0L, null, null, null, 0L, 0,
                      0L, null, 16777214), composer, 6, 0, 65534);
-         O3.p_2 iconRegistry = AppIcons.registry;
+         Lazy iconRegistry = AppIcons.registry;
          CommonComponents.SectionLabel("Name", (g0.f_2) AppIcons.labelIcon.getValue(), null, null, null, composer, 6, 28);
          t.e_2 chipSpacing = t.i_2.g(8);
          T.l_2 modifier = T.l_2.e;
@@ -79,13 +89,13 @@ public final class SavePlaceFormContent implements b4.f_2 {
          s0.h_2 setChipRowHash = s0.j_2.g;
          // The hash is written on the composer.O path or when the stored value differs from
          // chipRowHash. The column and detail row below repeat this rule.
-         if (composer.O || !c4.k_2.a(composer.L(), chipRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
             c.b_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
          }
          H.d_2.V(composer, s0.j_2.d, chipRowModifier);
          composer.W(-1831467919);
          // There is one chip per category option, with the label in option.e and the icon in
-         // option.f. A chip is selected when c4.k_2.a matches the stored category against its
+         // option.f. A chip is selected when Intrinsics.areEqual matches the stored category against its
          // label.
          Iterator iterator = PlaceCategories.options.iterator();
          H.c0_2 categoryState;
@@ -99,10 +109,10 @@ public final class SavePlaceFormContent implements b4.f_2 {
             if (!hasNext) {
                break;
             }
-            O3.k_2 option = (O3.k_2) iterator.next();
-            String label = (String) option.e;
-            g0.f_2 icon = (g0.f_2) option.f;
-            boolean selected = c4.k_2.a((String) categoryState.getValue(), label);
+            Pair option = (Pair) iterator.next();
+            String label = (String) option.getFirst();
+            g0.f_2 icon = (g0.f_2) option.getSecond();
+            boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), label);
             composer.W(-1558362958);
             boolean labelChanged = composer.g(label);
             Object onSelect = composer.L();
@@ -112,7 +122,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
                onSelect = new SelectValueAction(label, categoryState, 0);
                composer.g0(onSelect);
             }
-            b4.a_2 onClick = (b4.a_2) onSelect;
+            Function0 onClick = (Function0) onSelect;
             composer.q(false);
             CommonComponents.ChoiceChip(0, 0, composer, onClick, icon, label, selected);
          }
@@ -120,7 +130,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
          composer.q(true);
          composer.W(1783140350);
          // A custom place name is only asked for the "Other" category.
-         if (c4.k_2.a((String) categoryState.getValue(), "Other")) {
+         if (Intrinsics.areEqual((String) categoryState.getValue(), "Other")) {
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
             H.c0_2 placeNameState = this.placeNameState;
             String placeName = (String) placeNameState.getValue();
@@ -132,9 +142,9 @@ public final class SavePlaceFormContent implements b4.f_2 {
                onPlaceNameChange = new P1.v_2(placeNameState, 16);
                composer.g0(onPlaceNameChange);
             }
-            b4.c_2 placeNameSetter = (b4.c_2) onPlaceNameChange;
+            Function1 placeNameSetter = (Function1) onPlaceNameChange;
             composer.q(false);
-            O3.p_2 placeNameIconRegistry = AppIcons.registry;
+            Lazy placeNameIconRegistry = AppIcons.registry;
             CommonComponents.InputField("Place name", placeName, placeNameSetter, (g0.f_2) AppIcons.labelIcon.getValue(), null, "Mummy's house", null, 0, false,
                   null, composer, 196998, 2000);
          }
@@ -158,7 +168,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
          s0.h_2 setLocals = s0.j_2.e;
          H.d_2.V(composer, setLocals, columnLocals);
          s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             c.b_2.r(columnHash, composer, columnHash, setHash);
          }
          s0.h_2 setModifier = s0.j_2.d;
@@ -171,9 +181,9 @@ public final class SavePlaceFormContent implements b4.f_2 {
             onAddressChange = new P1.v_2(addressState, 17);
             composer.g0(onAddressChange);
          }
-         b4.c_2 addressSetter = (b4.c_2) onAddressChange;
+         Function1 addressSetter = (Function1) onAddressChange;
          composer.q(false);
-         O3.p_2 addressIconRegistry = AppIcons.registry;
+         Lazy addressIconRegistry = AppIcons.registry;
          g0.f_2 addressIcon = AppIcons.locationIcon();
          // The address state is kept under a second name and read again for the canSave check.
          H.X0_2 addressValue = addressState;
@@ -190,7 +200,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
          }
          H.d_2.V(composer, setPolicy, detailRowPolicy);
          H.d_2.V(composer, setLocals, detailRowLocals);
-         if (composer.O || !c4.k_2.a(composer.L(), detailRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), detailRowHash)) {
             c.b_2.r(detailRowHash, composer, detailRowHash, setHash);
          }
          H.d_2.V(composer, setModifier, detailRowModifier);
@@ -202,7 +212,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
             onFlatChange = new P1.v_2(flatState, 18);
             composer.g0(onFlatChange);
          }
-         b4.c_2 flatSetter = (b4.c_2) onFlatChange;
+         Function1 flatSetter = (Function1) onFlatChange;
          composer.q(false);
          // Flat and PIN sit side by side in the detail row, each with the modifier from
          // t.g0_2.a(1.0F).
@@ -218,7 +228,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
             onPinChange = new P1.v_2(pinState, 19);
             composer.g0(onPinChange);
          }
-         b4.c_2 pinSetter = (b4.c_2) onPinChange;
+         Function1 pinSetter = (Function1) onPinChange;
          composer.q(false);
          CommonComponents.InputField("PIN code", pin, pinSetter, pinIcon, pinModifier, "834001", null, 3, false, null, composer, 12779910, 1856);
          composer.q(true);
@@ -230,7 +240,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
             onParkingChange = new P1.v_2(parkingState, 20);
             composer.g0(onParkingChange);
          }
-         b4.c_2 parkingSetter = (b4.c_2) onParkingChange;
+         Function1 parkingSetter = (Function1) onParkingChange;
          composer.q(false);
          CommonComponents.InputField("Where is it parked?", parking, parkingSetter, AppIcons.parkingIcon(), null, "Gate parking, basement slot 4", null, 0,
                false, null, composer, 196998, 2000);
@@ -239,10 +249,10 @@ public final class SavePlaceFormContent implements b4.f_2 {
          g0.f_2 saveIcon = AppIcons.saveIcon();
          String placeId = this.placeId;
          boolean canSave;
-         // Saving needs k4.m_2.p0(placeId) to be false, an address of at least 3 characters and a
+         // Saving needs StringsKt.isBlank(placeId) to be false, an address of at least 3 characters and a
          // PIN accepted by the pattern. For example, "834001" passes, while "034001" and "83400"
          // fail. Spaces count toward the address length.
-         if (!k4.m_2.p0(placeId) && ((String) addressValue.getValue()).length() >= 3) {
+         if (!StringsKt.isBlank(placeId) && ((String) addressValue.getValue()).length() >= 3) {
             String pinValue = (String) pinState.getValue();
             // Six digits, never starting with 0.
             Pattern pattern = Pattern.compile("^[1-9]\\d{5}$");
@@ -255,7 +265,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
             canSave = false;
          }
          composer.W(1783176012);
-         s4.c_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          // A single | is used so every composer.i and composer.g call runs on each pass; with ||
          // the later checks would be skipped once one returned true.
          boolean inputsChanged = composer.i(scope) | composer.i(host) | composer.i(navigator) | composer.g(placeId) | composer.g(repository);
@@ -268,7 +278,7 @@ public final class SavePlaceFormContent implements b4.f_2 {
             onSave = new LaunchComplaintAction(scope, host, this.navigator, this.pinState, this.placeId, this.repository, this.addressState, this.flatState, this.parkingState, viewModel);
             composer.g0(onSave);
          }
-         b4.a_2 saveAction = (b4.a_2) onSave;
+         Function0 saveAction = (Function0) onSave;
          composer.q(false);
          // Both canSave and saveAction are handed to the button; canSave is recomputed on every
          // pass that renders the body.
@@ -276,6 +286,6 @@ public final class SavePlaceFormContent implements b4.f_2 {
       } else {
          composer.Q();
       }
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

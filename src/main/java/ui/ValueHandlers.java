@@ -16,8 +16,19 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.sync.Mutex;
+
 // One-argument callbacks sharing a class; kind picks which one runs.
-public final class ValueHandlers implements b4.c_2 {
+public final class ValueHandlers implements Function1 {
    public final int kind;
    public final Object receiver;
    public final Object state;
@@ -33,32 +44,32 @@ public final class ValueHandlers implements b4.c_2 {
 
    @Override
    public final Object invoke(Object value) {
-      O3.C_2 unit = O3.C_2.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       Object state = this.state;
       switch (this.kind) {
          case 0: {
             String notice = (String) value;
             // Notices on a paid challan ignore taps. Otherwise a notice already in the set goes
-            // through A0, and any other goes through B0.
+            // through SetsKt.minus, and any other goes through SetsKt.plus.
             if (!((ChallanCheck) receiver).paid) {
                H.c0_2 selected = (H.c0_2) state;
-               selected.setValue(((Set) selected.getValue()).contains(notice) ? P3.D_2.A0((Set) selected.getValue(), notice)
-                     : P3.D_2.B0((Set) selected.getValue(), notice));
+               selected.setValue(((Set) selected.getValue()).contains(notice) ? SetsKt.minus((Set) selected.getValue(), notice)
+                     : SetsKt.plus((Set) selected.getValue(), notice));
             }
             return unit;
          }
          case 1: {
             DialogResult result = (DialogResult) value;
             ((H.c0_2) state).setValue(null);
-            ((n4.n_2) receiver).V(result);
+            ((CompletableDeferred) receiver).complete(result);
             return unit;
          }
          case 2: {
             MainViewModel viewModel = (MainViewModel) state;
             LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, viewModel);
-            androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) receiver;
-            owner.G().a(observer);
+            LifecycleOwner owner = (LifecycleOwner) receiver;
+            owner.getLifecycle().addObserver(observer);
             // The returned CleanupHandler holds the same owner and observer instance that was just
             // registered.
             return new CleanupHandler(owner, 0, observer);
@@ -67,8 +78,8 @@ public final class ValueHandlers implements b4.c_2 {
             Membership membership = (Membership) receiver;
             // Only the exact status "active" sends a MembershipAction; every other status is
             // ignored.
-            if (c4.k_2.a(membership.status, "active")) {
-               b4.c_2 onAction = ((ScreenCallbacks) state).onAction;
+            if (Intrinsics.areEqual(membership.status, "active")) {
+               Function1 onAction = ((ScreenCallbacks) state).onAction;
                String membershipId = membership.id;
                onAction.invoke(new MembershipAction(membershipId));
             }
@@ -85,16 +96,16 @@ public final class ValueHandlers implements b4.c_2 {
             AdminPlace place = (AdminPlace) receiver;
             // The state holds the place paired with the chosen value. Case 6 does the same with a
             // service and a number.
-            O3.k_2 edit = new O3.k_2(place, choice);
-            k4.j_2 editorPattern = AdminEditor.pattern;
+            Pair edit = new Pair(place, choice);
+            Regex editorPattern = AdminEditor.pattern;
             ((H.c0_2) state).setValue(edit);
             return unit;
          }
          case 6: {
             Integer number = (Integer) value;
             AdminService service = (AdminService) receiver;
-            O3.k_2 edit = new O3.k_2(service, number);
-            k4.j_2 editorPattern = AdminEditor.pattern;
+            Pair edit = new Pair(service, number);
+            Regex editorPattern = AdminEditor.pattern;
             ((H.c0_2) state).setValue(edit);
             return unit;
          }
@@ -102,15 +113,15 @@ public final class ValueHandlers implements b4.c_2 {
             Boolean enabled = (Boolean) value;
             // Toggles for a service with no remoteId are dropped and never reach the callback.
             if (((AdminService) receiver).remoteId != null) {
-               ((b4.c_2) state).invoke(enabled);
+               ((Function1) state).invoke(enabled);
             }
             return unit;
          }
          case 8: {
             LocalDate date = (LocalDate) value;
-            c4.k_2.b(date);
+            Intrinsics.checkNotNull(date);
             ((AdminViewModel) receiver).selectDate(date);
-            P3.x_2 none = P3.x_2.e;
+            Set none = SetsKt.emptySet();
             List boardEntries = TeamBoard.entries;
             ((H.c0_2) state).setValue(none);
             return unit;
@@ -122,7 +133,7 @@ public final class ValueHandlers implements b4.c_2 {
             // A null note is stored as "" in the entry.
             String noteText = note == null ? "" : note;
             String checkinId = checkin.id;
-            O3.q_2 entry = new O3.q_2(checkinId, sectionName, noteText);
+            Triple entry = new Triple(checkinId, sectionName, noteText);
             List boardEntries = TeamBoard.entries;
             ((H.c0_2) state).setValue(entry);
             return unit;
@@ -133,7 +144,7 @@ public final class ValueHandlers implements b4.c_2 {
          }
          // Every kind outside 0 to 10 lands here.
          default: {
-            ((v4.d_2) receiver).e(null);
+            ((Mutex) receiver).unlock(null);
             return unit;
          }
       }

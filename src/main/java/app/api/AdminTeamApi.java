@@ -1,8 +1,9 @@
 package app.api;
 
-import F4.F_2;
+import okhttp3.ResponseBody;
 
-import O3.C_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.zalvevan.app.data.AdminAccess;
 import com.zalvevan.app.data.AdminCustomer;
@@ -48,216 +49,225 @@ import com.zalvevan.app.data.TeamWasherFile;
 
 import java.util.List;
 
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /** Team and setup endpoints — staff, tickets, claims, bookings, payments, places, services, rules. */
 public interface AdminTeamApi {
     /**
      * Reads the whole team list; unlike history, payments or materials, it takes no query value to
      * narrow it.
      */
-    @W4.f_2("v1/setup/team")
-    Object getStaff(S3.d_2<? super List<AdminStaff>> continuation);
+    @GET("v1/setup/team")
+    Object getStaff(Continuation<? super List<AdminStaff>> continuation);
 
     /**
      * Shares its path with getStaff and is told apart only by the method annotation, so the two
      * annotations must stay different.
      */
-    @W4.o_2("v1/setup/team")
-    Object createStaff(@W4.a_2 AdminStaffIn b, S3.d_2<? super AdminStaff> continuation);
+    @POST("v1/setup/team")
+    Object createStaff(@Body AdminStaffIn b, Continuation<? super AdminStaff> continuation);
 
     /**
      * The annotation key "id", not the Java name, has to match the {id} segment of the path; the
      * body is the patch type, not AdminStaffIn.
      */
-    @W4.n_2("v1/setup/team/{id}")
-    Object updateStaff(@W4.s_2("id") String id, @W4.a_2 AdminStaffPatch b, S3.d_2<? super AdminStaff> continuation);
+    @PATCH("v1/setup/team/{id}")
+    Object updateStaff(@Path("id") String id, @Body AdminStaffPatch b, Continuation<? super AdminStaff> continuation);
 
-    @W4.f_2("v1/team/tickets")
-    Object getTickets(S3.d_2<? super List<TeamTicket>> continuation);
+    @GET("v1/team/tickets")
+    Object getTickets(Continuation<? super List<TeamTicket>> continuation);
 
-    @W4.f_2("v1/team/tickets/{id}")
-    Object getTicket(@W4.s_2("id") String id, S3.d_2<? super TeamTicket> continuation);
+    @GET("v1/team/tickets/{id}")
+    Object getTicket(@Path("id") String id, Continuation<? super TeamTicket> continuation);
 
-    @W4.o_2("v1/team/tickets/{id}/close")
-    Object closeTicket(@W4.s_2("id") String id, S3.d_2<? super TeamTicket> continuation);
+    @POST("v1/team/tickets/{id}/close")
+    Object closeTicket(@Path("id") String id, Continuation<? super TeamTicket> continuation);
 
     /**
      * Answers with the whole TeamTicket rather than the posted reply alone.
      */
-    @W4.o_2("v1/team/tickets/{id}/reply")
-    Object replyTicket(@W4.s_2("id") String id, @W4.a_2 TeamReplyIn b, S3.d_2<? super TeamTicket> continuation);
+    @POST("v1/team/tickets/{id}/reply")
+    Object replyTicket(@Path("id") String id, @Body TeamReplyIn b, Continuation<? super TeamTicket> continuation);
 
-    @W4.f_2("v1/team/claims")
-    Object getClaims(S3.d_2<? super List<TeamClaim>> continuation);
+    @GET("v1/team/claims")
+    Object getClaims(Continuation<? super List<TeamClaim>> continuation);
 
     /**
      * The decision travels in the TeamDecideIn body; the path only names the claim.
      */
-    @W4.o_2("v1/team/claims/{id}/decide")
-    Object decideClaim(@W4.s_2("id") String id, @W4.a_2 TeamDecideIn b, S3.d_2<? super TeamClaim> continuation);
+    @POST("v1/team/claims/{id}/decide")
+    Object decideClaim(@Path("id") String id, @Body TeamDecideIn b, Continuation<? super TeamClaim> continuation);
 
     /**
      * Lives under the setup path although the neighbouring endpoints use the team path.
      */
-    @W4.f_2("v1/setup/access-requests")
-    Object getAccessRequests(S3.d_2<? super List<AdminAccess>> continuation);
+    @GET("v1/setup/access-requests")
+    Object getAccessRequests(Continuation<? super List<AdminAccess>> continuation);
 
     /**
      * limit is a primitive int, so a value is always sent; there is no way to omit it and fall
      * back to a server default.
      */
-    @W4.f_2("v1/team/history")
-    Object getHistory(@W4.t_2("limit") int limit, S3.d_2<? super List<AdminHistory>> continuation);
+    @GET("v1/team/history")
+    Object getHistory(@Query("limit") int limit, Continuation<? super List<AdminHistory>> continuation);
 
     // Payments over the given number of days.
-    @W4.f_2("v1/setup/payments")
-    Object getPayments(@W4.t_2("days") int days, S3.d_2<? super List<AdminPayment>> continuation);
+    @GET("v1/setup/payments")
+    Object getPayments(@Query("days") int days, Continuation<? super List<AdminPayment>> continuation);
 
     /**
      * days is a primitive int and is always sent, as with getPayments and getBookings.
      */
-    @W4.f_2("v1/team/materials")
-    Object getMaterials(@W4.t_2("days") int days, S3.d_2<? super List<TeamMaterialRow>> continuation);
+    @GET("v1/team/materials")
+    Object getMaterials(@Query("days") int days, Continuation<? super List<TeamMaterialRow>> continuation);
 
     // Washer check-ins.
-    @W4.f_2("v1/team/checkins")
-    Object getCheckins(@W4.t_2("day") String day, S3.d_2<? super List<TeamCheckinRow>> continuation);
+    @GET("v1/team/checkins")
+    Object getCheckins(@Query("day") String day, Continuation<? super List<TeamCheckinRow>> continuation);
 
     /**
      * The Java parameter is called staffId but is bound to the "id" key that fills the {id}
      * segment; renaming the key alone breaks the path.
      */
-    @W4.o_2("v1/team/washers/{id}/checkin")
-    Object checkInWasher(@W4.s_2("id") String staffId, @W4.a_2 TeamMarkIn b, S3.d_2<? super TeamCheckinRow> continuation);
+    @POST("v1/team/washers/{id}/checkin")
+    Object checkInWasher(@Path("id") String staffId, @Body TeamMarkIn b, Continuation<? super TeamCheckinRow> continuation);
 
     /**
      * Shares its path shape with nothing else in this interface; the id names a check-in row, not
      * a washer.
      */
-    @W4.b_2("v1/team/checkins/{id}")
-    Object deleteCheckin(@W4.s_2("id") String id, S3.d_2<? super C_2> continuation);
+    @DELETE("v1/team/checkins/{id}")
+    Object deleteCheckin(@Path("id") String id, Continuation<? super Unit> continuation);
 
     // Bookings over the given number of days.
-    @W4.f_2("v1/setup/bookings")
-    Object getBookings(@W4.t_2("days") int days, S3.d_2<? super List<AdminJob>> continuation);
+    @GET("v1/setup/bookings")
+    Object getBookings(@Query("days") int days, Continuation<? super List<AdminJob>> continuation);
 
-    @W4.f_2("v1/setup/customers")
-    Object getCustomers(S3.d_2<? super List<AdminCustomer>> continuation);
+    @GET("v1/setup/customers")
+    Object getCustomers(Continuation<? super List<AdminCustomer>> continuation);
 
-    @W4.f_2("v1/setup/memberships")
-    Object getMemberships(S3.d_2<? super List<AdminPlan>> continuation);
+    @GET("v1/setup/memberships")
+    Object getMemberships(Continuation<? super List<AdminPlan>> continuation);
 
-    @W4.f_2("v1/setup/waitlist")
-    Object getWaitlist(S3.d_2<? super List<AdminWait>> continuation);
+    @GET("v1/setup/waitlist")
+    Object getWaitlist(Continuation<? super List<AdminWait>> continuation);
 
     // Job applications.
-    @W4.f_2("v1/setup/job-applications")
-    Object getJobApplications(S3.d_2<? super List<JobApplication>> continuation);
+    @GET("v1/setup/job-applications")
+    Object getJobApplications(Continuation<? super List<JobApplication>> continuation);
 
     /**
-     * Returns F_2 rather than one of the data types, unlike every other read here.
+     * Returns ResponseBody rather than one of the data types, unlike every other read here.
      */
-    @W4.f_2("v1/setup/job-applications/{id}/resume")
-    Object getJobApplicationResume(@W4.s_2("id") String id, S3.d_2<? super F_2> continuation);
+    @GET("v1/setup/job-applications/{id}/resume")
+    Object getJobApplicationResume(@Path("id") String id, Continuation<? super ResponseBody> continuation);
 
-    @W4.n_2("v1/setup/job-applications/{id}")
-    Object reviewJobApplication(@W4.s_2("id") String id, @W4.a_2 ReviewIn b, S3.d_2<? super JobApplication> continuation);
+    @PATCH("v1/setup/job-applications/{id}")
+    Object reviewJobApplication(@Path("id") String id, @Body ReviewIn b, Continuation<? super JobApplication> continuation);
 
     // Washer help tickets.
-    @W4.f_2("v1/team/washer-help")
-    Object getWasherHelp(@W4.t_2("all") boolean all, S3.d_2<? super List<TeamHelpTicket>> continuation);
+    @GET("v1/team/washer-help")
+    Object getWasherHelp(@Query("all") boolean all, Continuation<? super List<TeamHelpTicket>> continuation);
 
     /**
      * Posts to the messages sub-path and answers with the whole help ticket.
      */
-    @W4.o_2("v1/team/washer-help/{id}/messages")
-    Object replyWasherHelp(@W4.s_2("id") String id, @W4.a_2 TeamTextIn b, S3.d_2<? super TeamHelpTicket> continuation);
+    @POST("v1/team/washer-help/{id}/messages")
+    Object replyWasherHelp(@Path("id") String id, @Body TeamTextIn b, Continuation<? super TeamHelpTicket> continuation);
 
-    @W4.o_2("v1/team/washer-help/{id}/close")
-    Object closeWasherHelp(@W4.s_2("id") String id, S3.d_2<? super TeamHelpTicket> continuation);
+    @POST("v1/team/washer-help/{id}/close")
+    Object closeWasherHelp(@Path("id") String id, Continuation<? super TeamHelpTicket> continuation);
 
     // Kit items.
-    @W4.f_2("v1/team/kit-items")
-    Object getKitItems(S3.d_2<? super List<TeamKitItem>> continuation);
+    @GET("v1/team/kit-items")
+    Object getKitItems(Continuation<? super List<TeamKitItem>> continuation);
 
     /**
      * Same path as getKitItems; only the method annotation tells them apart.
      */
-    @W4.o_2("v1/team/kit-items")
-    Object createKitItem(@W4.a_2 TeamKitIn b, S3.d_2<? super TeamKitItem> continuation);
+    @POST("v1/team/kit-items")
+    Object createKitItem(@Body TeamKitIn b, Continuation<? super TeamKitItem> continuation);
 
-    @W4.n_2("v1/team/kit-items/{id}")
-    Object updateKitItem(@W4.s_2("id") String id, @W4.a_2 TeamKitPatch b, S3.d_2<? super TeamKitItem> continuation);
+    @PATCH("v1/team/kit-items/{id}")
+    Object updateKitItem(@Path("id") String id, @Body TeamKitPatch b, Continuation<? super TeamKitItem> continuation);
 
-    @W4.b_2("v1/team/kit-items/{id}")
-    Object deleteKitItem(@W4.s_2("id") String id, S3.d_2<? super C_2> continuation);
+    @DELETE("v1/team/kit-items/{id}")
+    Object deleteKitItem(@Path("id") String id, Continuation<? super Unit> continuation);
 
-    @W4.f_2("v1/team/washer-files")
-    Object getWasherFiles(S3.d_2<? super List<TeamWasherFile>> continuation);
+    @GET("v1/team/washer-files")
+    Object getWasherFiles(Continuation<? super List<TeamWasherFile>> continuation);
 
     /**
      * Takes a TeamPayoutIn and answers with a TeamPaid, a different type from the request.
      */
-    @W4.o_2("v1/team/payouts")
-    Object createPayout(@W4.a_2 TeamPayoutIn b, S3.d_2<? super TeamPaid> continuation);
+    @POST("v1/team/payouts")
+    Object createPayout(@Body TeamPayoutIn b, Continuation<? super TeamPaid> continuation);
 
     /**
      * Uses the same method annotation as updateRules, not the one the other update endpoints use.
      */
-    @W4.p_2("v1/team/washers/{id}/verified")
-    Object verifyWasher(@W4.s_2("id") String staffId, @W4.a_2 TeamVerifyIn b, S3.d_2<? super TeamVerified> continuation);
+    @PUT("v1/team/washers/{id}/verified")
+    Object verifyWasher(@Path("id") String staffId, @Body TeamVerifyIn b, Continuation<? super TeamVerified> continuation);
 
     // Setup: places.
-    @W4.f_2("v1/setup/places")
-    Object getPlaces(S3.d_2<? super List<AdminPlace>> continuation);
+    @GET("v1/setup/places")
+    Object getPlaces(Continuation<? super List<AdminPlace>> continuation);
 
     /**
      * Same path as getPlaces; only the method annotation differs.
      */
-    @W4.o_2("v1/setup/places")
-    Object createPlace(@W4.a_2 AdminPlaceIn b, S3.d_2<? super AdminPlace> continuation);
+    @POST("v1/setup/places")
+    Object createPlace(@Body AdminPlaceIn b, Continuation<? super AdminPlace> continuation);
 
-    @W4.n_2("v1/setup/places/{id}")
-    Object updatePlace(@W4.s_2("id") String id, @W4.a_2 AdminPlacePatch b, S3.d_2<? super AdminPlace> continuation);
+    @PATCH("v1/setup/places/{id}")
+    Object updatePlace(@Path("id") String id, @Body AdminPlacePatch b, Continuation<? super AdminPlace> continuation);
 
     /**
      * Same path as updatePlace; only the method annotation differs.
      */
-    @W4.b_2("v1/setup/places/{id}")
-    Object deletePlace(@W4.s_2("id") String id, S3.d_2<? super C_2> continuation);
+    @DELETE("v1/setup/places/{id}")
+    Object deletePlace(@Path("id") String id, Continuation<? super Unit> continuation);
 
     // Setup: services.
-    @W4.f_2("v1/setup/services")
-    Object getServices(S3.d_2<? super List<AdminService>> continuation);
+    @GET("v1/setup/services")
+    Object getServices(Continuation<? super List<AdminService>> continuation);
 
     /**
      * Same path as getServices; only the method annotation differs.
      */
-    @W4.o_2("v1/setup/services")
-    Object createService(@W4.a_2 AdminServiceIn b, S3.d_2<? super AdminService> continuation);
+    @POST("v1/setup/services")
+    Object createService(@Body AdminServiceIn b, Continuation<? super AdminService> continuation);
 
-    @W4.n_2("v1/setup/services/{id}")
-    Object updateService(@W4.s_2("id") String id, @W4.a_2 AdminServicePatch b, S3.d_2<? super AdminService> continuation);
+    @PATCH("v1/setup/services/{id}")
+    Object updateService(@Path("id") String id, @Body AdminServicePatch b, Continuation<? super AdminService> continuation);
 
     // Setup: rules.
-    @W4.f_2("v1/setup/rules")
-    Object getRules(S3.d_2<? super AdminRules> continuation);
+    @GET("v1/setup/rules")
+    Object getRules(Continuation<? super AdminRules> continuation);
 
     /**
      * Unlike places and services there is no patch type: the body is a full AdminRules, the same
      * type getRules returns.
      */
-    @W4.p_2("v1/setup/rules")
-    Object updateRules(@W4.a_2 AdminRules b, S3.d_2<? super AdminRules> continuation);
+    @PUT("v1/setup/rules")
+    Object updateRules(@Body AdminRules b, Continuation<? super AdminRules> continuation);
 
-    @W4.f_2("v1/setup/messaging")
-    Object getMessaging(S3.d_2<? super AdminMessaging> continuation);
+    @GET("v1/setup/messaging")
+    Object getMessaging(Continuation<? super AdminMessaging> continuation);
 
-    @W4.o_2("v1/setup/invites")
-    Object createInvite(@W4.a_2 AdminInviteIn b, S3.d_2<? super AdminInvite> continuation);
+    @POST("v1/setup/invites")
+    Object createInvite(@Body AdminInviteIn b, Continuation<? super AdminInvite> continuation);
 
     /**
      * FreshIn and FreshOut are used by no other endpoint in this interface.
      */
-    @W4.o_2("v1/setup/start-fresh")
-    Object startFresh(@W4.a_2 FreshIn b, S3.d_2<? super FreshOut> continuation);
+    @POST("v1/setup/start-fresh")
+    Object startFresh(@Body FreshIn b, Continuation<? super FreshOut> continuation);
 }

@@ -24,11 +24,15 @@ import com.zalvevan.app.data.WasherTicket;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callbacks for two-argument composables; {@code kind} selects the composable.
  */
-public final class ActionDispatcher implements b4.e_2 {
+public final class ActionDispatcher implements Function2 {
     /**
      * Kinds 0 to 14 each pick one composable. Every other value, negative ones included, falls
      * through to payoutDashboardScreen.
@@ -58,7 +62,7 @@ public final class ActionDispatcher implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int i = kind;
         H.p_2 composer = (H.p_2) o;
         switch (i) {
@@ -69,7 +73,7 @@ public final class ActionDispatcher implements b4.e_2 {
                 int changed = H.d_2.Z(49);
                 P.a_2 content = (P.a_2) second;
                 CommonUi.ContentBox((T.l_2) first, content, composer, changed);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -77,95 +81,95 @@ public final class ActionDispatcher implements b4.e_2 {
                 // second is passed before first, matching the crosswise storage in the two-list
                 // constructor.
                 CommonUi.TitledContent((P.a_2) second, (P.a_2) first, composer, changed);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = H.d_2.Z(1);
                 AppComposablesKt.ChatBubble((ChatMessage) first, (String) second, composer, changed);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 int changed = H.d_2.Z(1);
-                ScreenComposables.OpenJobCard((OpenJob) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                ScreenComposables.OpenJobCard((OpenJob) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 int changed = H.d_2.Z(49);
-                AppHelpers.ActionIcon((g0.f_2) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                AppHelpers.ActionIcon((g0.f_2) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 int changed = H.d_2.Z(1);
-                AppHelpers.ActionText((String) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                AppHelpers.ActionText((String) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 int changed = H.d_2.Z(1);
                 PlanScreensKt.PlanLists((List) first, (List) second, composer, changed);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 int changed = H.d_2.Z(49);
-                BookingScreens.pendingBooking((Booking) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                BookingScreens.pendingBooking((Booking) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 int changed = H.d_2.Z(1);
-                // In this case second is a b4.c_2, unlike the b4.a_2 used by most other cases.
-                ChallanUiKt.EditableText((String) first, (b4.c_2) second, composer, changed);
-                return O3.C_2.a;
+                // In this case second is a Function1, unlike the Function0 used by most other cases.
+                ChallanUiKt.EditableText((String) first, (Function1) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 int changed = H.d_2.Z(1);
-                JobApplicationScreens.ApplicationCard((JobApplication) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                JobApplicationScreens.ApplicationCard((JobApplication) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 int changed = H.d_2.Z(7);
-                b4.e_2 callback = (b4.e_2) second;
-                AdminScreens.ContactForm((b4.a_2) first, callback, composer, changed);
-                return O3.C_2.a;
+                Function2 callback = (Function2) second;
+                AdminScreens.ContactForm((Function0) first, callback, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 int changed = H.d_2.Z(1);
-                b4.e_2 callback = (b4.e_2) second;
+                Function2 callback = (Function2) second;
                 WasherPanels.ticketRow((WasherTicket) first, callback, composer, changed);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 int changed = H.d_2.Z(1);
                 // first must be an ArrayList. Another List implementation fails the cast.
-                JobScreen.photoRow((ArrayList) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                JobScreen.photoRow((ArrayList) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 int changed = H.d_2.Z(1);
                 ScheduleComposables.JobDetailScreen((LocalDate) first, (ScheduleDay) second, composer, changed);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 int changed = H.d_2.Z(1);
-                StaffScreens.AreaJobsBody((AreaJob) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                StaffScreens.AreaJobsBody((AreaJob) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
 
             default: {
                 int changed = H.d_2.Z(1);
-                StaffScreens.payoutDashboardScreen((Job) first, (b4.a_2) second, composer, changed);
-                return O3.C_2.a;
+                StaffScreens.payoutDashboardScreen((Job) first, (Function0) second, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Holds three arguments for one of fifteen composable calls, with branch picking the call. The
@@ -73,10 +74,10 @@ implements Function2 {
     }
 
     /**
-     * A Function1 in the middle with an O3.e_2 last picks this overload. The Function1 is stored
-     * in third and the O3.e_2 in second.
+     * A Function1 in the middle with a Function last picks this overload. The Function1 is stored
+     * in third and the Function in second.
      */
-    public AdminActionDispatcher(Object object, Function1 function1, O3.e_2 object2, int ignored, int n) {
+    public AdminActionDispatcher(Object object, Function1 function1, Function object2, int ignored, int n) {
         this.branch = n;
         this.first = object;
         this.third = function1;

@@ -51,10 +51,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 // Composable bodies for admin and customer list rows and cards, chosen by kind.
 public final class AdminRowContent
-        implements b4.f_2 {
+        implements Function3 {
     /**
      * Selects which body g draws: 0 to 18 and 20 are drawn inline, 19 and 21 to 28 go to the
      * private render methods, and every other value falls to the default ReportWasher row. The
@@ -87,7 +98,7 @@ public final class AdminRowContent
         t.u_2 columnScope = (t.u_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(columnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         // The skip test needs bit 0x10 set and bit 0x01 clear together. changed = 16 gives 16 and
         // may skip, 17 gives 17 and draws, and 0 gives 0 and draws.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -113,7 +124,7 @@ public final class AdminRowContent
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -137,17 +148,17 @@ public final class AdminRowContent
             composer.q(true);
             parts[0] = adminJob.car;
             parts[1] = adminJob.address;
-            Iterable partList = P3.n_2.z0(parts);
+            Iterable partList = CollectionsKt.listOf(parts);
             ArrayList visibleParts = new ArrayList<>();
-            // Only parts for which k4.m_2.p0 is false are kept. A car of "Swift" with an address
+            // Only parts for which StringsKt.isBlank is false are kept. A car of "Swift" with an address
             // that fails that test prints just "Swift", with no dangling separator, and if both
             // fail the line is empty.
             for (Object part : partList) {
-                if (!k4.m_2.p0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     visibleParts.add(part);
                 }
             }
-            E.j1_2.b(P3.m_2.W0(visibleParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 2, false,
+            E.j1_2.b(CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 2, false,
                     1, 0, TextStyles.captionStyle(), composer, 0, 3120, 55294);
             String scheduledAt = adminJob.scheduledAt;
             // scheduledAt wins and requestedAt is used only when scheduledAt is null. "As soon as
@@ -184,15 +195,15 @@ public final class AdminRowContent
             H.d_2.V(composer, s0.j_2.f, secondRowPolicy);
             H.d_2.V(composer, s0.j_2.e, secondLocals);
             s0.h_2 secondSetHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), secondHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondHash)) {
                 ComposeRuntime.updateCompositeHash(secondHash, composer, secondHash, secondSetHash);
             }
             H.d_2.V(composer, s0.j_2.d, secondMaterialized);
             // statusLabel returns a pair whose e field must hold a String and whose f field must
             // hold a StatusColor. The casts below throw if that pairing changes.
-            O3.k_2 statusLabel = AdminJobLabels.statusLabel(adminJob.status);
-            String statusText = (String) statusLabel.e;
-            StatusColor status = (StatusColor) statusLabel.f;
+            Pair statusLabel = AdminJobLabels.statusLabel(adminJob.status);
+            String statusText = (String) statusLabel.getFirst();
+            StatusColor status = (StatusColor) statusLabel.getSecond();
             Label.StatusPill(statusText, AppIcons.tag(), status, composer, 0, 0);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
             Label.Glyph(AppIcons.person(), 14, AppColors.current().subtle, null, composer, 48, 8);
@@ -214,9 +225,9 @@ public final class AdminRowContent
             composer.q(false);
             composer.q(true);
             String message = adminJob.note;
-            // The note is shown only when k4.m_2.p0 is false, wrapped in curly quotes and padded 6
+            // The note is shown only when StringsKt.isBlank is false, wrapped in curly quotes and padded 6
             // from the top.
-            if (!k4.m_2.p0(message)) {
+            if (!StringsKt.isBlank(message)) {
                 String quoted = ComposeRuntime.surround("\u201c", message, "\u201d");
                 B0.I_2 noteStyle = B0.I_2.a(TextStyles.captionStyle(), AppColors.current().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214);
@@ -224,7 +235,7 @@ public final class AdminRowContent
                         0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +246,7 @@ public final class AdminRowContent
         t.g0_2 rowScope = (t.g0_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -243,7 +254,7 @@ public final class AdminRowContent
             String text;
             StatusColor status;
             int flags;
-            if (c4.k_2.a(adminWait.status, "told")) {
+            if (Intrinsics.areEqual(adminWait.status, "told")) {
                 composer.W(1517138579);
                 text = PaddingUtils.concat("Notified ", UiComponents.dayLabel(adminWait.notifiedAt));
                 status = StatusColor.Ok;
@@ -259,7 +270,7 @@ public final class AdminRowContent
             Label.StatusPill(text, null, status, composer, flags, 2);
             composer.q(false);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -270,7 +281,7 @@ public final class AdminRowContent
         m.s_2 visibilityScope = (m.s_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
-        c4.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Full width with 12 of bottom padding below the wrapped content.
         T.o_2 padded = androidx.compose.foundation.layout.a_2.t(
                 androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
@@ -289,7 +300,7 @@ public final class AdminRowContent
         H.d_2.V(composer, s0.j_2.f, columnPolicy);
         H.d_2.V(composer, s0.j_2.e, locals);
         s0.h_2 setHash = s0.j_2.g;
-        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
             ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
         }
         H.d_2.V(composer, s0.j_2.d, materialized);
@@ -298,7 +309,7 @@ public final class AdminRowContent
         Integer flags = 6;
         ((P.a_2) this.payload).g(columnScope, composer, flags);
         composer.q(true);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,15 +320,15 @@ public final class AdminRowContent
         t.g0_2 rowScope = (t.g0_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
             String entryStatus = ((AdminHistory) this.payload).result;
-            Label.StatusPill(entryStatus, null, c4.k_2.a(entryStatus, "Success") ? StatusColor.Ok
-                    : c4.k_2.a(entryStatus, "Denied") ? StatusColor.Warm : StatusColor.Orange, composer, 0, 2);
+            Label.StatusPill(entryStatus, null, Intrinsics.areEqual(entryStatus, "Success") ? StatusColor.Ok
+                    : Intrinsics.areEqual(entryStatus, "Denied") ? StatusColor.Warm : StatusColor.Orange, composer, 0, 2);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +340,7 @@ public final class AdminRowContent
         t.M_2 flowRowScope = (t.M_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -343,7 +354,7 @@ public final class AdminRowContent
                         composer, 384, 0);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -354,7 +365,7 @@ public final class AdminRowContent
         t.g0_2 rowScope = (t.g0_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -363,19 +374,19 @@ public final class AdminRowContent
             // Only the two provider values named here get their own label and color. Any other
             // value, null included, shows "WhatsApp: off" in Warm, and the label and color
             // branches must list the same values.
-            String whatsappLabel = c4.k_2.a(provider, "cleon") ? "WhatsApp: ACME"
-                    : c4.k_2.a(provider, "shielva") ? "WhatsApp: Shielva" : "WhatsApp: off";
+            String whatsappLabel = Intrinsics.areEqual(provider, "cleon") ? "WhatsApp: ACME"
+                    : Intrinsics.areEqual(provider, "shielva") ? "WhatsApp: Shielva" : "WhatsApp: off";
             String provider2 = adminMessaging != null ? adminMessaging.whatsapp : null;
-            Label.StatusPill(whatsappLabel, null, c4.k_2.a(provider2, "cleon") ? StatusColor.Ok
-                    : c4.k_2.a(provider2, "shielva") ? StatusColor.Orange : StatusColor.Warm, composer, 0, 2);
+            Label.StatusPill(whatsappLabel, null, Intrinsics.areEqual(provider2, "cleon") ? StatusColor.Ok
+                    : Intrinsics.areEqual(provider2, "shielva") ? StatusColor.Orange : StatusColor.Warm, composer, 0, 2);
             // SMS is on only for the exact value "connected". Every other value shows "SMS: off".
-            String smsLabel = c4.k_2.a(adminMessaging != null ? adminMessaging.sms : null, "connected") ? "SMS: on"
+            String smsLabel = Intrinsics.areEqual(adminMessaging != null ? adminMessaging.sms : null, "connected") ? "SMS: on"
                     : "SMS: off";
             Label.StatusPill(smsLabel, null,
-                    c4.k_2.a(adminMessaging != null ? adminMessaging.sms : null, "connected") ? StatusColor.Ok
+                    Intrinsics.areEqual(adminMessaging != null ? adminMessaging.sms : null, "connected") ? StatusColor.Ok
                             : StatusColor.Warm, composer, 0, 2);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,13 +397,13 @@ public final class AdminRowContent
         t.u_2 columnScope = (t.u_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(columnScope, "$this$Fold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Fold");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
             AdminScreens.HistoryScreen((AdminViewModel) this.payload, composer, 0);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,7 +413,7 @@ public final class AdminRowContent
         t.g0_2 rowScope = (t.g0_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -411,7 +422,7 @@ public final class AdminRowContent
                     0, 2);
             Label.Chevron(0, composer);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +433,7 @@ public final class AdminRowContent
         t.g0_2 rowScope = (t.g0_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -430,21 +441,21 @@ public final class AdminRowContent
             E.j1_2.b(PaddingUtils.appendAll(new StringBuilder(), reportPlace.washes, " washes"), null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for all kinds. The three arguments are the layout scope, the composer and the
      * changed bits, and each branch casts the scope to the type its container supplies. The names
-     * shown in the c4.k_2.e calls ("$this$CCard", "$this$ListRow" and so on) record that expected
+     * shown in the Intrinsics.checkNotNullParameter calls ("$this$CCard", "$this$ListRow" and so on) record that expected
      * container.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         StatusColor okStatus = StatusColor.Ok;
         T.l_2 modifier = T.l_2.e;
         String empty = "";
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.payload;
         // Each case skips its body when the changed bits say nothing needs redrawing.
         switch (this.kind) {
@@ -453,12 +464,12 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // Kind 0 passes the payload, as an array of O3.q_2, to StatGrid.
-                        Label.StatGrid(P3.k_2.o0((O3.q_2[]) data), composer, 0);
+                        // Kind 0 passes the payload, as an array of Triple, to StatGrid.
+                        Label.StatGrid(ArraysKt.toList((Triple[]) data), composer, 0);
                     }
                     return unit;
                 }
@@ -467,16 +478,16 @@ public final class AdminRowContent
                     t.M_2 flowRowScope = (t.M_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // This is the negation of the skip test used elsewhere. The loop inside leaves
                     // only by returning unit after the last chip, so the composer.Q() after the
                     // loop runs only on the skip path.
                     if ((changed & 0x11) != 16 || !composer.C()) {
-                        // The payload must be a Q3.c_2 list of ChipItem. An empty list draws
+                        // The payload must be a ListBuilder list of ChipItem. An empty list draws
                         // nothing and returns at once.
-                        ListIterator iterator = ((Q3.c_2) data).listIterator(0);
+                        ListIterator iterator = ((ListBuilder) data).listIterator(0);
                         while (true) {
-                            Q3.a_2 items = (Q3.a_2) iterator;
+                            ListIterator items = (ListIterator) iterator;
                             if (!items.hasNext()) {
                                 return unit;
                             }
@@ -508,7 +519,7 @@ public final class AdminRowContent
                             H.d_2.V(composer, s0.j_2.f, rowPolicy);
                             H.d_2.V(composer, s0.j_2.e, locals);
                             s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -536,7 +547,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -550,9 +561,9 @@ public final class AdminRowContent
                                     AppColors.current().muted, a0.p_2.a_3), composer, 0);
                         }
                         composer.q(false);
-                        // The chevron appears only when the notice link passes the same k4.m_2.p0
+                        // The chevron appears only when the notice link passes the same StringsKt.isBlank
                         // test used for blank text elsewhere in this class.
-                        if (!k4.m_2.p0(notice.link)) {
+                        if (!StringsKt.isBlank(notice.link)) {
                             Label.Chevron(0, composer);
                         }
                     }
@@ -563,7 +574,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -586,7 +597,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -613,7 +624,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -629,7 +640,7 @@ public final class AdminRowContent
                         // A reason label of "Late" with details "two hours" gives "Late: two
                         // hours". If the details fail the p0 test, the result is just "Late", and
                         // with no label as well the title is "".
-                        String title = PaddingUtils.join(str, !k4.m_2.p0(details) ? ": ".concat(details) : "");
+                        String title = PaddingUtils.join(str, !StringsKt.isBlank(details) ? ": ".concat(details) : "");
                         G0.l_2 font = AppFonts.main;
                         G0.t_2 weight = G0.t_2.i;
                         long fontSize = N4.d_2.I(14);
@@ -644,7 +655,7 @@ public final class AdminRowContent
                         // message is used instead. This conversion has to happen before the null
                         // check below.
                         if (reply != null) {
-                            reply = k4.m_2.p0(reply) ? null : reply;
+                            reply = StringsKt.isBlank(reply) ? null : reply;
                         }
                         if (reply == null) {
                             // If the status also has no message, the info line is drawn with empty
@@ -663,7 +674,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -685,7 +696,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -699,17 +710,17 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         FamilyMember familyMember = (FamilyMember) data;
-                        k4.j_2 pattern = FamilyScreensKt.accessPattern;
+                        Regex pattern = FamilyScreensKt.accessPattern;
                         String access = familyMember.access;
                         // Only access "book" gives "Book and pay" in Ok. Every other value, null
                         // included, gives "View only" in Orange.
-                        Label.StatusPill(c4.k_2.a(access, "book") ? "Book and pay" : "View only", null,
-                                !c4.k_2.a(access, "book") ? StatusColor.Orange : okStatus, composer, 0, 2);
+                        Label.StatusPill(Intrinsics.areEqual(access, "book") ? "Book and pay" : "View only", null,
+                                !Intrinsics.areEqual(access, "book") ? StatusColor.Orange : okStatus, composer, 0, 2);
                     }
                     return unit;
                 }
@@ -718,7 +729,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -739,7 +750,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, s0.j_2.f, rowPolicy);
                         H.d_2.V(composer, s0.j_2.e, locals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, materialized);
@@ -769,7 +780,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     // This kind widens the skip test, because the body reads columnScope to weight
                     // the spacer. When bits 1 and 2 (mask 6) are unset, 4 or 2 is folded in from
                     // composer.g(columnScope), and then the mask 0x13 must equal 18: bits 0x10 and
@@ -798,7 +809,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, s0.j_2.f, boxPolicy);
                         H.d_2.V(composer, s0.j_2.e, locals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, materialized);
@@ -819,7 +830,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -840,7 +851,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -857,7 +868,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -879,7 +890,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -911,7 +922,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -923,7 +934,7 @@ public final class AdminRowContent
                         // text, or null, makes LocalDate.parse throw and stops this row from
                         // drawing.
                         LocalDate parse = LocalDate.parse(change.startsOn);
-                        c4.k_2.d(parse, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         // The line reads as price, then " a month from ", then the date. The
                         // autopay note is appended only while autopayApproved is false.
                         Label.InfoRow(eventIcon, title,
@@ -938,7 +949,7 @@ public final class AdminRowContent
                     t.u_2 columnScope = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -964,7 +975,7 @@ public final class AdminRowContent
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, locals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -986,7 +997,7 @@ public final class AdminRowContent
                         }
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeRuntime.updateCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
@@ -995,7 +1006,7 @@ public final class AdminRowContent
                                 3120, 55294);
                         String role = application.role;
                         // A role that fails the p0 test is shown as "Any role".
-                        E.j1_2.b(k4.m_2.p0(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 B0.I_2.a(TextStyles.captionStyle(), AppColors.current().muted, 0L, null, null, null,
                                         0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
                         composer.q(true);
@@ -1020,14 +1031,14 @@ public final class AdminRowContent
                         }
                         H.d_2.V(composer, setPolicy, tagsPolicy);
                         H.d_2.V(composer, setLocals, tagsLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), tagsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), tagsHash)) {
                             ComposeRuntime.updateCompositeHash(tagsHash, composer, tagsHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, tagsMaterialized);
                         g0.f_2 pinIcon = AppIcons.pin();
                         String city = application.city;
                         // A city that fails the p0 test is shown as "City?".
-                        JobApplicationScreens.InfoTag(0, composer, pinIcon, k4.m_2.p0(city) ? "City?" : city);
+                        JobApplicationScreens.InfoTag(0, composer, pinIcon, StringsKt.isBlank(city) ? "City?" : city);
                         g0.f_2 clockIcon = AppIcons.clock();
                         Object availabilityLabels = JobApplicationScreens.availabilityLabels;
                         String availability = application.availability;
@@ -1038,7 +1049,7 @@ public final class AdminRowContent
                         composer.W(-2114869749);
                         // The bike tag appears only when hasBike is true.
                         if (application.hasBike) {
-                            O3.p_2 bikeLazy = AppIcons2.lazyBike;
+                            Lazy bikeLazy = AppIcons2.lazyBike;
                             JobApplicationScreens.InfoTag(48, composer, AppIcons2.bike(), "Bike");
                         }
                         composer.q(false);
@@ -1051,7 +1062,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Section");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1070,7 +1081,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1088,7 +1099,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1127,7 +1138,7 @@ public final class AdminRowContent
                     t.g0_2 rowScope = (t.g0_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c4.k_2.e(rowScope, "$this$ListRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

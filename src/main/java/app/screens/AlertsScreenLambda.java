@@ -28,12 +28,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by three screens, chosen by {@code kind}:
  * 0 = money card with bar rows, 1 = alerts page, anything else = staff drawer sheet.
  */
-public final class AlertsScreenLambda implements b4.f_2 {
+public final class AlertsScreenLambda implements Function3 {
     /**
      * Set only by the constructor used. It decides how unreadCount, payload and items are read,
      * and g switches on it.
@@ -43,13 +52,13 @@ public final class AlertsScreenLambda implements b4.f_2 {
     public final int unreadCount;
     public final Object payload;
     public final Object items;
-    public final b4.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * Alerts page, kind 1. unreadCount drives the header count and the "Mark all read" button.
      * payload is the view model, and items is null until alerts have loaded.
      */
-    public AlertsScreenLambda(int unreadCount, WasherViewModel payload, WasherAlerts items, b4.c_2 onAction) {
+    public AlertsScreenLambda(int unreadCount, WasherViewModel payload, WasherAlerts items, Function1 onAction) {
         this.kind = 1;
         this.unreadCount = unreadCount;
         this.payload = payload;
@@ -61,7 +70,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
      * Drawer sheet, kind 2. items is the signed-in Me, payload is the route to highlight, and
      * unreadCount is the badge number on the "alerts" entry.
      */
-    public AlertsScreenLambda(b4.c_2 onAction, Me me, String payload, int unreadCount) {
+    public AlertsScreenLambda(Function1 onAction, Me me, String payload, int unreadCount) {
         this.kind = 2;
         this.onAction = onAction;
         this.items = me;
@@ -74,7 +83,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
      * amount, color) triples. unreadCount is the total every amount is divided by for its bar
      * width, and onAction maps an amount to its label.
      */
-    public AlertsScreenLambda(String payload, ArrayList items, b4.c_2 onAction, int unreadCount) {
+    public AlertsScreenLambda(String payload, ArrayList items, Function1 onAction, int unreadCount) {
         this.kind = 0;
         this.payload = payload;
         this.items = items;
@@ -83,18 +92,18 @@ public final class AlertsScreenLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         int $dirty = ((Number) p2).intValue();
         final H.W_2 emptyGroup = H.l_2.a;
         T.l_2 fillMax = T.l_2.e;
-        O3.C_2 Unit = O3.C_2.a;
+        Unit Unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 final t.u_2 $this$CCard = (t.u_2) p0;
                 H.p_2 $composer = (H.p_2) p1;
-                c4.k_2.e($this$CCard, "$this$CCard");
+                Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
                 // The body is drawn unless bit 0 of p2 is clear, bit 4 is set (p2 & 17 == 16) and
                 // $composer.C() returns true; in that case only $composer.Q() runs. The alerts
                 // page and the drawer use the same gate.
@@ -117,7 +126,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                     float spacing = 8;
 
                     t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(fillMax$1, spacing));
-                    // Each element must be an O3.q_2 with a String title, a Number amount and an
+                    // Each element must be a Triple with a String title, a Number amount and an
                     // a0.v_2 color, otherwise the casts below throw.
                     ArrayList stats = (ArrayList) items;
                     int size = stats.size();
@@ -127,10 +136,10 @@ public final class AlertsScreenLambda implements b4.f_2 {
                         Object item = stats.get(index);
                         index++;
                         // (title, amount, color) for one bar row
-                        O3.q_2 statChip = (O3.q_2) item;
-                        String title = (String) statChip.e;
-                        int ratio = ((Number) statChip.f).intValue();
-                        long tone = ((a0.v_2) statChip.g).a;
+                        Triple statChip = (Triple) item;
+                        String title = (String) statChip.getFirst();
+                        int ratio = ((Number) statChip.getSecond()).intValue();
+                        long tone = ((a0.v_2) statChip.getThird()).a;
                         T.o_2 rowPadding = androidx.compose.foundation.layout.a_2.t(fillMax$1, 0, spacing, 0, 0, 13);
                         T.f_2 top = T.b_2.o;
                         t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, $composer, 48);
@@ -150,7 +159,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                         H.d_2.V($composer, setLocals, locals);
 
                         s0.h_2 setCompoundKey = s0.j_2.g;
-                        if ($composer.O || !c4.k_2.a($composer.L(), compoundKey))
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKey))
                             c.b_2.r(compoundKey, $composer, compoundKey, setCompoundKey);
 
                         s0.h_2 setModifier = s0.j_2.d;
@@ -181,7 +190,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                         H.d_2.V($composer, setMeasurePolicy, boxPolicy);
                         H.d_2.V($composer, setLocals, boxLocals);
 
-                        if ($composer.O || !c4.k_2.a($composer.L(), boxKey))
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKey))
                             c.b_2.r(boxKey, $composer, boxKey, setCompoundKey);
 
                         H.d_2.V($composer, setModifier, boxModifier);
@@ -232,7 +241,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
             case 1: {
                 final t.u_2 $this$Page = (t.u_2) p0;
                 H.p_2 $composer = (H.p_2) p1;
-                c4.k_2.e($this$Page, "$this$Page");
+                Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
                 if (($dirty & 17) == 16 && $composer.C()) $composer.Q();
                 else {
                     // The count and the "new" label are passed only when unreadCount is positive;
@@ -275,7 +284,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                         H.d_2.V($composer, setLocals, locals);
 
                         s0.h_2 setCompoundKey = s0.j_2.g;
-                        if ($composer.O || !c4.k_2.a($composer.L(), compoundKey))
+                        if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKey))
                             c.b_2.r(compoundKey, $composer, compoundKey, setCompoundKey);
 
                         s0.h_2 setModifier = s0.j_2.d;
@@ -296,7 +305,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                             $composer.g0(remembered);
                         }
 
-                        b4.a_2 markAllRead = (b4.a_2) remembered;
+                        Function0 markAllRead = (Function0) remembered;
                         $composer.q(false);
                         Label.ActionButton("Mark all read", markIcon, null, markAllRead, $composer, 6);
 
@@ -329,7 +338,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                             $composer.g0(retryValue);
                         }
 
-                        b4.a_2 retry = (b4.a_2) retryValue;
+                        Function0 retry = (Function0) retryValue;
                         $composer.q(false);
 
                         Label.ErrorState(hit, retry, $composer, 0);
@@ -392,15 +401,15 @@ public final class AlertsScreenLambda implements b4.f_2 {
                             // Titles are relative to today in TicketLoader.zone. The day before
                             // gets "Yesterday", and any other day, including one after today, is
                             // formatted with WasherPanels.DATE_FORMATTER.
-                            if (c4.k_2.a(day, today)) {
+                            if (Intrinsics.areEqual(day, today)) {
                                 title = "Today";
-                            } else if (c4.k_2.a(day, today.minusDays(1))) {
+                            } else if (Intrinsics.areEqual(day, today.minusDays(1))) {
                                 title = "Yesterday";
                             } else {
                                 title = day.format(WasherPanels.DATE_FORMATTER);
                             }
 
-                            c4.k_2.b(title);
+                            Intrinsics.checkNotNull(title);
                             Label.SectionTitle(title, AppIcons.dayIcon(), null, null, null, $composer, 0, 28);
 
                             // Within a day, merge alerts with the same kind and text into one card
@@ -411,7 +420,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                                 Object alertObj = collection.next();
                                 WasherAlert wa = (WasherAlert) alertObj;
                                 String alertKind = wa.kind;
-                                O3.k_2 pair = new O3.k_2(alertKind, wa.text);
+                                Pair pair = new Pair(alertKind, wa.text);
 
                                 Object data = cards.get(pair);
                                 if (data == null) {
@@ -424,12 +433,12 @@ public final class AlertsScreenLambda implements b4.f_2 {
                             }
 
                             Iterable alertValues = (Iterable) cards.values();
-                            ArrayList alertRows = new ArrayList(P3.o_2.E0(alertValues, 10));
+                            ArrayList alertRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(alertValues, 10));
 
                             Iterator vit = alertValues.iterator();
                             while (vit.hasNext()) {
                                 List atItems = (List) vit.next();
-                                Object rep = P3.m_2.R0(atItems);
+                                Object rep = CollectionsKt.first(atItems);
                                 // A card is unread when any alert in it is unread
                                 boolean hasUnread = false;
                                 Iterator itemsIt = atItems.iterator();
@@ -471,7 +480,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                             H.d_2.V($composer, setColumnLocals, columnLocals);
 
                             s0.h_2 setColumnKey = s0.j_2.g;
-                            if ($composer.O || !c4.k_2.a($composer.L(), columnKey))
+                            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey))
                                 c.b_2.r(columnKey, $composer, columnKey, setColumnKey);
                             s0.h_2 setColumnModifier = s0.j_2.d;
                             H.d_2.V($composer, setColumnModifier, column);
@@ -501,7 +510,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
             default: {
                 final t.u_2 $this$ModalDrawerSheet = (t.u_2) p0;
                 H.p_2 composer = (H.p_2) p1;
-                c4.k_2.e($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
                 if (($dirty & 17) == 16 && composer.C()) composer.Q();
                 else {
                     T.o_2 fill = androidx.compose.foundation.layout.a_2.d(fillMax, 1.0F);
@@ -529,7 +538,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                     H.d_2.V(composer, setLocals, locals);
 
                     s0.h_2 setCompoundKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), compoundKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey))
                         c.b_2.r(compoundKey, composer, compoundKey, setCompoundKey);
 
                     s0.h_2 setModifier = s0.j_2.d;
@@ -545,7 +554,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                     else composer.j0();
                     H.d_2.V(composer, setMeasurePolicy, headerRowPolicy);
                     H.d_2.V(composer, setLocals, headerLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), headerKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey))
                         c.b_2.r(headerKey, composer, headerKey, setCompoundKey);
                     H.d_2.V(composer, setModifier, headerRow);
                     AppLogo.draw(44, null, composer, 6);
@@ -560,13 +569,13 @@ public final class AlertsScreenLambda implements b4.f_2 {
                     else composer.j0();
                     H.d_2.V(composer, setMeasurePolicy, nameColumnPolicy);
                     H.d_2.V(composer, setLocals, nameLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), nameKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), nameKey))
                         c.b_2.r(nameKey, composer, nameKey, setCompoundKey);
                     H.d_2.V(composer, setModifier, nameColumn);
                     String name = ((Me) items).name;
-                    // When k4.m_2.p0 holds for the name, the staff label is used instead, so both
+                    // When StringsKt.isBlank holds for the name, the staff label is used instead, so both
                     // header lines then read the same.
-                    if (k4.m_2.p0(name)) name = "Brightwash Staff";
+                    if (StringsKt.isBlank(name)) name = "Brightwash Staff";
                     E.j1_2.b(name, null, 0, 0, 0, null, 0, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
                     E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
                     composer.q(true);
@@ -577,9 +586,9 @@ public final class AlertsScreenLambda implements b4.f_2 {
                     Iterator groupsIt = groups.iterator();
 
                     while (groupsIt.hasNext()) {
-                        O3.k_2 section = (O3.k_2) groupsIt.next();
-                        String header = (String) section.e;
-                        Iterable options = (List) section.f;
+                        Pair section = (Pair) groupsIt.next();
+                        String header = (String) section.getFirst();
+                        Iterable options = (List) section.getSecond();
                         Label.SectionTitle(header, null, null, null, null, composer, 0, 30);
                         composer.W(248414877);
                         Iterator optionsIt = options.iterator();
@@ -605,7 +614,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                                 composer.g0(clickValue);
                             }
 
-                            b4.a_2 onClick = (b4.a_2) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             composer.q(false);
                             String label = option.label;
                             bg = androidx.compose.foundation.a_2.e(bg, false, label, null, onClick, 5);
@@ -627,7 +636,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                             H.d_2.V(composer, setLocals, optionLocals);
 
                             s0.h_2 setOptionKey = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), optionKey))
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), optionKey))
                                 c.b_2.r(optionKey, composer, optionKey, setOptionKey);
 
                             s0.h_2 setOptionModifier = s0.j_2.d;
@@ -683,7 +692,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                         signOutValue = new CheckoutFailLambda(onAction, 14);
                         composer.g0(signOutValue);
                     }
-                    b4.a_2 signOut = (b4.a_2) signOutValue;
+                    Function0 signOut = (Function0) signOutValue;
                     composer.q(false);
                     signOutClipped = androidx.compose.foundation.a_2.e(signOutClipped, false, "Sign out", null, signOut, 5);
                     T.o_2 signOutPadded = androidx.compose.foundation.layout.a_2.r(signOutClipped, gap, 0, 2);
@@ -704,7 +713,7 @@ public final class AlertsScreenLambda implements b4.f_2 {
                     H.d_2.V(composer, setLocals, signOutLocals);
 
                     s0.h_2 setSignOutKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), signOutKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), signOutKey))
                         c.b_2.r(signOutKey, composer, signOutKey, setSignOutKey);
 
                     s0.h_2 setSignOutModifier = s0.j_2.d;

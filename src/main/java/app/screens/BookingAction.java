@@ -14,9 +14,15 @@ import com.zalvevan.app.data.CancelQuote;
 import com.zalvevan.app.data.Membership;
 import com.zalvevan.app.data.Place;
 import com.zalvevan.app.data.Service;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click handler shared by three screens; kind picks which action runs.
-public final class BookingAction implements b4.a_2 {
+public final class BookingAction implements Function0 {
     /**
      * Set once by the constructor. a() casts the shared fields back to the types that constructor
      * stored, so what each field means depends on kind.
@@ -37,7 +43,7 @@ public final class BookingAction implements b4.a_2 {
      * passes selection before account, so the name comes before the text in the send call.
      */
     public BookingAction(H.c0_2 localValue, H.c0_2 localValue2, H.c0_2 localValue3, MessageSink snackbarHostState,
-                         String text, String name, s4.c_2 bookingActions, boolean flag) {
+                         String text, String name, CoroutineScope bookingActions, boolean flag) {
         this.kind = 0;
         this.placeState = localValue;
         this.locationState = localValue2;
@@ -65,7 +71,7 @@ public final class BookingAction implements b4.a_2 {
      * Kind 2, plan cancel. Here locationState holds the DashboardViewModel and addressState holds
      * the CancelQuote, and a() casts them back to those types.
      */
-    public BookingAction(s4.c_2 scope, H.c0_2 localValue, AdminViewModel adminViewModel, boolean flag, Membership membership, DashboardViewModel dashboardViewModel, MessageSink snackbarHostState, CancelQuote cancelQuote) {
+    public BookingAction(CoroutineScope scope, H.c0_2 localValue, AdminViewModel adminViewModel, boolean flag, Membership membership, DashboardViewModel dashboardViewModel, MessageSink snackbarHostState, CancelQuote cancelQuote) {
         this.kind = 2;
         this.callback = scope;
         this.placeState = localValue;
@@ -78,11 +84,11 @@ public final class BookingAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppComposablesKt.sendChatMessage(placeState, (H.c0_2) this.locationState, (H.c0_2) this.addressState, this.messenger, (String) this.selection, (String) this.account, (s4.c_2) this.callback, this.flag);
-                return O3.C_2.a;
+                AppComposablesKt.sendChatMessage(placeState, (H.c0_2) this.locationState, (H.c0_2) this.addressState, this.messenger, (String) this.selection, (String) this.account, (CoroutineScope) this.callback, this.flag);
+                return Unit.INSTANCE;
             case 1:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.account;
                 // The draft takes the service, the picked place's id (or null) and flag before any
@@ -98,13 +104,13 @@ public final class BookingAction implements b4.a_2 {
                     // No place picked: send the map position and the looked-up address instead.
                     ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((H.c0_2) this.locationState).getValue()).latitude, ((LatLng) ((H.c0_2) this.locationState).getValue()).longitude, (((AddressLookup) ((H.c0_2) this.addressState).getValue()) != null ? ((AddressLookup) ((H.c0_2) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((H.c0_2) this.addressState).getValue()).street, (((AddressLookup) ((H.c0_2) this.addressState).getValue()) != null ? ((AddressLookup) ((H.c0_2) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((H.c0_2) this.addressState).getValue()).city));
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 // Covers kind 2 and any other kind value. The picked value is cleared before the
                 // PlanCancel is handed over with the scope.
                 placeState.setValue(null);
-                n4.y_2.p((s4.c_2) this.callback, null, new PlanCancel((AdminViewModel) this.account, this.flag, (Membership) this.selection, (DashboardViewModel) this.locationState, this.messenger, (CancelQuote) this.addressState, null), 3);
-                return O3.C_2.a;
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanCancel((AdminViewModel) this.account, this.flag, (Membership) this.selection, (DashboardViewModel) this.locationState, this.messenger, (CancelQuote) this.addressState, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,13 @@ package app.screens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Chart building blocks for the screens. Every function keeps one pattern: fold the arguments into
@@ -18,7 +25,7 @@ public abstract class ChartSections {
     public static final x.d_2 gap = x.e_2.b(4);
 
     public static final void ringGauge(ArrayList rings, String centre, float ringSize, float strokeWidth, H.p_2 composer, int changed) {
-        c4.k_2.e(centre, "centre");
+        Intrinsics.checkNotNullParameter(centre, "centre");
         composer.Y(-246453294);
         // Each argument has a 3-bit slot: rings in bits 1-3, centre in bits 4-6, and so on. A slot
         // gets 4 when the check reports true and 2 otherwise. 0x6c00 fills the ringSize and
@@ -54,7 +61,7 @@ public abstract class ChartSections {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -72,7 +79,7 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, compositionScope);
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, boxModifier);
@@ -83,11 +90,11 @@ public abstract class ChartSections {
                 // index only goes negative after int overflow, that is, past Integer.MAX_VALUE
                 // rings.
                 if (index < 0) {
-                    P3.n_2.D0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RingItem item = (RingItem) obj;
-                H.X0_2 animF = n.g_2.b(e4.a_2.r(item.progress, 0.0F, 1.0F), n.d_2.o(800, 6, null), c.b_2.g(index, "ring"), composer, 48,
+                H.X0_2 animF = n.g_2.b(RangesKt.coerceIn(item.progress, 0.0F, 1.0F), n.d_2.o(800, 6, null), c.b_2.g(index, "ring"), composer, 48,
                         20);
                 composer.W(-1343478779);
                 // The cached RingCallback is rebuilt when index, animF or item differs, or when
@@ -99,7 +106,7 @@ public abstract class ChartSections {
                     value = new RingCallback(strokeWidth, index, item, animF);
                     composer.g0(value);
                 }
-                b4.c_2 action = (b4.c_2) value;
+                Function1 action = (Function1) value;
                 composer.q(false);
                 e4.a_2.c(androidx.compose.foundation.layout.a_2.c, action, composer, 6);
                 index = nextIndex;
@@ -126,7 +133,7 @@ public abstract class ChartSections {
             s0.h_2 setLocals2 = s0.j_2.e;
             H.d_2.V(composer, setLocals2, compositionScope2);
             s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 c.b_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash2);
             }
             s0.h_2 setModifier2 = s0.j_2.d;
@@ -154,7 +161,7 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, setPolicy2, broad2);
             H.d_2.V(composer, setLocals2, compositionScope3);
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 c.b_2.r(keyHash3, composer, keyHash3, setCompositeKeyHash2);
             }
             H.d_2.V(composer, setModifier2, modifierc2);
@@ -167,7 +174,7 @@ public abstract class ChartSections {
                         44, 0.0F, 2);
                 float corner = 8;
                 T.o_2 clipped = k0.c_2.q(rowBase, x.e_2.b(corner));
-                b4.a_2 click = item2.onClick;
+                Function0 click = item2.onClick;
                 T.o_2 clickable;
                 // A row gets the clickable chain only when onClick is set. The indicator at the
                 // end of the row uses the same test, so the two always agree.
@@ -194,7 +201,7 @@ public abstract class ChartSections {
                 s0.h_2 setLocals4 = s0.j_2.e;
                 H.d_2.V(composer, setLocals4, compositionScope4);
                 s0.h_2 setCompositeKeyHash3 = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), keyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                     c.b_2.r(keyHash4, composer, keyHash4, setCompositeKeyHash3);
                 }
                 s0.h_2 setModifier4 = s0.j_2.d;
@@ -216,7 +223,7 @@ public abstract class ChartSections {
                 }
                 H.d_2.V(composer, setPolicy4, columnMeasurePolicy);
                 H.d_2.V(composer, setLocals4, compositionScope5);
-                if (composer.O || !c4.k_2.a(composer.L(), keyHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash5)) {
                     c.b_2.r(keyHash5, composer, keyHash5, setCompositeKeyHash3);
                 }
                 H.d_2.V(composer, setModifier4, subScope3);
@@ -242,7 +249,7 @@ public abstract class ChartSections {
 
     /**
      * defaults bit 2 means onClicks was left out and bit 4 means captions was left out. A left-out
-     * list becomes P3.v_2.e below.
+     * list becomes CollectionsKt.emptyList() below.
      */
     public static final void columnsOfPairs(List chips, List onClicks, List captions, H.p_2 composer, int changed, int defaults) {
         composer.Y(1140930410);
@@ -272,11 +279,11 @@ public abstract class ChartSections {
         if ((dirty2 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            List emptyList = P3.v_2.e;
+            List emptyList = CollectionsKt.emptyList();
             if (mask != 0) {
                 onClickList = emptyList;
             }
-            // emptyList is reused as the resolved caption list. It keeps P3.v_2.e only when
+            // emptyList is reused as the resolved caption list. It keeps CollectionsKt.emptyList() only when
             // captions was left out.
             if (mask2 == 0) {
                 emptyList = captionList;
@@ -299,18 +306,18 @@ public abstract class ChartSections {
             H.d_2.V(composer, s0.j_2.f, broad);
             H.d_2.V(composer, s0.j_2.e, parentContext);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierc);
             composer.W(-2017722215);
             // Rows hold at most two chips. A list of 5 chips gives rows of 2, 2 and 1.
-            ArrayList groupsList = P3.m_2.L0(chips, 2);
+            List groupsList = CollectionsKt.chunked(chips, 2);
             int index = 0;
             for (Object rowObject : groupsList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    P3.n_2.D0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) rowObject;
@@ -330,7 +337,7 @@ public abstract class ChartSections {
                 H.d_2.V(composer, s0.j_2.f, broad2);
                 H.d_2.V(composer, s0.j_2.e, scope);
                 s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                 }
                 Iterator iterator = A3.d_2.q(composer, modifierc2, s0.j_2.d, 1080471203, row);
@@ -339,21 +346,21 @@ public abstract class ChartSections {
                     Object chipObject = iterator.next();
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        P3.n_2.D0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Chip fields map as e → icon, f → value, g → label. Note that g, not f, is
                     // passed as infoChip's label.
-                    O3.q_2 chip = (O3.q_2) chipObject;
-                    g0.f_2 icon = (g0.f_2) chip.e;
-                    String str = (String) chip.f;
-                    String sub = (String) chip.g;
+                    Triple chip = (Triple) chipObject;
+                    g0.f_2 icon = (g0.f_2) chip.getFirst();
+                    String str = (String) chip.getSecond();
+                    String sub = (String) chip.getThird();
                     // Maps the row and column back to the flat chip position for the caption and
                     // click lookups. Row 2, column 1 gives 2 * 2 + 1 = 5.
                     int idx = index * 2 + column;
-                    infoChip(sub, str, icon, (String) P3.m_2.T0(idx, emptyList),
+                    infoChip(sub, str, icon, (String) CollectionsKt.getOrNull(emptyList, idx),
                             androidx.compose.foundation.layout.a_2.d(t.g0_2.a(1.0F), 1.0F),
-                            (b4.a_2) P3.m_2.T0(idx, onClickList), composer, 0);
+                            (Function0) CollectionsKt.getOrNull(onClickList, idx), composer, 0);
                     column = nextColumn;
                 }
                 composer.q(false);
@@ -380,8 +387,8 @@ public abstract class ChartSections {
     }
 
     public static final void labelledCard(String value, String label, List list, P.a_2 lambda, H.p_2 composer, int changed, int defaults) {
-        c4.k_2.e(value, "value");
-        c4.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.Y(272843058);
         int i3 = (composer.g(value) ? 4 : 2) | changed;
         // Slot checks for label are made only when the caller left that slot at 0. Otherwise the
@@ -416,8 +423,8 @@ public abstract class ChartSections {
         }
     }
 
-    public static final void colorLegendItem(long color, String label, int count, b4.a_2 clickAction, H.p_2 composer, int changed) {
-        c4.k_2.e(label, "label");
+    public static final void colorLegendItem(long color, String label, int count, Function0 clickAction, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.Y(2050243671);
         int i3 = (composer.f(color) ? 4 : 2) | changed;
         // 0xc00 fills slot 3 so it never fails the test. clickAction is tracked in slot 4 (bits
@@ -462,7 +469,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, modifier);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC);
@@ -482,10 +489,10 @@ public abstract class ChartSections {
         }
     }
 
-    public static final void meterRow(g0.f_2 icon, String label, String value, float fraction, long color, boolean last, b4.a_2 clickAction,
+    public static final void meterRow(g0.f_2 icon, String label, String value, float fraction, long color, boolean last, Function0 clickAction,
             H.p_2 composer, int changed, int defaults) {
-        c4.k_2.e(icon, "icon");
-        c4.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.Y(815126433);
         // label never gets a slot check here. Its bits come only from changed.
         int i3 = (composer.g(icon) ? 4 : 2) | changed | (composer.g(value) ? 256 : 128);
@@ -499,7 +506,7 @@ public abstract class ChartSections {
             composed |= composer.h(last) ? 131072 : 65536;
         }
         int clickMask = defaults & 0x40;
-        b4.a_2 onClick;
+        Function0 onClick;
         if (clickMask != 0) {
             composed |= 0x180000;
             onClick = clickAction;
@@ -527,7 +534,7 @@ public abstract class ChartSections {
                 }
             }
             composer.r();
-            H.X0_2 animF = n.g_2.b(e4.a_2.r(fraction, 0.0F, 1.0F), n.d_2.o(700, 6, null), "meter", composer, 3120, 20);
+            H.X0_2 animF = n.g_2.b(RangesKt.coerceIn(fraction, 0.0F, 1.0F), n.d_2.o(700, 6, null), "meter", composer, 3120, 20);
             T.o_2 composeDefaults = T.l_2.e;
             T.o_2 modifierG = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0F), 52,
                     0.0F, 2);
@@ -558,7 +565,7 @@ public abstract class ChartSections {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, scope);
             s0.h_2 root = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, root);
             }
             s0.h_2 set = s0.j_2.d;
@@ -576,7 +583,7 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, setPolicy, composeEntry);
             H.d_2.V(composer, setLocals, scope2);
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 c.b_2.r(keyHash2, composer, keyHash2, root);
             }
             H.d_2.V(composer, set, modifierC2);
@@ -617,7 +624,7 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, setPolicy, gname);
             H.d_2.V(composer, setLocals, gname2);
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 c.b_2.r(keyHash3, composer, keyHash3, root);
             }
             H.d_2.V(composer, set, modifierC3);
@@ -641,9 +648,9 @@ public abstract class ChartSections {
         }
     }
 
-    public static final void maxValueCard(String value, ArrayList entries, b4.c_2 format, H.p_2 composer, int changed) {
-        c4.k_2.e(value, "value");
-        c4.k_2.e(format, "format");
+    public static final void maxValueCard(String value, ArrayList entries, Function1 format, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(format, "format");
         composer.Y(-274621500);
         if (((changed | (composer.g(value) ? 4 : 2) | (composer.i(entries) ? 256 : 128)) & 0x493) == 1170 && composer.C()) {
             composer.Q();
@@ -654,9 +661,9 @@ public abstract class ChartSections {
                 max = null;
             } else {
                 // The largest f among entries. Each f must be a Number, or the cast throws.
-                max = ((Number) ((O3.q_2) iterator.next()).f).intValue();
+                max = ((Number) ((Triple) iterator.next()).getSecond()).intValue();
                 while (iterator.hasNext()) {
-                    Integer candidate = ((Number) ((O3.q_2) iterator.next()).f).intValue();
+                    Integer candidate = ((Number) ((Triple) iterator.next()).getSecond()).intValue();
                     if (max.compareTo(candidate) < 0) {
                         max = candidate;
                     }
@@ -682,7 +689,7 @@ public abstract class ChartSections {
 
     public static final void ringProgress(float progress, String value, String caption, long color, float size, float strokeWidth,
             H.p_2 composer, int changed, int defaults) {
-        c4.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.Y(-1280161137);
         int i3;
         if ((changed & 6) == 0) {
@@ -722,7 +729,7 @@ public abstract class ChartSections {
                 }
             }
             composer.r();
-            H.X0_2 ringState = n.g_2.b(e4.a_2.r(progress, 0.0F, 1.0F), n.d_2.o(700, 6, null), "ring", composer, 3120, 20);
+            H.X0_2 ringState = n.g_2.b(RangesKt.coerceIn(progress, 0.0F, 1.0F), n.d_2.o(700, 6, null), "ring", composer, 3120, 20);
             T.l_2 composeDefaults = T.l_2.e;
             T.o_2 sizeModifier = androidx.compose.foundation.layout.a_2.v(composeDefaults, size);
             composer.W(997362907);
@@ -736,7 +743,7 @@ public abstract class ChartSections {
                 obj = new RingSemantics(value, 0, caption);
                 composer.g0(obj);
             }
-            b4.c_2 semantics = (b4.c_2) obj;
+            Function1 semantics = (Function1) obj;
             composer.q(false);
             T.o_2 boxModifier = z0.k_2.a(sizeModifier, false, semantics);
             q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
@@ -756,7 +763,7 @@ public abstract class ChartSections {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, scope);
             s0.h_2 root = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, root);
             }
             s0.h_2 set = s0.j_2.d;
@@ -772,7 +779,7 @@ public abstract class ChartSections {
                 drawer = new RingProgressCallback(strokeWidth, color, ringState);
                 composer.g0(drawer);
             }
-            b4.c_2 onDraw = (b4.c_2) drawer;
+            Function1 onDraw = (Function1) drawer;
             composer.q(false);
             e4.a_2.c(androidx.compose.foundation.layout.a_2.c, onDraw, composer, 6);
             T.e_2 centerHorizontally = T.b_2.r;
@@ -788,7 +795,7 @@ public abstract class ChartSections {
             }
             H.d_2.V(composer, setPolicy, measureKeyed);
             H.d_2.V(composer, setLocals, scope2);
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 c.b_2.r(keyHash2, composer, keyHash2, root);
             }
             H.d_2.V(composer, set, modifierC2);
@@ -805,7 +812,7 @@ public abstract class ChartSections {
     }
 
     public static final void statLine(int changed, long color, H.p_2 composer, String value, String caption) {
-        c4.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.Y(1488477881);
         // 0x80 fills caption's slot, so only value can fail the test.
         int start2 = changed | (composer.g(value) ? 4 : 2) | 0x80;
@@ -842,7 +849,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, scope);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC);
@@ -883,7 +890,7 @@ public abstract class ChartSections {
             // Every count is summed, negatives included. Counts 5 and -5 give 0, and then nothing
             // but the track is drawn.
             while (it.hasNext()) {
-                total += ((Number) ((O3.k_2) it.next()).e).intValue();
+                total += ((Number) ((Pair) it.next()).getFirst()).intValue();
             }
             T.o_2 modifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(composeDefaults,
                     1.0F), height), gap);
@@ -905,7 +912,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, compositionContext);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -917,14 +924,14 @@ public abstract class ChartSections {
                 Iterator iterator2 = segments.iterator();
                 while (iterator2.hasNext()) {
                     Object segment = iterator2.next();
-                    if (((Number) ((O3.k_2) segment).e).intValue() > 0) {
+                    if (((Number) ((Pair) segment).getFirst()).intValue() > 0) {
                         items.add(segment);
                     }
                 }
                 for (Object element : items) {
-                    O3.k_2 item = (O3.k_2) element;
-                    int weight = ((Number) item.e).intValue();
-                    long segmentColor = ((a0.v_2) item.f).a;
+                    Pair item = (Pair) element;
+                    int weight = ((Number) item.getFirst()).intValue();
+                    long segmentColor = ((a0.v_2) item.getSecond()).a;
                     t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(t.g0_2.a(weight),
                             1.0F), segmentColor, rectangle), composer, 0);
                 }
@@ -939,11 +946,11 @@ public abstract class ChartSections {
         }
     }
 
-    public static final void infoChip(String label, String value, g0.f_2 icon, String caption, T.o_2 modifier, b4.a_2 clickAction,
+    public static final void infoChip(String label, String value, g0.f_2 icon, String caption, T.o_2 modifier, Function0 clickAction,
             H.p_2 composer, int changed) {
-        c4.k_2.e(label, "label");
-        c4.k_2.e(value, "value");
-        c4.k_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Y(2134637003);
         // Six slots: label, value, icon, caption, modifier (bits 13-15) and clickAction (bits
         // 16-18). caption and clickAction are not null-checked, so null is allowed for both.

@@ -13,9 +13,16 @@ import com.zalvevan.app.data.WashChat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0 renders the quick-reply chips, kind 1 the chat card with messages and input row.
-public final class ChatPanelContent implements b4.f_2 {
+public final class ChatPanelContent implements Function3 {
     /**
      * Both constructors take the same types, and only the order of their parameters selects the
      * kind. The card builds its chip row with the kind 0 order, so swapping arguments silently
@@ -28,7 +35,7 @@ public final class ChatPanelContent implements b4.f_2 {
      * Boolean that marks a running send, so it must never hold null there.
      */
     public final H.c0_2 placeState;
-    public final s4.c_2 callback;
+    public final CoroutineScope callback;
     public final WashChat chat;
     public final H.c0_2 inputState;
     public final boolean isCustomer;
@@ -36,7 +43,7 @@ public final class ChatPanelContent implements b4.f_2 {
     public final String customerName;
     public final MessageSink messenger;
 
-    public ChatPanelContent(WashChat washChat, H.c0_2 localValue, s4.c_2 bookingActions, boolean isCustomer, String customerName, MessageSink snackbarHostState, H.c0_2 localValue2, H.c0_2 localValue3) {
+    public ChatPanelContent(WashChat washChat, H.c0_2 localValue, CoroutineScope bookingActions, boolean isCustomer, String customerName, MessageSink snackbarHostState, H.c0_2 localValue2, H.c0_2 localValue3) {
         this.kind = 0;
         this.chat = washChat;
         this.inputState = localValue;
@@ -48,7 +55,7 @@ public final class ChatPanelContent implements b4.f_2 {
         this.textState = localValue3;
     }
 
-    public ChatPanelContent(WashChat washChat, boolean isCustomer, H.c0_2 localValue, s4.c_2 bookingActions, String customerName, MessageSink snackbarHostState, H.c0_2 localValue2, H.c0_2 localValue3) {
+    public ChatPanelContent(WashChat washChat, boolean isCustomer, H.c0_2 localValue, CoroutineScope bookingActions, String customerName, MessageSink snackbarHostState, H.c0_2 localValue2, H.c0_2 localValue3) {
         this.kind = 1;
         this.chat = washChat;
         this.isCustomer = isCustomer;
@@ -61,13 +68,13 @@ public final class ChatPanelContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object composerObj, Object flags) {
         switch (this.kind) {
             case 0:
                 t.M_2 FlowRow = (t.M_2) scope;
                 H.p_2 flowComposer = (H.p_2) composerObj;
                 int rowFlags = ((Number) flags).intValue();
-                c4.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // When the flags masked with 17 equal 16 and composer.C() allows it, composer.Q()
                 // skips the body. Any other combination runs it again.
                 if ((rowFlags & 17) == 16 && flowComposer.C()) {
@@ -99,15 +106,15 @@ public final class ChatPanelContent implements b4.f_2 {
                             flowComposer.g0(rememberedValue);
                         }
                         flowComposer.q(false);
-                        ChipKt.chip(0, 4, flowComposer, (b4.a_2) rememberedValue, icon, q, false);
+                        ChipKt.chip(0, 4, flowComposer, (Function0) rememberedValue, icon, q, false);
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 t.u_2 CCard = (t.u_2) scope;
                 H.p_2 composer = (H.p_2) composerObj;
                 int cardFlags = ((Number) flags).intValue();
-                c4.k_2.e(CCard, "$this$CCard");
+                Intrinsics.checkNotNullParameter(CCard, "$this$CCard");
                 if ((cardFlags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -137,7 +144,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         s0.h_2 block2 = s0.j_2.g;
                         // The hash is written only while inserting or when the stored value
                         // differs, so an unchanged layout does not write it again.
-                        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             c.b_2.r(hash, composer, hash, block2);
                         }
                         H.d_2.V(composer, s0.j_2.d, composed);
@@ -172,7 +179,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, rowPolicy);
                         H.d_2.V(composer, s0.j_2.e, ctx2);
                         s0.h_2 block4 = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                             c.b_2.r(hash2, composer, hash2, block4);
                         }
                         Iterator it = A3.d_2.q(composer, composed2, s0.j_2.d, 1259145173, messages);
@@ -194,7 +201,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         t.e_2 flowSpacing = t.i_2.g(f3);
                         t.e_2 horizontalSpacing = t.i_2.g(f3);
                         H.c0_2 inputState = this.inputState;
-                        s4.c_2 bookingActions = callback;
+                        CoroutineScope bookingActions = callback;
                         H.c0_2 placeState = this.placeState;
                         H.c0_2 textState = this.textState;
                         // The quick replies are drawn by a kind 0 ChatPanelContent built from this
@@ -221,7 +228,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         s0.h_2 setCompositionContext = s0.j_2.e;
                         H.d_2.V(composer, setCompositionContext, ctx3);
                         s0.h_2 block5 = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), hash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
                             c.b_2.r(hash3, composer, hash3, block5);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -246,7 +253,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.V(composer, setCompositionContext, ctx4);
-                        if (composer.O || !c4.k_2.a(composer.L(), hash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash4)) {
                             c.b_2.r(hash4, composer, hash4, block5);
                         }
                         H.d_2.V(composer, setModifier, modifier2);
@@ -281,7 +288,7 @@ public final class ChatPanelContent implements b4.f_2 {
                             composer.g0(rememberedValue2);
                         }
                         composer.q(false);
-                        y.X_2 keyboardActions = new y.X_2(null, (b4.c_2) rememberedValue2, 31);
+                        y.X_2 keyboardActions = new y.X_2(null, (Function1) rememberedValue2, 31);
                         T.o_2 rowFill = AppComposablesKt.chatInputModifier(t.g0_2.a(1.0F));
                         composer.W(-1349559876);
                         Object rememberedValue3 = composer.L();
@@ -292,7 +299,7 @@ public final class ChatPanelContent implements b4.f_2 {
                             composer.g0(rememberedValue3);
                         }
                         composer.q(false);
-                        T.o_2 modifier4 = z0.k_2.a(rowFill, false, (b4.c_2) rememberedValue3);
+                        T.o_2 modifier4 = z0.k_2.a(rowFill, false, (Function1) rememberedValue3);
                         composer.W(-1349573423);
                         Object rememberedValue4 = composer.L();
                         if (rememberedValue4 == emptySlot) {
@@ -302,11 +309,11 @@ public final class ChatPanelContent implements b4.f_2 {
                             composer.g0(rememberedValue4);
                         }
                         composer.q(false);
-                        y.k_2.a(str, (b4.c_2) rememberedValue4, modifier4, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, colorSolid,
+                        y.k_2.a(str, (Function1) rememberedValue4, modifier4, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, colorSolid,
                                 P.f_2.b(-213147893, new PlaceholderSlot(textState, 1), composer), composer, 806879280, 196608, 15640);
                         composer.q(true);
                         // The send button is active only for non-blank text while no send is running.
-                        boolean isVis = !k4.m_2.p0((String) textState.getValue()) && !((Boolean) placeState.getValue());
+                        boolean isVis = !StringsKt.isBlank((String) textState.getValue()) && !((Boolean) placeState.getValue());
                         // A 48 size button, filled with primary when a send is possible and with
                         // surfaceStrong otherwise.
                         T.o_2 fillMax2 = androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.v(fillMax,
@@ -322,7 +329,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         composer.q(false);
                         // Clicks are enabled only when isVis is true, so blank text or a running
                         // send cannot start another send.
-                        T.o_2 modifier5 = androidx.compose.foundation.a_2.e(fillMax2, isVis, null, clip, (b4.a_2) rememberedValue5, 2);
+                        T.o_2 modifier5 = androidx.compose.foundation.a_2.e(fillMax2, isVis, null, clip, (Function0) rememberedValue5, 2);
                         composer.W(1259211738);
                         Object rememberedValue6 = composer.L();
                         if (rememberedValue6 == emptySlot) {
@@ -330,7 +337,7 @@ public final class ChatPanelContent implements b4.f_2 {
                             composer.g0(rememberedValue6);
                         }
                         composer.q(false);
-                        T.o_2 modifier6 = z0.k_2.a(modifier5, false, (b4.c_2) rememberedValue6);
+                        T.o_2 modifier6 = z0.k_2.a(modifier5, false, (Function1) rememberedValue6);
                         q0.G_2 statusRow = t.o_2.e(T.b_2.i, false);
                         int hash5 = composer.P_3;
                         H.n0_2 ctx5 = composer.n();
@@ -343,7 +350,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, statusRow);
                         H.d_2.V(composer, setCompositionContext, ctx5);
-                        if (composer.O || !c4.k_2.a(composer.L(), hash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash5)) {
                             c.b_2.r(hash5, composer, hash5, block5);
                         }
                         H.d_2.V(composer, setModifier, modifier7);
@@ -369,7 +376,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, colPolicy);
                         H.d_2.V(composer, s0.j_2.e, ctx6);
                         s0.h_2 block7 = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), hash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash6)) {
                             c.b_2.r(hash6, composer, hash6, block7);
                         }
                         H.d_2.V(composer, s0.j_2.d, modifier8);
@@ -391,7 +398,7 @@ public final class ChatPanelContent implements b4.f_2 {
                         composer.q(false);
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,14 @@ package app.screens;
 import app.admin.ui.AdminScreens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callbacks that call a composable again with its captured arguments.
  */
-public final class ComposableInvoker implements b4.e_2 {
+public final class ComposableInvoker implements Function2 {
     /**
      * kind 0 calls CommonUi.PlanCard again and any other value calls AdminScreens.TitledField.
      * first, second and third must match the parameter types cast below.
@@ -17,11 +20,11 @@ public final class ComposableInvoker implements b4.e_2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final b4.c_2 callback;
+    public final Function1 callback;
     public final int flags;
     public final int index;
 
-    public ComposableInvoker(Object first, Object second, Object third, boolean flag, b4.c_2 callback, int flags, int index, int kind) {
+    public ComposableInvoker(Object first, Object second, Object third, boolean flag, Function1 callback, int flags, int index, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,7 +36,7 @@ public final class ComposableInvoker implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 H.p_2 $composer = (H.p_2) o;
@@ -50,7 +53,7 @@ public final class ComposableInvoker implements b4.e_2 {
                         changed,
                         index
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 $composer = (H.p_2) o;
@@ -68,7 +71,7 @@ public final class ComposableInvoker implements b4.e_2 {
                         changed,
                         index
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,17 @@ package app.screens;
 
 import app.theme.AppIcons;
 import app.theme.AppTheme;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bordered card: a row with a status icon and heading, then body text, a primary button styled
  * by enabled, and a secondary button that is always shown.
  */
-public final class FormComposable implements b4.e_2 {
+public final class FormComposable implements Function2 {
     /**
      * The fields are not shown where their names suggest. footer is the heading beside the icon,
      * title is the body text, subtitle labels the primary button and hint labels the secondary
@@ -16,12 +21,12 @@ public final class FormComposable implements b4.e_2 {
     public final java.lang.String title;
     public final boolean enabled;
     public final java.lang.String subtitle;
-    public final b4.a_2 primaryAction;
+    public final Function0 primaryAction;
     public final java.lang.String hint;
-    public final b4.a_2 secondaryAction;
+    public final Function0 secondaryAction;
     public final java.lang.String footer;
 
-    public FormComposable(java.lang.String title, boolean enabled, java.lang.String subtitle, b4.a_2 primaryAction, java.lang.String hint, b4.a_2 secondaryAction, java.lang.String footer) {
+    public FormComposable(java.lang.String title, boolean enabled, java.lang.String subtitle, Function0 primaryAction, java.lang.String hint, Function0 secondaryAction, java.lang.String footer) {
         this.title = title;
         this.enabled = enabled;
         this.subtitle = subtitle;
@@ -32,7 +37,7 @@ public final class FormComposable implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 $composer = (H.p_2) o;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) o1).intValue() & 3) == 2 && $composer.C()) {
@@ -70,7 +75,7 @@ public final class FormComposable implements b4.e_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V($composer, setLocals, columnLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if ($composer.O || !c4.k_2.a($composer.L(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey)) {
                 c.b_2.r(columnKey, $composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -90,12 +95,12 @@ public final class FormComposable implements b4.e_2 {
             }
             H.d_2.V($composer, setPolicy, measurePolicy);
             H.d_2.V($composer, setLocals, rowLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKey)) {
                 c.b_2.r(rowKey, $composer, rowKey, setKey);
             }
             H.d_2.V($composer, setModifier, rowModifier);
             boolean isEnabled = enabled;
-            O3.p_2 iconSet = AppIcons.iconSet;
+            Lazy iconSet = AppIcons.iconSet;
             // Icon and tint both follow enabled: enabledIcon with accent when true, disabledIcon
             // with muted otherwise. The size is 18 in both cases.
             CommonUi.TintedIcon(
@@ -119,12 +124,12 @@ public final class FormComposable implements b4.e_2 {
             E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65534);
             t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifierDefaults, 6));
             java.lang.String primaryLabel = subtitle;
-            b4.a_2 onPrimary = primaryAction;
+            Function0 onPrimary = primaryAction;
             // Each branch opens with its own constant and closes with q(false). Keep the constants
             // distinct and the pairs intact when editing either branch.
             if (isEnabled) {
                 $composer.W(691454743);
-                O3.p_2 icons = AppIcons.iconSet;
+                Lazy icons = AppIcons.iconSet;
                 CommonUi.ActionButton(
                     primaryLabel,
                     AppIcons.actionIcon(),
@@ -142,7 +147,7 @@ public final class FormComposable implements b4.e_2 {
                 $composer.q(false);
             } else {
                 $composer.W(691457590);
-                O3.p_2 icons = AppIcons.iconSet;
+                Lazy icons = AppIcons.iconSet;
                 // The disabled branch still passes onPrimary and the same label. Only the style
                 // and icon change.
                 CommonUi.OutlinedActionButton(
@@ -160,7 +165,7 @@ public final class FormComposable implements b4.e_2 {
                 );
                 $composer.q(false);
             }
-            O3.p_2 icons = AppIcons.iconSet;
+            Lazy icons = AppIcons.iconSet;
             g0.f_2 secondaryIcon = AppIcons.actionIcon();
             // The secondary button is emitted regardless of enabled and is always a filled
             // ActionButton with actionIcon.
@@ -182,6 +187,6 @@ public final class FormComposable implements b4.e_2 {
             // outside the column.
             $composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.screens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutInvoker implements b4.e_2 {
+public final class LayoutInvoker implements Function2 {
     public final ArrayList items;
     public final java.lang.String title;
     public final float startX;
@@ -19,7 +21,7 @@ public final class LayoutInvoker implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.p_2 $composer = (H.p_2) o;
         // The same constant is used on every call, whatever flags was at construction.
         int changed = H.d_2.Z(385);
@@ -31,6 +33,6 @@ public final class LayoutInvoker implements b4.e_2 {
                 $composer,
                 changed
         );
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,16 @@ import com.zalvevan.app.data.WasherKitItem;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click actions; {@code kind} selects which one runs: an optional callback, sharing a
  * receipt, or adding/removing an id in a selected-ids state.
  */
-public final class ReceiptShareAction implements b4.a_2 {
+public final class ReceiptShareAction implements Function0 {
     /**
      * kind selects the action: 0 runs a callback, 1 shares a receipt, and any other value edits an
      * id set. target and payload are only cast when clicked, so a mismatched pair fails with
@@ -51,8 +55,8 @@ public final class ReceiptShareAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        O3.C_2 __r = O3.C_2.a;
+    public final Object invoke() {
+        Unit __r = Unit.INSTANCE;
         Object r = __r;
         Object payload = this.payload;
         boolean checked = this.flag;
@@ -63,12 +67,12 @@ public final class ReceiptShareAction implements b4.a_2 {
                 // payload must be a ListState whose action is non-null, because it is called
                 // without a check.
                 if (checked) {
-                    b4.a_2 busy = (b4.a_2) target;
+                    Function0 busy = (Function0) target;
                     if (busy != null) {
-                        busy.a();
+                        busy.invoke();
                     }
                 } else {
-                    ((b4.a_2) ((ListState) payload).action).a();
+                    ((Function0) ((ListState) payload).action).invoke();
                 }
                 r = __r;
                 return r;
@@ -86,7 +90,7 @@ public final class ReceiptShareAction implements b4.a_2 {
                     String name = company.name;
                     if (name != null) {
                         // blank company names are left out
-                        String name2 = k4.m_2.p0(name) ? null : name;
+                        String name2 = StringsKt.isBlank(name) ? null : name;
                         if (name2 != null) {
                             sb.append(name2);
                             sb.append('\n');
@@ -118,24 +122,24 @@ public final class ReceiptShareAction implements b4.a_2 {
             }
             case 2: {
                 // Kinds 2, 3 and default differ only in where the id comes from. The checked
-                // branch calls A0 and the unchecked one B0. The result is written back with
+                // branch calls minus and the unchecked one plus. The result is written back with
                 // setValue rather than changed in place.
                 String id = ((Service) target).id;
                 H.c0_2 set = (H.c0_2) payload;
-                set.setValue(checked ? P3.D_2.A0((Set) set.getValue(), id) : P3.D_2.B0((Set) set.getValue(), id));
+                set.setValue(checked ? SetsKt.minus((Set) set.getValue(), id) : SetsKt.plus((Set) set.getValue(), id));
                 r = __r;
                 return r;
             }
             case 3: {
                 String id = ((TeamCheckinRow) target).washerId;
                 H.c0_2 set = (H.c0_2) payload;
-                LinkedHashSet updated;
+                Set updated;
                 if (checked) {
                     List choices = TeamScreensKt.choices;
-                    updated = P3.D_2.A0((Set) set.getValue(), id);
+                    updated = SetsKt.minus((Set) set.getValue(), id);
                 } else {
                     List choices = TeamScreensKt.choices;
-                    updated = P3.D_2.B0((Set) set.getValue(), id);
+                    updated = SetsKt.plus((Set) set.getValue(), id);
                 }
                 set.setValue(updated);
                 r = __r;
@@ -144,7 +148,7 @@ public final class ReceiptShareAction implements b4.a_2 {
             default: {
                 String id = ((WasherKitItem) target).id;
                 H.c0_2 set = (H.c0_2) payload;
-                set.setValue(checked ? P3.D_2.A0((Set) set.getValue(), id) : P3.D_2.B0((Set) set.getValue(), id));
+                set.setValue(checked ? SetsKt.minus((Set) set.getValue(), id) : SetsKt.plus((Set) set.getValue(), id));
                 r = __r;
                 return r;
             }

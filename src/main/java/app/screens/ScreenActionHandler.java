@@ -27,6 +27,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One of eight callbacks. branch picks both the behaviour and the argument type expected, from a
@@ -65,7 +71,7 @@ public final class ScreenActionHandler implements Function1 {
             default: {
                 // route must be non-null, since equals is called on it.
                 String route = (String) object;
-                n4.y_2.p((s4.c_2) this.scope, null, new CloseMenuWork((E.s_2) this.state, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseMenuWork((E.s_2) this.state, null));
                 // The close-menu work is handed off first in both cases. "signout" calls the
                 // Function0 in value instead of passing the route on, and every other route goes
                 // to handler.
@@ -83,7 +89,7 @@ public final class ScreenActionHandler implements Function1 {
                 boolean granted = Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
                 MessageSink messageSink = (MessageSink) this.value;
                 if (granted) {
-                    n4.y_2.p((s4.c_2) this.scope, null, new GoOnDutyWork((Function1) this.handler, (WasherViewModel) this.state, messageSink, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoOnDutyWork((Function1) this.handler, (WasherViewModel) this.state, messageSink, null));
                 } else {
                     MessageSink.show(messageSink, "Shinewell needs your location while you are on duty, to send you jobs nearby");
                 }
@@ -100,7 +106,7 @@ public final class ScreenActionHandler implements Function1 {
             case 4: {
                 // A denied result does nothing at all.
                 if (!((Boolean) object).booleanValue()) return Unit.INSTANCE;
-                n4.y_2.p((s4.c_2) this.scope, null, new PermissionGrantedWork((Context) this.value, (O3.h_2) this.handler, (H.c0_2) this.state, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionGrantedWork((Context) this.value, (Lazy) this.handler, (H.c0_2) this.state, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,7 +132,7 @@ public final class ScreenActionHandler implements Function1 {
                     updated = null;
                 }
                 adminViewModel.kitItemsState.setValue(updated);
-                n4.y_2.p((s4.c_2) this.value, null, new SetKitEnabledWork(teamKitItem, enabled, (MessageSink) this.state, adminViewModel, null), 3);
+                BuildersKt.launch((CoroutineScope) this.value, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetKitEnabledWork(teamKitItem, enabled, (MessageSink) this.state, adminViewModel, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +140,7 @@ public final class ScreenActionHandler implements Function1 {
                 ((H.c0_2) this.value).setValue(Boolean.FALSE);
                 Function1 callback = (Function1) this.handler;
                 MessageSink messageSink = (MessageSink) this.state;
-                n4.y_2.p((s4.c_2) this.scope, null, new MarkRainDay(callback, localDate, messageSink, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkRainDay(callback, localDate, messageSink, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -142,7 +148,7 @@ public final class ScreenActionHandler implements Function1 {
                     MessageSink.show((MessageSink) this.scope, "Allow the camera to take a photo, or pick one from your gallery");
                     return Unit.INSTANCE;
                 }
-                d.i_2 launcher = (d.i_2) this.handler;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.handler;
                 PhotoCapture.openCamera((Context) this.value, launcher, (H.c0_2) this.state);
                 return Unit.INSTANCE;
             }

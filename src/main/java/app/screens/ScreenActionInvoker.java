@@ -14,12 +14,20 @@ import com.zalvevan.app.data.Complaint;
 import com.zalvevan.app.data.TeamWasherFile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each constructor fixes kind (0 to 3). Several store their arguments in a different order from
  * the fields, and each case reads the fields back in the order its constructor received them.
  */
-public final class ScreenActionInvoker implements b4.e_2 {
+public final class ScreenActionInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +36,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenActionInvoker(TeamCheckinRecord first, ReportsViewModel second, b4.c_2 third, b4.c_2 fourth, b4.c_2 fifth, b4.c_2 sixth, int unused) {
+    public ScreenActionInvoker(TeamCheckinRecord first, ReportsViewModel second, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth, int unused) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -42,7 +50,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
      * sixth is taken before fifth here. Case 1 passes sixth and then fifth to
      * ComplaintConfirmDialog, so the two callbacks reach it in constructor order.
      */
-    public ScreenActionInvoker(Booking first, List second, Complaint third, CustomerViewModel fourth, b4.a_2 sixth, b4.a_2 fifth, int unused) {
+    public ScreenActionInvoker(Booking first, List second, Complaint third, CustomerViewModel fourth, Function0 sixth, Function0 fifth, int unused) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -56,7 +64,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
      * The icon is stored in fourth and the payment text in third. Case 0 passes first, second,
      * fourth, third, which is the constructor's parameter order.
      */
-    public ScreenActionInvoker(String first, String second, g0.f_2 fourth, String third, T.o_2 fifth, b4.a_2 sixth, int unused) {
+    public ScreenActionInvoker(String first, String second, g0.f_2 fourth, String third, T.o_2 fifth, Function0 sixth, int unused) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -70,7 +78,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
      * Kind 3 has no trailing int. first is the scope the recording is launched in, and second is
      * the state that is cleared first.
      */
-    public ScreenActionInvoker(s4.c_2 first, H.c0_2 second, b4.c_2 third, TeamWasherFile fourth, MessageSink fifth, AdminViewModel sixth) {
+    public ScreenActionInvoker(CoroutineScope first, H.c0_2 second, Function1 third, TeamWasherFile fourth, MessageSink fifth, AdminViewModel sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -81,7 +89,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 H.p_2 $composer = (H.p_2) o;
@@ -91,7 +99,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
                 g0.f_2 paymentIcon = (g0.f_2) fourth;
                 String paymentText = (String) third;
                 T.o_2 plainModifier = (T.o_2) fifth;
-                b4.a_2 editHandler = (b4.a_2) sixth;
+                Function0 editHandler = (Function0) sixth;
                 ChartSections.infoChip(
                         paymentHint,
                         editAllowedHint,
@@ -102,7 +110,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 $composer = (H.p_2) o;
@@ -112,12 +120,12 @@ public final class ScreenActionInvoker implements b4.e_2 {
                         (List) second,
                         (Complaint) third,
                         (CustomerViewModel) fourth,
-                        (b4.a_2) sixth,
-                        (b4.a_2) fifth,
+                        (Function0) sixth,
+                        (Function0) fifth,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 $composer = (H.p_2) o;
@@ -126,14 +134,14 @@ public final class ScreenActionInvoker implements b4.e_2 {
                 TeamScreensKt.CheckinDetailSheet(
                         (TeamCheckinRecord) first,
                         (ReportsViewModel) second,
-                        (b4.c_2) third,
-                        (b4.c_2) fourth,
-                        (b4.c_2) fifth,
-                        (b4.c_2) sixth,
+                        (Function1) third,
+                        (Function1) fourth,
+                        (Function1) fifth,
+                        (Function1) sixth,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 3 does not compose anything. The two call arguments are a total and a note.
@@ -146,7 +154,7 @@ public final class ScreenActionInvoker implements b4.e_2 {
                 pendingAmountState.setValue(null);
                 TeamWasherFile teamWasherFile = (TeamWasherFile) fourth;
                 AdminViewModel adminViewModel = (AdminViewModel) sixth;
-                b4.c_2 onDone = (b4.c_2) third;
+                Function1 onDone = (Function1) third;
                 MessageSink messages = (MessageSink) fifth;
                 RecordPaidWasher recordPaidWasher = new RecordPaidWasher(
                         onDone,
@@ -158,8 +166,8 @@ public final class ScreenActionInvoker implements b4.e_2 {
                         null
                 );
                 // launches the payment recording in the captured scope
-                n4.y_2.p((s4.c_2) first, null, recordPaidWasher, 3);
-                return O3.C_2.a;
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recordPaidWasher);
+                return Unit.INSTANCE;
             }
         }
     }

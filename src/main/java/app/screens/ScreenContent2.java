@@ -67,9 +67,18 @@ import washer.PayoutForm;
 import washer.PayoutRow;
 
 import widgets.InfoRows;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content blocks; caseIndex picks which one is rendered.
-public final class ScreenContent2 implements b4.f_2 {
+public final class ScreenContent2 implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object extra;
@@ -103,7 +112,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         // Only when intValue masked with 17 equals 16 and composer.C() is true does the card take
         // the Q() branch. Any other flag value emits the whole body again.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -130,7 +139,7 @@ public final class ScreenContent2 implements b4.f_2 {
             s0.h_2 setKey = s0.j_2.g;
             // The key is written when composer.O is set or when the value read back differs from
             // boxKey. Every node opened in this file uses the same test.
-            if (composer.O || !c4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -138,7 +147,7 @@ public final class ScreenContent2 implements b4.f_2 {
             Service service = (Service) this.data;
             // Only a kind equal to "bike" picks the first drawable. Every other kind picks the
             // second.
-            int imageRes = c4.k_2.a(service.kind, "bike") ? 2131165255 : 2131165256;
+            int imageRes = Intrinsics.areEqual(service.kind, "bike") ? 2131165255 : 2131165256;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
             MaterialComponents.image(imageRes, fillElement, null, composer, 48, 4);
             a0.v_2[] shades = new a0.v_2[3];
@@ -148,7 +157,7 @@ public final class ScreenContent2 implements b4.f_2 {
             shades[1] = new a0.v_2(middleShade);
             long bottomShade = a0.p_2.c(1291845632);
             shades[2] = new a0.v_2(bottomShade);
-            t.o_2.a(androidx.compose.foundation.a_2.a(fillElement, v3.d_2.p(14, P3.n_2.z0(shades))), composer, 6);
+            t.o_2.a(androidx.compose.foundation.a_2.a(fillElement, v3.d_2.p(14, CollectionsKt.listOf(shades))), composer, 6);
             float padding = 14;
             T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
             t.f_2 top = t.i_2.c;
@@ -165,7 +174,7 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -194,7 +203,7 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, priceRowPolicy);
             H.d_2.V(composer, setLocals, priceRowLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), priceRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), priceRowKey)) {
                 c.b_2.r(priceRowKey, composer, priceRowKey, setKey);
             }
             H.d_2.V(composer, setModifier, priceRowMaterialized);
@@ -206,12 +215,12 @@ public final class ScreenContent2 implements b4.f_2 {
             List everyVisit = service.everyVisit;
             boolean noEveryVisit = everyVisit.isEmpty();
             List eachMonth = service.eachMonth;
-            b4.a_2 onStart = (b4.a_2) this.extra;
+            Function0 onStart = (Function0) this.extra;
             // With no feature lines and no start callback, the details column would be empty. The
             // method therefore returns before opening it. Content that must always show belongs
             // above this check.
             if (noEveryVisit && eachMonth.isEmpty() && onStart == null) {
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             T.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
             t.t_2 detailsPolicy = t.s_2.a(top, start, composer, 0);
@@ -226,7 +235,7 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, detailsPolicy);
             H.d_2.V(composer, setLocals, detailsLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), detailsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKey)) {
                 c.b_2.r(detailsKey, composer, detailsKey, setKey);
             }
             H.d_2.V(composer, setModifier, detailsMaterialized);
@@ -240,13 +249,13 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
                 }
                 composer.q(false);
-                O3.p_2 iconCache = AppIcons2.cache;
+                Lazy iconCache = AppIcons2.cache;
                 MaterialComponents.primaryButton("Start this plan", AppIcons2.forward(), null, true, false, null, false, onStart, composer, 3078, 116);
             }
             composer.q(false);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +266,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -280,7 +289,7 @@ public final class ScreenContent2 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -300,16 +309,16 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             B0.I_2 nameStyle = a.a_2.E0();
             E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String role = application.role;
-            // When k4.m_2.p0(role) is true, the line reads "Any role" instead of the stored role.
-            E.j1_2.b(k4.m_2.p0(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b("Applied ".concat(k4.m_2.K0(10, application.appliedAt)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            // When StringsKt.isBlank(role) is true, the line reads "Any role" instead of the stored role.
+            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             composer.q(true);
             String status = application.status;
             MaterialComponents.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
@@ -327,7 +336,7 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
             H.d_2.V(composer, setLocals, buttonsLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 c.b_2.r(buttonsKey, composer, buttonsKey, setKey);
             }
             H.d_2.V(composer, setModifier, buttonsMaterialized);
@@ -345,10 +354,10 @@ public final class ScreenContent2 implements b4.f_2 {
                 onCallRemembered = new ContactActions(context, application, 0);
                 composer.g0(onCallRemembered);
             }
-            b4.a_2 onCall = (b4.a_2) onCallRemembered;
+            Function0 onCall = (Function0) onCallRemembered;
             composer.q(false);
             MaterialComponents.primaryButton("Call", callIcon, callWeight, true, false, null, false, onCall, composer, 3078, 112);
-            O3.p_2 iconCache = AppIcons2.cache;
+            Lazy iconCache = AppIcons2.cache;
             g0.f_2 whatsappIcon = AppIcons2.whatsapp();
             T.o_2 whatsappWeight = t.g0_2.a(1.0f);
             composer.W(-107347992);
@@ -360,23 +369,23 @@ public final class ScreenContent2 implements b4.f_2 {
                 onWhatsappRemembered = new ContactActions(context, application, 1);
                 composer.g0(onWhatsappRemembered);
             }
-            b4.a_2 onWhatsapp = (b4.a_2) onWhatsappRemembered;
+            Function0 onWhatsapp = (Function0) onWhatsappRemembered;
             composer.q(false);
             MaterialComponents.secondaryButton("WhatsApp", whatsappIcon, whatsappWeight, false, false, null, false, false, onWhatsapp, composer, 3078, 240);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Case 13 emits one row per TeamTicket in the ListState's data, which must be a List. data is
-     * a b4.c_2 callback that gets the tapped ticket. An empty list emits no rows.
+     * a Function1 callback that gets the tapped ticket. An empty list emits no rows.
      */
     private final Object ticketList(Object obj, Object obj2, Object obj3) {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -387,16 +396,16 @@ public final class ScreenContent2 implements b4.f_2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only counts up, so it goes negative only after wrapping
-                // past Integer.MAX_VALUE rows. In that case P3.n_2.D0() is called, and if it
+                // past Integer.MAX_VALUE rows. In that case CollectionsKt.throwIndexOverflow() is called, and if it
                 // returns, throw null raises a NullPointerException.
                 if (index < 0) {
-                    P3.n_2.D0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TeamTicket teamTicket = (TeamTicket) item;
-                O3.k_2 statusPair = SupportScreensKt.statusLabel(teamTicket.status);
-                String statusLabel = (String) statusPair.e;
-                StatusColor statusColor = (StatusColor) statusPair.f;
+                Pair statusPair = SupportScreensKt.statusLabel(teamTicket.status);
+                String statusLabel = (String) statusPair.getFirst();
+                StatusColor statusColor = (StatusColor) statusPair.getSecond();
                 String customerName = teamTicket.customerName;
                 // A null customer name shows as "Customer", so a title reads like "#42 Customer".
                 if (customerName == null) {
@@ -414,11 +423,11 @@ public final class ScreenContent2 implements b4.f_2 {
                 // or "As soon as possible" when MoneyFormat.whenOr falls back. The message follows
                 // on its own line.
                 String subtitle = category + " \u00b7 " + MoneyFormat.whenOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.message;
-                // last is true only for the row whose index equals P3.n_2.y0(tickets).
-                boolean last = index == P3.n_2.y0(tickets);
+                // last is true only for the row whose index equals CollectionsKt.getLastIndex(tickets).
+                boolean last = index == CollectionsKt.getLastIndex(tickets);
                 P.a_2 leading = P.f_2.b(-599973715, new RowLeading(2, teamTicket), composer);
                 composer.W(-769373832);
-                b4.c_2 onOpen = (b4.c_2) this.data;
+                Function1 onOpen = (Function1) this.data;
                 // The tap action captures this ticket, so it is rebuilt when either onOpen or the
                 // ticket changes.
                 boolean changed = composer.g(onOpen) | composer.i(teamTicket);
@@ -427,31 +436,31 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new ActionTask(onOpen, 28, teamTicket);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClick = (b4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 MaterialComponents.listRow(null, title, subtitle, 0L, 0L, last, leading, onClick, P.f_2.b(-116329021, new StatusPill(statusLabel, statusColor, 3), composer), composer, 102236160, 25);
                 index = nextIndex;
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Case 14 emits one chip per string in extra, which must be a List<String>. data is the b4.c_2
+     * Case 14 emits one chip per string in extra, which must be a List<String>. data is the Function1
      * callback. Duplicate strings give duplicate chips that send the same value.
      */
     private final Object chipRow(Object obj, Object obj2, Object obj3) {
         t.M_2 flowRowScope = (t.M_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             for (String str : (List<String>) this.extra) {
                 g0.f_2 chipIcon = AppIcons.chip();
                 composer.W(507145494);
-                b4.c_2 onPick = (b4.c_2) this.data;
+                Function1 onPick = (Function1) this.data;
                 // Each chip's action captures its own string, so it is rebuilt when the callback
                 // or that string changes.
                 boolean changed = composer.g(onPick) | composer.g(str);
@@ -460,12 +469,12 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new StringCallbackAction(1, str, onPick);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClick = (b4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 MaterialComponents.chip(0, 4, composer, onClick, chipIcon, str, false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -476,7 +485,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -499,7 +508,7 @@ public final class ScreenContent2 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -518,7 +527,7 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -538,12 +547,12 @@ public final class ScreenContent2 implements b4.f_2 {
                 remembered = new StatusSetter((H.c0_2) this.data, 29);
                 composer.g0(remembered);
             }
-            b4.a_2 onDone = (b4.a_2) remembered;
+            Function0 onDone = (Function0) remembered;
             composer.q(false);
             MaterialComponents.smallButton("Done", doneIcon, null, onDone, composer, 3078);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -554,7 +563,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -565,7 +574,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    P3.n_2.D0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AdminStaff adminStaff = (AdminStaff) item;
@@ -583,7 +592,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 String subtitle = A3.d_2.l(roleLabel, " \u00b7 ", seen);
                 // Inactive staff get the muted text color on the subtitle.
                 long subtitleColor = adminStaff.active ? AppColors.current().text : AppColors.current().textMuted;
-                boolean last = index == P3.n_2.y0(staffMembers);
+                boolean last = index == CollectionsKt.getLastIndex(staffMembers);
                 P.a_2 leading = P.f_2.b(-1128166013, new RowLeading(8, adminStaff), composer);
                 composer.W(162597288);
                 // Only adminStaff is compared, since data does not change within one instance.
@@ -593,13 +602,13 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new WasherUiAction(adminStaff, 2, (H.c0_2) this.data);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClick = (b4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 MaterialComponents.listRow(null, name, subtitle, 0L, subtitleColor, last, leading, onClick, P.f_2.b(979917613, new RowTrailing(27, adminStaff), composer), composer, 102236160, 9);
                 index = nextIndex;
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -610,7 +619,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.g0_2 rowScope = (t.g0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -624,11 +633,11 @@ public final class ScreenContent2 implements b4.f_2 {
                 remembered = new WasherUiAction(cashRow, 4, (H.c0_2) this.data);
                 composer.g0(remembered);
             }
-            b4.a_2 onClick = (b4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             MaterialComponents.smallButton("Got it", checkIcon, null, onClick, composer, 6);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -639,7 +648,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.g0_2 rowScope = (t.g0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -652,11 +661,11 @@ public final class ScreenContent2 implements b4.f_2 {
                 remembered = new StatusRowSetter(boardRow, (H.c0_2) this.data, 2);
                 composer.g0(remembered);
             }
-            b4.a_2 onClick = (b4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             MaterialComponents.smallButton("Refund", refundIcon, null, onClick, composer, 6);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -667,7 +676,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.g0_2 rowScope = (t.g0_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -683,7 +692,7 @@ public final class ScreenContent2 implements b4.f_2 {
             composer.q(false);
             MaterialComponents.chevron(0, composer);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -694,18 +703,18 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             g0.f_2 kitIcon = AppIcons.kit();
             P.a_2 kitTrailing = KitLists.kitListTrailing;
-            MaterialComponents.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (b4.a_2) this.extra, kitTrailing, composer, 100663728, 120);
+            MaterialComponents.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (Function0) this.extra, kitTrailing, composer, 100663728, 120);
             g0.f_2 materialsIcon = AppIcons.materials();
             P.a_2 materialsTrailing = KitLists.materialsTrailing;
-            MaterialComponents.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (b4.a_2) this.data, materialsTrailing, composer, 100860336, 88);
+            MaterialComponents.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (Function0) this.data, materialsTrailing, composer, 100860336, 88);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -716,7 +725,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -755,7 +764,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         remembered = new ScreenActions(4, washerKitItem, checkedIds, contains);
                         composer.g0(remembered);
                     }
-                    b4.a_2 onToggle = (b4.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.q(false);
                     T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(clippedModifier, false, null, role, onToggle, 3), 0.0f, 4, 1);
                     T.f_2 centerVertically = T.b_2.o;
@@ -774,7 +783,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, rowPolicy);
                     H.d_2.V(composer, s0.j_2.e, rowLocals);
                     s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -797,7 +806,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -806,17 +815,17 @@ public final class ScreenContent2 implements b4.f_2 {
      * it is a Receipt. obj2 is the composer and obj3 an int-valued Number.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.e;
         H.W_2 empty = H.l_2.a;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Case 0 shows an error row with a message and a Try again button.
             case 0: {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -836,11 +845,11 @@ public final class ScreenContent2 implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, rowPolicy);
                     H.d_2.V(composer, s0.j_2.e, rowLocals);
                     s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.V(composer, s0.j_2.d, rowMaterialized);
-                    O3.p_2 iconCache = AppIcons2.cache;
+                    Lazy iconCache = AppIcons2.cache;
                     MaterialComponents.icon(AppIcons2.error(), 18, AppColors.current().danger, null, composer, 48, 8);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
                     G0.l_2 font = AppFonts.body;
@@ -855,7 +864,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     E.j1_2.b((String) this.data, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65532);
                     composer.q(true);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                    MaterialComponents.secondaryButton("Try again", AppIcons2.forward(), null, false, false, null, false, false, (b4.a_2) this.extra, composer, 6, 252);
+                    MaterialComponents.secondaryButton("Try again", AppIcons2.forward(), null, false, false, null, false, false, (Function0) this.extra, composer, 6, 252);
                 }
                 return unit;
             }
@@ -865,7 +874,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -880,7 +889,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         updatesRemembered = new OpenScreenAction(viewModel, 6);
                         composer.g0(updatesRemembered);
                     }
-                    b4.a_2 onUpdates = (b4.a_2) updatesRemembered;
+                    Function0 onUpdates = (Function0) updatesRemembered;
                     composer.q(false);
                     MaterialComponents.listRow(updatesIcon, "Updates", null, 0L, 0L, false, null, onUpdates,
                             P.f_2.b(-185450625, new RowTrailing(3, (DashboardViewModel) this.data), composer), composer, 100663344, 124);
@@ -892,7 +901,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         expertRemembered = new OpenScreenAction(viewModel, 7);
                         composer.g0(expertRemembered);
                     }
-                    b4.a_2 onExpert = (b4.a_2) expertRemembered;
+                    Function0 onExpert = (Function0) expertRemembered;
                     composer.q(false);
                     MaterialComponents.listRow(expertIcon, "My care expert", null, 0L, 0L, false, null, onExpert, AccountRowTrailing.careExpert, composer, 100663344, 124);
                     g0.f_2 instructionsIcon = AppIcons.instructions();
@@ -903,7 +912,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         instructionsRemembered = new OpenScreenAction(viewModel, 8);
                         composer.g0(instructionsRemembered);
                     }
-                    b4.a_2 onInstructions = (b4.a_2) instructionsRemembered;
+                    Function0 onInstructions = (Function0) instructionsRemembered;
                     composer.q(false);
                     MaterialComponents.listRow(instructionsIcon, "Car instructions", null, 0L, 0L, false, null, onInstructions, AccountRowTrailing.carInstructions, composer, 100663344, 124);
                     g0.f_2 familyIcon = AppIcons.family();
@@ -914,7 +923,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         familyRemembered = new OpenScreenAction(viewModel, 9);
                         composer.g0(familyRemembered);
                     }
-                    b4.a_2 onFamily = (b4.a_2) familyRemembered;
+                    Function0 onFamily = (Function0) familyRemembered;
                     composer.q(false);
                     MaterialComponents.listRow(familyIcon, "Family", null, 0L, 0L, false, null, onFamily, AccountRowTrailing.family, composer, 100663344, 124);
                     g0.f_2 referIcon = AppIcons.gift();
@@ -925,7 +934,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         referRemembered = new OpenScreenAction(viewModel, 10);
                         composer.g0(referRemembered);
                     }
-                    b4.a_2 onRefer = (b4.a_2) referRemembered;
+                    Function0 onRefer = (Function0) referRemembered;
                     composer.q(false);
                     // Only this final row passes last=true.
                     MaterialComponents.listRow(referIcon, "Refer and credits", null, 0L, 0L, true, null, onRefer, AccountRowTrailing.refer, composer, 100859952, 92);
@@ -938,7 +947,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -951,7 +960,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         paymentsRemembered = new OpenScreenAction(viewModel, 14);
                         composer.g0(paymentsRemembered);
                     }
-                    b4.a_2 onPayments = (b4.a_2) paymentsRemembered;
+                    Function0 onPayments = (Function0) paymentsRemembered;
                     composer.q(false);
                     MaterialComponents.listRow(receiptIcon, "Payments and receipts", null, 0L, 0L, false, null, onPayments,
                             P.f_2.b(-1898842394, new ArrayListContent(0, (ArrayList) this.data), composer), composer, 100663344, 124);
@@ -963,7 +972,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         waysRemembered = new OpenScreenAction(viewModel, 15);
                         composer.g0(waysRemembered);
                     }
-                    b4.a_2 onWaysToPay = (b4.a_2) waysRemembered;
+                    Function0 onWaysToPay = (Function0) waysRemembered;
                     composer.q(false);
                     MaterialComponents.listRow(paymentIcon, "Ways to pay", null, 0L, 0L, true, null, onWaysToPay, AccountRowTrailing.waysToPay, composer, 100859952, 92);
                 }
@@ -975,22 +984,22 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     Claim claim = (Claim) this.data;
                     String status = claim.status;
-                    c4.k_2.e(status, "status");
-                    O3.k_2 statusPair = (O3.k_2) ((Map) ClaimStatuses.labels).get(status);
+                    Intrinsics.checkNotNullParameter(status, "status");
+                    Pair statusPair = (Pair) ((Map) ClaimStatuses.labels).get(status);
                     // A status missing from ClaimStatuses.labels shows its raw text with the
                     // Neutral color.
                     if (statusPair == null) {
                         StatusColor neutral = StatusColor.Neutral;
-                        statusPair = new O3.k_2(status, neutral);
+                        statusPair = new Pair(status, neutral);
                     }
-                    String statusLabel = (String) statusPair.e;
-                    StatusColor statusColor = (StatusColor) statusPair.f;
+                    String statusLabel = (String) statusPair.getFirst();
+                    StatusColor statusColor = (StatusColor) statusPair.getSecond();
                     InfoRows.header(AppIcons.payment(), claim.kind + " #" + claim.id, null,
                             P.f_2.b(335817369, new ComposableContent(statusLabel, 1, statusColor), composer), composer, 3072, 4);
                     G0.l_2 font = AppFonts.body;
@@ -1023,7 +1032,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, photosPolicy);
                         H.d_2.V(composer, s0.j_2.e, photosLocals);
                         s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), photosKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), photosKey)) {
                             c.b_2.r(photosKey, composer, photosKey, setKey);
                         }
                         // Applies the row modifier, opens a group and iterates the photo paths
@@ -1035,7 +1044,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             // labels count from 1.
                             int number = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String photoPath = A3.d_2.v("v1/claims/photos/", (String) photo);
@@ -1050,14 +1059,14 @@ public final class ScreenContent2 implements b4.f_2 {
                     InfoRows.line(AppIcons.clock(), A3.d_2.v("Sent ", MoneyFormat.whenOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
                     g0.f_2 replyIcon = AppIcons.chat();
                     String reply = claim.reply;
-                    // When k4.m_2.p0(reply) is false, the reply follows a fixed prefix in the
+                    // When StringsKt.isBlank(reply) is false, the reply follows a fixed prefix in the
                     // normal text color. Otherwise a pending line shows in the secondary color.
-                    InfoRows.line(replyIcon, !k4.m_2.p0(reply) ? "Shinewell: ".concat(reply) : "Shinewell is reviewing it",
-                            !k4.m_2.p0(reply) ? AppColors.current().text : AppColors.current().textSecondary, composer, 0, 0);
+                    InfoRows.line(replyIcon, !StringsKt.isBlank(reply) ? "Shinewell: ".concat(reply) : "Shinewell is reviewing it",
+                            !StringsKt.isBlank(reply) ? AppColors.current().text : AppColors.current().textSecondary, composer, 0, 0);
                     // The Open wash button and its spacer appear only when extra is non-null.
-                    if ((b4.a_2) this.extra != null) {
+                    if ((Function0) this.extra != null) {
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(claimModifier, 12));
-                        MaterialComponents.secondaryButton("Open wash", AppIcons.openWash(), null, false, false, null, false, false, (b4.a_2) this.extra, composer, 6,
+                        MaterialComponents.secondaryButton("Open wash", AppIcons.openWash(), null, false, false, null, false, false, (Function0) this.extra, composer, 6,
                                 252);
                     }
                 }
@@ -1070,7 +1079,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1092,7 +1101,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.V(composer, setLocals, rowLocals);
                     s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -1111,7 +1120,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
                     H.d_2.V(composer, setLocals, textColumnLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), textColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKey)) {
                         c.b_2.r(textColumnKey, composer, textColumnKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, textColumnMaterialized);
@@ -1133,7 +1142,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, totalColumnPolicy);
                     H.d_2.V(composer, setLocals, totalColumnLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), totalColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), totalColumnKey)) {
                         c.b_2.r(totalColumnKey, composer, totalColumnKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, totalColumnMaterialized);
@@ -1167,10 +1176,10 @@ public final class ScreenContent2 implements b4.f_2 {
                 Receipt receipt = (Receipt) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                c4.k_2.e(receipt, "r");
+                Intrinsics.checkNotNullParameter(receipt, "r");
                 // Only a kind equal to "refund" counts as a refund. The flag feeds both the card
                 // content and the share action.
-                boolean isRefund = c4.k_2.a(receipt.kind, "refund");
+                boolean isRefund = Intrinsics.areEqual(receipt.kind, "refund");
                 MaterialComponents.card(null, 0L, 0L, null, true, null, P.f_2.b(1922021505, new ReceiptContent(0, receipt, isRefund), composer), composer, 1597440,
                         47);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
@@ -1187,7 +1196,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         remembered = new ActionTask(viewModel, 19, washId);
                         composer.g0(remembered);
                     }
-                    b4.a_2 onOpenWash = (b4.a_2) remembered;
+                    Function0 onOpenWash = (Function0) remembered;
                     composer.q(false);
                     MaterialComponents.primaryButton("Open wash", openWashIcon, null, false, false, null, false, onOpenWash, composer, 6, 124);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
@@ -1205,7 +1214,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new ScreenActions(context, isRefund, receipt);
                     composer.g0(remembered);
                 }
-                b4.a_2 onShare = (b4.a_2) remembered;
+                Function0 onShare = (Function0) remembered;
                 composer.q(false);
                 MaterialComponents.secondaryButton("Share receipt", shareIcon, null, false, false, null, false, false, onShare, composer, 3078, 244);
                 return unit;
@@ -1216,7 +1225,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1238,7 +1247,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.V(composer, setLocals, rowLocals);
                     s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -1267,7 +1276,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                     H.d_2.V(composer, setLocals, columnLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                         c.b_2.r(columnKey, composer, columnKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1276,7 +1285,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     E.j1_2.b(washesLeft > 0 ? washesLeft + " wash" + (washesLeft == 1 ? "" : "es") + " to book" : "All washes booked", null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0, 65534);
                     LocalDate localDate = (LocalDate) this.data;
-                    c4.k_2.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
                     composer.q(true);
@@ -1294,7 +1303,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, statsPolicy);
                     H.d_2.V(composer, setLocals, statsLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), statsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), statsKey)) {
                         c.b_2.r(statsKey, composer, statsKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, statsMaterialized);
@@ -1313,7 +1322,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1328,13 +1337,13 @@ public final class ScreenContent2 implements b4.f_2 {
                         remembered = new BookPlanAction(viewModel, membership, 4);
                         composer.g0(remembered);
                     }
-                    b4.a_2 onIncluded = (b4.a_2) remembered;
+                    Function0 onIncluded = (Function0) remembered;
                     composer.q(false);
                     MaterialComponents.listRow(includedIcon, "What's included", "Every visit and each month", 0L, 0L, false, null, onIncluded, MembershipContents.included, composer,
                             100663728, 120);
-                    O3.p_2 iconCache = AppIcons2.cache;
+                    Lazy iconCache = AppIcons2.cache;
                     g0.f_2 placeIcon = AppIcons2.place();
-                    List parts = k4.m_2.B0(membership.washedAt, new String[]{": "}, 2);
+                    List parts = StringsKt.split(membership.washedAt, new String[]{": "}, false, 0);
                     String washedAt;
                     // Only a two-part result is rebuilt, as the first part, ": " and the second
                     // part passed through e4.a_2.p. Any other result shows washedAt unchanged.
@@ -1363,18 +1372,18 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     Membership membership = (Membership) this.extra;
                     List everyVisit = membership.everyVisit;
                     boolean noEveryVisit = everyVisit.isEmpty();
-                    List emptyList = P3.v_2.e;
+                    List emptyList = CollectionsKt.emptyList();
                     Service service = (Service) this.data;
                     // Each list falls back on its own. An empty membership list takes the
                     // service's list. With no service, or a null list there, the empty list
-                    // P3.v_2.e is used. A non-empty membership list always wins.
+                    // CollectionsKt.emptyList() is used. A non-empty membership list always wins.
                     if (noEveryVisit) {
                         if (service != null) {
                             everyVisit = service.everyVisit;
@@ -1407,7 +1416,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.g0_2 rowScope = (t.g0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(rowScope, "$this$AppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppBar");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1415,10 +1424,10 @@ public final class ScreenContent2 implements b4.f_2 {
                     g0.f_2 vehicleIcon;
                     // Only "bike" picks the bike icon. Any other value gets the car icon.
                     if (((String) this.data).equals("bike")) {
-                        O3.p_2 iconCache = AppIcons2.cache;
+                        Lazy iconCache = AppIcons2.cache;
                         vehicleIcon = AppIcons2.bike();
                     } else {
-                        O3.p_2 iconCache = AppIcons2.cache;
+                        Lazy iconCache = AppIcons2.cache;
                         vehicleIcon = AppIcons2.car();
                     }
                     MaterialComponents.pill(service.name, vehicleIcon, null, composer, 0, 4);
@@ -1432,12 +1441,12 @@ public final class ScreenContent2 implements b4.f_2 {
                 t.g0_2 rowScope = (t.g0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(rowScope, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     Object categories = SupportScreensKt.categories;
-                    MaterialComponents.radio(0, composer, c4.k_2.a((String) ((H.c0_2) this.extra).getValue(), (String) this.data));
+                    MaterialComponents.radio(0, composer, Intrinsics.areEqual((String) ((H.c0_2) this.extra).getValue(), (String) this.data));
                 }
                 return unit;
             }
@@ -1459,13 +1468,13 @@ public final class ScreenContent2 implements b4.f_2 {
                 return kitLists(obj, obj2, obj3);
             case 21:
                 return kitChecklist(obj, obj2, obj3);
-            // Shows the payout form rows from the PayoutForm in extra. data is the b4.c_2 callback
+            // Shows the payout form rows from the PayoutForm in extra. data is the Function1 callback
             // that gets the tapped row. Any caseIndex outside 0 to 21 lands here.
             default: {
                 t.u_2 columnScope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -1476,14 +1485,14 @@ public final class ScreenContent2 implements b4.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            P3.n_2.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PayoutRow payoutRow = (PayoutRow) item;
                         g0.f_2 rowIcon = payoutRow.icon;
-                        boolean last = index == P3.n_2.y0(rows);
+                        boolean last = index == CollectionsKt.getLastIndex(rows);
                         composer.W(-1230113946);
-                        b4.c_2 onSelect = (b4.c_2) this.data;
+                        Function1 onSelect = (Function1) this.data;
                         // The row action captures the payout row, so it is rebuilt when the
                         // callback or the row changes.
                         boolean changed = composer.g(onSelect) | composer.g(payoutRow);
@@ -1492,7 +1501,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             remembered = new WasherUiAction(onSelect, 20, payoutRow);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onClick = (b4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         P.a_2 trailing = P.f_2.b(1568392109, new WasherRowContent(9, payoutRow), composer);
                         MaterialComponents.listRow(rowIcon, payoutRow.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);

@@ -96,11 +96,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for several screens; {@code kind} picks which one is drawn.
  */
-public final class ScreenContent3 implements b4.f_2 {
+public final class ScreenContent3 implements Function3 {
     /**
      * The four object fields mean different things for each kind, and each constructor puts its
      * arguments into different slots. One field may hold a title for one kind and a callback or a
@@ -189,7 +202,7 @@ public final class ScreenContent3 implements b4.f_2 {
      * This overload always builds kind 11. onChange may be null, and vehicleSummaryCard draws its
      * Change label only when it is not null.
      */
-    public ScreenContent3(String title, String value, b4.a_2 onChange, g0.f_2 icon) {
+    public ScreenContent3(String title, String value, Function0 onChange, g0.f_2 icon) {
         kind = 11;
         text = title;
         detail = value;
@@ -207,7 +220,7 @@ public final class ScreenContent3 implements b4.f_2 {
         int changed = ((Number) changedArg).intValue();
         // The body is drawn unless the flags equal 16 under mask 0x11 (bit 0x10 set, bit 0x01
         // clear) and C() also returns true. In that case only Q() runs. Either way the method
-        // returns O3.C_2.a. Every content method in this class starts with this test or the 0x13
+        // returns Unit.INSTANCE. Every content method in this class starts with this test or the 0x13
         // variant.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -233,7 +246,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, noteStyle, composer, 54, 0, 65532);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +313,7 @@ public final class ScreenContent3 implements b4.f_2 {
                             remembered = new UiActionHandler(viewModel, service, nav, 8);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onPick = (b4.a_2) remembered;
+                        Function0 onPick = (Function0) remembered;
                         composer.q(false);
                         PlanScreensKt.ServiceSummary(service, onPick, composer, 0);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
@@ -323,7 +336,7 @@ public final class ScreenContent3 implements b4.f_2 {
                             remembered = new ActionTask(membership, 21, (H.c0_2) detail);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onOpen = (b4.a_2) remembered;
+                        Function0 onOpen = (Function0) remembered;
                         composer.q(false);
                         PlanScreensKt.MembershipDetails(membership, viewModel, nav, onOpen, composer, 0);
                         // Memberships are spaced 16 apart, wider than the 12 used between the
@@ -334,7 +347,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 }
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,7 +388,7 @@ public final class ScreenContent3 implements b4.f_2 {
             // The key setter runs only when O is set or when the value from L() differs from
             // columnKey. An unchanged key is not written again. Every node in this class uses the
             // same guard.
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 ComposeOutlines.updateCompositeKey(columnKey, composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -394,7 +407,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 ComposeOutlines.updateCompositeKey(boxKey, composer, boxKey, setKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
@@ -413,7 +426,7 @@ public final class ScreenContent3 implements b4.f_2 {
             composer.W(-536380454);
             // Only the Change label depends on subject. The title and value lines above are drawn
             // even when subject is null.
-            if ((b4.a_2) subject != null) {
+            if ((Function0) subject != null) {
                 B0.I_2 changeStyle = B0.I_2.a(UiKit.labelStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
                 E.j1_2.b("Change", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L,
@@ -422,13 +435,13 @@ public final class ScreenContent3 implements b4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 12, the drawer sheet. text is the Me being shown and extra the close action. subject is
-     * a list of O3.k_2 sections, each with a title in e and a PlanItem list in f. detail is the
-     * b4.c_2 that each row's handler is built from.
+     * a list of Pair sections, each with a title in first and a PlanItem list in second. detail is the
+     * Function1 that each row's handler is built from.
      */
     private final Object drawerSheet(Object receiver, Object composerArg, Object changedArg) {
         t.u_2 scope = (t.u_2) receiver;
@@ -461,7 +474,7 @@ public final class ScreenContent3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, sheetLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), sheetKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sheetKey)) {
                 ComposeOutlines.updateCompositeKey(sheetKey, composer, sheetKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -481,7 +494,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 ComposeOutlines.updateCompositeKey(headerKey, composer, headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
@@ -505,14 +518,14 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, avatarPolicy);
             H.d_2.V(composer, setLocals, avatarLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), avatarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarKey)) {
                 ComposeOutlines.updateCompositeKey(avatarKey, composer, avatarKey, setKey);
             }
             H.d_2.V(composer, setModifier, avatarModifier);
             Me me = (Me) text;
             // Upper-casing uses Locale.ROOT so the letter shown does not depend on the device
             // language. Under a Turkish default locale, "i" would become a dotted capital İ.
-            String initial = k4.m_2.K0(1, me.name).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(me.name, 1).toUpperCase(Locale.ROOT);
             E.j1_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(UiKit.cardTitleStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
@@ -531,7 +544,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, namePolicy);
             H.d_2.V(composer, setLocals, nameLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), nameKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), nameKey)) {
                 ComposeOutlines.updateCompositeKey(nameKey, composer, nameKey, setKey);
             }
             H.d_2.V(composer, setModifier, nameModifier);
@@ -548,7 +561,7 @@ public final class ScreenContent3 implements b4.f_2 {
             // The close control is a 44-unit circle with a 1-unit border, the same size as the
             // avatar. extra is passed to it as its action.
             T.o_2 closeButton = androidx.compose.foundation.a_2.e(UiKit.border(closeBackground, hairline,
-                    ColorScheme.current().border, circle), false, "Close menu", new z0.g_2(0), (b4.a_2) extra, 1);
+                    ColorScheme.current().border, circle), false, "Close menu", new z0.g_2(0), (Function0) extra, 1);
             q0.G_2 closePolicy = t.o_2.e(center, false);
             int closeKey = composer.P_3;
             H.n0_2 closeLocals = composer.n();
@@ -561,11 +574,11 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, closePolicy);
             H.d_2.V(composer, setLocals, closeLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), closeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), closeKey)) {
                 ComposeOutlines.updateCompositeKey(closeKey, composer, closeKey, setKey);
             }
             H.d_2.V(composer, setModifier, closeModifier);
-            O3.p_2 iconsInit = AppIcons.base;
+            Lazy iconsInit = AppIcons.base;
             g0.f_2 closeIcon = AppIcons.close();
             float iconSize = 18;
             Components.icon(closeIcon, iconSize, ColorScheme.current().textPrimary, null, composer, 48, 8);
@@ -574,9 +587,9 @@ public final class ScreenContent3 implements b4.f_2 {
             composer.W(-100573829);
             // Each section gets a header and a divider. The divider is drawn after the last
             // section too.
-            for (O3.k_2 section : (List<O3.k_2>) subject) {
-                String title = (String) section.e;
-                Iterable items = (List) section.f;
+            for (Pair section : (List<Pair>) subject) {
+                String title = (String) section.getFirst();
+                Iterable items = (List) section.getSecond();
                 B0.I_2 headerStyle = UiKit.labelStyle();
                 E.j1_2.b(title, androidx.compose.foundation.layout.a_2.t(modifier, small, 20, 0.0F, 6, 4), 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65532);
@@ -586,7 +599,7 @@ public final class ScreenContent3 implements b4.f_2 {
                             1.0F), 48, 0.0F, 2), Components.itemShape);
                     z0.g_2 role = new z0.g_2(0);
                     composer.W(142253075);
-                    b4.c_2 onSelect = (b4.c_2) detail;
+                    Function1 onSelect = (Function1) detail;
                     // The handler is rebuilt when the callback or the item changes, so each row's
                     // handler carries its own item.
                     boolean dirty = composer.g(onSelect) | composer.g(item);
@@ -595,7 +608,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         remembered = new ActionTask(onSelect, 22, item);
                         composer.g0(remembered);
                     }
-                    b4.a_2 onClick = (b4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     T.o_2 rowPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(rowShape, false,
                             null, role, onClick, 3), small, 0.0F, 2);
@@ -615,7 +628,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     s0.h_2 rowSetLocals = s0.j_2.e;
                     H.d_2.V(composer, rowSetLocals, rowLocals);
                     s0.h_2 rowSetKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, rowSetKey);
                     }
                     s0.h_2 rowSetModifier = s0.j_2.d;
@@ -646,7 +659,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         }
                         H.d_2.V(composer, rowSetPolicy, badgePolicy);
                         H.d_2.V(composer, rowSetLocals, badgeLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), badgeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                             ComposeOutlines.updateCompositeKey(badgeKey, composer, badgeKey, rowSetKey);
                         }
                         H.d_2.V(composer, rowSetModifier, badgeModifier);
@@ -665,7 +678,7 @@ public final class ScreenContent3 implements b4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -697,7 +710,7 @@ public final class ScreenContent3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -714,7 +727,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, avatarPolicy);
             H.d_2.V(composer, setLocals, avatarLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), avatarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarKey)) {
                 ComposeOutlines.updateCompositeKey(avatarKey, composer, avatarKey, setKey);
             }
             H.d_2.V(composer, setModifier, avatarModifier);
@@ -739,7 +752,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, badgePolicy);
             H.d_2.V(composer, setLocals, badgeLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                 ComposeOutlines.updateCompositeKey(badgeKey, composer, badgeKey, setKey);
             }
             H.d_2.V(composer, setModifier, badgeModifier);
@@ -759,7 +772,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, infoPolicy);
             H.d_2.V(composer, setLocals, infoLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                 ComposeOutlines.updateCompositeKey(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
@@ -769,7 +782,7 @@ public final class ScreenContent3 implements b4.f_2 {
             E.j1_2.b(washer.verified ? "Wavora care expert \u00b7 ID checked" : "Wavora care expert", null, 0L, 0L, 0L, null,
                     0L, 0, false, 1, 0, UiKit.captionStyle(), composer, 0, 3072, 57342);
             composer.q(true);
-            O3.p_2 iconsInit = AppIcons.base;
+            Lazy iconsInit = AppIcons.base;
             g0.f_2 phoneIcon = (g0.f_2) AppIcons.phone.getValue();
             String callLabel = Outlines.prefixed("Call ", name);
             String phone = (String) text;
@@ -787,7 +800,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 remembered = new DialAction(3, context, phone);
                 composer.g0(remembered);
             }
-            b4.a_2 onCall = (b4.a_2) remembered;
+            Function0 onCall = (Function0) remembered;
             composer.q(false);
             BookingScreen.StatusCard(0, 0, composer, onCall, phoneIcon, callLabel, hasPhone);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 8));
@@ -801,12 +814,12 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedChat = new ClickHandler((H.c0_2) detail, 14);
                 composer.g0(rememberedChat);
             }
-            b4.a_2 onChat = (b4.a_2) rememberedChat;
+            Function0 onChat = (Function0) rememberedChat;
             composer.q(false);
             BookingScreen.StatusCard(3072, 4, composer, onChat, chatIcon, chatLabel, false);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -837,7 +850,7 @@ public final class ScreenContent3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -846,10 +859,10 @@ public final class ScreenContent3 implements b4.f_2 {
             // Only the exact string "bike" gets the bike icon, heading and placeholder. Any other
             // value, "Bike" included, is treated as a car.
             if (type.equals("bike")) {
-                O3.p_2 iconsInit = AppIcons.base;
+                Lazy iconsInit = AppIcons.base;
                 typeIcon = AppIcons.bike();
             } else {
-                O3.p_2 iconsInit = AppIcons.base;
+                Lazy iconsInit = AppIcons.base;
                 typeIcon = AppIcons.car();
             }
             Components.icon(typeIcon, 18, 0L, null, composer, 48, 12);
@@ -876,9 +889,9 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedModel = new StateSetter(model, 15);
                 composer.g0(rememberedModel);
             }
-            b4.c_2 onModelChange = (b4.c_2) rememberedModel;
+            Function1 onModelChange = (Function1) rememberedModel;
             composer.q(false);
-            O3.p_2 iconsInit = AppIcons.base;
+            Lazy iconsInit = AppIcons.base;
             Components.textField("Make and model", modelValue, onModelChange, (g0.f_2) AppIcons.vehicle.getValue(), null,
                     type.equals("bike") ? "Honda Activa" : "Maruti Swift, white", null, 0, false, null, composer, 390, 2000);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
@@ -890,16 +903,16 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedPlate = new StateSetter(plate, 16);
                 composer.g0(rememberedPlate);
             }
-            b4.c_2 onPlateChange = (b4.c_2) rememberedPlate;
+            Function1 onPlateChange = (Function1) rememberedPlate;
             composer.q(false);
             Components.textField("Number plate", plateValue, onPlateChange, (g0.f_2) AppIcons.plate.getValue(), null,
                     "JH 01 AB 1234", null, 0, false, null, composer, 196998, 2000);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
             g0.f_2 saveIcon = AppIcons.save();
             // Only the model text decides canSave. The plate field plays no part in it.
-            boolean canSave = !k4.m_2.p0((String) model.getValue());
+            boolean canSave = !StringsKt.isBlank((String) model.getValue());
             composer.W(1778964937);
-            b4.c_2 onSave = (b4.c_2) subject;
+            Function1 onSave = (Function1) subject;
             // The save handler is rebuilt when the callback or the type changes. plate and model
             // are handed over as state objects, not as their current strings.
             boolean dirty = composer.g(onSave) | composer.g(type);
@@ -909,11 +922,11 @@ public final class ScreenContent3 implements b4.f_2 {
                 composer.g0(saveAction);
                 rememberedSave = saveAction;
             }
-            b4.a_2 onClick = (b4.a_2) rememberedSave;
+            Function0 onClick = (Function0) rememberedSave;
             composer.q(false);
             Components.primaryButton("Save", saveIcon, null, true, canSave, null, false, onClick, composer, 3078, 100);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -934,14 +947,14 @@ public final class ScreenContent3 implements b4.f_2 {
         if ((changed & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Components.topBar((String) text, (b4.a_2) subject, (b4.f_2) extra, composer, 0, 0);
+            Components.topBar((String) text, (Function0) subject, (Function3) extra, composer, 0, 0);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 8));
             // Only bits 0x2, 0x4 and 0x8 are passed on. With changed = 22 (0x16), the content in
             // detail receives 6.
             Integer scopeChanged = changed & 0xe;
             ((P.a_2) detail).g(scope, composer, scopeChanged);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -971,7 +984,7 @@ public final class ScreenContent3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -1009,7 +1022,7 @@ public final class ScreenContent3 implements b4.f_2 {
             // Only status "reviewing" gets the primary Review button, built with
             // ClaimActionHandler mode 0. Every other status gets the secondary Open button with
             // mode 1.
-            boolean reviewing = c4.k_2.a(claim.status, "reviewing");
+            boolean reviewing = Intrinsics.areEqual(claim.status, "reviewing");
             H.W_2 empty = H.l_2.a;
             H.c0_2 openedClaim = (H.c0_2) detail;
             if (reviewing) {
@@ -1024,7 +1037,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     remembered = new ClaimActionHandler(claim, openedClaim, 0);
                     composer.g0(remembered);
                 }
-                b4.a_2 onReview = (b4.a_2) remembered;
+                Function0 onReview = (Function0) remembered;
                 composer.q(false);
                 Components.primaryButton("Review", reviewIcon, null, true, false, null, false, onReview, composer, 3078, 116);
                 composer.q(false);
@@ -1038,13 +1051,13 @@ public final class ScreenContent3 implements b4.f_2 {
                     remembered = new ClaimActionHandler(claim, openedClaim, 1);
                     composer.g0(remembered);
                 }
-                b4.a_2 onOpen = (b4.a_2) remembered;
+                Function0 onOpen = (Function0) remembered;
                 composer.q(false);
                 Components.secondaryButton("Open", openIcon, null, false, false, null, false, false, onOpen, composer, 6, 252);
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1070,13 +1083,13 @@ public final class ScreenContent3 implements b4.f_2 {
                 remembered = new HelpRequestsRefresh(viewModel, 2);
                 composer.g0(remembered);
             }
-            b4.a_2 onRetry = (b4.a_2) remembered;
+            Function0 onRetry = (Function0) remembered;
             composer.q(false);
             UiComponents.showRetryableContent(tickets, error, "Getting help requests\u2026", onRetry,
-                    P.f_2.b(-2004041596, new ScreenContent2((H.c0_2) extra, (H.c0_2) text, (b4.c_2) detail, 8), composer),
+                    P.f_2.b(-2004041596, new ScreenContent2((H.c0_2) extra, (H.c0_2) text, (Function1) detail, 8), composer),
                     composer, 24960);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1108,7 +1121,7 @@ public final class ScreenContent3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1130,7 +1143,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, infoPolicy);
             H.d_2.V(composer, setLocals, infoLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                 ComposeOutlines.updateCompositeKey(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
@@ -1153,7 +1166,7 @@ public final class ScreenContent3 implements b4.f_2 {
             g0.f_2 chatIcon = AppIcons2.chat();
             Components.actionButton((String) text, chatIcon, (PillAction) subject, composer, 0, 0);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1188,7 +1201,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedArea = new FieldValueSetter(area, 18);
                 composer.g0(rememberedArea);
             }
-            b4.c_2 onAreaChange = (b4.c_2) rememberedArea;
+            Function1 onAreaChange = (Function1) rememberedArea;
             composer.q(false);
             Components.textField("Area", areaValue, onAreaChange, AppIcons2.area(), null, "Harmu", null, 0, false, null,
                     composer, 196998, 2000);
@@ -1201,7 +1214,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedPins = new FieldValueSetter(pins, 19);
                 composer.g0(rememberedPins);
             }
-            b4.c_2 onPinsChange = (b4.c_2) rememberedPins;
+            Function1 onPinsChange = (Function1) rememberedPins;
             composer.q(false);
             Components.textField("PIN codes", pinsValue, onPinsChange, AppIcons2.place(), null, "834002, 834012", null, 3,
                     false, null, composer, 12779910, 1872);
@@ -1210,10 +1223,10 @@ public final class ScreenContent3 implements b4.f_2 {
             // The button is enabled only when the area text after M0 has at least 2 characters and
             // parsePins returns a non-empty list. A one-letter area such as "H" keeps it disabled,
             // and parsePins is not even called in that case.
-            boolean valid = k4.m_2.M0((String) area.getValue()).toString().length() >= 2
+            boolean valid = StringsKt.trim((String) area.getValue()).toString().length() >= 2
                     && !AdminRules.parsePins((String) pins.getValue()).isEmpty();
             composer.W(1541003287);
-            b4.e_2 onAdd = (b4.e_2) extra;
+            Function2 onAdd = (Function2) extra;
             // The add handler is rebuilt only when onAdd changes. area and pins go in as state
             // objects.
             boolean dirty = composer.g(onAdd);
@@ -1222,14 +1235,14 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedAdd = new AddPlaceAction(onAdd, area, pins);
                 composer.g0(rememberedAdd);
             }
-            b4.a_2 onClick = (b4.a_2) rememberedAdd;
+            Function0 onClick = (Function0) rememberedAdd;
             composer.q(false);
             Components.primaryButton("Add place", addIcon, null, true, valid, null, false, onClick, composer, 3078, 100);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
             Components.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false,
-                    (b4.a_2) subject, composer, 6, 252);
+                    (Function0) subject, composer, 6, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1262,7 +1275,7 @@ public final class ScreenContent3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1283,7 +1296,7 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, infoPolicy);
             H.d_2.V(composer, setLocals, infoLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                 ComposeOutlines.updateCompositeKey(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
@@ -1314,22 +1327,22 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedRole = new FieldValueSetter(role, 25);
                 composer.g0(rememberedRole);
             }
-            b4.c_2 onRoleChange = (b4.c_2) rememberedRole;
+            Function1 onRoleChange = (Function1) rememberedRole;
             composer.q(false);
             Components.chipGroup(roles, roleValue, null, false, onRoleChange, composer, 24576, 12);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
             g0.f_2 saveIcon = AppIcons2.check();
             // Save role stays disabled until the chosen role differs from staff.role.
-            boolean roleChanged = !c4.k_2.a((String) role.getValue(), staff.role);
+            boolean roleChanged = !Intrinsics.areEqual((String) role.getValue(), staff.role);
             composer.W(-2023596748);
-            b4.c_2 onAction = (b4.c_2) extra;
+            Function1 onAction = (Function1) extra;
             boolean dirty = composer.g(onAction);
             Object rememberedSave = composer.L();
             if (dirty || rememberedSave == empty) {
                 rememberedSave = new SubmitAction(onAction, role, 1);
                 composer.g0(rememberedSave);
             }
-            b4.a_2 onSave = (b4.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.q(false);
             Components.primaryButton("Save role", saveIcon, null, true, roleChanged, null, false, onSave, composer, 3078, 100);
             float smallGap = 8;
@@ -1347,7 +1360,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     rememberedToggle = new CallbackActions(onAction, 4);
                     composer.g0(rememberedToggle);
                 }
-                b4.a_2 onToggle = (b4.a_2) rememberedToggle;
+                Function0 onToggle = (Function0) rememberedToggle;
                 composer.q(false);
                 Components.secondaryButton("Turn off access", blockIcon, null, false, true, null, false, false, onToggle,
                         composer, 24582, 236);
@@ -1362,17 +1375,17 @@ public final class ScreenContent3 implements b4.f_2 {
                     rememberedToggle = new CallbackActions(onAction, 5);
                     composer.g0(rememberedToggle);
                 }
-                b4.a_2 onToggle = (b4.a_2) rememberedToggle;
+                Function0 onToggle = (Function0) rememberedToggle;
                 composer.q(false);
                 Components.secondaryButton("Turn on access", allowIcon, null, false, false, null, false, false, onToggle,
                         composer, 6, 252);
                 composer.q(false);
             }
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, smallGap));
-            Components.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (b4.a_2) text,
+            Components.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
                     composer, 6, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1402,7 +1415,7 @@ public final class ScreenContent3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -1454,10 +1467,10 @@ public final class ScreenContent3 implements b4.f_2 {
                 // A free washer with 3 jobs today and no coverage gets "Free · 3 today". The
                 // coverage text, when present, is appended after that.
                 String subtitle = status + " \u00b7 " + washer.jobsToday + " today" + coverage;
-                boolean last = index == P3.n_2.y0(washers);
+                boolean last = index == CollectionsKt.getLastIndex(washers);
                 P.a_2 leading = P.f_2.b(-710510209, new RowContent(9, washer), composer);
                 composer.W(-1823178417);
-                b4.c_2 onAssign = (b4.c_2) detail;
+                Function1 onAssign = (Function1) detail;
                 // The handler is rebuilt when the callback or the washer changes, so each row's
                 // handler carries its own washer.
                 boolean dirty = composer.g(onAssign) | composer.i(washer);
@@ -1466,7 +1479,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     remembered = new WasherUiAction(onAssign, 3, washer);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClick = (b4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 Components.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick, WasherRowContent.trailing, composer,
                         102236160, 25);
@@ -1474,10 +1487,10 @@ public final class ScreenContent3 implements b4.f_2 {
             }
             composer.q(false);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-            Components.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (b4.a_2) text,
+            Components.secondaryButton("Close", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
                     composer, 6, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1507,11 +1520,11 @@ public final class ScreenContent3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, rowModifier);
-            O3.p_2 rainIcon = AppIcons2.rain;
+            Lazy rainIcon = AppIcons2.rain;
             Components.icon((g0.f_2) rainIcon.getValue(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
@@ -1531,7 +1544,7 @@ public final class ScreenContent3 implements b4.f_2 {
             options[1] = new DayOption(tomorrow, "Tomorrow", tomorrowIcon);
             // The chip list is built again on every pass from subject, so it always starts from
             // the date passed in.
-            List choices = P3.n_2.z0(options);
+            List choices = CollectionsKt.listOf(options);
             List rainDayOptions = RainDays.options;
             H.c0_2 selected = (H.c0_2) detail;
             LocalDate value = (LocalDate) selected.getValue();
@@ -1544,13 +1557,13 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedSelect = new DateSetter(selected, 23);
                 composer.g0(rememberedSelect);
             }
-            b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.q(false);
             Components.chipGroup(choices, value, null, false, onSelect, composer, 24576, 12);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
             g0.f_2 confirmIcon = (g0.f_2) rainIcon.getValue();
             composer.W(1896147789);
-            b4.c_2 onConfirm = (b4.c_2) extra;
+            Function1 onConfirm = (Function1) extra;
             boolean dirty = composer.g(onConfirm);
             Object rememberedConfirm = composer.L();
             if (dirty || rememberedConfirm == empty) {
@@ -1559,14 +1572,14 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedConfirm = new SubmitAction(onConfirm, selected, 2);
                 composer.g0(rememberedConfirm);
             }
-            b4.a_2 onClick = (b4.a_2) rememberedConfirm;
+            Function0 onClick = (Function0) rememberedConfirm;
             composer.q(false);
             Components.primaryButton("Set rain day", confirmIcon, null, true, false, null, false, onClick, composer, 3078, 116);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-            Components.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false, (b4.a_2) text,
+            Components.secondaryButton("Cancel", AppIcons2.dismiss(), null, false, false, null, false, false, (Function0) text,
                     composer, 6, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1596,7 +1609,7 @@ public final class ScreenContent3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -1618,22 +1631,22 @@ public final class ScreenContent3 implements b4.f_2 {
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 6));
             g0.f_2 personIcon = AppIcons2.person();
             String customer = job.customer;
-            UiKit.infoLine(0, composer, personIcon, k4.m_2.p0(customer) ? "Customer" : customer);
+            UiKit.infoLine(0, composer, personIcon, StringsKt.isBlank(customer) ? "Customer" : customer);
             // Only vehicleType "bike" gets the bike icon. Any other value shows the car.
-            UiKit.infoLine(0, composer, c4.k_2.a(job.vehicleType, "bike") ? AppIcons2.bike() : AppIcons2.car(), (String) text);
+            UiKit.infoLine(0, composer, Intrinsics.areEqual(job.vehicleType, "bike") ? AppIcons2.bike() : AppIcons2.car(), (String) text);
             // Blank parts are dropped before joining with ", ". Parts "A" and "B" give "A, B", and
             // "A" with a blank landmark gives "A". When both are blank, the place line is not
             // drawn.
-            Iterable addressParts = P3.n_2.z0(new String[]{job.address, job.landmark});
+            Iterable addressParts = CollectionsKt.listOf(new String[]{job.address, job.landmark});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : addressParts) {
-                if (!k4.m_2.p0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     filledParts.add(part);
                 }
             }
-            String address = P3.m_2.W0(filledParts, ", ", null, null, null, 62);
+            String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
             composer.W(-1256509625);
-            if (!k4.m_2.p0(address)) {
+            if (!StringsKt.isBlank(address)) {
                 UiKit.infoLine(0, composer, AppIcons2.place(), address);
             }
             composer.q(false);
@@ -1669,7 +1682,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, photosPolicy);
                 H.d_2.V(composer, s0.j_2.e, photosLocals);
                 s0.h_2 photosSetKey = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), photosKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), photosKey)) {
                     ComposeOutlines.updateCompositeKey(photosKey, composer, photosKey, photosSetKey);
                 }
                 H.d_2.V(composer, s0.j_2.d, photosModifier);
@@ -1688,7 +1701,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         remembered = new WasherUiAction(photo, 9, (H.c0_2) extra);
                         composer.g0(remembered);
                     }
-                    b4.a_2 onOpen = (b4.a_2) remembered;
+                    Function0 onOpen = (Function0) remembered;
                     composer.q(false);
                     T.o_2 thumbClickable = androidx.compose.foundation.a_2.e(thumbShape, false, null, null, onOpen, 7);
                     q0.G_2 thumbPolicy = t.o_2.e(T.b_2.e, false);
@@ -1705,7 +1718,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, thumbPolicy);
                     H.d_2.V(composer, s0.j_2.e, thumbLocals);
                     s0.h_2 thumbSetKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), thumbKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), thumbKey)) {
                         ComposeOutlines.updateCompositeKey(thumbKey, composer, thumbKey, thumbSetKey);
                     }
                     H.d_2.V(composer, s0.j_2.d, thumbModifier);
@@ -1716,7 +1729,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 Outlines.endGroups(composer, false, true, false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1730,7 +1743,7 @@ public final class ScreenContent3 implements b4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Components.topBar("My washes", (b4.a_2) extra, null, composer, 6, 4);
+            Components.topBar("My washes", (Function0) extra, null, composer, 6, 4);
             List jobs = (List) subject;
             String error;
             // The order of these tests matters. An error shows only while jobs is still null, so a
@@ -1746,7 +1759,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     remembered = new WasherRetryAction(viewModel, 4);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Components.errorState(error, onRetry, composer, 0);
                 composer.q(false);
@@ -1826,7 +1839,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, columnPolicy);
                     H.d_2.V(composer, s0.j_2.e, columnLocals);
                     s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                         ComposeOutlines.updateCompositeKey(columnKey, composer, columnKey, setKey);
                     }
                     Iterator jobIterator = Outlines.applyModifierAndIterate(composer, columnModifier, s0.j_2.d, -261937789,
@@ -1842,7 +1855,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1896,7 +1909,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         placeList = null;
                     }
                     if (placeList != null) {
-                        places = P3.m_2.W0(placeList, null, null, null, null, 63);
+                        places = CollectionsKt.joinToString(placeList, ", ", "", "", -1, "...", null);
                     } else {
                         places = "No places yet";
                     }
@@ -1909,7 +1922,7 @@ public final class ScreenContent3 implements b4.f_2 {
             Components.listRow(placeIcon, places, null, 0L, 0L, false, null, null, null, composer, 0, 508);
             g0.f_2 chatIcon = AppIcons2.chat();
             composer.W(-1882610047);
-            b4.c_2 onAction = (b4.c_2) text;
+            Function1 onAction = (Function1) text;
             boolean dirtyHelp = composer.g(onAction);
             Object rememberedHelp = composer.L();
             H.W_2 empty = H.l_2.a;
@@ -1919,7 +1932,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedHelp = new CallbackActions(onAction, 12);
                 composer.g0(rememberedHelp);
             }
-            b4.a_2 onHelp = (b4.a_2) rememberedHelp;
+            Function0 onHelp = (Function0) rememberedHelp;
             composer.q(false);
             Components.listRow(chatIcon, "Help", null, 0L, 0L, false, null, onHelp, ProfileActionIcons.help, composer,
                     100663344, 124);
@@ -1931,12 +1944,12 @@ public final class ScreenContent3 implements b4.f_2 {
                 rememberedEdit = new CallbackActions(onAction, 13);
                 composer.g0(rememberedEdit);
             }
-            b4.a_2 onEdit = (b4.a_2) rememberedEdit;
+            Function0 onEdit = (Function0) rememberedEdit;
             composer.q(false);
             Components.listRow(editIcon, "Edit profile", null, 0L, 0L, true, null, onEdit, ProfileActionIcons.edit, composer,
                     100859952, 92);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1967,19 +1980,19 @@ public final class ScreenContent3 implements b4.f_2 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int next = index + 1;
-                O3.q_2 option = (O3.q_2) item;
-                String key = (String) option.e;
-                String title = (String) option.f;
+                Triple option = (Triple) item;
+                String key = (String) option.getFirst();
+                String title = (String) option.getSecond();
                 // Each row's trailing content is a kind 26 instance of this class. That kind reads
                 // the set, key, launcher and state in the slots this constructor fills.
-                Components.listRow((g0.f_2) option.g, title, sent.contains(key) ? "Sent" : "Not added yet", 0L, 0L,
-                        index == P3.n_2.y0(VerificationOptions.items), null, null,
-                        P.f_2.b(-376471243, new ScreenContent3(sent, key, (d.i_2) text, (H.c0_2) detail, 26), composer),
+                Components.listRow((g0.f_2) option.getThird(), title, sent.contains(key) ? "Sent" : "Not added yet", 0L, 0L,
+                        index == CollectionsKt.getLastIndex(VerificationOptions.items), null, null,
+                        P.f_2.b(-376471243, new ScreenContent3(sent, key, (ActivityResultLauncher) text, (H.c0_2) detail, 26), composer),
                         composer, 100663296, 216);
                 index = next;
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2001,7 +2014,7 @@ public final class ScreenContent3 implements b4.f_2 {
             g0.f_2 addIcon = AppIcons2.add();
             composer.W(-926399247);
             boolean dirtyKey = composer.g(key);
-            d.i_2 launcher = (d.i_2) extra;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) extra;
             // The handler is rebuilt when the key or the launcher changes. detail is taken as it
             // was when the handler was first built.
             boolean dirty = dirtyKey | composer.i(launcher);
@@ -2010,11 +2023,11 @@ public final class ScreenContent3 implements b4.f_2 {
                 remembered = new UiActionHandler(key, launcher, (H.c0_2) detail, 12);
                 composer.g0(remembered);
             }
-            b4.a_2 onClick = (b4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             Components.smallButton(label, addIcon, null, onClick, composer, 0);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2029,7 +2042,7 @@ public final class ScreenContent3 implements b4.f_2 {
             composer.Q();
         } else {
             PageHeader.showHeader(2131165263, (g0.f_2) AppIcons2.edit.getValue(), "My account", "Edit profile", null, null,
-                    (b4.a_2) subject, composer, 3456, 176);
+                    (Function0) subject, composer, 3456, 176);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
             WasherViewModel viewModel = (WasherViewModel) extra;
             String error = (String) viewModel.errors().get("profile");
@@ -2061,8 +2074,8 @@ public final class ScreenContent3 implements b4.f_2 {
                 String idProofUrl = profile.idProofUrl;
                 Object joined = H.d_2.G(nextSlot, key, idProofUrl);
                 composer.U(419607613, joined == null ? new H.Q_2(key, idProofUrl) : joined);
-                b4.a_2 onBack = (b4.a_2) subject;
-                ProfileScreens.EditProfileForm((WasherProfile) text, viewModel, onBack, (b4.c_2) detail, composer, 0);
+                Function0 onBack = (Function0) subject;
+                ProfileScreens.EditProfileForm((WasherProfile) text, viewModel, onBack, (Function1) detail, composer, 0);
                 // These two q(false) calls match the W and U calls above. Move or remove them
                 // together.
                 composer.q(false);
@@ -2076,7 +2089,7 @@ public final class ScreenContent3 implements b4.f_2 {
                     remembered = new WasherRetryAction(viewModel, 7);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Components.errorState(error, onRetry, composer, 0);
                 composer.q(false);
@@ -2086,7 +2099,7 @@ public final class ScreenContent3 implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2096,10 +2109,10 @@ public final class ScreenContent3 implements b4.f_2 {
      * by drawing the ID card page instead.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.e;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object detailObj = detail;
         Object textObj = text;
         Object extraObj = extra;
@@ -2133,7 +2146,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -2151,7 +2164,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             ComposeOutlines.updateCompositeKey(columnKey, composer, columnKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, columnModifier);
@@ -2165,10 +2178,10 @@ public final class ScreenContent3 implements b4.f_2 {
                                 65534);
                         composer.q(true);
                         composer.W(1583993584);
-                        b4.e_2 trailing = (b4.e_2) extraObj;
+                        Function2 trailing = (Function2) extraObj;
                         // extra may be null. The W group around it is opened either way.
                         if (trailing != null) {
-                            trailing.i(composer, 0);
+                            trailing.invoke(composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -2177,15 +2190,15 @@ public final class ScreenContent3 implements b4.f_2 {
                         // legend.
                         if (!slices.isEmpty()) {
                             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
-                            ArrayList bars = new ArrayList<>(P3.o_2.E0(slices, 10));
+                            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slices, 10));
                             for (ChartSlice slice : (List<ChartSlice>) slices) {
                                 Integer count = slice.count;
                                 a0.v_2 color = new a0.v_2(slice.color);
-                                bars.add(new O3.k_2(count, color));
+                                bars.add(new Pair(count, color));
                             }
                             Charts.stackedBar(bars, null, 12, composer, 384, 2);
                             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
-                            ArrayList legendRows = P3.m_2.L0(slices, 2);
+                            List legendRows = CollectionsKt.chunked(slices, 2);
                             int size = legendRows.size();
                             int position = 0;
                             while (position < size) {
@@ -2206,7 +2219,7 @@ public final class ScreenContent3 implements b4.f_2 {
                                 H.d_2.V(composer, s0.j_2.f, legendPolicy);
                                 H.d_2.V(composer, s0.j_2.e, legendLocals);
                                 s0.h_2 legendSetKey = s0.j_2.g;
-                                if (composer.O || !c4.k_2.a(composer.L(), legendKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), legendKey)) {
                                     ComposeOutlines.updateCompositeKey(legendKey, composer, legendKey, legendSetKey);
                                 }
                                 H.d_2.V(composer, s0.j_2.d, legendModifier);
@@ -2227,7 +2240,7 @@ public final class ScreenContent3 implements b4.f_2 {
                                     H.d_2.V(composer, s0.j_2.f, cellPolicy);
                                     H.d_2.V(composer, s0.j_2.e, cellLocals);
                                     s0.h_2 cellSetKey = s0.j_2.g;
-                                    if (composer.O || !c4.k_2.a(composer.L(), cellKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey)) {
                                         ComposeOutlines.updateCompositeKey(cellKey, composer, cellKey, cellSetKey);
                                     }
                                     H.d_2.V(composer, s0.j_2.d, cellModifier);
@@ -2280,7 +2293,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -2307,7 +2320,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, valuePolicy);
                         H.d_2.V(composer, setLocals, valueLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), valueKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), valueKey)) {
                             ComposeOutlines.updateCompositeKey(valueKey, composer, valueKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, valueModifier);
@@ -2358,7 +2371,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -2379,7 +2392,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, infoPolicy);
                         H.d_2.V(composer, setLocals, infoLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), infoKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
                             ComposeOutlines.updateCompositeKey(infoKey, composer, infoKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, infoModifier);
@@ -2395,7 +2408,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, namePolicy);
                         H.d_2.V(composer, setLocals, nameLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), nameKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), nameKey)) {
                             ComposeOutlines.updateCompositeKey(nameKey, composer, nameKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, nameModifier);
@@ -2435,7 +2448,7 @@ public final class ScreenContent3 implements b4.f_2 {
                             }
                             H.d_2.V(composer, setPolicy, listPolicy);
                             H.d_2.V(composer, setLocals, listLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), listKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), listKey)) {
                                 ComposeOutlines.updateCompositeKey(listKey, composer, listKey, setKey);
                             }
                             H.d_2.V(composer, setModifier, listModifier);
@@ -2472,7 +2485,7 @@ public final class ScreenContent3 implements b4.f_2 {
                             remembered = new NavigationAction(2, viewModel, state);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.q(false);
                         Loaders.loadable(state, "Finding your care expert\u2026", onRetry,
                                 P.f_2.b(1083376987, new ScreenContent2(scope, (Context) detailObj, nav, 0), composer), composer,
@@ -2495,10 +2508,10 @@ public final class ScreenContent3 implements b4.f_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
                         BookingHandler state = (BookingHandler) extraObj;
                         List notices = (List) state.updates.getValue();
-                        // A null updates value becomes P3.v_2.e, so the count is 0 and the header
+                        // A null updates value becomes CollectionsKt.emptyList(), so the count is 0 and the header
                         // reads "All read".
                         if (notices == null) {
-                            notices = P3.v_2.e;
+                            notices = CollectionsKt.emptyList();
                         }
                         int unread;
                         if (notices.isEmpty()) {
@@ -2524,12 +2537,12 @@ public final class ScreenContent3 implements b4.f_2 {
                             remembered = new NavigationAction(3, viewModel, state);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.q(false);
                         // The unread count computed here is passed to the content, so the header
                         // and the list see the same number.
                         Loaders.loadable(state, "Getting your updates\u2026", onRetry,
-                                P.f_2.b(1583677281, new ContentLambda(unread, 0, state, (s4.c_2) detailObj, viewModel, nav),
+                                P.f_2.b(1583677281, new ContentLambda(unread, 0, state, (CoroutineScope) detailObj, viewModel, nav),
                                         composer), composer, 3120);
                     }
                     return unit;
@@ -2560,17 +2573,17 @@ public final class ScreenContent3 implements b4.f_2 {
                             String subtitle;
                             // The current plan's row says "Your plan now" instead of its own
                             // subtitle. Other rows pass a blank subtitle as null.
-                            if (c4.k_2.a(service.id, more.serviceId)) {
+                            if (Intrinsics.areEqual(service.id, more.serviceId)) {
                                 subtitle = "Your plan now";
                             } else {
                                 subtitle = service.subtitle;
-                                if (k4.m_2.p0(subtitle)) {
+                                if (StringsKt.isBlank(subtitle)) {
                                     subtitle = null;
                                 }
                             }
                             // getPlanServices is called again here. The last-row test uses
                             // whatever list that second call returns.
-                            boolean last = index == P3.n_2.y0(viewModel.getPlanServices());
+                            boolean last = index == CollectionsKt.getLastIndex(viewModel.getPlanServices());
                             H.c0_2 selected;
                             P.a_2 leading = P.f_2.b(1862469241, new ComposableContent(service, 2, selected = (H.c0_2) textObj),
                                     composer);
@@ -2583,7 +2596,7 @@ public final class ScreenContent3 implements b4.f_2 {
                                 remembered = new UiActionHandler(service, selected, (H.c0_2) detailObj, 4, false);
                                 composer.g0(remembered);
                             }
-                            b4.a_2 onClick = (b4.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             Components.listRow(null, name, subtitle, 0L, 0L, last, leading, onClick,
                                     P.f_2.b(2121290127, new ServiceRowContent(7, service), composer), composer, 102236160, 25);
@@ -2614,7 +2627,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         int newPrice = service.price;
                         String newMoney = Formats.money(newPrice);
                         LocalDate from = (LocalDate) detailObj;
-                        c4.k_2.b(from);
+                        Intrinsics.checkNotNull(from);
                         String start = Formats.formatDate(from);
                         Components.listRow(newIcon, "New", service.name + ", " + newMoney + "/mo, from " + start, 0L, 0L, false,
                                 null, null, null, composer, 48, 504);
@@ -2692,7 +2705,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         composer.W(-1494037416);
                         DashboardViewModel accountViewModel = (DashboardViewModel) extraObj;
                         CustomerNav accountNav = (CustomerNav) textObj;
-                        AccountScreens.accountScreen((Me) subjectObj, accountViewModel, accountNav, (b4.a_2) detailObj, composer, 0);
+                        AccountScreens.accountScreen((Me) subjectObj, accountViewModel, accountNav, (Function0) detailObj, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -2722,7 +2735,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, rowPolicy);
                         H.d_2.V(composer, s0.j_2.e, rowLocals);
                         s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             ComposeOutlines.updateCompositeKey(rowKey, composer, rowKey, setKey);
                         }
                         H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -2737,20 +2750,20 @@ public final class ScreenContent3 implements b4.f_2 {
                         long textColor = ColorScheme.current().textPrimary;
                         B0.I_2 baseStyle;
                         baseStyle = new B0.I_2(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104);
-                        O3.p_2 lazyIcons = OptionIcons.lazyIcons;
+                        Lazy lazyIcons = OptionIcons.lazyIcons;
                         H.X0_2 selected = (H.c0_2) extraObj;
                         String value = (String) selected.getValue();
                         String option = (String) textObj;
                         // The selected option gets the highlight colour, and the check icon
                         // further down uses the same comparison. Both change together when the
                         // state's value changes.
-                        B0.I_2 optionStyle = B0.I_2.a(baseStyle, c4.k_2.a(value, option) ? ColorScheme.current().highlight
+                        B0.I_2 optionStyle = B0.I_2.a(baseStyle, Intrinsics.areEqual(value, option) ? ColorScheme.current().highlight
                                 : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                         T.o_2 weighted = t.g0_2.a(1.0F);
                         E.j1_2.b((String) detailObj, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, optionStyle, composer, 0,
                                 3072, 57340);
                         composer.W(1502139679);
-                        if (c4.k_2.a((String) selected.getValue(), option)) {
+                        if (Intrinsics.areEqual((String) selected.getValue(), option)) {
                             Components.icon(AppIcons2.check(), iconSize, 0L, null, composer, 48, 12);
                         }
                         composer.q(false);
@@ -2813,7 +2826,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         composer.Q();
                     } else {
                         PageHeader.showHeader(2131165253, AppIcons2.badge(), "Show to customers", "My ID card", null, null,
-                                (b4.a_2) subjectObj, composer, 3456, 176);
+                                (Function0) subjectObj, composer, 3456, 176);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
                         WasherViewModel viewModel = (WasherViewModel) extraObj;
                         String error = (String) viewModel.errors().get("profile");
@@ -2821,7 +2834,7 @@ public final class ScreenContent3 implements b4.f_2 {
                         if (profile != null) {
                             composer.W(1434992043);
                             // Only bits 0x2, 0x4 and 0x8 of changed are passed to ProfileCard.
-                            ProfileScreens.ProfileCard(scope, profile, (b4.a_2) detailObj, composer, changed & 0xe);
+                            ProfileScreens.ProfileCard(scope, profile, (Function0) detailObj, composer, changed & 0xe);
                             composer.q(false);
                         } else if (error != null) {
                             composer.W(1434993727);
@@ -2832,7 +2845,7 @@ public final class ScreenContent3 implements b4.f_2 {
                                 remembered = new WasherRetryAction(viewModel, 8);
                                 composer.g0(remembered);
                             }
-                            b4.a_2 onRetry = (b4.a_2) remembered;
+                            Function0 onRetry = (Function0) remembered;
                             composer.q(false);
                             Components.errorState(error, onRetry, composer, 0);
                             composer.q(false);

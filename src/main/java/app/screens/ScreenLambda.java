@@ -75,13 +75,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Lazy;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance renders one screen part, chosen by kind. The six Object fields mean different
  * things for each kind, so a field is only valid under the cast that its kind's branch in g
  * applies.
  */
-public final class ScreenLambda implements b4.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -94,7 +109,7 @@ public final class ScreenLambda implements b4.f_2 {
      * Builds kind 8, the cash and refunds page. cashRows and onlineRows are the lists shown in the
      * two sections. The totals at the top come from viewModel, not from these lists.
      */
-    public ScreenLambda(b4.a_2 onBack, ReportsViewModel viewModel, ArrayList cashRows, ArrayList onlineRows,
+    public ScreenLambda(Function0 onBack, ReportsViewModel viewModel, ArrayList cashRows, ArrayList onlineRows,
             H.c0_2 cashSheet, H.c0_2 refundSheet) {
         kind = 8;
         firstArg = onBack;
@@ -109,7 +124,7 @@ public final class ScreenLambda implements b4.f_2 {
      * Builds kind 7, the receipt card. firstArg holds onClose and secondArg holds the booking.
      * billLoading is read for both the bill button's text and its loading flag.
      */
-    public ScreenLambda(Booking booking, s4.c_2 scope, Context context, MessageSink messages, b4.a_2 onClose,
+    public ScreenLambda(Booking booking, CoroutineScope scope, Context context, MessageSink messages, Function0 onClose,
             H.c0_2 billLoading) {
         kind = 7;
         secondArg = booking;
@@ -124,8 +139,8 @@ public final class ScreenLambda implements b4.f_2 {
      * Builds kind 11, the morning check-in page. A null today shows the error or loading branch,
      * depending on whether viewModel holds a "checkin" error.
      */
-    public ScreenLambda(WasherCheckinToday today, String subtitle, b4.a_2 onOpen, WasherViewModel viewModel,
-            b4.c_2 onNavigate, b4.c_2 onSubmit) {
+    public ScreenLambda(WasherCheckinToday today, String subtitle, Function0 onOpen, WasherViewModel viewModel,
+            Function1 onNavigate, Function1 onSubmit) {
         kind = 11;
         thirdArg = today;
         secondArg = subtitle;
@@ -154,7 +169,7 @@ public final class ScreenLambda implements b4.f_2 {
      * Builds kind 0. The button at the bottom is drawn only when both buttonText and onClick are
      * non-null. buttonIcon may be null even when the button is shown.
      */
-    public ScreenLambda(String buttonText, b4.a_2 onClick, g0.f_2 buttonIcon, g0.f_2 icon, String title,
+    public ScreenLambda(String buttonText, Function0 onClick, g0.f_2 buttonIcon, g0.f_2 icon, String title,
             String subtitle) {
         kind = 0;
         secondArg = buttonText;
@@ -174,7 +189,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$CCard");
+        Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -196,13 +211,13 @@ public final class ScreenLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, headerPolicy);
             H.d_2.V(composer, s0.j_2.e, headerLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 c.b_2.r(headerHash, composer, headerHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, headerModifier);
             composer.W(-1838155378);
             // Weekday initials, Monday first
-            for (String letter : (List<String>) P3.n_2.z0(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
+            for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
                 B0.I_2 style = B0.I_2.a(a.a_2.I0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
                 E.j1_2.b(letter, t.g0_2.a(1.0F), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -218,11 +233,11 @@ public final class ScreenLambda implements b4.f_2 {
             int leadingBlanks = month.getDayOfWeek().getValue() - 1;
             // The range is inclusive, from 1 to lengthOfMonth, so it holds 28 to 31 days. February
             // in a leap year gives 29.
-            h4.b_2 dayRange = new h4.d_2(1, month.lengthOfMonth(), 1);
-            ArrayList days = new ArrayList<>(P3.o_2.E0(dayRange, 10));
-            h4.c_2 dayIterator = dayRange.iterator();
-            while (dayIterator.g) {
-                days.add(month.withDayOfMonth(dayIterator.a()));
+            IntProgression dayRange = new IntRange(1, month.lengthOfMonth());
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+            IntIterator dayIterator = dayRange.iterator();
+            while (dayIterator.hasNext()) {
+                days.add(month.withDayOfMonth(dayIterator.nextInt()));
             }
             composer.W(1391013953);
             // Empty cells so that day 1 falls under its weekday
@@ -233,7 +248,7 @@ public final class ScreenLambda implements b4.f_2 {
             // Each week holds at most seven cells. Example: a 31-day month starting on Saturday
             // has 5 blanks plus 31 days, which makes 36 cells: five full weeks and one last week
             // with a single cell.
-            for (List week : (ArrayList<List>) P3.m_2.L0(P3.m_2.c1(blanks, days), 7)) {
+            for (List week : (List<List>) CollectionsKt.chunked(CollectionsKt.plus(blanks, days), 7)) {
                 T.o_2 weekModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 t.f0_2 weekPolicy = t.e0_2.b(t.i_2.g(4), top, composer, 6);
                 int weekHash = composer.P_3;
@@ -250,7 +265,7 @@ public final class ScreenLambda implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, weekPolicy);
                 H.d_2.V(composer, s0.j_2.e, weekLocals);
                 s0.h_2 weekSetHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), weekHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), weekHash)) {
                     c.b_2.r(weekHash, composer, weekHash, weekSetHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, weekMaterialized);
@@ -269,13 +284,13 @@ public final class ScreenLambda implements b4.f_2 {
                     // A day is bookable when its status is not "coming" or "done", it lies between
                     // today and fourthArg with both ends included, and PlanScreensKt.isBookable
                     // accepts it. Today itself counts.
-                    boolean bookable = date != null && !c4.k_2.a(day != null ? day.status : null, "coming")
-                            && !c4.k_2.a(day != null ? day.status : null, "done") && !date.isBefore(today)
+                    boolean bookable = date != null && !Intrinsics.areEqual(day != null ? day.status : null, "coming")
+                            && !Intrinsics.areEqual(day != null ? day.status : null, "done") && !date.isBefore(today)
                             && !date.isAfter((LocalDate) fourthArg) && PlanScreensKt.isBookable(date);
                     boolean upcoming;
                     // Only a "coming" day strictly after today is upcoming. A "coming" day that is
                     // today fails both tests and is drawn disabled.
-                    if (c4.k_2.a(day != null ? day.status : null, "coming") && date != null && date.isAfter(today)) {
+                    if (Intrinsics.areEqual(day != null ? day.status : null, "coming") && date != null && date.isAfter(today)) {
                         upcoming = true;
                     } else {
                         upcoming = false;
@@ -294,7 +309,7 @@ public final class ScreenLambda implements b4.f_2 {
                     T.o_2 cellModifier = t.g0_2.a(1.0F);
                     composer.W(-1084161694);
                     boolean dateChanged = composer.i(date);
-                    b4.c_2 onPick = (b4.c_2) fifthArg;
+                    Function1 onPick = (Function1) fifthArg;
                     boolean invalid = dateChanged | composer.g(onPick);
                     Object remembered = composer.L();
                     // DatePickAction is rebuilt whenever the cell's date or onPick changes. Blank
@@ -303,7 +318,7 @@ public final class ScreenLambda implements b4.f_2 {
                         remembered = new DatePickAction(date, onPick);
                         composer.g0(remembered);
                     }
-                    b4.a_2 onClick = (b4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     PlanScreensKt.dayCell(date, status, selected, enabled, cellModifier, onClick, composer, 0);
                 }
@@ -335,7 +350,7 @@ public final class ScreenLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, legendPolicy);
             H.d_2.V(composer, s0.j_2.e, legendLocals);
             s0.h_2 legendSetHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), legendHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), legendHash)) {
                 c.b_2.r(legendHash, composer, legendHash, legendSetHash);
             }
             H.d_2.V(composer, s0.j_2.d, legendMaterialized);
@@ -347,7 +362,7 @@ public final class ScreenLambda implements b4.f_2 {
             PlanScreensKt.legendItem("skipped", "Skipped", composer, 54);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +373,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$CCard");
+        Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -379,7 +394,7 @@ public final class ScreenLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, titlePolicy);
             H.d_2.V(composer, s0.j_2.e, titleLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 c.b_2.r(titleHash, composer, titleHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, titleModifier);
@@ -414,7 +429,7 @@ public final class ScreenLambda implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, linePolicy);
                 H.d_2.V(composer, s0.j_2.e, lineLocals);
                 s0.h_2 lineSetHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), lineHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), lineHash)) {
                     c.b_2.r(lineHash, composer, lineHash, lineSetHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, lineMaterialized);
@@ -448,7 +463,7 @@ public final class ScreenLambda implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, feePolicy);
                 H.d_2.V(composer, s0.j_2.e, feeLocals);
                 s0.h_2 feeSetHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), feeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), feeHash)) {
                     c.b_2.r(feeHash, composer, feeHash, feeSetHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, feeMaterialized);
@@ -476,7 +491,7 @@ public final class ScreenLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, totalPolicy);
             H.d_2.V(composer, s0.j_2.e, totalLocals);
             s0.h_2 totalSetHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), totalHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), totalHash)) {
                 c.b_2.r(totalHash, composer, totalHash, totalSetHash);
             }
             H.d_2.V(composer, s0.j_2.d, totalMaterialized);
@@ -509,7 +524,7 @@ public final class ScreenLambda implements b4.f_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!c4.k_2.a(((BookingEvent) found).status, "done"));
+                } while (!Intrinsics.areEqual(((BookingEvent) found).status, "done"));
                 BookingEvent event = (BookingEvent) found;
                 if (event != null) {
                     doneAt = event.at;
@@ -544,7 +559,7 @@ public final class ScreenLambda implements b4.f_2 {
                 g0.f_2 billIcon = (g0.f_2) ExtraIcons.pdf.getValue();
                 boolean loading = (Boolean) billLoading.getValue();
                 composer.W(-1267376089);
-                s4.c_2 scope = (s4.c_2) thirdArg;
+                CoroutineScope scope = (CoroutineScope) thirdArg;
                 // The runner is rebuilt when the scope, context, booking or message sink changes.
                 // It is handed the same billLoading state that drives the button.
                 boolean invalid = composer.i(scope) | composer.i((Context) fourthArg) | composer.i(booking)
@@ -555,7 +570,7 @@ public final class ScreenLambda implements b4.f_2 {
                             (MessageSink) fifthArg, 10);
                     composer.g0(remembered);
                 }
-                b4.a_2 onBill = (b4.a_2) remembered;
+                Function0 onBill = (Function0) remembered;
                 composer.q(false);
                 Components.secondaryButton(billText, billIcon, null, false, false, null, false, loading, onBill,
                         composer, 0, 124);
@@ -563,9 +578,9 @@ public final class ScreenLambda implements b4.f_2 {
             composer.q(false);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
             Components.secondaryButton("Close", ExtraIcons.close(), null, false, false, null, false, false,
-                    (b4.a_2) firstArg, composer, 6, 252);
+                    (Function0) firstArg, composer, 6, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -577,15 +592,15 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$Page");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Page");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
             // With an onBack the title gets a back arrow. Without one it is plain 22 sp text, for
             // use where there is nothing to go back to.
-            if ((b4.a_2) onBack != null) {
+            if ((Function0) onBack != null) {
                 composer.W(-1613483641);
-                Components.backTitle("Cash and refunds", (b4.a_2) onBack, null, composer, 6, 4);
+                Components.backTitle("Cash and refunds", (Function0) onBack, null, composer, 6, 4);
                 composer.q(false);
             } else {
                 composer.W(-1613482078);
@@ -620,8 +635,8 @@ public final class ScreenLambda implements b4.f_2 {
                 }
             }
             // Up to four staff with the most cash, one bar segment each
-            Iterable topRows = P3.m_2.h1(P3.m_2.g1(withCash, new RowComparator(5)), 4);
-            int capacity = P3.o_2.E0(topRows, 10);
+            Iterable topRows = CollectionsKt.take(CollectionsKt.sortedWith(withCash, new RowComparator(5)), 4);
+            int capacity = CollectionsKt.collectionSizeOrDefault(topRows, 10);
             ArrayList segments = new ArrayList<>(capacity);
             int index = 0;
             for (Object item : topRows) {
@@ -629,11 +644,11 @@ public final class ScreenLambda implements b4.f_2 {
                 // The index can only go negative through int overflow. This check stops there
                 // instead of reading the palette with a negative index.
                 if (index < 0) {
-                    P3.n_2.D0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CashRow row = (CashRow) item;
-                String firstName = (String) P3.m_2.R0(k4.m_2.B0(row.name, new String[]{" "}, 6));
+                String firstName = (String) CollectionsKt.first(StringsKt.split(row.name, new String[]{" "}, false, 0));
                 // The palette has exactly four colours and get(index) picks one by position. Index
                 // never passes 3 only because at most four rows reach this loop. Raising that
                 // limit without adding colours throws IndexOutOfBoundsException on the fifth row.
@@ -646,7 +661,7 @@ public final class ScreenLambda implements b4.f_2 {
                 palette[2] = new a0.v_2(tertiary);
                 long track = AppTheme.colors().track;
                 palette[3] = new a0.v_2(track);
-                long color = ((a0.v_2) P3.n_2.z0(palette).get(index)).a;
+                long color = ((a0.v_2) CollectionsKt.listOf(palette).get(index)).a;
                 int pending = row.pending;
                 segments.add(new BarSegment(firstName, pending, color, null));
                 index = nextIndex;
@@ -660,22 +675,22 @@ public final class ScreenLambda implements b4.f_2 {
                 collectedTotal += ((CashRow) collectedIterator.next()).collected;
             }
             String collectedText = Format.money(collectedTotal);
-            O3.q_2 collectedStat = new O3.q_2(collectedIcon, collectedText, "Collected today");
+            Triple collectedStat = new Triple(collectedIcon, collectedText, "Collected today");
             g0.f_2 refundedIcon = AppIcons.arrow();
-            // A null board counts as no refunds, because P3.v_2.e is used in its place. So the
+            // A null board counts as no refunds, because CollectionsKt.emptyList() is used in its place. So the
             // "Refunded today" stat shows 0 instead of failing.
             Iterable boardRows = (List) viewModel.board.getValue();
             int refundedTotal = 0;
-            for (Iterator boardIterator = (boardRows == null ? P3.v_2.e : boardRows).iterator(); boardIterator
+            for (Iterator boardIterator = (boardRows == null ? CollectionsKt.emptyList() : boardRows).iterator(); boardIterator
                     .hasNext();) {
                 BoardRow row = (BoardRow) boardIterator.next();
                 refundedTotal += row.refunded;
             }
-            O3.q_2[] stats = new O3.q_2[2];
+            Triple[] stats = new Triple[2];
             stats[0] = collectedStat;
             String refundedText = Format.money(refundedTotal);
-            stats[1] = new O3.q_2(refundedIcon, refundedText, "Refunded today");
-            Summary.statRow(P3.n_2.z0(stats), null, null, composer, 0, 6);
+            stats[1] = new Triple(refundedIcon, refundedText, "Refunded today");
+            Summary.statRow(CollectionsKt.listOf(stats), null, null, composer, 0, 6);
             Components.sectionHeader("Cash to collect", ExtraIcons.cash(), null, null, null, composer, 6, 28);
             ArrayList cashRows = (ArrayList) thirdArg;
             // The sections test the lists passed to the constructor, not viewModel. The headline
@@ -708,7 +723,7 @@ public final class ScreenLambda implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -723,7 +738,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$CCard");
+        Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -738,7 +753,7 @@ public final class ScreenLambda implements b4.f_2 {
                 remembered = new StateSetter(itemName, 27);
                 composer.g0(remembered);
             }
-            b4.c_2 onValueChange = (b4.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.q(false);
             Components.textField("Item", value, onValueChange, AppIcons.inventory(), null, "Microfiber cloth", null, 0,
                     false, null, composer, 196998, 2000);
@@ -762,7 +777,7 @@ public final class ScreenLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 c.b_2.r(rowHash, composer, rowHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -770,7 +785,7 @@ public final class ScreenLambda implements b4.f_2 {
             for (String unit : (List<String>) TeamScreensKt.units) {
                 g0.f_2 icon = AppIcons.tag();
                 H.c0_2 selectedUnit = (H.c0_2) unitState;
-                boolean selected = c4.k_2.a((String) selectedUnit.getValue(), unit);
+                boolean selected = Intrinsics.areEqual((String) selectedUnit.getValue(), unit);
                 composer.W(-1188752050);
                 boolean unitChanged = composer.g(unit);
                 Object onSelect = composer.L();
@@ -780,7 +795,7 @@ public final class ScreenLambda implements b4.f_2 {
                     onSelect = new SelectAction(unit, selectedUnit, 5);
                     composer.g0(onSelect);
                 }
-                b4.a_2 onClick = (b4.a_2) onSelect;
+                Function0 onClick = (Function0) onSelect;
                 composer.q(false);
                 Components.choiceChip(0, 0, composer, onClick, icon, unit, selected);
             }
@@ -788,32 +803,32 @@ public final class ScreenLambda implements b4.f_2 {
             composer.q(true);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
             g0.f_2 addIcon = AppIcons.add();
-            // Add is enabled only when the item name, after k4.m_2.M0, has two or more characters.
+            // Add is enabled only when the item name, after StringsKt.trim, has two or more characters.
             // A single character or an empty field keeps the button disabled.
-            boolean enabled = k4.m_2.M0((String) itemName.getValue()).toString().length() >= 2;
+            boolean enabled = StringsKt.trim((String) itemName.getValue()).toString().length() >= 2;
             composer.W(1604066024);
-            s4.c_2 scope = (s4.c_2) secondArg;
+            CoroutineScope scope = (CoroutineScope) secondArg;
             // The add action is rebuilt when the scope, onAdded, store or message sink changes.
             // The name and unit states are captured, not checked as keys.
-            boolean invalid = composer.i(scope) | composer.g((b4.c_2) onAdded);
+            boolean invalid = composer.i(scope) | composer.g((Function1) onAdded);
             StockStore store = (StockStore) fourthArg;
             boolean invalidAll = invalid | composer.g(store) | composer.i((MessageSink) messages);
             Object onAdd = composer.L();
             if (invalidAll || onAdd == empty) {
                 H.c0_2 name = (H.c0_2) itemState;
                 H.c0_2 unit = (H.c0_2) unitState;
-                b4.c_2 onDone = (b4.c_2) onAdded;
+                Function1 onDone = (Function1) onAdded;
                 MessageSink sink = (MessageSink) messages;
                 AddItemAction action = new AddItemAction(scope, onDone, name, unit, store, sink);
                 composer.g0(action);
                 onAdd = action;
             }
-            b4.a_2 onClick = (b4.a_2) onAdd;
+            Function0 onClick = (Function0) onAdd;
             composer.q(false);
             Components.primaryButton("Add item", addIcon, null, true, enabled, null, false, onClick, composer, 3078,
                     100);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -824,7 +839,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$CCard");
+        Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -860,7 +875,7 @@ public final class ScreenLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 c.b_2.r(boxHash, composer, boxHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, boxMaterialized);
@@ -895,11 +910,11 @@ public final class ScreenLambda implements b4.f_2 {
             composer.W(-1346529541);
             Context context = (Context) secondArg;
             boolean contextChanged = composer.i(context);
-            d.i_2 cameraLauncher = (d.i_2) thirdArg;
+            ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) thirdArg;
             boolean invalid = contextChanged | composer.i(cameraLauncher);
-            O3.h_2 photoFile = (O3.h_2) fourthArg;
+            Lazy photoFile = (Lazy) fourthArg;
             boolean invalidFile = invalid | composer.i(photoFile);
-            d.i_2 permissionLauncher = (d.i_2) firstArg;
+            ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) firstArg;
             boolean invalidAll = invalidFile | composer.i(permissionLauncher);
             Object onTake = composer.L();
             // TakePhotoAction is rebuilt when the context, the camera launcher, the photo file or
@@ -909,7 +924,7 @@ public final class ScreenLambda implements b4.f_2 {
                 onTake = new TakePhotoAction(context, cameraLauncher, photoFile, permissionLauncher, 0);
                 composer.g0(onTake);
             }
-            b4.a_2 onTakeClick = (b4.a_2) onTake;
+            Function0 onTakeClick = (Function0) onTake;
             composer.q(false);
             Components.secondaryButton(takeText, cameraIcon, null, false, false, null, false, false, onTakeClick,
                     composer, 0, 252);
@@ -917,20 +932,20 @@ public final class ScreenLambda implements b4.f_2 {
             g0.f_2 checkIcon = AppIcons.check();
             boolean hasSelfie = (a0.g_2) selfie.getValue() != null;
             composer.W(-1346524730);
-            d.i_2 checkinLauncher = (d.i_2) fifthArg;
+            ActivityResultLauncher checkinLauncher = (ActivityResultLauncher) fifthArg;
             boolean launcherChanged = composer.i(checkinLauncher);
             Object onCheckin = composer.L();
             if (launcherChanged || onCheckin == empty) {
                 onCheckin = new LaunchAction(checkinLauncher, 2);
                 composer.g0(onCheckin);
             }
-            b4.a_2 onCheckinClick = (b4.a_2) onCheckin;
+            Function0 onCheckinClick = (Function0) onCheckin;
             composer.q(false);
             // enabled is hasSelfie, so the check-in button stays disabled until a photo exists.
             Components.primaryButton("Check in and go on duty", checkIcon, null, false, hasSelfie, null, false,
                     onCheckinClick, composer, 6, 108);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -941,7 +956,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$Page");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Page");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -952,7 +967,7 @@ public final class ScreenLambda implements b4.f_2 {
             String sub = (today != null ? today.checkin : null) != null ? "kit with you"
                     : today != null ? "kit items" : null;
             StaffWidgets.heroHeader(null, icon, "Every morning", "Morning check-in", (String) secondArg, sub,
-                    (b4.a_2) firstArg, composer, 3462, 128);
+                    (Function0) firstArg, composer, 3462, 128);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
             String error = (String) viewModel.errors().get("checkin");
@@ -963,20 +978,20 @@ public final class ScreenLambda implements b4.f_2 {
             if (checkin != null) {
                 composer.W(-1359385388);
                 composer.W(-1359384985);
-                b4.c_2 onNavigate = (b4.c_2) fifthArg;
+                Function1 onNavigate = (Function1) fifthArg;
                 boolean navigateChanged = composer.g(onNavigate);
                 Object remembered = composer.L();
                 if (navigateChanged || remembered == empty) {
                     remembered = new ActionLambda(onNavigate, 11);
                     composer.g0(remembered);
                 }
-                b4.a_2 onOpen = (b4.a_2) remembered;
+                Function0 onOpen = (Function0) remembered;
                 composer.q(false);
                 Widgets.checkinDone(today, onOpen, composer, 0);
                 composer.q(false);
             } else if (today != null) {
                 composer.W(-1359383661);
-                Widgets.checklist(today, viewModel, (b4.c_2) sixthArg, composer, 0);
+                Widgets.checklist(today, viewModel, (Function1) sixthArg, composer, 0);
                 composer.q(false);
             } else if (error != null) {
                 composer.W(-1359381791);
@@ -987,7 +1002,7 @@ public final class ScreenLambda implements b4.f_2 {
                     remembered = new RetryAction(viewModel, 3);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Components.errorRetry(error, onRetry, composer, 0);
                 composer.q(false);
@@ -997,7 +1012,7 @@ public final class ScreenLambda implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1007,7 +1022,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$Page");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Page");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1049,26 +1064,26 @@ public final class ScreenLambda implements b4.f_2 {
             g0.f_2 washesIcon = AppIcons.payments();
             // With no WasherMe yet, the stats show 0 rather than "-", unlike the header.
             String washesText = String.valueOf(me != null ? me.washes : 0);
-            O3.q_2 washesStat = new O3.q_2(washesIcon, washesText, "Washes");
+            Triple washesStat = new Triple(washesIcon, washesText, "Washes");
             g0.f_2 earnedIcon = AppIcons.rupee();
             String earnedText = Format.money(me != null ? me.earned : 0);
-            O3.q_2 earnedStat = new O3.q_2(earnedIcon, earnedText, "Earned");
+            Triple earnedStat = new Triple(earnedIcon, earnedText, "Earned");
             g0.f_2 paidIcon = AppIcons.morning();
             String paidText = Format.money(me != null ? me.paid : 0);
-            O3.q_2 paidStat = new O3.q_2(paidIcon, paidText, "Paid to you");
+            Triple paidStat = new Triple(paidIcon, paidText, "Paid to you");
             g0.f_2 todayIcon = AppIcons.today();
             Today today = (Today) thirdArg;
             int todayCount = today != null ? today.jobs : 0;
-            O3.q_2[] stats = new O3.q_2[4];
+            Triple[] stats = new Triple[4];
             stats[0] = washesStat;
             stats[1] = earnedStat;
             stats[2] = paidStat;
             String todayText = String.valueOf(todayCount);
-            stats[3] = new O3.q_2(todayIcon, todayText, "Today");
+            stats[3] = new Triple(todayIcon, todayText, "Today");
             Components.statGrid(stats, composer, 0);
             Components.sectionHeader("My details", AppIcons.person(), null, null, null, composer, 6, 28);
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
-            b4.c_2 onAction = (b4.c_2) firstArg;
+            Function1 onAction = (Function1) firstArg;
             Components.cardGroup(null, P.f_2.b(-81637801, new ContentLambda(viewModel, today, onAction, me, 25),
                     composer), composer, 48);
             Components.sectionHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
@@ -1081,15 +1096,15 @@ public final class ScreenLambda implements b4.f_2 {
             } else {
                 composer.W(695687917);
                 Iterable docs = me.docs;
-                int capacity = P3.o_2.E0(docs, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(docs, 10);
                 ArrayList kinds = new ArrayList<>(capacity);
                 for (WasherDoc doc : (Iterable<WasherDoc>) docs) {
                     kinds.add(doc.kind);
                 }
                 // The doc kinds are collected into a set, so several uploads of the same kind
                 // count as one kind.
-                Set uploadedKinds = P3.m_2.o1(kinds);
-                d.i_2 uploadLauncher = (d.i_2) fifthArg;
+                Set uploadedKinds = CollectionsKt.toSet(kinds);
+                ActivityResultLauncher uploadLauncher = (ActivityResultLauncher) fifthArg;
                 H.c0_2 docSheet = (H.c0_2) this.sixthArg;
                 Components.cardGroup(null, P.f_2.b(-1300824325,
                         new ContentLambda(me, uploadedKinds, uploadLauncher, docSheet, 27), composer), composer, 48);
@@ -1113,7 +1128,7 @@ public final class ScreenLambda implements b4.f_2 {
                     remembered = new RetryAction(viewModel, 5);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Components.errorRetry(error, onRetry, composer, 0);
                 composer.q(false);
@@ -1123,7 +1138,7 @@ public final class ScreenLambda implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1135,7 +1150,7 @@ public final class ScreenLambda implements b4.f_2 {
         t.u_2 receiver = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(receiver, "$this$Page");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Page");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1156,7 +1171,7 @@ public final class ScreenLambda implements b4.f_2 {
                     remembered = new RetryAction(viewModel, 9);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Components.errorRetry(error, onRetry, composer, 0);
                 composer.q(false);
@@ -1175,8 +1190,8 @@ public final class ScreenLambda implements b4.f_2 {
                     phone = account.phone;
                 }
                 // The phone gets the "+91 " prefix. A missing phone is passed to the join as null.
-                String details = P3.m_2.W0(P3.k_2.g0(new String[]{staffId, phone != null ? "+91 ".concat(phone) : null}),
-                        " \u00b7 ", null, null, null, 62);
+                String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{staffId, phone != null ? "+91 ".concat(phone) : null}),
+                        " \u00b7 ", "", "", -1, "...", null);
                 boolean hasPhoto = profile != null && profile.hasPhoto;
                 WasherMe me = (WasherMe) firstArg;
                 Boolean onDuty;
@@ -1196,13 +1211,13 @@ public final class ScreenLambda implements b4.f_2 {
                 if (me == null || (washesText = Integer.valueOf(me.washes).toString()) == null) {
                     washesText = "-";
                 }
-                O3.q_2 washesStat = new O3.q_2(washesIcon, washesText, "Washes");
+                Triple washesStat = new Triple(washesIcon, washesText, "Washes");
                 g0.f_2 earnedIcon = AppIcons.rupee();
                 String earnedText;
                 if (me == null || (earnedText = Format.money(me.earned)) == null) {
                     earnedText = "-";
                 }
-                O3.q_2 earnedStat = new O3.q_2(earnedIcon, earnedText, "Earned");
+                Triple earnedStat = new Triple(earnedIcon, earnedText, "Earned");
                 g0.f_2 dueIcon = AppIcons.today();
                 // This applies the same clamp at zero as the earnings page, so both screens show
                 // the same amount to be paid.
@@ -1214,7 +1229,7 @@ public final class ScreenLambda implements b4.f_2 {
                     }
                 }
                 ProfileScreens.profileHeader(name, details, hasPhoto, onDuty,
-                        P3.n_2.z0(new O3.q_2[]{washesStat, earnedStat, new O3.q_2(dueIcon, due, "To be paid")}),
+                        CollectionsKt.listOf(new Triple[]{washesStat, earnedStat, new Triple(dueIcon, due, "To be paid")}),
                         composer, 0);
                 composer.q(false);
             }
@@ -1227,7 +1242,7 @@ public final class ScreenLambda implements b4.f_2 {
             accountItems[0] = new SettingsItem(editIcon, "edit", "Edit profile", pendingEdit);
             g0.f_2 badgeIcon = AppIcons.badge();
             accountItems[1] = new SettingsItem(badgeIcon, "card", "My ID card", null);
-            List accountList = P3.n_2.z0(accountItems);
+            List accountList = CollectionsKt.listOf(accountItems);
             sections[0] = new SettingsSection("Account", accountIcon, accountList);
             g0.f_2 workIcon = AppIcons.work();
             SettingsItem[] workItems = new SettingsItem[4];
@@ -1239,7 +1254,7 @@ public final class ScreenLambda implements b4.f_2 {
             workItems[2] = new SettingsItem(materialsIcon, "materials", "Materials used", null);
             g0.f_2 earningsIcon = AppIcons.rupee();
             workItems[3] = new SettingsItem(earningsIcon, "earnings", "Earnings and papers", null);
-            List workList = P3.n_2.z0(workItems);
+            List workList = CollectionsKt.listOf(workItems);
             sections[1] = new SettingsSection("Work", workIcon, workList);
             g0.f_2 aboutIcon = AppIcons.info();
             SettingsItem[] aboutItems = new SettingsItem[2];
@@ -1247,12 +1262,12 @@ public final class ScreenLambda implements b4.f_2 {
             aboutItems[0] = new SettingsItem(privacyIcon, "privacy", "Privacy notice", null);
             g0.f_2 infoIcon = AppIcons.info();
             aboutItems[1] = new SettingsItem(infoIcon, "about", "About", null);
-            List aboutList = P3.n_2.z0(aboutItems);
+            List aboutList = CollectionsKt.listOf(aboutItems);
             sections[2] = new SettingsSection("About", aboutIcon, aboutList);
             // Each SettingsItem carries a key string, for example "checkin" or "earnings", and
             // settingsSections gets the fifthArg callback. Renaming a key changes what that
             // callback receives.
-            StaffWidgets.settingsSections(P3.n_2.z0(sections), (b4.c_2) fifthArg, composer, 0);
+            StaffWidgets.settingsSections(CollectionsKt.listOf(sections), (Function1) fifthArg, composer, 0);
             Components.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
             Components.themeChooser(0, composer);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
@@ -1264,15 +1279,15 @@ public final class ScreenLambda implements b4.f_2 {
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, versionStyle, composer, 48, 0, 65532);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the screen part selected by kind
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.e;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 5 are drawn inline. Kinds 6 to 13 go to the methods above. Any other value,
         // including negative ones, draws the profile photo row.
         switch (kind) {
@@ -1281,7 +1296,7 @@ public final class ScreenLambda implements b4.f_2 {
                     t.u_2 receiver = (t.u_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    c4.k_2.e(receiver, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1304,7 +1319,7 @@ public final class ScreenLambda implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -1316,7 +1331,7 @@ public final class ScreenLambda implements b4.f_2 {
                         long transparent = a0.v_2.f;
                         gradient[1] = new a0.v_2(transparent);
                         T.o_2 iconBox = androidx.compose.foundation.a_2.a(iconSize,
-                                v3.d_2.u(P3.n_2.z0(gradient), 0L, 0.0F, 14));
+                                v3.d_2.u(CollectionsKt.listOf(gradient), 0L, 0.0F, 14));
                         q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
                         int boxHash = composer.P_3;
                         H.n0_2 boxLocals = composer.n();
@@ -1329,7 +1344,7 @@ public final class ScreenLambda implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, boxPolicy);
                         H.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, boxMaterialized);
@@ -1351,7 +1366,7 @@ public final class ScreenLambda implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1366,10 +1381,10 @@ public final class ScreenLambda implements b4.f_2 {
                         composer.q(true);
                         // The primary button needs both its text and its click handler. If either
                         // one is null the card ends after the text column.
-                        if ((String) secondArg != null && (b4.a_2) firstArg != null) {
+                        if ((String) secondArg != null && (Function0) firstArg != null) {
                             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
                             Components.primaryButton((String) secondArg, (g0.f_2) fifthArg, null, true, false, null,
-                                    false, (b4.a_2) firstArg, composer, 3072, 116);
+                                    false, (Function0) firstArg, composer, 3072, 116);
                         }
                     }
                     return unit;
@@ -1381,7 +1396,7 @@ public final class ScreenLambda implements b4.f_2 {
                     List vehicles = (List) o;
                     H.p_2 composer = (H.p_2) o1;
                     ((Number) o2).intValue();
-                    c4.k_2.e(vehicles, "list");
+                    Intrinsics.checkNotNullParameter(vehicles, "list");
                     composer.W(810359731);
                     boolean noVehicles = vehicles.isEmpty();
                     HomeViewModel home = (HomeViewModel) secondArg;
@@ -1407,7 +1422,7 @@ public final class ScreenLambda implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, columnPolicy);
                         H.d_2.V(composer, s0.j_2.e, columnLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         Iterator iterator = A3.d_2.q(composer, columnMaterialized, s0.j_2.d, -1858211150, vehicles);
@@ -1416,9 +1431,9 @@ public final class ScreenLambda implements b4.f_2 {
                             H.c0_2 openVehicle = (H.c0_2) thirdArg;
                             // A card is open when its id equals the single value in thirdArg, so
                             // at most one vehicle is expanded at a time.
-                            boolean open = c4.k_2.a((String) openVehicle.getValue(), vehicle.id);
+                            boolean open = Intrinsics.areEqual((String) openVehicle.getValue(), vehicle.id);
                             ProfileActions actions = (ProfileActions) sixthArg;
-                            s4.c_2 scope = (s4.c_2) firstArg;
+                            CoroutineScope scope = (CoroutineScope) firstArg;
                             H.c0_2 editState = (H.c0_2) fourthArg;
                             MessageSink messages = (MessageSink) fifthArg;
                             Components.card(null, 0L, 0L, null, open, null,
@@ -1436,7 +1451,7 @@ public final class ScreenLambda implements b4.f_2 {
                     t.u_2 receiver = (t.u_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    c4.k_2.e(receiver, "$this$Page");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$Page");
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         T.o_2 barsModifier = androidx.compose.foundation.layout.a_2.r(
                                 androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 0.0F, 12, 1);
@@ -1455,7 +1470,7 @@ public final class ScreenLambda implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, barsPolicy);
                         H.d_2.V(composer, s0.j_2.e, barsLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), barsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), barsHash)) {
                             c.b_2.r(barsHash, composer, barsHash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, barsMaterialized);
@@ -1482,10 +1497,10 @@ public final class ScreenLambda implements b4.f_2 {
                         List steps = (List) OnboardingScreensKt.steps.getValue();
                         // current is null once the step index is past the last step. The done view
                         // below is shown in that case.
-                        ServiceStep current = (ServiceStep) P3.m_2.T0(step.h(), steps);
+                        ServiceStep current = (ServiceStep) CollectionsKt.getOrNull(steps, step.h());
                         Repository repository = (Repository) fifthArg;
                         HomeViewModel home = (HomeViewModel) fourthArg;
-                        s4.c_2 scope = (s4.c_2) thirdArg;
+                        CoroutineScope scope = (CoroutineScope) thirdArg;
                         MessageSink messages = (MessageSink) firstArg;
                         if (current != null) {
                             composer.W(2141441321);
@@ -1510,7 +1525,7 @@ public final class ScreenLambda implements b4.f_2 {
                             H.d_2.V(composer, s0.j_2.f, buttonsPolicy);
                             H.d_2.V(composer, s0.j_2.e, buttonsLocals);
                             s0.h_2 buttonsSetHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), buttonsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                                 c.b_2.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, buttonsMaterialized);
@@ -1526,7 +1541,7 @@ public final class ScreenLambda implements b4.f_2 {
                                 onSkip = new OnboardingAction(scope, home, messages, repository, 0);
                                 composer.g0(onSkip);
                             }
-                            b4.a_2 onSkipClick = (b4.a_2) onSkip;
+                            Function0 onSkipClick = (Function0) onSkip;
                             composer.q(false);
                             Components.secondaryButton("Skip", skipIcon, null, false, false, null, false, false,
                                     onSkipClick, composer, 3078, 244);
@@ -1539,7 +1554,7 @@ public final class ScreenLambda implements b4.f_2 {
                                 onNext = new NextStepAction(0, step);
                                 composer.g0(onNext);
                             }
-                            b4.a_2 onNextClick = (b4.a_2) onNext;
+                            Function0 onNextClick = (Function0) onNext;
                             composer.q(false);
                             Components.primaryButton("Next", nextIcon, null, false, false, null, false, onNextClick,
                                     composer, 12582918, 124);
@@ -1556,7 +1571,7 @@ public final class ScreenLambda implements b4.f_2 {
                             onDone = new OnboardingAction(scope, home, messages, repository, 1);
                             composer.g0(onDone);
                         }
-                        b4.a_2 onDoneClick = (b4.a_2) onDone;
+                        Function0 onDoneClick = (Function0) onDone;
                         composer.q(false);
                         OnboardingScreensKt.doneView((Me) secondArg, onDoneClick, composer, 0);
                         composer.q(false);
@@ -1570,7 +1585,7 @@ public final class ScreenLambda implements b4.f_2 {
                     t.u_2 receiver = (t.u_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    c4.k_2.e(receiver, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$ListCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1581,7 +1596,7 @@ public final class ScreenLambda implements b4.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FamilyMember member = (FamilyMember) next;
@@ -1614,7 +1629,7 @@ public final class ScreenLambda implements b4.f_2 {
                             H.d_2.V(composer, s0.j_2.f, buttonsPolicy);
                             H.d_2.V(composer, s0.j_2.e, buttonsLocals);
                             s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), buttonsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                                 c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, buttonsMaterialized);
@@ -1622,11 +1637,11 @@ public final class ScreenLambda implements b4.f_2 {
                             String access = member.access;
                             // Only the access value "book" counts as booking rights. Any other
                             // value, including null, shows the "Allow book and pay" option.
-                            String toggleText = c4.k_2.a(access, "book") ? "Make view only" : "Allow book and pay";
-                            g0.f_2 toggleIcon = c4.k_2.a(access, "book") ? AppIcons.visibility() : AppIcons.rupee();
+                            String toggleText = Intrinsics.areEqual(access, "book") ? "Make view only" : "Allow book and pay";
+                            g0.f_2 toggleIcon = Intrinsics.areEqual(access, "book") ? AppIcons.visibility() : AppIcons.rupee();
                             T.o_2 toggleModifier = t.u_2.a(rowScope, base, 1.4F);
                             composer.W(-2019666070);
-                            s4.c_2 scope = (s4.c_2) thirdArg;
+                            CoroutineScope scope = (CoroutineScope) thirdArg;
                             boolean scopeChanged = composer.i(scope);
                             HomeViewModel home = (HomeViewModel) fourthArg;
                             boolean invalid = scopeChanged | composer.i(home);
@@ -1634,14 +1649,14 @@ public final class ScreenLambda implements b4.f_2 {
                             // The toggle is rebuilt when the scope, home, message sink, member or
                             // callback changes, so it always acts on the current member value.
                             boolean invalidMember = invalid | composer.i(messages) | composer.g(member);
-                            b4.c_2 onChanged = (b4.c_2) fifthArg;
+                            Function1 onChanged = (Function1) fifthArg;
                             boolean invalidAll = invalidMember | composer.g(onChanged);
                             Object onToggle = composer.L();
                             if (invalidAll || onToggle == empty) {
                                 onToggle = new ScreenActionRunner(scope, home, messages, onChanged, member, 7);
                                 composer.g0(onToggle);
                             }
-                            b4.a_2 onToggleClick = (b4.a_2) onToggle;
+                            Function0 onToggleClick = (Function0) onToggle;
                             composer.q(false);
                             Components.secondaryButton(toggleText, toggleIcon, toggleModifier, false, false, null,
                                     false, false, onToggleClick, composer, 0, 248);
@@ -1656,14 +1671,14 @@ public final class ScreenLambda implements b4.f_2 {
                                 onRemove = new ValueAction(member, 15, removeTarget);
                                 composer.g0(onRemove);
                             }
-                            b4.a_2 onRemoveClick = (b4.a_2) onRemove;
+                            Function0 onRemoveClick = (Function0) onRemove;
                             composer.q(false);
                             Components.secondaryButton("Remove", removeIcon, null, false, true, null, false, false,
                                     onRemoveClick, composer, 24582, 236);
                             composer.q(true);
                             composer.W(-1562511401);
                             // Divider between members, not after the last one
-                            if (index < P3.n_2.y0(family.members)) {
+                            if (index < CollectionsKt.getLastIndex(family.members)) {
                                 t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
                                         androidx.compose.foundation.layout.a_2.g(base, 1.0F), 1),
                                         AppTheme.colors().outline, a0.p_2.a_3), composer, 0);
@@ -1679,7 +1694,7 @@ public final class ScreenLambda implements b4.f_2 {
                     t.u_2 receiver = (t.u_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    c4.k_2.e(receiver, "$this$Page");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1702,13 +1717,13 @@ public final class ScreenLambda implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, columnPolicy);
                         H.d_2.V(composer, s0.j_2.e, columnLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, columnMaterialized);
                         composer.W(1871476021);
                         // Topics laid out two per row
-                        Iterator rows = P3.m_2.L0((List) SupportScreensKt.topics.getValue(), 2).iterator();
+                        Iterator rows = CollectionsKt.chunked((List) SupportScreensKt.topics.getValue(), 2).iterator();
                         while (rows.hasNext()) {
                             Iterable row = (List) rows.next();
                             t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
@@ -1726,20 +1741,20 @@ public final class ScreenLambda implements b4.f_2 {
                             H.d_2.V(composer, s0.j_2.f, rowPolicy);
                             H.d_2.V(composer, s0.j_2.e, rowLocals);
                             s0.h_2 rowSetHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 c.b_2.r(rowHash, composer, rowHash, rowSetHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, rowMaterialized);
                             composer.W(1942606208);
-                            for (O3.q_2 topic : (Iterable<O3.q_2>) row) {
-                                String key = (String) topic.e;
-                                String label = (String) topic.f;
-                                g0.f_2 topicIcon = (g0.f_2) topic.g;
+                            for (Triple topic : (Iterable<Triple>) row) {
+                                String key = (String) topic.getFirst();
+                                String label = (String) topic.getSecond();
+                                g0.f_2 topicIcon = (g0.f_2) topic.getThird();
                                 T.o_2 cellModifier = t.g0_2.a(1.0F);
                                 H.c0_2 selectedTopic = (H.c0_2) fifthArg;
                                 // Only the topic whose key matches the selected value in fifthArg
                                 // gets the primary border. No match leaves every card outlined.
-                                long borderColor = c4.k_2.a((String) selectedTopic.getValue(), key)
+                                long borderColor = Intrinsics.areEqual((String) selectedTopic.getValue(), key)
                                         ? AppTheme.colors().primary : AppTheme.colors().outline;
                                 float padding = 12;
                                 t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
@@ -1750,7 +1765,7 @@ public final class ScreenLambda implements b4.f_2 {
                                     onSelect = new SelectAction(key, selectedTopic, 1);
                                     composer.g0(onSelect);
                                 }
-                                b4.a_2 onSelectClick = (b4.a_2) onSelect;
+                                Function0 onSelectClick = (Function0) onSelect;
                                 composer.q(false);
                                 Components.card(cellModifier, borderColor, 0L, contentPadding, false, onSelectClick,
                                         P.f_2.b(291507929,
@@ -1775,17 +1790,17 @@ public final class ScreenLambda implements b4.f_2 {
                             onValueChange = new SetStringStateAction(message, 2);
                             composer.g0(onValueChange);
                         }
-                        b4.c_2 onMessageChange = (b4.c_2) onValueChange;
+                        Function1 onMessageChange = (Function1) onValueChange;
                         composer.q(false);
                         Widgets.limitedTextField("Message", value, onMessageChange, AppIcons.chat(), 1000,
                                 "Write your question", composer, 221574);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, space));
                         g0.f_2 sendIcon = AppIcons.check();
-                        // Send is enabled only when the message, after k4.m_2.M0, has two or more
+                        // Send is enabled only when the message, after StringsKt.trim, has two or more
                         // characters. The text field itself is limited to 1000.
-                        boolean enabled = k4.m_2.M0((String) message.getValue()).toString().length() >= 2;
+                        boolean enabled = StringsKt.trim((String) message.getValue()).toString().length() >= 2;
                         composer.W(1018857200);
-                        s4.c_2 scope = (s4.c_2) thirdArg;
+                        CoroutineScope scope = (CoroutineScope) thirdArg;
                         boolean invalid = composer.i(scope) | composer.i(home) | composer.i((MessageSink) fourthArg);
                         Repository repository = (Repository) firstArg;
                         boolean invalidAll = invalid | composer.i(repository);
@@ -1800,7 +1815,7 @@ public final class ScreenLambda implements b4.f_2 {
                             onSend = new SendAction(scope, home, messages, topicState, messageState, repository, 7);
                             composer.g0(onSend);
                         }
-                        b4.a_2 onSendClick = (b4.a_2) onSend;
+                        Function0 onSendClick = (Function0) onSend;
                         composer.q(false);
                         Components.primaryButton("Send", sendIcon, null, false, enabled, null, false, onSendClick,
                                 composer, 6, 108);
@@ -1813,13 +1828,13 @@ public final class ScreenLambda implements b4.f_2 {
                     Referral referral = (Referral) o;
                     H.p_2 composer = (H.p_2) o1;
                     ((Number) o2).intValue();
-                    c4.k_2.e(referral, "r");
+                    Intrinsics.checkNotNullParameter(referral, "r");
                     ArrayList referralRows = new ArrayList<>();
                     Iterable ledger = referral.ledger;
                     for (Object row : ledger) {
                         // Ledger rows of kind "referral" count as earned. Every other kind counts
                         // toward spent.
-                        if (c4.k_2.a(((LedgerRow) row).kind, "referral")) {
+                        if (Intrinsics.areEqual(((LedgerRow) row).kind, "referral")) {
                             referralRows.add(row);
                         }
                     }
@@ -1833,7 +1848,7 @@ public final class ScreenLambda implements b4.f_2 {
                     }
                     ArrayList otherRows = new ArrayList<>();
                     for (Object row : ledger) {
-                        if (!c4.k_2.a(((LedgerRow) row).kind, "referral")) {
+                        if (!Intrinsics.areEqual(((LedgerRow) row).kind, "referral")) {
                             otherRows.add(row);
                         }
                     }
@@ -1855,20 +1870,20 @@ public final class ScreenLambda implements b4.f_2 {
                     T.l_2 base = T.l_2.e;
                     float gap = 12;
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-                    O3.q_2[] stats = new O3.q_2[4];
+                    Triple[] stats = new Triple[4];
                     g0.f_2 creditsIcon = AppIcons.gift();
                     int credits = referral.credits;
                     String creditsText = Format.money(credits);
-                    stats[0] = new O3.q_2(creditsIcon, creditsText, "Credits");
+                    stats[0] = new Triple(creditsIcon, creditsText, "Credits");
                     g0.f_2 earnedIcon = AppIcons.payments();
                     String earnedText = Format.money(earned);
-                    stats[1] = new O3.q_2(earnedIcon, earnedText, "Earned");
+                    stats[1] = new Triple(earnedIcon, earnedText, "Earned");
                     g0.f_2 usedIcon = AppIcons.tag();
                     String usedText = Format.money(used);
-                    stats[2] = new O3.q_2(usedIcon, usedText, "Used");
+                    stats[2] = new Triple(usedIcon, usedText, "Used");
                     g0.f_2 neighboursIcon = AppIcons.group();
                     String neighboursText = String.valueOf(referral.neighbours.size());
-                    stats[3] = new O3.q_2(neighboursIcon, neighboursText, "Neighbours");
+                    stats[3] = new Triple(neighboursIcon, neighboursText, "Neighbours");
                     Components.statGrid(stats, composer, 0);
                     composer.W(-869544641);
                     // The invite card appears only while the referral offer is not active.
@@ -1892,7 +1907,7 @@ public final class ScreenLambda implements b4.f_2 {
                         Components.sectionHeader("Have a neighbour's code?", AppIcons.gift(), null, null, null,
                                 composer, 6, 28);
                         HomeViewModel home = (HomeViewModel) firstArg;
-                        s4.c_2 scope = (s4.c_2) fourthArg;
+                        CoroutineScope scope = (CoroutineScope) fourthArg;
                         ProfileActions actions = (ProfileActions) fifthArg;
                         H.c0_2 codeState = (H.c0_2) sixthArg;
                         MessageSink codeMessages = (MessageSink) thirdArg;
@@ -1955,7 +1970,7 @@ public final class ScreenLambda implements b4.f_2 {
                     t.u_2 receiver = (t.u_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    c4.k_2.e(receiver, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1975,7 +1990,7 @@ public final class ScreenLambda implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, rowPolicy);
                         H.d_2.V(composer, s0.j_2.e, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -1992,18 +2007,18 @@ public final class ScreenLambda implements b4.f_2 {
                         composer.W(1726987990);
                         Context context = (Context) thirdArg;
                         boolean contextChanged = composer.i(context);
-                        d.i_2 cameraLauncher = (d.i_2) fourthArg;
+                        ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) fourthArg;
                         boolean invalid = contextChanged | composer.i(cameraLauncher);
-                        O3.h_2 photoFile = (O3.h_2) firstArg;
+                        Lazy photoFile = (Lazy) firstArg;
                         boolean invalidFile = invalid | composer.i(photoFile);
-                        d.i_2 permissionLauncher = (d.i_2) fifthArg;
+                        ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fifthArg;
                         boolean invalidAll = invalidFile | composer.i(permissionLauncher);
                         Object onPhoto = composer.L();
                         if (invalidAll || onPhoto == empty) {
                             onPhoto = new TakePhotoAction(context, cameraLauncher, photoFile, permissionLauncher, 1);
                             composer.g0(onPhoto);
                         }
-                        b4.a_2 onPhotoClick = (b4.a_2) onPhoto;
+                        Function0 onPhotoClick = (Function0) onPhoto;
                         composer.q(false);
                         Components.secondaryButton(photoText, cameraIcon, buttonModifier, false, false, null, false,
                                 false, onPhotoClick, composer, 0, 248);

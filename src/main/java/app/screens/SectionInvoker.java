@@ -17,24 +17,30 @@ import com.zalvevan.app.data.TeamClaim;
 import com.zalvevan.app.data.WasherMaterials;
 
 import java.util.List;
+import androidx.lifecycle.ViewModel;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 to 5 each select a composable and any other value selects MaterialsList. The stored
  * fields are cast back per case, so each kind needs its own argument types.
  */
-public final class SectionInvoker implements b4.e_2 {
+public final class SectionInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final O3.e_2 callback;
+    public final Function callback;
     public final Object third;
     public final int flags;
 
     /**
-     * kind is supplied by the caller. second must be an androidx.lifecycle.V_2 and third an
-     * O3.e_2.
+     * kind is supplied by the caller. second must be a ViewModel and third a
+     * Function.
      */
-    public SectionInvoker(Object first, androidx.lifecycle.V_2 second, b4.a_2 callback, O3.e_2 third, int flags, int kind) {
+    public SectionInvoker(Object first, ViewModel second, Function0 callback, Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,7 +53,7 @@ public final class SectionInvoker implements b4.e_2 {
      * This constructor can serve any kind. The casts in the chosen case decide what first, second
      * and third must be.
      */
-    public SectionInvoker(Object first, Object second, Object third, b4.a_2 callback, int flags, int kind) {
+    public SectionInvoker(Object first, Object second, Object third, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -60,7 +66,7 @@ public final class SectionInvoker implements b4.e_2 {
      * Always kind 2. first holds the String passed last, and the parameter order second, third,
      * first matches the order showTabRow receives them in.
      */
-    public SectionInvoker(List second, List third, String first, b4.c_2 callback, int flags) {
+    public SectionInvoker(List second, List third, String first, Function1 callback, int flags) {
         this.kind = 2;
         this.second = second;
         this.third = third;
@@ -70,7 +76,7 @@ public final class SectionInvoker implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 H.p_2 $composer = (H.p_2) o;
@@ -79,7 +85,7 @@ public final class SectionInvoker implements b4.e_2 {
                 int changed = H.d_2.Z(flags | 1);
                 String text = (String) first;
                 T.l_2 defaults = (T.l_2) third;
-                b4.a_2 clickAction = (b4.a_2) callback;
+                Function0 clickAction = (Function0) callback;
                 CommonUi.IconTextButton(
                         text,
                         (g0.f_2) second,
@@ -88,21 +94,21 @@ public final class SectionInvoker implements b4.e_2 {
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 $composer = (H.p_2) o;
                 int changed = H.d_2.Z(flags | 1);
-                // third is cast to b4.e_2 and passed after callback.
+                // third is cast to Function2 and passed after callback.
                 PlanScreensKt.BookingSheet(
                         (Membership) first,
                         (DashboardViewModel) second,
-                        (b4.a_2) callback,
-                        (b4.e_2) third,
+                        (Function0) callback,
+                        (Function2) third,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 $composer = (H.p_2) o;
@@ -111,11 +117,11 @@ public final class SectionInvoker implements b4.e_2 {
                         (List) second,
                         (List) third,
                         (String) first,
-                        (b4.c_2) callback,
+                        (Function1) callback,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 $composer = (H.p_2) o;
@@ -123,12 +129,12 @@ public final class SectionInvoker implements b4.e_2 {
                 SupportScreensKt.showClaimDetail(
                         (TeamClaim) first,
                         (AdminViewModel) second,
-                        (b4.a_2) callback,
-                        (b4.c_2) third,
+                        (Function0) callback,
+                        (Function1) third,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.p_2 $composer = (H.p_2) o;
@@ -136,12 +142,12 @@ public final class SectionInvoker implements b4.e_2 {
                 SupportScreensKt.showComplaintDetail(
                         (Complaint) first,
                         (ReportsViewModel) second,
-                        (b4.a_2) callback,
-                        (b4.c_2) third,
+                        (Function0) callback,
+                        (Function1) third,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.p_2 $composer = (H.p_2) o;
@@ -151,12 +157,12 @@ public final class SectionInvoker implements b4.e_2 {
                 BoardScreensKt.RefundDialog(
                         (BoardRow) first,
                         (ReportsViewModel) second,
-                        (b4.c_2) third,
-                        (b4.a_2) callback,
+                        (Function1) third,
+                        (Function0) callback,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 $composer = (H.p_2) o;
@@ -166,12 +172,12 @@ public final class SectionInvoker implements b4.e_2 {
                 WasherScreensKt.MaterialsList(
                         (WasherMaterials) first,
                         (WasherViewModel) second,
-                        (b4.a_2) callback,
-                        (b4.c_2) third,
+                        (Function0) callback,
+                        (Function1) third,
                         $composer,
                         changed
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -65,9 +65,7 @@ import draw.Fill
 import emoji.ModernSignatureHelper
 import emoji.ProviderEmojiConfig
 import emoji.ProviderMetadataLoader
-import errors.NoWhenBranch
 import font.Family
-import font.ItemTransform
 import font.ResFont
 import font.Slant
 import font.Synthesis
@@ -98,8 +96,8 @@ import locals.Locals
 import material.Surfaces
 import material.Texts
 import menus.MenuRestart
-import net.HttpProtocol
 import node.NodeSetters
+import okhttp3.Protocol
 import outline.Outlined
 import paint.ColorValues
 import paint.OutlineShape
@@ -1131,14 +1129,14 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
             var textDirection = paragraph.textDirection
             // Code 3 and the unset marker are both settled by the layout direction's ordinal: code
             // 3 maps to 4 or 5, and unset maps to 1 or 2, for ordinal 0 or 1. Any other ordinal
-            // throws NoWhenBranch. Example: unset with ordinal 1 gives 2.
+            // throws NoWhenBranchMatchedException. Example: unset with ordinal 1 gives 2.
             if (textDirection == 3) {
                 val ordinal = direction.ordinal
                 if (ordinal == 0) {
                     textDirection = 4
                 } else {
                     if (ordinal != 1) {
-                        throw NoWhenBranch()
+                        throw NoWhenBranchMatchedException()
                     }
                     textDirection = 5
                 }
@@ -1148,7 +1146,7 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
                     textDirection = 1
                 } else {
                     if (ordinal != 1) {
-                        throw NoWhenBranch()
+                        throw NoWhenBranchMatchedException()
                     }
                     textDirection = 2
                 }
@@ -1836,12 +1834,12 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
             if (length > data.size - pos) {
                 throw D_2.g()
             }
-            // A length of zero stores the shared constant i_2.f instead of calling i_2.d.
+            // A length of zero stores the shared constant ByteString.EMPTY instead of calling ByteString.copyFrom.
             if (length == 0) {
-                registers.objectValue = com.google.crypto.tink.shaded.protobuf.i_2.f
+                registers.objectValue = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY
                 return pos
             }
-            registers.objectValue = com.google.crypto.tink.shaded.protobuf.i_2.d(data, pos, length)
+            registers.objectValue = com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(data, pos, length)
             return pos + length
         }
 
@@ -1902,7 +1900,7 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
             return pos
         }
 
-        // Decodes with the charset B_2.a. A length of zero stores an empty string without touching
+        // Decodes with the charset Internal.UTF_8. A length of zero stores an empty string without touching
         // the array.
         @JvmStatic
         @Throws(D_2::class)
@@ -1916,7 +1914,7 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
                 registers.objectValue = ""
                 return pos
             }
-            registers.objectValue = String(data, pos, length, com.google.crypto.tink.shaded.protobuf.B_2.a)
+            registers.objectValue = String(data, pos, length, com.google.crypto.tink.shaded.protobuf.Internal.UTF_8)
             return pos + length
         }
 
@@ -2000,9 +1998,9 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
                         throw D_2.g()
                     }
                     if (length == 0) {
-                        unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.i_2.f)
+                        unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY)
                     } else {
-                        unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.i_2.d(data, start, length))
+                        unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(data, start, length))
                     }
                     return start + length
                 }
@@ -2137,7 +2135,7 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
 
         /** Joins the list; bit 1 of [mask] selects the ", " separator and bit 0x20 drops the transform. */
         @JvmStatic
-        fun joinList(list: List<*>, separator: String, transform: ItemTransform?, mask: Int): String {
+        fun joinList(list: List<*>, separator: String, transform: ((Any?) -> CharSequence)?, mask: Int): String {
             // CharSequence and null items are appended directly, null as the text null. A Char is
             // appended as a character and anything else through toString. The empty appends before
             // and after the loop are a blank prefix and postfix. Example: ["a", 1, 'b'] with mask
@@ -2184,26 +2182,26 @@ abstract class AbstractTaggedDecoder : kotlinx.serialization.encoding.Decoder, k
         // h2_prior_knowledge and h2 never shadow each other.
         @JvmStatic
         @Throws(IOException::class)
-        fun parseProtocol(protocol: String): HttpProtocol {
+        fun parseProtocol(protocol: String): Protocol {
             if (protocol == "http/1.0") {
-                return HttpProtocol.HTTP_1_0
+                return Protocol.HTTP_1_0
             }
             if (protocol == "http/1.1") {
-                return HttpProtocol.HTTP_1_1
+                return Protocol.HTTP_1_1
             }
             if (protocol == "h2_prior_knowledge") {
-                return HttpProtocol.H2_PRIOR_KNOWLEDGE
+                return Protocol.H2_PRIOR_KNOWLEDGE
             }
             if (protocol == "h2") {
-                return HttpProtocol.HTTP_2
+                return Protocol.HTTP_2
             }
             if (protocol == "spdy/3.1") {
-                return HttpProtocol.SPDY_3
+                return Protocol.SPDY_3
             }
             if (protocol != "quic") {
                 throw IOException("Unexpected protocol: " + protocol)
             }
-            return HttpProtocol.QUIC
+            return Protocol.QUIC
         }
 
         // Headline size with tabular figures, using the same override as titleNumericStyle.

@@ -25,6 +25,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument callback whose body is picked by kind; most cases launch a coroutine on the captured scope.
 public final class ActionHandler implements Function1 {
@@ -34,10 +38,10 @@ public final class ActionHandler implements Function1 {
      */
     public final int kind;
     /**
-     * Cases other than 1 cast this back to s4.c_2. Only the kind 1 constructor stores a scope that
-     * is not already an s4.c_2.
+     * Cases other than 1 cast this back to CoroutineScope. Only the kind 1 constructor stores a scope that
+     * is not already a CoroutineScope.
      */
-    public final n4.w_2 scope;
+    public final CoroutineScope scope;
     public final Object callback;
     public final Object state;
     public final Object owner;
@@ -47,7 +51,7 @@ public final class ActionHandler implements Function1 {
      * This is the only constructor that sets kinds 0, 3 and 4, and each field keeps the argument
      * of the same name.
      */
-    public ActionHandler(s4.c_2 scope, Function1 callback, Object state, Object owner, MessageSink repository, int kind2) {
+    public ActionHandler(CoroutineScope scope, Function1 callback, Object state, Object owner, MessageSink repository, int kind2) {
         this.kind = kind2;
         this.scope = scope;
         this.callback = callback;
@@ -65,13 +69,13 @@ public final class ActionHandler implements Function1 {
                 ProfileStep profileStep = (ProfileStep) this.owner;
                 // The profile value arrives as the argument. The owner must be a ProfileStep and
                 // the state a c0_2, or the casts throw.
-                n4.y_2.p((s4.c_2) this.scope, null, new SubmitProfileWork((Function1) this.callback, (c0_2) this.state, profileStep, profile, this.repository, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitProfileWork((Function1) this.callback, (c0_2) this.state, profileStep, profile, this.repository, null));
                 return unit;
             case 1:
                 // A false or null argument is not acted on here. Null fails when it is unboxed,
                 // and false skips the call entirely.
                 if ((Boolean) obj) {
-                    n4.y_2.p(this.scope, null, new LocateWork((Context) this.callback, this.repository, (c0_2) this.state, (c0_2) this.owner, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateWork((Context) this.callback, this.repository, (c0_2) this.state, (c0_2) this.owner, null));
                 }
                 return unit;
             case 2:
@@ -83,18 +87,18 @@ public final class ActionHandler implements Function1 {
                 AdminPlace place = (AdminPlace) this.state;
                 String status = c.b_2.i(booleanValue ? "Opening " : "Closing ", place.name, "\u2026");
                 AdminViewModel viewModel = (AdminViewModel) this.owner;
-                AdminScreens.updatePlace((s4.c_2) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
+                AdminScreens.updatePlace((CoroutineScope) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
                 return unit;
             case 3:
                 boolean isBusy = (Boolean) obj;
                 AdminViewModel adminViewModel2 = (AdminViewModel) this.owner;
                 Function1 callback = (Function1) this.callback;
                 AdminService service = (AdminService) this.state;
-                n4.y_2.p((s4.c_2) this.scope, null, new ToggleServiceAction(callback, isBusy, service, adminViewModel2, this.repository, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleServiceAction(callback, isBusy, service, adminViewModel2, this.repository, null));
                 return unit;
             case 4:
                 boolean on = (Boolean) obj;
-                n4.y_2.p((s4.c_2) this.scope, null, new DutyToggle((Function1) this.callback, on, (TeamCheckinRecord) this.state, (ReportsViewModel) this.owner, this.repository, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DutyToggle((Function1) this.callback, on, (TeamCheckinRecord) this.state, (ReportsViewModel) this.owner, this.repository, null));
                 return unit;
             default:
                 TeamWasherFile file = (TeamWasherFile) obj;
@@ -104,17 +108,17 @@ public final class ActionHandler implements Function1 {
                     List filters = TeamScreensKt.filters;
                     ((c0_2) this.state).setValue(file);
                 } else {
-                    n4.y_2.p((s4.c_2) this.scope, null, new MarkTeamVerified((Function1) this.callback, file, (AdminViewModel) this.owner, this.repository, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkTeamVerified((Function1) this.callback, file, (AdminViewModel) this.owner, this.repository, null));
                 }
                 return unit;
         }
     }
 
     /**
-     * Kind 5: the c0_2 goes into state, the s4.c_2 into scope, the callback function into
+     * Kind 5: the c0_2 goes into state, the CoroutineScope into scope, the callback function into
      * callback, and the MessageSink into repository.
      */
-    public ActionHandler(c0_2 scope, MessageSink callback, AdminViewModel state, Function1 owner, s4.c_2 repository) {
+    public ActionHandler(c0_2 scope, MessageSink callback, AdminViewModel state, Function1 owner, CoroutineScope repository) {
         this.kind = 5;
         this.scope = repository;
         this.state = scope;
@@ -124,9 +128,9 @@ public final class ActionHandler implements Function1 {
     }
 
     /**
-     * Kind 2: the place goes into state, the s4.c_2 into scope, and the function into callback.
+     * Kind 2: the place goes into state, the CoroutineScope into scope, and the function into callback.
      */
-    public ActionHandler(AdminPlace scope, s4.c_2 callback, Function1 state, AdminViewModel owner, MessageSink repository) {
+    public ActionHandler(AdminPlace scope, CoroutineScope callback, Function1 state, AdminViewModel owner, MessageSink repository) {
         this.kind = 2;
         this.state = scope;
         this.scope = callback;
@@ -138,7 +142,7 @@ public final class ActionHandler implements Function1 {
     /**
      * Kind 1: the Context occupies the callback field and is cast back to Context in case 1.
      */
-    public ActionHandler(n4.w_2 scope, Context callback, MessageSink repository, c0_2 state, c0_2 owner) {
+    public ActionHandler(CoroutineScope scope, Context callback, MessageSink repository, c0_2 state, c0_2 owner) {
         this.kind = 1;
         this.scope = scope;
         this.callback = callback;

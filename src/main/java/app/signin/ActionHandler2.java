@@ -7,13 +7,9 @@ import android.net.Uri;
 
 import app.admin.ui.AssignJobAction;
 import app.admin.ui.ReportsViewModel;
-import app.callbacks.BusyAction;
 import app.compose.ImageSlot;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job2;
 import app.payout.form.UploadPhotoCoroutine;
 import app.payout.form.WasherViewModel;
-import app.scope.BookingActions;
 import app.ui.MessageSink;
 import app.ui2.AdminViewModel;
 import app.ui2.BookingHandler;
@@ -34,10 +30,15 @@ import com.zalvevan.app.data.WasherRow;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Handles a single-argument screen callback; kind picks the action.
-public final class ActionHandler2 implements BusyAction {
-    public final Job2 scope;
+public final class ActionHandler2 implements Function1 {
+    public final CoroutineScope scope;
     public final int kind;
     public final Object target;
     public final Object state;
@@ -48,7 +49,7 @@ public final class ActionHandler2 implements BusyAction {
     /**
      * Always kind 4: changes the wash hour of the given membership.
      */
-    public ActionHandler2(Job2 job2, MutableState p1, AdminViewModel p2, Membership p3, DashboardViewModel dashboardViewModel, MessageSink messageSink) {
+    public ActionHandler2(CoroutineScope job2, MutableState p1, AdminViewModel p2, Membership p3, DashboardViewModel dashboardViewModel, MessageSink messageSink) {
         this.kind = 4;
         this.scope = job2;
         this.state = p1;
@@ -62,7 +63,7 @@ public final class ActionHandler2 implements BusyAction {
      * This constructor stores its arguments in different fields from the other constructors. The
      * kind passed must be one whose branch casts them to matching types.
      */
-    public ActionHandler2(BookingActions bookingActions, Object p1, MutableState p2, Object p3, MessageSink messageSink, MutableState p4, int i) {
+    public ActionHandler2(CoroutineScope bookingActions, Object p1, MutableState p2, Object p3, MessageSink messageSink, MutableState p4, int i) {
         this.kind = i;
         this.scope = bookingActions;
         this.target = p1;
@@ -75,7 +76,7 @@ public final class ActionHandler2 implements BusyAction {
     /**
      * Always kind 1: uploads a picked photo and reports through the handler and image slot.
      */
-    public ActionHandler2(BookingActions bookingActions, AdminViewModel p1, MessageSink messageSink, Context p3, BookingHandler bookingHandler, ImageSlot imageSlot) {
+    public ActionHandler2(CoroutineScope bookingActions, AdminViewModel p1, MessageSink messageSink, Context p3, BookingHandler bookingHandler, ImageSlot imageSlot) {
         this.kind = 1;
         this.scope = bookingActions;
         this.target = p1;
@@ -85,7 +86,7 @@ public final class ActionHandler2 implements BusyAction {
         this.extra = imageSlot;
     }
 
-    public ActionHandler2(BookingActions bookingActions, BusyAction busyAction, Context p2, MutableState p3, WasherViewModel washerViewModel, MessageSink messageSink) {
+    public ActionHandler2(CoroutineScope bookingActions, Function1 busyAction, Context p2, MutableState p3, WasherViewModel washerViewModel, MessageSink messageSink) {
         this.kind = 6;
         this.scope = bookingActions;
         this.target = busyAction;
@@ -95,7 +96,7 @@ public final class ActionHandler2 implements BusyAction {
         this.owner = messageSink;
     }
 
-    public ActionHandler2(BookingActions bookingActions, MutableState p1, BusyAction busyAction, BoardRow boardRow, MessageSink messageSink, ReportsViewModel reportsViewModel) {
+    public ActionHandler2(CoroutineScope bookingActions, MutableState p1, Function1 busyAction, BoardRow boardRow, MessageSink messageSink, ReportsViewModel reportsViewModel) {
         this.kind = 5;
         this.scope = bookingActions;
         this.state = p1;
@@ -108,7 +109,7 @@ public final class ActionHandler2 implements BusyAction {
     /**
      * Always kind 2: the string is the key that picks which setting is toggled.
      */
-    public ActionHandler2(String str, BookingHandler bookingHandler, Settings settings, BookingActions bookingActions, MutableState p4, MessageSink messageSink) {
+    public ActionHandler2(String str, BookingHandler bookingHandler, Settings settings, CoroutineScope bookingActions, MutableState p4, MessageSink messageSink) {
         this.kind = 2;
         this.target = str;
         this.payload = bookingHandler;
@@ -126,12 +127,12 @@ public final class ActionHandler2 implements BusyAction {
                 // A null code throws here, before any coroutine starts.
                 Intrinsics.checkNotNullParameter(code, "code");
                 MutableState working = (MutableState) payload;
-                BusyAction verifyOtp = (BusyAction) target;
+                Function1 verifyOtp = (Function1) target;
                 MutableState phone = (MutableState) state;
                 SignInSession sess = (SignInSession) extra;
                 MessageSink status = owner;
                 VerifyOtpCoroutine verify = new VerifyOtpCoroutine(verifyOtp, phone, sess, code, status, working, null);
-                CoroutineLauncher.launch$default((BookingActions) scope, null, verify, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, verify);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -143,7 +144,7 @@ public final class ActionHandler2 implements BusyAction {
                     ImageSlot onDone = (ImageSlot) extra;
                     MessageSink status2 = owner;
                     PickPhotoCoroutine upload = new PickPhotoCoroutine(vm, status2, (Context) state, uri, slot, onDone, null);
-                    CoroutineLauncher.launch$default((BookingActions) scope, null, upload, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, upload);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +171,7 @@ public final class ActionHandler2 implements BusyAction {
                     // untouched current settings go to the coroutine.
                     handler.save(optimistic);
                     SaveSettingsCoroutine revert = new SaveSettingsCoroutine(settingsIn, handler, current, owner, saving, null);
-                    CoroutineLauncher.launch$default((BookingActions) scope, null, revert, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, revert);
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +184,7 @@ public final class ActionHandler2 implements BusyAction {
                 MutableState budControl = (MutableState) payload;
                 MutableState selected = (MutableState) state;
                 SaveVehicleContinuation saveVehicle = new SaveVehicleContinuation(vm3, selected, body, members, status3, budControl, null);
-                CoroutineLauncher.launch$default((BookingActions) scope, null, saveVehicle, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveVehicle);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -194,7 +195,7 @@ public final class ActionHandler2 implements BusyAction {
                 MessageSink status4 = owner;
                 Membership sub = (Membership) payload;
                 ChangeWashTimeCoroutine saving2 = new ChangeWashTimeCoroutine(vm4, sub, hour, reload, status4, null);
-                CoroutineLauncher.launch$default(scope, null, saving2, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saving2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -203,10 +204,10 @@ public final class ActionHandler2 implements BusyAction {
                 ((MutableState) state).setValue(null);
                 BoardRow row = (BoardRow) payload;
                 ReportsViewModel vm5 = (ReportsViewModel) extra;
-                BusyAction assignJob = (BusyAction) target;
+                Function1 assignJob = (Function1) target;
                 MessageSink status5 = owner;
                 AssignJobAction assign = new AssignJobAction(assignJob, w, row, status5, vm5, null);
-                CoroutineLauncher.launch$default((BookingActions) scope, null, assign, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, assign);
                 return Unit.INSTANCE;
             }
             default: {
@@ -215,11 +216,11 @@ public final class ActionHandler2 implements BusyAction {
                 if (uri2 != null) {
                     WasherViewModel vm6 = (WasherViewModel) extra;
                     MessageSink status6 = owner;
-                    BusyAction uploadPhoto = (BusyAction) target;
+                    Function1 uploadPhoto = (Function1) target;
                     Context context = (Context) payload;
                     MutableState uploadPhoto2 = (MutableState) state;
                     UploadPhotoCoroutine upload2 = new UploadPhotoCoroutine(uploadPhoto, context, uri2, uploadPhoto2, vm6, status6, null);
-                    CoroutineLauncher.launch$default((BookingActions) scope, null, upload2, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, upload2);
                 }
                 return Unit.INSTANCE;
             }

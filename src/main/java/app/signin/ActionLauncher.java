@@ -26,6 +26,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click action whose body is picked by kind, working on the four captured values.
 public final class ActionLauncher implements Function0 {
@@ -43,7 +51,7 @@ public final class ActionLauncher implements Function0 {
      * Kind 5: the owner scope is stored in callback and the callback function in context. Case 5
      * reads them that way round.
      */
-    public ActionLauncher(s4.c_2 owner, Function1 callback, c0_2 scope, MessageSink repository) {
+    public ActionLauncher(CoroutineScope owner, Function1 callback, c0_2 scope, MessageSink repository) {
         this.kind = 5;
         this.callback = owner;
         this.context = callback;
@@ -55,7 +63,7 @@ public final class ActionLauncher implements Function0 {
      * Kind 4: the second launcher is kept in data for the photo path, and the first in callback
      * for the permission request.
      */
-    public ActionLauncher(Context context, d.i_2 onEditLatLngChange, d.i_2 state, c0_2 callback) {
+    public ActionLauncher(Context context, ActivityResultLauncher onEditLatLngChange, ActivityResultLauncher state, c0_2 callback) {
         this.kind = 4;
         this.context = context;
         this.callback = onEditLatLngChange;
@@ -96,7 +104,7 @@ public final class ActionLauncher implements Function0 {
                 SignInFormState formState = (SignInFormState) this.data;
                 String normalizedInput = formState.getNormalizedInput();
                 String code = formState.getCode();
-                k4.j_2 regexPattern = SignInScreens.phonePattern;
+                Regex regexPattern = SignInScreens.phonePattern;
                 String fullName2 = StringsKt.trim((String) ((c0_2) this.state).getValue()).toString();
                 // Here both the name and the phone entries are trimmed before building the
                 // request.
@@ -107,7 +115,7 @@ public final class ActionLauncher implements Function0 {
             case 2:
                 AccountViewModel accountViewModel = (AccountViewModel) this.state;
                 BookingWork bookingWork = new BookingWork(accountViewModel, (MessageSink) this.callback, (BookingHandler) this.data, null);
-                n4.y_2.p((s4.c_2) this.context, null, bookingWork, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bookingWork);
                 return unit;
             case 3:
                 // With no vehicle only the flag is raised. Otherwise the flag is cleared and the
@@ -123,15 +131,15 @@ public final class ActionLauncher implements Function0 {
                 Context context = (Context) this.context;
                 // A result of 0, Android's granted value, takes the photo path. Any other result
                 // hands the camera permission name to the callback launcher.
-                if (U0.a_2.a(context, "android.permission.CAMERA") == 0) {
-                    BookingScreens2.createPhotoUri(context, (d.i_2) this.data, (c0_2) this.state);
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                    BookingScreens2.createPhotoUri(context, (ActivityResultLauncher) this.data, (c0_2) this.state);
                 } else {
-                    ((d.i_2) this.callback).S("android.permission.CAMERA");
+                    ((ActivityResultLauncher) this.callback).launch("android.permission.CAMERA");
                 }
                 return unit;
             case 5:
                 SendInviteWork inviteWork = new SendInviteWork((Function1) this.context, (c0_2) this.state, (MessageSink) this.data, null);
-                n4.y_2.p((s4.c_2) this.callback, null, inviteWork, 3);
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, inviteWork);
                 return unit;
             case 6:
                 // "today" is set only when no filter string is chosen and the list is empty.
@@ -164,12 +172,12 @@ public final class ActionLauncher implements Function0 {
                 }
                 String url = "https://www.google.com/maps/dir/?api=1" + origin + "&destination=" + lat + "," + lng + "&travelmode=two-wheeler";
                 // Errors from parsing or from starting the view activity are caught and passed to
-                // O3.a_2.b, so they do not escape the click.
+                // ResultKt.createFailure, so they do not escape the click.
                 try {
                     Uri uri = Uri.parse(url);
                     launchContext.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable th) {
-                    O3.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
         }

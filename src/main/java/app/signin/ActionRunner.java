@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Composable content lambda: kind picks which screen is drawn with the four captured values.
 public final class ActionRunner implements Function2 {
@@ -67,7 +68,7 @@ public final class ActionRunner implements Function2 {
      * The callback goes into the second slot and the scope into the third, the reverse of their
      * parameter order.
      */
-    public ActionRunner(Object repository, Object scope, Function0 callback, O3.e_2 state, int flag, int kind) {
+    public ActionRunner(Object repository, Object scope, Function0 callback, Function state, int flag, int kind) {
         this.kind = kind;
         this.first = repository;
         this.third = scope;

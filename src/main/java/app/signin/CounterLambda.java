@@ -41,6 +41,16 @@ import java.util.Locale;
 import t.e0_2;
 import t.f0_2;
 import t.g0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of ten composable bodies chosen by caseIndex, all reading or passing on the same
@@ -48,7 +58,7 @@ import t.g0_2;
  * (0, 1, 5), Boolean (4) or AdminRules (6, 7). Pairing an index with a holder of another type
  * throws ClassCastException.
  */
-public final class CounterLambda implements b4.f_2 {
+public final class CounterLambda implements Function3 {
     public final int caseIndex;
     public final c0_2 stateHolder;
 
@@ -62,19 +72,19 @@ public final class CounterLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 goals2 = T.l_2.e;
         // Compared by identity with the result of composer.L() to decide whether a click or change
         // handler has to be built before it is passed to g0.
         H.W_2 goals3 = H.l_2.a;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 progress = this.stateHolder;
         switch (this.caseIndex) {
             case 0: {
-                b4.e_2 scaffold = (b4.e_2) obj;
+                Function2 scaffold = (Function2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(scaffold, "it");
+                Intrinsics.checkNotNullParameter(scaffold, "it");
                 // When bit 16 is set, bit 1 is clear and C() is true, only Q() runs and none of
                 // the row is emitted. Every case except 5 has the same check.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -98,7 +108,7 @@ public final class CounterLambda implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, rowPolicy);
                     H.d_2.V(composer, s0.j_2.e, rowLocals);
                     s0.h_2 rowSetHash = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         c.b_2.r(rowHash, composer, rowHash, rowSetHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, rowContent);
@@ -139,7 +149,7 @@ public final class CounterLambda implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, boxPolicy);
                         H.d_2.V(composer, s0.j_2.e, boxLocals);
                         s0.h_2 boxSetHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, boxContent);
@@ -176,13 +186,13 @@ public final class CounterLambda implements b4.f_2 {
                 return unit;
             }
             case 1: {
-                b4.e_2 content = (b4.e_2) obj;
+                Function2 content = (Function2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 int intValue;
-                c4.k_2.e(content, "inner");
+                Intrinsics.checkNotNullParameter(content, "inner");
                 // Bits 2 and 4 are derived from composer.i(content) only when neither is set by
-                // the caller. After that, only the bits under mask 14 are passed on to content.i.
+                // the caller. After that, only the bits under mask 14 are passed on to content.invoke.
                 if ((flags & 6) == 0) {
                     intValue = (composer.i(content) ? 4 : 2) | flags;
                 } else {
@@ -206,7 +216,7 @@ public final class CounterLambda implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, boxPolicy);
                     H.d_2.V(composer, s0.j_2.e, boxLocals);
                     s0.h_2 boxSetHash = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, boxContent);
@@ -223,7 +233,7 @@ public final class CounterLambda implements b4.f_2 {
                                 null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
                     }
                     composer.q(false);
-                    content.i(composer, intValue & 14);
+                    content.invoke(composer, intValue & 14);
                     composer.q(true);
                 }
                 return unit;
@@ -232,7 +242,7 @@ public final class CounterLambda implements b4.f_2 {
                 t.u_2 scope = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(scope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -245,7 +255,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedClick = new StateReset(progress, 28);
                         composer.g0(rememberedClick);
                     }
-                    b4.a_2 click = (b4.a_2) rememberedClick;
+                    Function0 click = (Function0) rememberedClick;
                     composer.q(false);
                     Label.listItem(null, "View only", "Sees your washes", 0L, 0L, false, viewOnlyIcon, click, null, composer, 14156208, 313);
                     P.a_2 bookIcon = P.f_2.b(2012580733, new ActionLambda(progress, 1), composer);
@@ -255,7 +265,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedStart = new StateReset(progress, 29);
                         composer.g0(rememberedStart);
                     }
-                    b4.a_2 start = (b4.a_2) rememberedStart;
+                    Function0 start = (Function0) rememberedStart;
                     composer.q(false);
                     // The true flag marks this second row as the last one in the card. In case 3
                     // the same flag is computed per row.
@@ -267,7 +277,7 @@ public final class CounterLambda implements b4.f_2 {
                 t.u_2 scope2 = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(scope2, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$ListCard");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -277,15 +287,15 @@ public final class CounterLambda implements b4.f_2 {
                         // index starts at -1 and grows by one before this test. It can only be
                         // negative after int overflow, past 2^31−1 items.
                         if (index < 0) {
-                            P3.n_2.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        O3.k_2 pair = (O3.k_2) item;
-                        String codeVal = (String) pair.e;
-                        String label = (String) pair.f;
+                        Pair pair = (Pair) item;
+                        String codeVal = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // True for exactly one row, the one whose index equals y0 of the choices
                         // list.
-                        boolean isLast = index == P3.n_2.y0(BookingScreens.choices);
+                        boolean isLast = index == CollectionsKt.getLastIndex(BookingScreens.choices);
                         P.a_2 leading = P.f_2.b(-78181803, new ComposableContent(codeVal, 5, progress), composer);
                         composer.W(2120675414);
                         boolean codeChanged = composer.g(codeVal);
@@ -296,7 +306,7 @@ public final class CounterLambda implements b4.f_2 {
                             rememberedSave = new SetStringStateAction(codeVal, progress, 2);
                             composer.g0(rememberedSave);
                         }
-                        b4.a_2 saveTimeTime = (b4.a_2) rememberedSave;
+                        Function0 saveTimeTime = (Function0) rememberedSave;
                         composer.q(false);
                         Label.listItem(null, label, null, 0L, 0L, isLast, leading, saveTimeTime, null, composer, 1572864, 285);
                     }
@@ -307,7 +317,7 @@ public final class CounterLambda implements b4.f_2 {
                 g0_2 scope1 = (g0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(scope1, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(scope1, "$this$ListRow");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -320,7 +330,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedChange = new FieldUpdateHandler(progress, 17);
                         composer.g0(rememberedChange);
                     }
-                    b4.c_2 onChange = (b4.c_2) rememberedChange;
+                    Function1 onChange = (Function1) rememberedChange;
                     composer.q(false);
                     Label.toggle(checked, false, onChange, composer, 384, 2);
                 }
@@ -330,11 +340,11 @@ public final class CounterLambda implements b4.f_2 {
                 List goals = (List) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                c4.k_2.e(goals, "rows");
+                Intrinsics.checkNotNullParameter(goals, "rows");
                 // Locale.ROOT keeps case folding the same on every device locale; a Turkish
                 // locale, for example, would map "I" to a dotless i.
-                String query = k4.m_2.M0((String) progress.getValue()).toString().toLowerCase(Locale.ROOT);
-                c4.k_2.d(query, "toLowerCase(...)");
+                String query = StringsKt.trim((String) progress.getValue()).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                 // Keep the rows whose who/what/detail text contains the trimmed query
                 ArrayList items = new ArrayList<>();
                 for (Object obj4 : goals) {
@@ -342,7 +352,7 @@ public final class CounterLambda implements b4.f_2 {
                     // The three fields are joined with single spaces, so a query can span them.
                     // Actor "Ravi" with action "edited rules" matches "ravi edited". A null field
                     // joins as the text "null". An empty query keeps every row.
-                    if (query.length() == 0 || k4.m_2.f0((change.actor + " " + change.action + " " + change.detail).toLowerCase(Locale.ROOT), query, false)) {
+                    if (query.length() == 0 || StringsKt.contains((change.actor + " " + change.action + " " + change.detail).toLowerCase(Locale.ROOT), query, false)) {
                         items.add(obj4);
                     }
                 }
@@ -355,7 +365,7 @@ public final class CounterLambda implements b4.f_2 {
                     rememberedQuery = new FieldValueSetter(progress, 26);
                     composer.g0(rememberedQuery);
                 }
-                b4.c_2 onQueryChange = (b4.c_2) rememberedQuery;
+                Function1 onQueryChange = (Function1) rememberedQuery;
                 composer.q(false);
                 UiComponents.searchField(value, onQueryChange, "Search who or what", composer, 432);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(goals2, 12));
@@ -378,12 +388,12 @@ public final class CounterLambda implements b4.f_2 {
                 t.u_2 list = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(list, "$this$Fold");
+                Intrinsics.checkNotNullParameter(list, "$this$Fold");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     g0.f_2 timerIcon = AppIcons.timer();
-                    k4.j_2 digitsPattern = AdminScreens.digitsOnly;
+                    Regex digitsPattern = AdminScreens.digitsOnly;
                     int acceptSeconds = ((AdminRules) progress.getValue()).acceptSeconds;
                     composer.W(-2101004847);
                     // Unlike the one-time handlers in cases 2 and 8, these are rebuilt whenever
@@ -396,7 +406,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedChange = new AdminRulesUpdater(progress, 10);
                         composer.g0(rememberedChange);
                     }
-                    b4.c_2 oneChange = (b4.c_2) rememberedChange;
+                    Function1 oneChange = (Function1) rememberedChange;
                     composer.q(false);
                     AdminScreens.numberRow(timerIcon, "Time to accept", "sec", acceptSeconds, false, oneChange, composer, 432, 16);
                     g0.f_2 jobsIcon = AppIcons.jobs();
@@ -408,7 +418,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedChange2 = new AdminRulesUpdater(progress, 11);
                         composer.g0(rememberedChange2);
                     }
-                    b4.c_2 oneChange2 = (b4.c_2) rememberedChange2;
+                    Function1 oneChange2 = (Function1) rememberedChange2;
                     composer.q(false);
                     AdminScreens.numberRow(jobsIcon, "Max jobs a day", "jobs", maxJobs, false, oneChange2, composer, 432, 16);
                     g0.f_2 scheduleIcon = AppIcons.schedule();
@@ -420,7 +430,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedChange3 = new AdminRulesUpdater(progress, 12);
                         composer.g0(rememberedChange3);
                     }
-                    b4.c_2 oneChange3 = (b4.c_2) rememberedChange3;
+                    Function1 oneChange3 = (Function1) rememberedChange3;
                     composer.q(false);
                     // Only this row passes true, and it uses its own flag values 25008 and 0
                     // instead of 432 and 16.
@@ -432,12 +442,12 @@ public final class CounterLambda implements b4.f_2 {
                 t.u_2 list2 = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(list2, "$this$Fold");
+                Intrinsics.checkNotNullParameter(list2, "$this$Fold");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     g0.f_2 paymentIcon = AppIcons.payment();
-                    k4.j_2 digitsPattern = AdminScreens.digitsOnly;
+                    Regex digitsPattern = AdminScreens.digitsOnly;
                     int payPerWash = ((AdminRules) progress.getValue()).payPerWash;
                     composer.W(-2100987859);
                     boolean stateChanged = composer.g(progress);
@@ -446,7 +456,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedChange = new AdminRulesUpdater(progress, 13);
                         composer.g0(rememberedChange);
                     }
-                    b4.c_2 oneChange4 = (b4.c_2) rememberedChange;
+                    Function1 oneChange4 = (Function1) rememberedChange;
                     composer.q(false);
                     AdminScreens.numberRow(paymentIcon, "Pay per wash", "\u20b9", payPerWash, false, oneChange4, composer, 432, 16);
                     g0.f_2 cameraIcon = AppIcons.camera();
@@ -458,7 +468,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedChange2 = new AdminRulesUpdater(progress, 14);
                         composer.g0(rememberedChange2);
                     }
-                    b4.c_2 oneChange5 = (b4.c_2) rememberedChange2;
+                    Function1 oneChange5 = (Function1) rememberedChange2;
                     composer.q(false);
                     AdminScreens.switchRow(cameraIcon, "Before and after photos", enable, true, oneChange5, composer, 3120, 0);
                 }
@@ -468,7 +478,7 @@ public final class CounterLambda implements b4.f_2 {
                 t.u_2 scope3 = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(scope3, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(scope3, "$this$ListCard");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -482,7 +492,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedClick = new ResetStateAction(progress, 9);
                         composer.g0(rememberedClick);
                     }
-                    b4.a_2 signOutClick = (b4.a_2) rememberedClick;
+                    Function0 signOutClick = (Function0) rememberedClick;
                     composer.q(false);
                     Label.listItem(logoutIcon, "Sign out", null, 0L, 0L, true, null, signOutClick, SignOutIcon.content, composer, 113442864, 92);
                 }
@@ -492,7 +502,7 @@ public final class CounterLambda implements b4.f_2 {
                 t.u_2 scope4 = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c4.k_2.e(scope4, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(scope4, "$this$ListCard");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -505,7 +515,7 @@ public final class CounterLambda implements b4.f_2 {
                         rememberedClick = new StateResetAction(progress, 9);
                         composer.g0(rememberedClick);
                     }
-                    b4.a_2 signOutClick = (b4.a_2) rememberedClick;
+                    Function0 signOutClick = (Function0) rememberedClick;
                     composer.q(false);
                     Label.listItem(logoutIcon, "Sign out", null, 0L, 0L, true, null, signOutClick, SignOutArrow.content, composer, 113442864, 92);
                 }

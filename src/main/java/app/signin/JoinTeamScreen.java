@@ -17,17 +17,24 @@ import app.ui.StateUpdater;
 
 import t.e0_2;
 import t.f0_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Join Team screen: contact field, joining code and name fields, send-code button and a help hint. */
-public final class JoinTeamScreen implements b4.e_2 {
+public final class JoinTeamScreen implements Function2 {
     public final SignInFormState joinState;
-    public final b4.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final c0_2 mode;
     public final c0_2 code;
     public final c0_2 name;
     public final boolean enabled;
 
-    public JoinTeamScreen(boolean enabled, SignInFormState joinState, b4.c_2 onSubmit, c0_2 mode, c0_2 code, c0_2 name) {
+    public JoinTeamScreen(boolean enabled, SignInFormState joinState, Function1 onSubmit, c0_2 mode, c0_2 code, c0_2 name) {
         this.enabled = enabled;
         this.joinState = joinState;
         this.onSubmit = onSubmit;
@@ -37,7 +44,7 @@ public final class JoinTeamScreen implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         int changed = ((Number) p2).intValue();
         // When the low two bits of changed equal 2 and C() holds, nothing below runs and only Q()
@@ -76,7 +83,7 @@ public final class JoinTeamScreen implements b4.e_2 {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The key hash is written only on the O path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !c4.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 c.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -93,7 +100,7 @@ public final class JoinTeamScreen implements b4.e_2 {
             }
             H.d_2.V(composer, setMeasure, innerColumnPolicy);
             H.d_2.V(composer, setDensity, innerLocalMap);
-            if (composer.O || !c4.k_2.a(composer.L(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                 c.b_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, innerModifier);
@@ -120,9 +127,9 @@ public final class JoinTeamScreen implements b4.e_2 {
                     objectRememberedValue = new StateUpdater(code, 6);
                     composer.g0(objectRememberedValue);
                 }
-                b4.c_2 onCodeChange = (b4.c_2) objectRememberedValue;
+                Function1 onCodeChange = (Function1) objectRememberedValue;
                 composer.q(false);
-                O3.p_2 iconHolder = AppIcons2.baseIcon;
+                Lazy iconHolder = AppIcons2.baseIcon;
                 Label.textField("Joining code from your team leader", codeValue, onCodeChange, (g0.f_2) AppIcons2.codeIcon.getValue(), null, "CL-0000", null, 0, false, null, composer, 196998, 2000);
                 String nameValue = (String) nameState.getValue();
                 composer.W(-1405053804);
@@ -132,7 +139,7 @@ public final class JoinTeamScreen implements b4.e_2 {
                     objectRememberedValue_1 = new StateUpdater(nameState, 7);
                     composer.g0(objectRememberedValue_1);
                 }
-                b4.c_2 onNameChange = (b4.c_2) objectRememberedValue_1;
+                Function1 onNameChange = (Function1) objectRememberedValue_1;
                 composer.q(false);
                 Label.textField("Your name", nameValue, onNameChange, AppIcons2.nameIcon(), null, "As on your ID", null, 0, false, null, composer, 196998, 2000);
             }
@@ -141,7 +148,7 @@ public final class JoinTeamScreen implements b4.e_2 {
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, f));
             // mode is read again here instead of reusing value.
             int ordinal = ((StaffSelectionAction) stateUpdater.getValue()).ordinal();
-            b4.c_2 submit = onSubmit;
+            Function1 submit = onSubmit;
             // Ordinals 0, 1 and 2 each get a branch and any other ordinal throws, so adding a
             // StaffSelectionAction constant needs a branch here.
             if (ordinal != 0) {
@@ -164,7 +171,7 @@ public final class JoinTeamScreen implements b4.e_2 {
                         objectRememberedValue_3 = new SubmitFormAction(submit, signInFormState, 2);
                         composer.g0(objectRememberedValue_3);
                     }
-                    b4.a_2 navigate = (b4.a_2) objectRememberedValue_3;
+                    Function0 navigate = (Function0) objectRememberedValue_3;
                     composer.q(false);
                     SignInScreens.SendCodeButton(enabled, valid, null, null, navigate, composer, 0, 12);
                     composer.q(false);
@@ -177,7 +184,7 @@ public final class JoinTeamScreen implements b4.e_2 {
                         canJoin = false;
                     } else {
                         // The name counts only after M0 and needs at least 2 characters.
-                        canJoin = k4.m_2.M0((String) nameState.getValue()).toString().length() >= 2;
+                        canJoin = StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
                     }
                     composer.W(-997327503);
                     boolean changedSubmit_1 = composer.g(submit);
@@ -188,7 +195,7 @@ public final class JoinTeamScreen implements b4.e_2 {
                         objectRememberedValue_4 = new SubmitFieldsAction(submit, signInFormState, code, nameState, 1);
                         composer.g0(objectRememberedValue_4);
                     }
-                    b4.a_2 navigate_1 = (b4.a_2) objectRememberedValue_4;
+                    Function0 navigate_1 = (Function0) objectRememberedValue_4;
                     composer.q(false);
                     // Unlike the other two branches, this button gets its own label and a
                     // different flag value.
@@ -205,7 +212,7 @@ public final class JoinTeamScreen implements b4.e_2 {
                     objectRememberedValue_5 = new SubmitFormAction(submit, signInFormState, 1);
                     composer.g0(objectRememberedValue_5);
                 }
-                b4.a_2 navigate_2 = (b4.a_2) objectRememberedValue_5;
+                Function0 navigate_2 = (Function0) objectRememberedValue_5;
                 composer.q(false);
                 SignInScreens.SendCodeButton(enabled, valid_1, null, null, navigate_2, composer, 0, 12);
                 composer.q(false);
@@ -224,20 +231,20 @@ public final class JoinTeamScreen implements b4.e_2 {
             }
             H.d_2.V(composer, setMeasure, rowPolicy);
             H.d_2.V(composer, setDensity, rowLocalMap);
-            if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
-            O3.p_2 helpIconHolder = AppIcons2.baseIcon;
+            Lazy helpIconHolder = AppIcons2.baseIcon;
             Label.icon((g0.f_2) AppIcons2.helpIcon.getValue(), 14, ColorScheme.colors().mutedText, null, composer, 48, 8);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(baseModifier, 6));
             // Any mode other than "email" gets the WhatsApp hint.
-            j1_2.b(c4.k_2.a(signInFormState.getMode(), "email") ? "No code? Check spam, or ask the BRIGHTWASH admin." : "No code? Ask your team leader on WhatsApp.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().mutedText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            j1_2.b(Intrinsics.areEqual(signInFormState.getMode(), "email") ? "No code? Check spam, or ask the BRIGHTWASH admin." : "No code? Ask your team leader on WhatsApp.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().mutedText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             composer.q(true);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, f));
         } else {
             composer.Q();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,17 @@ import app.screens.Label;
 import app.screens.StatusColor;
 
 import app.ui.icons.AppIcons2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Renders the "Owner" badge. */
-public final class OwnerPreview implements b4.e_2 {
+public final class OwnerPreview implements Function2 {
 
     public OwnerPreview() {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         int changed = ((Number) p2).intValue();
         // The badge takes no inputs, so only the low two bits of changed and C() decide between
@@ -22,6 +24,6 @@ public final class OwnerPreview implements b4.e_2 {
         } else {
             composer.Q();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,6 @@ import androidx.core.content.ContextCompat;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.ApplyJobCoroutine;
 import app.admin.ui.ResetStateAction;
-import app.callbacks.BusyAction;
-import app.callbacks.ClickAction;
-import app.collections.CollectionUtils;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job2;
 import app.payout.form.AcceptOfferCoroutine;
 import app.payout.form.CreateWasherCoroutine;
 import app.payout.form.JobDetailsCoroutine;
@@ -22,8 +17,6 @@ import app.payout.form.RemoveMaterialCoroutine;
 import app.payout.form.SyncWasherCoroutine;
 import app.payout.form.WasherPanels;
 import app.payout.form.WasherViewModel;
-import app.scope.BookingActions;
-import app.text.RegexPattern;
 import app.text.TextUtils;
 import app.ui.MessageSink;
 import app.ui2.AdminViewModel;
@@ -51,7 +44,6 @@ import app.ui2.RescheduleCoroutine;
 import app.ui2.ResendCoroutine;
 import app.ui2.StartPlanCoroutine;
 import app.ui2.VehiclesRoute;
-import app.util.ListFactory;
 
 import com.zalvevan.app.data.AdminStaffIn;
 import com.zalvevan.app.data.Booking;
@@ -70,9 +62,17 @@ import java.util.Locale;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several screen actions; kind picks the action and how the captured values are read.
-public final class ScreenActionRunner implements ClickAction {
+public final class ScreenActionRunner implements Function0 {
     public final Object scope;
     public final Object primary;
     public final Object state;
@@ -85,7 +85,7 @@ public final class ScreenActionRunner implements ClickAction {
      * fields. The kind passed must be one whose branch in invoke casts those fields to matching
      * types, or invoke throws ClassCastException.
      */
-    public ScreenActionRunner(BookingActions bookingActions, BusyAction busyAction, Object p2, Object p3, MessageSink messageSink, int i) {
+    public ScreenActionRunner(CoroutineScope bookingActions, Function1 busyAction, Object p2, Object p3, MessageSink messageSink, int i) {
         this.kind = i;
         this.scope = bookingActions;
         this.primary = busyAction;
@@ -103,7 +103,7 @@ public final class ScreenActionRunner implements ClickAction {
         this.secondary = p3;
     }
 
-    public ScreenActionRunner(BookingActions bookingActions, MutableState p1, Object p2, Object p3, Object p4, int i) {
+    public ScreenActionRunner(CoroutineScope bookingActions, MutableState p1, Object p2, Object p3, Object p4, int i) {
         this.kind = i;
         this.scope = bookingActions;
         this.state = p1;
@@ -121,7 +121,7 @@ public final class ScreenActionRunner implements ClickAction {
         this.tertiary = p4;
     }
 
-    public ScreenActionRunner(BookingActions bookingActions, Object p1, Object p2, MessageSink messageSink, Function function, int i) {
+    public ScreenActionRunner(CoroutineScope bookingActions, Object p1, Object p2, MessageSink messageSink, Function function, int i) {
         this.kind = i;
         this.scope = bookingActions;
         this.primary = p1;
@@ -130,7 +130,7 @@ public final class ScreenActionRunner implements ClickAction {
         this.secondary = function;
     }
 
-    public ScreenActionRunner(BookingActions bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, Object p3, Object p4, int i) {
+    public ScreenActionRunner(CoroutineScope bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, Object p3, Object p4, int i) {
         this.kind = i;
         this.scope = bookingActions;
         this.primary = adminViewModel;
@@ -143,7 +143,7 @@ public final class ScreenActionRunner implements ClickAction {
      * Always kind 1. The three states are, in order: the busy flag, the code, and the pending
      * sign-in email.
      */
-    public ScreenActionRunner(BookingActions bookingActions, MutableState p1, MutableState p2, MutableState p3, MessageSink messageSink) {
+    public ScreenActionRunner(CoroutineScope bookingActions, MutableState p1, MutableState p2, MutableState p3, MessageSink messageSink) {
         this.kind = 1;
         this.scope = bookingActions;
         this.state = p1;
@@ -155,7 +155,7 @@ public final class ScreenActionRunner implements ClickAction {
     /**
      * Always kind 13. The MutableState holds the start date that the washer is created with.
      */
-    public ScreenActionRunner(MutableState p0, MessageSink messageSink, WasherViewModel p2, BusyAction busyAction, BookingActions bookingActions) {
+    public ScreenActionRunner(MutableState p0, MessageSink messageSink, WasherViewModel p2, Function1 busyAction, CoroutineScope bookingActions) {
         this.kind = 13;
         this.state = p0;
         this.scope = bookingActions;
@@ -164,7 +164,7 @@ public final class ScreenActionRunner implements ClickAction {
         this.tertiary = messageSink;
     }
 
-    public ScreenActionRunner(BookingActions bookingActions, MutableState p1, AdminViewModel p2, MessageSink messageSink, BusyAction busyAction) {
+    public ScreenActionRunner(CoroutineScope bookingActions, MutableState p1, AdminViewModel p2, MessageSink messageSink, Function1 busyAction) {
         this.kind = 6;
         this.scope = bookingActions;
         this.state = p1;
@@ -177,7 +177,7 @@ public final class ScreenActionRunner implements ClickAction {
      * Always kind 4. The two states receive the lookup results, and the launcher requests the
      * location permission when it is missing.
      */
-    public ScreenActionRunner(Context p0, Job2 p1, ActivityResultLauncher p2, MutableState p3, MutableState p4) {
+    public ScreenActionRunner(Context p0, CoroutineScope p1, ActivityResultLauncher p2, MutableState p3, MutableState p4) {
         this.kind = 4;
         this.primary = p0;
         this.scope = p1;
@@ -193,7 +193,7 @@ public final class ScreenActionRunner implements ClickAction {
                 // For kind 0, primary must be a SignInSession; its current step is what gets
                 // passed on.
                 OtpStep step = ((SignInSession) primary).step;
-                BookingActions scope = (BookingActions) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 MutableState state = (MutableState) this.state;
                 MessageSink status = (MessageSink) tertiary;
                 MutableState step2 = (MutableState) secondary;
@@ -201,7 +201,7 @@ public final class ScreenActionRunner implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BookingActions scope2 = (BookingActions) this.scope;
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
                 MutableState state2 = (MutableState) this.state;
                 // The busy flag is raised before the resend is launched, so the screen reflects it
                 // before the coroutine first runs. The same state is also handed to the coroutine.
@@ -210,7 +210,7 @@ public final class ScreenActionRunner implements ClickAction {
                 MutableState pendingSignInEmail = (MutableState) this.primary;
                 MessageSink status2 = (MessageSink) tertiary;
                 ResendCoroutine resending = new ResendCoroutine(otpCode, pendingSignInEmail, status2, state2, null);
-                CoroutineLauncher.launch$default(scope2, null, resending, 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resending);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -218,8 +218,8 @@ public final class ScreenActionRunner implements ClickAction {
                 // Only unread notices are marked, and only by their own id. Marking happens before
                 // the link is checked, so a notice without a link is still marked read.
                 if (!notice.read) {
-                    List ids = ListFactory.listOf(notice.id);
-                    OnboardingScreensKt.markRead((BookingHandler) secondary, (BookingActions) this.scope, (DashboardViewModel) tertiary, ids);
+                    List ids = CollectionsKt.listOf(notice.id);
+                    OnboardingScreensKt.markRead((BookingHandler) secondary, (CoroutineScope) this.scope, (DashboardViewModel) tertiary, ids);
                 }
                 String link = notice.link;
                 // A blank link only marks the notice read; no navigation happens.
@@ -229,11 +229,11 @@ public final class ScreenActionRunner implements ClickAction {
                     AdminViewModel nav = (AdminViewModel) this.state;
                     // The link is a path: first segment picks the route, second is an optional id.
                     List segments = TextUtils.split(TextUtils.trimChar(link, '/'), new char[]{'/'});
-                    String topic = (String) CollectionUtils.getOrNull(1, segments);
-                    String route = (String) CollectionUtils.firstOrNull(segments);
+                    String topic = (String) CollectionsKt.getOrNull(segments, 1);
+                    String route = (String) CollectionsKt.firstOrNull(segments);
                     if (route != null) {
-                        BusyAction openTab = nav.openTab;
-                        BusyAction navigate = nav.navigate;
+                        Function1 openTab = nav.openTab;
+                        Function1 navigate = nav.navigate;
                         // Routes not listed fall to the default case and do nothing. Note that the
                         // "plans" route opens the tab named "plan".
                         switch (route) {
@@ -283,10 +283,10 @@ public final class ScreenActionRunner implements ClickAction {
             case 3: {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 AdminViewModel confirmVm = (AdminViewModel) primary;
-                ClickAction onConfirmed = (ClickAction) secondary;
+                Function0 onConfirmed = (Function0) secondary;
                 MessageSink confirmStatus = (MessageSink) tertiary;
                 ConfirmCoroutine confirm = new ConfirmCoroutine(confirmVm, onConfirmed, confirmStatus, null);
-                CoroutineLauncher.launch$default((BookingActions) this.scope, null, confirm, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirm);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -297,7 +297,7 @@ public final class ScreenActionRunner implements ClickAction {
                     MutableState addressState = (MutableState) this.state;
                     MutableState geofenceState = (MutableState) secondary;
                     LocationCoroutine addressLookup = new LocationCoroutine(ctx, addressState, geofenceState, null);
-                    CoroutineLauncher.launch$default((Job2) this.scope, null, addressLookup, 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addressLookup);
                 } else {
                     ((ActivityResultLauncher) tertiary).launch("android.permission.ACCESS_FINE_LOCATION");
                 }
@@ -305,52 +305,52 @@ public final class ScreenActionRunner implements ClickAction {
             }
             case 5: {
                 AdminViewModel vm = (AdminViewModel) primary;
-                BookingActions scope3 = (BookingActions) this.scope;
-                BusyAction next = (BusyAction) secondary;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
+                Function1 next = (Function1) secondary;
                 MessageSink status3 = (MessageSink) tertiary;
                 Booking reload = (Booking) this.state;
                 CheckinFilter checkin = new CheckinFilter(vm, reload, status3, next, null);
-                CoroutineLauncher.launch$default(scope3, null, checkin, 3);
+                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checkin);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((MutableState) this.state).setValue(false);
                 AdminViewModel vm2 = (AdminViewModel) primary;
-                BookingActions scope4 = (BookingActions) this.scope;
+                CoroutineScope scope4 = (CoroutineScope) this.scope;
                 MessageSink status4 = (MessageSink) tertiary;
-                BusyAction next2 = (BusyAction) secondary;
+                Function1 next2 = (Function1) secondary;
                 CancelPlanCoroutine cancelPlan = new CancelPlanCoroutine(vm2, status4, next2, null);
-                CoroutineLauncher.launch$default(scope4, null, cancelPlan, 3);
+                BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cancelPlan);
                 return Unit.INSTANCE;
             }
             case 7: {
-                BookingActions scope5 = (BookingActions) this.scope;
+                CoroutineScope scope5 = (CoroutineScope) this.scope;
                 AdminViewModel vm3 = (AdminViewModel) primary;
                 MessageSink status5 = (MessageSink) tertiary;
                 FamilyMember target = (FamilyMember) secondary;
-                BusyAction onRemoved = (BusyAction) this.state;
+                Function1 onRemoved = (Function1) this.state;
                 RemoveFamilyCoroutine removeMember = new RemoveFamilyCoroutine(status5, null, vm3, onRemoved, target);
-                CoroutineLauncher.launch$default(scope5, null, removeMember, 3);
+                BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, removeMember);
                 return Unit.INSTANCE;
             }
             case 8: {
                 AdminViewModel vm4 = (AdminViewModel) primary;
-                BookingActions scope6 = (BookingActions) this.scope;
+                CoroutineScope scope6 = (CoroutineScope) this.scope;
                 BookingHandler saved = (BookingHandler) secondary;
                 MessageSink status6 = (MessageSink) tertiary;
                 MutableState showRequestSheet2 = (MutableState) this.state;
                 RescheduleCoroutine resubmit = new RescheduleCoroutine(vm4, status6, showRequestSheet2, saved, null);
-                CoroutineLauncher.launch$default(scope6, null, resubmit, 3);
+                BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resubmit);
                 return Unit.INSTANCE;
             }
             case 9: {
                 AdminViewModel vm5 = (AdminViewModel) this.scope;
-                Job2 scope7 = (Job2) primary;
+                CoroutineScope scope7 = (CoroutineScope) primary;
                 MessageSink status7 = (MessageSink) tertiary;
                 Membership reload2 = (Membership) this.state;
                 DashboardViewModel started = (DashboardViewModel) secondary;
                 StartPlanCoroutine createSub = new StartPlanCoroutine(vm5, reload2, status7, started, null);
-                CoroutineLauncher.launch$default(scope7, null, createSub, 3);
+                BuildersKt.launch(scope7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createSub);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -364,22 +364,22 @@ public final class ScreenActionRunner implements ClickAction {
                 MessageSink status8 = (MessageSink) tertiary;
                 Context ctx3 = (Context) primary;
                 BookWashCoroutine book = new BookWashCoroutine(ctx3, pick, status8, busy, null);
-                CoroutineLauncher.launch$default((BookingActions) this.scope, null, book, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, book);
                 return Unit.INSTANCE;
             }
             case 11: {
-                BookingActions scope8 = (BookingActions) this.scope;
-                BusyAction filterNotices = (BusyAction) primary;
+                CoroutineScope scope8 = (CoroutineScope) this.scope;
+                Function1 filterNotices = (Function1) primary;
                 MessageSink status9 = (MessageSink) tertiary;
                 Context ctx2 = (Context) secondary;
                 JobApplication application = (JobApplication) this.state;
                 ApplyJobCoroutine send = new ApplyJobCoroutine(filterNotices, application, ctx2, status9, null);
-                CoroutineLauncher.launch$default(scope8, null, send, 3);
+                BuildersKt.launch(scope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
                 return Unit.INSTANCE;
             }
             case 12: {
                 // Touches the admin screens pattern so its class is initialised.
-                RegexPattern pattern = AdminScreens.pattern;
+                Regex pattern = AdminScreens.pattern;
                 // Only the second field and the role are trimmed; the name is sent as typed.
                 String name = (String) ((MutableState) this.state).getValue();
                 String trim = TextUtils.trim((String) ((MutableState) secondary).getValue()).toString();
@@ -395,7 +395,7 @@ public final class ScreenActionRunner implements ClickAction {
                 Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                 String role = lowercase;
                 AdminStaffIn body = new AdminStaffIn(name, trim, str, role.length() == 0 ? null : role);
-                BusyAction filterNotices2 = (BusyAction) this.primary;
+                Function1 filterNotices2 = (Function1) this.primary;
                 filterNotices2.invoke(body);
                 return Unit.INSTANCE;
             }
@@ -407,23 +407,23 @@ public final class ScreenActionRunner implements ClickAction {
                 // value as it stood at the tap.
                 String startDate = (String) dateState.getValue();
                 ResetStateAction done2 = new ResetStateAction(dateState, 24);
-                BookingActions scope9 = (BookingActions) this.scope;
+                CoroutineScope scope9 = (CoroutineScope) this.scope;
                 WasherViewModel saving = (WasherViewModel) secondary;
-                BusyAction materials = (BusyAction) primary;
+                Function1 materials = (Function1) primary;
                 MessageSink status10 = (MessageSink) tertiary;
                 CreateWasherCoroutine createWasher = new CreateWasherCoroutine(materials, null, startDate, saving, done2, status10, null);
-                CoroutineLauncher.launch$default(scope9, null, createWasher, 3);
+                BuildersKt.launch(scope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createWasher);
                 return Unit.INSTANCE;
             }
             case 14: {
-                BookingActions scope11 = (BookingActions) this.scope;
+                CoroutineScope scope11 = (CoroutineScope) this.scope;
                 Job job = (Job) this.state;
                 // Touches the job screen value so its class is initialised.
                 Object placeholder = JobScreen.placeholder;
-                BusyAction onJob = (BusyAction) primary;
+                Function1 onJob = (Function1) primary;
                 MessageSink status12 = (MessageSink) tertiary;
-                ClickAction onDone = (ClickAction) secondary;
-                CoroutineLauncher.launch$default(scope11, null, new JobDetailsCoroutine(onJob, job, null, status12, onDone, null), 3);
+                Function0 onDone = (Function0) secondary;
+                BuildersKt.launch(scope11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobDetailsCoroutine(onJob, job, null, status12, onDone, null));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -432,16 +432,16 @@ public final class ScreenActionRunner implements ClickAction {
                 WasherMaterial material = (WasherMaterial) secondary;
                 MessageSink status13 = (MessageSink) tertiary;
                 RemoveMaterialCoroutine removeMaterial = new RemoveMaterialCoroutine(washerVm, material, status13, null);
-                CoroutineLauncher.launch$default((BookingActions) this.scope, null, removeMaterial, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, removeMaterial);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 Context ctx4 = (Context) secondary;
-                ClickAction onSynced = (ClickAction) tertiary;
-                BusyAction syncAction = (BusyAction) primary;
+                Function0 onSynced = (Function0) tertiary;
+                Function1 syncAction = (Function1) primary;
                 SyncWasherCoroutine sync = new SyncWasherCoroutine(syncAction, ctx4, onSynced, null);
-                CoroutineLauncher.launch$default((BookingActions) this.scope, null, sync, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sync);
                 return Unit.INSTANCE;
             }
             // Every kind above 16 lands here and accepts the offer.
@@ -449,9 +449,9 @@ public final class ScreenActionRunner implements ClickAction {
                 WasherViewModel vm10 = (WasherViewModel) this.state;
                 Offer offer = (Offer) secondary;
                 MessageSink status11 = (MessageSink) tertiary;
-                BusyAction acceptOffer = (BusyAction) primary;
+                Function1 acceptOffer = (Function1) primary;
                 AcceptOfferCoroutine accept = new AcceptOfferCoroutine(acceptOffer, vm10, offer, status11, null);
-                CoroutineLauncher.launch$default((BookingActions) this.scope, null, accept, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, accept);
                 return Unit.INSTANCE;
             }
         }

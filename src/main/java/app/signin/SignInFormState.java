@@ -3,6 +3,8 @@ package app.signin;
 import H.j0_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Any mode other than "email" is handled as phone input.
@@ -25,17 +27,17 @@ public final class SignInFormState {
     }
 
     public final boolean isValid() {
-        if (c4.k_2.a(this.getMode(), "email")) {
-            return SignInScreens.emailPattern.a(k4.m_2.M0((String)this.email.getValue()).toString());
+        if (Intrinsics.areEqual(this.getMode(), "email")) {
+            return SignInScreens.emailPattern.matches(StringsKt.trim((String)this.email.getValue()).toString());
         }
-        return SignInScreens.phonePattern.a(SignInScreens.normalizePhone((String)this.phoneNumber.getValue()));
+        return SignInScreens.phonePattern.matches(SignInScreens.normalizePhone((String)this.phoneNumber.getValue()));
     }
 
     public final String getNormalizedInput() {
-        if (c4.k_2.a(this.getMode(), "email")) {
+        if (Intrinsics.areEqual(this.getMode(), "email")) {
             // Locale.ROOT keeps lowercasing independent of device locale. isValid checks the email
             // before lowercasing.
-            String normalized = k4.m_2.M0((String)this.email.getValue()).toString().toLowerCase(Locale.ROOT);
+            String normalized = StringsKt.trim((String)this.email.getValue()).toString().toLowerCase(Locale.ROOT);
             return normalized;
         }
         return SignInScreens.normalizePhone((String)this.phoneNumber.getValue());

@@ -24,16 +24,30 @@ import t.o0_2;
 import t.q0_2;
 
 import y.Y_2;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class SignInScreens {
 
     /** Indian mobile number: ten digits starting with 6 to 9. */
-    public static final k4.j_2 phonePattern = new k4.j_2("^[6-9]\\d{9}$");
+    public static final Regex phonePattern = new Regex("^[6-9]\\d{9}$");
 
-    public static final k4.j_2 emailPattern = new k4.j_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    public static final Regex emailPattern = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
     /** Code entry step: shows where the code was sent, the code field, a resend countdown and the verify button. */
-    public static final void OtpScreen(SignInState state, b4.a_2 onChange, b4.a_2 onResend, b4.c_2 onVerify,
+    public static final void OtpScreen(SignInState state, Function0 onChange, Function0 onResend, Function1 onVerify,
             H.p_2 $composer, int $changed) {
         $composer.Y(860488327);
         int $dirty = $changed | ($composer.g(state) ? 4 : 2) | ($composer.i(onChange) ? 32 : 16)
@@ -79,7 +93,7 @@ public abstract class SignInScreens {
                 effectValue = new OtpCountdownEffect(focusRequester, countdown, null);
                 $composer.g0(effectValue);
             }
-            b4.e_2 effect = (b4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             $composer.q(false);
             H.d_2.f($composer, effect, state);
             String channel = state.channel;
@@ -87,7 +101,7 @@ public abstract class SignInScreens {
             // A missing channel falls back to "email" for the email method and to "whatsapp" for
             // every other method.
             if (channel == null) {
-                if (c4.k_2.a(method, "email")) {
+                if (Intrinsics.areEqual(method, "email")) {
                     channel = "email";
                 } else {
                     channel = "whatsapp";
@@ -97,12 +111,12 @@ public abstract class SignInScreens {
             // described as WhatsApp. The extra WhatsApp button further down appears only for
             // exactly "whatsapp".
             String channelLabel = channel.equals("email") ? "email" : channel.equals("sms") ? "SMS" : "WhatsApp";
-            boolean isEmail = c4.k_2.a(method, "email");
+            boolean isEmail = Intrinsics.areEqual(method, "email");
             String destination = state.destination;
             // Only non-email destinations are rewritten; the result always starts with "+91 " and
             // has a space between the two parts cut at 5. An email address is shown as given.
             if (!isEmail) {
-                destination = "+91 " + k4.m_2.K0(5, destination) + " " + k4.m_2.h0(5, destination);
+                destination = "+91 " + StringsKt.take(destination, 5) + " " + StringsKt.drop(destination, 5);
             }
             T.l_2 modifierCompanion = T.l_2.e;
             long background = W1.i_2.h().b;
@@ -138,7 +152,7 @@ public abstract class SignInScreens {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The key hash is written only when $composer.O is set or the stored value does not
             // match columnKey.
-            if ($composer.O || !c4.k_2.a($composer.L(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey)) {
                 c.b_2.r(columnKey, $composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -163,7 +177,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, sentRowPolicy);
             H.d_2.V($composer, setLocals, sentRowLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), sentRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), sentRowKey)) {
                 c.b_2.r(sentRowKey, $composer, sentRowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, sentRowMaterialized);
@@ -171,7 +185,7 @@ public abstract class SignInScreens {
                     : channel.equals("sms") ? "Sent by SMS to " : "Sent on WhatsApp to ", destination);
             B0.I_2 hintStyle = B0.I_2.a(a.a_2.z0(), W1.i_2.h().i, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             j1_2.b(sentTo, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65532);
-            O3.p_2 icons = W1.l_2.a;
+            Lazy icons = W1.l_2.a;
             // The shift moves onChange's bits from 0x70 to the 0x1c00 slot: 32 << 6 is 2048 and 16
             // << 6 is 1024. The 6 fills the first slot, which holds a fixed string.
             T1.n0_2.v("Change", (g0.f_2) W1.l_2.N.getValue(), null, onChange, $composer, $dirty << 6 & 0x1c00 | 6);
@@ -198,7 +212,7 @@ public abstract class SignInScreens {
                 codeChangeValue = new CodeChangeAction(onVerify, code, 0);
                 $composer.g0(codeChangeValue);
             }
-            b4.c_2 onCodeChange = (b4.c_2) codeChangeValue;
+            Function1 onCodeChange = (Function1) codeChangeValue;
             $composer.q(false);
             y.k_2.a(codeText, onCodeChange, fieldModifier, false, codeStyle, keyboardOptions, null, false, 0, 0, null,
                     null, cursorBrush, P.f_2.b(-1707316940, new CodeBoxDecoration(code, 0), $composer), $composer,
@@ -217,7 +231,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, resendRowPolicy);
             H.d_2.V($composer, setLocals, resendRowLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), resendRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), resendRowKey)) {
                 c.b_2.r(resendRowKey, $composer, resendRowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, resendRowMaterialized);
@@ -227,7 +241,7 @@ public abstract class SignInScreens {
             // The "0:" prefix suits values under 60, and the countdown here is built from 30.
             if (countdown.h() > 0) {
                 $composer.W(1133999751);
-                j1_2.b(A3.d_2.v("Send again in 0:", k4.m_2.u0(2, String.valueOf(countdown.h()))), null, 0L, 0L, 0L,
+                j1_2.b(A3.d_2.v("Send again in 0:", StringsKt.padStart(String.valueOf(countdown.h()), 2, '0')), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, a.a_2.H0(), $composer, 0, 0, 65534);
                 $composer.q(false);
             } else {
@@ -242,7 +256,7 @@ public abstract class SignInScreens {
                     resendValue = new B4.v_2(onResend, 4, countdown);
                     $composer.g0(resendValue);
                 }
-                b4.a_2 resendAction = (b4.a_2) resendValue;
+                Function0 resendAction = (Function0) resendValue;
                 $composer.q(false);
                 T1.n0_2.v("Send the code again", resendIcon, null, resendAction, $composer, 6);
                 $composer.q(false);
@@ -261,7 +275,7 @@ public abstract class SignInScreens {
                     openValue = new P1.k_2(context, 1);
                     $composer.g0(openValue);
                 }
-                b4.a_2 openAction = (b4.a_2) openValue;
+                Function0 openAction = (Function0) openValue;
                 $composer.q(false);
                 T1.n0_2.i(null, 0L, 0L, null, false, openAction, SignInComposables.whatsAppButtonContent, $composer,
                         1572864, 31);
@@ -282,7 +296,7 @@ public abstract class SignInScreens {
                 verifyValue = new VerifyClickAction(onVerify, code, 0);
                 $composer.g0(verifyValue);
             }
-            b4.a_2 verifyAction = (b4.a_2) verifyValue;
+            Function0 verifyAction = (Function0) verifyValue;
             $composer.q(false);
             T1.n0_2.E("Verify and go on", verifyIcon, verifyModifier, false, codeComplete, null, false, verifyAction,
                     $composer, 390, 104);
@@ -321,14 +335,14 @@ public abstract class SignInScreens {
                 placeholder2 = "name@gmail.com";
             }
             ChoiceOption[] tabOptions = new ChoiceOption[2];
-            O3.p_2 icons = W1.l_2.a;
-            O3.p_2 mobileIcon = W1.l_2.T;
+            Lazy icons = W1.l_2.a;
+            Lazy mobileIcon = W1.l_2.T;
             g0.f_2 mobileVector = (g0.f_2) mobileIcon.getValue();
             tabOptions[0] = new ChoiceOption("mobile", "Mobile", mobileVector);
-            O3.p_2 emailIcon = W1.l_2.y;
+            Lazy emailIcon = W1.l_2.y;
             g0.f_2 emailVector = (g0.f_2) emailIcon.getValue();
             tabOptions[1] = new ChoiceOption("email", "Email", emailVector);
-            List tabs = P3.n_2.z0(tabOptions);
+            List tabs = CollectionsKt.listOf(tabOptions);
             String tab = form.tab();
             $composer.W(928832924);
             Object tabChangeValue = $composer.L();
@@ -340,12 +354,12 @@ public abstract class SignInScreens {
                 tabChangeValue = new ContactSelectAction(form, 0);
                 $composer.g0(tabChangeValue);
             }
-            b4.c_2 onTabChange = (b4.c_2) tabChangeValue;
+            Function1 onTabChange = (Function1) tabChangeValue;
             $composer.q(false);
             T1.n0_2.H(tabs, tab, null, false, onTabChange, $composer, 0, 12);
             t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
             // Every tab value other than "email", "mobile" included, shows the mobile field.
-            if (c4.k_2.a(form.tab(), "email")) {
+            if (Intrinsics.areEqual(form.tab(), "email")) {
                 $composer.W(-1270873515);
                 String value = (String) form.email.getValue();
                 g0.f_2 icon = (g0.f_2) emailIcon.getValue();
@@ -355,7 +369,7 @@ public abstract class SignInScreens {
                     emailChangeValue = new ContactSelectAction(form, 1);
                     $composer.g0(emailChangeValue);
                 }
-                b4.c_2 onValueChange = (b4.c_2) emailChangeValue;
+                Function1 onValueChange = (Function1) emailChangeValue;
                 $composer.q(false);
                 // The shift carries placeholder's bits from 0x70 to 0x70000: 32 << 12 is 131072.
                 T1.n0_2.r("Email", value, onValueChange, icon, null, placeholder2, null, 6, false, null, $composer,
@@ -371,7 +385,7 @@ public abstract class SignInScreens {
                     mobileChangeValue = new ContactSelectAction(form, 2);
                     $composer.g0(mobileChangeValue);
                 }
-                b4.c_2 onValueChange2 = (b4.c_2) mobileChangeValue;
+                Function1 onValueChange2 = (Function1) mobileChangeValue;
                 $composer.q(false);
                 // The placeholder argument reaches only the email field; the mobile field always
                 // shows "10 digit number" with a "+91" prefix.
@@ -386,7 +400,7 @@ public abstract class SignInScreens {
         }
     }
 
-    public static final void ContactScreen(boolean busy, b4.c_2 onSubmit, H.p_2 $composer, int $changed) {
+    public static final void ContactScreen(boolean busy, Function1 onSubmit, H.p_2 $composer, int $changed) {
         $composer.Y(570292429);
         // The constant 0x180 fills the third slot, so only busy, onSubmit and bit 0 decide the
         // skip. Example: 2 | 16 | 0x180 is 0x192, and 0x192 & 0x93 is 0x92, which is 146.
@@ -412,7 +426,7 @@ public abstract class SignInScreens {
                 initValue = new A1.f_2(12);
                 $composer.g0(initValue);
             }
-            b4.a_2 init = (b4.a_2) initValue;
+            Function0 init = (Function0) initValue;
             $composer.q(false);
             c0_2 saved = (c0_2) e4.a_2.V(saveKeys, null, init, $composer, 0, 6);
             // $default 2 leaves topBar at its default of null, so no top bar is drawn; 384 is
@@ -428,7 +442,7 @@ public abstract class SignInScreens {
         }
     }
 
-    public static final void WelcomeScreen(boolean busy, b4.c_2 onLogin, H.p_2 $composer, int $changed) {
+    public static final void WelcomeScreen(boolean busy, Function1 onLogin, H.p_2 $composer, int $changed) {
         $composer.Y(351831915);
         if (((($composer.h(busy) ? 4 : 2) | $changed | ($composer.i(onLogin) ? 32 : 16)) & 0x13) == 18
                 && $composer.C()) {
@@ -444,7 +458,7 @@ public abstract class SignInScreens {
                 initValue = new A1.f_2(10);
                 $composer.g0(initValue);
             }
-            b4.a_2 init = (b4.a_2) initValue;
+            Function0 init = (Function0) initValue;
             $composer.q(false);
             c0_2 showHintPopup = (c0_2) e4.a_2.V(saveKeys, null, init, $composer, 3072, 6);
             // The popup flag is read twice, once as a primitive and once boxed, and both reads
@@ -457,7 +471,7 @@ public abstract class SignInScreens {
                 closeValue = new ToggleSetter(showHintPopup, 0);
                 $composer.g0(closeValue);
             }
-            b4.a_2 onCloseHint = (b4.a_2) closeValue;
+            Function0 onCloseHint = (Function0) closeValue;
             $composer.q(false);
             N4.l_2.d(hintVisible, onCloseHint, $composer, 0, 0);
             Boolean bool = (Boolean) showHintPopup.getValue();
@@ -467,7 +481,7 @@ public abstract class SignInScreens {
                 transitionValue = new B1.c_2(6);
                 $composer.g0(transitionValue);
             }
-            b4.c_2 onDismiss = (b4.c_2) transitionValue;
+            Function1 onDismiss = (Function1) transitionValue;
             $composer.q(false);
             a.a_2.K(bool, null, onDismiss, null, "welcome", null,
                     P.f_2.b(777151470, new WelcomeContent(showHintPopup, busy, onLogin, 0), $composer), $composer,
@@ -520,7 +534,7 @@ public abstract class SignInScreens {
             }
             n.c_2 glow = (n.c_2) glowValue;
             $composer.q(false);
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.W(349272218);
             boolean glowChanged = $composer.i(glow);
             Object effectValue = $composer.L();
@@ -528,7 +542,7 @@ public abstract class SignInScreens {
                 effectValue = new GlowAnimationEffect(glow, null);
                 $composer.g0(effectValue);
             }
-            b4.e_2 effect = (b4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             $composer.q(false);
             // unit is a single constant, so the key passed with the effect is the same on every
             // pass.
@@ -556,7 +570,7 @@ public abstract class SignInScreens {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V($composer, setLocals, rootLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !c4.k_2.a($composer.L(), rootKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rootKey)) {
                 c.b_2.r(rootKey, $composer, rootKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -575,7 +589,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, headerPolicy);
             H.d_2.V($composer, setLocals, headerLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), headerKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), headerKey)) {
                 c.b_2.r(headerKey, $composer, headerKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, headerMaterialized);
@@ -583,24 +597,24 @@ public abstract class SignInScreens {
             AuthBackdrop.ImageLayer(imageRes, $dirty & 0xe | 0x30, $composer, fillMaxSize);
             AuthBackdrop.OverlayLayer(fillMaxSize, $composer, 6);
             // Vertical fade from a translucent top into the page background.
-            O3.k_2[] stops = new O3.k_2[5];
+            Pair[] stops = new Pair[5];
             Float stop0 = 0.0F;
             long color0 = a0.p_2.d(2785017856L);
-            stops[0] = new O3.k_2(stop0, new a0.v_2(color0));
+            stops[0] = new Pair(stop0, new a0.v_2(color0));
             Float stop1 = 0.25F;
             long color1 = a0.p_2.c(0);
-            stops[1] = new O3.k_2(stop1, new a0.v_2(color1));
+            stops[1] = new Pair(stop1, new a0.v_2(color1));
             Float stop2 = 0.55F;
             long color2 = a0.v_2.c(0.45F, W1.i_2.h().b);
-            stops[2] = new O3.k_2(stop2, new a0.v_2(color2));
+            stops[2] = new Pair(stop2, new a0.v_2(color2));
             Float stop3 = 0.85F;
             long color3 = a0.v_2.c(0.92F, W1.i_2.h().b);
-            stops[3] = new O3.k_2(stop3, new a0.v_2(color3));
+            stops[3] = new Pair(stop3, new a0.v_2(color3));
             Float stop4 = 1.0F;
             // The last stop uses the same color as the root background, so the header's lower edge
             // meets the page without a visible change; the stops rise from 0 to 1.
             long color4 = W1.i_2.h().b;
-            stops[4] = new O3.k_2(stop4, new a0.v_2(color4));
+            stops[4] = new Pair(stop4, new a0.v_2(color4));
             t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, v3.d_2.x(stops)), $composer, 0);
             $composer.q(true);
             WeakHashMap insetsHolders = o0_2.v;
@@ -620,7 +634,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             H.d_2.V($composer, setLocals, columnLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey)) {
                 c.b_2.r(columnKey, $composer, columnKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, columnMaterialized);
@@ -637,7 +651,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, rowPolicy);
             H.d_2.V($composer, setLocals, rowLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKey)) {
                 c.b_2.r(rowKey, $composer, rowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, rowMaterialized);
@@ -660,7 +674,7 @@ public abstract class SignInScreens {
                 layerValue = new P1.f_2(glow, 3);
                 $composer.g0(layerValue);
             }
-            b4.c_2 layerBlock = (b4.c_2) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             $composer.q(false);
             T.o_2 contentModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
             t.t_2 contentPolicy = t.s_2.a(top, start, $composer, 0);
@@ -675,7 +689,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, contentPolicy);
             H.d_2.V($composer, setLocals, contentLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), contentKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), contentKey)) {
                 c.b_2.r(contentKey, $composer, contentKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, contentMaterialized);
@@ -693,7 +707,7 @@ public abstract class SignInScreens {
     }
 
     /** Profile step after verification: name, PIN code and vehicle type. */
-    public static final void CreateAccountScreen(b4.a_2 onBack, b4.c_2 onCreate, H.p_2 $composer, int $changed) {
+    public static final void CreateAccountScreen(Function0 onBack, Function1 onCreate, H.p_2 $composer, int $changed) {
         $composer.Y(1066934786);
         int $dirty = $changed | ($composer.i(onBack) ? 4 : 2) | ($composer.i(onCreate) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.C()) {
@@ -723,7 +737,7 @@ public abstract class SignInScreens {
             $composer.q(false);
             // A trimmed name of at least two characters and a six digit PIN code.
             boolean canSubmit;
-            if (k4.m_2.M0((String) name.getValue()).toString().length() >= 2) {
+            if (StringsKt.trim((String) name.getValue()).toString().length() >= 2) {
                 String pin = (String) pinCode.getValue();
                 // Six digits with a nonzero first digit: "834001" passes, while "034001" and
                 // "83400" fail. The pattern is compiled again on every pass.
@@ -760,7 +774,7 @@ public abstract class SignInScreens {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V($composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !c4.k_2.a($composer.L(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey)) {
                 c.b_2.r(columnKey, $composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -788,7 +802,7 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setMeasurePolicy, fieldsPolicy);
             H.d_2.V($composer, setLocals, fieldsLocals);
-            if ($composer.O || !c4.k_2.a($composer.L(), fieldsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), fieldsKey)) {
                 c.b_2.r(fieldsKey, $composer, fieldsKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, fieldsMaterialized);
@@ -801,9 +815,9 @@ public abstract class SignInScreens {
                 nameChangeValue = new P1.v_2(name, 2);
                 $composer.g0(nameChangeValue);
             }
-            b4.c_2 onNameChange = (b4.c_2) nameChangeValue;
+            Function1 onNameChange = (Function1) nameChangeValue;
             $composer.q(false);
-            O3.p_2 icons = W1.l_2.a;
+            Lazy icons = W1.l_2.a;
             T1.n0_2.r("Your name", nameText, onNameChange, W1.l_2.o(), null, "Full name", null, 0, false, null,
                     $composer, 196998, 2000);
             String pinText = (String) pinCode.getValue();
@@ -814,13 +828,13 @@ public abstract class SignInScreens {
                 pinChangeValue = new P1.v_2(pinCode, 3);
                 $composer.g0(pinChangeValue);
             }
-            b4.c_2 onPinChange = (b4.c_2) pinChangeValue;
+            Function1 onPinChange = (Function1) pinChangeValue;
             $composer.q(false);
             T1.n0_2.r("PIN code where you park", pinText, onPinChange, pinIcon, null, "834001", null, 3, false, null,
                     $composer, 12779910, 1872);
             $composer.q(true);
             T1.n0_2.u("What do you want washed?", W1.l_2.k(), null, null, null, $composer, 6, 28);
-            List vehicles = P3.n_2.z0(new ChoiceOption[]{new ChoiceOption("car", "Car", W1.l_2.d()),
+            List vehicles = CollectionsKt.listOf(new ChoiceOption[]{new ChoiceOption("car", "Car", W1.l_2.d()),
                     new ChoiceOption("bike", "Bike", W1.l_2.b())});
             String vehicleText = (String) vehicle.getValue();
             $composer.W(-463451488);
@@ -829,7 +843,7 @@ public abstract class SignInScreens {
                 vehicleChangeValue = new P1.v_2(vehicle, 4);
                 $composer.g0(vehicleChangeValue);
             }
-            b4.c_2 onVehicleChange = (b4.c_2) vehicleChangeValue;
+            Function1 onVehicleChange = (Function1) vehicleChangeValue;
             $composer.q(false);
             T1.n0_2.H(vehicles, vehicleText, null, false, onVehicleChange, $composer, 24576, 12);
             t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24));
@@ -843,7 +857,7 @@ public abstract class SignInScreens {
                 submitValue = new CreateAccountAction(onCreate, name, pinCode, vehicle, 0);
                 $composer.g0(submitValue);
             }
-            b4.a_2 onSubmit = (b4.a_2) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             $composer.q(false);
             // canSubmit ignores vehicle, which starts at "car" and can only be set from the two
             // offered choices.
@@ -863,7 +877,7 @@ public abstract class SignInScreens {
      * $default bits, 4 and 8, are set.
      */
     public static final void SmallActions(boolean show, boolean visible, String title, g0.f_2 description,
-            b4.a_2 onClick, H.p_2 $composer, int $changed, int $default) {
+            Function0 onClick, H.p_2 $composer, int $changed, int $default) {
         $composer.Y(964139644);
         int $dirty = ($composer.h(show) ? 4 : 2) | $changed | ($composer.h(visible) ? 32 : 16);
         int titleDefault = $default & 4;
@@ -903,7 +917,7 @@ public abstract class SignInScreens {
                     title = "Send code";
                 }
                 if (($default & 8) != 0) {
-                    O3.p_2 icons = W1.l_2.a;
+                    Lazy icons = W1.l_2.a;
                     description2 = (g0.f_2) W1.l_2.A.getValue();
                     $dirty2 &= ~0x1c00;
                 }
@@ -932,7 +946,7 @@ public abstract class SignInScreens {
      * Holds status, error and busy for the whole flow; status starts at EmptyState, error at null
      * and busy at false.
      */
-    public static final void SignInFlow(b4.c_2 onSignedIn, H.p_2 $composer, int $changed) {
+    public static final void SignInFlow(Function1 onSignedIn, H.p_2 $composer, int $changed) {
         $composer.Y(505741431);
         if (($changed & 3) == 2 && $composer.C()) {
             $composer.Q();
@@ -962,21 +976,21 @@ public abstract class SignInScreens {
             $composer.q(false);
             P1.D_2 notices = (P1.D_2) $composer.l(P1.B_2.a_3);
             Object scopeValue = $composer.L();
-            s4.c_2 coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z($composer), $composer)
+            CoroutineScope coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z($composer), $composer)
                     : scopeValue)).e;
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.W(1242955090);
             Object disposeValue = $composer.L();
             if (disposeValue == empty) {
                 disposeValue = new B1.c_2(8);
                 $composer.g0(disposeValue);
             }
-            b4.c_2 onDispose = (b4.c_2) disposeValue;
+            Function1 onDispose = (Function1) disposeValue;
             $composer.q(false);
             H.d_2.c(unit, onDispose, $composer);
             // fullScreen is false only in EmptyState; every other status, LoadingStatus included,
             // sets it.
-            boolean fullScreen = !c4.k_2.a((SignInStatus) status.getValue(), initial);
+            boolean fullScreen = !Intrinsics.areEqual((SignInStatus) status.getValue(), initial);
             $composer.W(1242976725);
             // initial is always EmptyState.INSTANCE, so this check sees the same object on every
             // pass.
@@ -986,7 +1000,7 @@ public abstract class SignInScreens {
                 backValue = new ToggleSetter(status, 2);
                 $composer.g0(backValue);
             }
-            b4.a_2 onDismiss = (b4.a_2) backValue;
+            Function0 onDismiss = (Function0) backValue;
             $composer.q(false);
             N4.l_2.d(fullScreen, onDismiss, $composer, 0, 0);
             q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
@@ -1003,7 +1017,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, s0.j_2.f, boxPolicy);
             H.d_2.V($composer, s0.j_2.e, boxLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !c4.k_2.a($composer.L(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKey)) {
                 c.b_2.r(boxKey, $composer, boxKey, setKeyHash);
             }
             H.d_2.V($composer, s0.j_2.d, boxMaterialized);
@@ -1011,7 +1025,7 @@ public abstract class SignInScreens {
             // Status picks the screen. LoadingStatus shows WelcomeScreen, EmptyState shows
             // IntroScreen, OtpPending shows OtpScreen and ProfileDraft shows CreateAccountScreen.
             // Any other status throws a K1.e_2.
-            if (c4.k_2.a(value, LoadingStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(value, LoadingStatus.INSTANCE)) {
                 $composer.W(1151287685);
                 boolean booleanValue = (Boolean) busy.getValue();
                 $composer.W(1151288707);
@@ -1023,11 +1037,11 @@ public abstract class SignInScreens {
                     loginValue = new LoginAction(coroutineScope, busy, notices, status, 0);
                     $composer.g0(loginValue);
                 }
-                b4.c_2 action = (b4.c_2) loginValue;
+                Function1 action = (Function1) loginValue;
                 $composer.q(false);
                 WelcomeScreen(booleanValue, action, $composer, 0);
                 $composer.q(false);
-            } else if (!c4.k_2.a(value, initial)) {
+            } else if (!Intrinsics.areEqual(value, initial)) {
                 if (value instanceof OtpPending) {
                     $composer.W(1151293341);
                     SignInState state = ((OtpPending) value).state;
@@ -1038,7 +1052,7 @@ public abstract class SignInScreens {
                         changeValue = new ToggleSetter(status, 3);
                         $composer.g0(changeValue);
                     }
-                    b4.a_2 onChange = (b4.a_2) changeValue;
+                    Function0 onChange = (Function0) changeValue;
                     // Both handlers are also rebuilt when value changes, so a new OtpPending
                     // replaces them.
                     boolean resendInvalid = A3.d_2.t($composer, false, 1151295943, coroutineScope)
@@ -1048,7 +1062,7 @@ public abstract class SignInScreens {
                         resendValue = new OtpSendAction((OtpPending) value, coroutineScope, busy, notices, status, 0);
                         $composer.g0(resendValue);
                     }
-                    b4.a_2 onResend = (b4.a_2) resendValue;
+                    Function0 onResend = (Function0) resendValue;
                     boolean verifyInvalid = A3.d_2.t($composer, false, 1151298131, coroutineScope)
                             | $composer.i(value) | $composer.i(notices);
                     Object verifyValue = $composer.L();
@@ -1057,7 +1071,7 @@ public abstract class SignInScreens {
                                 status, 0);
                         $composer.g0(verifyValue);
                     }
-                    b4.c_2 onVerify = (b4.c_2) verifyValue;
+                    Function1 onVerify = (Function1) verifyValue;
                     $composer.q(false);
                     OtpScreen(state, onChange, onResend, onVerify, $composer, 0);
                     $composer.q(false);
@@ -1078,7 +1092,7 @@ public abstract class SignInScreens {
                         profileBackValue = new B4.v_2((ProfileDraft) value, 3, status);
                         $composer.g0(profileBackValue);
                     }
-                    b4.a_2 onProfileBack = (b4.a_2) profileBackValue;
+                    Function0 onProfileBack = (Function0) profileBackValue;
                     boolean createInvalid = A3.d_2.t($composer, false, 1151321557, coroutineScope)
                             | $composer.i(value) | $composer.i(notices);
                     Object createValue = $composer.L();
@@ -1087,7 +1101,7 @@ public abstract class SignInScreens {
                                 notices, 0);
                         $composer.g0(createValue);
                     }
-                    b4.c_2 onCreate = (b4.c_2) createValue;
+                    Function1 onCreate = (Function1) createValue;
                     $composer.q(false);
                     CreateAccountScreen(onProfileBack, onCreate, $composer, 0);
                     $composer.q(false);
@@ -1102,7 +1116,7 @@ public abstract class SignInScreens {
                     loginValue = new LoginAction(coroutineScope, busy, notices, status, 1);
                     $composer.g0(loginValue);
                 }
-                b4.c_2 action2 = (b4.c_2) loginValue;
+                Function1 action2 = (Function1) loginValue;
                 $composer.q(false);
                 IntroScreen(booleanValue, action2, $composer, 0);
                 $composer.q(false);
@@ -1118,17 +1132,17 @@ public abstract class SignInScreens {
     }
 
     /** Starts the request for [state] unless one is already running. */
-    public static final void launchIfIdle(s4.c_2 coroutineScope, c0_2 busy, P1.D_2 notices, c0_2 status,
+    public static final void launchIfIdle(CoroutineScope coroutineScope, c0_2 busy, P1.D_2 notices, c0_2 status,
             SignInState state) {
         // While busy holds true, the call returns without starting anything; the request is
         // dropped, not queued.
         if ((Boolean) busy.getValue()) {
             return;
         }
-        n4.y_2.p(coroutineScope, null, new LaunchIfIdleAction(busy, state, notices, status, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchIfIdleAction(busy, state, notices, status, null));
     }
 
-    public static final void ProfileScreen(boolean busy, b4.c_2 onSubmit, H.p_2 $composer, int $changed) {
+    public static final void ProfileScreen(boolean busy, Function1 onSubmit, H.p_2 $composer, int $changed) {
         $composer.Y(-258383101);
         if (((($composer.h(busy) ? 4 : 2) | $changed | ($composer.i(onSubmit) ? 32 : 16)) & 0x13) == 18
                 && $composer.C()) {
@@ -1176,7 +1190,7 @@ public abstract class SignInScreens {
         }
     }
 
-    public static final void IntroScreen(boolean visible, b4.c_2 onChange, H.p_2 $composer, int $changed) {
+    public static final void IntroScreen(boolean visible, Function1 onChange, H.p_2 $composer, int $changed) {
         $composer.Y(-25846203);
         if (((($composer.h(visible) ? 4 : 2) | $changed | ($composer.i(onChange) ? 32 : 16)) & 0x13) == 18
                 && $composer.C()) {
@@ -1190,7 +1204,7 @@ public abstract class SignInScreens {
                 initValue = new A1.f_2(11);
                 $composer.g0(initValue);
             }
-            b4.a_2 init = (b4.a_2) initValue;
+            Function0 init = (Function0) initValue;
             $composer.q(false);
             c0_2 showHintPopup = (c0_2) e4.a_2.V(saveKeys, null, init, $composer, 3072, 6);
             boolean hintVisible = (Boolean) showHintPopup.getValue();
@@ -1201,7 +1215,7 @@ public abstract class SignInScreens {
                 closeValue = new ToggleSetter(showHintPopup, 1);
                 $composer.g0(closeValue);
             }
-            b4.a_2 onCloseHint = (b4.a_2) closeValue;
+            Function0 onCloseHint = (Function0) closeValue;
             $composer.q(false);
             N4.l_2.d(hintVisible, onCloseHint, $composer, 0, 0);
             Boolean bool = (Boolean) showHintPopup.getValue();
@@ -1211,7 +1225,7 @@ public abstract class SignInScreens {
                 transitionValue = new B1.c_2(7);
                 $composer.g0(transitionValue);
             }
-            b4.c_2 onDismiss = (b4.c_2) transitionValue;
+            Function1 onDismiss = (Function1) transitionValue;
             $composer.q(false);
             a.a_2.K(bool, null, onDismiss, null, "welcome", null,
                     P.f_2.b(1868417186, new WelcomeContent(showHintPopup, visible, onChange, 1), $composer), $composer,
@@ -1237,6 +1251,6 @@ public abstract class SignInScreens {
             }
         }
         String digits = builder.toString();
-        return k4.m_2.L0(10, digits);
+        return StringsKt.takeLast(digits, 10);
     }
 }

@@ -30,6 +30,13 @@ import theme.Type;
 import ui.LayerLambdas;
 
 import widgets.Widgets;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in slide screen plus the three animated background layers it draws, with its colors and
@@ -116,7 +123,7 @@ public abstract class SignInScreens2 {
                 composer.g0(cached);
             }
             composer.q(false);
-            k0.c_2.c(painter, null, androidx.compose.ui.graphics.a_2.a(modifier, (b4.c_2) cached), null, contentScale, 0.0f, composer, 24624, 104);
+            k0.c_2.c(painter, null, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cached), null, contentScale, 0.0f, composer, 24624, 104);
         }
 
         s0_2 scope = composer.u();
@@ -144,7 +151,7 @@ public abstract class SignInScreens2 {
                 cached = new TransitionLambdas(rise, 0);
                 composer.g0(cached);
             }
-            b4.c_2 onDraw = (b4.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.q(false);
             e4.a_2.c(modifier, onDraw, composer, 6);
         }
@@ -173,7 +180,7 @@ public abstract class SignInScreens2 {
                 cached = new TransitionLambdas(pulse, 2);
                 composer.g0(cached);
             }
-            b4.c_2 onDraw = (b4.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.q(false);
             // dirty & 14 forwards just the modifier flags.
             e4.a_2.c(modifier, onDraw, composer, dirty & 14);
@@ -189,7 +196,7 @@ public abstract class SignInScreens2 {
      * Full slide: photo, scrim and foam layers in one root box, then a top bar and a bottom column
      * with headline, body, start button and footnote.
      */
-    public static final void signInContent(SlideContent slide, b4.a_2 onStart, H.p_2 composer, int changed) {
+    public static final void signInContent(SlideContent slide, Function0 onStart, H.p_2 composer, int changed) {
         composer.Y(-2070360333);
         // slide is compared only when its flags (mask 6) are unset. onStart is always compared and
         // recorded as 32 or 16.
@@ -226,7 +233,7 @@ public abstract class SignInScreens2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rootLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 c.b_2.r(rootHash, composer, rootHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -238,14 +245,14 @@ public abstract class SignInScreens2 {
             zoomBubble(slide.imageRes, 48, composer, fillMaxSize);
 
             // Vertical scrim over the photo
-            O3.k_2[] stops = new O3.k_2[5];
+            Pair[] stops = new Pair[5];
             // Stops must stay ascending from 0 to 1. The last one equals background so the scrim's
             // bottom meets the root fill.
-            stops[0] = new O3.k_2(0.0F, new a0.v_2(a0.p_2.d(2348810240L)));
-            stops[1] = new O3.k_2(0.22F, new a0.v_2(a0.v_2.f));
-            stops[2] = new O3.k_2(0.55F, new a0.v_2(a0.p_2.c(855638016)));
-            stops[3] = new O3.k_2(0.78F, new a0.v_2(a0.p_2.d(4060415238L)));
-            stops[4] = new O3.k_2(1.0F, new a0.v_2(background));
+            stops[0] = new Pair(0.0F, new a0.v_2(a0.p_2.d(2348810240L)));
+            stops[1] = new Pair(0.22F, new a0.v_2(a0.v_2.f));
+            stops[2] = new Pair(0.55F, new a0.v_2(a0.p_2.c(855638016)));
+            stops[3] = new Pair(0.78F, new a0.v_2(a0.p_2.d(4060415238L)));
+            stops[4] = new Pair(1.0F, new a0.v_2(background));
             t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, v3.d_2.x(stops)), composer, 6);
 
             // 6 sets bit 1 and clears bit 0, so riseBubble's (changed & 3) == 2 check can pass.
@@ -271,7 +278,7 @@ public abstract class SignInScreens2 {
             composer.q(false);
             // effectKey is a fixed object, so only a new textReveal or buttonReveal rebuilds
             // EntranceAnimation.
-            O3.C_2 effectKey = O3.C_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.W(909002576);
             boolean effectInvalid = composer.i(textReveal) | composer.i(buttonReveal);
             Object effectCached = composer.L();
@@ -279,7 +286,7 @@ public abstract class SignInScreens2 {
                 effectCached = new EntranceAnimation(textReveal, buttonReveal, null);
                 composer.g0(effectCached);
             }
-            b4.e_2 effect = (b4.e_2) effectCached;
+            Function2 effect = (Function2) effectCached;
             composer.q(false);
             H.d_2.f(composer, effect, effectKey);
 
@@ -303,7 +310,7 @@ public abstract class SignInScreens2 {
             }
             H.d_2.V(composer, setMeasurePolicy, topBarPolicy);
             H.d_2.V(composer, setLocals, topBarLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 c.b_2.r(topBarHash, composer, topBarHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, topBarMaterialized);
@@ -344,7 +351,7 @@ public abstract class SignInScreens2 {
             }
             H.d_2.V(composer, setMeasurePolicy, bottomPolicy);
             H.d_2.V(composer, setLocals, bottomLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                 c.b_2.r(bottomHash, composer, bottomHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, bottomMaterialized);
@@ -356,7 +363,7 @@ public abstract class SignInScreens2 {
                 mappingCached = new MappingLambdas(9);
                 composer.g0(mappingCached);
             }
-            b4.c_2 revealMapping = (b4.c_2) mappingCached;
+            Function1 revealMapping = (Function1) mappingCached;
             composer.q(false);
 
             // Headline style: gradient brush, shadow and larger size
@@ -367,7 +374,7 @@ public abstract class SignInScreens2 {
             gradientColors[0] = new a0.v_2(a0.p_2.d(4294951050L));
             gradientColors[1] = new a0.v_2(accent);
             gradientColors[2] = new a0.v_2(a0.p_2.d(4293222415L));
-            a0.D_2 headlineBrush = v3.d_2.w(P3.n_2.z0(gradientColors), 0.0F, 0.0F, 14);
+            a0.D_2 headlineBrush = v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             a0.O_2 headlineShadow = new a0.O_2(a0.p_2.d(2566914048L), E2.a_2.i(0.0F, 4.0F), 12.0F);
             // The headline copies every displayStyle span and paragraph field by position. The
             // exceptions are the foreground (gradient brush with displayStyle's alpha), size 38,
@@ -394,7 +401,7 @@ public abstract class SignInScreens2 {
                 headlineCached = new RevealLambdas(textReveal, revealMapping, 0);
                 composer.g0(headlineCached);
             }
-            b4.c_2 headlineLayer = (b4.c_2) headlineCached;
+            Function1 headlineLayer = (Function1) headlineCached;
             composer.q(false);
             T.o_2 headlineModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, headlineLayer);
             j1_2.b((String) slide.headline, headlineModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65532);
@@ -408,7 +415,7 @@ public abstract class SignInScreens2 {
                 bodyCached = new RevealLambdas(textReveal, revealMapping, 1);
                 composer.g0(bodyCached);
             }
-            b4.c_2 bodyLayer = (b4.c_2) bodyCached;
+            Function1 bodyLayer = (Function1) bodyCached;
             composer.q(false);
             T.o_2 bodyModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, bodyLayer);
             j1_2.b((String) slide.body, bodyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
@@ -422,7 +429,7 @@ public abstract class SignInScreens2 {
                 buttonLayerCached = new LayerLambdas(buttonReveal, 4);
                 composer.g0(buttonLayerCached);
             }
-            b4.c_2 buttonLayer = (b4.c_2) buttonLayerCached;
+            Function1 buttonLayer = (Function1) buttonLayerCached;
             composer.q(false);
             T.o_2 buttonBoxModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, buttonLayer);
             q0.G_2 buttonBoxPolicy = t.o_2.e(center, false);
@@ -437,7 +444,7 @@ public abstract class SignInScreens2 {
             }
             H.d_2.V(composer, setMeasurePolicy, buttonBoxPolicy);
             H.d_2.V(composer, setLocals, buttonBoxLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), buttonBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonBoxHash)) {
                 c.b_2.r(buttonBoxHash, composer, buttonBoxHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, buttonBoxMaterialized);
@@ -470,7 +477,7 @@ public abstract class SignInScreens2 {
             }
             H.d_2.V(composer, setMeasurePolicy, footnotePolicy);
             H.d_2.V(composer, setLocals, footnoteLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), footnoteHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), footnoteHash)) {
                 c.b_2.r(footnoteHash, composer, footnoteHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, footnoteMaterialized);

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.text.Regex;
 
 // Sets the captured state to a fixed value chosen by kind.
 public final class StateReset implements Function0 {
@@ -52,19 +54,19 @@ public final class StateReset implements Function0 {
                 return unit;
             case 4:
                 {
-                    k4.j_2 pattern = SignInScreens.phonePattern;
+                    Regex pattern = SignInScreens.phonePattern;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    k4.j_2 pattern = SignInScreens.phonePattern;
+                    Regex pattern = SignInScreens.phonePattern;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 6:
                 {
-                    O3.p_2 lazy = OnboardingScreensKt.meSaver;
+                    Lazy lazy = OnboardingScreensKt.meSaver;
                     state.setValue(null);
                     return unit;
                 }
@@ -114,13 +116,13 @@ public final class StateReset implements Function0 {
                 return unit;
             case 18:
                 {
-                    O3.p_2 lazy = SettingsScreensKt.settings;
+                    Lazy lazy = SettingsScreensKt.settings;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 19:
                 {
-                    O3.p_2 lazy = SettingsScreensKt.settings;
+                    Lazy lazy = SettingsScreensKt.settings;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -150,14 +152,14 @@ public final class StateReset implements Function0 {
                 return unit;
             case 28:
                 {
-                    k4.j_2 pattern = FamilyScreensKt.mobileNumberPattern;
+                    Regex pattern = FamilyScreensKt.mobileNumberPattern;
                     state.setValue("view");
                     return unit;
                 }
             // Every kind from 29 upward sets "book".
             default:
                 {
-                    k4.j_2 pattern = FamilyScreensKt.mobileNumberPattern;
+                    Regex pattern = FamilyScreensKt.mobileNumberPattern;
                     state.setValue("book");
                     return unit;
                 }

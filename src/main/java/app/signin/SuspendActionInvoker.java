@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.admin.ui.AdminScreens;
-import app.callbacks.BusyAction;
-import app.callbacks.Callback2;
-import app.callbacks.ClickAction;
 import app.compose.ComposerOps;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes one of two composables with the captured arguments; kind picks which one.
-public final class SuspendActionInvoker implements Callback2 {
+public final class SuspendActionInvoker implements Function2 {
     /**
-     * Holds a ClickAction when kind is 0 and a BusyAction when kind is 1. Each constructor sets
+     * Holds a Function0 when kind is 0 and a Function1 when kind is 1. Each constructor sets
      * both together, so the casts in invoke always match.
      */
     public final Function callback;
@@ -30,7 +30,7 @@ public final class SuspendActionInvoker implements Callback2 {
     /**
      * Always builds the kind 1 invoker, which redraws SwitchRow with the captured arguments.
      */
-    public SuspendActionInvoker(Modifier modifier, String str, boolean z, boolean z2, BusyAction busyAction, int i, int i2) {
+    public SuspendActionInvoker(Modifier modifier, String str, boolean z, boolean z2, Function1 busyAction, int i, int i2) {
         this.kind = 1;
         this.scope = modifier;
         this.key = str;
@@ -44,7 +44,7 @@ public final class SuspendActionInvoker implements Callback2 {
     /**
      * Always builds the kind 0 invoker, which redraws SendCodeButton with the captured arguments.
      */
-    public SuspendActionInvoker(boolean z, boolean z2, String str, Modifier modifier, ClickAction clickAction, int i, int i2) {
+    public SuspendActionInvoker(boolean z, boolean z2, String str, Modifier modifier, Function0 clickAction, int i, int i2) {
         this.kind = 0;
         this.enabled = z;
         this.visible = z2;
@@ -64,14 +64,14 @@ public final class SuspendActionInvoker implements Callback2 {
                 ((Number) p1).intValue();
                 // The stored flags are always passed on with their low bit set. The mode value
                 // goes through unchanged.
-                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (ClickAction) this.callback, p02, ComposerOps.changedBits(i | flags), mode);
+                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (Function0) this.callback, p02, ComposerOps.changedBits(i | flags), mode);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p03 = (Composer) p0;
                 int i = 1;
                 ((Number) p1).intValue();
-                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (BusyAction) this.callback, p03, ComposerOps.changedBits(i | flags), mode);
+                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, ComposerOps.changedBits(i | flags), mode);
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 // Reads the state's current value and hands it (in a per-kind form) to the callback.
   public final class ValueSupplier implements Function0 {
@@ -40,7 +41,7 @@ import kotlin.text.StringsKt;
           this.callback.invoke((String) valueState.getValue());
           return unit;
         case 1:
-          k4.j_2 regexPattern = AdminScreens.PIN_REGEX;
+          Regex regexPattern = AdminScreens.PIN_REGEX;
           // The value must be a String, and it becomes the patch's first field.
           this.callback.invoke(new AdminStaffPatch((String) valueState.getValue(), null, 2));
           return unit;

@@ -49,6 +49,21 @@ import app.ui.locals.LocalDefault;
 
 import app.ui.text.AppTypography;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 /**
  * Top-level screens and their shared constants. Each method reads values back from the composer in
  * the order it stored them, so moving, adding or dropping a remembered step shifts what every
@@ -71,10 +86,10 @@ public abstract class AppScreens {
         // The keys must match the role strings AccountScreen maps me.role to. Because that mapping
         // only ever yields customer, washer or owner, its lookups always find a label here. A new
         // role needs both an entry here and a branch there.
-        roleLabels = P3.A_2.X(
-                new O3.k_2("customer", "Brightwash app"),
-                new O3.k_2("washer", "Brightwash Staff app"),
-                new O3.k_2("owner", "Brightwash Owner app")
+        roleLabels = MapsKt.mapOf(
+                new Pair("customer", "Brightwash app"),
+                new Pair("washer", "Brightwash Staff app"),
+                new Pair("owner", "Brightwash Owner app")
         );
         backgroundColor = a0.p_2.d(4278190080L);
         accentColor = a0.p_2.d(4289967032L);
@@ -101,7 +116,7 @@ public abstract class AppScreens {
             d1_2 sessionHolder = (d1_2) lastValue;
             composer.q(false);
             Object lastValue2 = composer.L();
-            s4.c_2 actions = ((H.y_2) (lastValue2 == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : lastValue2)).e;
+            CoroutineScope actions = ((H.y_2) (lastValue2 == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : lastValue2)).e;
 
             composer.W(817897339);
             Object lastValue3 = composer.L();
@@ -136,14 +151,14 @@ public abstract class AppScreens {
             }
             c0_2 readyState = (c0_2) lastValue6;
             composer.q(false);
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(817908101);
             Object lastValue7 = composer.L();
             if (lastValue7 == emptyStateKey) {
                 lastValue7 = new SplashStateEffect(readyState, null);
                 composer.g0(lastValue7);
             }
-            b4.e_2 readyEffect = (b4.e_2) lastValue7;
+            Function2 readyEffect = (Function2) lastValue7;
             composer.q(false);
             H.d_2.f(composer, readyEffect, unit);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -153,7 +168,7 @@ public abstract class AppScreens {
                 lastValue8 = new StartupEffect(2, null);
                 composer.g0(lastValue8);
             }
-            b4.e_2 startupEffect = (b4.e_2) lastValue8;
+            Function2 startupEffect = (Function2) lastValue8;
             composer.q(false);
             Object lastValue9 = A3.d_2.h(unit, startupEffect, composer, 817923972);
             if (lastValue9 == emptyStateKey) {
@@ -166,26 +181,26 @@ public abstract class AppScreens {
                 lastValue10 = new TokenLoadEffect(tokenState, null);
                 composer.g0(lastValue10);
             }
-            b4.e_2 tokenEffect = (b4.e_2) lastValue10;
+            Function2 tokenEffect = (Function2) lastValue10;
             composer.q(false);
             Object lastValue11 = A3.d_2.h(unit, tokenEffect, composer, 817933035);
             if (lastValue11 == emptyStateKey) {
                 lastValue11 = new SessionEffect(loggedInState, meState, null);
                 composer.g0(lastValue11);
             }
-            b4.e_2 sessionEffect = (b4.e_2) lastValue11;
+            Function2 sessionEffect = (Function2) lastValue11;
             composer.q(false);
             H.d_2.f(composer, sessionEffect, unit);
-            g.a_2 contract = new g.a_2(2);
+            ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
             composer.W(817942844);
             Object lastValue13 = composer.L();
             if (lastValue13 == emptyStateKey) {
                 lastValue13 = new ResultCallback(4);
                 composer.g0(lastValue13);
             }
-            b4.c_2 resultCallback = (b4.c_2) lastValue13;
+            Function1 resultCallback = (Function1) lastValue13;
             composer.q(false);
-            d.i_2 busy = N4.d_2.P(contract, resultCallback, composer, 48);
+            ActivityResultLauncher busy = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composer, 48);
 
             // meId stays null until meState holds a user. The permission effect below therefore
             // gets the key null first, and a new key once a user is set or replaced.
@@ -204,7 +219,7 @@ public abstract class AppScreens {
                 lastValue14 = new PermissionEffect(context, busy, meState, null);
                 composer.g0(lastValue14);
             }
-            b4.e_2 permissionEffect = (b4.e_2) lastValue14;
+            Function2 permissionEffect = (Function2) lastValue14;
             composer.q(false);
             // Re-run whenever the signed-in user changes.
             H.d_2.f(composer, permissionEffect, meId);
@@ -215,7 +230,7 @@ public abstract class AppScreens {
                 lastValue15 = new MessagingEffect(context, store, meState, null);
                 composer.g0(lastValue15);
             }
-            b4.e_2 messagingEffect = (b4.e_2) lastValue15;
+            Function2 messagingEffect = (Function2) lastValue15;
             composer.q(false);
             H.d_2.f(composer, messagingEffect, unit);
             composer.W(817964001);
@@ -225,7 +240,7 @@ public abstract class AppScreens {
                 lastValue16 = new SignOutAction(actions, context, meState, 0);
                 composer.g0(lastValue16);
             }
-            b4.a_2 onSignOut = (b4.a_2) lastValue16;
+            Function0 onSignOut = (Function0) lastValue16;
             composer.q(false);
             // HomeScreen receives the same remembered holders the effects above update. Replacing
             // any of them here would split the state HomeScreen reads from the state the effects
@@ -266,7 +281,7 @@ public abstract class AppScreens {
             n.c_2 alpha = (n.c_2) lastValue2;
 
             composer.q(false);
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1949457898);
             boolean animationInputsChanged = composer.i(alpha) | composer.i(scale);
             Object lastValue3 = composer.L();
@@ -274,7 +289,7 @@ public abstract class AppScreens {
                 lastValue3 = new SplashAnimationEffect(scale, alpha, null);
                 composer.g0(lastValue3);
             }
-            b4.e_2 animationEffect = (b4.e_2) lastValue3;
+            Function2 animationEffect = (Function2) lastValue3;
             composer.q(false);
             H.d_2.f(composer, animationEffect, unit);
             T.l_2 modifier = T.l_2.e;
@@ -305,7 +320,7 @@ public abstract class AppScreens {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written only on the composer.O path or when the stored value
             // does not match compoundKey.
-            if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
@@ -319,7 +334,7 @@ public abstract class AppScreens {
                 lastValue4 = new AnimatedLayerBlock(alpha, 0);
                 composer.g0(lastValue4);
             }
-            b4.c_2 drawBlock = (b4.c_2) lastValue4;
+            Function1 drawBlock = (Function1) lastValue4;
             composer.q(false);
             e4.a_2.c(modifier4, drawBlock, composer, 6);
 
@@ -336,7 +351,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, context2);
 
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, modifier5);
@@ -353,7 +368,7 @@ public abstract class AppScreens {
                 lastValue5 = new AnimatedLayerBlock(scale, 1);
                 composer.g0(lastValue5);
             }
-            b4.c_2 logoLayer = (b4.c_2) lastValue5;
+            Function1 logoLayer = (Function1) lastValue5;
             composer.q(false);
             k0.c_2.c(logo, "Brightwash", androidx.compose.ui.graphics.a_2.a(logoModifier, logoLayer), null, null, 0.0F, composer, 48, 120);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.v(modifier, 28));
@@ -366,7 +381,7 @@ public abstract class AppScreens {
                 lastValue6 = new AnimatedLayerBlock(alpha, 2);
                 composer.g0(lastValue6);
             }
-            b4.c_2 textLayer = (b4.c_2) lastValue6;
+            Function1 textLayer = (Function1) lastValue6;
             composer.q(false);
 
             T.o_2 modifier6 = androidx.compose.ui.graphics.a_2.a(textBoxModifier, textLayer);
@@ -381,7 +396,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setPolicy, columnPolicy2);
             H.d_2.V(composer, setLocals, context3);
 
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey2)) {
                 c.b_2.r(columnKey2, composer, columnKey2, setCompositeKey);
             }
 
@@ -435,7 +450,7 @@ public abstract class AppScreens {
                 onOpenStoreAction = new UpdateBackAction(context, 0);
                 composer.g0(onOpenStoreAction);
             }
-            b4.a_2 onBack = (b4.a_2) onOpenStoreAction;
+            Function0 onBack = (Function0) onOpenStoreAction;
             composer.q(false);
 
             N4.l_2.d(false, onBack, composer, 0, 1);
@@ -467,7 +482,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setLocals, context2);
 
             s0.h_2 setFactoryCompositeKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 c.b_2.r(compoundKey, composer, compoundKey, setFactoryCompositeKey);
             }
 
@@ -494,13 +509,13 @@ public abstract class AppScreens {
             H.d_2.V(composer, setPolicy, boxAlignment);
             H.d_2.V(composer, setLocals, boxContext);
 
-            if (composer.O || !c4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 c.b_2.r(boxKey, composer, boxKey, setFactoryCompositeKey);
             }
 
             H.d_2.V(composer, setModifier, boxModifier);
-            O3.p_2 baseIcon = AppIcons.baseIcon;
-            O3.p_2 downloadIcon = AppIcons.download;
+            Lazy baseIcon = AppIcons.baseIcon;
+            Lazy downloadIcon = AppIcons.download;
             AppComponents.icon((g0.f_2) downloadIcon.getValue(), 26, 0L, null, composer, 48, 12);
 
             // Each composer.a0() in this screen is paired with one composer.q(true). This one
@@ -534,7 +549,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setPolicy, rowAlignment);
             H.d_2.V(composer, setLocals, rowContext);
 
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setFactoryCompositeKey);
             }
 
@@ -542,10 +557,10 @@ public abstract class AppScreens {
             AppComponents.icon(AppIcons2.versionIcon(), 14, 0L, null, composer, 48, 12);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.v(fillModifier, 6));
 
-            // When k4.m_2.p0 holds for versionName, the caption reads "Version new". The second
+            // When StringsKt.isBlank holds for versionName, the caption reads "Version new". The second
             // number comes from the fixed text in the literal, not from appRelease.
             String versionName = appRelease.versionName;
-            if (k4.m_2.p0(versionName)) { versionName = "new"; }
+            if (StringsKt.isBlank(versionName)) { versionName = "new"; }
 
             j1_2.b(
                     "Version " + versionName + " \u00b7 you have 1.0.31", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.captionStyle(), composer, 0, 0, 65534
@@ -566,7 +581,7 @@ public abstract class AppScreens {
                 updateClickAction = new ActionTask(appRelease, 2, context);
                 composer.g0(updateClickAction);
             }
-            b4.a_2 onUpdate = (b4.a_2) updateClickAction;
+            Function0 onUpdate = (Function0) updateClickAction;
             composer.q(false);
             AppComponents.primaryButton("Update now", updateButtonIcon, null, false, false, null, false, onUpdate, composer, 6, 124);
             composer.q(true);
@@ -579,7 +594,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AccountScreen(Me me, b4.a_2 onSignOut, H.p_2 composer, int changed) {
+    public static final void AccountScreen(Me me, Function0 onSignOut, H.p_2 composer, int changed) {
         composer.Y(1637923402);
         int flags = changed;
         flags |= composer.i(me) ? 4 : 2;
@@ -594,9 +609,9 @@ public abstract class AppScreens {
             // Unknown roles fall back to the owner app.
             String meRole = me.role;
             String role = "customer";
-            if (!c4.k_2.a(meRole, "customer")) {
+            if (!Intrinsics.areEqual(meRole, "customer")) {
                 role = "washer";
-                if (!c4.k_2.a(meRole, "washer")) {
+                if (!Intrinsics.areEqual(meRole, "washer")) {
                     role = "owner";
                 }
             }
@@ -620,7 +635,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, s0.j_2.e, context2);
 
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
@@ -642,7 +657,7 @@ public abstract class AppScreens {
             );
 
             String getAppLabel = "Get the " + String.valueOf(((Map) labels).get(role));
-            O3.p_2 baseIcon = AppIcons.baseIcon;
+            Lazy baseIcon = AppIcons.baseIcon;
             g0.f_2 downloadIcon = (g0.f_2) AppIcons.download.getValue();
             composer.W(-782630362);
             // OpenAppAction captures role, so a different role must rebuild it. Otherwise the
@@ -653,7 +668,7 @@ public abstract class AppScreens {
                 storeIntentAction = new OpenAppAction(0, context, role);
                 composer.g0(storeIntentAction);
             }
-            b4.a_2 onGetApp = (b4.a_2) storeIntentAction;
+            Function0 onGetApp = (Function0) storeIntentAction;
             composer.q(false);
             AppComponents.primaryButton(
                     getAppLabel,

@@ -1,8 +1,5 @@
 package app.ui;
 
-import O3.Pair;
-import O3.Unit;
-
 import app.screens.ItemModel;
 import app.screens.ItemViews;
 
@@ -17,8 +14,6 @@ import app.payout.form.EarningsScreens;
 
 import app.shared.JobComposables;
 
-import b4.Function2;
-
 import com.zalvevan.app.data.AdminJob;
 import com.zalvevan.app.data.AppRelease;
 import com.zalvevan.app.data.Booking;
@@ -29,9 +24,17 @@ import com.zalvevan.app.data.WasherEarnings;
 
 import java.util.ArrayList;
 
-import n4.Y_2;
 import n4.g0_2;
-import n4.m_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kinds 0 to 9 render value with the
@@ -53,7 +56,7 @@ public final class DispatchLambda implements Function2 {
         this.value = obj;
     }
 
-    @Override // b4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -70,9 +73,9 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Checkout checkout = (Checkout) obj;
-                m_2 detail = (m_2) obj2;
-                c4.Intrinsics.e(checkout, "c");
-                c4.Intrinsics.e(detail, "d");
+                CompletableDeferred detail = (CompletableDeferred) obj2;
+                Intrinsics.checkNotNullParameter(checkout, "c");
+                Intrinsics.checkNotNullParameter(detail, "d");
                 // Checkout and detail are stored as one Pair, so a single setValue replaces both
                 // and readers of the state never see a new checkout with an old detail.
                 Pair pair = new Pair(checkout, detail);
@@ -127,29 +130,29 @@ public final class DispatchLambda implements Function2 {
                 // any realistic element count, so a negative total means at least one element
                 // differed.
                 int count = (Integer) obj;
-                S3.g_2 element = (S3.g_2) obj2;
-                S3.h_2 key = element.getKey();
-                S3.g_2 collectElement = ((r4.r_2) this.value).i.D(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((r4.r_2) this.value).i.D(key);
                 // Elements under this key are not compared by identity. The emitting element may
-                // sit below collectJob, as long as every step up the chain is an s4.q_2 instance.
-                if (key == n4.t_2.f) {
-                    Y_2 collectJob = (Y_2) collectElement;
-                    Y_2 job = (Y_2) element;
+                // sit below collectJob, as long as every step up the chain is a ScopeCoroutine instance.
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walk up through scope coroutines until the collector's job or a non-scope job is reached
                     while (true) {
-                        Y_2 parent = null;
+                        Job parent = null;
                         if (job == null) {
                             job = null;
                             break;
                         }
                         // The walk ends on collectJob, on null, or on the first element that is
-                        // not an s4.q_2. The check below passes only if it ended on collectJob
+                        // not a ScopeCoroutine. The check below passes only if it ended on collectJob
                         // itself.
-                        if (job == collectJob || !(job instanceof s4.q_2)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             break;
                         }
-                        s4.q_2 scope = (s4.q_2) job;
-                        n4.k_2 handle = (n4.k_2) g0_2.f.get(scope);
+                        ScopeCoroutine scope = (ScopeCoroutine) job;
+                        ChildHandle handle = (ChildHandle) g0_2.f.get(scope);
                         if (handle != null) {
                             parent = handle.getParent();
                         }

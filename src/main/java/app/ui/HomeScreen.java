@@ -1,12 +1,5 @@
 package app.ui;
 
-import O3.Unit;
-
-import c4.Intrinsics;
-
-import b4.Function1;
-import b4.Function2;
-
 import app.admin.ui.BoardScreensKt;
 
 import app.payout.form.StaffScreens;
@@ -30,6 +23,13 @@ import com.zalvevan.app.data.AppRelease;
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Me;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content with two layouts chosen by the constructor: kind 0 is the root screen and
  * kind 1 a booking panel. The generic fields primary, second, third and fourth hold different
@@ -38,13 +38,13 @@ import com.zalvevan.app.data.Me;
 public final class HomeScreen implements Function2 {
     public final int kind;
     public final Object second;
-    public final b4.a_2 callback;
+    public final Function0 callback;
     public final Object primary;
     public final Object third;
     public final Object fourth;
     public final H.c0_2 state;
 
-    public HomeScreen(b4.a_2 callback, d1_2 hostState, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4) {
+    public HomeScreen(Function0 callback, d1_2 hostState, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4) {
         this.kind = 0;
         this.callback = callback;
         this.primary = hostState;
@@ -57,7 +57,7 @@ public final class HomeScreen implements Function2 {
     /**
      * The field order here must match the casts in the kind 1 branch of invoke.
      */
-    public HomeScreen(Booking booking, s4.c_2 bookingActions, Context context, MessageSink messageSink, b4.a_2 callback, H.c0_2 mutableState) {
+    public HomeScreen(Booking booking, CoroutineScope bookingActions, Context context, MessageSink messageSink, Function0 callback, H.c0_2 mutableState) {
         this.kind = 1;
         this.primary = booking;
         this.second = bookingActions;
@@ -67,7 +67,7 @@ public final class HomeScreen implements Function2 {
         this.state = mutableState;
     }
 
-    @Override // b4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -143,7 +143,7 @@ public final class HomeScreen implements Function2 {
                             // admin share the general account screen, and any unmatched role,
                             // including null, falls through to BoardScreen.
                             boolean z3 = Intrinsics.areEqual(str, "team_leader") || Intrinsics.areEqual(str, "admin");
-                            b4.a_2 callback = this.callback;
+                            Function0 callback = this.callback;
                             if (z3) {
                                 composer.W(-1760035906);
                                 AppScreens.AccountScreen(me, callback, composer, 0);
@@ -187,7 +187,7 @@ public final class HomeScreen implements Function2 {
                 }
                 // The booking panel's content receives all kind 1 fields, including state and
                 // callback, through one ScreenLambda.
-                Label.Panel(null, BrandColors.palette().surface, 0L, null, false, null, P.f_2.b(449890049, new ScreenLambda((Booking) this.primary, (s4.c_2) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2), composer2, 1572864, 61);
+                Label.Panel(null, BrandColors.palette().surface, 0L, null, false, null, P.f_2.b(449890049, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2), composer2, 1572864, 61);
                 return unit;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import O3.Unit;
-
 import app.admin.ui.BoardScreensKt;
 
 import app.payout.form.StaffScreens;
 
 import app.ui2.OnboardingScreensKt;
 
-import b4.Function2;
-
 import com.zalvevan.app.data.Me;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that picks a screen for me by kind. The int second argument is read and then
@@ -19,16 +19,16 @@ import com.zalvevan.app.data.Me;
 public final class RoleScreenLambda implements Function2 {
     public final int kind;
     public final Me me;
-    public final b4.a_2 callback;
+    public final Function0 callback;
 
-    @Override // b4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         int i = this.kind;
         int changed = H.d_2.Z(1);
         Me me = this.me;
-        b4.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         switch (i) {
             case 0:
                 AppScreens.AccountScreen(me, callback, composer, changed);
@@ -48,7 +48,7 @@ public final class RoleScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RoleScreenLambda(Me me, b4.a_2 callback, int i, int i2) {
+    public RoleScreenLambda(Me me, Function0 callback, int i, int i2) {
         this.kind = i2;
         this.me = me;
         this.callback = callback;

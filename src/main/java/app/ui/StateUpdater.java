@@ -3,8 +3,6 @@ package app.ui;
 import H.c0_2;
 import H.z_2;
 
-import O3.Unit;
-
 import app.signin.SignInScreens;
 
 import app.ui2.AccountScreens;
@@ -19,7 +17,11 @@ import java.util.Locale;
 
 import Y.t_2;
 
-import b4.Function1;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Single-argument change handler that stores the value, adjusted per kind, into state. Each kind
@@ -35,27 +37,27 @@ public final class StateUpdater implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // b4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 behave the same. HomeScreen uses 0 for the sign-in callback and 1
                 // for the customer screen callback.
                 Me me = (Me) obj;
-                c4.Intrinsics.e(me, "it");
+                Intrinsics.checkNotNullParameter(me, "it");
                 z_2 local = AppScreens.compositionLocal;
                 this.state.setValue(me);
                 return Unit.INSTANCE;
             case 1:
                 Me me2 = (Me) obj;
-                c4.Intrinsics.e(me2, "it");
+                Intrinsics.checkNotNullParameter(me2, "it");
                 z_2 local2 = AppScreens.compositionLocal;
                 this.state.setValue(me2);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                c4.Intrinsics.e(str, "it");
-                this.state.setValue(k4.m_2.K0(80, str));
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.state.setValue(StringsKt.take(str, 80));
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
@@ -79,39 +81,39 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
-                c4.Intrinsics.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 c0_2 mutableState = this.state;
-                k4.j_2 pattern = SignInScreens.phonePattern;
+                Regex pattern = SignInScreens.phonePattern;
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
-                c4.Intrinsics.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 String upperCase = str4.toUpperCase(Locale.ROOT);
-                c4.Intrinsics.d(upperCase, "toUpperCase(...)");
-                // Uppercasing runs first and can lengthen the text (ß becomes SS), so k4.m_2.K0
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                // Uppercasing runs first and can lengthen the text (ß becomes SS), so StringsKt.take
                 // receives the already-uppercased value.
-                String limited = k4.m_2.K0(20, upperCase);
+                String limited = StringsKt.take(upperCase, 20);
                 c0_2 mutableState2 = this.state;
-                k4.j_2 pattern2 = SignInScreens.phonePattern;
+                Regex pattern2 = SignInScreens.phonePattern;
                 mutableState2.setValue(limited);
                 return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
-                c4.Intrinsics.e(str5, "it");
-                String limited2 = k4.m_2.K0(80, str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
+                String limited2 = StringsKt.take(str5, 80);
                 c0_2 mutableState3 = this.state;
-                k4.j_2 pattern3 = SignInScreens.phonePattern;
+                Regex pattern3 = SignInScreens.phonePattern;
                 mutableState3.setValue(limited2);
                 return Unit.INSTANCE;
             case 8:
                 t_2 option = (t_2) obj;
-                c4.Intrinsics.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 // Maps by ordinal, not by constant: ordinals 0 to 2 give true, 3 gives false, and
                 // any other ordinal throws K1.e_2. Reordering or adding t_2 constants changes this
                 // result.
@@ -127,22 +129,22 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
-                c4.Intrinsics.e(str6, "it");
-                this.state.setValue(k4.m_2.K0(500, str6));
+                Intrinsics.checkNotNullParameter(str6, "it");
+                this.state.setValue(StringsKt.take(str6, 500));
                 return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
-                c4.Intrinsics.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 c0_2 mutableState4 = this.state;
-                O3.p_2 lazy = OnboardingScreensKt.meSaver;
+                Lazy lazy = OnboardingScreensKt.meSaver;
                 mutableState4.setValue(str7);
                 return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
-                c4.Intrinsics.e(str8, "it");
-                String limited3 = k4.m_2.K0(80, str8);
+                Intrinsics.checkNotNullParameter(str8, "it");
+                String limited3 = StringsKt.take(str8, 80);
                 c0_2 mutableState5 = this.state;
-                O3.p_2 lazy2 = OnboardingScreensKt.meSaver;
+                Lazy lazy2 = OnboardingScreensKt.meSaver;
                 mutableState5.setValue(limited3);
                 return Unit.INSTANCE;
             case 12:
@@ -159,7 +161,7 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits = A3.d_2.o(sb2, "toString(...)", 6);
                 c0_2 mutableState6 = this.state;
-                O3.p_2 lazy3 = OnboardingScreensKt.meSaver;
+                Lazy lazy3 = OnboardingScreensKt.meSaver;
                 mutableState6.setValue(digits);
                 return Unit.INSTANCE;
             case 13:
@@ -176,7 +178,7 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits2 = A3.d_2.o(sb3, "toString(...)", 10);
                 c0_2 mutableState7 = this.state;
-                O3.p_2 lazy4 = OnboardingScreensKt.meSaver;
+                Lazy lazy4 = OnboardingScreensKt.meSaver;
                 mutableState7.setValue(digits2);
                 return Unit.INSTANCE;
             case 14:
@@ -193,36 +195,36 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits3 = A3.d_2.o(sb4, "toString(...)", 6);
                 c0_2 mutableState8 = this.state;
-                O3.p_2 lazy5 = OnboardingScreensKt.meSaver;
+                Lazy lazy5 = OnboardingScreensKt.meSaver;
                 mutableState8.setValue(digits3);
                 return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
-                c4.Intrinsics.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 c0_2 mutableState9 = this.state;
                 List list = AccountScreens.placeTypes;
                 mutableState9.setValue(str12);
                 return Unit.INSTANCE;
             case 16:
                 String str13 = (String) obj;
-                c4.Intrinsics.e(str13, "it");
-                String limited4 = k4.m_2.K0(30, str13);
+                Intrinsics.checkNotNullParameter(str13, "it");
+                String limited4 = StringsKt.take(str13, 30);
                 c0_2 mutableState10 = this.state;
                 List list2 = AccountScreens.placeTypes;
                 mutableState10.setValue(limited4);
                 return Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
-                c4.Intrinsics.e(str14, "it");
-                String limited5 = k4.m_2.K0(300, str14);
+                Intrinsics.checkNotNullParameter(str14, "it");
+                String limited5 = StringsKt.take(str14, 300);
                 c0_2 mutableState11 = this.state;
                 List list3 = AccountScreens.placeTypes;
                 mutableState11.setValue(limited5);
                 return Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
-                c4.Intrinsics.e(str15, "it");
-                String limited6 = k4.m_2.K0(80, str15);
+                Intrinsics.checkNotNullParameter(str15, "it");
+                String limited6 = StringsKt.take(str15, 80);
                 c0_2 mutableState12 = this.state;
                 List list4 = AccountScreens.placeTypes;
                 mutableState12.setValue(limited6);
@@ -246,68 +248,68 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 String str17 = (String) obj;
-                c4.Intrinsics.e(str17, "it");
-                String limited7 = k4.m_2.K0(160, str17);
+                Intrinsics.checkNotNullParameter(str17, "it");
+                String limited7 = StringsKt.take(str17, 160);
                 c0_2 mutableState14 = this.state;
                 List list6 = AccountScreens.placeTypes;
                 mutableState14.setValue(limited7);
                 return Unit.INSTANCE;
             case 21:
                 String str18 = (String) obj;
-                c4.Intrinsics.e(str18, "it");
-                String limited8 = k4.m_2.K0(60, str18);
+                Intrinsics.checkNotNullParameter(str18, "it");
+                String limited8 = StringsKt.take(str18, 60);
                 c0_2 mutableState15 = this.state;
                 List list7 = AccountScreens.placeTypes;
                 mutableState15.setValue(limited8);
                 return Unit.INSTANCE;
             case 22:
                 String str19 = (String) obj;
-                c4.Intrinsics.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 String upperCase2 = str19.toUpperCase(Locale.ROOT);
-                c4.Intrinsics.d(upperCase2, "toUpperCase(...)");
-                String limited9 = k4.m_2.K0(16, upperCase2);
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                String limited9 = StringsKt.take(upperCase2, 16);
                 c0_2 mutableState16 = this.state;
                 List list8 = AccountScreens.placeTypes;
                 mutableState16.setValue(limited9);
                 return Unit.INSTANCE;
             case 23:
                 t_2 option2 = (t_2) obj;
-                c4.Intrinsics.e(option2, "it");
+                Intrinsics.checkNotNullParameter(option2, "it");
                 this.state.setValue(option2.a());
                 return Unit.INSTANCE;
             case 24:
                 String str20 = (String) obj;
-                c4.Intrinsics.e(str20, "it");
+                Intrinsics.checkNotNullParameter(str20, "it");
                 this.state.setValue(str20);
                 return Unit.INSTANCE;
             case 25:
                 String str21 = (String) obj;
-                c4.Intrinsics.e(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 c0_2 mutableState17 = this.state;
-                O3.p_2 lazy6 = BookingSections.defaultShape;
+                Lazy lazy6 = BookingSections.defaultShape;
                 mutableState17.setValue(str21);
                 return Unit.INSTANCE;
             case 26:
                 String str22 = (String) obj;
-                c4.Intrinsics.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 String upperCase3 = str22.toUpperCase(Locale.ROOT);
-                c4.Intrinsics.d(upperCase3, "toUpperCase(...)");
-                this.state.setValue(k4.m_2.K0(14, upperCase3));
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                this.state.setValue(StringsKt.take(upperCase3, 14));
                 return Unit.INSTANCE;
             case 27:
                 String str23 = (String) obj;
-                c4.Intrinsics.e(str23, "it");
+                Intrinsics.checkNotNullParameter(str23, "it");
                 this.state.setValue(str23);
                 return Unit.INSTANCE;
             case 28:
                 // A null argument is stored as is here, while the other String cases first pass it
-                // to c4.Intrinsics.e.
+                // to Intrinsics.checkNotNullParameter.
                 this.state.setValue((String) obj);
                 return Unit.INSTANCE;
             // Every kind above 28 lands here and stores the String unchanged.
             default:
                 String str24 = (String) obj;
-                c4.Intrinsics.e(str24, "it");
+                Intrinsics.checkNotNullParameter(str24, "it");
                 c0_2 mutableState18 = this.state;
                 List list9 = MainNavigation.tabs;
                 mutableState18.setValue(str24);

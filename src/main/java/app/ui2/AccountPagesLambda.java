@@ -5,11 +5,15 @@ import app.ui.icons.AppIcons;
 import app.widgets.PageWidgets;
 import com.zalvevan.app.data.Family;
 import com.zalvevan.app.data.FamilyOf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the account pages (careers, family, claims, help, ways to pay, payments); {@link #kind} picks which.
  */
-public final class AccountPagesLambda implements b4.f_2 {
+public final class AccountPagesLambda implements Function3 {
 
     /**
      * Kinds: 0 careers, 1 family content, 2 family page, 3 claims, 4 help, 5 ways to pay. Any
@@ -40,7 +44,7 @@ public final class AccountPagesLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object item, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object item, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -61,13 +65,13 @@ public final class AccountPagesLambda implements b4.f_2 {
                         onLoad = new LoadAction(4, this.viewModel, this.resultState);
                         composer.g0(onLoad);
                     }
-                    b4.a_2 clickAction = (b4.a_2) onLoad;
+                    Function0 clickAction = (Function0) onLoad;
                     composer.q(false);
                     PageWidgets.resultContent(this.resultState, "Getting the open jobs\u2026", clickAction, P.f_2.b(1174005197, new NavigationContent(this.navigation, 3), composer), composer, 3120);
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unlike the other kinds, this one has no skip check on changed and always draws.
@@ -91,7 +95,7 @@ public final class AccountPagesLambda implements b4.f_2 {
                         composer.g0(onResult);
                     }
                     composer.q(false);
-                    FamilyContent.joinedFamily(familyOf, this.viewModel, this.navigation, (b4.c_2) onResult, composer, 0);
+                    FamilyContent.joinedFamily(familyOf, this.viewModel, this.navigation, (Function1) onResult, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-2022798146);
@@ -105,10 +109,10 @@ public final class AccountPagesLambda implements b4.f_2 {
                     composer.q(false);
                     // changed & 14 keeps only bits 2, 4 and 8 of the incoming flags, e.g. 30 & 14
                     // = 14.
-                    FamilyContent.ownFamily(family, this.navigation, (b4.c_2) onResult, composer, changed & 14);
+                    FamilyContent.ownFamily(family, this.navigation, (Function1) onResult, composer, changed & 14);
                     composer.q(false);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -124,7 +128,7 @@ public final class AccountPagesLambda implements b4.f_2 {
                         onLoad = new LoadAction(6, this.viewModel, this.resultState);
                         composer.g0(onLoad);
                     }
-                    b4.a_2 clickAction = (b4.a_2) onLoad;
+                    Function0 clickAction = (Function0) onLoad;
                     composer.q(false);
                     // The content shown after loading is this class again, built by the first
                     // constructor with kind 1.
@@ -132,7 +136,7 @@ public final class AccountPagesLambda implements b4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -149,13 +153,13 @@ public final class AccountPagesLambda implements b4.f_2 {
                         onLoad = new LoadAction(7, this.viewModel, this.resultState);
                         composer.g0(onLoad);
                     }
-                    b4.a_2 clickAction = (b4.a_2) onLoad;
+                    Function0 clickAction = (Function0) onLoad;
                     composer.q(false);
                     PageWidgets.resultContent(this.resultState, "Getting your claims\u2026", clickAction, P.f_2.b(-1896216868, new NavigationContent(this.navigation, 4), composer), composer, 3120);
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -176,7 +180,7 @@ public final class AccountPagesLambda implements b4.f_2 {
                         composer.g0(onAsk);
                     }
                     composer.q(false);
-                    Label.button("Ask SHINEPRO", askIcon, null, false, false, null, false, (b4.a_2) onAsk, composer, 6, 124);
+                    Label.button("Ask SHINEPRO", askIcon, null, false, false, null, false, (Function0) onAsk, composer, 6, 124);
                     Label.sectionHeader("My requests", AppIcons.support(), null, null, null, composer, 6, 28);
                     // This page stores two values, each under its own W key, so the Ask action and
                     // the requests loader never share a slot.
@@ -187,7 +191,7 @@ public final class AccountPagesLambda implements b4.f_2 {
                         onLoad = new LoadAction(8, this.viewModel, this.resultState);
                         composer.g0(onLoad);
                     }
-                    b4.a_2 requestsAction = (b4.a_2) onLoad;
+                    Function0 requestsAction = (Function0) onLoad;
                     composer.q(false);
                     // The requests list sits between the Ask button and the More help cards and
                     // shares this page's resultState.
@@ -197,7 +201,7 @@ public final class AccountPagesLambda implements b4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -211,13 +215,13 @@ public final class AccountPagesLambda implements b4.f_2 {
                         onLoad = new LoadAction(9, this.viewModel, this.resultState);
                         composer.g0(onLoad);
                     }
-                    b4.a_2 clickAction = (b4.a_2) onLoad;
+                    Function0 clickAction = (Function0) onLoad;
                     composer.q(false);
                     PageWidgets.resultContent(this.resultState, "Getting your ways to pay\u2026", clickAction, P.f_2.b(-1136843270, new NavigationContent(this.navigation, 8), composer), composer, 3120);
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 5, or below 0, lands here and draws payments with LoadAction kind 10.
             default: {
@@ -233,13 +237,13 @@ public final class AccountPagesLambda implements b4.f_2 {
                         onLoad = new LoadAction(10, this.viewModel, this.resultState);
                         composer.g0(onLoad);
                     }
-                    b4.a_2 clickAction = (b4.a_2) onLoad;
+                    Function0 clickAction = (Function0) onLoad;
                     composer.q(false);
                     PageWidgets.resultContent(this.resultState, "Getting your payments\u2026", clickAction, P.f_2.b(1452540783, new NavigationContent(this.navigation, 9), composer), composer, 3120);
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,16 @@ import app.ui.icons.AppIcons;
 import com.zalvevan.app.data.Me;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the Account page from values fixed at construction. Each call below emits one part of
  * the page, so their order here is the order on screen.
  */
-public final class AccountScreen implements b4.f_2 {
+public final class AccountScreen implements Function3 {
     public final AdminViewModel screen;
     public final Me user;
     public final boolean isDarkTheme;
@@ -46,11 +50,11 @@ public final class AccountScreen implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Nothing changed and the composer may skip this group
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
@@ -73,7 +77,7 @@ public final class AccountScreen implements b4.f_2 {
             composer.q(false);
             // The action card and its summary content both capture the current constructor values.
             // A new AccountScreen is needed to show new values.
-            Label.ActionCard(null, 0L, 0L, contentPadding, true, (b4.a_2) onClick, P.f_2.b(-1869671686, new CarWashSummaryCard(user, isDarkTheme, isCompact, pageSize, tabIndex, viewModel), composer), composer, 1600512, 7);
+            Label.ActionCard(null, 0L, 0L, contentPadding, true, (Function0) onClick, P.f_2.b(-1869671686, new CarWashSummaryCard(user, isDarkTheme, isCompact, pageSize, tabIndex, viewModel), composer), composer, 1600512, 7);
             // Each section header is emitted right before the list card that follows it. Moving
             // one call moves its heading away from its card.
             Label.SectionHeader("My Norvex", AppIcons.brandMark(), null, null, null, composer, 6, 28);
@@ -101,6 +105,6 @@ public final class AccountScreen implements b4.f_2 {
             // Footer caption, padded 16 on top, in the palette colour j over the caption style.
             E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), AppColors.palette().j, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Account, places and vehicle screens. Each method caches its state in composer slots and
@@ -39,7 +42,7 @@ public abstract class AccountScreens {
      * account-deletion confirmations. The flag int i is passed on unchanged to the redraw
      * callback.
      */
-    public static final void accountScreen(Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, b4.a_2 onSignOut, H.p_2 composer, final int i) {
+    public static final void accountScreen(Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, Function0 onSignOut, H.p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.Y(-1122409926);
         // Each argument adds two bits: 4, 32, 256 and 2048 when it differs from the last call, and
@@ -58,7 +61,7 @@ public abstract class AccountScreens {
             if (objL3 == obj) {
                 objL3 = n.i_2.c(H.d_2.z(composer), composer);
             }
-            s4.c_2 bookingActions = ((H.y_2) objL3).e;
+            CoroutineScope bookingActions = ((H.y_2) objL3).e;
             composer.W(-170811027);
             Object objL4 = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -163,7 +166,7 @@ public abstract class AccountScreens {
                     objL9 = new StateReset(mutableState2, 9);
                     composer.g0(objL9);
                 }
-                b4.a_2 function0 = (b4.a_2) objL9;
+                Function0 function0 = (Function0) objL9;
                 composer.q(false);
                 composer.W(-170588770);
                 // The bits under 7168 are onSignOut's flags. Equal to 2048 means onSignOut
@@ -174,7 +177,7 @@ public abstract class AccountScreens {
                     objL10 = new SignOutAction(onSignOut, mutableState2, 0);
                     composer.g0(objL10);
                 }
-                b4.a_2 function02 = (b4.a_2) objL10;
+                Function0 function02 = (Function0) objL10;
                 composer.q(false);
                 Label.confirmDialog("Sign out?", "You can sign in again with your mobile number.", "Sign out", false, "Stay signed in", function0, function02, composer, 221622, 8);
             }
@@ -191,7 +194,7 @@ public abstract class AccountScreens {
                     objDismiss = new StateReset(mutableState3, 10);
                     composer.g0(objDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) objDismiss;
+                Function0 dismiss = (Function0) objDismiss;
                 // The confirm action captures this vehicle, both view models and the message sink.
                 // It is rebuilt if any of them changes, so it never acts on a stale vehicle.
                 boolean zT = A3.d_2.t(composer, false, 1879019023, bookingActions) | composer.i(adminViewModel) | composer.g(vehicle) | composer.i(dashboardViewModel) | composer.i(messageSink);
@@ -200,7 +203,7 @@ public abstract class AccountScreens {
                     objL11 = new SwitchAction(bookingActions, mutableState3, adminViewModel, vehicle, dashboardViewModel, messageSink, 4);
                     composer.g0(objL11);
                 }
-                b4.a_2 switchAction = (b4.a_2) objL11;
+                Function0 switchAction = (Function0) objL11;
                 composer.q(false);
                 Label.confirmDialog(strS, "You can add it again any time.", "Remove", true, "Keep", dismiss, switchAction, composer, 224688, 0);
             }
@@ -217,14 +220,14 @@ public abstract class AccountScreens {
                     objDismiss2 = new StateReset(mutableState4, 11);
                     composer.g0(objDismiss2);
                 }
-                b4.a_2 dismiss2 = (b4.a_2) objDismiss2;
+                Function0 dismiss2 = (Function0) objDismiss2;
                 boolean zT2 = A3.d_2.t(composer, false, 1879034505, bookingActions) | composer.i(adminViewModel) | composer.g(place) | composer.i(dashboardViewModel) | composer.i(messageSink);
                 Object objL12 = composer.L();
                 if (zT2 || objL12 == obj) {
                     objL12 = new SwitchAction(bookingActions, mutableState4, adminViewModel, place, dashboardViewModel, messageSink, 5);
                     composer.g0(objL12);
                 }
-                b4.a_2 switchAction2 = (b4.a_2) objL12;
+                Function0 switchAction2 = (Function0) objL12;
                 composer.q(false);
                 Label.confirmDialog(strS2, "You can add it again any time.", "Remove", true, "Keep", dismiss2, switchAction2, composer, 224688, 0);
             }
@@ -236,7 +239,7 @@ public abstract class AccountScreens {
                     objL13 = new StateReset(mutableState, 7);
                     composer.g0(objL13);
                 }
-                b4.a_2 function03 = (b4.a_2) objL13;
+                Function0 function03 = (Function0) objL13;
                 // The delete action also captures onSignOut, so a change to it, seen in flag bits
                 // 7168, rebuilds the action.
                 boolean zT3 = A3.d_2.t(composer, false, -170547236, bookingActions) | composer.i(adminViewModel) | ((i3 & 7168) == 2048) | composer.i(messageSink);
@@ -245,7 +248,7 @@ public abstract class AccountScreens {
                     objL14 = new ScreenActionRunner(bookingActions, mutableState, adminViewModel, onSignOut, messageSink, 3);
                     composer.g0(objL14);
                 }
-                b4.a_2 screenActionRunner = (b4.a_2) objL14;
+                Function0 screenActionRunner = (Function0) objL14;
                 composer.q(false);
                 Label.confirmDialog("Delete your account?", "Your name, number, places and vehicles are removed for good. This can't be undone.", "Delete my account", true, "Keep it", function03, screenActionRunner, composer, 224694, 0);
             }
@@ -276,7 +279,7 @@ public abstract class AccountScreens {
             if (objL == obj) {
                 objL = n.i_2.c(H.d_2.z(composer), composer);
             }
-            s4.c_2 bookingActions = ((H.y_2) objL).e;
+            CoroutineScope bookingActions = ((H.y_2) objL).e;
             composer.W(-1164940405);
             Object objL2 = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -307,7 +310,7 @@ public abstract class AccountScreens {
                     objL5 = new StateReset(mutableState3, 8);
                     composer.g0(objL5);
                 }
-                b4.a_2 function0 = (b4.a_2) objL5;
+                Function0 function0 = (Function0) objL5;
                 // The confirm action is rebuilt when the held string or any captured dependency
                 // changes.
                 boolean zT = A3.d_2.t(composer, false, -1966138757, bookingActions) | composer.i(adminViewModel) | composer.g(str) | composer.i(dashboardViewModel) | composer.i(messageSink);
@@ -316,7 +319,7 @@ public abstract class AccountScreens {
                     objL6 = new SwitchAction(bookingActions, mutableState3, adminViewModel, str, dashboardViewModel, messageSink, 3);
                     composer.g0(objL6);
                 }
-                b4.a_2 function02 = (b4.a_2) objL6;
+                Function0 function02 = (Function0) objL6;
                 composer.q(false);
                 Label.confirmDialog("Remove this place?", "Washes already booked there are not changed.", "Remove", true, "Keep it", function0, function02, composer, 224694, 0);
             }
@@ -344,7 +347,7 @@ public abstract class AccountScreens {
             if (objL == obj) {
                 objL = n.i_2.c(H.d_2.z(composer), composer);
             }
-            s4.c_2 bookingActions = ((H.y_2) objL).e;
+            CoroutineScope bookingActions = ((H.y_2) objL).e;
             composer.W(1931389671);
             Object objL2 = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -414,7 +417,7 @@ public abstract class AccountScreens {
     /**
      * Sheet for adding or editing a vehicle. When vehicle is null, both fields start empty.
      */
-    public static final void vehicleEditor(Vehicle vehicle, String str, b4.c_2 busyAction, b4.a_2 clickAction, b4.c_2 busyAction2, H.p_2 composer, final int i) {
+    public static final void vehicleEditor(Vehicle vehicle, String str, Function1 busyAction, Function0 clickAction, Function1 busyAction2, H.p_2 composer, final int i) {
         int i2;
         composer.Y(-324849344);
         int iG = i | (composer.g(vehicle) ? 4 : 2) | (composer.g(str) ? 32 : 16);

@@ -3,13 +3,17 @@ package app.ui2;
 import app.admin.ui.ResetStateAction;
 import app.screens.Label;
 import app.ui.icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback whose work is picked by kind: 0 and 1 draw the main page with state
  * compared against "view" or "book", 2 draws the add-member button, and any other value draws the
  * "Rain day" button.
  */
-public final class ActionLambda implements b4.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final H.c0_2 state;
 
@@ -19,7 +23,7 @@ public final class ActionLambda implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -29,7 +33,7 @@ public final class ActionLambda implements b4.e_2 {
                     composer.Q();
                     break;
                 } else {
-                    Label.mainPage(0, composer, c4.k_2.a((String) this.state.getValue(), "view"));
+                    Label.mainPage(0, composer, Intrinsics.areEqual((String) this.state.getValue(), "view"));
                     break;
                 }
             case 1:
@@ -38,7 +42,7 @@ public final class ActionLambda implements b4.e_2 {
                     composer2.Q();
                     break;
                 } else {
-                    Label.mainPage(0, composer2, c4.k_2.a((String) this.state.getValue(), "book"));
+                    Label.mainPage(0, composer2, Intrinsics.areEqual((String) this.state.getValue(), "book"));
                     break;
                 }
             case 2:
@@ -56,7 +60,7 @@ public final class ActionLambda implements b4.e_2 {
                         remembered = new StateAction(this.state, 0);
                         composer3.g0(remembered);
                     }
-                    b4.a_2 onAdd = (b4.a_2) remembered;
+                    Function0 onAdd = (Function0) remembered;
                     // Each W(...) in this class is matched by q(false) before the button call, so
                     // keep the two together.
                     composer3.q(false);
@@ -76,12 +80,12 @@ public final class ActionLambda implements b4.e_2 {
                         remembered2 = new ResetStateAction(this.state, 8);
                         composer4.g0(remembered2);
                     }
-                    b4.a_2 onRainDay = (b4.a_2) remembered2;
+                    Function0 onRainDay = (Function0) remembered2;
                     composer4.q(false);
                     Label.outlineButton("Rain day", rainIcon, null, false, false, null, false, false, onRainDay, composer4, 100663302, 252);
                     break;
                 }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.ui2;
 import app.helpers.AppHelpers;
 
 import com.zalvevan.app.data.Me;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three kinds pass the same profile and two models, differing only in the screen drawn.
  */
-public final class ActionLambda2 implements b4.e_2 {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final Me profile;
     public final DashboardViewModel handler;
@@ -24,7 +26,7 @@ public final class ActionLambda2 implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         ((Integer) p2).getClass();
         switch (this.kind) {
@@ -42,6 +44,6 @@ public final class ActionLambda2 implements b4.e_2 {
                 AppHelpers.HomeScreen(profile, handler, onAction, composer, k3);
                 break;
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,23 @@ import util.StringConcat;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModel;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several click handlers merged into one class; caseIndex selects which one runs.
  */
-public final class AdminActionTask implements b4.a_2 {
+public final class AdminActionTask implements Function0 {
     /**
      * The eight fields are generic slots, and their names do not match what each case stores. For
      * example, sink holds a ChallanCheck in case 3 and loadingState holds a b4.c_2 in case 15.
@@ -53,7 +65,7 @@ public final class AdminActionTask implements b4.a_2 {
     public final Object repository;
     public final Object loadingState;
 
-    public AdminActionTask(s4.c_2 scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, BookingHandler sink, H.c0_2 tertiary) {
+    public AdminActionTask(CoroutineScope scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, BookingHandler sink, H.c0_2 tertiary) {
         this.caseIndex = 0;
         this.scope = scope;
         this.primary = primary;
@@ -64,7 +76,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.tertiary = tertiary;
     }
 
-    public AdminActionTask(s4.c_2 scope, H.c0_2 loadingState, AdminViewModel primary, Booking secondary, BookingHandler sink, DashboardViewModel tertiary, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, AdminViewModel primary, Booking secondary, BookingHandler sink, DashboardViewModel tertiary, MessageSink repository) {
         this.caseIndex = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -75,7 +87,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.repository = repository;
     }
 
-    public AdminActionTask(s4.c_2 scope, H.c0_2 loadingState, Booking primary, H.g0_2 tertiary, H.c0_2 secondary, BookingHandler sink, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, Booking primary, H.g0_2 tertiary, H.c0_2 secondary, BookingHandler sink, MessageSink repository) {
         this.caseIndex = 2;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -86,7 +98,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.repository = repository;
     }
 
-    public AdminActionTask(ChallanCheck sink, s4.c_2 scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
+    public AdminActionTask(ChallanCheck sink, CoroutineScope scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
         this.caseIndex = 3;
         this.sink = sink;
         this.scope = scope;
@@ -97,7 +109,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.tertiary = tertiary;
     }
 
-    public AdminActionTask(s4.c_2 scope, AdminViewModel primary, MessageSink repository, b4.c_2 sink, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
+    public AdminActionTask(CoroutineScope scope, AdminViewModel primary, MessageSink repository, Function1 sink, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
         this.caseIndex = 4;
         this.scope = scope;
         this.primary = primary;
@@ -108,7 +120,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.tertiary = tertiary;
     }
 
-    public AdminActionTask(PlanWash secondary, s4.c_2 scope, H.c0_2 loadingState, AdminViewModel primary, Membership tertiary, DashboardViewModel sink, MessageSink repository) {
+    public AdminActionTask(PlanWash secondary, CoroutineScope scope, H.c0_2 loadingState, AdminViewModel primary, Membership tertiary, DashboardViewModel sink, MessageSink repository) {
         this.caseIndex = 5;
         this.secondary = secondary;
         this.scope = scope;
@@ -124,7 +136,7 @@ public final class AdminActionTask implements b4.a_2 {
      * of the wrong type is not caught here. It only shows up as a ClassCastException when a()
      * reaches the matching case.
      */
-    public AdminActionTask(s4.c_2 scope, Object primary, Object secondary, Object tertiary, Object sink, MessageSink repository, H.c0_2 loadingState, int caseIndex) {
+    public AdminActionTask(CoroutineScope scope, Object primary, Object secondary, Object tertiary, Object sink, MessageSink repository, H.c0_2 loadingState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.primary = primary;
@@ -138,7 +150,7 @@ public final class AdminActionTask implements b4.a_2 {
     /**
      * Pairs with case 7, whose scope cast is n4.w_2 rather than s4.c_2.
      */
-    public AdminActionTask(n4.w_2 scope, H.c0_2 loadingState, Object primary, Object tertiary, androidx.lifecycle.V_2 sink, MessageSink repository, H.c0_2 secondary, int caseIndex) {
+    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, Object primary, Object tertiary, ViewModel sink, MessageSink repository, H.c0_2 secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -153,7 +165,7 @@ public final class AdminActionTask implements b4.a_2 {
      * Case 13 treats scope as a b4.c_2 and passes it the assembled AdminServiceIn directly instead
      * of handing off a task. The five states hold the raw text fields that are read in a().
      */
-    public AdminActionTask(b4.c_2 scope, String primary, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary, H.c0_2 repository, H.c0_2 sink) {
+    public AdminActionTask(Function1 scope, String primary, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary, H.c0_2 repository, H.c0_2 sink) {
         this.caseIndex = 13;
         this.scope = scope;
         this.primary = primary;
@@ -164,7 +176,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.sink = sink;
     }
 
-    public AdminActionTask(ArrayList primary, AdminPlace secondary, s4.c_2 scope, b4.c_2 tertiary, AdminPanelViewModel sink, MessageSink repository, H.c0_2 loadingState) {
+    public AdminActionTask(ArrayList primary, AdminPlace secondary, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository, H.c0_2 loadingState) {
         this.caseIndex = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -175,7 +187,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.loadingState = loadingState;
     }
 
-    public AdminActionTask(AdminPlace primary, String secondary, H.c0_2 loadingState, s4.c_2 scope, b4.c_2 tertiary, AdminPanelViewModel sink, MessageSink repository) {
+    public AdminActionTask(AdminPlace primary, String secondary, H.c0_2 loadingState, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository) {
         this.caseIndex = 12;
         this.primary = primary;
         this.secondary = secondary;
@@ -186,7 +198,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.repository = repository;
     }
 
-    public AdminActionTask(s4.c_2 scope, H.c0_2 loadingState, b4.c_2 primary, AdminStaff secondary, AdminStaffPatch tertiary, AdminPanelViewModel sink, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, Function1 primary, AdminStaff secondary, AdminStaffPatch tertiary, AdminPanelViewModel sink, MessageSink repository) {
         this.caseIndex = 10;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -197,7 +209,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.repository = repository;
     }
 
-    public AdminActionTask(s4.c_2 scope, b4.c_2 primary, TeamTicket tertiary, H.c0_2 loadingState, MessageSink repository, AdminPanelViewModel sink, H.c0_2 secondary) {
+    public AdminActionTask(CoroutineScope scope, Function1 primary, TeamTicket tertiary, H.c0_2 loadingState, MessageSink repository, AdminPanelViewModel sink, H.c0_2 secondary) {
         this.caseIndex = 8;
         this.scope = scope;
         this.primary = primary;
@@ -208,7 +220,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.secondary = secondary;
     }
 
-    public AdminActionTask(b4.a_2 primary, s4.c_2 scope, b4.c_2 loadingState, Integer secondary, BoardRow tertiary, MessageSink repository, ReportsViewModel sink) {
+    public AdminActionTask(Function0 primary, CoroutineScope scope, Function1 loadingState, Integer secondary, BoardRow tertiary, MessageSink repository, ReportsViewModel sink) {
         this.caseIndex = 15;
         this.primary = primary;
         this.scope = scope;
@@ -219,7 +231,7 @@ public final class AdminActionTask implements b4.a_2 {
         this.sink = sink;
     }
 
-    public AdminActionTask(WasherProfile primary, H.c0_2 loadingState, s4.c_2 scope, b4.c_2 tertiary, WasherViewModel sink, MessageSink repository, H.c0_2 secondary) {
+    public AdminActionTask(WasherProfile primary, H.c0_2 loadingState, CoroutineScope scope, Function1 tertiary, WasherViewModel sink, MessageSink repository, H.c0_2 secondary) {
         this.caseIndex = 16;
         this.primary = primary;
         this.loadingState = loadingState;
@@ -234,8 +246,8 @@ public final class AdminActionTask implements b4.a_2 {
      * Runs the handler selected by caseIndex and always returns O3.C_2.a.
      */
     @Override
-    public final Object a() {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object sink = this.sink;
         Object primary = this.primary;
@@ -252,11 +264,11 @@ public final class AdminActionTask implements b4.a_2 {
                 H.c0_2 loadingFlag = (H.c0_2) loadingState;
                 H.c0_2 secondaryState = (H.c0_2) secondary;
                 PlanFetchTask task = new PlanFetchTask(viewModel, messageSink, loadingFlag, secondaryState, bookingHandler, tertiaryState, null);
-                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 1: {
-                O3.p_2 defaultShape = BookingSections.defaultShape;
+                Lazy defaultShape = BookingSections.defaultShape;
                 // The loading state is written before WashCanceller is built, so it reads false
                 // from then on whatever the cancel task does.
                 Boolean b = Boolean.FALSE;
@@ -267,11 +279,11 @@ public final class AdminActionTask implements b4.a_2 {
                 MessageSink messageSink = (MessageSink) repository;
                 Booking booking = (Booking) secondary;
                 WashCanceller canceller = new WashCanceller(viewModel, booking, bookingHandler, dashboard, messageSink, null);
-                n4.y_2.p((s4.c_2) scope, null, canceller, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, canceller);
                 return unit;
             }
             case 2: {
-                O3.p_2 defaultShape = BookingSections.defaultShape;
+                Lazy defaultShape = BookingSections.defaultShape;
                 // The state is set to true first. The same state object is then passed into
                 // BookingUpdateTask, so the task receives it already set.
                 Boolean b = Boolean.TRUE;
@@ -282,7 +294,7 @@ public final class AdminActionTask implements b4.a_2 {
                 H.g0_2 pagerState = (H.g0_2) tertiary;
                 H.c0_2 secondaryState = (H.c0_2) secondary;
                 BookingUpdateTask task = new BookingUpdateTask(booking, pagerState, secondaryState, bookingHandler, messageSink, (H.c0_2) loadingState, null);
-                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 3: {
@@ -293,7 +305,7 @@ public final class AdminActionTask implements b4.a_2 {
                 H.c0_2 secondaryState = (H.c0_2) secondary;
                 H.c0_2 tertiaryState = (H.c0_2) tertiary;
                 ChallanCheckTask task = new ChallanCheckTask(viewModel, messageSink, check, loadingFlag, secondaryState, tertiaryState, null);
-                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 4: {
@@ -301,10 +313,10 @@ public final class AdminActionTask implements b4.a_2 {
                 H.c0_2 secondaryState = (H.c0_2) secondary;
                 H.c0_2 tertiaryState = (H.c0_2) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
-                b4.c_2 busy = (b4.c_2) sink;
+                Function1 busy = (Function1) sink;
                 H.c0_2 loadingFlag = (H.c0_2) loadingState;
                 MembershipTask task = new MembershipTask(viewModel, messageSink, busy, loadingFlag, secondaryState, tertiaryState, null);
-                n4.y_2.p((s4.c_2) scope, null, task, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 5: {
@@ -324,7 +336,7 @@ public final class AdminActionTask implements b4.a_2 {
                     Membership membership = (Membership) tertiary;
                     MessageSink messageSink = (MessageSink) repository;
                     SkipDayAction action = new SkipDayAction(viewModel, date, membership, dashboard, messageSink, null);
-                    n4.y_2.p((s4.c_2) scope, null, action, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 }
                 return unit;
             }
@@ -338,7 +350,7 @@ public final class AdminActionTask implements b4.a_2 {
                 MessageSink messageSink = (MessageSink) repository;
                 H.c0_2 loadingFlag = (H.c0_2) loadingState;
                 MembershipSkipper skipper = new MembershipSkipper(viewModel, date, membership, dashboard, messageSink, loadingFlag, null);
-                n4.y_2.p((s4.c_2) scope, null, skipper, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, skipper);
                 return unit;
             }
             case 7: {
@@ -351,18 +363,18 @@ public final class AdminActionTask implements b4.a_2 {
                 WashCanceller2 canceller = new WashCanceller2(secondaryState, messageSink, null, dashboard, viewModel, booking);
                 // This is the only case that casts scope to n4.w_2. It must therefore be built
                 // with the constructor that takes an n4.w_2 scope.
-                n4.y_2.p((n4.w_2) scope, null, canceller, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, canceller);
                 return unit;
             }
             case 8: {
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 H.c0_2 secondaryState = (H.c0_2) secondary;
-                b4.c_2 busy = (b4.c_2) primary;
+                Function1 busy = (Function1) primary;
                 TeamTicket ticket = (TeamTicket) tertiary;
                 H.c0_2 loadingFlag = (H.c0_2) loadingState;
                 MessageSink messageSink = (MessageSink) repository;
                 TeamTicketAction action = new TeamTicketAction(busy, ticket, loadingFlag, messageSink, admin, secondaryState, null);
-                n4.y_2.p((s4.c_2) scope, null, action, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
             // Cases 9 to 12 reset the state to null, not to a Boolean.
@@ -372,20 +384,20 @@ public final class AdminActionTask implements b4.a_2 {
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 H.c0_2 secondaryState = (H.c0_2) secondary;
-                b4.c_2 busy = (b4.c_2) primary;
+                Function1 busy = (Function1) primary;
                 AddServiceCoroutine coroutine = new AddServiceCoroutine(busy, in, admin, messageSink, secondaryState, null);
-                n4.y_2.p((s4.c_2) scope, null, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return unit;
             }
             case 10: {
                 ((H.c0_2) loadingState).setValue(null);
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
-                b4.c_2 busy = (b4.c_2) primary;
+                Function1 busy = (Function1) primary;
                 AdminStaff staff = (AdminStaff) secondary;
                 AdminStaffPatch patch = (AdminStaffPatch) tertiary;
                 SaveAdminStaff saver = new SaveAdminStaff(busy, staff, patch, admin, messageSink, null);
-                n4.y_2.p((s4.c_2) scope, null, saver, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saver);
                 return unit;
             }
             case 11: {
@@ -394,9 +406,9 @@ public final class AdminActionTask implements b4.a_2 {
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 H.c0_2 secondaryState = (H.c0_2) secondary;
-                b4.c_2 busy = (b4.c_2) primary;
+                Function1 busy = (Function1) primary;
                 AddAdminStaff adder = new AddAdminStaff(busy, in, admin, messageSink, secondaryState, null);
-                n4.y_2.p((s4.c_2) scope, null, adder, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adder);
                 return unit;
             }
             case 12: {
@@ -405,16 +417,16 @@ public final class AdminActionTask implements b4.a_2 {
                 String s;
                 // The patch's pin code list is derived from the place's current pinCodes and the
                 // removed code s. For s "110011" the progress message reads "Removing 110011…".
-                AdminPlacePatch patch = new AdminPlacePatch(null, P3.m_2.b1((place = (AdminPlace) primary).pinCodes, s = (String) secondary), 1);
+                AdminPlacePatch patch = new AdminPlacePatch(null, CollectionsKt.minus((place = (AdminPlace) primary).pinCodes, s = (String) secondary), 1);
                 String s1 = StringConcat.concat("Removing ", s, "\u2026");
-                s4.c_2 actions = (s4.c_2) scope;
+                CoroutineScope actions = (CoroutineScope) scope;
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
-                AdminScreens.updatePlace(actions, (b4.c_2) tertiary, admin, messageSink, place, patch, s1);
+                AdminScreens.updatePlace(actions, (Function1) tertiary, admin, messageSink, place, patch, s1);
                 return unit;
             }
             case 13: {
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 H.X0_2 textState = (H.c0_2) loadingState;
                 // The text state must hold a non-null String, or length() throws. It is read
                 // twice. An empty value gives the id suffix "any" here but null for the third
@@ -426,14 +438,14 @@ public final class AdminActionTask implements b4.a_2 {
                 String value1 = (String) ((H.c0_2) secondary).getValue();
                 String value2 = (String) textState.getValue();
                 String s2 = value2.length() == 0 ? null : value2;
-                String s3 = k4.m_2.M0((String) ((H.c0_2) tertiary).getValue()).toString();
+                String s3 = StringsKt.trim((String) ((H.c0_2) tertiary).getValue()).toString();
                 // Both numeric fields are parsed from raw text with Integer.parseInt. Empty text,
                 // non-digit text or a value above 2147483647 throws NumberFormatException out of
                 // a(), and then scope never receives an AdminServiceIn.
                 int parseInt = Integer.parseInt((String) ((H.c0_2) repository).getValue());
                 int parseInt1 = Integer.parseInt((String) ((H.c0_2) sink).getValue());
                 AdminServiceIn in = new AdminServiceIn(s1, value1, s2, s3, parseInt, parseInt1);
-                ((b4.c_2) scope).invoke(in);
+                ((Function1) scope).invoke(in);
                 return unit;
             }
             case 14: {
@@ -442,26 +454,26 @@ public final class AdminActionTask implements b4.a_2 {
                 // whatever it holds.
                 if (!list.isEmpty()) {
                     AdminPlace place;
-                    AdminPlacePatch patch = new AdminPlacePatch(null, P3.m_2.c1((place = (AdminPlace) secondary).pinCodes, list), 1);
-                    s4.c_2 actions = (s4.c_2) scope;
+                    AdminPlacePatch patch = new AdminPlacePatch(null, CollectionsKt.plus((place = (AdminPlace) secondary).pinCodes, list), 1);
+                    CoroutineScope actions = (CoroutineScope) scope;
                     AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                     MessageSink messageSink = (MessageSink) repository;
                     // The text state is cleared only after updatePlace has been called, and only
                     // when at least one code was added.
-                    AdminScreens.updatePlace(actions, (b4.c_2) tertiary, admin, messageSink, place, patch, "Adding PIN code\u2026");
+                    AdminScreens.updatePlace(actions, (Function1) tertiary, admin, messageSink, place, patch, "Adding PIN code\u2026");
                     ((H.c0_2) loadingState).setValue("");
                 }
                 return unit;
             }
             case 15: {
-                ((b4.a_2) primary).a();
+                ((Function0) primary).invoke();
                 Integer integer = (Integer) secondary;
                 BoardRow row = (BoardRow) tertiary;
                 ReportsViewModel reports = (ReportsViewModel) sink;
-                b4.c_2 busy = (b4.c_2) loadingState;
+                Function1 busy = (Function1) loadingState;
                 MessageSink messageSink = (MessageSink) repository;
                 RefundBooking refund = new RefundBooking(busy, integer, row, messageSink, reports, null);
-                n4.y_2.p((s4.c_2) scope, null, refund, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refund);
                 return unit;
             }
             // The flag is set to false before the save task is built.
@@ -474,12 +486,12 @@ public final class AdminActionTask implements b4.a_2 {
                 // Only the name and the two emergency fields are copied from the profile. The last
                 // field is always the empty string.
                 WasherProfileIn in = new WasherProfileIn(name, emergencyName, emergencyMobile, "");
-                s4.c_2 actions = (s4.c_2) scope;
+                CoroutineScope actions = (CoroutineScope) scope;
                 WasherViewModel washer = (WasherViewModel) sink;
                 H.c0_2 secondaryState = (H.c0_2) secondary;
-                b4.c_2 busy = (b4.c_2) tertiary;
+                Function1 busy = (Function1) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
-                n4.y_2.p(actions, null, new WasherProfileSaver(busy, in, washer, messageSink, secondaryState, null), 3);
+                BuildersKt.launch(actions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WasherProfileSaver(busy, in, washer, messageSink, secondaryState, null));
                 return unit;
             }
             // Reached for every caseIndex that has no case of its own, which only the two
@@ -491,10 +503,10 @@ public final class AdminActionTask implements b4.a_2 {
                 WasherViewModel washer = (WasherViewModel) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
                 H.c0_2 loadingFlag = (H.c0_2) loadingState;
-                b4.c_2 busy = (b4.c_2) primary;
-                b4.c_2 busyB = (b4.c_2) sink;
+                Function1 busy = (Function1) primary;
+                Function1 busyB = (Function1) sink;
                 OfferAction action = new OfferAction(busy, offer, washer, busyB, messageSink, loadingFlag, null);
-                n4.y_2.p((s4.c_2) scope, null, action, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return unit;
             }
         }

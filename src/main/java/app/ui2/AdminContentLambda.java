@@ -25,7 +25,7 @@ import app.screens.MoneyFormat;
 import app.shared.AbstractTaggedDecoder;
 import app.signin.ActionLauncher;
 import app.signin.ScreenActionRunner;
-import app.tasks.BookingActions;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.MessageSink;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
@@ -80,7 +80,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 3 is the damage claim. source is called with the decision, payload closes the screen,
     * and target is the state passed to ClaimAction with the claim.
     */
-   public AdminContentLambda(H.c0_2 primaryState, H.c0_2 secondaryState, BookingActions scope, Function1 source, TeamClaim subject,
+   public AdminContentLambda(H.c0_2 primaryState, H.c0_2 secondaryState, CoroutineScope scope, Function1 source, TeamClaim subject,
       H.c0_2 target, MessageSink messages, AdminViewModel model, Function0 payload) {
       this.variant = 3;
       this.subject = subject;
@@ -98,7 +98,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 0 is the change plan screen. payload is a plan key string that is handed on to
     * PlanChangeContent.
     */
-   public AdminContentLambda(PlanInfo subject, BookingHandler source, DashboardViewModel model, BookingActions scope, MessageSink messages,
+   public AdminContentLambda(PlanInfo subject, BookingHandler source, DashboardViewModel model, CoroutineScope scope, MessageSink messages,
       String payload, H.c0_2 primaryState, H.c0_2 secondaryState, H.c0_2 target) {
       this.variant = 0;
       this.subject = subject;
@@ -134,7 +134,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 2 is the job application details. secondaryState holds the picked status key, and
     * primaryState holds the team note.
     */
-   public AdminContentLambda(JobApplication subject, BookingActions scope, Function1 source, Context model, MessageSink messages,
+   public AdminContentLambda(JobApplication subject, CoroutineScope scope, Function1 source, Context model, MessageSink messages,
       H.c0_2 primaryState, H.c0_2 secondaryState, AdminViewModel payload, Function1 target) {
       this.variant = 2;
       this.subject = subject;
@@ -152,7 +152,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 1 is the hour picker for one day. target is the list of hours, and primaryState holds
     * the selected hour.
     */
-   public AdminContentLambda(LocalDate source, Membership payload, List target, BookingActions scope, PlanInfo subject,
+   public AdminContentLambda(LocalDate source, Membership payload, List target, CoroutineScope scope, PlanInfo subject,
       DashboardViewModel model, MessageSink messages, H.c0_2 primaryState, H.c0_2 secondaryState) {
       this.variant = 1;
       this.source = source;
@@ -170,7 +170,7 @@ public final class AdminContentLambda implements Function3 {
     * Variant 4 is handled by renderPeople. source, model and payload are states holding the query,
     * the filter and the list state.
     */
-   public AdminContentLambda(BookingActions scope, Function1 subject, MessageSink messages, H.c0_2 primaryState, H.c0_2 secondaryState,
+   public AdminContentLambda(CoroutineScope scope, Function1 subject, MessageSink messages, H.c0_2 primaryState, H.c0_2 secondaryState,
       H.c0_2 target, H.c0_2 source, H.c0_2 model, H.c0_2 payload) {
       this.variant = 4;
       this.scope = scope;
@@ -238,7 +238,7 @@ public final class AdminContentLambda implements Function3 {
          t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
          g0.f_2 keyIcon = AppIcons.key();
          composer.W(-357867556);
-         BookingActions actions = (BookingActions) this.scope;
+         CoroutineScope actions = (CoroutineScope) this.scope;
          boolean actionsChanged = composer.i(actions);
          Function1 onInvite = (Function1) this.subject;
          boolean inviteChanged = actionsChanged | composer.g(onInvite);
@@ -364,7 +364,7 @@ public final class AdminContentLambda implements Function3 {
 
             Function0 onRetry = (Function0) retry;
             composer.q(false);
-            BookingActions actions = (BookingActions) this.scope;
+            CoroutineScope actions = (CoroutineScope) this.scope;
             H.c0_2 third = (H.c0_2) this.target;
             MessageSink sink = (MessageSink) this.messages;
             String planKey = (String) this.payload;
@@ -471,7 +471,7 @@ public final class AdminContentLambda implements Function3 {
             String bookLabel = "Book " + dateText + ", " + PlanScreensKt.hourLabel(((Number) this.primaryState.getValue()).intValue());
             g0.f_2 confirmIcon = AppIcons2.confirm();
             composer.W(1100336612);
-            BookingActions actions = (BookingActions) this.scope;
+            CoroutineScope actions = (CoroutineScope) this.scope;
             boolean actionsChanged = composer.i(actions);
             PlanInfo plan = (PlanInfo) this.subject;
             boolean planChanged = actionsChanged | composer.i(plan) | composer.i(membership) | composer.i(date);
@@ -567,7 +567,7 @@ public final class AdminContentLambda implements Function3 {
             JobApplicationScreens.detailsTable(ArraysKt.filterNotNull(new Pair[]{mobileRow, emailRow, cityRow, experienceRow, workRow, languagesRow,
                bikeRow, licenceRow, startRow, payRow, note != null ? new Pair("Their note", note) : null}), composer, 0);
             composer.W(-1820236546);
-            BookingActions actions = (BookingActions) this.scope;
+            CoroutineScope actions = (CoroutineScope) this.scope;
             int resumeSize = application.resumeSize;
             MessageSink sink = (MessageSink) this.messages;
             Function1 onUpdated = (Function1) this.source;
@@ -910,7 +910,7 @@ public final class AdminContentLambda implements Function3 {
                // "a" and is not. The choice between approve and not approve plays no part here.
                boolean canSend = StringsKt.trim((CharSequence) (String) reply.getValue()).toString().length() >= 2;
                composer.W(-1513956421);
-               BookingActions actions = (BookingActions) this.scope;
+               CoroutineScope actions = (CoroutineScope) this.scope;
                // The send action is rebuilt when actions, the decision callback, the claim, sink,
                // admin or the close callback changes.
                boolean inputsChanged = composer.i(actions) | composer.g((Function1) this.source) | composer.i(claim) | composer.i((MessageSink) this.messages);

@@ -7,9 +7,16 @@ import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import app.screens.Label;
 import com.zalvevan.app.data.AdminRules;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 // Composable content of the admin rules sections; screenIndex picks the section.
-public final class AdminRulesContent implements b4.f_2 {
+public final class AdminRulesContent implements Function3 {
     public final H.c0_2 rules;
     public final boolean showHints;
     public final int screenIndex;
@@ -35,20 +42,20 @@ public final class AdminRulesContent implements b4.f_2 {
      * types that section expects.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.screenIndex) {
             case 0:
                 t.g0_2 ListRow = (t.g0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(ListRow, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
                 // Mask 17 tests bits 0 and 4; a value of 16 means bit 4 set and bit 0 clear. Only
                 // then, and only if composer.C() also holds, is Q() called and nothing drawn.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (showHints) {
                     final H.c0_2 mutableState = rules;
-                    final O3.p_2 lazy = AppIcons2.iconLazy;
+                    final Lazy lazy = AppIcons2.iconLazy;
                     g0.f_2 skipIcon = (g0.f_2) AppIcons2.iconState.getValue();
                     composer.W(951826522);
                     // Unlike the rows below, there is no g() check here: the click handler is
@@ -60,19 +67,19 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
-                    Label.TextLink("Skip", skipIcon, null, (b4.a_2) rememberedValue, composer, 3078);
+                    Label.TextLink("Skip", skipIcon, null, (Function0) rememberedValue, composer, 3078);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.u_2 Column = (t.u_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c4.k_2.e(Column, "$this$Fold");
+                Intrinsics.checkNotNullParameter(Column, "$this$Fold");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
                     g0.f_2 rewardsIcon = AppIcons.rewardsIcon();
-                    k4.j_2 pattern = AdminScreens.pattern;
+                    Regex pattern = AdminScreens.pattern;
                     // Values are read from rules on every pass, so each row shows the AdminRules
                     // currently held by the state.
                     boolean z = ((AdminRules) rules.getValue()).rewardsOn;
@@ -91,7 +98,7 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer2.g0(rememberedValue2);
                     }
                     composer2.q(false);
-                    AdminScreens.SwitchRow(rewardsIcon, "Rewards on", z, false, (b4.c_2) rememberedValue2, composer2, 48, 8);
+                    AdminScreens.SwitchRow(rewardsIcon, "Rewards on", z, false, (Function1) rememberedValue2, composer2, 48, 8);
                     g0.f_2 creditIcon = AppIcons.creditIcon();
                     int i3 = ((AdminRules) rules.getValue()).creditPerNeighbour;
                     final H.c0_2 mutableState3 = rules;
@@ -103,24 +110,24 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer2.g0(rememberedValue3);
                     }
                     composer2.q(false);
-                    AdminScreens.ChoiceField(creditIcon, "Credit per neighbour", "₹", i3, true, (b4.c_2) rememberedValue3, composer2, 25008, 0);
+                    AdminScreens.ChoiceField(creditIcon, "Credit per neighbour", "₹", i3, true, (Function1) rememberedValue3, composer2, 25008, 0);
                     // Hint captions appear only when showHints is true, after the last field of
                     // their section.
                     if (showHints) {
                         UiComponents.showCaption("Set the credit first", composer2, 6);
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.u_2 Column2 = (t.u_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                c4.k_2.e(Column2, "$this$Fold");
+                Intrinsics.checkNotNullParameter(Column2, "$this$Fold");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
                     g0.f_2 companyIcon = AppIcons.companyIcon();
-                    k4.j_2 pattern2 = AdminScreens.pattern;
+                    Regex pattern2 = AdminScreens.pattern;
                     String str = ((AdminRules) rules.getValue()).companyName;
                     final H.c0_2 mutableState4 = rules;
                     composer3.W(-2100929068);
@@ -131,7 +138,7 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer3.g0(rememberedValue4);
                     }
                     composer3.q(false);
-                    AdminScreens.TitledField(companyIcon, "Company name", str, false, (b4.c_2) rememberedValue4, composer3, 48, 8);
+                    AdminScreens.TitledField(companyIcon, "Company name", str, false, (Function1) rememberedValue4, composer3, 48, 8);
                     g0.f_2 addressIcon = AppIcons.addressIcon();
                     String str2 = ((AdminRules) rules.getValue()).address;
                     final H.c0_2 mutableState5 = rules;
@@ -143,7 +150,7 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer3.g0(rememberedValue5);
                     }
                     composer3.q(false);
-                    AdminScreens.TitledField(addressIcon, "Address", str2, false, (b4.c_2) rememberedValue5, composer3, 48, 8);
+                    AdminScreens.TitledField(addressIcon, "Address", str2, false, (Function1) rememberedValue5, composer3, 48, 8);
                     g0.f_2 gstinIcon = AppIcons.gstinIcon();
                     String str3 = ((AdminRules) rules.getValue()).gstin;
                     final H.c0_2 mutableState6 = rules;
@@ -157,23 +164,23 @@ public final class AdminRulesContent implements b4.f_2 {
                     composer3.q(false);
                     // Unlike company name and address, the GSTIN field passes true and different
                     // flags.
-                    AdminScreens.TitledField(gstinIcon, "GSTIN", str3, true, (b4.c_2) rememberedValue6, composer3, 3120, 0);
+                    AdminScreens.TitledField(gstinIcon, "GSTIN", str3, true, (Function1) rememberedValue6, composer3, 3120, 0);
                     if (showHints) {
                         UiComponents.showCaption("GSTIN has 15 letters and numbers", composer3, 6);
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 t.u_2 Column3 = (t.u_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                c4.k_2.e(Column3, "$this$Fold");
+                Intrinsics.checkNotNullParameter(Column3, "$this$Fold");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    final O3.p_2 lazy2 = AppIcons2.iconLazy;
+                    final Lazy lazy2 = AppIcons2.iconLazy;
                     g0.f_2 cashIcon = AppIcons2.cashIcon();
-                    k4.j_2 pattern3 = AdminScreens.pattern;
+                    Regex pattern3 = AdminScreens.pattern;
                     // Cash and online are separate switches; the hint below asks for at least one
                     // to stay on.
                     boolean z2 = ((AdminRules) rules.getValue()).cashEnabled;
@@ -186,7 +193,7 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer4.g0(rememberedValue7);
                     }
                     composer4.q(false);
-                    AdminScreens.SwitchRow(cashIcon, "Cash", z2, false, (b4.c_2) rememberedValue7, composer4, 48, 8);
+                    AdminScreens.SwitchRow(cashIcon, "Cash", z2, false, (Function1) rememberedValue7, composer4, 48, 8);
                     g0.f_2 onlineIcon = AppIcons.onlineIcon();
                     boolean z3 = ((AdminRules) rules.getValue()).onlineEnabled;
                     final H.c0_2 mutableState8 = rules;
@@ -198,7 +205,7 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer4.g0(rememberedValue8);
                     }
                     composer4.q(false);
-                    AdminScreens.SwitchRow(onlineIcon, "Online (Razorpay)", z3, false, (b4.c_2) rememberedValue8, composer4, 48, 8);
+                    AdminScreens.SwitchRow(onlineIcon, "Online (Razorpay)", z3, false, (Function1) rememberedValue8, composer4, 48, 8);
                     g0.f_2 creditIcon2 = AppIcons.creditIcon();
                     int i9 = ((AdminRules) rules.getValue()).cancellationFee;
                     final H.c0_2 mutableState9 = rules;
@@ -210,12 +217,12 @@ public final class AdminRulesContent implements b4.f_2 {
                         composer4.g0(rememberedValue9);
                     }
                     composer4.q(false);
-                    AdminScreens.ChoiceField(creditIcon2, "Cancellation fee", "₹", i9, true, (b4.c_2) rememberedValue9, composer4, 25008, 0);
+                    AdminScreens.ChoiceField(creditIcon2, "Cancellation fee", "₹", i9, true, (Function1) rememberedValue9, composer4, 25008, 0);
                     if (showHints) {
                         UiComponents.showCaption("Turn on at least one", composer4, 6);
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

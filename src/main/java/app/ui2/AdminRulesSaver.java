@@ -1,18 +1,25 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine body that passes the request and a fresh callback to the view model.
-public final class AdminRulesSaver extends U3.i_2 implements b4.e_2 {
+public final class AdminRulesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final BookingHandler request;
 
-    public AdminRulesSaver(DashboardViewModel viewModel, BookingHandler request, S3.d_2 continuation) {
+    public AdminRulesSaver(DashboardViewModel viewModel, BookingHandler request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdminRulesSaver(viewModel, request, continuation);
     }
 
@@ -21,16 +28,16 @@ public final class AdminRulesSaver extends U3.i_2 implements b4.e_2 {
      * argument is only cast to n4.w_2 and not kept.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((AdminRulesSaver) d((S3.d_2) obj2, (n4.w_2) obj)).k(O3.C_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdminRulesSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // A new LaunchCallback is made for every run, never shared between launches.
         LaunchCallback callback = new LaunchCallback(2, null);
         viewModel.launchSlot(request, callback);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

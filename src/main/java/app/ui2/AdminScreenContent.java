@@ -37,13 +37,12 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One renderer shared by four admin screen bodies, chosen by mode. Mode 0 draws the sign-out and
@@ -74,7 +73,7 @@ public final class AdminScreenContent implements Function3 {
         if (query.length() != 0) {
             String text = PaddingUtils.concat(first, " ", second).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
-            if (!StringsKt__StringsKt.contains(text, query, false)) {
+            if (!StringsKt.contains(text, query, false)) {
                 return false;
             }
         }
@@ -148,7 +147,7 @@ public final class AdminScreenContent implements Function3 {
                         onPlanCount = 0;
                         while (iterator.hasNext()) {
                             if (((AdminCustomer) iterator.next()).planId != null && ++onPlanCount < 0) {
-                                CollectionsKt__CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -157,7 +156,7 @@ public final class AdminScreenContent implements Function3 {
                     // "Single washes" is size minus onPlanCount, which cannot go negative: 10 rows
                     // with 3 on a plan give 3 and 7.
                     ChartSections.labelledCard(String.valueOf(rows.size()), rows.size() == 1 ? "customer" : "customers",
-                            CollectionsKt__CollectionsKt.listOf(new StatEntry[]{new StatEntry("On a plan", onPlanCount, ColorScheme.palette().planColor, null),
+                            CollectionsKt.listOf(new StatEntry[]{new StatEntry("On a plan", onPlanCount, ColorScheme.palette().planColor, null),
                             new StatEntry("Single washes", rows.size() - onPlanCount, a0.v_2.c(0.5F, ColorScheme.palette().mutedColor), null)}),
                             P.f_2.b(1114460528, new ContentSlot(4, rows), composer), composer, 3072, 0);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 10));
@@ -179,7 +178,7 @@ public final class AdminScreenContent implements Function3 {
                         referralCount = 0;
                         while (iterator1.hasNext()) {
                             if (((AdminCustomer) iterator1.next()).referredBy != null && ++referralCount < 0) {
-                                CollectionsKt__CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -188,7 +187,7 @@ public final class AdminScreenContent implements Function3 {
                     statChips[0] = statChip;
                     String referrals = String.valueOf(referralCount);
                     statChips[1] = new Triple(referralIcon, referrals, "Came by referral");
-                    ChartSections.columnsOfPairs(CollectionsKt__CollectionsKt.listOf(statChips), null, null, composer, 0, 6);
+                    ChartSections.columnsOfPairs(CollectionsKt.listOf(statChips), null, null, composer, 0, 6);
                     Set set = AdminScreens2.activeStatuses;
                     String str = (String) mutableState.getValue();
                     composer.W(1807398490);
@@ -282,7 +281,7 @@ public final class AdminScreenContent implements Function3 {
                         haltedCount = 0;
                         while (iterator2.hasNext()) {
                             if (Intrinsics.areEqual(((AdminPlan) iterator2.next()).status, "halted") && ++haltedCount < 0) {
-                                CollectionsKt__CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -295,7 +294,7 @@ public final class AdminScreenContent implements Function3 {
                         payingCount = 0;
                         while (iterator2.hasNext()) {
                             if (Intrinsics.areEqual(((AdminPlan) iterator2.next()).status, "paying") && ++payingCount < 0) {
-                                CollectionsKt__CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -361,7 +360,7 @@ public final class AdminScreenContent implements Function3 {
                             // both Active and Stopping, so the four numbers can add up to more
                             // than the plan count.
                             if ((Intrinsics.areEqual(plan.status, "cancelled") || plan.cancelRequested) && ++stoppingCount < 0) {
-                                CollectionsKt__CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -380,7 +379,7 @@ public final class AdminScreenContent implements Function3 {
                     Function0 onStopping = (Function0) L4;
                     composer.q(false);
                     entries[3] = new StatEntry("Stopping", stoppingCount, stoppedColor, onStopping);
-                    ChartSections.labelledCard(format, subtitle, CollectionsKt__CollectionsKt.listOf(entries), null, composer, 0, 8);
+                    ChartSections.labelledCard(format, subtitle, CollectionsKt.listOf(entries), null, composer, 0, 8);
                     Label.sectionHeader("Renewals this week", AppIcons.renewalsIcon(), null, null, null, composer, 6, 28);
                     // With nothing due, the card still shows, with EmptyRenewalsContent inside.
                     if (arrayList2.isEmpty()) {
@@ -452,7 +451,7 @@ public final class AdminScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(rows, "rows");
                     // Option keys are "washer" and "day". Only "washer" is tested below, so "day"
                     // or any other value lists one row per entry.
-                    List listOf3 = CollectionsKt__CollectionsKt.listOf(new SelectOption[]{new SelectOption("washer", "Per staff member", AppIcons.staffIcon()),
+                    List listOf3 = CollectionsKt.listOf(new SelectOption[]{new SelectOption("washer", "Per staff member", AppIcons.staffIcon()),
                             new SelectOption("day", "Per day", AppIcons.calendarIcon())});
                     List list4 = TeamScreensKt.checkinFilters;
                     String str13 = (String) mutableState.getValue();
@@ -478,7 +477,7 @@ public final class AdminScreenContent implements Function3 {
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
                     // The search text is trimmed and lower-cased once here, as matchesQuery
                     // expects.
-                    String lowerCase = StringsKt__StringsKt.trim((String) mutableState2.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.trim((String) mutableState2.getValue()).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // No rows at all shows the info card. Rows that the search filters out show
                     // "Nothing found" instead.
@@ -512,7 +511,7 @@ public final class AdminScreenContent implements Function3 {
                         }
                         Collection values = linkedHashMap.values();
                         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-                        Iterable totals = CollectionsKt___CollectionsKt.toList((Iterable) values);
+                        Iterable totals = CollectionsKt.toList((Iterable) values);
                         ArrayList arrayList3 = new ArrayList<>();
                         for (Object entry : totals) {
                             MaterialTotal materialTotal2 = (MaterialTotal) entry;

@@ -5,8 +5,11 @@
 package app.ui2;
 
 import com.zalvevan.app.data.Booking;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingActionHandler implements b4.c_2 {
+public final class BookingActionHandler implements Function1 {
     public final int kind;
 
     public final DashboardViewModel viewModel;
@@ -27,16 +30,16 @@ public final class BookingActionHandler implements b4.c_2 {
         // is removed.
         switch (kind) {
             case 0: {
-                c4.k_2.e(b, "it");
+                Intrinsics.checkNotNullParameter(b, "it");
                 callback.handle(b);
                 viewModel.removeBooking(b);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                c4.k_2.e(b, "it");
+                Intrinsics.checkNotNullParameter(b, "it");
                 callback.handle(b);
                 viewModel.removeBooking(b);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,16 +9,22 @@ import com.zalvevan.app.data.Service;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom bar content for the booking screen: a row with the time icon, a column showing the chosen
  * time and service summary, a price column, and the booking button. All booking inputs arrive
  * through the constructor and are only read here.
  */
-public final class BookingBottomBar implements b4.f_2 {
+public final class BookingBottomBar implements Function3 {
    public final int price;
    public final String name;
-   public final s4.c_2 scope;
+   public final CoroutineScope scope;
    public final AppState bookingState;
    public final Service service;
    public final AppViewModel viewModel;
@@ -33,7 +39,7 @@ public final class BookingBottomBar implements b4.f_2 {
    public final H.c0_2 timeSlotState;
    public final H.g0_2 pagerState;
 
-   public BookingBottomBar(int price, String name, s4.c_2 scope, AppState bookingState, Service service, AppViewModel viewModel, int credits, MessageSink onEvent, ArrayList extraServices, H.c0_2 selectedTime, LocalDate today, H.c0_2 selectedDateState, H.c0_2 paymentMethod, H.c0_2 notes, H.c0_2 timeSlotState, H.g0_2 pagerState) {
+   public BookingBottomBar(int price, String name, CoroutineScope scope, AppState bookingState, Service service, AppViewModel viewModel, int credits, MessageSink onEvent, ArrayList extraServices, H.c0_2 selectedTime, LocalDate today, H.c0_2 selectedDateState, H.c0_2 paymentMethod, H.c0_2 notes, H.c0_2 timeSlotState, H.g0_2 pagerState) {
       this.price = price;
       this.name = name;
       this.scope = scope;
@@ -53,11 +59,11 @@ public final class BookingBottomBar implements b4.f_2 {
    }
 
    @Override
-   public Object g(Object receiver, Object composerArg, Object changedArg) {
+   public Object invoke(Object receiver, Object composerArg, Object changedArg) {
       t.u_2 rowScope = (t.u_2)receiver;
       H.p_2 composer = (H.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      c4.k_2.e(rowScope, "$this$BottomBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BottomBar");
       // Masking with 17 keeps bits 1 and 16. The else branch is taken only when bit 16 alone of
       // those is set and C() returns true; for example, changed = 18 masks to 16.
       if ((changed & 17) != 16 || !composer.C()) {
@@ -86,13 +92,13 @@ public final class BookingBottomBar implements b4.f_2 {
          s0.h_2 setKeyHash = s0.j_2.g;
          // The key hash is written only on the O branch or when it differs from what L() returns,
          // so a node whose hash matches keeps its stored value.
-         if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
             c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          s0.h_2 setModifier = s0.j_2.d;
          H.d_2.V(composer, setModifier, rowModifier);
-         O3.p_2 icons = AppIcons2.lazyIcons;
+         Lazy icons = AppIcons2.lazyIcons;
          Label.AppIcon((g0.f_2)AppIcons2.timeIcon.getValue(), 18, 0L, null, composer, 48, 12);
          // The same spacing of 8 is used again for the gap above the booking button.
          float spacing = (float)8;
@@ -111,7 +117,7 @@ public final class BookingBottomBar implements b4.f_2 {
 
          H.d_2.V(composer, setPolicy, columnPolicy);
          H.d_2.V(composer, setLocals, columnLocals);
-         if (composer.O || !c4.k_2.a(composer.L(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -126,11 +132,11 @@ public final class BookingBottomBar implements b4.f_2 {
             String dayLabel;
             // The day part reads "Today" when the selected date equals today. Any other date is
             // formatted instead, then joined to the formatted time with " · ".
-            if (c4.k_2.a((LocalDate)dateState.getValue(), this.today)) {
+            if (Intrinsics.areEqual((LocalDate)dateState.getValue(), this.today)) {
                dayLabel = "Today";
             } else {
                LocalDate date = (LocalDate)dateState.getValue();
-               c4.k_2.d(date, "access$WhenScreen$lambda$21(...)");
+               Intrinsics.checkNotNullExpressionValue(date, "access$WhenScreen$lambda$21(...)");
                dayLabel = MoneyFormat.formatDate(date);
             }
 
@@ -169,7 +175,7 @@ public final class BookingBottomBar implements b4.f_2 {
 
          H.d_2.V(composer, setPolicy, pricePolicy);
          H.d_2.V(composer, setLocals, priceLocals);
-         if (composer.O || !c4.k_2.a(composer.L(), priceKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), priceKeyHash)) {
             c.b_2.r(priceKeyHash, composer, priceKeyHash, setKeyHash);
          }
 
@@ -193,7 +199,7 @@ public final class BookingBottomBar implements b4.f_2 {
          String prefix;
          // Both branches show the same price text. Only the wording depends on whether the payment
          // method matches "online".
-         if (c4.k_2.a((String)this.paymentMethod.getValue(), "online")) {
+         if (Intrinsics.areEqual((String)this.paymentMethod.getValue(), "online")) {
             priceText = MoneyFormat.formatPrice(price);
             prefix = "Book and pay ";
          } else {
@@ -212,7 +218,7 @@ public final class BookingBottomBar implements b4.f_2 {
 
          composer.W(-1882626119);
          boolean changedName = composer.g(this.name);
-         s4.c_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          boolean changedScope = changedName | composer.i(scope);
          AppState bookingState = this.bookingState;
          boolean changedState = changedScope | composer.i(bookingState) | composer.i(service);
@@ -228,13 +234,13 @@ public final class BookingBottomBar implements b4.f_2 {
             remembered = action;
          }
 
-         b4.a_2 onClick = (b4.a_2)remembered;
+         Function0 onClick = (Function0)remembered;
          composer.q(false);
          Label.PrimaryButton(buttonLabel, buttonIcon, null, false, enabled, null, false, onClick, composer, 0, 108);
       } else {
          composer.Q();
       }
 
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

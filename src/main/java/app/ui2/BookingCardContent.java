@@ -1,12 +1,14 @@
 package app.ui2;
 
 import com.zalvevan.app.data.Booking;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one booking section chosen by kind. Kinds 0 and 1 both draw the rating section, and kind 2
  * or any other value draws the photos section.
  */
-public final class BookingCardContent implements b4.e_2 {
+public final class BookingCardContent implements Function2 {
     public final int kind;
     public final Booking booking;
     public final DashboardViewModel handler;
@@ -20,7 +22,7 @@ public final class BookingCardContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
@@ -31,25 +33,25 @@ public final class BookingCardContent implements b4.e_2 {
                     // becomes 5 here.
                     int changed = H.d_2.Z(this.changedBits | 1);
                     BookingSections.ratingSection(this.booking, this.handler, composer, changed);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = H.d_2.Z(this.changedBits | 1);
                     BookingSections.ratingSection(this.booking, this.handler, composer, changed);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = H.d_2.Z(this.changedBits | 1);
                     BookingSections.photosSection(this.booking, this.handler, composer, changed);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = H.d_2.Z(this.changedBits | 1);
                     BookingSections.photosSection(this.booking, this.handler, composer, changed);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

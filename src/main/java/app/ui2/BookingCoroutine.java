@@ -1,17 +1,23 @@
 package app.ui2;
 
 import com.zalvevan.app.data.Booking;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Unlike the other coroutines here, this one goes through bindSlot, not launchSlot. The booking
  * travels with the task.
  */
-public final class BookingCoroutine extends U3.i_2 implements b4.e_2 {
+public final class BookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final BookingHandler scope;
     public final Booking booking;
 
-    public BookingCoroutine(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Booking booking, S3.d_2 continuation) {
+    public BookingCoroutine(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Booking booking, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.scope = bookingHandler;
@@ -19,7 +25,7 @@ public final class BookingCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // d must pass the booking on. The copy that i runs is the one made here, so dropping it
         // would lose the booking.
         Booking booking = this.booking;
@@ -27,17 +33,17 @@ public final class BookingCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        BookingCoroutine coroutine = (BookingCoroutine) d((S3.d_2) obj2, (n4.w_2) obj);
-        O3.C_2 unit = O3.C_2.a;
-        coroutine.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        BookingCoroutine coroutine = (BookingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
         this.viewModel.bindSlot(this.scope, new BookingTask(this.booking, null));
         return unit;
     }

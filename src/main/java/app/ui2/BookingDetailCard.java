@@ -7,18 +7,17 @@ import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
 
-import collections.CollectionUtils;
-import collections.Joiner;
+import kotlin.collections.CollectionsKt;
 
 import com.zalvevan.app.data.Booking;
 
-import core.Done;
-import core.LazyValue;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 import format.StringUtils;
 
-import functions.ClickAction;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconImage;
 
@@ -29,7 +28,7 @@ import java.util.ArrayList;
 
 import keys.Updater;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -39,8 +38,7 @@ import layout.RowWeights;
 import layout.Spacers;
 
 import node.ComposeNodeSetters;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import app.helpers.AppHelpers;
@@ -51,7 +49,7 @@ import runtime.EmptyStateKey;
 import runtime.LocalMap;
 import runtime.UiComposer;
 
-import strings.Blanks;
+import kotlin.text.StringsKt;
 
 import text.BasicTextHost;
 
@@ -71,7 +69,7 @@ import widgets.Notices;
  * Card body for one booking. The constructor used picks which of two bodies invoke draws: mode 0
  * or mode 1.
  */
-public final class BookingDetailCard implements ContentSlot {
+public final class BookingDetailCard implements Function3 {
     public final int mode;
     public final AdminViewModel state;
     public final Booking booking;
@@ -101,7 +99,7 @@ public final class BookingDetailCard implements ContentSlot {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyStateKey emptyStateKey = ComposerKeys.empty;
         AdminViewModel adminViewModel = this.state;
         Booking booking = this.booking;
@@ -110,7 +108,7 @@ public final class BookingDetailCard implements ContentSlot {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.notNullParam(columnArea, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$CCard");
                 // The body is skipped only when the flags have bit 0 clear and bit 4 set and the
                 // composer allows skipping. Any other flag value runs the body.
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
@@ -129,7 +127,7 @@ public final class BookingDetailCard implements ContentSlot {
                         objRememberedValue = new ActionLambda(adminViewModel, booking, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) objRememberedValue;
+                    Function0 clickAction = (Function0) objRememberedValue;
                     composer.end(false);
                     Label.button("Report damage", icon, null, false, false, null, false, false, clickAction, composer, 6, 252);
                 }
@@ -139,7 +137,7 @@ public final class BookingDetailCard implements ContentSlot {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.notNullParam(columnArea, "$this$CCard");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$CCard");
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -152,7 +150,7 @@ public final class BookingDetailCard implements ContentSlot {
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier modifier = ModifierFactory.materialize(composer, composeDefaults);
                     UiNode.companion.getClass();
-                    NodeFactory constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters are reapplied.
@@ -163,14 +161,14 @@ public final class BookingDetailCard implements ContentSlot {
                     }
                     ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                     ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
+                    Function2 keyHashSetter = ComposeNodeSetters.setKeyHash;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.reconcile(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerOps.set(composer, ComposeNodeSetters.setModifier, modifier);
-                    LazyValue iconCache = AppIcons2.cache;
+                    Lazy iconCache = AppIcons2.cache;
                     Label.icon(AppIcons2.washIcon(), 18, 0L, null, composer, 48, 12);
                     float gap = 8;
                     Spacers.add(composer, LayoutModifiers.width(composeDefaults, gap));
@@ -203,31 +201,31 @@ public final class BookingDetailCard implements ContentSlot {
                         AppHelpers.infoRow(0, composer, AppIcons2.timeIcon(), MoneyFormat.formatOr(booking.scheduledFor, "As soon as possible"));
                         // Only a vehicle type equal to "bike" gets the bike icon. Any other value,
                         // including null, gets the car icon.
-                        AppHelpers.infoRow(0, composer, Checks.same(booking.vehicleType, "bike") ? AppIcons2.bikeIcon() : AppIcons2.carIcon(), BookingScreen.vehicleSummary(booking));
+                        AppHelpers.infoRow(0, composer, Intrinsics.areEqual(booking.vehicleType, "bike") ? AppIcons2.bikeIcon() : AppIcons2.carIcon(), BookingScreen.vehicleSummary(booking));
                         IconImage placeIcon = AppIcons2.placeIcon();
                         String[] strArr = new String[2];
                         String strStripPostalPrefix = StringUtils.stripPostalPrefix(booking.address);
                         strArr[0] = booking.suburb;
                         strArr[1] = strStripPostalPrefix;
-                        Iterable iterable = CollectionUtils.listOf(strArr);
+                        Iterable iterable = CollectionsKt.listOf(strArr);
                         // only the non-blank address parts are joined
                         ArrayList list = new ArrayList();
                         for (Object part : iterable) {
-                            if (!Blanks.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
                         // Suburb comes first, then the address. For example, "Northside" and "12
                         // Main St" give "Northside, 12 Main St". A blank suburb leaves just "12
                         // Main St".
-                        AppHelpers.infoRow(0, composer, placeIcon, Joiner.joinToString(list, ", ", null, null, null, 62));
+                        AppHelpers.infoRow(0, composer, placeIcon, CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
                         Spacers.add(composer, LayoutModifiers.height(composeDefaults, 12));
                         String status = booking.status;
                         // The label is "Track care expert" only for status "on_way" or "arrived".
                         // Every other status, including null, shows "Open". The click action is
                         // variant 5 either way.
-                        String string2 = !Checks.same(status, "on_way") && !Checks.same(status, "arrived") ? "Open" : "Track care expert";
-                        LazyValue iconCache2 = AppIcons2.cache;
+                        String string2 = !Intrinsics.areEqual(status, "on_way") && !Intrinsics.areEqual(status, "arrived") ? "Open" : "Track care expert";
+                        Lazy iconCache2 = AppIcons2.cache;
                         IconImage trackIcon = (IconImage) AppIcons2.trackIcon.getValue();
                         composer.startReplaceGroup(1848862066);
                         boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
@@ -236,7 +234,7 @@ public final class BookingDetailCard implements ContentSlot {
                             objRememberedValue2 = new ActionLambda(adminViewModel, booking, 5);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ClickAction clickAction = (ClickAction) objRememberedValue2;
+                        Function0 clickAction = (Function0) objRememberedValue2;
                         composer.end(false);
                         Label.button(string2, trackIcon, null, false, false, null, false, false, clickAction, composer, 0, 252);
                     }

@@ -18,21 +18,25 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 draws the settings page. Every other kind draws one booking's detail page from the
  * Booking passed as the first argument.
  */
-public final class BookingDetailContent implements b4.f_2 {
+public final class BookingDetailContent implements Function3 {
     public final int kind;
     public final AdminViewModel navigator;
     public final BookingHandler settingsRepo;
     public final DashboardViewModel viewModel;
-    public final s4.c_2 navController;
+    public final CoroutineScope navController;
     public final MessageSink paymentHandler;
     public final H.c0_2 showCancelDialog;
 
-    public BookingDetailContent(AdminViewModel navigator, BookingHandler settingsRepo, DashboardViewModel viewModel, s4.c_2 navController, MessageSink paymentHandler, H.c0_2 mutableState, int i) {
+    public BookingDetailContent(AdminViewModel navigator, BookingHandler settingsRepo, DashboardViewModel viewModel, CoroutineScope navController, MessageSink paymentHandler, H.c0_2 mutableState, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.settingsRepo = settingsRepo;
@@ -43,7 +47,7 @@ public final class BookingDetailContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 t.u_2 page = (t.u_2) obj;
@@ -67,7 +71,7 @@ public final class BookingDetailContent implements b4.f_2 {
                         rememberedValue = new DashboardAction(1, viewModel, settingsRepo);
                         composer.g0(rememberedValue);
                     }
-                    b4.a_2 retry = (b4.a_2) rememberedValue;
+                    Function0 retry = (Function0) rememberedValue;
                     composer.q(false);
                     LoadStates.stateContent(settingsRepo, "Getting your settings…", retry,
                             P.f_2.b(2052059866, new SettingsContent(settingsRepo, navController, paymentHandler, showCancelDialog, navigator), composer),
@@ -88,7 +92,7 @@ public final class BookingDetailContent implements b4.f_2 {
                     rememberedValue3 = new BookingActionHandler(0, viewModel, settingsRepo);
                     composer2.g0(rememberedValue3);
                 }
-                b4.c_2 busyAction = (b4.c_2) rememberedValue3;
+                Function1 busyAction = (Function1) rememberedValue3;
                 composer2.q(false);
                 // Only the flag values 2, 4 and 8 are passed on to the sections. For example, 23 &
                 // 14 gives 6.
@@ -102,7 +106,7 @@ public final class BookingDetailContent implements b4.f_2 {
                     rememberedValue4 = new BookingActionHandler(1, viewModel, settingsRepo);
                     composer2.g0(rememberedValue4);
                 }
-                b4.c_2 busyAction2 = (b4.c_2) rememberedValue4;
+                Function1 busyAction2 = (Function1) rememberedValue4;
                 composer2.q(false);
                 ComposeUtils.BookingFindingStatus(booking, busyAction2, composer2, changedBits);
                 composer2.W(1232523557);
@@ -123,7 +127,7 @@ public final class BookingDetailContent implements b4.f_2 {
                         rememberedValue5 = new BookingNavAction(navigator, booking, 1);
                         composer2.g0(rememberedValue5);
                     }
-                    b4.a_2 onClick = (b4.a_2) rememberedValue5;
+                    Function0 onClick = (Function0) rememberedValue5;
                     composer2.q(false);
                     Label.primaryButton(it, icon, null, false, false, null, false, onClick, composer2, 0, 124);
                 }
@@ -176,7 +180,7 @@ public final class BookingDetailContent implements b4.f_2 {
                         rememberedValue6 = new StateReset(showCancelDialog, 18);
                         composer2.g0(rememberedValue6);
                     }
-                    b4.a_2 onCancel = (b4.a_2) rememberedValue6;
+                    Function0 onCancel = (Function0) rememberedValue6;
                     composer2.q(false);
                     Label.outlinedButton("Cancel wash", icon2, null, false, true, null, false, false, onCancel, composer2, 100690950, 228);
                 }
@@ -203,7 +207,7 @@ public final class BookingDetailContent implements b4.f_2 {
                         rememberedValue7 = new StateReset(showCancelDialog, 19);
                         composer2.g0(rememberedValue7);
                     }
-                    b4.a_2 onDismiss = (b4.a_2) rememberedValue7;
+                    Function0 onDismiss = (Function0) rememberedValue7;
                     composer2.q(false);
                     composer2.W(1232636923);
                     // onConfirm is rebuilt when any of the six checked objects changes.
@@ -216,7 +220,7 @@ public final class BookingDetailContent implements b4.f_2 {
                         composer2.g0(adminActionTask);
                         rememberedValue8 = adminActionTask;
                     }
-                    b4.a_2 onConfirm = (b4.a_2) rememberedValue8;
+                    Function0 onConfirm = (Function0) rememberedValue8;
                     composer2.q(false);
                     Label.confirmDialog(title, message, "Cancel wash", true, "Keep it", onDismiss, onConfirm, composer2, 224640, 0);
                 }

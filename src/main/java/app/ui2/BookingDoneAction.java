@@ -6,12 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that binds a handler to a booking's coroutine in the dashboard model. It never
  * suspends, so it always finishes in one step.
  */
-public final class BookingDoneAction extends U3.i_2 implements Function2 {
+public final class BookingDoneAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel owner;
     public final BookingHandler target;
     public final Booking booking;
@@ -24,7 +26,7 @@ public final class BookingDoneAction extends U3.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation d(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BookingHandler bookingHandler = this.target;
         Booking booking = this.booking;
         return new BookingDoneAction(this.owner, bookingHandler, booking, continuation);
@@ -32,16 +34,16 @@ public final class BookingDoneAction extends U3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n4.w_2 scope = (n4.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a new copy, so one instance can be started more than once.
-        BookingDoneAction bookingDoneAction = (BookingDoneAction) d((Continuation) obj2, scope);
+        BookingDoneAction bookingDoneAction = (BookingDoneAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        bookingDoneAction.k(unit);
+        bookingDoneAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any binding happens.
         ResultKt.throwOnFailure(obj);
         BookingCoroutine bookingCoroutine = new BookingCoroutine(this.booking, null);

@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import app.booking.BookingActions;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.Label;
 import app.screens.Widgets;
 import app.shared.TextStyles;
@@ -31,8 +31,16 @@ import java.util.List;
 import java.util.ListIterator;
 
 import outline.CompositionHelper;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class BookingItemContent implements b4.f_2 {
+public final class BookingItemContent implements Function3 {
   /**
    * Selects the branch in g: 0 draws the toggle, and every other value draws the card.
    */
@@ -103,8 +111,8 @@ public final class BookingItemContent implements b4.f_2 {
   }
 
   @Override
-  public final Object g(Object scope, Object composer, Object changedBits) {
-    O3.C_2 unit = O3.C_2.a;
+  public final Object invoke(Object scope, Object composer, Object changedBits) {
+    Unit unit = Unit.INSTANCE;
     Object localOnBookAgain = onBookAgain;
     Object localPhotos = photos;
     Object localAdminState = trackState;
@@ -118,7 +126,7 @@ public final class BookingItemContent implements b4.f_2 {
           t.g0_2 rowScope = (t.g0_2) scope;
           H.p_2 composer1 = (H.p_2) composer;
           int changed = ((Number) changedBits).intValue();
-          c4.k_2.e(rowScope, "$this$ListRow");
+          Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
           // Only bits 0x01 and 0x10 of changedBits are tested. For example, 0x12 masks to 16, so
           // if composer1.C() also holds, the body is skipped through Q(); 0x13 masks to 17 and
           // always draws. The card branch uses the same rule.
@@ -134,11 +142,11 @@ public final class BookingItemContent implements b4.f_2 {
                 bookingIdChanged
                     | composer1.g(actionCallbacks)
                     | composer1.g((Settings) localExtra);
-            s4.c_2 taskScope = (s4.c_2) localOnBookAgain;
+            CoroutineScope taskScope = (CoroutineScope) localOnBookAgain;
             boolean anyChanged =
                 settingsChanged
                     | composer1.i(taskScope)
-                    | composer1.i((BookingActions) localActionsCallbacks);
+                    | composer1.i((CoroutineScope) localActionsCallbacks);
             Object rememberedObject = composer1.L();
             // A new ActionHandler2 is built and stored with g0 when any input check reported true,
             // or when L() returned the rememberedKey sentinel. Otherwise the object from L() is
@@ -147,7 +155,7 @@ public final class BookingItemContent implements b4.f_2 {
               Settings settings = (Settings) localExtra;
               final String bookingId = (String) localBooking;
               H.c0_2 adminState = (H.c0_2) localAdminState;
-              BookingActions actions = (BookingActions) localActionsCallbacks;
+              CoroutineScope actions = (CoroutineScope) localActionsCallbacks;
               ActionHandler2 value =
                   new ActionHandler2(
                       bookingId,
@@ -159,7 +167,7 @@ public final class BookingItemContent implements b4.f_2 {
               composer1.g0(value);
               rememberedObject = value;
             }
-            b4.c_2 rememberedValue = (b4.c_2) rememberedObject;
+            Function1 rememberedValue = (Function1) rememberedObject;
             composer1.q(false);
             // Kind 0 draws only the Toggle, with compact as its first argument and the remembered
             // handler as its callback.
@@ -172,7 +180,7 @@ public final class BookingItemContent implements b4.f_2 {
           t.u_2 columnScope = (t.u_2) scope;
           H.p_2 composer1 = (H.p_2) composer;
           int changed = ((Number) changedBits).intValue();
-          c4.k_2.e(columnScope, "$this$CCard");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
           if ((changed & 0x11) == 16 && composer1.C()) {
             composer1.Q();
           } else {
@@ -201,7 +209,7 @@ public final class BookingItemContent implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer1, setLocals, currentCompositeKeyHash);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer1.O || !c4.k_2.a(composer1.L(), i)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i)) {
               CompositionHelper.updateCompositeKeyHash(i, composer1, i, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -221,7 +229,7 @@ public final class BookingItemContent implements b4.f_2 {
             }
             H.d_2.V(composer1, setMeasurePolicy, set2);
             H.d_2.V(composer1, setLocals, currentCompositeKeyHash2);
-            if (composer1.O || !c4.k_2.a(composer1.L(), i2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i2)) {
               CompositionHelper.updateCompositeKeyHash(i2, composer1, i2, setHash);
             }
             H.d_2.V(composer1, setModifier, compose2);
@@ -240,7 +248,7 @@ public final class BookingItemContent implements b4.f_2 {
             }
             H.d_2.V(composer1, setMeasurePolicy, set3);
             H.d_2.V(composer1, setLocals, currentCompositeKeyHash3);
-            if (composer1.O || !c4.k_2.a(composer1.L(), i3)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i3)) {
               CompositionHelper.updateCompositeKeyHash(i3, composer1, i3, setHash);
             }
             H.d_2.V(composer1, setModifier, compose3);
@@ -248,11 +256,11 @@ public final class BookingItemContent implements b4.f_2 {
             g0.f_2 vehicleIcon;
             // Only a vehicleType that c4.k_2.a matches against "bike" picks the bike icon; any
             // other value falls through to the car icon.
-            if (c4.k_2.a(bookingValue.vehicleType, "bike")) {
-              O3.p_2 icons = AppIcons2.iconsLazy;
+            if (Intrinsics.areEqual(bookingValue.vehicleType, "bike")) {
+              Lazy icons = AppIcons2.iconsLazy;
               vehicleIcon = AppIcons2.bike();
             } else {
-              O3.p_2 icons = AppIcons2.iconsLazy;
+              Lazy icons = AppIcons2.iconsLazy;
               vehicleIcon = AppIcons2.car();
             }
             float iconSize = 14;
@@ -267,12 +275,12 @@ public final class BookingItemContent implements b4.f_2 {
               rememberedValue3 = new LabelMapper(13);
               composer1.g0(rememberedValue3);
             }
-            b4.c_2 labelMapper = (b4.c_2) rememberedValue3;
+            Function1 labelMapper = (Function1) rememberedValue3;
             composer1.q(false);
             // The services text is built by P3.m_2.W0 from the services list, the " + " separator
             // and labelMapper.
             E.j1_2.b(
-                P3.m_2.W0(bookingValue.services, " + ", null, null, labelMapper, 30),
+                CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper),
                 null,
                 0L,
                 0L,
@@ -307,7 +315,7 @@ public final class BookingItemContent implements b4.f_2 {
                     break;
                   }
                   found = iterator.previous();
-                } while (!c4.k_2.a(((BookingEvent) found).type, "done"));
+                } while (!Intrinsics.areEqual(((BookingEvent) found).type, "done"));
                 BookingEvent doneEvent = (BookingEvent) found;
                 if (doneEvent != null) {
                   when = doneEvent.at;
@@ -333,7 +341,7 @@ public final class BookingItemContent implements b4.f_2 {
             // on spaces. Without one, the suffix is empty and the caption shows the time alone.
             if (washer != null) {
               String[] separators = {" "};
-              washerSuffix = " \u00b7 " + P3.m_2.R0(k4.m_2.B0(washer.name, separators, 6));
+              washerSuffix = " \u00b7 " + CollectionsKt.first(StringsKt.split(washer.name, separators, false, 0));
               if (washerSuffix == null) {
                 washerSuffix = "";
               }
@@ -364,19 +372,19 @@ public final class BookingItemContent implements b4.f_2 {
             s0.h_2 setLocals2 = s0.j_2.e;
             H.d_2.V(composer1, setLocals2, currentCompositeKeyHash5);
             s0.h_2 setHash2 = s0.j_2.g;
-            if (composer1.O || !c4.k_2.a(composer1.L(), i5)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i5)) {
               CompositionHelper.updateCompositeKeyHash(i5, composer1, i5, setHash2);
             }
             s0.h_2 setModifier2 = s0.j_2.d;
             H.d_2.V(composer1, setModifier2, compose5);
             // The rewash flag comes from testing the title against "Re-wash", and it changes both
             // the price label and the payment label below.
-            boolean rewash = k4.t_2.b0(bookingValue.title, "Re-wash", false);
+            boolean rewash = StringsKt.startsWith(bookingValue.title, "Re-wash", false);
             String paymentMethod = bookingValue.paymentMethod;
             String priceLabel;
             // Plan payments show "Free" for a rewash and "Plan" otherwise; every other payment
             // method shows the formatted price.
-            if (c4.k_2.a(paymentMethod, "plan")) {
+            if (Intrinsics.areEqual(paymentMethod, "plan")) {
               priceLabel = rewash ? "Free" : "Plan";
             } else {
               priceLabel = Label.formatPrice(bookingValue.price);
@@ -389,7 +397,7 @@ public final class BookingItemContent implements b4.f_2 {
             // cancelled booking with a refund of 0 falls through to "Washed again" or the payment
             // label. refund is assigned only inside the condition, so it is read only on the
             // refund path.
-            if (c4.k_2.a(status, "cancelled") && (refund = bookingValue.refundAmount) > 0) {
+            if (Intrinsics.areEqual(status, "cancelled") && (refund = bookingValue.refundAmount) > 0) {
               paymentLabel = MessageSink.append("Refunded ", Label.formatPrice(refund));
             } else {
               paymentLabel = rewash ? "Washed again" : Label.paymentLabel(paymentMethod, bookingValue.paymentStatus);
@@ -417,11 +425,11 @@ public final class BookingItemContent implements b4.f_2 {
               }
               H.d_2.V(composer1, setMeasurePolicy2, set4);
               H.d_2.V(composer1, setLocals2, currentCompositeKeyHash4);
-              if (composer1.O || !c4.k_2.a(composer1.L(), i4)) {
+              if (composer1.O || !Intrinsics.areEqual(composer1.L(), i4)) {
                 CompositionHelper.updateCompositeKeyHash(i4, composer1, i4, setHash2);
               }
               H.d_2.V(composer1, setModifier2, compose4);
-              O3.p_2 icons = AppIcons2.iconsLazy;
+              Lazy icons = AppIcons2.iconsLazy;
               Widgets.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
               t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, 8));
               String label = Label.statusLabel(status);
@@ -438,7 +446,7 @@ public final class BookingItemContent implements b4.f_2 {
                 rememberedObject13 = new BookingClickAction(trackViewModel, bookingValue, 8);
                 composer1.g0(rememberedObject13);
               }
-              b4.a_2 onTrack = (b4.a_2) rememberedObject13;
+              Function0 onTrack = (Function0) rememberedObject13;
               composer1.q(false);
               Widgets.SmallAction("Track", trackIcon, null, onTrack, composer1, 6);
               composer1.q(true);
@@ -447,7 +455,7 @@ public final class BookingItemContent implements b4.f_2 {
             composer1.W(-1338791121);
             // Only "done" bookings get this section: before/after photos, Receipt, a complaint
             // action or complaint summary, and Book again.
-            if (c4.k_2.a(status, "done")) {
+            if (Intrinsics.areEqual(status, "done")) {
               List photoList = (List) localPhotos;
               // Latest "before" and "after" photos.
               ListIterator photoIterator = photoList.listIterator(photoList.size());
@@ -458,7 +466,7 @@ public final class BookingItemContent implements b4.f_2 {
                   break;
                 }
                 beforeFound = photoIterator.previous();
-              } while (!c4.k_2.a(((Photo) beforeFound).kind, "before"));
+              } while (!Intrinsics.areEqual(((Photo) beforeFound).kind, "before"));
               // Each search walks from the end of the list, so with two "after" photos the later
               // one in the list wins. An empty list leaves both null.
               Photo before = (Photo) beforeFound;
@@ -470,7 +478,7 @@ public final class BookingItemContent implements b4.f_2 {
                   break;
                 }
                 afterFound = photoIterator2.previous();
-              } while (!c4.k_2.a(((Photo) afterFound).kind, "after"));
+              } while (!Intrinsics.areEqual(((Photo) afterFound).kind, "after"));
               Photo after = (Photo) afterFound;
 
               composer1.W(-1338787492);
@@ -497,7 +505,7 @@ public final class BookingItemContent implements b4.f_2 {
                   break;
                 }
                 eventFound = eventIterator.previous();
-              } while (!c4.k_2.a(((BookingEvent) eventFound).type, "done"));
+              } while (!Intrinsics.areEqual(((BookingEvent) eventFound).type, "done"));
               BookingEvent doneEvent = (BookingEvent) eventFound;
               String doneAt;
               if (doneEvent == null || (doneAt = doneEvent.at) == null) {
@@ -529,15 +537,15 @@ public final class BookingItemContent implements b4.f_2 {
               s0.h_2 setLocals3 = s0.j_2.e;
               H.d_2.V(composer1, setLocals3, currentCompositeKeyHash6);
               s0.h_2 setHash3 = s0.j_2.g;
-              if (composer1.O || !c4.k_2.a(composer1.L(), i6)) {
+              if (composer1.O || !Intrinsics.areEqual(composer1.L(), i6)) {
                 CompositionHelper.updateCompositeKeyHash(i6, composer1, i6, setHash3);
               }
               s0.h_2 setModifier3 = s0.j_2.d;
               H.d_2.V(composer1, setModifier3, compose6);
-              O3.p_2 icons = AppIcons2.iconsLazy;
+              Lazy icons = AppIcons2.iconsLazy;
               // Receipt is wired straight to receiptAction, the same callback used by the Receipt
               // action for cancelled bookings at the end.
-              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (b4.a_2) localActionsCallbacks, composer1, 6, 252);
+              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
 
               composer1.W(-2110355155);
               Complaint complaint = (Complaint) localExtra;
@@ -552,7 +560,7 @@ public final class BookingItemContent implements b4.f_2 {
                   rememberedObject61 = new BookingClickAction(trackViewModel, bookingValue, 9);
                   composer1.g0(rememberedObject61);
                 }
-                b4.a_2 onComplain = (b4.a_2) rememberedObject61;
+                Function0 onComplain = (Function0) rememberedObject61;
                 composer1.q(false);
                 Widgets.OutlinedAction("Not happy?", complaintIcon, null, false, false, null, false, false, onComplain, composer1, 6, 252);
               }
@@ -575,7 +583,7 @@ public final class BookingItemContent implements b4.f_2 {
                 }
                 H.d_2.V(composer1, setMeasurePolicy3, set15);
                 H.d_2.V(composer1, setLocals3, currentCompositeKeyHash14);
-                if (composer1.O || !c4.k_2.a(composer1.L(), i12)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.L(), i12)) {
                   CompositionHelper.updateCompositeKeyHash(i12, composer1, i12, setHash3);
                 }
                 H.d_2.V(composer1, setModifier3, compose15);
@@ -635,18 +643,18 @@ public final class BookingItemContent implements b4.f_2 {
               composer1.q(false);
               // Book again is hidden for plan payments, matching the "Plan"/"Free" price label;
               // every other method shows it wired to onBookAgain.
-              if (!c4.k_2.a(paymentMethod, "plan")) {
+              if (!Intrinsics.areEqual(paymentMethod, "plan")) {
                 t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, gap));
-                Widgets.PrimaryAction("Book again", AppIcons2.bookAgainIcon(), null, true, false, null, false, (b4.a_2) localOnBookAgain, composer1, 3078, 116);
+                Widgets.PrimaryAction("Book again", AppIcons2.bookAgainIcon(), null, true, false, null, false, (Function0) localOnBookAgain, composer1, 3078, 116);
               }
             }
             composer1.q(false);
             // Cancelled bookings get only a Receipt action. Since "done" and "cancelled" are
             // distinct statuses, at most one Receipt appears per card.
-            if (c4.k_2.a(status, "cancelled")) {
+            if (Intrinsics.areEqual(status, "cancelled")) {
               t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
-              O3.p_2 icons = AppIcons2.iconsLazy;
-              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (b4.a_2) localActionsCallbacks, composer1, 6, 252);
+              Lazy icons = AppIcons2.iconsLazy;
+              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
             }
           }
           return unit;

@@ -1,11 +1,18 @@
 package app.ui2;
 
 import com.zalvevan.app.data.Booking;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modes 0 and 1 both only refresh. Any other mode starts a booking load.
  */
-public final class BookingLoadAction implements b4.a_2 {
+public final class BookingLoadAction implements Function0 {
     public final int mode;
     public final DashboardViewModel viewModel;
 
@@ -15,25 +22,25 @@ public final class BookingLoadAction implements b4.a_2 {
     }
 
     @Override // b4.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.refresh();
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.refresh();
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 DashboardViewModel dashboardViewModel = this.viewModel;
-                Booking booking = (Booking) P3.m_2.Y0(dashboardViewModel.bookings());
+                Booking booking = (Booking) CollectionsKt.lastOrNull(dashboardViewModel.bookings());
                 // Nothing happens when there is no booking, its reference is null, or a load is
                 // already flagged. The flag is set before launching, so a repeat call in between
                 // is ignored.
                 if (booking != null && booking.reference != null && !((Boolean) dashboardViewModel.bookingLoading.getValue()).booleanValue()) {
                     dashboardViewModel.bookingLoading.setValue(Boolean.TRUE);
-                    n4.y_2.p(androidx.lifecycle.P_2.h(dashboardViewModel), null, new BookingCoroutine(dashboardViewModel, booking.reference, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingCoroutine(dashboardViewModel, booking.reference, null));
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,20 +2,26 @@ package app.ui2;
 
 import com.zalvevan.app.data.Booking;
 
-import U3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the booking with bookingId if the handler has none yet, then binds it in the view model.
  */
-public final class BookingLoader extends i_2 implements b4.e_2 {
+public final class BookingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookingHandler bookingState;
     public final DashboardViewModel viewModel;
     public final String bookingId;
 
     public BookingLoader(
-            S3.d_2 continuation,
+            Continuation continuation,
             DashboardViewModel dashboardViewModel,
             BookingHandler bookingHandler, String bookingId)  {
 
@@ -26,23 +32,23 @@ public final class BookingLoader extends i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         // Each call builds a fresh loader with the same captured view model, handler and id.
         return new BookingLoader(continuation, this.viewModel, this.bookingState, this.bookingId);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
-        return ((BookingLoader) d((S3.d_2) continuation, (n4.w_2) scope)).
-                k(O3.C_2.a);
+        return ((BookingLoader) create((CoroutineScope) scope, (Continuation) continuation)).
+                invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
 
-        O3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         BookingHandler bookingHandler = this.bookingState;
         // An existing booking is kept as is. The list is searched only when the handler is empty.
@@ -58,7 +64,7 @@ public final class BookingLoader extends i_2 implements b4.e_2 {
 
                 candidate = it.next();
                 // The first booking with a matching id wins. Later duplicates are never reached.
-                if (c4.k_2.a(((Booking) candidate).id, this.bookingId)) {
+                if (Intrinsics.areEqual(((Booking) candidate).id, this.bookingId)) {
                     break;
                 }
             }
@@ -71,6 +77,6 @@ public final class BookingLoader extends i_2 implements b4.e_2 {
         }
 
         this.viewModel.bindSlot(bookingHandler, new BookingLoadBlock(this.bookingId, null));
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

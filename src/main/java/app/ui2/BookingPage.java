@@ -5,7 +5,7 @@ import app.helpers.AppHelpers;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.ScreenContent2;
-import app.ui.BookingActions;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.MessageSink;
 import app.ui.icons.AppColors;
 import app.ui.icons.AppIcons;
@@ -23,12 +23,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Page content for choosing a vehicle, day, time, extras, credits and payment method for one
  * service. It is built by the caller with all data and state already prepared.
  */
-public final class BookingPage implements b4.f_2 {
+public final class BookingPage implements Function3 {
 
     public final AppNavigation theme;
     public final String vehicleType;
@@ -36,7 +48,7 @@ public final class BookingPage implements b4.f_2 {
     public final ArrayList vehicleList;
     public final DashboardViewModel family;
     public final Service service;
-    public final BookingActions bookingActions;
+    public final CoroutineScope bookingActions;
     public final MessageSink navigator;
     public final ArrayList slots;
     public final H.c0_2 selectedSlotState;
@@ -58,7 +70,7 @@ public final class BookingPage implements b4.f_2 {
      * replaces them.
      */
     public BookingPage(AppNavigation theme, Vehicle vehicle, DashboardViewModel family, String vehicleType,
-            BookingActions bookingActions, MessageSink navigator, ArrayList slots, LocalDate today,
+            CoroutineScope bookingActions, MessageSink navigator, ArrayList slots, LocalDate today,
             ArrayList extras, int credits, Service service, ArrayList vehicleList,
             H.c0_2 selectedSlotState, H.c0_2 selectedDateState, ArrayList dates,
             H.c0_2 selectedTimeState, H.c0_2 extrasExpandedState, H.c0_2 extrasState,
@@ -93,7 +105,7 @@ public final class BookingPage implements b4.f_2 {
      * constructor. When nothing changed and skipping is allowed, no section is drawn again.
      */
     @Override
-    public final Object g(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
         // Skip the whole page when nothing changed and the composer may skip.
@@ -128,7 +140,7 @@ public final class BookingPage implements b4.f_2 {
                     g0.f_2 infoIcon = AppIcons2.getInfoIcon();
                     // Only the exact type "car" reads as car, and any other value, including null,
                     // reads as bike.
-                    String title = AppHelpers.concat("No ", c4.k_2.a(vehicleType, "car") ? "car" : "bike",
+                    String title = AppHelpers.concat("No ", Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike",
                             " in the family");
                     FamilyOf familyOf = dashboardViewModel.getFamily();
                     Label.infoRow(infoIcon, title,
@@ -138,7 +150,7 @@ public final class BookingPage implements b4.f_2 {
                 } else {
                     c.W(1671941097);
                     c.W(1439408220);
-                    BookingActions bookingCallbacks = this.bookingActions;
+                    CoroutineScope bookingCallbacks = this.bookingActions;
                     // The handler is rebuilt when the callbacks, theme, vehicle type, view model
                     // or navigator change. The selected-slot state is passed in but is not one of
                     // these keys.
@@ -152,7 +164,7 @@ public final class BookingPage implements b4.f_2 {
                         c.g0(handler);
                         rememberedValue2 = handler;
                     }
-                    b4.c_2 bookingEffect = (b4.c_2) rememberedValue2;
+                    Function1 bookingEffect = (Function1) rememberedValue2;
                     c.t();
                     // The effect is keyed on the vehicle type, so a change of type restarts it
                     // with the current handler.
@@ -183,7 +195,7 @@ public final class BookingPage implements b4.f_2 {
             H.d_2.V(c, s0.j_2.c(), bmp0);
             H.d_2.V(c, s0.j_2.e(), composition0);
             s0.h_2 setHash0 = s0.j_2.b();
-            if (c.B() || !c4.k_2.a(c.L(), hash0)) {
+            if (c.B() || !Intrinsics.areEqual(c.L(), hash0)) {
                 AppHelpers.setCompositeHash(hash0, c, hash0, setHash0);
             }
             H.d_2.V(c, s0.j_2.d(), rowModifier);
@@ -194,7 +206,7 @@ public final class BookingPage implements b4.f_2 {
             H.c0_2 selectedTime = this.selectedTime;
             while (dateIterator.hasNext()) {
                 LocalDate day = (LocalDate) dateIterator.next();
-                boolean isSelection = c4.k_2.a(day, (LocalDate) selectedDate.getValue());
+                boolean isSelection = Intrinsics.areEqual(day, (LocalDate) selectedDate.getValue());
                 T.o_2 sized = k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, 54, 64),
                         Label.defaultPadding());
                 T.o_2 modifierVerticalGradient = androidx.compose.foundation.a_2
@@ -211,7 +223,7 @@ public final class BookingPage implements b4.f_2 {
                     rememberedValue3 = new DateClick(day, selectedDate, selectedTime, 1);
                     c.g0(rememberedValue3);
                 }
-                b4.a_2 onDateClick = (b4.a_2) rememberedValue3;
+                Function0 onDateClick = (Function0) rememberedValue3;
                 c.t();
                 T.o_2 modifierPlus2 = androidx.compose.foundation.a_2.e(modifierPlus, false, null, null, onDateClick, 7);
                 T.e_2 centerHorizontally = T.b_2.r;
@@ -229,7 +241,7 @@ public final class BookingPage implements b4.f_2 {
                 H.d_2.V(c, s0.j_2.c(), bmp);
                 H.d_2.V(c, s0.j_2.e(), composition);
                 s0.h_2 setHash = s0.j_2.b();
-                if (c.B() || !c4.k_2.a(c.L(), hash)) {
+                if (c.B() || !Intrinsics.areEqual(c.L(), hash)) {
                     AppHelpers.setCompositeHash(hash, c, hash, setHash);
                 }
                 H.d_2.V(c, s0.j_2.d(), boxModifier);
@@ -245,13 +257,13 @@ public final class BookingPage implements b4.f_2 {
                 // The third line is "Today" for today's date and "Tmrw" for the day after. Other
                 // days have no third line. Both checks use the today value passed in, not the
                 // device clock.
-                if (c4.k_2.a(day, today)) {
+                if (Intrinsics.areEqual(day, today)) {
                     c.W(-2114576714);
                     E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214),
                             c, 6, 0, 65534);
-                } else if (c4.k_2.a(day, today.plusDays(1L))) {
+                } else if (Intrinsics.areEqual(day, today.plusDays(1L))) {
                     c.W(-2114572427);
                     E.j1_2.b("Tmrw", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
@@ -272,7 +284,7 @@ public final class BookingPage implements b4.f_2 {
             // no slots every bucket is empty and draws nothing. The wording tells the user to pick
             // another day, unless the selected day is today.
             if (slots.isEmpty()) {
-                String booking_selectTime = c4.k_2.a((LocalDate) selectedDate.getValue(), today)
+                String booking_selectTime = Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today)
                         ? "No times left today"
                         : "No times left on this day. Pick another day.";
                 G0.l_2 fontFamilyDefault = AppIcons.fontFamily;
@@ -286,44 +298,44 @@ public final class BookingPage implements b4.f_2 {
             }
             c.t();
             c.W(1439475828);
-            O3.q_2[] buckets = new O3.q_2[3];
-            O3.p_2 dayIconDelegate = AppIcons2.dayIcon;
+            Triple[] buckets = new Triple[3];
+            Lazy dayIconDelegate = AppIcons2.dayIcon;
             g0.f_2 morningIcon = (g0.f_2) dayIconDelegate.getValue();
             // Bucket hour ranges are inclusive on both ends: 0–11, 12–16 and 17–23. Together they
             // cover every hour from 0 to 23 exactly once, so each slot lands in exactly one
             // bucket. A slot at 11:45 has hour 11 and shows under Morning, while 12:00 shows under
             // Afternoon. Changing one bound without the matching neighbour will either hide slots
             // or show them twice.
-            h4.d_2 morningHours = new h4.d_2(0, 11);
-            buckets[0] = new O3.q_2("Morning", morningIcon, morningHours);
+            IntRange morningHours = new IntRange(0, 11);
+            buckets[0] = new Triple("Morning", morningIcon, morningHours);
             g0.f_2 afternoonIcon = (g0.f_2) dayIconDelegate.getValue();
-            h4.d_2 afternoonHours = new h4.d_2(12, 16);
-            buckets[1] = new O3.q_2("Afternoon", afternoonIcon, afternoonHours);
+            IntRange afternoonHours = new IntRange(12, 16);
+            buckets[1] = new Triple("Afternoon", afternoonIcon, afternoonHours);
             g0.f_2 eveningIcon = AppIcons2.getClockIcon();
-            h4.d_2 eveningHours = new h4.d_2(17, 23);
-            buckets[2] = new O3.q_2("Evening", eveningIcon, eveningHours);
+            IntRange eveningHours = new IntRange(17, 23);
+            buckets[2] = new Triple("Evening", eveningIcon, eveningHours);
             // Buckets are visited in the order Morning, Afternoon, Evening. Within a bucket, slots
             // keep the order of the slot list.
-            Iterator bucketIterator = P3.n_2.z0(buckets).iterator();
+            Iterator bucketIterator = CollectionsKt.listOf(buckets).iterator();
             T.f_2 centerVertically = T.b_2.o;
             T.e_2 start = T.b_2.q;
             while (bucketIterator.hasNext()) {
-                O3.q_2 bucket = (O3.q_2) bucketIterator.next();
-                String bucketName = (String) bucket.e;
-                g0.f_2 bucketIcon = (g0.f_2) bucket.f;
-                h4.b_2 hours = (h4.d_2) bucket.g;
+                Triple bucket = (Triple) bucketIterator.next();
+                String bucketName = (String) bucket.getFirst();
+                g0.f_2 bucketIcon = (g0.f_2) bucket.getSecond();
+                IntProgression hours = (IntRange) bucket.getThird();
                 // Slots whose hour falls inside this bucket's range.
                 ArrayList items2 = new ArrayList<>();
                 int slotCount = slots.size();
                 for (int index = 0; index < slotCount; index++) {
                     Object slot = slots.get(index);
-                    O3.k_2 slotPair = (O3.k_2) slot;
-                    int firstHour = hours.e;
-                    int lastHour = hours.f;
+                    Pair slotPair = (Pair) slot;
+                    int firstHour = hours.getFirst();
+                    int lastHour = hours.getLast();
                     // Only the hour of the slot's own zoned time is compared, so minutes never
                     // move a slot between buckets. Each slot is a pair of a ZonedDateTime and a
                     // Boolean flag that marks the time as one where every care expert is busy.
-                    int hour = ((ZonedDateTime) slotPair.e).getHour();
+                    int hour = ((ZonedDateTime) slotPair.getFirst()).getHour();
                     if (firstHour <= hour && hour <= lastHour) {
                         items2.add(slot);
                     }
@@ -349,7 +361,7 @@ public final class BookingPage implements b4.f_2 {
                     H.d_2.V(c, s0.j_2.c(), bmp2);
                     H.d_2.V(c, s0.j_2.e(), composition2);
                     s0.h_2 setHash2 = s0.j_2.b();
-                    if (c.B() || !c4.k_2.a(c.L(), hash2)) {
+                    if (c.B() || !Intrinsics.areEqual(c.L(), hash2)) {
                         AppHelpers.setCompositeHash(hash2, c, hash2, setHash2);
                     }
                     H.d_2.V(c, s0.j_2.d(), textModifier);
@@ -380,13 +392,13 @@ public final class BookingPage implements b4.f_2 {
                     H.d_2.V(c, s0.j_2.c(), columnPolicy);
                     H.d_2.V(c, s0.j_2.e(), composition3);
                     s0.h_2 setHash3 = s0.j_2.b();
-                    if (c.B() || !c4.k_2.a(c.L(), hash3)) {
+                    if (c.B() || !Intrinsics.areEqual(c.L(), hash3)) {
                         AppHelpers.setCompositeHash(hash3, c, hash3, setHash3);
                     }
                     H.d_2.V(c, s0.j_2.d(), rowModifier3);
                     c.W(1604282487);
                     // Four time slots per row.
-                    ArrayList rows = P3.m_2.L0(items2, 4);
+                    List rows = CollectionsKt.chunked(items2, 4);
                     int rowCount = rows.size();
                     for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                         List list = (List) rows.get(rowIndex);
@@ -404,19 +416,19 @@ public final class BookingPage implements b4.f_2 {
                         H.d_2.V(c, s0.j_2.c(), slotRowPolicy);
                         H.d_2.V(c, s0.j_2.e(), windowed);
                         s0.h_2 setHash1 = s0.j_2.b();
-                        if (c.B() || !c4.k_2.a(c.L(), hash1)) {
+                        if (c.B() || !Intrinsics.areEqual(c.L(), hash1)) {
                             AppHelpers.setCompositeHash(hash1, c, hash1, setHash1);
                         }
                         H.d_2.V(c, s0.j_2.d(), modifier5);
                         c.W(-1477846723);
                         // Each pair gives the slot time and its all-busy flag. The chip label
                         // comes from formatting the time.
-                        for (O3.k_2 pair2 : (List<O3.k_2>) list) {
-                            ZonedDateTime time = (ZonedDateTime) pair2.a();
-                            boolean allBusy = (Boolean) pair2.f;
+                        for (Pair pair2 : (List<Pair>) list) {
+                            ZonedDateTime time = (ZonedDateTime) pair2.component1();
+                            boolean allBusy = (Boolean) pair2.getSecond();
                             // A slot counts as selected only when its zoned time equals the
                             // selected one, so the same instant in another zone does not match.
-                            boolean selected5 = c4.k_2.a(time, (ZonedDateTime) selectedTime.getValue());
+                            boolean selected5 = Intrinsics.areEqual(time, (ZonedDateTime) selectedTime.getValue());
                             T.o_2 itemModifier = k0.c_2.q(
                                     androidx.compose.foundation.layout.a_2.l(t.g0_2.a(1.0F), 36, 0.0F, 2),
                                     Label.defaultPadding());
@@ -432,7 +444,7 @@ public final class BookingPage implements b4.f_2 {
                                 rememberedValue4 = new TimeClick(time, selectedTime, 0);
                                 c.g0(rememberedValue4);
                             }
-                            b4.a_2 onTimeClick = (b4.a_2) rememberedValue4;
+                            Function0 onTimeClick = (Function0) rememberedValue4;
                             c.t();
                             T.o_2 modifierPlus3 = androidx.compose.foundation.a_2.e(modifierMaterialized, false, null,
                                     null, onTimeClick, 7);
@@ -450,7 +462,7 @@ public final class BookingPage implements b4.f_2 {
                             H.d_2.V(c, s0.j_2.c(), bmp3);
                             H.d_2.V(c, s0.j_2.e(), composition4);
                             s0.h_2 setHash4 = s0.j_2.b();
-                            if (c.B() || !c4.k_2.a(c.L(), hash4)) {
+                            if (c.B() || !Intrinsics.areEqual(c.L(), hash4)) {
                                 AppHelpers.setCompositeHash(hash4, c, hash4, setHash4);
                             }
                             H.d_2.V(c, s0.j_2.d(), materialized);
@@ -499,10 +511,10 @@ public final class BookingPage implements b4.f_2 {
             if (!slots.isEmpty()) {
                 int slotCount = slots.size();
                 for (int index = 0; index < slotCount; index++) {
-                    O3.k_2 items = (O3.k_2) slots.get(index);
+                    Pair items = (Pair) slots.get(index);
                     // The match compares the slot's zoned time with the selected one, and the slot
                     // counts only when its busy flag is true.
-                    if (c4.k_2.a(items.e, (ZonedDateTime) selectedTime.getValue()) && (Boolean) items.f) {
+                    if (Intrinsics.areEqual(items.getFirst(), (ZonedDateTime) selectedTime.getValue()) && (Boolean) items.getSecond()) {
                         selectedBusy = true;
                         break;
                     }
@@ -524,7 +536,7 @@ public final class BookingPage implements b4.f_2 {
                 H.d_2.V(c, s0.j_2.c(), bmp4);
                 H.d_2.V(c, s0.j_2.e(), composition5);
                 s0.h_2 setHash5 = s0.j_2.b();
-                if (c.B() || !c4.k_2.a(c.L(), hash5)) {
+                if (c.B() || !Intrinsics.areEqual(c.L(), hash5)) {
                     AppHelpers.setCompositeHash(hash5, c, hash5, setHash5);
                 }
                 H.d_2.V(c, s0.j_2.d(), modifier6);
@@ -566,7 +578,7 @@ public final class BookingPage implements b4.f_2 {
                     rememberedValue6 = new ExtrasToggle(extrasExpanded, 17);
                     c.g0(rememberedValue6);
                 }
-                b4.a_2 onSeeAll = (b4.a_2) rememberedValue6;
+                Function0 onSeeAll = (Function0) rememberedValue6;
                 c.t();
                 Label.sectionTitle("Extras", extrasTitleIcon, seeAll, expandIcon, onSeeAll, c, 24582, 0);
                 H.c0_2 extrasState = this.extrasState;
@@ -601,31 +613,31 @@ public final class BookingPage implements b4.f_2 {
             H.d_2.V(c, s0.j_2.c(), bmp5);
             H.d_2.V(c, s0.j_2.e(), composition6);
             s0.h_2 setHash6 = s0.j_2.b();
-            if (c.B() || !c4.k_2.a(c.L(), hash6)) {
+            if (c.B() || !Intrinsics.areEqual(c.L(), hash6)) {
                 AppHelpers.setCompositeHash(hash6, c, hash6, setHash6);
             }
             H.d_2.V(c, s0.j_2.d(), content);
             c.W(-846194211);
-            O3.k_2[] pairArr5 = new O3.k_2[2];
-            O3.q_2 cashOption = new O3.q_2("cash", "Cash", "To the care expert");
+            Pair[] pairArr5 = new Pair[2];
+            Triple cashOption = new Triple("cash", "Cash", "To the care expert");
             Config config = this.config;
             // Cash is listed first and online second, each paired with its enabled switch from
             // config. Both rows are always drawn, even when disabled.
-            pairArr5[0] = O3.a_2.f(cashOption, config.cashEnabled);
-            pairArr5[1] = O3.a_2.f(new O3.q_2("online", "Online", "UPI or card"), config.onlineEnabled);
+            pairArr5[0] = TuplesKt.to(cashOption, config.cashEnabled);
+            pairArr5[1] = TuplesKt.to(new Triple("online", "Online", "UPI or card"), config.onlineEnabled);
             // Each pair holds the option, made of id, title and subtitle, together with its
             // enabled flag.
-            for (O3.k_2 pair4 : (List<O3.k_2>) P3.n_2.z0(pairArr5)) {
-                O3.q_2 option = (O3.q_2) pair4.a();
+            for (Pair pair4 : (List<Pair>) CollectionsKt.listOf(pairArr5)) {
+                Triple option = (Triple) pair4.component1();
                 // This flag is the option's own config switch, for cash as well as online. When it
                 // is false, the row is not clickable, its title is drawn in the subtle colour, and
                 // "Opens soon" replaces the subtitle.
-                boolean enableOnline = (Boolean) pair4.f;
+                boolean enableOnline = (Boolean) pair4.getSecond();
                 H.X0_2 paymentMethodState = this.paymentMethodState;
                 // Selection is matched by option id, either "cash" or "online", against the stored
                 // method string. A disabled option still draws as selected if the state already
                 // holds its id.
-                boolean paymentSelected = c4.k_2.a((String) paymentMethodState.getValue(), option.e);
+                boolean paymentSelected = Intrinsics.areEqual((String) paymentMethodState.getValue(), option.getFirst());
                 T.o_2 itemModifier2 = k0.c_2.q(t.g0_2.a(1.0F), Label.defaultPadding());
                 T.o_2 modifierMaterialized2 = a.a_2.Z(
                         androidx.compose.foundation.a_2.c(AppColors.getCard(), itemModifier2), 1,
@@ -639,7 +651,7 @@ public final class BookingPage implements b4.f_2 {
                     rememberedValue7 = new PaymentClick(option, 24, paymentMethodState);
                     c.g0(rememberedValue7);
                 }
-                b4.a_2 onPaymentClick = (b4.a_2) rememberedValue7;
+                Function0 onPaymentClick = (Function0) rememberedValue7;
                 c.t();
                 T.o_2 itemModifier3 = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.a_2.e(modifierMaterialized2, enableOnline, null, null,
@@ -659,7 +671,7 @@ public final class BookingPage implements b4.f_2 {
                 H.d_2.V(c, s0.j_2.c(), wrapAndAlignPolicy);
                 H.d_2.V(c, s0.j_2.e(), composition7);
                 s0.h_2 setHash7 = s0.j_2.b();
-                if (c.B() || !c4.k_2.a(c.L(), hash7)) {
+                if (c.B() || !Intrinsics.areEqual(c.L(), hash7)) {
                     AppHelpers.setCompositeHash(hash7, c, hash7, setHash7);
                 }
                 H.d_2.V(c, s0.j_2.d(), rowModifier4);
@@ -667,7 +679,7 @@ public final class BookingPage implements b4.f_2 {
                 t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
                 // Only the exact id "cash" gets the cash icon, and every other id gets the card
                 // icon.
-                Label.icon(c4.k_2.a(option.e, "cash") ? AppIcons2.getCashIcon() : AppIcons2.getCardIcon(), 16, 0L,
+                Label.icon(Intrinsics.areEqual(option.getFirst(), "cash") ? AppIcons2.getCashIcon() : AppIcons2.getCardIcon(), 16, 0L,
                         null, c, 48, 12);
                 t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
                 t.t_2 rowContentPolicy = t.s_2.a(t.i_2.c, start, c, 0);
@@ -684,15 +696,15 @@ public final class BookingPage implements b4.f_2 {
                 H.d_2.V(c, s0.j_2.c(), rowContentPolicy);
                 H.d_2.V(c, s0.j_2.e(), composition8);
                 s0.h_2 setHash8 = s0.j_2.b();
-                if (c.B() || !c4.k_2.a(c.L(), hash8)) {
+                if (c.B() || !Intrinsics.areEqual(c.L(), hash8)) {
                     AppHelpers.setCompositeHash(hash8, c, hash8, setHash8);
                 }
                 H.d_2.V(c, s0.j_2.d(), boxModifier2);
-                E.j1_2.b((String) option.f, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
                                 null, null, 0L, 0, 0L, null, 16777214),
                         c, 0, 0, 65534);
-                E.j1_2.b(enableOnline ? (String) option.g : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         a.a_2.H0(), c, 0, 0, 65534);
                 c.s();
                 c.s();
@@ -702,6 +714,6 @@ public final class BookingPage implements b4.f_2 {
         } else {
             c.Q();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

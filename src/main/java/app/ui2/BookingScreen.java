@@ -38,6 +38,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModel;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BookingScreen {
    /**
@@ -46,8 +59,8 @@ public abstract class BookingScreen {
    public static final List loadingHints;
 
    static {
-      P3.n_2.z0(new String[]{"finding", "on_way", "washing", "done"});
-      loadingHints = P3.n_2.z0(new String[]{"Asking care experts in your area", "Care experts are seeing your wash",
+      CollectionsKt.listOf(new String[]{"finding", "on_way", "washing", "done"});
+      loadingHints = CollectionsKt.listOf(new String[]{"Asking care experts in your area", "Care experts are seeing your wash",
             "Usually takes under 5 minutes"});
    }
 
@@ -68,7 +81,7 @@ public abstract class BookingScreen {
          }
          n.c_2 alpha = (n.c_2) remembered;
          composer.q(false);
-         O3.C_2 unit = O3.C_2.a;
+         Unit unit = Unit.INSTANCE;
          composer.W(-980312789);
          boolean alphaChanged = composer.i(alpha);
          Object effect = composer.L();
@@ -76,7 +89,7 @@ public abstract class BookingScreen {
             effect = new PulseAnimation(alpha, null);
             composer.g0(effect);
          }
-         b4.e_2 pulse = (b4.e_2) effect;
+         Function2 pulse = (Function2) effect;
          composer.q(false);
          H.d_2.f(composer, pulse, unit);
          T.l_2 modifier = T.l_2.e;
@@ -87,7 +100,7 @@ public abstract class BookingScreen {
             layerBlock = new AnimatableLambda(alpha, 7);
             composer.g0(layerBlock);
          }
-         b4.c_2 layer = (b4.c_2) layerBlock;
+         Function1 layer = (Function1) layerBlock;
          composer.q(false);
          T.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layer);
          q0.G_2 measurePolicy = t.o_2.e(T.b_2.e, false);
@@ -105,7 +118,7 @@ public abstract class BookingScreen {
          H.d_2.V(composer, s0.j_2.f, measurePolicy);
          H.d_2.V(composer, s0.j_2.e, locals);
          s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             c.b_2.r(keyHash, composer, keyHash, setHash);
          }
          H.d_2.V(composer, s0.j_2.d, materialized);
@@ -118,7 +131,7 @@ public abstract class BookingScreen {
       }
    }
 
-   public static final void RoundIconButton(int changed, int defaults, H.p_2 composer, b4.a_2 onClick, g0.f_2 icon, String description, boolean enabled) {
+   public static final void RoundIconButton(int changed, int defaults, H.p_2 composer, Function0 onClick, g0.f_2 icon, String description, boolean enabled) {
       composer.Y(-1713440834);
       // Each parameter takes two bits of the flags word: icon 4 or 2, description 32 or 16,
       // enabled 256 or 128, onClick 2048 or 1024. The caller's changed bits are ORed in, so any
@@ -162,7 +175,7 @@ public abstract class BookingScreen {
             remembered = new DescriptionSetter(description, 1);
             composer.g0(remembered);
          }
-         b4.c_2 semanticsBlock = (b4.c_2) remembered;
+         Function1 semanticsBlock = (Function1) remembered;
          composer.q(false);
          T.o_2 withSemantics = z0.k_2.a(clickable, false, semanticsBlock);
          q0.G_2 measurePolicy = t.o_2.e(T.b_2.i, false);
@@ -180,7 +193,7 @@ public abstract class BookingScreen {
          H.d_2.V(composer, s0.j_2.f, measurePolicy);
          H.d_2.V(composer, s0.j_2.e, locals);
          s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             c.b_2.r(keyHash, composer, keyHash, setHash);
          }
          H.d_2.V(composer, s0.j_2.d, materialized);
@@ -211,14 +224,14 @@ public abstract class BookingScreen {
          }
          H.g0_2 hintIndex = (H.g0_2) remembered;
          composer.q(false);
-         O3.C_2 unit = O3.C_2.a;
+         Unit unit = Unit.INSTANCE;
          composer.W(31585869);
          Object effect = composer.L();
          if (effect == empty) {
             effect = new HintTicker(hintIndex, null);
             composer.g0(effect);
          }
-         b4.e_2 ticker = (b4.e_2) effect;
+         Function2 ticker = (Function2) effect;
          composer.q(false);
          H.d_2.f(composer, ticker, unit);
          e4.a_2.d(hintIndex.h(), null, null, "search line", BookingSingletons.hintLine, composer, 27648, 6);
@@ -230,7 +243,7 @@ public abstract class BookingScreen {
    }
 
    public static final void StatusSteps(String status, H.p_2 composer, int changed) {
-      c4.k_2.e(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       composer.Y(-1163419);
       boolean statusChanged = composer.g(status);
       // currentStep starts at 2 so "washing" needs no assignment in the switch. Changing this
@@ -259,19 +272,19 @@ public abstract class BookingScreen {
                currentStep = -1;
                break;
          }
-         O3.p_2 icons = AppIcons.lazyInit;
+         Lazy icons = AppIcons.lazyInit;
          // The four steps are fixed in order Booked, Coming, Washing, Done. Their indexes are the
          // currentStep values 0 to 3 set above.
-         O3.k_2[] steps = new O3.k_2[4];
+         Pair[] steps = new Pair[4];
          g0.f_2 bookedIcon = AppIcons.bookedIcon();
-         steps[0] = new O3.k_2("Booked", bookedIcon);
+         steps[0] = new Pair("Booked", bookedIcon);
          g0.f_2 comingIcon = AppIcons.comingIcon();
-         steps[1] = new O3.k_2("Coming", comingIcon);
+         steps[1] = new Pair("Coming", comingIcon);
          g0.f_2 washingIcon = AppIcons.washingIcon();
-         steps[2] = new O3.k_2("Washing", washingIcon);
+         steps[2] = new Pair("Washing", washingIcon);
          g0.f_2 doneIcon = (g0.f_2) AppIcons.doneIcon.getValue();
-         steps[3] = new O3.k_2("Done", doneIcon);
-         List stepList = P3.n_2.z0(steps);
+         steps[3] = new Pair("Done", doneIcon);
+         List stepList = CollectionsKt.listOf(steps);
          float gap = 6;
          t.e_2 arrangement = t.i_2.g(gap);
          T.l_2 modifier = T.l_2.e;
@@ -290,7 +303,7 @@ public abstract class BookingScreen {
          H.d_2.V(composer, s0.j_2.f, rowPolicy);
          H.d_2.V(composer, s0.j_2.e, rowLocals);
          s0.h_2 setRowHash = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
             c.b_2.r(rowHash, composer, rowHash, setRowHash);
          }
          Iterator iterator = A3.d_2.q(composer, rowMaterialized, s0.j_2.d, -88845142, stepList);
@@ -299,12 +312,12 @@ public abstract class BookingScreen {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               P3.n_2.D0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
-            O3.k_2 step = (O3.k_2) next;
-            String label = (String) step.e;
-            g0.f_2 icon = (g0.f_2) step.f;
+            Pair step = (Pair) next;
+            String label = (String) step.getFirst();
+            g0.f_2 icon = (g0.f_2) step.getSecond();
             T.o_2 weighted = t.g0_2.a(1.0F);
             t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
             int columnHash = composer.P_3;
@@ -323,7 +336,7 @@ public abstract class BookingScreen {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -354,7 +367,7 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setPolicy, labelRowPolicy);
             H.d_2.V(composer, setLocals, labelRowLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), labelRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), labelRowHash)) {
                c.b_2.r(labelRowHash, composer, labelRowHash, setHash);
             }
             H.d_2.V(composer, setModifier, labelRowMaterialized);
@@ -392,11 +405,11 @@ public abstract class BookingScreen {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, boxLocals);
             s0.h_2 setBoxHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                c.b_2.r(boxHash, composer, boxHash, setBoxHash);
             }
             H.d_2.V(composer, s0.j_2.d, boxMaterialized);
-            O3.p_2 cancelledIcons = AppIcons.lazyInit;
+            Lazy cancelledIcons = AppIcons.lazyInit;
             Label.chip("Cancelled", AppIcons.cancelIcon(), null, composer, 6, 4);
             composer.q(true);
          }
@@ -408,7 +421,7 @@ public abstract class BookingScreen {
    }
 
    public static final void BookingTracker(String bookingId, BookingsViewModel viewModel, Navigator navigator, H.p_2 composer, int changed) {
-      c4.k_2.e(bookingId, "bookingId");
+      Intrinsics.checkNotNullParameter(bookingId, "bookingId");
       composer.Y(892829035);
       int dirty = changed | (composer.g(bookingId) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(navigator) ? 256 : 128);
       // 0x93 keeps bits 0, 1, 4 and 7. 146 (2 + 16 + 128) means bookingId, viewModel and navigator
@@ -420,7 +433,7 @@ public abstract class BookingScreen {
          DispatchLambda dispatcher = (DispatchLambda) composer.l(AppScreens.themeHolder);
          Object scopeSlot = composer.L();
          H.W_2 empty = H.l_2.a;
-         s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+         CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
          composer.W(666591735);
          Object bookingSlot = composer.L();
          H.W_2 policy = H.W_2.j;
@@ -436,7 +449,7 @@ public abstract class BookingScreen {
                   break;
                }
                found = iterator.next();
-            } while (!c4.k_2.a(((Booking) found).id, bookingId));
+            } while (!Intrinsics.areEqual(((Booking) found).id, bookingId));
             bookingSlot = H.d_2.N(found, policy);
             composer.g0(bookingSlot);
          }
@@ -474,7 +487,7 @@ public abstract class BookingScreen {
             radarEffect = new RadarToggle(bookingState, radarState, null);
             composer.g0(radarEffect);
          }
-         b4.e_2 radarBlock = (b4.e_2) radarEffect;
+         Function2 radarBlock = (Function2) radarEffect;
          composer.q(false);
          H.d_2.f(composer, radarBlock, currentStatus);
          composer.W(666604813);
@@ -493,7 +506,7 @@ public abstract class BookingScreen {
             loader = new TrackingLoader(bookingId, viewModel, bookingState, trackState, roadState, null);
             composer.g0(loader);
          }
-         b4.e_2 loaderBlock = (b4.e_2) loader;
+         Function2 loaderBlock = (Function2) loader;
          composer.q(false);
          H.d_2.f(composer, loaderBlock, bookingId);
          Booking booking = (Booking) bookingState.getValue();
@@ -520,7 +533,7 @@ public abstract class BookingScreen {
          s0.h_2 setLocals = s0.j_2.e;
          H.d_2.V(composer, setLocals, rootLocals);
          s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), rootHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
             c.b_2.r(rootHash, composer, rootHash, setHash);
          }
          s0.h_2 setModifier = s0.j_2.d;
@@ -548,7 +561,7 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setPolicy, loadingPolicy);
             H.d_2.V(composer, setLocals, loadingLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), loadingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), loadingHash)) {
                c.b_2.r(loadingHash, composer, loadingHash, setHash);
             }
             H.d_2.V(composer, setModifier, loadingMaterialized);
@@ -573,8 +586,8 @@ public abstract class BookingScreen {
                washerPoint = null;
             }
             String status = booking.status;
-            boolean finding = c4.k_2.a(status, "finding");
-            boolean onWay = c4.k_2.a(status, "on_way");
+            boolean finding = Intrinsics.areEqual(status, "finding");
+            boolean onWay = Intrinsics.areEqual(status, "on_way");
             Road road = (Road) roadState.getValue();
             Double distanceKm;
             // The road's distance wins. Otherwise the track's distanceMeters is cut to whole
@@ -600,7 +613,7 @@ public abstract class BookingScreen {
             // A road time below 1 is shown as 1, so a road never yields 0 minutes. Without a road
             // the track's etaMinutes is used, and it may be null.
             if (currentRoad != null) {
-               int rounded = e4.a_2.W(currentRoad.minutes);
+               int rounded = MathKt.roundToInt(currentRoad.minutes);
                etaMinutes = rounded < 1 ? 1 : rounded;
             } else {
                Track latestTrack = (Track) trackState.getValue();
@@ -620,7 +633,7 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -638,7 +651,7 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setPolicy, mapPolicy);
             H.d_2.V(composer, setLocals, mapLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), mapHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), mapHash)) {
                c.b_2.r(mapHash, composer, mapHash, setHash);
             }
             H.d_2.V(composer, setModifier, mapMaterialized);
@@ -667,7 +680,7 @@ public abstract class BookingScreen {
             composer.q(false);
             // radarMarker and washerMarker can be null in this array. The radar appears only while
             // radarState is true, and the washer only with a track position.
-            ArrayList markers = P3.k_2.g0(new MapMarker[]{radarMarker, homeMarker, washerMarker});
+            List markers = ArraysKt.filterNotNull(new MapMarker[]{radarMarker, homeMarker, washerMarker});
             Road routeRoad = (Road) roadState.getValue();
             ArrayList cameraPoints;
             if (routeRoad != null) {
@@ -679,10 +692,10 @@ public abstract class BookingScreen {
                   cameraPoints = null;
                }
                if (cameraPoints == null) {
-                  cameraPoints = P3.k_2.g0(new LatLng[]{washerPoint, home});
+                  cameraPoints = ArraysKt.filterNotNull(new LatLng[]{washerPoint, home});
                }
             } else {
-               cameraPoints = P3.k_2.g0(new LatLng[]{washerPoint, home});
+               cameraPoints = ArraysKt.filterNotNull(new LatLng[]{washerPoint, home});
             }
             // Farther washers get a wider zoom
             int meters = (int) ((distanceKm != null ? distanceKm.doubleValue() : 0.0) * 1000);
@@ -701,7 +714,7 @@ public abstract class BookingScreen {
             float bottomInset = 24;
             // route stays P3.v_2.e unless a washer position is known. As for the camera, a road
             // with fewer than two points is ignored.
-            List route = P3.v_2.e;
+            List route = CollectionsKt.emptyList();
             if (washerPoint != null) {
                Road lineRoad = (Road) roadState.getValue();
                if (lineRoad != null) {
@@ -713,7 +726,7 @@ public abstract class BookingScreen {
                      route = linePoints;
                   }
                }
-               route = P3.m_2.c1(route, P3.n_2.z0(new LatLng[]{washerPoint, home}));
+               route = CollectionsKt.plus(route, CollectionsKt.listOf(new LatLng[]{washerPoint, home}));
             }
             TrackingUi.routeMap(center, markers, fillMaxSize, cameraPoints, zoom, topInset, bottomInset, route, 0.0F, null, composer, 14156160, 0, 1568);
             WeakHashMap insetsCache = t.o0_2.v;
@@ -733,7 +746,7 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setPolicy, barPolicy);
             H.d_2.V(composer, setLocals, barLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), barHash)) {
                c.b_2.r(barHash, composer, barHash, setHash);
             }
             H.d_2.V(composer, setModifier, barMaterialized);
@@ -758,7 +771,7 @@ public abstract class BookingScreen {
             }
             H.d_2.V(composer, setPolicy, sheetPolicy);
             H.d_2.V(composer, setLocals, sheetLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), sheetHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sheetHash)) {
                c.b_2.r(sheetHash, composer, sheetHash, setHash);
             }
             H.d_2.V(composer, setModifier, sheetMaterialized);
@@ -779,7 +792,7 @@ public abstract class BookingScreen {
             // passed to scheduleLabel as its fallback.
             if (onWay && distanceKm != null) {
                double km = distanceKm;
-               O3.p_2 formatter = Units.formatter;
+               Lazy formatter = Units.formatter;
                String distanceText = TrackingUi.formatDistance(km);
                builder = new StringBuilder();
                builder.append(distanceText);
@@ -800,10 +813,10 @@ public abstract class BookingScreen {
             composer.W(445185992);
             // The pay button needs both the "paying" status and a non-null checkout. A paying
             // booking without checkout shows no button.
-            if (c4.k_2.a(status, "paying") && booking.checkout != null) {
+            if (Intrinsics.areEqual(status, "paying") && booking.checkout != null) {
                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge));
                String payLabel = c.b_2.i("Pay ", Formats.formatPrice(booking.price), " to confirm");
-               O3.p_2 payIcons = AppIcons.lazyInit;
+               Lazy payIcons = AppIcons.lazyInit;
                g0.f_2 payIcon = AppIcons.payIcon();
                composer.W(445191709);
                // The pay action is rebuilt when any of these five checks is true.
@@ -813,13 +826,13 @@ public abstract class BookingScreen {
                   payAction = new PayAction(scope, navigator, booking, dispatcher, viewModel, bookingState);
                   composer.g0(payAction);
                }
-               b4.a_2 onPay = (b4.a_2) payAction;
+               Function0 onPay = (Function0) payAction;
                composer.q(false);
                Label.primaryButton(payLabel, payIcon, null, false, false, null, false, onPay, composer, 0, 124);
             }
             composer.q(false);
             composer.W(445206050);
-            boolean stillFinding = c4.k_2.a(status, "finding");
+            boolean stillFinding = Intrinsics.areEqual(status, "finding");
             BookingWasher washer = booking.washer;
             // The finding card shows only while status is "finding" and no washer is attached.
             // Once washer is set, the washer card below is drawn instead, whatever the status.
@@ -835,7 +848,7 @@ public abstract class BookingScreen {
                updater = new BookingUpdate(viewModel, 4, bookingState);
                composer.g0(updater);
             }
-            b4.c_2 onUpdate = (b4.c_2) updater;
+            Function1 onUpdate = (Function1) updater;
             composer.q(false);
             e4.a_2.l(booking, onUpdate, composer, 0);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
@@ -867,7 +880,7 @@ public abstract class BookingScreen {
             // appears only when cancelFee is above 0.
             if (cancellable) {
                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
-               O3.p_2 cancelIcons = AppIcons.lazyInit;
+               Lazy cancelIcons = AppIcons.lazyInit;
                g0.f_2 cancelIcon = AppIcons.cancelIcon();
                composer.W(445292798);
                Object openDialog = composer.L();
@@ -877,7 +890,7 @@ public abstract class BookingScreen {
                   openDialog = new FlagSetter(cancelDialogState, 11);
                   composer.g0(openDialog);
                }
-               b4.a_2 onCancel = (b4.a_2) openDialog;
+               Function0 onCancel = (Function0) openDialog;
                composer.t();
                Label.secondaryButton("Cancel wash", cancelIcon, null, false, true, null, false, false, onCancel, composer, 100687878, 236);
                if (cancelFee > 0) {
@@ -897,7 +910,7 @@ public abstract class BookingScreen {
                   H.d_2.V(composer, s0.j_2.c(), feePolicy);
                   H.d_2.V(composer, s0.j_2.e(), feeLocals);
                   s0.h_2 setFeeHash = s0.j_2.b();
-                  if (composer.B() || !c4.k_2.a(composer.L(), feeHash)) {
+                  if (composer.B() || !Intrinsics.areEqual(composer.L(), feeHash)) {
                      c.b_2.r(feeHash, composer, feeHash, setFeeHash);
                   }
                   H.d_2.V(composer, s0.j_2.d(), feeMaterialized);
@@ -914,9 +927,9 @@ public abstract class BookingScreen {
             composer.W(445308163);
             // Rating is offered only for status "done". Its action is rebuilt when the navigator
             // or booking check is true.
-            if (c4.k_2.a(booking.status, "done")) {
+            if (Intrinsics.areEqual(booking.status, "done")) {
                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
-               O3.p_2 rateIcons = AppIcons.lazyInit;
+               Lazy rateIcons = AppIcons.lazyInit;
                g0.f_2 rateIcon = (g0.f_2) AppIcons.rateIcon.getValue();
                composer.W(445313012);
                boolean rateChanged = composer.i(navigator) | composer.i(booking);
@@ -925,7 +938,7 @@ public abstract class BookingScreen {
                   rateAction = new NavAction(navigator, booking, 6);
                   composer.g0(rateAction);
                }
-               b4.a_2 onRate = (b4.a_2) rateAction;
+               Function0 onRate = (Function0) rateAction;
                composer.t();
                Label.primaryButton("See photos and rate the wash", rateIcon, null, false, false, null, false, onRate, composer, 6, 124);
             }
@@ -943,7 +956,7 @@ public abstract class BookingScreen {
                // paymentMethod is "online".
                String message = cancelFee > 0 ? c.b_2.i("A ", Formats.formatPrice(cancelFee), " fee applies because the care expert has set off.")
                      : "It is free to cancel now."
-                     .concat(booking.paid && c4.k_2.a(booking.paymentMethod, "online")
+                     .concat(booking.paid && Intrinsics.areEqual(booking.paymentMethod, "online")
                      ? " Your money comes back to where you paid from." : "");
                composer.W(-1844907615);
                Object closeDialog = composer.L();
@@ -951,18 +964,18 @@ public abstract class BookingScreen {
                   closeDialog = new FlagSetter(cancelDialogState, 12);
                   composer.g0(closeDialog);
                }
-               b4.a_2 onDismiss = (b4.a_2) closeDialog;
+               Function0 onDismiss = (Function0) closeDialog;
                composer.t();
                composer.W(-1844906122);
                boolean confirmChanged = composer.i(scope) | composer.i(navigator) | composer.i(booking) | composer.i(viewModel) | composer.i(dispatcher);
                Object confirm = composer.L();
                if (confirmChanged || confirm == empty) {
-                  CancelAction cancelAction = new CancelAction((n4.w_2) scope, cancelDialogState, (Object) navigator, (Object) booking, (androidx.lifecycle.V_2) viewModel,
+                  CancelAction cancelAction = new CancelAction((CoroutineScope) scope, cancelDialogState, (Object) navigator, (Object) booking, (ViewModel) viewModel,
                         dispatcher, bookingState, 7);
                   composer.g0(cancelAction);
                   confirm = cancelAction;
                }
-               b4.a_2 onConfirm = (b4.a_2) confirm;
+               Function0 onConfirm = (Function0) confirm;
                composer.t();
                Label.confirmDialog(title, message, "Cancel wash", true, "Keep the wash", onDismiss, onConfirm, composer, 224640, 0);
             }
@@ -996,15 +1009,15 @@ public abstract class BookingScreen {
          String postal = e4.a_2.p(booking.postalCode);
          parts[0] = booking.locality;
          parts[1] = postal;
-         Iterable candidates = P3.n_2.z0(parts);
+         Iterable candidates = CollectionsKt.listOf(parts);
          ArrayList list = new ArrayList<>();
          // Parts for which k4.m_2.p0 returns true are left out of the joined line.
          for (Object part : candidates) {
-            if (!k4.m_2.p0((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                list.add(part);
             }
          }
-         String joined = P3.m_2.W0(list, ", ", null, null, null, 62);
+         String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
          // The threshold adds the address and joined lengths without counting any separator
          // between them. For example, a 60-character address plus an 18-character joined line is
          // 78 and stays plain, while a 63-character address with the same line is 81 and becomes
@@ -1024,21 +1037,21 @@ public abstract class BookingScreen {
    }
 
    public static final String vehicleLabel(Booking booking) {
-      c4.k_2.e(booking, "<this>");
+      Intrinsics.checkNotNullParameter(booking, "<this>");
       String name = booking.vehicleName;
-      if (k4.m_2.p0(name)) {
+      if (StringsKt.isBlank(name)) {
          name = null;
       }
       // Any vehicleType other than "car", null included, is labelled "Bike". A name rejected by
       // k4.m_2.p0 is treated like a missing one.
       if (name == null) {
-         if (c4.k_2.a(booking.vehicleType, "car")) {
+         if (Intrinsics.areEqual(booking.vehicleType, "car")) {
             name = "Car";
          } else {
             name = "Bike";
          }
       }
       // The name and plate are joined with " · ".
-      return P3.m_2.W0(P3.k_2.g0(new String[]{name, booking.plate}), " \u00b7 ", null, null, null, 62);
+      return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{name, booking.plate}), " \u00b7 ", "", "", -1, "...", null);
    }
 }

@@ -8,22 +8,22 @@ import app.screens.ActionDispatcher;
 import app.screens.Label;
 import app.screens.UtcTimestampCalc;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Complaint;
 
 import compositions.ScopeFactory;
 
-import core.DocumentType;
-import core.Done;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dialogs.DialogHost;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Callback2;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import groups.PaddingUtils;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 import lambdas.ComposableBlocks;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppScreens;
 import messages.CancelDialogContent;
@@ -49,9 +49,9 @@ import runtime.ScopeHolder;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import scopes.BookingActions;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.StateItems;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable screens and dialogs for viewing bookings and raising complaints.
@@ -61,7 +61,7 @@ public abstract class BookingScreens {
      * Key/label pairs for complaint reasons. ComplaintSheet starts with the key "not_clean"
      * selected, so that key should stay in this list.
      */
-    public static final List complaintReasons = CollectionUtils.listOf(new DocumentType[]{new DocumentType("not_clean", "Not clean enough"), new DocumentType("missed_spot", "A spot was missed"), new DocumentType("damage", "Something was damaged"), new DocumentType("late", "The care expert was late"), new DocumentType("behaviour", "The care expert's behaviour"), new DocumentType("other", "Something else")});
+    public static final List complaintReasons = CollectionsKt.listOf(new Pair[]{new Pair("not_clean", "Not clean enough"), new Pair("missed_spot", "A spot was missed"), new Pair("damage", "Something was damaged"), new Pair("late", "The care expert was late"), new Pair("behaviour", "The care expert's behaviour"), new Pair("other", "Something else")});
 
     /**
      * Complaint sheet for the booking whose id matches bookingId.
@@ -77,7 +77,7 @@ public abstract class BookingScreens {
             EmptyStateKey empty = ComposerKeys.empty;
             // The scope holder comes from the slot when one is there. Otherwise it is made by
             // ScopeFactory.remember.
-            BookingActions bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
+            CoroutineScope bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
             composer.startReplaceGroup(-498267407);
             Object objRememberedValue2 = composer.rememberedValue();
             EmptyStateKey policy = EmptyStateKey.structuralPolicy;
@@ -105,7 +105,7 @@ public abstract class BookingScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.same(((Booking) found).id, bookingId));
+            } while (!Intrinsics.areEqual(((Booking) found).id, bookingId));
             Booking booking = (Booking) found;
             Label.screen(null, 0.0f, ComposableBlocks.create(392985921, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer), composer, 384, 3);
         } else {
@@ -123,7 +123,7 @@ public abstract class BookingScreens {
      * Cancel dialog for one booking. close is used both as the dialog's dismiss action and inside
      * its content.
      */
-    public static final void ShowBookingDialog(Booking booking, ClickAction close, UiComposer composer, int i) {
+    public static final void ShowBookingDialog(Booking booking, Function0 close, UiComposer composer, int i) {
         composer.startRestartGroup(1668404938);
         // Only the booking instance is compared here. Whether close changed comes solely from the
         // caller's flags in i.
@@ -134,7 +134,7 @@ public abstract class BookingScreens {
             MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
             Object objRememberedValue = composer.rememberedValue();
             EmptyStateKey empty = ComposerKeys.empty;
-            BookingActions bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
+            CoroutineScope bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
             composer.startReplaceGroup(1554349460);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -157,7 +157,7 @@ public abstract class BookingScreens {
      * Booking card: the highlight colour is used when the booking is upcoming, otherwise the
      * surface colour. Tapping the card runs action variant 7.
      */
-    public static final void ComplaintConfirmDialog(Booking booking, List list, Complaint complaint, AdminViewModel adminViewModel, ClickAction action, ClickAction action2, UiComposer composer, int i) {
+    public static final void ComplaintConfirmDialog(Booking booking, List list, Complaint complaint, AdminViewModel adminViewModel, Function0 action, Function0 action2, UiComposer composer, int i) {
         composer.startRestartGroup(-363501745);
         // Six parameters each add a changed or unchanged bit. Masked with 74899, the value 74898
         // means none changed.
@@ -177,7 +177,7 @@ public abstract class BookingScreens {
                 objRememberedValue = new ActionLambda(adminViewModel, booking, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
+            Function0 clickAction = (Function0) objRememberedValue;
             composer.end(false);
             Label.card(null, j, 0L, null, false, clickAction, ComposableBlocks.create(-673059331, new BookingItemContent(zA, booking, list, complaint, action2, action, adminViewModel, 1), composer), composer, 1572864, 29);
         }
@@ -216,18 +216,18 @@ public abstract class BookingScreens {
             StateValue selectedState = (StateValue) objRememberedValue2;
             Object objRememberedValue3 = PaddingUtils.nextRemembered(1589598332, composer, false);
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateItems();
+                objRememberedValue3 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StateItems stateItems = (StateItems) objRememberedValue3;
+            SnapshotStateList stateItems = (SnapshotStateList) objRememberedValue3;
             Object objRememberedValue4 = PaddingUtils.nextRemembered(1589600759, composer, false);
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateItems();
+                objRememberedValue4 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            StateItems stateItems2 = (StateItems) objRememberedValue4;
+            SnapshotStateList stateItems2 = (SnapshotStateList) objRememberedValue4;
             composer.end(false);
-            Done unit = Done.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1589604098);
             boolean changed = composer.changedInstance(dashboardViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class BookingScreens {
                 objRememberedValue5 = new RefreshCoroutine3(dashboardViewModel, null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Callback2 callback2 = (Callback2) objRememberedValue5;
+            Function2 callback2 = (Function2) objRememberedValue5;
             composer.end(false);
             // The effect key is the constant Done.INSTANCE, which never changes between
             // recompositions.
@@ -252,11 +252,11 @@ public abstract class BookingScreens {
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        matches = Checks.same(booking.status, "cancelled");
+                        matches = Intrinsics.areEqual(booking.status, "cancelled");
                     } else {
-                        matches = Checks.same(booking.status, "done");
+                        matches = Intrinsics.areEqual(booking.status, "done");
                     }
                 } else {
                     matches = booking.isUpcoming();
@@ -277,7 +277,7 @@ public abstract class BookingScreens {
                     objRememberedValue6 = new StateAction(selectedState, 16);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                ClickAction close = (ClickAction) objRememberedValue6;
+                Function0 close = (Function0) objRememberedValue6;
                 composer.end(false);
                 ShowBookingDialog(booking2, close, composer, 48);
             }

@@ -21,10 +21,22 @@ import com.zalvevan.app.data.Booking;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BookingScreens2 {
     // (key, label, icon) entries, built on first use
-    public static final O3.p_2 statusLabels;
+    public static final Lazy statusLabels;
 
     public static final void showBooking(final DashboardViewModel vm,final AppNavigation nav
             ,H.p_2 composer,final int i1){
@@ -47,7 +59,7 @@ public abstract class BookingScreens2 {
                 obj$iv=observer;
             }
             H.y_2 wrapper=(H.y_2)obj$iv;
-            s4.c_2 scope=wrapper.e;
+            CoroutineScope scope=wrapper.e;
             composer.W(1029498365);
             Object obj$iv1=composer.L();
             H.W_2 v$2=H.W_2.j;
@@ -91,7 +103,7 @@ public abstract class BookingScreens2 {
         int reloadEffect=changed|(composer.i(nav) ? 32 : 16);
         if((19&reloadEffect)!=18||!composer.C()){
             ResultState slot=vm.getSlot("claims");
-            O3.C_2 unit=O3.C_2.a;
+            Unit unit=Unit.INSTANCE;
             composer.W(-1513919149);
             boolean changed2=composer.i(vm);
             boolean part=changed2|composer.g(slot);
@@ -103,7 +115,7 @@ public abstract class BookingScreens2 {
                 composer.g0(vm1);
                 obj$iv=vm1;
             }
-            b4.e_2 lambda=(b4.e_2)obj$iv;
+            Function2 lambda=(Function2)obj$iv;
             composer.q(false);
             // The effect key is the constant result value, so the key itself never changes across
             // recompositions.
@@ -130,7 +142,7 @@ public abstract class BookingScreens2 {
         if((19&reloadEffect)!=18||!composer.C()){
             // Same pattern as showClaims, using the "tickets" slot.
             ResultState slot=vm.getSlot("tickets");
-            O3.C_2 unit=O3.C_2.a;
+            Unit unit=Unit.INSTANCE;
             composer.W(-1109270754);
             boolean changed2=composer.i(vm);
             boolean part=changed2|composer.g(slot);
@@ -140,7 +152,7 @@ public abstract class BookingScreens2 {
                 composer.g0(vm1);
                 obj$iv=vm1;
             }
-            b4.e_2 lambda=(b4.e_2)obj$iv;
+            Function2 lambda=(Function2)obj$iv;
             composer.q(false);
             H.d_2.f(composer,lambda,unit);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,4);
@@ -159,7 +171,7 @@ public abstract class BookingScreens2 {
 
     public static final void showBookingDetail(final String bookingId,final DashboardViewModel vm
             ,final AppNavigation nav,H.p_2 composer,final int i1){
-        c4.k_2.e(bookingId,"bookingId");
+        Intrinsics.checkNotNullParameter(bookingId,"bookingId");
         composer.Y(1398517512);
         int changed=i1|(composer.g(bookingId) ? 4 : 2);
         int reloadEffect=changed|(composer.i(vm) ? 32 : 16);
@@ -176,7 +188,7 @@ public abstract class BookingScreens2 {
                 obj$iv=observer;
             }
             H.y_2 wrapper=(H.y_2)obj$iv;
-            s4.c_2 scope=wrapper.e;
+            CoroutineScope scope=wrapper.e;
             composer.W(635073948);
             Object obj$iv1=composer.L();
             H.W_2 v$2=H.W_2.j;
@@ -196,7 +208,7 @@ public abstract class BookingScreens2 {
             // remembered holder.
             R.r_2 receiptPhotoByUri=(R.r_2)obj$iv2;
             composer.q(false);
-            g.a_2 contract$iv=new g.a_2(0);
+            ActivityResultContracts.GetContent contract$iv=new ActivityResultContracts.GetContent();
             composer.W(635079600);
             Object obj$iv3=composer.L();
             if(obj$iv3==local){
@@ -204,9 +216,9 @@ public abstract class BookingScreens2 {
                 composer.g0(callback);
                 obj$iv3=callback;
             }
-            b4.c_2 onDone=(b4.c_2)obj$iv3;
+            Function1 onDone=(Function1)obj$iv3;
             composer.q(false);
-            d.i_2 photoPicker=N4.d_2.P(contract$iv,onDone,composer,48);
+            ActivityResultLauncher photoPicker=ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv,onDone,composer,48);
             composer.W(635086596);
             Object obj$iv4=composer.L();
             if(obj$iv4==local){
@@ -217,7 +229,7 @@ public abstract class BookingScreens2 {
             // Starts as null. createPhotoUri writes it before launching the camera.
             H.c0_2 photoUriState=(H.c0_2)obj$iv4;
             composer.q(false);
-            g.a_2 contract$iv1=new g.a_2(4);
+            ActivityResultContracts.TakePicture contract$iv1=new ActivityResultContracts.TakePicture();
             composer.W(635090822);
             Object obj$iv5=composer.L();
             if(obj$iv5==local){
@@ -225,10 +237,10 @@ public abstract class BookingScreens2 {
                 composer.g0(callback1);
                 obj$iv5=callback1;
             }
-            b4.c_2 onDone1=(b4.c_2)obj$iv5;
+            Function1 onDone1=(Function1)obj$iv5;
             composer.q(false);
-            d.i_2 cameraPicker=N4.d_2.P(contract$iv1,onDone1,composer,48);
-            g.a_2 contract$iv2=new g.a_2(2);
+            ActivityResultLauncher cameraPicker=ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv1,onDone1,composer,48);
+            ActivityResultContracts.RequestPermission contract$iv2=new ActivityResultContracts.RequestPermission();
             composer.W(635108133);
             boolean changed2=composer.i(context);
             boolean bookingId1=changed2|composer.i(cameraPicker);
@@ -242,9 +254,9 @@ public abstract class BookingScreens2 {
                 composer.g0(handler);
                 obj$iv6=handler;
             }
-            b4.c_2 callback1=(b4.c_2)obj$iv6;
+            Function1 callback1=(Function1)obj$iv6;
             composer.q(false);
-            d.i_2 videoPicker=N4.d_2.P(contract$iv2,callback1,composer,0);
+            ActivityResultLauncher videoPicker=ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv2,callback1,composer,0);
             // Linear scan for the first booking whose id matches. booking is null when nothing
             // matches or the list is empty, and the detail content receives it as is.
             Iterator iterator=vm.getBookings().iterator();
@@ -255,7 +267,7 @@ public abstract class BookingScreens2 {
                     break;
                 }
                 obj=iterator.next();
-                if(c4.k_2.a(((Booking)obj).id,bookingId)){
+                if(Intrinsics.areEqual(((Booking)obj).id,bookingId)){
                     break;
                 }
             }
@@ -276,7 +288,7 @@ public abstract class BookingScreens2 {
         }
     }
 
-    public static final void createPhotoUri(Context context,d.i_2 cameraPicker,H.c0_2 photoUriState){
+    public static final void createPhotoUri(Context context,ActivityResultLauncher cameraPicker,H.c0_2 photoUriState){
         // Photos go under the cache directory. mkdirs returns false when the folder already
         // exists, and that result is ignored.
         Object information$iv=new File(context.getCacheDir(),"photos");
@@ -294,13 +306,13 @@ public abstract class BookingScreens2 {
         // The Uri is stored before the camera is launched, so it is already in state when a result
         // arrives.
         photoUriState.setValue(obj$iv);
-        c4.k_2.b(obj$iv);
+        Intrinsics.checkNotNull(obj$iv);
         cameraPicker.S((Uri)obj$iv);
     }
 
     public static final void showTicketDetail(final String id,final DashboardViewModel vm,final AppNavigation nav
             ,H.p_2 composer,final int i){
-        c4.k_2.e(id,"id");
+        Intrinsics.checkNotNullParameter(id,"id");
         composer.Y(996740639);
         int changed=i|(composer.g(id) ? 4 : 2);
         int reloadEffect=changed|(composer.i(vm) ? 32 : 16);
@@ -314,7 +326,7 @@ public abstract class BookingScreens2 {
                 obj$iv=observer;
             }
             H.y_2 wrapper=(H.y_2)obj$iv;
-            s4.c_2 scope=wrapper.e;
+            CoroutineScope scope=wrapper.e;
             // Each ticket gets its own slot; for example, id "42" uses slot "ticket/42".
             ResultState ticketState=vm.getSlot(("ticket/"+id));
             composer.W(85525226);
@@ -330,7 +342,7 @@ public abstract class BookingScreens2 {
                 composer.g0(tmp5);
                 obj$iv1=tmp5;
             }
-            b4.e_2 loadEffect=(b4.e_2)obj$iv1;
+            Function2 loadEffect=(Function2)obj$iv1;
             composer.q(false);
             // The effect is keyed on id, so opening a different ticket restarts the load.
             H.d_2.f(composer,loadEffect,id);
@@ -363,7 +375,7 @@ public abstract class BookingScreens2 {
      * Linear search of the (key, label, icon) entries by key, returning (label, icon). When no key
      * matches, it returns "Something else" with the generic icon.
      */
-    public static final O3.k_2 findStatusLabel(final String status){
+    public static final Pair findStatusLabel(final String status){
         Object obj;
         Iterator iterator=((List)statusLabels.getValue()).iterator();
         while(true){
@@ -373,18 +385,18 @@ public abstract class BookingScreens2 {
             }
             Object obj1=iterator.next();
             Object it=obj1;
-            if(c4.k_2.a(((O3.q_2)it).e,status)){
+            if(Intrinsics.areEqual(((Triple)it).getFirst(),status)){
                 obj=obj1;
                 break;
             }
         }
-        O3.q_2 badge=(O3.q_2)obj;
+        Triple badge=(Triple)obj;
         if(badge!=null){
-            O3.k_2 pair=new O3.k_2(badge.f,badge.g);
+            Pair pair=new Pair(badge.getSecond(),badge.getThird());
             return pair;
         }
         g0.f_2 b=AppIcons.otherIcon();
-        O3.k_2 fallback=new O3.k_2("Something else",b);
+        Pair fallback=new Pair("Something else",b);
         return fallback;
     }
 
@@ -392,15 +404,15 @@ public abstract class BookingScreens2 {
      * Matching is exact and case-sensitive. Only "open" and "answered" are recognized; every other
      * status, unknown ones included, shows as "Closed".
      */
-    public static final O3.k_2 statusBadge(final String status){
-        c4.k_2.e(status,"status");
-        return status.equals("open")?new O3.k_2("Waiting for BRIGHTWASH",StatusColor.Warm):status
-                .equals("answered")?new O3.k_2("Replied",StatusColor.Ok):new O3.k_2("Closed"
+    public static final Pair statusBadge(final String status){
+        Intrinsics.checkNotNullParameter(status,"status");
+        return status.equals("open")?new Pair("Waiting for BRIGHTWASH",StatusColor.Warm):status
+                .equals("answered")?new Pair("Replied",StatusColor.Ok):new Pair("Closed"
                 ,StatusColor.Neutral);
     }
 
     static{
         DefaultValues initializer=new DefaultValues(21);
-        statusLabels=O3.a_2.d(initializer);
+        statusLabels=LazyKt.lazy(initializer);
     }
 }

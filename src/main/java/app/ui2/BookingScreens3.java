@@ -77,11 +77,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several cards and pages; {@code variant} selects which one is drawn.
  */
-public final class BookingScreens3 implements b4.f_2 {
+public final class BookingScreens3 implements Function3 {
     /**
      * Every variant reuses the same eight fields with different types. Each renderer casts them
      * back, so a constructor and the renderer its variant selects must agree on what each field
@@ -102,8 +113,8 @@ public final class BookingScreens3 implements b4.f_2 {
      * is the Cancel action, source the scope, store the AccountModel, handler the Notifier, and
      * trailing the callback run after a member is added.
      */
-    public BookingScreens3(H.c0_2 firstState, H.c0_2 secondState, H.c0_2 subject, b4.a_2 extra, s4.c_2 source,
-            AccountModel store, Notifier handler, b4.c_2 trailing) {
+    public BookingScreens3(H.c0_2 firstState, H.c0_2 secondState, H.c0_2 subject, Function0 extra, CoroutineScope source,
+            AccountModel store, Notifier handler, Function1 trailing) {
         variant = 4;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -121,7 +132,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * SaveNoteAction.
      */
     public BookingScreens3(H.c0_2 firstState, H.c0_2 secondState, Notifier handler, AccountModel store,
-            HomeModel extra, NotedVehicle subject, List trailing, s4.c_2 source) {
+            HomeModel extra, NotedVehicle subject, List trailing, CoroutineScope source) {
         variant = 0;
         this.subject = subject;
         this.firstState = firstState;
@@ -138,7 +149,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * Context, firstState the reply, secondState the sending flag, and trailing the close-request
      * state.
      */
-    public BookingScreens3(H.c0_2 firstState, s4.c_2 source, b4.c_2 subject, H.c0_2 secondState, TeamModel store,
+    public BookingScreens3(H.c0_2 firstState, CoroutineScope source, Function1 subject, H.c0_2 secondState, TeamModel store,
             Notifier handler, Context extra, H.c0_2 trailing) {
         variant = 6;
         this.firstState = firstState;
@@ -156,7 +167,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * service id, secondState the chosen vehicle id, and trailing the flag that opens the confirm
      * dialog.
      */
-    public BookingScreens3(BookingModel subject, s4.c_2 source, AccountModel store, Notifier handler, String extra,
+    public BookingScreens3(BookingModel subject, CoroutineScope source, AccountModel store, Notifier handler, String extra,
             H.c0_2 firstState, H.c0_2 secondState, H.c0_2 trailing) {
         variant = 3;
         this.subject = subject;
@@ -174,8 +185,8 @@ public final class BookingScreens3 implements b4.f_2 {
      * secondState the section, and handler the filter. source, store and extra are actions for the
      * summary and cash cards.
      */
-    public BookingScreens3(BoardModel subject, List trailing, H.c0_2 firstState, b4.a_2 source, b4.a_2 store,
-            H.c0_2 secondState, H.c0_2 handler, b4.a_2 extra) {
+    public BookingScreens3(BoardModel subject, List trailing, H.c0_2 firstState, Function0 source, Function0 store,
+            H.c0_2 secondState, H.c0_2 handler, Function0 extra) {
         variant = 9;
         this.subject = subject;
         this.trailing = trailing;
@@ -191,8 +202,8 @@ public final class BookingScreens3 implements b4.f_2 {
      * Variant 11, the profile routes. The route name arrives as receiver. source is Back, handler
      * opens a screen, store takes events, trailing signs out, and firstState holds the home route.
      */
-    public BookingScreens3(StaffProfile subject, b4.a_2 source, b4.c_2 store, b4.c_2 handler, H.c0_2 firstState,
-            Me extra, b4.a_2 trailing, H.c0_2 secondState) {
+    public BookingScreens3(StaffProfile subject, Function0 source, Function1 store, Function1 handler, H.c0_2 firstState,
+            Me extra, Function0 trailing, H.c0_2 secondState) {
         variant = 11;
         this.subject = subject;
         this.source = source;
@@ -208,7 +219,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * Variant 8, placeCard. store is the change callback, extra the TeamModel, firstState goes to
      * PIN removal, secondState holds the typed PINs, and trailing goes to RemovePlace.
      */
-    public BookingScreens3(AdminPlace subject, s4.c_2 source, b4.c_2 store, TeamModel extra, Notifier handler,
+    public BookingScreens3(AdminPlace subject, CoroutineScope source, Function1 store, TeamModel extra, Notifier handler,
             H.c0_2 firstState, H.c0_2 secondState, H.c0_2 trailing) {
         variant = 8;
         this.subject = subject;
@@ -226,7 +237,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * free-staff list, extra the assign callback, and trailing the action run after assigning.
      */
     public BookingScreens3(Job subject, H.c0_2 firstState, H.c0_2 secondState, H.c0_2 store, Notifier handler,
-            s4.c_2 source, b4.c_2 extra, b4.a_2 trailing) {
+            CoroutineScope source, Function1 extra, Function0 trailing) {
         variant = 10;
         this.subject = subject;
         this.firstState = firstState;
@@ -242,7 +253,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * Variant 1, the number change. firstState is the new number, secondState whether a code was
      * sent, trailing the code text, and extra the HomeModel.
      */
-    public BookingScreens3(Me subject, s4.c_2 source, AccountModel store, Notifier handler, H.c0_2 firstState,
+    public BookingScreens3(Me subject, CoroutineScope source, AccountModel store, Notifier handler, H.c0_2 firstState,
             H.c0_2 secondState, H.c0_2 trailing, HomeModel extra) {
         variant = 1;
         this.subject = subject;
@@ -260,8 +271,8 @@ public final class BookingScreens3 implements b4.f_2 {
      * hours, handler the booking callback, extra Close, firstState the chosen day, and secondState
      * the chosen hour.
      */
-    public BookingScreens3(Membership subject, ArrayList source, Set store, List trailing, b4.e_2 handler,
-            b4.a_2 extra, H.c0_2 firstState, H.c0_2 secondState) {
+    public BookingScreens3(Membership subject, ArrayList source, Set store, List trailing, Function2 handler,
+            Function0 extra, H.c0_2 firstState, H.c0_2 secondState) {
         variant = 5;
         this.subject = subject;
         this.source = source;
@@ -277,7 +288,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * Variant 2, the rating block. subject is the existing Rating or null, store the Booking,
      * trailing the picked star count, firstState the note, and secondState the sending flag.
      */
-    public BookingScreens3(Rating subject, s4.c_2 source, Booking store, HomeModel extra, Notifier handler,
+    public BookingScreens3(Rating subject, CoroutineScope source, Booking store, HomeModel extra, Notifier handler,
             H.g0_2 trailing, H.c0_2 firstState, H.c0_2 secondState) {
         variant = 2;
         this.subject = subject;
@@ -294,7 +305,7 @@ public final class BookingScreens3 implements b4.f_2 {
      * Variant 7, helpTicketCard. store is the change callback, extra the TeamModel, trailing the
      * Context, firstState the reply, and secondState the state given to CloseTicketAction.
      */
-    public BookingScreens3(TeamHelpTicket subject, H.c0_2 firstState, s4.c_2 source, b4.c_2 store, TeamModel extra,
+    public BookingScreens3(TeamHelpTicket subject, H.c0_2 firstState, CoroutineScope source, Function1 store, TeamModel extra,
             Notifier handler, Context trailing, H.c0_2 secondState) {
         variant = 7;
         this.subject = subject;
@@ -328,7 +339,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 nameCached = new FieldSetter(name, 0);
                 composer.g0(nameCached);
             }
-            b4.c_2 onName = (b4.c_2) nameCached;
+            Function1 onName = (Function1) nameCached;
             composer.q(false);
             Widgets.textField("Name", nameValue, onName, AppIcons.person(), null, null, null, 0, false, null, composer,
                     390, 2032);
@@ -341,7 +352,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 mobileCached = new FieldSetter(mobile, 1);
                 composer.g0(mobileCached);
             }
-            b4.c_2 onMobile = (b4.c_2) mobileCached;
+            Function1 onMobile = (Function1) mobileCached;
             composer.q(false);
             // "+91" is passed as its own argument, so mobileState holds only the typed digits, and
             // that text is what PhoneRules.rules.isValid checks.
@@ -374,26 +385,26 @@ public final class BookingScreens3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, measure);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifier);
             Widgets.secondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false,
-                    (b4.a_2) extra, composer, 6, 252);
+                    (Function0) extra, composer, 6, 252);
             g0.f_2 addIcon = AppIcons.add();
             // Add needs at least two characters after k4.m_2.M0 on the name and a mobile number
             // accepted by PhoneRules.rules. Either failing keeps the button disabled.
-            int nameLength = k4.m_2.M0((String) name.getValue()).toString().length();
+            int nameLength = StringsKt.trim((String) name.getValue()).toString().length();
             H.c0_2 mobileState = secondState;
             boolean canAdd = nameLength >= 2 && PhoneRules.rules.isValid((String) mobileState.getValue());
             composer.W(-932227094);
-            s4.c_2 coroutineScope = (s4.c_2) source;
+            CoroutineScope coroutineScope = (CoroutineScope) source;
             boolean scopeChanged = composer.i(coroutineScope);
             AccountModel account = (AccountModel) store;
             boolean accountChanged = scopeChanged | composer.i(account);
             Notifier notifier = (Notifier) handler;
             boolean notifierChanged = accountChanged | composer.i(notifier);
-            b4.c_2 onAdded = (b4.c_2) trailing;
+            Function1 onAdded = (Function1) trailing;
             // The Add action is rebuilt when the scope, account, notifier or onAdded changes. The
             // name, mobile and permissions states are not part of the check, so it keeps the state
             // objects it was built with.
@@ -404,12 +415,12 @@ public final class BookingScreens3 implements b4.f_2 {
                         (H.c0_2) subject);
                 composer.g0(addCached);
             }
-            b4.a_2 onAdd = (b4.a_2) addCached;
+            Function0 onAdd = (Function0) addCached;
             composer.q(false);
             Widgets.primaryButton("Add", addIcon, null, true, canAdd, null, false, onAdd, composer, 3078, 100);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object planBookingCard(Object receiver, Object composerObject, Object changedObject) {
@@ -432,11 +443,11 @@ public final class BookingScreens3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowMeasure);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifier);
-            O3.p_2 iconHolder = StaffIcons.HOLDER;
+            Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconView(StaffIcons.calendar(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
@@ -446,7 +457,7 @@ public final class BookingScreens3 implements b4.f_2 {
             Membership membership = (Membership) subject;
             // The label comes from P3.m_2.S0 over the plan's washes. A null result leaves washText
             // null.
-            PlanWash wash = (PlanWash) P3.m_2.S0(membership.washes);
+            PlanWash wash = (PlanWash) CollectionsKt.firstOrNull(membership.washes);
             String washText;
             if (wash != null) {
                 washText = Picks.washLabel(wash);
@@ -477,7 +488,7 @@ public final class BookingScreens3 implements b4.f_2 {
             E.j1_2.b("Day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
             float small = 6;
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
-            List days = P3.m_2.h1((ArrayList) source, 12);
+            List days = CollectionsKt.take((ArrayList) source, 12);
             composer.W(1601913085);
             Object dayCached = composer.L();
             H.W_2 empty = H.l_2.a;
@@ -488,7 +499,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 dayCached = new FieldSetter(day, 6);
                 composer.g0(dayCached);
             }
-            b4.c_2 onDay = (b4.c_2) dayCached;
+            Function1 onDay = (Function1) dayCached;
             composer.q(false);
             composer.W(1601913889);
             Set taken = (Set) store;
@@ -499,13 +510,13 @@ public final class BookingScreens3 implements b4.f_2 {
                 takenCached = new EventAction(10, taken);
                 composer.g0(takenCached);
             }
-            b4.c_2 isTaken = (b4.c_2) takenCached;
+            Function1 isTaken = (Function1) takenCached;
             Object chosenCached = A3.d_2.g(1601914492, composer, false);
             if (chosenCached == empty) {
                 chosenCached = new FieldSetter(day, 7);
                 composer.g0(chosenCached);
             }
-            b4.c_2 onChosen = (b4.c_2) chosenCached;
+            Function1 onChosen = (Function1) chosenCached;
             composer.q(false);
             Picks.dayPicker(days, onDay, isTaken, onChosen, composer, 3120, 0);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
@@ -514,7 +525,7 @@ public final class BookingScreens3 implements b4.f_2 {
             composer.W(1601920226);
             // The hour list is split with a size of 4. The padding below assumes rows of at most
             // 4.
-            Iterator rows = P3.m_2.L0((List) trailing, 4).iterator();
+            Iterator rows = CollectionsKt.chunked((List) trailing, 4).iterator();
             H.c0_2 time;
             while (true) {
                 boolean hasNext = rows.hasNext();
@@ -538,7 +549,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, hourMeasure);
                 H.d_2.V(composer, s0.j_2.e, rowLocals);
                 s0.h_2 rowSetHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     c.b_2.r(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, rowNodeModifier);
@@ -559,7 +570,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         pickCached = new PickTimeAction(hour, 0, time);
                         composer.g0(pickCached);
                     }
-                    b4.a_2 onPick = (b4.a_2) pickCached;
+                    Function0 onPick = (Function0) pickCached;
                     composer.q(false);
                     Picks.choiceChip(null, hourLabel, selected, weighted, false, onPick, composer, 6, 16);
                 }
@@ -586,11 +597,11 @@ public final class BookingScreens3 implements b4.f_2 {
                     + Picks.timeLabel(((Number) time.getValue()).intValue())) == null) {
                 bookLabel = "Pick a day";
             }
-            O3.p_2 iconHolder1 = StaffIcons.HOLDER;
+            Lazy iconHolder1 = StaffIcons.HOLDER;
             g0.f_2 clockIcon = StaffIcons.clock();
             boolean hasDay = (LocalDate) day.getValue() != null;
             composer.W(1601936369);
-            b4.e_2 onBook = (b4.e_2) handler;
+            Function2 onBook = (Function2) handler;
             boolean bookChanged = composer.g(onBook);
             Object bookCached = composer.L();
             // BookWashAction is rebuilt only when onBook changes. Day and time are passed as state
@@ -599,17 +610,17 @@ public final class BookingScreens3 implements b4.f_2 {
                 bookCached = new BookWashAction(0, day, time, onBook);
                 composer.g0(bookCached);
             }
-            b4.a_2 onBookClick = (b4.a_2) bookCached;
+            Function0 onBookClick = (Function0) bookCached;
             composer.q(false);
             Widgets.primaryButton(bookLabel, clockIcon, null, false, hasDay, null, false, onBookClick, composer, 0,
                     108);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gapBelow));
             Widgets.secondaryButton("Close", StaffIcons.back(), null, false, false, null, false, false,
-                    (b4.a_2) extra, composer, 6, 252);
+                    (Function0) extra, composer, 6, 252);
         } else {
             composer.Q();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -619,9 +630,9 @@ public final class BookingScreens3 implements b4.f_2 {
         TeamTicket ticket = (TeamTicket) ticketObject;
         H.p_2 composer = (H.p_2) composerObject;
         String status = ticket.status;
-        O3.k_2 label = Chat.statusLabel(status);
-        String statusText = (String) label.e;
-        Tone tone = (Tone) label.f;
+        Pair label = Chat.statusLabel(status);
+        String statusText = (String) label.getFirst();
+        Tone tone = (Tone) label.getSecond();
         Context context = (Context) extra;
         Widgets.card(null, 0L, 0L, null, false, null,
                 P.f_2.b(-1195241418, new SectionContent(statusText, tone, ticket, context, 18), composer), composer,
@@ -644,7 +655,7 @@ public final class BookingScreens3 implements b4.f_2 {
         H.d_2.V(composer, s0.j_2.f, columnMeasure);
         H.d_2.V(composer, s0.j_2.e, locals);
         s0.h_2 setHash = s0.j_2.g;
-        if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
             c.b_2.r(hash, composer, hash, setHash);
         }
         H.d_2.V(composer, s0.j_2.d, modifier);
@@ -669,7 +680,7 @@ public final class BookingScreens3 implements b4.f_2 {
             replyCached = new TextSetter(reply, 0);
             composer.g0(replyCached);
         }
-        b4.c_2 onReply = (b4.c_2) replyCached;
+        Function1 onReply = (Function1) replyCached;
         composer.q(false);
         H.X0_2 replyText = reply;
         Inputs.replyField("Reply", replyValue, onReply, null, null, composer, 6);
@@ -677,10 +688,10 @@ public final class BookingScreens3 implements b4.f_2 {
         g0.f_2 chatIcon = AppIcons.chat();
         // Any reply that k4.m_2.p0 does not flag can be sent here. The help-ticket card instead
         // requires at least two characters.
-        boolean canSend = !k4.m_2.p0((String) replyText.getValue());
+        boolean canSend = !StringsKt.isBlank((String) replyText.getValue());
         composer.W(2115588330);
-        s4.c_2 coroutineScope = (s4.c_2) source;
-        boolean firstChanged = composer.i(coroutineScope) | composer.g((b4.c_2) subject) | composer.i(ticket)
+        CoroutineScope coroutineScope = (CoroutineScope) source;
+        boolean firstChanged = composer.i(coroutineScope) | composer.g((Function1) subject) | composer.i(ticket)
                 | composer.g(replyText);
         H.c0_2 sending = secondState;
         boolean sendingChanged = firstChanged | composer.g(sending);
@@ -692,18 +703,18 @@ public final class BookingScreens3 implements b4.f_2 {
         if (invalid || sendCached == empty) {
             H.c0_2 replyState = firstState;
             Notifier notifier = (Notifier) handler;
-            b4.c_2 onChanged = (b4.c_2) subject;
+            Function1 onChanged = (Function1) subject;
             SubmitAction submit = new SubmitAction(coroutineScope, onChanged, ticket, replyState, notifier, team,
                     sending);
             composer.g0(submit);
             sendCached = submit;
         }
-        b4.a_2 onSend = (b4.a_2) sendCached;
+        Function0 onSend = (Function0) sendCached;
         composer.q(false);
         Widgets.primaryButton("Send reply", chatIcon, null, true, canSend, null, false, onSend, composer, 3078, 100);
         // "Close request" is hidden only when the status equals "closed" exactly. Any other value,
         // null included, shows it.
-        if (!c4.k_2.a(status, "closed")) {
+        if (!Intrinsics.areEqual(status, "closed")) {
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
             g0.f_2 closeIcon = AppIcons.close();
             composer.W(2115603255);
@@ -715,12 +726,12 @@ public final class BookingScreens3 implements b4.f_2 {
                 closeCached = new StateToggle(confirm, 29);
                 composer.g0(closeCached);
             }
-            b4.a_2 onClose = (b4.a_2) closeCached;
+            Function0 onClose = (Function0) closeCached;
             composer.q(false);
             Widgets.secondaryButton("Close request", closeIcon, null, false, false, null, false, false, onClose,
                     composer, 100663302, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object helpTicketCard(Object receiver, Object composerObject, Object changedObject) {
@@ -747,7 +758,7 @@ public final class BookingScreens3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -773,7 +784,7 @@ public final class BookingScreens3 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasure, columnMeasure);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
@@ -813,7 +824,7 @@ public final class BookingScreens3 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasure, messagesMeasure);
             H.d_2.V(composer, setLocals, messagesLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), messagesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), messagesHash)) {
                 c.b_2.r(messagesHash, composer, messagesHash, setHash);
             }
             H.d_2.V(composer, setModifier, messagesModifier);
@@ -826,7 +837,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 // messages always show the ticket's name.
                 if (fromTeam) {
                     author = message.author;
-                    if (k4.m_2.p0(author)) {
+                    if (StringsKt.isBlank(author)) {
                         author = "Team";
                     }
                 } else {
@@ -848,30 +859,30 @@ public final class BookingScreens3 implements b4.f_2 {
                 replyCached = new TextSetter(reply, 1);
                 composer.g0(replyCached);
             }
-            b4.c_2 onReply = (b4.c_2) replyCached;
+            Function1 onReply = (Function1) replyCached;
             composer.q(false);
             Inputs.replyField("Reply", replyValue, onReply, null, null, composer, 6);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
             g0.f_2 sendIcon = AppIcons.send();
             // At least two characters must remain after k4.m_2.M0 before a reply can be sent, so a
             // one-character reply keeps the button disabled.
-            boolean canSend = k4.m_2.M0((String) reply.getValue()).toString().length() >= 2;
+            boolean canSend = StringsKt.trim((String) reply.getValue()).toString().length() >= 2;
             composer.W(-276713171);
-            s4.c_2 coroutineScope = (s4.c_2) source;
-            boolean firstChanged = composer.i(coroutineScope) | composer.g((b4.c_2) store) | composer.i(ticket)
+            CoroutineScope coroutineScope = (CoroutineScope) source;
+            boolean firstChanged = composer.i(coroutineScope) | composer.g((Function1) store) | composer.i(ticket)
                     | composer.g(reply);
             TeamModel team = (TeamModel) extra;
             boolean invalid = firstChanged | composer.g(team) | composer.i((Notifier) handler);
             Object sendCached = composer.L();
             if (invalid || sendCached == empty) {
                 H.c0_2 replyState = firstState;
-                b4.c_2 onChanged = (b4.c_2) store;
+                Function1 onChanged = (Function1) store;
                 Notifier notifier = (Notifier) handler;
                 SendHelpReply send = new SendHelpReply(coroutineScope, onChanged, ticket, replyState, notifier, team);
                 composer.g0(send);
                 sendCached = send;
             }
-            b4.a_2 onSend = (b4.a_2) sendCached;
+            Function0 onSend = (Function0) sendCached;
             composer.q(false);
             Widgets.primaryButton("Send reply", sendIcon, null, true, canSend, null, false, onSend, composer, 3078,
                     100);
@@ -888,13 +899,13 @@ public final class BookingScreens3 implements b4.f_2 {
                     closeCached = new CloseTicketAction(ticket, 29, confirm);
                     composer.g0(closeCached);
                 }
-                b4.a_2 onClose = (b4.a_2) closeCached;
+                Function0 onClose = (Function0) closeCached;
                 composer.q(false);
                 Widgets.secondaryButton("Close", closeIcon, null, false, false, null, false, false, onClose, composer,
                         6, 252);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object placeCard(Object receiver, Object composerObject, Object changedObject) {
@@ -921,7 +932,7 @@ public final class BookingScreens3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -941,7 +952,7 @@ public final class BookingScreens3 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasure, columnMeasure);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
@@ -961,9 +972,9 @@ public final class BookingScreens3 implements b4.f_2 {
                     0, false, 0, 0, Styles.body(), composer, 0, 0, 65534);
             composer.q(true);
             composer.W(-1806721527);
-            s4.c_2 coroutineScope = (s4.c_2) source;
+            CoroutineScope coroutineScope = (CoroutineScope) source;
             boolean scopeChanged = composer.i(coroutineScope);
-            b4.c_2 onChanged = (b4.c_2) store;
+            Function1 onChanged = (Function1) store;
             boolean callbackChanged = scopeChanged | composer.g(onChanged);
             TeamModel team = (TeamModel) extra;
             boolean teamChanged = callbackChanged | composer.g(team);
@@ -981,7 +992,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 composer.g0(placeSwitch);
                 toggleCached = placeSwitch;
             }
-            b4.c_2 onToggle = (b4.c_2) toggleCached;
+            Function1 onToggle = (Function1) toggleCached;
             composer.q(false);
             Widgets.toggle(place.enabled, true, onToggle, composer, 48, 0);
             composer.q(true);
@@ -1002,7 +1013,7 @@ public final class BookingScreens3 implements b4.f_2 {
                     removeCached = new PlaceAction(place, 5, firstState);
                     composer.g0(removeCached);
                 }
-                b4.c_2 onRemovePin = (b4.c_2) removeCached;
+                Function1 onRemovePin = (Function1) removeCached;
                 composer.q(false);
                 Pins.pinChips(pins, onRemovePin, composer, 0);
             }
@@ -1034,7 +1045,7 @@ public final class BookingScreens3 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, inputMeasure);
             H.d_2.V(composer, s0.j_2.e, inputLocals);
             s0.h_2 inputSetHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), inputHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), inputHash)) {
                 c.b_2.r(inputHash, composer, inputHash, inputSetHash);
             }
             H.d_2.V(composer, s0.j_2.d, inputModifier);
@@ -1046,7 +1057,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 inputCached = new TextSetter(pinInput, 27);
                 composer.g0(inputCached);
             }
-            b4.c_2 onPinInput = (b4.c_2) inputCached;
+            Function1 onPinInput = (Function1) inputCached;
             composer.q(false);
             // "6 digits" is only the hint text. Pins.parsePins decides what the typed text yields.
             Widgets.textField("Add PIN code", pinValue, onPinInput, AppIcons.pin(), t.g0_2.a(1.0F), "6 digits", null,
@@ -1057,7 +1068,7 @@ public final class BookingScreens3 implements b4.f_2 {
             boolean hasNew = !newPins.isEmpty();
             composer.W(-1806676116);
             boolean listChanged = composer.i(newPins) | composer.i(coroutineScope);
-            b4.c_2 onAdded = (b4.c_2) store;
+            Function1 onAdded = (Function1) store;
             boolean addedChanged = listChanged | composer.g(onAdded) | composer.g(teamModel);
             Notifier addNotifier = (Notifier) handler;
             boolean addInvalid = addedChanged | composer.i(addNotifier) | composer.i(place) | composer.g(pinInput);
@@ -1068,7 +1079,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 composer.g0(submit);
                 addCached = submit;
             }
-            b4.a_2 onAdd = (b4.a_2) addCached;
+            Function0 onAdd = (Function0) addCached;
             composer.q(false);
             Widgets.secondaryButton("Add", addIcon, addModifier, false, false, null, hasNew, false, onAdd, composer,
                     390, 184);
@@ -1085,12 +1096,12 @@ public final class BookingScreens3 implements b4.f_2 {
                 removePlaceCached = new RemovePlace(place, 1, (H.c0_2) trailing);
                 composer.g0(removePlaceCached);
             }
-            b4.a_2 onRemovePlace = (b4.a_2) removePlaceCached;
+            Function0 onRemovePlace = (Function0) removePlaceCached;
             composer.q(false);
             Widgets.secondaryButton(removeLabel, closeIcon, null, false, true, null, false, false, onRemovePlace,
                     composer, 24576, 236);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object todayPage(Object receiver, Object composerObject, Object changedObject) {
@@ -1117,7 +1128,7 @@ public final class BookingScreens3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1135,7 +1146,7 @@ public final class BookingScreens3 implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasure, columnMeasure);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnModifier);
@@ -1168,7 +1179,7 @@ public final class BookingScreens3 implements b4.f_2 {
                     retryCached = new RetryAction(5, board);
                     composer.g0(retryCached);
                 }
-                b4.a_2 onRetry = (b4.a_2) retryCached;
+                Function0 onRetry = (Function0) retryCached;
                 composer.q(false);
                 Widgets.errorView(error, onRetry, composer, 0);
                 composer.q(false);
@@ -1192,7 +1203,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         // negative count is never used. The same guard appears in each counting
                         // loop below.
                         if (BoardRows.needsAttention((BoardRow) iterator.next()) && ++attentionCount < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1203,7 +1214,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 Iterator all = rows.iterator();
                 while (all.hasNext()) {
                     Object row = all.next();
-                    if (!c4.k_2.a(((BoardRow) row).status, "cancelled")) {
+                    if (!Intrinsics.areEqual(((BoardRow) row).status, "cancelled")) {
                         active.add(row);
                     }
                 }
@@ -1217,8 +1228,8 @@ public final class BookingScreens3 implements b4.f_2 {
                     while (index < size) {
                         Object row = active.get(index);
                         index++;
-                        if (c4.k_2.a(((BoardRow) row).status, "done") && ++doneCount < 0) {
-                            P3.n_2.C0();
+                        if (Intrinsics.areEqual(((BoardRow) row).status, "done") && ++doneCount < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1233,8 +1244,8 @@ public final class BookingScreens3 implements b4.f_2 {
                     while (index < size) {
                         Object row = active.get(index);
                         index++;
-                        if (c4.k_2.a(((BoardRow) row).status, "finding") && ++findingCount < 0) {
-                            P3.n_2.C0();
+                        if (Intrinsics.areEqual(((BoardRow) row).status, "finding") && ++findingCount < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1253,7 +1264,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         // Open means the status is one of BoardRows.OPEN_STATUSES, so it can
                         // overlap with the done or finding counts, depending on that set.
                         if (BoardRows.OPEN_STATUSES.contains(boardRow.status) && ++openCount < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1266,7 +1277,7 @@ public final class BookingScreens3 implements b4.f_2 {
                     // Cash counts only rows that are done, paid by "cash" and marked collected.
                     // For example, two such rows of 300 and 450 give collected = 750, and an
                     // uncollected cash row adds nothing.
-                    if (c4.k_2.a(boardRow.status, "done") && (c4.k_2.a(boardRow.payment, "cash") && boardRow.collected)) {
+                    if (Intrinsics.areEqual(boardRow.status, "done") && (Intrinsics.areEqual(boardRow.payment, "cash") && boardRow.collected)) {
                         cashJobs.add(row);
                     }
                 }
@@ -1294,15 +1305,15 @@ public final class BookingScreens3 implements b4.f_2 {
                     onlineCount = 0;
                     while (washerIterator.hasNext()) {
                         if (((WasherRow) washerIterator.next()).online && ++onlineCount < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 H.c0_2 section = secondState;
                 H.c0_2 filter = (H.c0_2) handler;
-                b4.a_2 sourceAction = (b4.a_2) source;
-                b4.a_2 storeAction = (b4.a_2) store;
+                Function0 sourceAction = (Function0) source;
+                Function0 storeAction = (Function0) store;
                 // The summary receives active, not rows, so cancelled jobs never reach it.
                 Widgets.card(null, 0L, 0L, null, false, null,
                         P.f_2.b(1666355423, new SummaryContent(active, doneCount, board, onlineCount, sourceAction,
@@ -1324,7 +1335,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         alertCached = new ResetStates(sectionState, filter, 3);
                         composer.g0(alertCached);
                     }
-                    b4.a_2 onAlert = (b4.a_2) alertCached;
+                    Function0 onAlert = (Function0) alertCached;
                     composer.q(false);
                     Widgets.card(null, alertColor, 0L, null, false, onAlert,
                             P.f_2.b(1206124218, new AlertContent(attentionCount), composer), composer, 1769472, 29);
@@ -1334,9 +1345,9 @@ public final class BookingScreens3 implements b4.f_2 {
                 float horizontal = 16;
                 float vertical = 4;
                 t.a0_2 padding = new t.a0_2(horizontal, vertical, horizontal, vertical);
-                b4.a_2 cashSourceAction = (b4.a_2) source;
-                b4.a_2 extraAction = (b4.a_2) extra;
-                b4.a_2 cashStoreAction = (b4.a_2) store;
+                Function0 cashSourceAction = (Function0) source;
+                Function0 extraAction = (Function0) extra;
+                Function0 cashStoreAction = (Function0) store;
                 Widgets.card(null, 0L, 0L, padding, false, null,
                         P.f_2.b(1431414934, new CashContent(board, handed, collected, cashStoreAction, onlineCount,
                                 cashSourceAction, extraAction), composer),
@@ -1348,14 +1359,14 @@ public final class BookingScreens3 implements b4.f_2 {
                     listCached = new ResetStates(sectionState, filter, 4);
                     composer.g0(listCached);
                 }
-                b4.a_2 onList = (b4.a_2) listCached;
+                Function0 onList = (Function0) listCached;
                 composer.q(false);
                 Widgets.card(null, 0L, 0L, null, false, onList,
                         P.f_2.b(-716985897, new RowsContent(2, rows), composer), composer, 1769472, 31);
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object busyCard(Object receiver, Object composerObject, Object changedObject) {
@@ -1387,12 +1398,12 @@ public final class BookingScreens3 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.d_2.V(composer, setModifier, modifier);
-            O3.p_2 iconHolder = StaffIcons.HOLDER;
+            Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconBadge(StaffIcons.busy(), 0L, 0.0F, composer, 0, 6);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 12));
             E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6, 0, 65534);
@@ -1415,7 +1426,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 }
                 H.d_2.V(composer, setMeasure, sentMeasure);
                 H.d_2.V(composer, setLocals, sentLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), sentHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), sentHash)) {
                     c.b_2.r(sentHash, composer, sentHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, sentModifier);
@@ -1432,7 +1443,7 @@ public final class BookingScreens3 implements b4.f_2 {
                 H.c0_2 mode = firstState;
                 // mode drives three views. "time" shows TimePicker, "give" shows the free-staff
                 // list, and any other value, null included, shows the two choice buttons.
-                boolean pickingTime = c4.k_2.a((String) mode.getValue(), "time");
+                boolean pickingTime = Intrinsics.areEqual((String) mode.getValue(), "time");
                 H.W_2 empty = H.l_2.a;
                 Job job = (Job) subject;
                 if (pickingTime) {
@@ -1446,7 +1457,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         loaderCached = new LoadSlotsTask(job, null);
                         composer.g0(loaderCached);
                     }
-                    b4.e_2 loader = (b4.e_2) loaderCached;
+                    Function2 loader = (Function2) loaderCached;
                     composer.q(false);
                     composer.W(-1960347273);
                     boolean modeChanged = composer.g(mode);
@@ -1455,7 +1466,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         backCached = new CloseAction(mode, 29);
                         composer.g0(backCached);
                     }
-                    b4.a_2 onBack = (b4.a_2) backCached;
+                    Function0 onBack = (Function0) backCached;
                     composer.q(false);
                     composer.W(-1960346270);
                     boolean statesChanged = composer.g(sentTime) | composer.g(mode);
@@ -1466,11 +1477,11 @@ public final class BookingScreens3 implements b4.f_2 {
                         chosenCached = new TimeChosenAction(sentTime, mode, 5);
                         composer.g0(chosenCached);
                     }
-                    b4.c_2 onChosen = (b4.c_2) chosenCached;
+                    Function1 onChosen = (Function1) chosenCached;
                     composer.q(false);
                     TimePicker.show(loader, onBack, onChosen, composer, 0);
                     composer.q(false);
-                } else if (c4.k_2.a((String) mode.getValue(), "give")) {
+                } else if (Intrinsics.areEqual((String) mode.getValue(), "give")) {
                     composer.W(-641106137);
                     composer.W(-1960343039);
                     boolean jobChanged = composer.i(job);
@@ -1483,7 +1494,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         findCached = new FindFreeStaffTask(job, freeStaff, notifier, null);
                         composer.g0(findCached);
                     }
-                    b4.e_2 findFree = (b4.e_2) findCached;
+                    Function2 findFree = (Function2) findCached;
                     composer.q(false);
                     // findFree is handed over together with job.id.
                     H.d_2.f(composer, findFree, job.id);
@@ -1501,28 +1512,28 @@ public final class BookingScreens3 implements b4.f_2 {
                         composer.q(false);
                         composer.W(-1960328877);
                         Iterator iterator = free.iterator();
-                        s4.c_2 coroutineScope;
+                        CoroutineScope coroutineScope;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // coroutineScope is reassigned on every pass, including the last one,
                             // so it is set when the "Any free staff member" action is built after
                             // the loop.
-                            coroutineScope = (s4.c_2) source;
+                            coroutineScope = (CoroutineScope) source;
                             if (!hasNext) {
                                 break;
                             }
                             FreeWasher washer = (FreeWasher) iterator.next();
                             String washerName = washer.name;
-                            O3.p_2 washerIconHolder = StaffIcons.HOLDER;
+                            Lazy washerIconHolder = StaffIcons.HOLDER;
                             g0.f_2 personIcon = StaffIcons.person();
                             T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                             composer.W(-9284427);
                             boolean scopeChanged = composer.i(coroutineScope);
-                            b4.c_2 onAssigned = (b4.c_2) extraValue;
+                            Function1 onAssigned = (Function1) extraValue;
                             boolean assignedChanged = scopeChanged | composer.g(onAssigned) | composer.i(job);
                             Notifier washerNotifier = (Notifier) handlerValue;
                             boolean notifierChanged = assignedChanged | composer.i(washerNotifier);
-                            b4.a_2 onDone = (b4.a_2) trailingValue;
+                            Function0 onDone = (Function0) trailingValue;
                             boolean assignInvalid = notifierChanged | composer.g(onDone) | composer.g(washer);
                             Object assignCached = composer.L();
                             // Each washer's LaunchAction is rebuilt when the washer, job, scope,
@@ -1533,7 +1544,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                         onDone);
                                 composer.g0(assignCached);
                             }
-                            b4.a_2 onAssign = (b4.a_2) assignCached;
+                            Function0 onAssign = (Function0) assignCached;
                             composer.q(false);
                             Widgets.secondaryButton(washerName, personIcon, fullWidth, false, false, null, false, false,
                                     onAssign, composer, 3456, 240);
@@ -1541,18 +1552,18 @@ public final class BookingScreens3 implements b4.f_2 {
                         }
                         composer.q(false);
                         if (!free.isEmpty()) {
-                            O3.p_2 swapIconHolder = StaffIcons.HOLDER;
+                            Lazy swapIconHolder = StaffIcons.HOLDER;
                             g0.f_2 swapIcon = (g0.f_2) StaffIcons.SWAP.getValue();
                             composer.W(-1960319498);
-                            boolean anyInvalid = composer.i(coroutineScope) | composer.g((b4.c_2) extraValue)
-                                    | composer.i(job) | composer.i(notifier) | composer.g((b4.a_2) trailingValue);
+                            boolean anyInvalid = composer.i(coroutineScope) | composer.g((Function1) extraValue)
+                                    | composer.i(job) | composer.i(notifier) | composer.g((Function0) trailingValue);
                             Object anyCached = composer.L();
                             if (anyInvalid || anyCached == empty) {
-                                anyCached = new AssignAnyAction(coroutineScope, (b4.c_2) extraValue, job,
-                                        (Notifier) handlerValue, (b4.a_2) trailingValue, 14);
+                                anyCached = new AssignAnyAction(coroutineScope, (Function1) extraValue, job,
+                                        (Notifier) handlerValue, (Function0) trailingValue, 14);
                                 composer.g0(anyCached);
                             }
-                            b4.a_2 onAny = (b4.a_2) anyCached;
+                            Function0 onAny = (Function0) anyCached;
                             composer.q(false);
                             Widgets.primaryButton("Any free staff member", swapIcon, null, false, false, null, false,
                                     onAny, composer, 6, 124);
@@ -1565,7 +1576,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         composer.q(false);
                     }
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 8));
-                    O3.p_2 backIconHolder = StaffIcons.HOLDER;
+                    Lazy backIconHolder = StaffIcons.HOLDER;
                     g0.f_2 backIcon = StaffIcons.back();
                     T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                     composer.W(-1960314057);
@@ -1577,7 +1588,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         backCached = new StepAction(mode, 0);
                         composer.g0(backCached);
                     }
-                    b4.a_2 onBack = (b4.a_2) backCached;
+                    Function0 onBack = (Function0) backCached;
                     composer.q(false);
                     Widgets.secondaryButton("Back", backIcon, fullWidth, false, false, null, false, false, onBack,
                             composer, 3462, 240);
@@ -1593,7 +1604,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         giveCached = new StepAction(mode, 1);
                         composer.g0(giveCached);
                     }
-                    b4.a_2 onGive = (b4.a_2) giveCached;
+                    Function0 onGive = (Function0) giveCached;
                     composer.q(false);
                     Widgets.secondaryButton("Give to another staff member", swapIcon, fullWidth, false, false, null,
                             false, false, onGive, composer, 3462, 240);
@@ -1607,7 +1618,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         askCached = new StepAction(mode, 2);
                         composer.g0(askCached);
                     }
-                    b4.a_2 onAsk = (b4.a_2) askCached;
+                    Function0 onAsk = (Function0) askCached;
                     composer.q(false);
                     Widgets.secondaryButton("Ask for another time", busyIcon, fullWidth1, false, false, null, false,
                             false, onAsk, composer, 3462, 240);
@@ -1615,14 +1626,14 @@ public final class BookingScreens3 implements b4.f_2 {
                 }
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         T.l_2 base = T.l_2.e;
         H.c0_2 first = firstState;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         H.W_2 empty = H.l_2.a;
         Object subjectValue = subject;
@@ -1643,12 +1654,12 @@ public final class BookingScreens3 implements b4.f_2 {
                     } else {
                         NotedVehicle vehicle = (NotedVehicle) subjectValue;
                         String kind = vehicle.kind;
-                        g0.f_2 vehicleIcon = c4.k_2.a(kind, "bike") ? AppIcons.bike() : AppIcons.car();
+                        g0.f_2 vehicleIcon = Intrinsics.areEqual(kind, "bike") ? AppIcons.bike() : AppIcons.car();
                         String name = vehicle.name;
                         // A name flagged by k4.m_2.p0 is replaced by "Bike" for kind "bike" and by
                         // "Car" for every other kind, null included.
-                        if (k4.m_2.p0(name)) {
-                            if (c4.k_2.a(kind, "bike")) {
+                        if (StringsKt.isBlank(name)) {
+                            if (Intrinsics.areEqual(kind, "bike")) {
                                 name = "Bike";
                             } else {
                                 name = "Car";
@@ -1656,7 +1667,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         }
                         // The texture follows the same split: Sponge for "bike", Microfiber
                         // otherwise.
-                        Forms.header(vehicleIcon, name, c4.k_2.a(kind, "bike") ? Texture.Sponge : Texture.Microfiber,
+                        Forms.header(vehicleIcon, name, Intrinsics.areEqual(kind, "bike") ? Texture.Sponge : Texture.Microfiber,
                                 null, composer, 0, 8);
                         composer.W(-51592326);
                         T.l_2 modifierBase = T.l_2.e;
@@ -1675,11 +1686,11 @@ public final class BookingScreens3 implements b4.f_2 {
                                     65532);
                         }
                         composer.q(false);
-                        O3.p_2 phoneHolder = PhoneForm.holder;
+                        Lazy phoneHolder = PhoneForm.holder;
                         H.X0_2 editing = firstState;
                         // Only the vehicle whose id equals the editing state shows the note
                         // editor, so at most one card per id is in edit mode.
-                        boolean isEditing = c4.k_2.a((String) editing.getValue(), vehicle.id);
+                        boolean isEditing = Intrinsics.areEqual((String) editing.getValue(), vehicle.id);
                         H.c0_2 note = secondState;
                         if (isEditing) {
                             composer.W(-1599196719);
@@ -1691,7 +1702,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 noteCached = new ValueSetter(note, 10);
                                 composer.g0(noteCached);
                             }
-                            b4.c_2 onNote = (b4.c_2) noteCached;
+                            Function1 onNote = (Function1) noteCached;
                             composer.q(false);
                             Forms.noteField("Instructions for the care expert", noteValue, onNote, AppIcons.note(), 300,
                                     "Basement 2, slot 41. Cover is in the boot.", composer, 221574);
@@ -1710,7 +1721,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             H.d_2.V(composer, s0.j_2.f, measure);
                             H.d_2.V(composer, s0.j_2.e, locals);
                             s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 c.b_2.r(hash, composer, hash, setHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, modifier);
@@ -1724,13 +1735,13 @@ public final class BookingScreens3 implements b4.f_2 {
                                 cancelCached = new StateAction(editingState, 6);
                                 composer.g0(cancelCached);
                             }
-                            b4.a_2 onCancel = (b4.a_2) cancelCached;
+                            Function0 onCancel = (Function0) cancelCached;
                             composer.q(false);
                             Widgets.secondaryButton("Cancel", closeIcon, null, false, false, null, false, false,
                                     onCancel, composer, 100663302, 252);
                             g0.f_2 checkIcon = AppIcons.check();
                             composer.W(-1711887950);
-                            s4.c_2 coroutineScope = (s4.c_2) sourceValue;
+                            CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.i(coroutineScope);
                             AccountModel account = (AccountModel) storeValue;
                             boolean accountChanged = scopeChanged | composer.i(account);
@@ -1751,7 +1762,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 composer.g0(save);
                                 saveCached = save;
                             }
-                            b4.a_2 onSave = (b4.a_2) saveCached;
+                            Function0 onSave = (Function0) saveCached;
                             composer.q(false);
                             Widgets.primaryButton("Save", checkIcon, null, true, false, null, false, onSave, composer,
                                     3078, 116);
@@ -1762,7 +1773,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             String instructions = vehicle.note;
                             // An empty note shows "No instructions yet" in the muted colour, and
                             // the edit button then reads "Add instructions".
-                            String noteText = k4.m_2.p0(instructions) ? "No instructions yet" : instructions;
+                            String noteText = StringsKt.isBlank(instructions) ? "No instructions yet" : instructions;
                             G0.l_2 font = Fonts.body;
                             G0.t_2 weight = G0.t_2.i;
                             long fontSize = N4.d_2.I(14);
@@ -1770,13 +1781,13 @@ public final class BookingScreens3 implements b4.f_2 {
                             long color = Palette.current().text;
                             B0.I_2 noteStyle = B0.I_2.a(
                                     new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
-                                    k4.m_2.p0(instructions) ? Palette.current().muted : Palette.current().text, 0L,
+                                    StringsKt.isBlank(instructions) ? Palette.current().muted : Palette.current().text, 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214);
                             E.j1_2.b(noteText, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
                                     0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                                     65532);
                             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierBase, 12));
-                            String editLabel = k4.m_2.p0(instructions) ? "Add instructions" : "Edit instructions";
+                            String editLabel = StringsKt.isBlank(instructions) ? "Add instructions" : "Edit instructions";
                             g0.f_2 editIcon = (g0.f_2) AppIcons.EDIT.getValue();
                             composer.W(-51539549);
                             boolean vehicleChanged = composer.g(vehicle);
@@ -1788,7 +1799,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 composer.g0(edit);
                                 editCached = edit;
                             }
-                            b4.a_2 onEdit = (b4.a_2) editCached;
+                            Function0 onEdit = (Function0) editCached;
                             composer.q(false);
                             Widgets.secondaryButton(editLabel, editIcon, null, false, false, null, false, false,
                                     onEdit, composer, 0, 252);
@@ -1820,7 +1831,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
                                 0, 65534);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 10));
-                        O3.p_2 phoneHolder = PhoneForm.holder;
+                        Lazy phoneHolder = PhoneForm.holder;
                         String number = (String) first.getValue();
                         g0.f_2 phoneIcon = AppIcons.phone();
                         H.X0_2 codeSent = secondState;
@@ -1833,7 +1844,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             numberCached = new ValueSetter(first, 13);
                             composer.g0(numberCached);
                         }
-                        b4.c_2 onNumber = (b4.c_2) numberCached;
+                        Function1 onNumber = (Function1) numberCached;
                         composer.q(false);
                         Widgets.textField("New mobile number", number, onNumber, phoneIcon, null, "10 digit number",
                                 "+91", 4, editable, null, composer, 14352774, 1552);
@@ -1851,7 +1862,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 codeCached = new ValueSetter(code, 14);
                                 composer.g0(codeCached);
                             }
-                            b4.c_2 onCode = (b4.c_2) codeCached;
+                            Function1 onCode = (Function1) codeCached;
                             composer.q(false);
                             Widgets.textField("Code sent to the new number", codeValue, onCode, AppIcons.key(), null,
                                     null, null, 3, false, null, composer, 12583302, 1904);
@@ -1860,7 +1871,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
                         boolean sentNow = (Boolean) codeSent.getValue();
                         AccountModel account = (AccountModel) storeValue;
-                        s4.c_2 coroutineScope = (s4.c_2) sourceValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                         if (!sentNow) {
                             composer.W(-1336415459);
                             g0.f_2 sendIcon = AppIcons.phone();
@@ -1880,7 +1891,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                         sentState, codeState, 2);
                                 composer.g0(sendCached);
                             }
-                            b4.a_2 onSend = (b4.a_2) sendCached;
+                            Function0 onSend = (Function0) sendCached;
                             composer.q(false);
                             Widgets.primaryButton("Send code", sendIcon, null, true, valid, null, false, onSend,
                                     composer, 3078, 100);
@@ -1901,7 +1912,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             H.d_2.V(composer, s0.j_2.f, measure);
                             H.d_2.V(composer, s0.j_2.e, locals);
                             s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 c.b_2.r(hash, composer, hash, setHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, modifier);
@@ -1915,7 +1926,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 changeCached = new ResetStates(sentState, code, 0);
                                 composer.g0(changeCached);
                             }
-                            b4.a_2 onChange = (b4.a_2) changeCached;
+                            Function0 onChange = (Function0) changeCached;
                             composer.q(false);
                             Widgets.secondaryButton("Change number", closeIcon, null, false, false, null, false, false,
                                     onChange, composer, 100663302, 252);
@@ -1936,7 +1947,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                         home, sentState);
                                 composer.g0(confirmCached);
                             }
-                            b4.a_2 onConfirm = (b4.a_2) confirmCached;
+                            Function0 onConfirm = (Function0) confirmCached;
                             composer.q(false);
                             Widgets.primaryButton("Confirm", checkIcon, null, true, complete, null, false, onConfirm,
                                     composer, 3078, 100);
@@ -1959,7 +1970,7 @@ public final class BookingScreens3 implements b4.f_2 {
                         // picked.
                         int stars = rating != null ? rating.stars : picked.h();
                         composer.W(-1908567319);
-                        b4.c_2 onStars;
+                        Function1 onStars;
                         // When a rating exists, no change callback is passed to Forms.stars, so
                         // its stars cannot be changed here.
                         if (rating == null) {
@@ -1969,7 +1980,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 starsCached = new EventAction(7, picked);
                                 composer.g0(starsCached);
                             }
-                            onStars = (b4.c_2) starsCached;
+                            onStars = (Function1) starsCached;
                             composer.q(false);
                         } else {
                             onStars = null;
@@ -1982,7 +1993,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             String ratingNote = rating.note;
                             // The note is quoted with curly quotes and drawn only when k4.m_2.p0
                             // does not flag it.
-                            if (!k4.m_2.p0(ratingNote)) {
+                            if (!StringsKt.isBlank(ratingNote)) {
                                 String quoted = c.b_2.i("\u201c", ratingNote, "\u201d");
                                 G0.l_2 font = Fonts.body;
                                 G0.t_2 weight = G0.t_2.i;
@@ -2006,7 +2017,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 noteCached = new ValueSetter(first, 25);
                                 composer.g0(noteCached);
                             }
-                            b4.c_2 onNote = (b4.c_2) noteCached;
+                            Function1 onNote = (Function1) noteCached;
                             composer.q(false);
                             Forms.noteField("Note (optional)", noteValue, onNote, AppIcons.chat(), 300,
                                     "What did you like?", composer, 221574);
@@ -2017,7 +2028,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             boolean hasStars = picked.h() > 0;
                             boolean sending = (Boolean) secondState.getValue();
                             composer.W(-1908550493);
-                            s4.c_2 coroutineScope = (s4.c_2) sourceValue;
+                            CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.i(coroutineScope) | composer.i((Booking) storeValue);
                             HomeModel home = (HomeModel) extraValue;
                             boolean invalid = scopeChanged | composer.g(home) | composer.i((Notifier) handlerValue);
@@ -2032,7 +2043,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                         noteState, home, notifier);
                                 composer.g0(sendCached);
                             }
-                            b4.a_2 onSend = (b4.a_2) sendCached;
+                            Function0 onSend = (Function0) sendCached;
                             composer.q(false);
                             Widgets.primaryButton("Send rating", starIcon, null, true, hasStars, null, sending, onSend,
                                     composer, 3078, 36);
@@ -2054,7 +2065,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             break;
                         }
                         planFound = planIterator.next();
-                    } while (!c4.k_2.a(((PlanMore) planFound).id, (String) extraValue));
+                    } while (!Intrinsics.areEqual(((PlanMore) planFound).id, (String) extraValue));
                     PlanMore more = (PlanMore) planFound;
                     String endDate;
                     LocalDate date;
@@ -2087,7 +2098,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                 break;
                             }
                             serviceFound = serviceIterator.next();
-                        } while (!c4.k_2.a(((Service) serviceFound).id, (String) serviceState.getValue()));
+                        } while (!Intrinsics.areEqual(((Service) serviceFound).id, (String) serviceState.getValue()));
                         Service service = (Service) serviceFound;
                         Iterable allVehicles = booking.vehicles();
                         ArrayList fitting = new ArrayList<>();
@@ -2097,7 +2108,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             // vehicleKind, or when the kinds match exactly. With no service, every
                             // vehicle on the booking fits.
                             if ((service != null ? service.vehicleKind : null) == null
-                                    || c4.k_2.a(candidateVehicle.kind, service.vehicleKind)) {
+                                    || Intrinsics.areEqual(candidateVehicle.kind, service.vehicleKind)) {
                                 fitting.add(candidate);
                             }
                         }
@@ -2113,7 +2124,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             }
                             vehicleFound = fitting.get(index);
                             index++;
-                        } while (!c4.k_2.a(((Vehicle) vehicleFound).id, (String) vehicleState.getValue()));
+                        } while (!Intrinsics.areEqual(((Vehicle) vehicleFound).id, (String) vehicleState.getValue()));
                         Vehicle vehicle = (Vehicle) vehicleFound;
                         String currentVehicleId = more.vehicleId;
                         // The vehicle is resolved in three steps: the id in secondState, then the
@@ -2130,17 +2141,17 @@ public final class BookingScreens3 implements b4.f_2 {
                                 }
                                 currentFound = fitting.get(position);
                                 position++;
-                            } while (!c4.k_2.a(((Vehicle) currentFound).id, currentVehicleId));
+                            } while (!Intrinsics.areEqual(((Vehicle) currentFound).id, currentVehicleId));
                             vehicle = (Vehicle) currentFound;
                             if (vehicle == null) {
-                                vehicle = (Vehicle) P3.m_2.S0(fitting);
+                                vehicle = (Vehicle) CollectionsKt.firstOrNull(fitting);
                             }
                         }
                         // unchanged is 1 only when both the service id and the vehicle id equal
                         // the current plan's. Next stays disabled then, because choosing the same
                         // plan again is not a change.
-                        int unchanged = c4.k_2.a(service != null ? service.id : null, more.serviceId)
-                                && c4.k_2.a(vehicle != null ? vehicle.id : null, currentVehicleId) ? 1 : 0;
+                        int unchanged = Intrinsics.areEqual(service != null ? service.id : null, more.serviceId)
+                                && Intrinsics.areEqual(vehicle != null ? vehicle.id : null, currentVehicleId) ? 1 : 0;
                         Widgets.sectionHeader("New plan", AppIcons.plan(), null, null, null, composer, 6, 28);
                         Widgets.cardGroup(null, P.f_2.b(-1863483840,
                                 new SectionContent(booking, more, serviceState, vehicleState, 5), composer), composer,
@@ -2190,7 +2201,7 @@ public final class BookingScreens3 implements b4.f_2 {
                             nextCached = new StateAction(confirming, 21);
                             composer.g0(nextCached);
                         }
-                        b4.a_2 onNext = (b4.a_2) nextCached;
+                        Function0 onNext = (Function0) nextCached;
                         composer.q(false);
                         Widgets.primaryButton("Next", nextIcon, null, false, canContinue, null, false, onNext,
                                 composer, 12582918, 108);
@@ -2214,10 +2225,10 @@ public final class BookingScreens3 implements b4.f_2 {
                                 dismissCached = new StateAction(confirming, 22);
                                 composer.g0(dismissCached);
                             }
-                            b4.a_2 onDismiss = (b4.a_2) dismissCached;
+                            Function0 onDismiss = (Function0) dismissCached;
                             composer.q(false);
                             composer.W(621949878);
-                            s4.c_2 coroutineScope = (s4.c_2) sourceValue;
+                            CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                             boolean scopeChanged = composer.i(coroutineScope);
                             AccountModel account = (AccountModel) storeValue;
                             // ChangePlanAction is rebuilt whenever scope, account, notifier, plan,
@@ -2234,7 +2245,7 @@ public final class BookingScreens3 implements b4.f_2 {
                                         booking, startDate, more, service, vehicle);
                                 composer.g0(confirmCached);
                             }
-                            b4.a_2 onConfirm = (b4.a_2) confirmCached;
+                            Function0 onConfirm = (Function0) confirmCached;
                             composer.q(false);
                             Widgets.confirmDialog(title, body, "Change plan", false, "Keep my plan", onDismiss,
                                     onConfirm, composer, 221568, 8);
@@ -2281,8 +2292,8 @@ public final class BookingScreens3 implements b4.f_2 {
                     } else {
                         int hashCode = screen.hashCode();
                         StaffProfile profile = (StaffProfile) subjectValue;
-                        b4.c_2 onOpen = (b4.c_2) handlerValue;
-                        b4.a_2 onBack = (b4.a_2) sourceValue;
+                        Function1 onOpen = (Function1) handlerValue;
+                        Function0 onBack = (Function0) sourceValue;
                         // The case labels are the String.hashCode values of the route names. Each
                         // case still compares with equals, so a different string with the same
                         // hash breaks out to the profile home instead of opening the wrong screen.
@@ -2305,11 +2316,11 @@ public final class BookingScreens3 implements b4.f_2 {
                                     composer.W(-1939586691);
                                     Object cardCached = composer.L();
                                     if (cardCached == empty) {
-                                        b4.c_2 onEvent = (b4.c_2) storeValue;
+                                        Function1 onEvent = (Function1) storeValue;
                                         cardCached = new CallbackAction(onEvent, 17);
                                         composer.g0(cardCached);
                                     }
-                                    b4.a_2 onCard = (b4.a_2) cardCached;
+                                    Function0 onCard = (Function0) cardCached;
                                     composer.q(false);
                                     ProfileScreens.card(profile, onBack, onCard, composer, 432);
                                     composer.q(false);
@@ -2361,10 +2372,10 @@ public final class BookingScreens3 implements b4.f_2 {
                                         break;
                                     }
                                     composer.W(-1939595082);
-                                    b4.c_2 onOpenScreen = (b4.c_2) handlerValue;
+                                    Function1 onOpenScreen = (Function1) handlerValue;
                                     // The check-in screen gets the back action, the event callback
                                     // and the open-screen callback directly.
-                                    Forms.checkIn(profile, (b4.a_2) sourceValue, (b4.c_2) storeValue, onOpenScreen,
+                                    Forms.checkIn(profile, (Function0) sourceValue, (Function1) storeValue, onOpenScreen,
                                             composer, 3504);
                                     composer.q(false);
                                     return unit;
@@ -2382,9 +2393,9 @@ public final class BookingScreens3 implements b4.f_2 {
                         Me me = (Me) extraValue;
                         H.c0_2 secondValue = secondState;
                         H.c0_2 firstValue = firstState;
-                        b4.c_2 onOpenScreen = (b4.c_2) handlerValue;
-                        b4.c_2 onEvent = (b4.c_2) storeValue;
-                        b4.a_2 onSignOut = (b4.a_2) trailingValue;
+                        Function1 onOpenScreen = (Function1) handlerValue;
+                        Function1 onEvent = (Function1) storeValue;
+                        Function0 onSignOut = (Function0) trailingValue;
                         P.a_2 homeContent = P.f_2.b(788267532, new ProfileHome(me, profile, onOpenScreen, onEvent,
                                 onSignOut, secondValue, firstValue), composer);
                         Switcher.show(current, androidx.compose.foundation.layout.a_2.c, homeContent, composer, 432);

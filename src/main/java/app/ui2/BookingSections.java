@@ -21,20 +21,30 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BookingSections {
-   public static final O3.p_2 defaultShape = O3.a_2.d(new A1.f_2(20));
-   public static final Object complaintReasons = P3.A_2.X(new O3.k_2("not_clean", "Not clean enough"), new O3.k_2("missed_spot", "A part was missed"), new O3.k_2("damage", "Something was damaged"), new O3.k_2("late", "The care expert was late"), new O3.k_2("behaviour", "The care expert's behaviour"), new O3.k_2("other", "Something else"));
+   public static final Lazy defaultShape = LazyKt.lazy(new A1.f_2(20));
+   public static final Object complaintReasons = MapsKt.mapOf(new Pair("not_clean", "Not clean enough"), new Pair("missed_spot", "A part was missed"), new Pair("damage", "Something was damaged"), new Pair("late", "The care expert was late"), new Pair("behaviour", "The care expert's behaviour"), new Pair("other", "Something else"));
    /**
     * The keys "open", "rewash", "refunded" and "closed" each come with the message for that
     * complaint status.
     */
-   public static final Object complaintStatusMessages = P3.A_2.X(new O3.k_2("open", "We have your message. The GLEAMCO team will get back to you soon."), new O3.k_2("rewash", "A free re-wash is on its way. You'll find it in My washes."), new O3.k_2("refunded", "Money has been sent back to your UPI or card."), new O3.k_2("closed", "The GLEAMCO team has answered."));
+   public static final Object complaintStatusMessages = MapsKt.mapOf(new Pair("open", "We have your message. The GLEAMCO team will get back to you soon."), new Pair("rewash", "A free re-wash is on its way. You'll find it in My washes."), new Pair("refunded", "Money has been sent back to your UPI or card."), new Pair("closed", "The GLEAMCO team has answered."));
    /**
     * Each claim status key comes with a shown label and a StatusColor. Note that "rejected" reads
     * "Not approved".
     */
-   public static final Object claimStatusLabels = P3.A_2.X(new O3.k_2("reviewing", new O3.k_2("Reviewing", StatusColor.Warm)), new O3.k_2("approved", new O3.k_2("Approved", StatusColor.Ok)), new O3.k_2("rejected", new O3.k_2("Not approved", StatusColor.Neutral)));
+   public static final Object claimStatusLabels = MapsKt.mapOf(new Pair("reviewing", new Pair("Reviewing", StatusColor.Warm)), new Pair("approved", new Pair("Approved", StatusColor.Ok)), new Pair("rejected", new Pair("Not approved", StatusColor.Neutral)));
 
    public static final void bookingScreen(String id, DashboardViewModel vm, AdminViewModel nav, H.p_2 composer, int $changed) {
       composer.Y(1083125391);
@@ -48,7 +58,7 @@ public abstract class BookingSections {
          MessageSink snack = (MessageSink)composer.l(AppScreens.localMessageSink);
          Object scopeHolder = composer.L();
          H.W_2 empty = H.l_2.a;
-         s4.c_2 scope = ((H.y_2)(scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+         CoroutineScope scope = ((H.y_2)(scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
          BookingHandler bookingState = vm.loader("booking/".concat(id));
          composer.W(1933556711);
          // The id part reuses the bits above instead of checking id again. Only exactly 4 under
@@ -61,7 +71,7 @@ public abstract class BookingSections {
             composer.g0(cached);
          }
 
-         b4.e_2 loadBooking = (b4.e_2)cached;
+         Function2 loadBooking = (Function2)cached;
          composer.q(false);
          H.d_2.f(composer, loadBooking, id);
          composer.W(1933562041);
@@ -85,7 +95,7 @@ public abstract class BookingSections {
 
    }
 
-   public static final void claimDetails(Claim claim, b4.a_2 onClick, H.p_2 composer, int $changed) {
+   public static final void claimDetails(Claim claim, Function0 onClick, H.p_2 composer, int $changed) {
       composer.Y(-1486914713);
       int $dirty = $changed | (composer.i(claim) ? 4 : 2);
       // onClick is checked only when the caller left both 32 and 16 clear. claimSection passes 48,
@@ -141,7 +151,7 @@ public abstract class BookingSections {
             composer.g0(cached);
          }
 
-         b4.e_2 loadComplaint = (b4.e_2)cached;
+         Function2 loadComplaint = (Function2)cached;
          composer.q(false);
          H.d_2.f(composer, loadComplaint, booking.id);
          // Nothing is drawn until the complaint has loaded. This keeps the button from appearing
@@ -186,7 +196,7 @@ public abstract class BookingSections {
                composer.g0(clickHolder);
             }
 
-            b4.a_2 openComplaint = (b4.a_2)clickHolder;
+            Function0 openComplaint = (Function0)clickHolder;
             composer.q(false);
             AdminRowContent.actionButton("Not happy with this wash?", buttonIcon, null, false, false, null, false, false, openComplaint, composer, 3078, 244);
          }
@@ -226,7 +236,7 @@ public abstract class BookingSections {
             composer.g0(cached);
          }
 
-         b4.e_2 loadClaim = (b4.e_2)cached;
+         Function2 loadClaim = (Function2)cached;
          composer.q(false);
          H.d_2.f(composer, loadClaim, booking.id);
          if (!claimState.isLoaded()) {
@@ -303,7 +313,7 @@ public abstract class BookingSections {
          H.d_2.V(composer, s0.j_2.f, rowPolicy);
          H.d_2.V(composer, s0.j_2.e, rowLocals);
          s0.h_2 setKey = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             c.b_2.r(rowKey, composer, rowKey, setKey);
          }
 
@@ -344,7 +354,7 @@ public abstract class BookingSections {
          MessageSink snack = (MessageSink)composer.l(AppScreens.localMessageSink);
          Object scopeHolder = composer.L();
          H.W_2 empty = H.l_2.a;
-         s4.c_2 scope = ((H.y_2)(scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+         CoroutineScope scope = ((H.y_2)(scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
          BookingHandler ratingState = vm.loader("rating/" + booking.id);
          composer.W(242175029);
          boolean invalid = composer.i(vm) | composer.g(ratingState) | composer.i(booking);
@@ -354,7 +364,7 @@ public abstract class BookingSections {
             composer.g0(cached);
          }
 
-         b4.e_2 loadRating = (b4.e_2)cached;
+         Function2 loadRating = (Function2)cached;
          composer.q(false);
          H.d_2.f(composer, loadRating, booking.id);
          composer.W(242177343);
@@ -405,7 +415,7 @@ public abstract class BookingSections {
 
    }
 
-   public static final void bookingSummary(Booking booking, AdminViewModel nav, b4.c_2 busy, H.p_2 composer, int $changed) {
+   public static final void bookingSummary(Booking booking, AdminViewModel nav, Function1 busy, H.p_2 composer, int $changed) {
       composer.Y(-1485744548);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -425,7 +435,7 @@ public abstract class BookingSections {
       } else {
          MessageSink snack = (MessageSink)composer.l(AppScreens.localMessageSink);
          Object scopeHolder = composer.L();
-         s4.c_2 scope = ((H.y_2)(scopeHolder == H.l_2.a ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+         CoroutineScope scope = ((H.y_2)(scopeHolder == H.l_2.a ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
          AdminRowContent.card(null, 0L, 0L, null, booking.isActive(), null, P.f_2.b(-1804594294, new z_2(booking, scope, nav, snack, busy), composer), composer, 1572864, 47);
       }
 
@@ -459,14 +469,14 @@ public abstract class BookingSections {
             composer.g0(cached);
          }
 
-         b4.e_2 loadPhotos = (b4.e_2)cached;
+         Function2 loadPhotos = (Function2)cached;
          composer.q(false);
          // Unlike the other loaders, this one passes booking.status next to booking.id.
          H.d_2.h(booking.id, booking.status, loadPhotos, composer);
          List loaded = (List)photosState.state.getValue();
          // A null list is treated like an empty one, and an empty list drops the whole section,
          // header included.
-         List photos = loaded == null ? P3.v_2.e : loaded;
+         List photos = loaded == null ? CollectionsKt.emptyList() : loaded;
          if (photos.isEmpty()) {
             H.s0_2 restartScope = composer.u();
             if (restartScope != null) {
@@ -494,14 +504,14 @@ public abstract class BookingSections {
          H.d_2.V(composer, s0.j_2.f, columnPolicy);
          H.d_2.V(composer, s0.j_2.e, columnLocals);
          s0.h_2 columnSetKey = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             c.b_2.r(columnKey, composer, columnKey, columnSetKey);
          }
 
          H.d_2.V(composer, s0.j_2.d, columnMaterialized);
          composer.W(-2092109482);
          // Photos are laid out two per row.
-         ArrayList rows = P3.m_2.L0(photos, 2);
+         List rows = CollectionsKt.chunked(photos, 2);
          int size = rows.size();
          int index = 0;
 
@@ -524,7 +534,7 @@ public abstract class BookingSections {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 rowSetKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                c.b_2.r(rowKey, composer, rowKey, rowSetKey);
             }
 
@@ -550,7 +560,7 @@ public abstract class BookingSections {
                s0.h_2 setLocals = s0.j_2.e;
                H.d_2.V(composer, setLocals, boxLocals);
                s0.h_2 setKey = s0.j_2.g;
-               if (composer.O || !c4.k_2.a(composer.L(), boxKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                   c.b_2.r(boxKey, composer, boxKey, setKey);
                }
 
@@ -561,7 +571,7 @@ public abstract class BookingSections {
                String kind = photo.kind;
                // Any kind that fails the check against "before" gets the after description, icon
                // and label.
-               String description = c4.k_2.a(kind, "before") ? "Your vehicle before the wash" : "Your vehicle after the wash";
+               String description = Intrinsics.areEqual(kind, "before") ? "Your vehicle before the wash" : "Your vehicle after the wash";
                RemoteImage.show(48, composer, androidx.compose.foundation.layout.a_2.c, url, description);
                T.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, T.b_2.k), 6), AdminRowContent.badgeShape), a0.p_2.d(3087007744L), a0.p_2.a_3), 8, 3);
                T.f_2 centerVertically = T.b_2.o;
@@ -578,14 +588,14 @@ public abstract class BookingSections {
 
                H.d_2.V(composer, setPolicy, badgePolicy);
                H.d_2.V(composer, setLocals, badgeLocals);
-               if (composer.O || !c4.k_2.a(composer.L(), badgeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
                   c.b_2.r(badgeKey, composer, badgeKey, setKey);
                }
 
                H.d_2.V(composer, setModifier, badgeMaterialized);
-               AdminRowContent.icon(c4.k_2.a(kind, "before") ? AppIcons.camera() : AppIcons.afterWash(), 12, ColorScheme.current().onDark, null, composer, 48, 8);
+               AdminRowContent.icon(Intrinsics.areEqual(kind, "before") ? AppIcons.camera() : AppIcons.afterWash(), 12, ColorScheme.current().onDark, null, composer, 48, 8);
                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 4));
-               String label = c4.k_2.a(kind, "before") ? "Before" : "After";
+               String label = Intrinsics.areEqual(kind, "before") ? "Before" : "After";
                ZonedDateTime takenAt = Times.parse(photo.takenAt);
                // An unreadable takenAt leaves just "Before" or "After". Otherwise " · " and the
                // formatted time are appended, for example "After · " followed by Times.format of
@@ -629,7 +639,7 @@ public abstract class BookingSections {
       // events, or no "done" event at all, scheduledAt is returned.
       while(iterator.hasPrevious()) {
          BookingEvent candidate = (BookingEvent)iterator.previous();
-         if (c4.k_2.a(candidate.type, "done")) {
+         if (Intrinsics.areEqual(candidate.type, "done")) {
             event = candidate;
             break;
          }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.scope.BookingActions;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.MessageSink;
 
 import java.time.LocalDate;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.BuildersKt;
  * returns before the flow runs.
  */
 public final class BookingSlotHandler implements Function3 {
-    public final BookingActions scope;
+    public final CoroutineScope scope;
     public final AppNavigation navigation;
     public final DashboardViewModel viewModel;
     public final MessageSink messageSink;
 
-    public BookingSlotHandler(BookingActions scopeHolder, AppNavigation navigation, DashboardViewModel viewModel, MessageSink navigator) {
+    public BookingSlotHandler(CoroutineScope scopeHolder, AppNavigation navigation, DashboardViewModel viewModel, MessageSink navigator) {
         this.scope = scopeHolder;
         this.navigation = navigation;
         this.viewModel = viewModel;

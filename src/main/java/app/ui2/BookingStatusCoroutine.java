@@ -9,13 +9,20 @@ import com.zalvevan.app.data.Booking;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingStatusCoroutine extends U3.i_2 implements b4.e_2 {
+public final class BookingStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final Context context;
     public final Map statusById;
 
-    public BookingStatusCoroutine(DashboardViewModel viewModel, Context context, Map statusById, S3.d_2 continuation) {
+    public BookingStatusCoroutine(DashboardViewModel viewModel, Context context, Map statusById, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -23,20 +30,20 @@ public final class BookingStatusCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BookingStatusCoroutine(this.viewModel, context, statusById, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((BookingStatusCoroutine) d((S3.d_2) continuation, scope)).k(O3.C_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BookingStatusCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Statuses in statusById come from the previous run. Read the flag before the map is
         // overwritten below.
-        O3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         List bookings = this.viewModel.getBookings();
         boolean becameActive = false;
         // Look for a booking that was "finding" last time and now has an active status.
@@ -49,8 +56,8 @@ public final class BookingStatusCoroutine extends U3.i_2 implements b4.e_2 {
                         break check;
                     }
                     booking = (Booking) iterator.next();
-                } while (!c4.k_2.a(this.statusById.get(booking.id), "finding")
-                        || !P3.D_2.C0(new String[]{"assigned", "on_way", "arrived"}).contains(booking.status));
+                } while (!Intrinsics.areEqual(this.statusById.get(booking.id), "finding")
+                        || !SetsKt.setOf(new String[]{"assigned", "on_way", "arrived"}).contains(booking.status));
                 becameActive = true;
             }
         }
@@ -70,6 +77,6 @@ public final class BookingStatusCoroutine extends U3.i_2 implements b4.e_2 {
             Feedback.vibrate(this.context, 2131558400, new long[]{0L, 120L, 80L, 120L});
         }
 
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

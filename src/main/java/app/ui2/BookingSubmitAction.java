@@ -1,20 +1,27 @@
 package app.ui2;
 
 import app.ui.MessageSink;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that hands a new PrepareAppSession, built from the stored booking state, event sink
  * and view model, to n4.y_2.p together with the scope. A fresh instance is made on every call, so
  * nothing carries over between clicks.
  */
-public final class BookingSubmitAction implements b4.a_2 {
-   public final s4.c_2 scope;
+public final class BookingSubmitAction implements Function0 {
+   public final CoroutineScope scope;
    public final AppState bookingState;
    public final MessageSink onEvent;
    public final AppViewModel viewModel;
    public final int mode;
 
-   public BookingSubmitAction(s4.c_2 scope, AppState bookingState, MessageSink onEvent, AppViewModel viewModel, int mode) {
+   public BookingSubmitAction(CoroutineScope scope, AppState bookingState, MessageSink onEvent, AppViewModel viewModel, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.bookingState = bookingState;
@@ -23,42 +30,36 @@ public final class BookingSubmitAction implements b4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (mode) {
          case 0: {
-            O3.C_2 unit = O3.C_2.a;
-            O3.p_2 initializer = AppSessionKt.initializer;
+            Unit unit = Unit.INSTANCE;
+            Lazy initializer = AppSessionKt.initializer;
 
-            n4.y_2.p(
-                    scope,
-                    null,
+            BuildersKt.launch(
+                    scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new PrepareAppSession(
                             bookingState,
                             onEvent,
                             viewModel,
                             null
-                    ),
-                    3
-            );
+                    ));
 
             return unit;
          }
 
          default: {
-            O3.C_2 unit = O3.C_2.a;
-            O3.p_2 initializer = AppSessionKt.initializer;
+            Unit unit = Unit.INSTANCE;
+            Lazy initializer = AppSessionKt.initializer;
 
-            n4.y_2.p(
-                    scope,
-                    null,
+            BuildersKt.launch(
+                    scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new PrepareAppSession(
                             bookingState,
                             onEvent,
                             viewModel,
                             null
-                    ),
-                    3
-            );
+                    ));
 
             return unit;
          }

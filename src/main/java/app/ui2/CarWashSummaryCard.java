@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 
 import api.ApiUrls;
-import checks.NullChecks;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.zalvevan.app.data.Me;
 import common.Avatar;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
-import core.StatChip;
-import core.UnitValue;
-import functions.ContentSlot;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import groups.GroupRuntime;
 import helpers.LayoutHelpers;
@@ -27,15 +27,15 @@ import layout.RowLayout;
 import layout.SpacerBox;
 import layout.StackMeasurePolicy;
 import layout.VerticalScope;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.ComposerOps;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
 import shapes.BasicShapes;
-import strings.TextCuts;
+import kotlin.text.StringsKt;
 import style.TextSpec;
 import theme.AppColors;
 import app.ui.icons.AppIcons;
@@ -52,7 +52,7 @@ import widgets.BasicTextHost;
  * name, the plan chip and a contact line), a full-width divider, then a row of three equal stat
  * cells. Every value shown comes from the constructor fields; nothing here reads state.
  */
-public final class CarWashSummaryCard implements ContentSlot {
+public final class CarWashSummaryCard implements Function3 {
     public final Me user;
     public final boolean showPhoto;
     public final boolean onPlan;
@@ -74,7 +74,7 @@ public final class CarWashSummaryCard implements ContentSlot {
         VerticalScope CCard = (VerticalScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(CCard, "$this$CCard");
+        Intrinsics.checkNotNullParameter(CCard, "$this$CCard");
         // The body is skipped only when the masked change bits equal 16 and the composer allows
         // skipping; otherwise every node below is emitted again.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -89,7 +89,7 @@ public final class CarWashSummaryCard implements ContentSlot {
             LocalValueMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierFactory.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 composeNodeFactory = ComposeNodeSetters.nodeFactory;
             // Each layout node follows the same order: start it, create it on first insert or
             // reuse it, then set policy, locals, key hash and modifier. Every start needs a
             // matching end(true) further down, or the node tree goes out of step.
@@ -99,17 +99,17 @@ public final class CarWashSummaryCard implements ContentSlot {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerOps.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocalMap;
+            Function2 setLocals = ComposeNodeSetters.setLocalMap;
             ComposerOps.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered one differs, so an
             // unchanged node skips that setter.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 GroupRuntime.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposerOps.set(composer, setModifier, rowModifier);
             // With showPhoto false the avatar gets a null URL instead of the photo endpoint.
             String str = this.showPhoto ? ApiUrls.url("v1/me/photo") : null;
@@ -129,7 +129,7 @@ public final class CarWashSummaryCard implements ContentSlot {
             }
             ComposerOps.set(composer, setPolicy, columnPolicy);
             ComposerOps.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 GroupRuntime.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerOps.set(composer, setModifier, columnModifier);
@@ -145,7 +145,7 @@ public final class CarWashSummaryCard implements ContentSlot {
             }
             ComposerOps.set(composer, setPolicy, nameRowPolicy);
             ComposerOps.set(composer, setLocals, nameRowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
                 GroupRuntime.setKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposerOps.set(composer, setModifier, nameRowModifier);
@@ -170,7 +170,7 @@ public final class CarWashSummaryCard implements ContentSlot {
             String str3 = me.phone;
             // Example: phone "9876543210" shows as "+91 98765 43210". An empty phone string is
             // still non-null, so it takes the phone branch rather than falling back to the e-mail.
-            String contact = str3 != null ? "+91 " + TextCuts.take(5, str3) + " " + TextCuts.drop(5, str3) : me.email;
+            String contact = str3 != null ? "+91 " + StringsKt.take(str3, 5) + " " + StringsKt.drop(str3, 5) : me.email;
             // With both phone and e-mail null the line shows an empty string, so the text never
             // receives null.
             if (contact == null) {
@@ -198,7 +198,7 @@ public final class CarWashSummaryCard implements ContentSlot {
             }
             ComposerOps.set(composer, setPolicy, statsPolicy);
             ComposerOps.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
                 GroupRuntime.setKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposerOps.set(composer, setModifier, statsModifier);
@@ -209,18 +209,18 @@ public final class CarWashSummaryCard implements ContentSlot {
             // Always exactly three stats, in this order: washes, amount spent through MoneyFormat,
             // and the size of the vehicles list. Example: 4 washes and 2 vehicles show "4" and
             // "2".
-            for (Object entry : CollectionUtils.listOf(new StatChip[]{new StatChip(AppIcons.washIcon(), String.valueOf(this.washCount), "Washes"), new StatChip(AppIcons.walletIcon(), MoneyFormat.format(this.spentAmount), "Spent"), new StatChip(AppIcons.carIcon(), String.valueOf(this.vehicles.getVehicles().size()), "Vehicles")})) {
+            for (Object entry : CollectionsKt.listOf(new Triple[]{new Triple(AppIcons.washIcon(), String.valueOf(this.washCount), "Washes"), new Triple(AppIcons.walletIcon(), MoneyFormat.format(this.spentAmount), "Spent"), new Triple(AppIcons.carIcon(), String.valueOf(this.vehicles.getVehicles().size()), "Vehicles")})) {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow; with three items this never
                 // fires.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                StatChip statChip = (StatChip) entry;
-                VectorIcon icon = (VectorIcon) statChip.first;
-                String value = (String) statChip.second;
-                String label = (String) statChip.third;
+                Triple statChip = (Triple) entry;
+                VectorIcon icon = (VectorIcon) statChip.getFirst();
+                String value = (String) statChip.getSecond();
+                String label = (String) statChip.getThird();
                 // The divider sits in its own group, so each cell's slots line up the same way
                 // whether or not the divider is drawn for that index.
                 composer.startReplaceGroup(-1954032689);
@@ -237,7 +237,7 @@ public final class CarWashSummaryCard implements ContentSlot {
                 LocalValueMap cellLocals = composer.currentLocalMap();
                 UiModifier cellModifier = ModifierFactory.materialize(composer, cellWeight);
                 UiNode.Companion.getClass();
-                ComposeNodeFactory cellNodeFactory = ComposeNodeSetters.nodeFactory;
+                Function0 cellNodeFactory = ComposeNodeSetters.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellNodeFactory);
@@ -246,7 +246,7 @@ public final class CarWashSummaryCard implements ContentSlot {
                 }
                 ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, cellPolicy);
                 ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, cellLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                     GroupRuntime.setKeyHash(cellKeyHash, composer, cellKeyHash, ComposeNodeSetters.setCompositeKeyHash);
                 }
                 ComposerOps.set(composer, ComposeNodeSetters.setModifier, cellModifier);
@@ -262,7 +262,7 @@ public final class CarWashSummaryCard implements ContentSlot {
                 }
                 ComposerOps.set(composer, setPolicy, valueRowPolicy);
                 ComposerOps.set(composer, setLocals, valueRowLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(valueRowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueRowKeyHash))) {
                     GroupRuntime.setKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
                 }
                 ComposerOps.set(composer, setModifier, valueRowModifier);
@@ -280,6 +280,6 @@ public final class CarWashSummaryCard implements ContentSlot {
             // Closes the stats row, after the loop group ends just above.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,24 @@ import app.signin.ActionLauncher;
 import app.signin.StateReset;
 import androidx.compose.foundation.layout.a_2;
 import app.ui.challan.ChallanUiKt;
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Joiner;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import com.zalvevan.app.data.Biller;
 import com.zalvevan.app.data.ChallanCheck;
 import com.zalvevan.app.data.Vehicle;
 import app.screens.AdminRowContent;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
-import core.Lazy;
-import core.Pair;
-import core.Unit;
-import functions.ContentSlot;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import icons.AppTheme;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -34,8 +33,7 @@ import layout.RowWeight;
 import layout.Spacers;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
 import outline.ComposeHelpers;
 import paging.PagedList;
 import runtime.Composer;
@@ -46,7 +44,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import shared.ComposeSteps;
 import app.ui.action.ActionTask;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposeDefaults;
 import ui.ComposedModifier;
@@ -65,7 +63,7 @@ import java.util.Set;
  * Content slot for the traffic challan page. It draws the plate and office form, the results of a
  * finished check, and past payments, all from the states it receives.
  */
-public final class ChallanCheckScreen implements ContentSlot {
+public final class ChallanCheckScreen implements Function3 {
     public final AppNavigation uiState;
     public final boolean hasCar;
     public final int tabIndex;
@@ -148,16 +146,16 @@ public final class ChallanCheckScreen implements ContentSlot {
                         // entry, so there are at most four options laid out two per row. For
                         // example, three cars give two full rows, two cars give a row of two and a
                         // lone "Other number", and no cars give only "Other number".
-                        Iterable firstCars = Joiner.take(this.vehicles, 3);
-                        ArrayList options = new ArrayList<>(Iterables.collectionSizeOrDefault(firstCars, 10));
+                        Iterable firstCars = CollectionsKt.take(this.vehicles, 3);
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstCars, 10));
                         for (Vehicle vehicle : (Iterable<Vehicle>) firstCars) {
                             String id = vehicle.id;
                             options.add(new Pair(id, vehicle));
                         }
                         // The entry without a vehicle stands for "Other number"
-                        List otherOption = Joiner.plus(options, AppHelpers.singletonListOf(new Pair(null, null)));
+                        List otherOption = CollectionsKt.plus(options, AppHelpers.singletonListOf(new Pair(null, null)));
                         composer.startReplaceGroup(-228938542);
-                        Iterator rows = Joiner.chunked(otherOption, 2).iterator();
+                        Iterator rows = CollectionsKt.chunked(otherOption, 2).iterator();
                         while (rows.hasNext()) {
                             List row = (List) rows.next();
                             float gap = 10;
@@ -169,7 +167,7 @@ public final class ChallanCheckScreen implements ContentSlot {
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                            Function0 constructor = ComposeUiNodeCompanion.constructor;
                             // A layout node is created on first composition and reused afterwards.
                             // Measure policy, locals and modifier are then set on it, and the
                             // end(true) after the cells closes this node.
@@ -181,7 +179,7 @@ public final class ChallanCheckScreen implements ContentSlot {
                             }
                             Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                             Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
-                            KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                             // The composite key hash is written only on insert or when it differs
                             // from the remembered one.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -190,8 +188,8 @@ public final class ChallanCheckScreen implements ContentSlot {
                             Iterator cells = ComposeSteps.setModifierAndIterate(composer, materialized, ComposeUiNodeCompanion.setModifier, -1861298923, row);
                             while (cells.hasNext()) {
                                 Pair option = (Pair) cells.next();
-                                String vehicleId = (String) option.first;
-                                Vehicle car = (Vehicle) option.second;
+                                String vehicleId = (String) option.getFirst();
+                                Vehicle car = (Vehicle) option.getSecond();
                                 // "Other number" is selected whenever the plateNumber flag is
                                 // true. A car is selected only when that flag is false and
                                 // selectedPlate holds its id, so the two kinds of selection never
@@ -310,7 +308,7 @@ public final class ChallanCheckScreen implements ContentSlot {
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                            Function0 constructor = ComposeUiNodeCompanion.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -319,7 +317,7 @@ public final class ChallanCheckScreen implements ContentSlot {
                             }
                             Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                             Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
-                            KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }

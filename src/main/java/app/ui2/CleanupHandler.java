@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 import app.network.ConnectivityCallback;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The types of owner and entry depend on kind. A mismatch fails with ClassCastException only when
@@ -35,7 +38,7 @@ public final class CleanupHandler implements H.I_2 {
         Object obj = this.owner;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.v_2) obj).G().h((LifecycleObserverAdapter) this.entry);
+                ((LifecycleOwner) obj).getLifecycle().removeObserver((LifecycleObserverAdapter) this.entry);
                 return;
             case 1:
                 // Any Throwable from unregistering is caught and handed to O3.a_2.b.
@@ -47,7 +50,7 @@ public final class CleanupHandler implements H.I_2 {
                     }
                     return;
                 } catch (Throwable th) {
-                    O3.a_2.b(th);
+                    ResultKt.createFailure(th);
                     return;
                 }
             case 2:
@@ -95,7 +98,7 @@ public final class CleanupHandler implements H.I_2 {
                 ((u.D_2) obj).c.add(this.entry);
                 return;
             default:
-                ((y.E0_2) obj).d.remove((b4.c_2) this.entry);
+                ((y.E0_2) obj).d.remove((Function1) this.entry);
                 return;
         }
     }

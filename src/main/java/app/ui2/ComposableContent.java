@@ -26,12 +26,20 @@ import com.zalvevan.app.data.WasherCheckinToday;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind. p1 is the composer and p2 is an int of flags. Every kind from 11
  * upward renders the photo branch in default.
  */
-public final class ComposableContent implements b4.e_2 {
+public final class ComposableContent implements Function2 {
 
     public final int kind;
     public final Object arg;
@@ -54,9 +62,9 @@ public final class ComposableContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         H.W_2 empty = H.l_2.a;
-        O3.C_2 result = O3.C_2.a;
+        Unit result = Unit.INSTANCE;
         H.p_2 composer = (H.p_2) p1;
         // Each branch skips its content when the composer reports nothing changed.
         switch (kind) {
@@ -66,7 +74,7 @@ public final class ComposableContent implements b4.e_2 {
                     // A null place renders nothing and opens no group. The W call and its q(false)
                     // stay paired, both inside this branch.
                     if (place != null) {
-                        O3.p_2 defaultIcon = AppIcons2.defaultIcon;
+                        Lazy defaultIcon = AppIcons2.defaultIcon;
                         g0.f_2 icon = (g0.f_2) AppIcons2.editIcon.getValue();
                         composer.W(-1011770759);
                         AdminViewModel adminViewModel = (AdminViewModel) item;
@@ -79,7 +87,7 @@ public final class ComposableContent implements b4.e_2 {
                             next = new ViewModelAction(adminViewModel, 29);
                             composer.g0(next);
                         }
-                        b4.a_2 click = (b4.a_2) next;
+                        Function0 click = (Function0) next;
                         composer.q(false);
                         Label.actionButton(
                             "Edit", icon, null, click, composer, 6);
@@ -101,7 +109,7 @@ public final class ComposableContent implements b4.e_2 {
             }
             case 2: {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
-                    boolean selected = c4.k_2.a((String) ((H.c0_2) arg).getValue(), ((Service) item).id);
+                    boolean selected = Intrinsics.areEqual((String) ((H.c0_2) arg).getValue(), ((Service) item).id);
                     Label.label(0, composer, selected);
                 } else {
                     composer.Q();
@@ -112,7 +120,7 @@ public final class ComposableContent implements b4.e_2 {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
                     Vehicle selected = (Vehicle) item;
                     // item may be null here. Its id then counts as null in the comparison.
-                    Label.label(0, composer, c4.k_2.a(selected != null ? selected.id : null, ((Vehicle) arg).id));
+                    Label.label(0, composer, Intrinsics.areEqual(selected != null ? selected.id : null, ((Vehicle) arg).id));
                 } else {
                     composer.Q();
                 }
@@ -124,7 +132,7 @@ public final class ComposableContent implements b4.e_2 {
                     List options = VehicleChoices.items;
                     String current = (String) ((H.c0_2) arg).getValue();
                     // Unlike kind 3, item must not be null, since its id is read directly.
-                    Label.label(0, composer, c4.k_2.a(selected.id, current));
+                    Label.label(0, composer, Intrinsics.areEqual(selected.id, current));
                 } else {
                     composer.Q();
                 }
@@ -135,7 +143,7 @@ public final class ComposableContent implements b4.e_2 {
                     List reasons = ReasonChoices.items;
                     String reason = (String) item;
                     String current = (String) ((H.c0_2) arg).getValue();
-                    Label.label(0, composer, c4.k_2.a(current, reason));
+                    Label.label(0, composer, Intrinsics.areEqual(current, reason));
                 } else {
                     composer.Q();
                 }
@@ -159,7 +167,7 @@ public final class ComposableContent implements b4.e_2 {
                             next = new DialAction(5, context, mobile);
                             composer.g0(next);
                         }
-                        b4.a_2 click = (b4.a_2) next;
+                        Function0 click = (Function0) next;
                         composer.q(false);
                         Label.actionButton("Call", icon, null, click, composer, 6);
                     }
@@ -182,7 +190,7 @@ public final class ComposableContent implements b4.e_2 {
                             next = new DialAction(6, context, mobile);
                             composer.g0(next);
                         }
-                        b4.a_2 click = (b4.a_2) next;
+                        Function0 click = (Function0) next;
                         composer.q(false);
                         Label.actionButton("Call", icon, null, click, composer, 6);
                     }
@@ -197,7 +205,7 @@ public final class ComposableContent implements b4.e_2 {
                     boolean stale = spot.fresh;
                     MapWasher washer = (MapWasher) arg;
                     String[] separators = {" "};
-                    Object first = P3.m_2.R0(k4.m_2.B0(washer.name, separators, 6));
+                    Object first = CollectionsKt.first(StringsKt.split(washer.name, separators, false, 0));
                     // The word after the middle dot is "busy" when washer.busy is set and "free"
                     // otherwise.
                     String state = washer.busy ? "busy" : "free";
@@ -212,7 +220,7 @@ public final class ComposableContent implements b4.e_2 {
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
                     g0.f_2 icon = AppIcons.deleteIcon();
                     composer.W(-970641383);
-                    b4.c_2 action = (b4.c_2) item;
+                    Function1 action = (Function1) item;
                     boolean actionChanged = composer.g(action);
                     TeamCheckin checkin = (TeamCheckin) arg;
                     // Both the action and the check-in are tested with the non-short-circuit |
@@ -223,7 +231,7 @@ public final class ComposableContent implements b4.e_2 {
                         next = new WasherUiAction(action, 7, checkin);
                         composer.g0(next);
                     }
-                    b4.a_2 click = (b4.a_2) next;
+                    Function0 click = (Function0) next;
                     composer.q(false);
                     Label.actionButton("Remove", icon, null, click, composer, 6);
                 } else {
@@ -265,7 +273,7 @@ public final class ComposableContent implements b4.e_2 {
                         next = new ResetStateAction((H.c0_2) arg, 27);
                         composer.g0(next);
                     }
-                    b4.a_2 click = (b4.a_2) next;
+                    Function0 click = (Function0) next;
                     composer.q(false);
                     T.o_2 clickable = androidx.compose.foundation.a_2.e(surfaced, false, null, null, click, 7);
                     q0.G_2 box = t.o_2.e(T.b_2.i, false);
@@ -287,7 +295,7 @@ public final class ComposableContent implements b4.e_2 {
                     s0.h_2 setHash = s0.j_2.g;
                     // The hash is written only on the composer.O path or when the stored value no
                     // longer matches key. The inner box repeats the same rule with innerKey.
-                    if (composer.O || !c4.k_2.a(composer.L(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
                         c.b_2.r(key, composer, key, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -312,7 +320,7 @@ public final class ComposableContent implements b4.e_2 {
                     }
                     H.d_2.V(composer, setPolicy, column);
                     H.d_2.V(composer, setLocals, innerContext);
-                    if (composer.O || !c4.k_2.a(composer.L(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
                         c.b_2.r(innerKey, composer, innerKey, setHash);
                     }
                     H.d_2.V(composer, setModifier, innerResolved);

@@ -20,13 +20,20 @@ import app.util.Outlined;
 import com.zalvevan.app.data.BoardRow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three bodies picked by kind: 0 an updates feed, 1 a header card over an image,
  * anything else the refund form. The untyped fields mean different things per kind, so the casts
  * in each case must match the constructor call that built it.
  */
-public final class ContentLambda implements b4.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object row;
     public final int amount;
@@ -38,7 +45,7 @@ public final class ContentLambda implements b4.f_2 {
      * Always builds kind 2, the refund form. row is the board row, amount the requested refund,
      * onAmountChange the refund callback, onAction the back action and state the text-field state.
      */
-    public ContentLambda(BoardRow boardRow, int requested_qty, b4.c_2 onBusyChange, b4.a_2 onClickListener, H.c0_2 mutableState) {
+    public ContentLambda(BoardRow boardRow, int requested_qty, Function1 onBusyChange, Function0 onClickListener, H.c0_2 mutableState) {
         this.kind = 2;
         this.row = boardRow;
         this.amount = requested_qty;
@@ -62,11 +69,11 @@ public final class ContentLambda implements b4.f_2 {
 
     // kind 0: updates feed, 1: header card over an image, 2: refund form
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int amount = this.amount;
         H.W_2 empty = H.l_2.a;
         T.l_2 companion = T.l_2.e;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -75,7 +82,7 @@ public final class ContentLambda implements b4.f_2 {
                     List list = (List) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    c4.k_2.e(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     composer.W(1585400523);
                     // An empty list shows only a 12-unit spacer and an info card, with no header,
                     // paging or footer. Both branches call q(false) to pair with W(1585400523).
@@ -97,7 +104,7 @@ public final class ContentLambda implements b4.f_2 {
                         // every pass. The handler is rebuilt when any input changed or nothing is
                         // stored yet.
                         boolean changed = composer.g(handler);
-                        s4.c_2 scope = (s4.c_2) this.onAmountChange;
+                        CoroutineScope scope = (CoroutineScope) this.onAmountChange;
                         boolean changed2 = changed | composer.i(scope);
                         DashboardViewModel viewModel = (DashboardViewModel) this.onAction;
                         boolean changed3 = changed2 | composer.i(viewModel);
@@ -106,7 +113,7 @@ public final class ContentLambda implements b4.f_2 {
                             remembered = new UiActionHandler(handler, scope, viewModel, 2, (byte) 0);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onHeaderAction = (b4.a_2) remembered;
+                        Function0 onHeaderAction = (Function0) remembered;
                         composer.q(false);
                         Label.SectionHeader("Latest", headerIcon, str, markReadIcon, onHeaderAction, composer, 6, 0);
                         // Pages of 25. The flags keep only bits 0x0e of the caller's flags and add
@@ -125,7 +132,7 @@ public final class ContentLambda implements b4.f_2 {
                     t.u_2 columnScope = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     // A masked value of 16 means bit 0x10 is set and bit 0x01 is clear. Only then,
                     // and only if composer.C() also holds, is the body replaced by Q().
                     if ((changedFlags & 0x11) == 16 && composer.C()) {
@@ -156,7 +163,7 @@ public final class ContentLambda implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, boxLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             Outlined.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -173,7 +180,7 @@ public final class ContentLambda implements b4.f_2 {
                         gradient[0] = new a0.v_2(startColor);
                         long endColor = AppColors.palette().background;
                         gradient[1] = new a0.v_2(endColor);
-                        t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, v3.d_2.w(P3.n_2.z0(gradient), 0.0F, 0.0F, 14)), composer, 0);
+                        t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, v3.d_2.w(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14)), composer, 0);
                         composer.W(-620895603);
                         // row holds an optional avatar. When it is null, no badge is drawn, but
                         // the W(-620895603) group is still opened and closed.
@@ -192,7 +199,7 @@ public final class ContentLambda implements b4.f_2 {
                             }
                             H.d_2.V(composer, setPolicy, badgePolicy);
                             H.d_2.V(composer, setLocals, badgeLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), badgeHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                                 Outlined.updateCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
                             H.d_2.V(composer, setModifier, badgeMaterialized);
@@ -216,7 +223,7 @@ public final class ContentLambda implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             Outlined.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
@@ -233,7 +240,7 @@ public final class ContentLambda implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, rowPolicy);
                         H.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             Outlined.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, rowMaterialized);
@@ -264,7 +271,7 @@ public final class ContentLambda implements b4.f_2 {
                     t.u_2 columnScope = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    c4.k_2.e(columnScope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     if ((changedFlags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -284,7 +291,7 @@ public final class ContentLambda implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, rowPolicy);
                         H.d_2.V(composer, s0.j_2.e, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             Outlined.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -319,7 +326,7 @@ public final class ContentLambda implements b4.f_2 {
                             remembered = new AdminRulesUpdater(amountState, 24);
                             composer.g0(remembered);
                         }
-                        b4.c_2 onValueChange = (b4.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
                         Label.InputField("Amount", rangeState, onValueChange, AppIcons.amountIcon(), null, null, null, 3, false, null, composer, 12583302, 1904);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, 12));
@@ -335,18 +342,18 @@ public final class ContentLambda implements b4.f_2 {
                         // The click action is rebuilt whenever the row, the amount or the callback
                         // changes, so a click always uses the current values.
                         boolean changed = composer.i(boardRow) | composer.e(amount);
-                        b4.c_2 onRefund = (b4.c_2) this.onAmountChange;
+                        Function1 onRefund = (Function1) this.onAmountChange;
                         boolean changed2 = changed | composer.g(onRefund);
                         Object rememberedClick = composer.L();
                         if (changed2 || rememberedClick == empty) {
                             rememberedClick = new RefundClickAction(amount, 1, boardRow, onRefund);
                             composer.g0(rememberedClick);
                         }
-                        b4.a_2 onRefundClick = (b4.a_2) rememberedClick;
+                        Function0 onRefundClick = (Function0) rememberedClick;
                         composer.q(false);
                         Label.ActionButton(str4, refundIcon, null, false, true, null, z, false, onRefundClick, composer, 24576, 172);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, spacing));
-                        Label.ActionButton("Go back", AppIcons.backIcon(), null, false, false, null, false, false, (b4.a_2) this.onAction, composer, 6,
+                        Label.ActionButton("Go back", AppIcons.backIcon(), null, false, false, null, false, false, (Function0) this.onAction, composer, 6,
                                 252);
                     }
                     return unit;

@@ -21,9 +21,13 @@ import com.zalvevan.app.data.WasherTicket;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Leading content of a list row; variant selects which kind of item is drawn.
-public final class ContentSlot implements b4.e_2 {
+public final class ContentSlot implements Function2 {
     /**
      * Draws the leading slot of a list row. Variants 0 to 17 each expect a specific item type, and
      * any other value falls to the Today branch. A mismatched item fails its cast with a
@@ -38,10 +42,10 @@ public final class ContentSlot implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.l_2 modifier = T.l_2.e;
         int total = 0;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.variant) {
             case 0:
@@ -52,7 +56,7 @@ public final class ContentSlot implements b4.e_2 {
                     } else {
                         // Only a type equal to "bike" gets the first drawable. Any other type,
                         // including null, gets the second.
-                        T1.Label.drawableImage(c4.k_2.a(((Vehicle) item).type, "bike") ? 2131165259 : 2131165260,
+                        T1.Label.drawableImage(Intrinsics.areEqual(((Vehicle) item).type, "bike") ? 2131165259 : 2131165260,
                                 k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), T1.Label.avatarShape),
                                 null, composer, 48, 4);
                     }
@@ -92,7 +96,7 @@ public final class ContentSlot implements b4.e_2 {
                             H.d_2.V(composer, s0.j_2.f, measurePolicy);
                             H.d_2.V(composer, s0.j_2.e, locals);
                             s0.h_2 setCompositeKey = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                                 c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -101,21 +105,21 @@ public final class ContentSlot implements b4.e_2 {
                             composer.q(false);
                         } else {
                             composer.W(-2114444186);
-                            c4.k_2.e(name, "name");
+                            Intrinsics.checkNotNullParameter(name, "name");
                             // Locale.ROOT keeps the lowercasing independent of the device locale,
                             // so keyword matching behaves the same everywhere.
                             String lower = name.toLowerCase(Locale.ROOT);
-                            c4.k_2.d(lower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                             // Pick a fallback drawable from keywords in the service name.
                             int drawable;
                             // Checks run in this order and the first group that matches wins. For
                             // example, "interior wax" gets the interior drawable, not the wax one.
-                            if (!k4.m_2.f0(lower, "vacuum", false) && !k4.m_2.f0(lower, "interior", false)
-                                    && !k4.m_2.f0(lower, "inside", false)) {
-                                if (k4.m_2.f0(lower, "dash", false)) {
+                            if (!StringsKt.contains(lower, "vacuum", false) && !StringsKt.contains(lower, "interior", false)
+                                    && !StringsKt.contains(lower, "inside", false)) {
+                                if (StringsKt.contains(lower, "dash", false)) {
                                     drawable = 2131165262;
-                                } else if (!k4.m_2.f0(lower, "tyre", false) && !k4.m_2.f0(lower, "tire", false)) {
-                                    boolean wax = k4.m_2.f0(lower, "wax", false);
+                                } else if (!StringsKt.contains(lower, "tyre", false) && !StringsKt.contains(lower, "tire", false)) {
+                                    boolean wax = StringsKt.contains(lower, "wax", false);
                                     // This is also the default: a name that matches none of the
                                     // later keywords ends up with the same drawable as wax or
                                     // polish.
@@ -123,16 +127,16 @@ public final class ContentSlot implements b4.e_2 {
                                     // Polish only counts when "tank" is absent. "tank polish"
                                     // falls through and gets the tank drawable, unless it also
                                     // matches glass, window, mat or chain.
-                                    if (!wax && (!k4.m_2.f0(lower, "polish", false) || k4.m_2.f0(lower, "tank", false))) {
-                                        if (!k4.m_2.f0(lower, "glass", false) && !k4.m_2.f0(lower, "window", false)) {
+                                    if (!wax && (!StringsKt.contains(lower, "polish", false) || StringsKt.contains(lower, "tank", false))) {
+                                        if (!StringsKt.contains(lower, "glass", false) && !StringsKt.contains(lower, "window", false)) {
                                             // This is a plain substring test, so any name
                                             // containing "mat" lands here once the earlier
                                             // keywords have missed.
-                                            if (k4.m_2.f0(lower, "mat", false)) {
+                                            if (StringsKt.contains(lower, "mat", false)) {
                                                 drawable = 2131165264;
-                                            } else if (k4.m_2.f0(lower, "chain", false)) {
+                                            } else if (StringsKt.contains(lower, "chain", false)) {
                                                 drawable = 2131165261;
-                                            } else if (k4.m_2.f0(lower, "tank", false)) {
+                                            } else if (StringsKt.contains(lower, "tank", false)) {
                                                 drawable = 2131165265;
                                             }
                                         } else {
@@ -285,7 +289,7 @@ public final class ContentSlot implements b4.e_2 {
                         // Only the exact role "admin" gets the orange tone. Other roles, and null,
                         // get Ok.
                         T1.Label.chip(V1.RoleNames.label(role), W1.AppIcons.role(),
-                                c4.k_2.a(role, "admin") ? T1.ChipTone.Orange : T1.ChipTone.Ok, composer, 0, 0);
+                                Intrinsics.areEqual(role, "admin") ? T1.ChipTone.Orange : T1.ChipTone.Ok, composer, 0, 0);
                     }
                     return unit;
                 }

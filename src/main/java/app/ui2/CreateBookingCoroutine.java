@@ -1,15 +1,22 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each start goes through d(), which builds a fresh copy with the same view model, holder and
  * message. One instance can therefore be started more than once.
  */
-public final class CreateBookingCoroutine extends U3.i_2 implements b4.e_2 {
+public final class CreateBookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppViewModel viewModel;
    public final StateHolder service;
    public final String message;
 
-   public CreateBookingCoroutine(S3.d_2 completion, AppViewModel viewModel, StateHolder service, String message) {
+   public CreateBookingCoroutine(Continuation completion, AppViewModel viewModel, StateHolder service, String message) {
       super(2, completion);
       this.viewModel = viewModel;
       this.service = service;
@@ -17,24 +24,24 @@ public final class CreateBookingCoroutine extends U3.i_2 implements b4.e_2 {
    }
 
    @Override
-   public final S3.d_2 d(S3.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       StateHolder service = this.service;
       String message = this.message;
       return new CreateBookingCoroutine(completion, this.viewModel, service, message);
    }
 
    @Override
-   public final Object i(Object scope, Object completion) {
-      return ((CreateBookingCoroutine)this.d((S3.d_2)completion, (n4.w_2)scope)).k(O3.C_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((CreateBookingCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object k(Object result) {
-      O3.a_2.e(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       // launchSlot receives the holder together with an update that carries the message. k returns
       // as soon as launchSlot does.
-      MessageUpdateLambda update = new MessageUpdateLambda(this.message, (S3.d_2)null);
+      MessageUpdateLambda update = new MessageUpdateLambda(this.message, (Continuation)null);
       this.viewModel.launchSlot(this.service, update);
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

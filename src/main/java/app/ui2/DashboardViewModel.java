@@ -17,6 +17,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class DashboardViewModel extends ViewModel {
     public final H.j0_2 bookings;
@@ -38,7 +46,7 @@ public final class DashboardViewModel extends ViewModel {
     public final H.j0_2 vehicles;
 
     public DashboardViewModel() {
-        P3.v_2 emptyList = P3.v_2.e;
+        List emptyList = CollectionsKt.emptyList();
         H.W_2 policy = H.W_2.j;
         this.services = H.d_2.N(emptyList, policy);
         this.config = H.d_2.N(new Config(), policy);
@@ -64,16 +72,16 @@ public final class DashboardViewModel extends ViewModel {
     // Puts a loaded page in front of the known bookings that are not in the page
     // and come before the page's boundary booking.
     public static final void mergeBookingsPage(DashboardViewModel viewModel, List page) {
-        ArrayList ids = new ArrayList(P3.o_2.E0(page, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(page, 10));
         Iterator pageIterator = page.iterator();
 
         while (pageIterator.hasNext()) {
             ids.add(((Booking) pageIterator.next()).id);
         }
 
-        Set idSet = P3.m_2.o1(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         // With no boundary time, nothing known is kept and the page becomes the whole list.
-        Booking boundary = (Booking) P3.m_2.Y0(page);
+        Booking boundary = (Booking) CollectionsKt.lastOrNull(page);
         String boundaryTime;
         if (boundary != null) {
             boundaryTime = boundary.scheduledAt;
@@ -83,7 +91,7 @@ public final class DashboardViewModel extends ViewModel {
 
         List kept;
         if (boundaryTime == null) {
-            kept = P3.v_2.e;
+            kept = CollectionsKt.emptyList();
         } else {
             Iterable known = viewModel.getBookings();
             ArrayList older = new ArrayList();
@@ -102,7 +110,7 @@ public final class DashboardViewModel extends ViewModel {
             kept = older;
         }
 
-        ArrayList merged = P3.m_2.c1(page, kept);
+        List merged = CollectionsKt.plus(page, kept);
         viewModel.bookings.setValue(merged);
         // hasMoreBookings changes only when nothing older was kept; otherwise the old flag stays.
         // A page of 50 or more counts as full and may have a next page (50 gives true, 49 gives
@@ -151,12 +159,12 @@ public final class DashboardViewModel extends ViewModel {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!c4.k_2.a(((Booking) item).id, b.id)) {
+            if (!Intrinsics.areEqual(((Booking) item).id, b.id)) {
                 others.add(item);
             }
         }
 
-        ArrayList merged = P3.m_2.c1(head, others);
+        List merged = CollectionsKt.plus(head, others);
         this.bookings.setValue(merged);
     }
 
@@ -172,12 +180,12 @@ public final class DashboardViewModel extends ViewModel {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!c4.k_2.a(((Membership) item).id, m.id)) {
+            if (!Intrinsics.areEqual(((Membership) item).id, m.id)) {
                 others.add(item);
             }
         }
 
-        this.setMemberships(P3.m_2.c1(head, others));
+        this.setMemberships(CollectionsKt.plus(head, others));
     }
 
     public final Vehicle findVehicle(String id) {
@@ -193,7 +201,7 @@ public final class DashboardViewModel extends ViewModel {
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
             Vehicle candidate = (Vehicle) iterator.next();
-            if (c4.k_2.a(candidate.id, id)) {
+            if (Intrinsics.areEqual(candidate.id, id)) {
                 vehicle = candidate;
                 break;
             }
@@ -204,7 +212,7 @@ public final class DashboardViewModel extends ViewModel {
             Iterator ownIterator = this.getVehicles().iterator();
             while (ownIterator.hasNext()) {
                 Vehicle candidate = (Vehicle) ownIterator.next();
-                if (c4.k_2.a(candidate.id, id)) {
+                if (Intrinsics.areEqual(candidate.id, id)) {
                     return candidate;
                 }
             }
@@ -216,17 +224,17 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     // Keeps an action per slot; refresh() invokes all of them.
-    public final n4.n0_2 launchSlotJob(BookingHandler slot, b4.e_2 block) {
+    public final Job launchSlotJob(BookingHandler slot, Function2 block) {
         // Replaces any earlier action for this slot, so refresh() reruns only the latest block per
         // slot.
         slotJobs.put(slot, new DispatchAction(this, slot, block, 0));
-        return n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new ClassFetchState(block, slot, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassFetchState(block, slot, null));
     }
 
-    public final void bindSlot(BookingHandler slot, b4.e_2 block) {
+    public final void bindSlot(BookingHandler slot, Function2 block) {
         // Like launchSlotJob, but the launched job is not returned.
         slotJobs.put(slot, new DispatchAction(this, slot, block, 1));
-        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new FetchState(block, slot, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchState(block, slot, null));
     }
 
     public final FamilyOf getFamily() {
@@ -275,7 +283,7 @@ public final class DashboardViewModel extends ViewModel {
             Object item = iterator.next();
             // Only the exact kind "plan" matches. Services of other kinds appear in neither this
             // list nor getWashServices.
-            if (c4.k_2.a(((Service) item).kind, "plan")) {
+            if (Intrinsics.areEqual(((Service) item).kind, "plan")) {
                 result.add(item);
             }
         }
@@ -294,7 +302,7 @@ public final class DashboardViewModel extends ViewModel {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (c4.k_2.a(((Service) item).kind, "wash")) {
+            if (Intrinsics.areEqual(((Service) item).kind, "wash")) {
                 result.add(item);
             }
         }
@@ -303,7 +311,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void loadInitialData() {
-        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new ScreenLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenLoader(this, null));
     }
 
     public final Place findPlace(String id) {
@@ -313,7 +321,7 @@ public final class DashboardViewModel extends ViewModel {
         Iterator iterator = this.getAvailablePlaces().iterator();
         while (iterator.hasNext()) {
             Place candidate = (Place) iterator.next();
-            if (c4.k_2.a(candidate.id, id)) {
+            if (Intrinsics.areEqual(candidate.id, id)) {
                 place = candidate;
                 break;
             }
@@ -323,7 +331,7 @@ public final class DashboardViewModel extends ViewModel {
             Iterator ownIterator = this.getPlaces().iterator();
             while (ownIterator.hasNext()) {
                 Place candidate = (Place) ownIterator.next();
-                if (c4.k_2.a(candidate.id, id)) {
+                if (Intrinsics.areEqual(candidate.id, id)) {
                     return candidate;
                 }
             }
@@ -343,13 +351,13 @@ public final class DashboardViewModel extends ViewModel {
             // The time is set before anything is launched, so calls made during this refresh are
             // throttled.
             this.lastRefreshTime = now;
-            n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new RefreshAll(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAll(this, null));
             Collection actions = this.slotJobs.values();
             // Run the slot actions over a copy of the map's values.
-            Iterator iterator = P3.m_2.l1((Iterable) actions).iterator();
+            Iterator iterator = CollectionsKt.toList((Iterable) actions).iterator();
 
             while (iterator.hasNext()) {
-                ((b4.a_2) iterator.next()).a();
+                ((Function0) iterator.next()).invoke();
             }
 
             this.reloadBookings();
@@ -357,15 +365,15 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void reloadServices() {
-        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new RefreshVehicles(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshVehicles(this, null));
     }
 
     public final void reloadVehicles() {
-        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new LoadVehiclesFlow(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVehiclesFlow(this, null));
     }
 
     public final void reloadBookings() {
-        n4.y_2.p(ViewModelKt.getViewModelScope(this), null, new UnreadCountFlow(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnreadCountFlow(this, null));
     }
 
     public final Service findService(String id) {
@@ -374,7 +382,7 @@ public final class DashboardViewModel extends ViewModel {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (c4.k_2.a(((Service) item).id, id)) {
+            if (Intrinsics.areEqual(((Service) item).id, id)) {
                 return (Service) item;
             }
         }

@@ -4,18 +4,23 @@ import app.admin.ui.AdminScreens;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * The type held in endDate depends on mode: a Number in mode 0, a LocalDate in mode 1, and a
  * String in mode 2.
  */
-public final class DateTimeChangeLambda implements b4.a_2 {
+public final class DateTimeChangeLambda implements Function0 {
    public final H.c0_2 date;
-   public final b4.e_2 callback;
+   public final Function2 callback;
    public final H.c0_2 endDate;
    public final int mode;
 
-   public DateTimeChangeLambda(int mode, H.c0_2 date, H.c0_2 endDate, b4.e_2 callback) {
+   public DateTimeChangeLambda(int mode, H.c0_2 date, H.c0_2 endDate, Function2 callback) {
       this.mode = mode;
       this.date = date;
       this.callback = callback;
@@ -23,7 +28,7 @@ public final class DateTimeChangeLambda implements b4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (mode) {
          case 0: {
             List plans = PlanScreensKt.plans;
@@ -31,10 +36,10 @@ public final class DateTimeChangeLambda implements b4.a_2 {
             // A null date skips the callback entirely. Otherwise endDate must hold a Number, or
             // the cast fails.
             if (value != null) {
-               this.callback.i(value, ((Number)this.endDate.getValue()).intValue());
+               this.callback.invoke(value, ((Number)this.endDate.getValue()).intValue());
             }
 
-            return O3.C_2.a;
+            return Unit.INSTANCE;
          }
 
          case 1: {
@@ -48,15 +53,15 @@ public final class DateTimeChangeLambda implements b4.a_2 {
                   end = start;
                }
 
-               this.callback.i(start, end);
+               this.callback.invoke(start, end);
             }
 
-            return O3.C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            k4.j_2 separator = AdminScreens.separator;
-            this.callback.i(k4.m_2.M0((String)this.date.getValue()).toString(), AdminScreens.splitCodes((String)this.endDate.getValue()));
-            return O3.C_2.a;
+            Regex separator = AdminScreens.separator;
+            this.callback.invoke(StringsKt.trim((String)this.date.getValue()).toString(), AdminScreens.splitCodes((String)this.endDate.getValue()));
+            return Unit.INSTANCE;
          }
       }
    }
@@ -64,7 +69,7 @@ public final class DateTimeChangeLambda implements b4.a_2 {
    /**
     * This constructor always selects mode 2. The first constructor takes the mode explicitly.
     */
-   public DateTimeChangeLambda(b4.e_2 callback, H.c0_2 date, H.c0_2 endDate) {
+   public DateTimeChangeLambda(Function2 callback, H.c0_2 date, H.c0_2 endDate) {
       this.mode = 2;
       this.callback = callback;
       this.date = date;

@@ -1,17 +1,23 @@
 package app.ui2;
 
 import com.zalvevan.app.data.Booking;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body never suspends. k hands a DeleteBookingTask for the held booking to launchSlot with the
  * given scope.
  */
-public final class DeleteBookingCoroutine extends U3.i_2 implements b4.e_2 {
+public final class DeleteBookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final BookingHandler scope;
     public final Booking booking;
 
-    public DeleteBookingCoroutine(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Booking booking, S3.d_2 continuation) {
+    public DeleteBookingCoroutine(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Booking booking, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.scope = bookingHandler;
@@ -19,24 +25,24 @@ public final class DeleteBookingCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // d must carry the booking on, because i runs the copy made here and not this instance.
         Booking booking = this.booking;
         return new DeleteBookingCoroutine(this.viewModel, this.scope, booking, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        DeleteBookingCoroutine coroutine = (DeleteBookingCoroutine) d((S3.d_2) obj2, (n4.w_2) obj);
-        O3.C_2 unit = O3.C_2.a;
-        coroutine.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteBookingCoroutine coroutine = (DeleteBookingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
         this.viewModel.launchSlot(this.scope, new DeleteBookingTask(this.booking, null));
         return unit;
     }

@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one booking action for bookingId on the given handler, chosen by action.
  */
-public final class DispatchAction2 implements b4.a_2 {
+public final class DispatchAction2 implements Function0 {
     public final DashboardViewModel viewModel;
     public final BookingHandler bookingState;
     public final String bookingId;
@@ -17,7 +20,7 @@ public final class DispatchAction2 implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 binds, and 1 launches the primary block. Any other value, negative or above 1,
         // launches the secondary block.
         switch (action) {
@@ -47,6 +50,6 @@ public final class DispatchAction2 implements b4.a_2 {
         }
 
         // Returns the same value whatever the action was.
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

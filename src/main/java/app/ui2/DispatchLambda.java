@@ -15,13 +15,23 @@ import com.zalvevan.app.data.Vehicle;
 import com.zalvevan.app.data.WasherTicket;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback whose behavior depends on kind. Each constructor fixes kind and stores its
  * arguments in first..fifth in its own order. The type of a field therefore depends on kind and
  * must match the casts in i.
  */
-public final class DispatchLambda implements b4.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -33,7 +43,7 @@ public final class DispatchLambda implements b4.e_2 {
      * Kind 2 needs the coroutine scope in first and the error callback in third, because case 2
      * casts them that way.
      */
-    public DispatchLambda(H.c0_2 fifth,MessageSink fourth,AdminViewModel second,b4.c_2 third,s4.c_2 first){
+    public DispatchLambda(H.c0_2 fifth,MessageSink fourth,AdminViewModel second,Function1 third,CoroutineScope first){
         kind = 2;
         this.first = first;
         this.third = third;
@@ -42,8 +52,8 @@ public final class DispatchLambda implements b4.e_2 {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(ReportsViewModel first,AdminViewModel second,b4.a_2 fifth
-            ,b4.a_2 fourth,b4.c_2 third,int i){
+    public DispatchLambda(ReportsViewModel first,AdminViewModel second,Function0 fifth
+            ,Function0 fourth,Function1 third,int i){
         kind = 3;
         this.first = first;
         this.second = second;
@@ -52,8 +62,8 @@ public final class DispatchLambda implements b4.e_2 {
         this.third = third;
     }
 
-    public DispatchLambda(Me first,WasherViewModel second,b4.a_2 fifth,b4.c_2 third
-            ,b4.c_2 fourth,int i){
+    public DispatchLambda(Me first,WasherViewModel second,Function0 fifth,Function1 third
+            ,Function1 fourth,int i){
         kind = 5;
         this.first = first;
         this.second = second;
@@ -66,8 +76,8 @@ public final class DispatchLambda implements b4.e_2 {
      * Kind 6 has no case of its own and runs in the default branch. There, third is the first
      * callback handed to StaffScreen.
      */
-    public DispatchLambda(Me first,WasherViewModel second,b4.c_2 third,b4.c_2 fourth
-            ,b4.c_2 fifth,int i){
+    public DispatchLambda(Me first,WasherViewModel second,Function1 third,Function1 fourth
+            ,Function1 fifth,int i){
         kind = 6;
         this.first = first;
         this.second = second;
@@ -76,7 +86,7 @@ public final class DispatchLambda implements b4.e_2 {
         this.fifth = fifth;
     }
 
-    public DispatchLambda(WasherTicket first,s4.c_2 second,b4.c_2 third,WasherViewModel fourth
+    public DispatchLambda(WasherTicket first,CoroutineScope second,Function1 third,WasherViewModel fourth
             ,MessageSink fifth){
         kind = 4;
         this.first = first;
@@ -90,7 +100,7 @@ public final class DispatchLambda implements b4.e_2 {
      * kind comes from i1, and only 0 and 1 have matching branches. Any other value falls into the
      * default branch, whose casts to Me and WasherViewModel will fail for these argument types.
      */
-    public DispatchLambda(Object first,String second,Object third,b4.a_2 fifth,O3.e_2 fourth
+    public DispatchLambda(Object first,String second,Object third,Function0 fifth,Function fourth
             ,int i,int i1){
         kind = i1;
         this.first = first;
@@ -101,7 +111,7 @@ public final class DispatchLambda implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object o,Object o1){
+    public final Object invoke(Object o,Object o1){
         switch(kind){
         case 0:
             final H.p_2 composerP1 = (H.p_2)o;
@@ -110,11 +120,11 @@ public final class DispatchLambda implements b4.e_2 {
             // value passed on comes from a fixed constant, not from o1.
             int i = H.d_2.Z(3457);
             final String name = (String)second;
-            final b4.a_2 onInvoice = (b4.a_2)fifth;
-            final b4.c_2 onError = (b4.c_2)fourth;
-            AccountScreens.vehicleEditor((Vehicle)first,name,(b4.c_2)third,onInvoice,onError
+            final Function0 onInvoice = (Function0)fifth;
+            final Function1 onError = (Function1)fourth;
+            AccountScreens.vehicleEditor((Vehicle)first,name,(Function1)third,onInvoice,onError
                     ,composerP1,i);
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         case 1:
             final H.p_2 composerP11 = (H.p_2)o;
             ((Integer)o1).getClass();
@@ -122,71 +132,71 @@ public final class DispatchLambda implements b4.e_2 {
             final String retryLabel = (String)third;
             final P.a_2 content = (P.a_2)fourth;
             UiComponents.showRetryableContent(first,(String)second,retryLabel
-                    ,(b4.a_2)fifth,content,composerP11,i1);
-            return O3.C_2.a;
+                    ,(Function0)fifth,content,composerP11,i1);
+            return Unit.INSTANCE;
         case 2:
             final String name1 = (String)o;
             final List codes = (List)o1;
             // name and codes must be non-null. The check throws with the parameter name before any
             // work starts.
-            c4.k_2.e(name1,"name");
-            c4.k_2.e(codes,"codes");
+            Intrinsics.checkNotNullParameter(name1,"name");
+            Intrinsics.checkNotNullParameter(codes,"codes");
             final AdminViewModel vm = (AdminViewModel)second;
             final MessageSink messenger = (MessageSink)fourth;
             final H.c0_2 itemName = (H.c0_2)fifth;
-            final b4.c_2 onErrorAdd = (b4.c_2)third;
+            final Function1 onErrorAdd = (Function1)third;
             // Every value the add needs is captured in AddPlaceAndRefresh before it is handed to
             // the scope held in first.
             AddPlaceAndRefresh launch = new AddPlaceAndRefresh(onErrorAdd,name1
                     ,codes,vm,messenger,itemName,null);
-            n4.y_2.p((s4.c_2)first,null,launch,3);
-            return O3.C_2.a;
+            BuildersKt.launch((CoroutineScope)first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
+            return Unit.INSTANCE;
         case 3:
             final H.p_2 composerP3 = (H.p_2)o;
             ((Integer)o1).getClass();
             int i3 = H.d_2.Z(28033);
             final ReportsViewModel reportsVm = (ReportsViewModel)first;
             final AdminViewModel adminVm = (AdminViewModel)second;
-            final b4.a_2 onMembers = (b4.a_2)fourth;
-            final b4.c_2 onError3 = (b4.c_2)third;
-            TeamScreensKt.TeamScreen(reportsVm,adminVm,(b4.a_2)fifth,onMembers,onError3
+            final Function0 onMembers = (Function0)fourth;
+            final Function1 onError3 = (Function1)third;
+            TeamScreensKt.TeamScreen(reportsVm,adminVm,(Function0)fifth,onMembers,onError3
                     ,composerP3,i3);
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         case 4:
             final String words = (String)o;
-            final b4.a_2 done = (b4.a_2)o1;
-            c4.k_2.e(words,"words");
-            c4.k_2.e(done,"done");
+            final Function0 done = (Function0)o1;
+            Intrinsics.checkNotNullParameter(words,"words");
+            Intrinsics.checkNotNullParameter(done,"done");
             // The id is read from the captured ticket, so a reply always targets the ticket this
             // callback was built with.
             final String ticketId = ((WasherTicket)first).id;
-            final s4.c_2 scope1 = (s4.c_2)second;
+            final CoroutineScope scope1 = (CoroutineScope)second;
             final WasherViewModel vm2 = (WasherViewModel)fourth;
-            n4.y_2.p(scope1,null,new SendTicketReply((b4.c_2)third
-                            ,ticketId,words,vm2,done,(MessageSink)fifth,null),3);
-            return O3.C_2.a;
+            BuildersKt.launch(scope1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTicketReply((Function1)third
+                            ,ticketId,words,vm2,done,(MessageSink)fifth,null));
+            return Unit.INSTANCE;
         case 5:
             final H.p_2 composerP7 = (H.p_2)o;
             ((Integer)o1).getClass();
             int i7 = H.d_2.Z(27649);
             final Me suMe = (Me)first;
             final WasherViewModel suVm = (WasherViewModel)second;
-            final b4.c_2 onAddPlace = (b4.c_2)third;
-            final b4.c_2 onError5 = (b4.c_2)fourth;
-            ProfileScreens.ProfileScreen(suMe,suVm,(b4.a_2)fifth,onAddPlace,onError5,composerP7,i7);
-            return O3.C_2.a;
+            final Function1 onAddPlace = (Function1)third;
+            final Function1 onError5 = (Function1)fourth;
+            ProfileScreens.ProfileScreen(suMe,suVm,(Function0)fifth,onAddPlace,onError5,composerP7,i7);
+            return Unit.INSTANCE;
         default:
             final H.p_2 composerP10 = (H.p_2)o;
             ((Integer)o1).getClass();
             int i10 = H.d_2.Z(28033);
             final Me staffMe = (Me)first;
             final WasherViewModel staffVm = (WasherViewModel)second;
-            final b4.c_2 onToday = (b4.c_2)fourth;
+            final Function1 onToday = (Function1)fourth;
             // fourth and fifth are both one-argument callbacks here. Swapping them in the
             // constructor would swap the today and earnings handlers without any type error.
-            final b4.c_2 onEarnings = (b4.c_2)fifth;
-            StaffScreens.StaffScreen(staffMe,staffVm,(b4.c_2)third,onToday,onEarnings,composerP10,i10);
-            return O3.C_2.a;
+            final Function1 onEarnings = (Function1)fifth;
+            StaffScreens.StaffScreen(staffMe,staffVm,(Function1)third,onToday,onEarnings,composerP10,i10);
+            return Unit.INSTANCE;
         }
     }
 }

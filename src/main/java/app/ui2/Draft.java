@@ -1,6 +1,8 @@
 package app.ui2;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Draft {
     public final String serviceId;
@@ -19,7 +21,7 @@ public final class Draft {
     public Draft(String serviceId, int defaults, String placeId) {
         // Bit 1 clears serviceId, bit 2 clears placeId, and bit 0x10 makes plan false. Addons
         // always start empty. Example: 0x10 keeps both ids and sets plan false.
-        this((defaults & 1) != 0 ? null : serviceId, (defaults & 2) != 0 ? null : placeId, P3.x_2.e, (defaults & 0x10) == 0);
+        this((defaults & 1) != 0 ? null : serviceId, (defaults & 2) != 0 ? null : placeId, SetsKt.emptySet(), (defaults & 0x10) == 0);
     }
 
     /**
@@ -27,7 +29,7 @@ public final class Draft {
      * the argument, and addons are empty unless bit 8 is set. Example: 0x19 keeps all three.
      */
     public static Draft copy(Draft source, String serviceId, String placeId, boolean plan, int defaults) {
-        Set addonIds = P3.x_2.e;
+        Set addonIds = SetsKt.emptySet();
         if ((defaults & 1) != 0) {
             serviceId = source.serviceId;
         }
@@ -50,9 +52,9 @@ public final class Draft {
             Draft draft = (Draft) other;
             // equals and hashCode cover the same four fields. Keep them in step when fields
             // change.
-            return c4.k_2.a(this.serviceId, draft.serviceId)
-                    && c4.k_2.a(this.placeId, draft.placeId)
-                    && c4.k_2.a(this.addonIds, draft.addonIds)
+            return Intrinsics.areEqual(this.serviceId, draft.serviceId)
+                    && Intrinsics.areEqual(this.placeId, draft.placeId)
+                    && Intrinsics.areEqual(this.addonIds, draft.addonIds)
                     && this.plan == draft.plan;
         }
     }

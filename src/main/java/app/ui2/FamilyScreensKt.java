@@ -18,19 +18,27 @@ import com.zalvevan.app.data.FamilyMember;
 import com.zalvevan.app.data.FamilyOf;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FamilyScreensKt {
     /**
      * The pattern accepts exactly ten digits whose first digit is 6 to 9. "9876543210" matches,
      * but "5876543210" and the nine-digit "987654321" do not.
      */
-    public static final k4.j_2 mobileNumberPattern = new k4.j_2("^[6-9][0-9]{9}$");
+    public static final Regex mobileNumberPattern = new Regex("^[6-9][0-9]{9}$");
 
     /**
      * changed holds one slot per parameter: nav at 2/4, onBusy at 16/32 and onDone at 128/256. A
      * slot the caller has already filled is kept as it is and not probed again.
      */
-    public static final void WashesScreen(AppNavigation nav, b4.a_2 onBusy, b4.c_2 onDone, H.p_2 composer, int changed) {
+    public static final void WashesScreen(AppNavigation nav, Function0 onBusy, Function1 onDone, H.p_2 composer, int changed) {
         int changed2;
         composer.Y(-710980735);
         int changed3 = changed & 6;
@@ -60,7 +68,7 @@ public abstract class FamilyScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
             Object obj = composer.L();
             H.W_2 emptyStateKey = H.l_2.a;
-            s4.c_2 bookingActions = ((H.y_2) (obj == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : obj)).e;
+            CoroutineScope bookingActions = ((H.y_2) (obj == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : obj)).e;
             composer.W(-788337684);
             // id, password and mode are each created only when their slot still holds
             // emptyStateKey, so later passes reuse the same objects and keep their values.
@@ -95,7 +103,7 @@ public abstract class FamilyScreensKt {
         }
     }
 
-    public static final void FamilyDetail(FamilyOf familyOf, DashboardViewModel viewModel, AppNavigation nav, b4.c_2 onDone, H.p_2 composer, int changed) {
+    public static final void FamilyDetail(FamilyOf familyOf, DashboardViewModel viewModel, AppNavigation nav, Function1 onDone, H.p_2 composer, int changed) {
         composer.Y(839888013);
         // Unlike the other screens, every parameter here is probed unconditionally and ORed into
         // changed. The slots are familyOf 2/4, viewModel 16/32, nav 128/256 and onDone 1024/2048.
@@ -107,7 +115,7 @@ public abstract class FamilyScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
             Object obj = composer.L();
             H.W_2 emptyStateKey = H.l_2.a;
-            s4.c_2 bookingActions = ((H.y_2) (obj == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : obj)).e;
+            CoroutineScope bookingActions = ((H.y_2) (obj == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : obj)).e;
             ResultState washesState = viewModel.getSlot("family-washes");
             String familyId = familyOf.id;
             composer.W(1505067707);
@@ -116,10 +124,10 @@ public abstract class FamilyScreensKt {
             boolean invalid = composer.i(viewModel) | composer.g(washesState);
             Object objRemember = composer.L();
             if (invalid || objRemember == emptyStateKey) {
-                objRemember = new ReloadCoroutine(viewModel, washesState, (S3.d_2) null);
+                objRemember = new ReloadCoroutine(viewModel, washesState, (Continuation) null);
                 composer.g0(objRemember);
             }
-            b4.e_2 callback2 = (b4.e_2) objRemember;
+            Function2 callback2 = (Function2) objRemember;
             composer.q(false);
             H.d_2.f(composer, callback2, familyId);
             composer.W(1505069683);
@@ -136,7 +144,7 @@ public abstract class FamilyScreensKt {
             g0.f_2 modifier = AppIcons.familyIcon();
             String role = familyOf.access;
             // The same "book" role test feeds both this label and the booking button below.
-            String role2 = c4.k_2.a(role, "book") ? "Book and pay" : "View only";
+            String role2 = Intrinsics.areEqual(role, "book") ? "Book and pay" : "View only";
             Label.SectionHeader(title, modifier, role2, null, null, composer, 0, 24);
             List list = (List) washesState.data.getValue();
             // The loading row shows only while there is neither data nor an error. An error with
@@ -155,7 +163,7 @@ public abstract class FamilyScreensKt {
                 composer.q(false);
             }
             composer.W(1505098564);
-            boolean canBook = c4.k_2.a(role, "book");
+            boolean canBook = Intrinsics.areEqual(role, "book");
             T.l_2 base = T.l_2.e;
             if (canBook) {
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
@@ -170,7 +178,7 @@ public abstract class FamilyScreensKt {
                     composer.g0(objRemember3);
                 }
                 composer.q(false);
-                Label.PrimaryButton("Book a wash for the family", modifier2, null, false, false, null, false, (b4.a_2) objRemember3, composer, 6, 124);
+                Label.PrimaryButton("Book a wash for the family", modifier2, null, false, false, null, false, (Function0) objRemember3, composer, 6, 124);
             }
             composer.q(false);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
@@ -182,7 +190,7 @@ public abstract class FamilyScreensKt {
                 composer.g0(objRemember4);
             }
             composer.q(false);
-            Label.SecondaryButton("Leave family", modifier3, null, false, true, null, false, false, (b4.a_2) objRemember4, composer, 100690950, 228);
+            Label.SecondaryButton("Leave family", modifier3, null, false, true, null, false, false, (Function0) objRemember4, composer, 100690950, 228);
             // The leave dialog is shown only while editState holds true.
             if (((Boolean) editState.getValue()).booleanValue()) {
                 String str2 = "Leave " + str + "'s family?";
@@ -202,7 +210,7 @@ public abstract class FamilyScreensKt {
                     composer.g0(objRemember6);
                 }
                 composer.q(false);
-                Label.ConfirmDialog(str2, "You stop seeing their washes.", "Leave", true, "Stay", (b4.a_2) objRemember5, (b4.a_2) objRemember6, composer, 224688, 0);
+                Label.ConfirmDialog(str2, "You stop seeing their washes.", "Leave", true, "Stay", (Function0) objRemember5, (Function0) objRemember6, composer, 224688, 0);
             }
         }
         H.s0_2 scope = composer.u();
@@ -219,17 +227,17 @@ public abstract class FamilyScreensKt {
             composer.Q();
         } else {
             ResultState familyState = viewModel.getSlot("family");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-312716544);
             // unit is a constant key, so only a new viewModel or familyState replaces the
             // LoadBookingsCoroutine.
             boolean invalid = composer.i(viewModel) | composer.g(familyState);
             Object objRemember = composer.L();
             if (invalid || objRemember == H.l_2.a) {
-                objRemember = new LoadBookingsCoroutine(viewModel, familyState, (S3.d_2) null);
+                objRemember = new LoadBookingsCoroutine(viewModel, familyState, (Continuation) null);
                 composer.g0(objRemember);
             }
-            b4.e_2 callback2 = (b4.e_2) objRemember;
+            Function2 callback2 = (Function2) objRemember;
             composer.q(false);
             H.d_2.f(composer, callback2, unit);
             Label.ScreenColumn(null, 0.0f, P.f_2.b(-502292968, new AccountPagesLambda(nav, familyState, viewModel, 2), composer), composer, 384, 3);
@@ -244,7 +252,7 @@ public abstract class FamilyScreensKt {
      * adding holds whether the add form is open. removing holds the member awaiting confirmation,
      * or null when there is none.
      */
-    public static final void FamilyMembersScreen(Family family, AppNavigation nav, b4.c_2 onDone, H.p_2 composer, int changed) {
+    public static final void FamilyMembersScreen(Family family, AppNavigation nav, Function1 onDone, H.p_2 composer, int changed) {
         int changed2;
         composer.Y(-2084892591);
         int changed3 = changed & 6;
@@ -269,7 +277,7 @@ public abstract class FamilyScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
             Object obj = composer.L();
             H.W_2 emptyStateKey = H.l_2.a;
-            s4.c_2 bookingActions = ((H.y_2) (obj == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : obj)).e;
+            CoroutineScope bookingActions = ((H.y_2) (obj == emptyStateKey ? n.i_2.c(H.d_2.z(composer), composer) : obj)).e;
             composer.W(-715947039);
             Object objRemember = composer.L();
             H.W_2 emptyStateKey2 = H.W_2.j;
@@ -297,7 +305,7 @@ public abstract class FamilyScreensKt {
                 composer.g0(objRemember3);
             }
             composer.q(false);
-            Label.SectionHeader("My family", modifier, addLabelStr, modifier2, (b4.a_2) objRemember3, composer, 24582, 0);
+            Label.SectionHeader("My family", modifier, addLabelStr, modifier2, (Function0) objRemember3, composer, 24582, 0);
             composer.W(-715938610);
             List items = family.members;
             // The empty card shows only when there are no members and the form is closed. With no
@@ -334,7 +342,7 @@ public abstract class FamilyScreensKt {
                 // (changed2 >> 3) & 14 moves nav's bits from 16/32 down to WashesScreen's first
                 // slot at 2/4, so 32 becomes 4. The value 48 fills the onBusy slot, so
                 // WashesScreen does not probe objRemember4.
-                WashesScreen(nav, (b4.a_2) objRemember4, (b4.c_2) objCallback, composer, (changed2 >> 3 & 14) | 48);
+                WashesScreen(nav, (Function0) objRemember4, (Function1) objCallback, composer, (changed2 >> 3 & 14) | 48);
             }
             composer.q(false);
             FamilyMember familyMember = (FamilyMember) removing.getValue();
@@ -348,7 +356,7 @@ public abstract class FamilyScreensKt {
                     objRemember5 = new StateReset(removing, 25);
                     composer.g0(objRemember5);
                 }
-                b4.a_2 clickAction = (b4.a_2) objRemember5;
+                Function0 clickAction = (Function0) objRemember5;
                 // RemoveMemberAction is rebuilt when the pending member or onDone's slot changes,
                 // so it captures the member currently shown.
                 boolean invalid = A3.d_2.t(composer, false, -1562497263, bookingActions) | composer.i(nav) | composer.i(messageSink) | composer.g(familyMember) | ((changed2 & 896) == 256);
@@ -358,7 +366,7 @@ public abstract class FamilyScreensKt {
                     composer.g0(objRemember6);
                 }
                 composer.q(false);
-                Label.ConfirmDialog(str, "They stop seeing your washes at once.", "Remove", true, "Keep", clickAction, (b4.a_2) objRemember6, composer, 224688, 0);
+                Label.ConfirmDialog(str, "They stop seeing your washes at once.", "Remove", true, "Keep", clickAction, (Function0) objRemember6, composer, 224688, 0);
             }
         }
         H.s0_2 scope = composer.u();

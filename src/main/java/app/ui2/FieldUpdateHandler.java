@@ -12,13 +12,17 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many input callbacks. The kind fixed at construction picks how the value is
  * checked or cleaned before it is stored in state. Most kinds return Unit, but kinds 6, 9 and 11
  * only read state and return a Boolean.
  */
-public final class FieldUpdateHandler implements b4.c_2 {
+public final class FieldUpdateHandler implements Function1 {
     public final int kind;
     public final H.c0_2 state;
 
@@ -38,8 +42,8 @@ public final class FieldUpdateHandler implements b4.c_2 {
                     // The Kotlin null check throws on a null argument. This and the matching
                     // checks in the other branches keep null out of state.
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String result = k4.m_2.K0(80, it);
-                    k4.j_2 pattern = ProfileForm.pattern;
+                    String result = StringsKt.take(it, 80);
+                    Regex pattern = ProfileForm.pattern;
                     mutableState.setValue(result);
                     return unit;
                 case 1:
@@ -55,25 +59,25 @@ public final class FieldUpdateHandler implements b4.c_2 {
                         }
                     }
                     String result2 = StringOutlines.builtAndTaken(sb, "toString(...)", 10);
-                    k4.j_2 pattern2 = ProfileForm.pattern;
+                    Regex pattern2 = ProfileForm.pattern;
                     mutableState.setValue(result2);
                     return unit;
                 case 2:
                     String it3 = (String) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    O3.p_2 obj2 = BookingScreens2.statusLabels;
+                    Lazy obj2 = BookingScreens2.statusLabels;
                     mutableState.setValue(it3);
                     return unit;
                 case 3:
                     String it4 = (String) obj;
                     Intrinsics.checkNotNullParameter(it4, "it");
-                    O3.p_2 obj3 = BookingScreens2.statusLabels;
+                    Lazy obj3 = BookingScreens2.statusLabels;
                     mutableState.setValue(it4);
                     return unit;
                 case 4:
                     String it5 = (String) obj;
                     Intrinsics.checkNotNullParameter(it5, "it");
-                    O3.p_2 obj5 = BookingScreens2.statusLabels;
+                    Lazy obj5 = BookingScreens2.statusLabels;
                     mutableState.setValue(it5);
                     return unit;
                 case 5:
@@ -142,7 +146,7 @@ public final class FieldUpdateHandler implements b4.c_2 {
                 case 13:
                     String it12 = (String) obj;
                     Intrinsics.checkNotNullParameter(it12, "it");
-                    String result3 = k4.m_2.K0(600, it12);
+                    String result3 = StringsKt.take(it12, 600);
                     List list8 = BookingScreens.complaintReasons;
                     mutableState.setValue(result3);
                     return unit;
@@ -155,7 +159,7 @@ public final class FieldUpdateHandler implements b4.c_2 {
                 case 15:
                     String it14 = (String) obj;
                     Intrinsics.checkNotNullParameter(it14, "it");
-                    mutableState.setValue(k4.m_2.K0(60, it14));
+                    mutableState.setValue(StringsKt.take(it14, 60));
                     return unit;
                 case 16:
                     String it15 = (String) obj;
@@ -164,7 +168,7 @@ public final class FieldUpdateHandler implements b4.c_2 {
                     // before K0 with 16.
                     String upperCase2 = it15.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    mutableState.setValue(k4.m_2.K0(16, upperCase2));
+                    mutableState.setValue(StringsKt.take(upperCase2, 16));
                     return unit;
                 case 17:
                     boolean z5 = ((Boolean) obj).booleanValue();
@@ -178,7 +182,7 @@ public final class FieldUpdateHandler implements b4.c_2 {
                 case 19:
                     String it17 = (String) obj;
                     Intrinsics.checkNotNullParameter(it17, "it");
-                    String result4 = k4.m_2.K0(600, it17);
+                    String result4 = StringsKt.take(it17, 600);
                     List list10 = JobApplicationScreens.statusOptions;
                     mutableState.setValue(result4);
                     return unit;
@@ -213,7 +217,7 @@ public final class FieldUpdateHandler implements b4.c_2 {
                 case 23:
                     String it21 = (String) obj;
                     Intrinsics.checkNotNullParameter(it21, "it");
-                    String result6 = k4.m_2.K0(600, it21);
+                    String result6 = StringsKt.take(it21, 600);
                     Object categories2 = SupportScreensKt.complaintCategories;
                     mutableState.setValue(result6);
                     return unit;
@@ -225,7 +229,7 @@ public final class FieldUpdateHandler implements b4.c_2 {
                 case 25:
                     String it22 = (String) obj;
                     Intrinsics.checkNotNullParameter(it22, "it");
-                    String result7 = k4.m_2.K0(600, it22);
+                    String result7 = StringsKt.take(it22, 600);
                     Object categories4 = SupportScreensKt.complaintCategories;
                     mutableState.setValue(result7);
                     return unit;

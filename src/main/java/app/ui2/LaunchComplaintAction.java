@@ -1,24 +1,24 @@
 package app.ui2;
 
-import core.Done;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import jobs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.ui.MessageSink;
 
 import runtime.StateValue;
 
-import scopes.BookingActions;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches CheckPinCoroutine in the booking scope. It passes along the
  * navigator, loading state, booking id, place form and the pin, suburb and postcode states.
  */
-public final class LaunchComplaintAction implements ClickAction {
+public final class LaunchComplaintAction implements Function0 {
     public final AdminViewModel app;
-    public final BookingActions scope;
+    public final CoroutineScope scope;
     public final DashboardViewModel viewModel;
     public final String bookingId;
     public final MessageSink navigator;
@@ -32,7 +32,7 @@ public final class LaunchComplaintAction implements ClickAction {
      * The constructor order differs from the field order. The four StateValue parameters are
      * loading, pin, suburb and postcode, in that order, and swapping them still compiles.
      */
-    public LaunchComplaintAction(BookingActions bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, StateValue stateValue, String str, PlaceForm placeForm, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, DashboardViewModel dashboardViewModel) {
+    public LaunchComplaintAction(CoroutineScope bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, StateValue stateValue, String str, PlaceForm placeForm, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, DashboardViewModel dashboardViewModel) {
         this.scope = bookingActions;
         this.app = adminViewModel;
         this.navigator = messageSink;
@@ -47,13 +47,13 @@ public final class LaunchComplaintAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        BookingActions bookingActions = this.scope;
+        CoroutineScope bookingActions = this.scope;
         AdminViewModel adminViewModel = this.app;
         DashboardViewModel dashboardViewModel = this.viewModel;
         CheckPinCoroutine checkPinCoroutine = new CheckPinCoroutine(adminViewModel, this.navigator, this.loading, this.bookingId, this.form, this.pinState, this.suburbState, this.postcodeState, dashboardViewModel, null);
         // The click returns as soon as the coroutine is launched, and the work continues in the
         // scope.
-        CoroutineLauncher.launch(bookingActions, null, checkPinCoroutine, 3);
-        return Done.INSTANCE;
+        BuildersKt.launch(bookingActions, null, checkPinCoroutine, 3);
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,16 @@ import com.zalvevan.app.data.Vehicle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for a card. Kind 0 lists vehicles and any other kind lists places. An empty list
  * shows one placeholder row, marked with true in the same slot that marks the last row.
  */
-public final class ListCardContent implements b4.f_2 {
+public final class ListCardContent implements Function3 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final H.c0_2 state;
@@ -25,7 +29,7 @@ public final class ListCardContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj2;
@@ -48,7 +52,7 @@ public final class ListCardContent implements b4.f_2 {
                         // The counter starts at 0 and only grows, so it turns negative only after
                         // int overflow. That path ends in throw null.
                         if (i < 0) {
-                            P3.n_2.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Vehicle vehicle = (Vehicle) iterator.next();
@@ -57,11 +61,11 @@ public final class ListCardContent implements b4.f_2 {
                         // A vehicle with a null plate shows "No number plate yet" instead of a
                         // formatted plate. getVehicles() is read again here, so the flag compares
                         // against the list as it is at this point.
-                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == P3.n_2.y0(this.viewModel.getVehicles()), P.f_2.b(1966637895, new VehicleRowContent(0, vehicle), composer), null, P.f_2.b(1228997489, new VehicleMenuContent(vehicle, this.state, 1), composer), composer, 102236160, 153);
+                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == CollectionsKt.getLastIndex(this.viewModel.getVehicles()), P.f_2.b(1966637895, new VehicleRowContent(0, vehicle), composer), null, P.f_2.b(1228997489, new VehicleMenuContent(vehicle, this.state, 1), composer), composer, 102236160, 153);
                         i = i2;
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -78,26 +82,26 @@ public final class ListCardContent implements b4.f_2 {
                     while (iterator2.hasNext()) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            P3.n_2.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Place place = (Place) iterator2.next();
                         // The flat comes first and the address second, with its postal prefix
                         // stripped. Blank parts are dropped below, and the rest go to W0 with ", "
                         // between them. With only one part left, no separator appears.
-                        Iterable parts = P3.n_2.z0(new String[]{place.flat, ComposeUtils.stripPostalPrefix(place.address)});
+                        Iterable parts = CollectionsKt.listOf(new String[]{place.flat, ComposeUtils.stripPostalPrefix(place.address)});
                         ArrayList arrayList = new ArrayList();
                         // Keep only the non-blank address parts
                         for (Object obj4 : parts) {
-                            if (!k4.m_2.p0((String) obj4)) {
+                            if (!StringsKt.isBlank((String) obj4)) {
                                 arrayList.add(obj4);
                             }
                         }
-                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, P3.m_2.W0(arrayList, ", ", null, null, null, 62), 0L, 0L, i3 == P3.n_2.y0(this.viewModel.getPlaces()), null, null, P.f_2.b(-71631123, new PlaceMenuContent(place, this.state, 1), composer2), composer2, 100663296, 216);
+                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), 0L, 0L, i3 == CollectionsKt.getLastIndex(this.viewModel.getPlaces()), null, null, P.f_2.b(-71631123, new PlaceMenuContent(place, this.state, 1), composer2), composer2, 100663296, 216);
                         i3 = i4;
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,12 @@ package app.ui2;
 import A2.ListState;
 import A3.PaddingUtils;
 import H.Composer;
-import O3.DocumentType;
-import O3.Lazy;
-import O3.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 import P.ComposableLambdas;
-import P3.CollectionUtils;
-import P3.Joiner;
-import P3.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.admin.ui.AdminScreens2;
 import app.admin.ui.UiComponents;
 import app.admin.ui.WasherRowContent;
@@ -21,7 +20,7 @@ import app.screens.StatusColor;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import c.Plurals;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.AdminCustomer;
 import com.zalvevan.app.data.AdminPayment;
 import com.zalvevan.app.data.AdminPlan;
@@ -29,19 +28,20 @@ import com.zalvevan.app.data.AdminWait;
 import com.zalvevan.app.data.ChallanPayment;
 import com.zalvevan.app.data.WasherPayout;
 import g0.VectorIcon;
-import k4.StringsKt;
+import kotlin.text.StringsKt;
 import t.ColumnScope;
 
 import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the rows of one list card from listState.items. kind sets the element type: 0
  * ChallanPayment, 1 AdminPayment, 2 AdminCustomer, 3 AdminPlan, 4 AdminWait, and any other value
  * WasherPayout. A list of another type fails with ClassCastException while rows are drawn.
  */
-public final class ListCardContent2 implements b4.ContentSlot {
+public final class ListCardContent2 implements Function3 {
     public final int kind;
     public final ListState listState;
 
@@ -55,7 +55,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
     }
 
     @Override
-    public final Object render(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
         final Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -63,7 +63,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
         ListState listState = this.listState;
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
@@ -79,7 +79,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     // That case goes to throwIndexOverflow rather than drawing a row with a
                     // negative index.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final ChallanPayment challanPayment = (ChallanPayment) next;
@@ -88,17 +88,17 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     // the refunded flag. "paying" maps to Not paid. Every other status, unknown
                     // ones included, shows as "With the office". status must be non-null, since
                     // equals is called on it.
-                    DocumentType documentType = status.equals("success") ? new DocumentType("Paid", StatusColor.Ok) : status.equals("failed") ? challanPayment.refunded ? new DocumentType("Refunded", StatusColor.Warm) : new DocumentType("Failed", StatusColor.Warm) : status.equals("paying") ? new DocumentType("Not paid", StatusColor.Warm) : new DocumentType("With the office", StatusColor.Orange);
+                    Pair documentType = status.equals("success") ? new Pair("Paid", StatusColor.Ok) : status.equals("failed") ? challanPayment.refunded ? new Pair("Refunded", StatusColor.Warm) : new Pair("Failed", StatusColor.Warm) : status.equals("paying") ? new Pair("Not paid", StatusColor.Warm) : new Pair("With the office", StatusColor.Orange);
                     // Integer division drops the paise, so 12999 paise shows as 129. The challan
                     // noun is singular only for exactly one challan. Only the final row passes
                     // true for the last-row argument.
-                    Label.ListRow(AppIcons.getCheckIcon(), PaddingUtils.concat(Label.typeLabel(challanPayment.type), " · ", MoneyFormat.format(challanPayment.amountPaise / 100)), challanPayment.reference + " · " + challanPayment.challans.size() + " challan" + (challanPayment.challans.size() == 1 ? "" : "s") + " · " + MoneyFormat.formatOr(challanPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionUtils.lastIndex(payments), null, null, ComposableLambdas.rememberLambda(41002668, new ChallanStatusRow((String) documentType.label, (StatusColor) documentType.color, 0), composer2), composer2, 100663296, 216);
+                    Label.ListRow(AppIcons.getCheckIcon(), PaddingUtils.concat(Label.typeLabel(challanPayment.type), " · ", MoneyFormat.format(challanPayment.amountPaise / 100)), challanPayment.reference + " · " + challanPayment.challans.size() + " challan" + (challanPayment.challans.size() == 1 ? "" : "s") + " · " + MoneyFormat.formatOr(challanPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdas.rememberLambda(41002668, new ChallanStatusRow((String) documentType.getFirst(), (StatusColor) documentType.getSecond(), 0), composer2), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 1: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;
@@ -110,14 +110,14 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final AdminPayment adminPayment = (AdminPayment) next;
-                    DocumentType documentType = AdminScreens2.paymentLabel(adminPayment.type);
-                    String label = (String) documentType.label;
-                    StatusColor statusColor = (StatusColor) documentType.color;
-                    boolean isRefund = Intrinsics.a(adminPayment.type, "refund");
+                    Pair documentType = AdminScreens2.paymentLabel(adminPayment.type);
+                    String label = (String) documentType.getFirst();
+                    StatusColor statusColor = (StatusColor) documentType.getSecond();
+                    boolean isRefund = Intrinsics.areEqual(adminPayment.type, "refund");
                     boolean online = adminPayment.online;
                     VectorIcon icon;
                     // A refund keeps the refund icon even when it was paid online. Otherwise
@@ -159,13 +159,13 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     }
                     // The detail text spans two lines: what and how it was paid, then the due
                     // date.
-                    Label.ListRow(icon, title, detail + " · " + method + "\n" + MoneyFormat.formatOr(adminPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionUtils.lastIndex(payments), null, null, ComposableLambdas.rememberLambda(2034250921, new ScreenContent2(label, statusColor, adminPayment, 9), composer2), composer2, 100663296, 216);
+                    Label.ListRow(icon, title, detail + " · " + method + "\n" + MoneyFormat.formatOr(adminPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdas.rememberLambda(2034250921, new ScreenContent2(label, statusColor, adminPayment, 9), composer2), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 2: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;
@@ -177,7 +177,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AdminCustomer adminCustomer = (AdminCustomer) next;
@@ -191,7 +191,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     // A count of zero or below leaves the brought part out.
                     String brought = broughtCount > 0 ? Plurals.format(broughtCount, "brought ") : null;
                     int credit = adminCustomer.credit;
-                    String summary = Joiner.joinToString(ListUtils.filterNotNull(new String[]{phone, via, brought, credit > 0 ? PaddingUtils.suffix(MoneyFormat.format(credit), " credit") : null}), " · ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phone, via, brought, credit > 0 ? PaddingUtils.suffix(MoneyFormat.format(credit), " credit") : null}), " · ", "", "", -1, "...", null);
                     String plan = adminCustomer.plan;
                     // A customer without a plan still shows "No plan" rather than dropping the
                     // part.
@@ -209,13 +209,13 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     // First line: phone, referrer, brought count and credit. Second line: vehicle,
                     // plan, wash count and last visit. Only the parts inside each line are
                     // filtered; the two lines are always joined.
-                    Label.ListRow(null, adminCustomer.name, Joiner.joinToString(CollectionUtils.listOf(new String[]{summary, Joiner.joinToString(ListUtils.filterNotNull(new String[]{adminCustomer.vehicle, plan, washes, lastVisit != null ? PaddingUtils.prefix("last ", UiComponents.formatDateOrDash(lastVisit)) : null}), " · ", null, null, null, 62)}), "\n", null, null, null, 62), 0L, 0L, index == CollectionUtils.lastIndex(customers), ComposableLambdas.rememberLambda(-816611299, new RowLeadingContent(5, adminCustomer), composer2), null, ComposableLambdas.rememberLambda(250107207, new AdminRowContent(18, adminCustomer), composer2), composer2, 102236160, 153);
+                    Label.ListRow(null, adminCustomer.name, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{summary, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{adminCustomer.vehicle, plan, washes, lastVisit != null ? PaddingUtils.prefix("last ", UiComponents.formatDateOrDash(lastVisit)) : null}), " · ", "", "", -1, "...", null)}), "\n", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(customers), ComposableLambdas.rememberLambda(-816611299, new RowLeadingContent(5, adminCustomer), composer2), null, ComposableLambdas.rememberLambda(250107207, new AdminRowContent(18, adminCustomer), composer2), composer2, 102236160, 153);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 3: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;
@@ -226,18 +226,18 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // lastIndex is taken from listState.items again on each pass, so it has to be
                     // the same list being iterated.
-                    AdminScreens2.showPlanCard((AdminPlan) next, index == CollectionUtils.lastIndex((List) listState.items), composer2, 0);
+                    AdminScreens2.showPlanCard((AdminPlan) next, index == CollectionsKt.getLastIndex((List) listState.items), composer2, 0);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 4: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;
@@ -249,7 +249,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final AdminWait adminWait = (AdminWait) next;
@@ -271,13 +271,13 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     String pin = "PIN " + adminWait.pin;
                     String vehicleKind = adminWait.vehicleKind;
                     // Only "bike" and "car" get a vehicle label. Other values leave that part out.
-                    Label.ListRow(null, title, Joiner.joinToString(ListUtils.filterNotNull(new String[]{phoneDetail, pin, Intrinsics.a(vehicleKind, "bike") ? "Bike" : Intrinsics.a(vehicleKind, "car") ? "Car" : null, UiComponents.formatDateOrDash(adminWait.createdAt)}), " · ", null, null, null, 62), 0L, 0L, index == CollectionUtils.lastIndex(waits), ComposableLambdas.rememberLambda(1753485503, new RowLeadingContent(7, adminWait), composer2), null, ComposableLambdas.rememberLambda(226383465, new AdminRowContent(21, adminWait), composer2), composer2, 102236160, 153);
+                    Label.ListRow(null, title, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phoneDetail, pin, Intrinsics.areEqual(vehicleKind, "bike") ? "Bike" : Intrinsics.areEqual(vehicleKind, "car") ? "Car" : null, UiComponents.formatDateOrDash(adminWait.createdAt)}), " · ", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(waits), ComposableLambdas.rememberLambda(1753485503, new RowLeadingContent(7, adminWait), composer2), null, ComposableLambdas.rememberLambda(226383465, new AdminRowContent(21, adminWait), composer2), composer2, 102236160, 153);
                     index = nextIndex;
                 }
                 return unit;
             }
             default: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;
@@ -289,7 +289,7 @@ public final class ListCardContent2 implements b4.ContentSlot {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final WasherPayout washerPayout = (WasherPayout) next;
@@ -302,10 +302,10 @@ public final class ListCardContent2 implements b4.ContentSlot {
                         when = washerPayout.at;
                     }
                     String note = washerPayout.note;
-                    if (StringsKt.p0(note)) {
+                    if (StringsKt.isBlank(note)) {
                         note = "Payout";
                     }
-                    Label.ListRow(payoutIcon, when, note, 0L, 0L, index == CollectionUtils.lastIndex(payouts), null, null, ComposableLambdas.rememberLambda(161028732, new WasherRowContent(4, washerPayout), composer2), composer2, 100663296, 216);
+                    Label.ListRow(payoutIcon, when, note, 0L, 0L, index == CollectionsKt.getLastIndex(payouts), null, null, ComposableLambdas.rememberLambda(161028732, new WasherRowContent(4, washerPayout), composer2), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;

@@ -127,7 +127,7 @@ public final class ListCardContent3 implements Function3 {
                                 nonBlank.add(part);
                             }
                         }
-                        String summary = CollectionsKt.joinToString$default(nonBlank, ", ", null, null, 0, null, null, 62, null);
+                        String summary = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(812198167, new PlaceRowTrailing(place, this.state, 0), composer);
                         // Place rows pass null as the click action, unlike vehicle rows. Only the
                         // trailing slot receives the place.

@@ -18,6 +18,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of six list layouts chosen by kind. Every element of items must have the type that
@@ -25,7 +32,7 @@ import java.util.Map;
  * BookingEvent, 2 expects O3.k_2 label/value pairs, 3 AdminPlan, 4 WeekPlan, and any other value
  * except 0 expects TeamMaterialRow.
  */
-public final class ListItemsContent implements b4.f_2 {
+public final class ListItemsContent implements Function3 {
     public final int kind;
     public final ArrayList items;
 
@@ -35,8 +42,8 @@ public final class ListItemsContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         ArrayList items = this.items;
         // Any kind outside 0 to 4, negative ones included, falls to the TeamMaterialRow layout.
         switch (this.kind) {
@@ -89,19 +96,19 @@ public final class ListItemsContent implements b4.f_2 {
                             // The loop then stops with an exception rather than passing a wrong
                             // position on.
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BookingEvent event = (BookingEvent) item;
                             Map styles = (Map) BookingSections.computeBaseMessage.getValue();
                             // Icon and label for the event type
-                            O3.k_2 style = (O3.k_2) P3.A_2.U(event.type, styles);
+                            Pair style = (Pair) MapsKt.getValue(styles, event.type);
                             // The style entry for event.type must hold a String in e and a g0.f_2
                             // in f, or these casts throw.
-                            String label = (String) style.e;
+                            String label = (String) style.getFirst();
                             // Only the row whose index equals P3.n_2.y0(items) gets true for the
                             // last-row flag.
-                            Label.listItem((g0.f_2) style.f, label, null, 0L, 0L, index == P3.n_2.y0(items), null, null,
+                            Label.listItem((g0.f_2) style.getSecond(), label, null, 0L, 0L, index == CollectionsKt.getLastIndex(items), null, null,
                                     P.f_2.b(-638359034, new RowTrailingContent(4, event), composer), composer, 100663296, 220);
                             index = nextIndex;
                         }
@@ -123,12 +130,12 @@ public final class ListItemsContent implements b4.f_2 {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            O3.k_2 pair = (O3.k_2) item;
-                            String label = (String) pair.e;
-                            String value = (String) pair.f;
+                            Pair pair = (Pair) item;
+                            String label = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             T.l_2 modifier = T.l_2.e;
                             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(modifier,
                                     1.0F), 0.0F, 8, 1);
@@ -149,14 +156,14 @@ public final class ListItemsContent implements b4.f_2 {
                             s0.h_2 setKeyHash = s0.j_2.g;
                             // The key hash is passed on when composer.O is set or when
                             // composer.L() differs from it; otherwise the call is skipped.
-                            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.V(composer, s0.j_2.d, materialized);
                             E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
                             // Any value for which k4.m_2.p0 holds is replaced by "-" before the
                             // second text line is drawn.
-                            if (k4.m_2.p0(value)) {
+                            if (StringsKt.isBlank(value)) {
                                 value = "-";
                             }
                             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
@@ -167,7 +174,7 @@ public final class ListItemsContent implements b4.f_2 {
                             // calls run for every entry, whether a divider is drawn or not.
                             composer.W(-1912840579);
                             // Divider between entries, not after the last one
-                            if (index < P3.n_2.y0(items)) {
+                            if (index < CollectionsKt.getLastIndex(items)) {
                                 t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
                                         1.0F), 1), AppTheme.colors().divider, a0.p_2.a_3), composer, 0);
                             }
@@ -186,13 +193,13 @@ public final class ListItemsContent implements b4.f_2 {
                     } else {
                         // Plans render in RowComparator(1) order, so index counts position in that
                         // order rather than position in items.
-                        Iterator iterator = P3.m_2.g1(items, new RowComparator(1)).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(items, new RowComparator(1)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AdminPlan plan = (AdminPlan) item;
@@ -201,7 +208,7 @@ public final class ListItemsContent implements b4.f_2 {
                             // The subtitle reads "detail · price", with the price text coming from
                             // MoneyFormat.format.
                             String price = MoneyFormat.format(plan.price);
-                            Label.listItem(null, name, plan.detail + " · " + price, 0L, 0L, index == P3.n_2.y0(items),
+                            Label.listItem(null, name, plan.detail + " · " + price, 0L, 0L, index == CollectionsKt.getLastIndex(items),
                                     P.f_2.b(-967517251, new RowLeadingContent(6, plan), composer), null,
                                     P.f_2.b(-1430357273, new RowTrailingContent(20, plan), composer), composer, 102236160, 153);
                             index = nextIndex;
@@ -224,7 +231,7 @@ public final class ListItemsContent implements b4.f_2 {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WeekPlan weekPlan = (WeekPlan) item;
@@ -233,7 +240,7 @@ public final class ListItemsContent implements b4.f_2 {
                             // Three days gives "3 days", one gives "1 day" and zero gives "0
                             // days".
                             String suffix = days == 1 ? "" : "s";
-                            Label.listItem(null, title, weekPlan.label + " · " + days + " day" + suffix, 0L, 0L, index == P3.n_2.y0(items),
+                            Label.listItem(null, title, weekPlan.label + " · " + days + " day" + suffix, 0L, 0L, index == CollectionsKt.getLastIndex(items),
                                     P.f_2.b(1950176200, new RowLeadingContent(15, weekPlan), composer), null,
                                     P.f_2.b(775477106, new RowEndContent(0, weekPlan), composer), composer, 102236160, 153);
                             index = nextIndex;
@@ -256,7 +263,7 @@ public final class ListItemsContent implements b4.f_2 {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TeamMaterialRow teamMaterialRow = (TeamMaterialRow) item;
@@ -269,7 +276,7 @@ public final class ListItemsContent implements b4.f_2 {
                             // The subtitle joins the formatted day, the washer and the entry count
                             // with " · ".
                             Label.listItem(null, itemName, formattedDay + " · " + teamMaterialRow.washer + " · " + entryCount + " entr" + suffix, 0L, 0L,
-                                    index == P3.n_2.y0(items), P.f_2.b(-1371460209, new RowLeadingContent(16, teamMaterialRow), composer), null,
+                                    index == CollectionsKt.getLastIndex(items), P.f_2.b(-1371460209, new RowLeadingContent(16, teamMaterialRow), composer), null,
                                     P.f_2.b(1438487481, new RowEndContent(1, teamMaterialRow), composer), composer, 102236160, 153);
                             index = nextIndex;
                         }

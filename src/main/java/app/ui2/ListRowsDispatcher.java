@@ -2,11 +2,11 @@ package app.ui2;
 
 import H.Composer;
 import H.ComposerOps;
-import O3.Unit;
+import kotlin.Unit;
 import app.admin.ui.AdminScreens;
 import app.payout.form.PageHeader;
-import b4.BusyAction;
-import b4.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUtils;
 
 import java.util.List;
@@ -15,12 +15,12 @@ import java.util.List;
  * Hands items and callback to one of three list screens chosen by kind: 0 the place results list,
  * 1 the admin item list, and any other value the page header.
  */
-public final class ListRowsDispatcher implements Callback2 {
+public final class ListRowsDispatcher implements Function2 {
     public final int kind;
     public final List items;
-    public final BusyAction callback;
+    public final Function1 callback;
 
-    public ListRowsDispatcher(List list, BusyAction busyAction, int i, int kind) {
+    public ListRowsDispatcher(List list, Function1 busyAction, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.callback = busyAction;

@@ -1,41 +1,47 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Asks the repository to launch destination with a fresh LoadCallback each time it runs.
  */
-public final class LoadAndShowContinuation extends U3.i_2 implements b4.e_2 {
+public final class LoadAndShowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel repository;
     public final BookingHandler destination;
 
-    public LoadAndShowContinuation(DashboardViewModel repository, BookingHandler destination, S3.d_2 completion) {
+    public LoadAndShowContinuation(DashboardViewModel repository, BookingHandler destination, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.destination = destination;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // obj is ignored. Each copy keeps the same repository and destination and differs only in
         // completion.
         return new LoadAndShowContinuation(repository, destination, completion);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance rather than reusing this one, then runs it with unit and
         // returns unit whatever k gives back.
-        LoadAndShowContinuation continuation = (LoadAndShowContinuation) d((S3.d_2) obj2, obj);
-        O3.C_2 unit = O3.C_2.a;
-        continuation.k(unit);
+        LoadAndShowContinuation continuation = (LoadAndShowContinuation) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // O3.a_2.e(obj) runs before launchSlot, so it comes first on every resume.
-        O3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         LoadCallback callback = new LoadCallback(2, null);
         repository.launchSlot(destination, callback);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,47 +1,47 @@
 package app.ui2;
 
-import core.Done;
-import core.Results;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.Job2;
+import kotlinx.coroutines.CoroutineScope;
 
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that queues a LoadSuspend on the view model under the stored scope. The body never
  * suspends itself.
  */
-public final class LoadCoroutine extends SuspendBlock implements Callback2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final BookingHandler scope;
 
-    public LoadCoroutine(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Resumable continuation) {
+    public LoadCoroutine(DashboardViewModel dashboardViewModel, BookingHandler bookingHandler, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.scope = bookingHandler;
-        super(2, continuation);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance is created per run. The obj argument is ignored.
         return new LoadCoroutine(this.viewModel, this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCoroutine) create((Resumable) obj2, (Job2) obj)).invokeSuspend(Done.INSTANCE);
+        return ((LoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before anything is queued.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadSuspend suspend = new LoadSuspend(2, null);
         this.viewModel.launchSlot(this.scope, suspend);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,32 @@
 package app.ui2;
 
-public final class LoadMorePlansJob extends U3.i_2 implements b4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadMorePlansJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
 
-    public LoadMorePlansJob(DashboardViewModel viewModel, S3.d_2 continuation) {
+    public LoadMorePlansJob(DashboardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadMorePlansJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job bound to the given continuation and runs it at once.
-        n4.w_2 coroutineScope = (n4.w_2) obj;
-        LoadMorePlansJob loadMorePlansJob = (LoadMorePlansJob) d((S3.d_2) obj2, coroutineScope);
-        O3.C_2 unit = O3.C_2.a;
-        loadMorePlansJob.k(unit);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoadMorePlansJob loadMorePlansJob = (LoadMorePlansJob) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadMorePlansJob.invokeSuspend(unit);
         return unit;
     }
 
@@ -28,11 +35,11 @@ public final class LoadMorePlansJob extends U3.i_2 implements b4.e_2 {
      * always returns unit.
      */
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         DashboardViewModel dashboardViewModel = this.viewModel;
         dashboardViewModel.reloadVehicles();
         dashboardViewModel.launchSlot(dashboardViewModel.getSlot("plans-more"), new LoadPlansTask(2, null));
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

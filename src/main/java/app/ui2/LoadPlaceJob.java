@@ -2,16 +2,23 @@ package app.ui2;
 
 import app.screens.LatLng;
 import com.zalvevan.app.data.Place;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * d copies both state holders and the viewModel into a new job for each continuation.
  */
-public final class LoadPlaceJob extends U3.i_2 implements b4.e_2 {
+public final class LoadPlaceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final H.c0_2 $place;
     public final H.c0_2 $placeLabel;
 
-    public LoadPlaceJob(DashboardViewModel dashboardViewModel, H.c0_2 mutableState, H.c0_2 mutableState2, S3.d_2 continuation) {
+    public LoadPlaceJob(DashboardViewModel dashboardViewModel, H.c0_2 mutableState, H.c0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.$place = mutableState;
@@ -19,17 +26,17 @@ public final class LoadPlaceJob extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         H.c0_2 mutableState = this.$place;
         return new LoadPlaceJob(this.viewModel, mutableState, this.$placeLabel, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n4.w_2 coroutineScope = (n4.w_2) obj;
-        LoadPlaceJob loadPlaceJob = (LoadPlaceJob) d((S3.d_2) obj2, coroutineScope);
-        O3.C_2 unit = O3.C_2.a;
-        loadPlaceJob.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoadPlaceJob loadPlaceJob = (LoadPlaceJob) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadPlaceJob.invokeSuspend(unit);
         return unit;
     }
 
@@ -37,14 +44,14 @@ public final class LoadPlaceJob extends U3.i_2 implements b4.e_2 {
      * A place that is already chosen is never overwritten.
      */
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         H.c0_2 mutableState = this.$place;
         // Default to the first available place when none is chosen yet.
         if (((Place) mutableState.getValue()) == null) {
             // The place and its label both come from the first entry. With no places, place stays
             // null and the label keeps its old value.
-            Place place = (Place) P3.m_2.S0(this.viewModel.getAvailablePlaces());
+            Place place = (Place) CollectionsKt.firstOrNull(this.viewModel.getAvailablePlaces());
             if (place != null) {
                 this.$placeLabel.setValue(new LatLng(place.latitude, place.longitude));
             } else {
@@ -52,6 +59,6 @@ public final class LoadPlaceJob extends U3.i_2 implements b4.e_2 {
             }
             mutableState.setValue(place);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

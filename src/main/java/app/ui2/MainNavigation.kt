@@ -30,8 +30,8 @@ import app.screens.TabSpec
 import app.ui.icons.AppIcons2
 import com.zalvevan.app.data.Checkout
 import com.zalvevan.app.data.Me
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
-import kotlin.coroutines.resume
 
 /**
  * Main app shell: tab and back-stack navigation, busy overlay and checkout sheet.
@@ -60,7 +60,7 @@ public object MainNavigation {
         val currentTab = remember { mutableStateOf("home") }
         val busyText = remember { mutableStateOf<String?>(null) }
         // Checkout waiting for the user, with the continuation that receives its result
-        val pendingCheckout = remember { mutableStateOf<Pair<Checkout, n4.m_2<Boolean>>?>(null) }
+        val pendingCheckout = remember { mutableStateOf<Pair<Checkout, CompletableDeferred<Boolean>>?>(null) }
         val context = LocalContext.current
         val checkoutLauncher = remember {
             // The context must be an Activity or the cast throws; the launcher hands its checkout
@@ -139,7 +139,7 @@ public object MainNavigation {
                 val (details, continuation) = checkout
                 CheckoutSheet(details) { paid: Boolean ->
                     pendingCheckout.value = null
-                    continuation.resume(paid)
+                    continuation.complete(paid)
                 }
             }
         }

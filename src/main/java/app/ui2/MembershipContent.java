@@ -7,27 +7,27 @@ import G0.FontFamily;
 import G0.FontWeight;
 import H.Composer;
 import N4.Dimens;
-import O3.Unit;
 import P.ComposableLambdas;
-import P3.CollectionUtils;
-import P3.Joiner;
 import T.ComposeDefaults;
 import app.screens.Label;
 import app.ui.icons.AppTypography;
 import app.ui.icons.ColorScheme;
-import c4.Intrinsics;
 import com.zalvevan.app.data.Membership;
 import com.zalvevan.app.data.PlanWash;
 import t.ColumnScope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lists at most the first three upcoming washes and kind 1 lists all of them. Any other
  * kind draws the full page: section header, counts line, then a card of every upcoming wash.
  */
-public final class MembershipContent implements b4.ContentSlot {
+public final class MembershipContent implements Function3 {
     public final int kind;
     public final AdminViewModel adminViewModel;
     public final Membership membership;
@@ -51,7 +51,7 @@ public final class MembershipContent implements b4.ContentSlot {
     }
 
     @Override
-    public final Object render(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -61,7 +61,7 @@ public final class MembershipContent implements b4.ContentSlot {
         AdminViewModel adminViewModel = this.adminViewModel;
         switch (this.kind) {
             case 0: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
@@ -69,23 +69,23 @@ public final class MembershipContent implements b4.ContentSlot {
                 }
                 // lastIndex is taken from the shortened list, so the third row is marked last even
                 // when more washes exist.
-                List washes = Joiner.take(membership.upcoming, 3);
+                List washes = CollectionsKt.take(membership.upcoming, 3);
                 Iterator it = washes.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    PlanScreensKt.WashRow(membership, (PlanWash) next, dashboardViewModel, adminViewModel, index == CollectionUtils.lastIndex(washes), composer2, 0);
+                    PlanScreensKt.WashRow(membership, (PlanWash) next, dashboardViewModel, adminViewModel, index == CollectionsKt.getLastIndex(washes), composer2, 0);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 1: {
-                Intrinsics.e(columnScope, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;
@@ -96,18 +96,18 @@ public final class MembershipContent implements b4.ContentSlot {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Here lastIndex comes from the full upcoming list, matching the list being
                     // iterated.
-                    PlanScreensKt.WashRow(membership, (PlanWash) next, dashboardViewModel, adminViewModel, index == CollectionUtils.lastIndex(membership.upcoming), composer2, 0);
+                    PlanScreensKt.WashRow(membership, (PlanWash) next, dashboardViewModel, adminViewModel, index == CollectionsKt.getLastIndex(membership.upcoming), composer2, 0);
                     index = nextIndex;
                 }
                 return unit;
             }
             default: {
-                Intrinsics.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return unit;

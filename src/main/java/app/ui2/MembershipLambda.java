@@ -1,19 +1,22 @@
 package app.ui2;
 
 import com.zalvevan.app.data.Membership;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders MembershipDetails for the stored membership, view model, state and dismiss callback. The
  * incoming change flags are only cast, so anything that is not an Integer fails at that cast.
  */
-public final class MembershipLambda implements b4.e_2 {
+public final class MembershipLambda implements Function2 {
    public final Membership membership;
    public final AppViewModel viewModel;
    public final AppState state;
-   public final b4.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final int mode;
 
-   public MembershipLambda(Membership membership, AppViewModel viewModel, AppState state, b4.a_2 onDismiss, int changed, int mode) {
+   public MembershipLambda(Membership membership, AppViewModel viewModel, AppState state, Function0 onDismiss, int changed, int mode) {
       this.mode = mode;
       this.membership = membership;
       this.viewModel = viewModel;
@@ -22,7 +25,7 @@ public final class MembershipLambda implements b4.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (mode) {
          case 0: {
             H.p_2 composer = (H.p_2) composerArg;
@@ -30,9 +33,9 @@ public final class MembershipLambda implements b4.e_2 {
             int flags = H.d_2.Z(1);
             AppViewModel viewModel = this.viewModel;
             AppState state = this.state;
-            b4.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             PlanScreensKt.MembershipDetails(membership, viewModel, state, onDismiss, composer, flags);
-            return O3.C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             H.p_2 composer = (H.p_2) composerArg;
@@ -40,9 +43,9 @@ public final class MembershipLambda implements b4.e_2 {
             int flags = H.d_2.Z(1);
             AppViewModel viewModel = this.viewModel;
             AppState state = this.state;
-            b4.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             PlanScreensKt.MembershipDetails(membership, viewModel, state, onDismiss, composer, flags);
-            return O3.C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

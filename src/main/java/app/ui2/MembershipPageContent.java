@@ -11,14 +11,19 @@ import com.zalvevan.app.data.PlanDay;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plan page: a title, a membership card, and a calendar between startDate and endDate. Below them
  * comes one of three panels, chosen by the selected date.
  */
-public final class MembershipPageContent implements b4.f_2 {
+public final class MembershipPageContent implements Function3 {
     public final H.c0_2 selectedDate;
-    public final s4.c_2 dayState;
+    public final CoroutineScope dayState;
     public final AdminViewModel planState;
     public final MessageSink bookingState;
     public final DashboardViewModel viewModel;
@@ -29,7 +34,7 @@ public final class MembershipPageContent implements b4.f_2 {
     public final List notes;
     public final H.c0_2 skipState;
 
-    public MembershipPageContent(AdminViewModel planState, Membership membership, LocalDate startDate, LocalDate endDate, H.c0_2 selectedDate, LinkedHashMap planDays, s4.c_2 dayState, DashboardViewModel viewModel, MessageSink bookingState, List notes, H.c0_2 skipState) {
+    public MembershipPageContent(AdminViewModel planState, Membership membership, LocalDate startDate, LocalDate endDate, H.c0_2 selectedDate, LinkedHashMap planDays, CoroutineScope dayState, DashboardViewModel viewModel, MessageSink bookingState, List notes, H.c0_2 skipState) {
         this.planState = planState;
         this.membership = membership;
         this.startDate = startDate;
@@ -44,7 +49,7 @@ public final class MembershipPageContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.C()) {
@@ -64,7 +69,7 @@ public final class MembershipPageContent implements b4.f_2 {
                 remembered = new FieldUpdateHandler(this.selectedDate, 12);
                 composer.g0(remembered);
             }
-            b4.c_2 onSelect = (b4.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.q(false);
             PlanScreensKt.MonthCalendar(this.membership, startDate, endDate, localDate, onSelect, composer, 24576, 0);
             // The date is read again after the calendar so the panel below uses the same current
@@ -73,12 +78,12 @@ public final class MembershipPageContent implements b4.f_2 {
             // With no selection, planDay is null. A selected date missing from planDays also
             // yields null and falls through to the booking panel.
             PlanDay planDay = localDate2 != null ? (PlanDay) this.planDays.get(localDate2) : null;
-            s4.c_2 actions = this.dayState;
+            CoroutineScope actions = this.dayState;
             DashboardViewModel dashboardViewModel = this.viewModel;
             T.l_2 modifier = T.l_2.e;
             // Only a plan day whose status matches "coming" gets ScreenContent4. Any other status,
             // or no plan day at all, gets DayBookContent as long as a date is selected.
-            if (localDate2 != null && c4.k_2.a(planDay != null ? planDay.status : null, "coming")) {
+            if (localDate2 != null && Intrinsics.areEqual(planDay != null ? planDay.status : null, "coming")) {
                 composer.W(-1888424735);
                 // Both date panels put the same 12 spacer above their card.
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
@@ -103,6 +108,6 @@ public final class MembershipPageContent implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

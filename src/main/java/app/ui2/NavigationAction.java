@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action class for twelve jobs. index picks the job that launchSlot runs against slot. Each
  * call builds a new job object.
  */
-public final class NavigationAction implements b4.a_2 {
+public final class NavigationAction implements Function0 {
     public final int index;
     public final DashboardViewModel viewModel;
     public final ResultState slot;
@@ -16,7 +19,7 @@ public final class NavigationAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.viewModel.launchSlot(this.slot, new NavigationJob0(2, null));
@@ -56,7 +59,7 @@ public final class NavigationAction implements b4.a_2 {
                 this.viewModel.launchSlot(this.slot, new NavigationJob11(2, null));
                 break;
         }
-        // Always returns O3.C_2.a, whichever job ran.
-        return O3.C_2.a;
+        // Always returns Unit.INSTANCE, whichever job ran.
+        return Unit.INSTANCE;
     }
 }

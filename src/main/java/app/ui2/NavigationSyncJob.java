@@ -8,53 +8,58 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns a pending deep link into a fresh back stack and tab title. The link is read and consumed
  * before any routing happens.
  */
-public final class NavigationSyncJob extends U3.i_2 implements b4.e_2 {
+public final class NavigationSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.r_2 backStack;
     public final H.c0_2 titleState;
 
-    public NavigationSyncJob(R.r_2 backStack, H.c0_2 titleState, S3.d_2 completion) {
+    public NavigationSyncJob(R.r_2 backStack, H.c0_2 titleState, Continuation completion) {
         super(2, completion);
         this.backStack = backStack;
         this.titleState = titleState;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NavigationSyncJob(backStack, titleState, completion);
     }
 
     @Override
-    public final Object i(Object obj, Object value) {
+    public final Object invoke(Object obj, Object value) {
         // Each call runs k on a fresh copy built by d with Unit, so repeated runs share only
         // backStack and titleState.
-        NavigationSyncJob copy = (NavigationSyncJob) d((S3.d_2) value, (n4.w_2) obj);
+        NavigationSyncJob copy = (NavigationSyncJob) create((CoroutineScope) obj, (Continuation) value);
         Unit unit = Unit.INSTANCE;
-        copy.k(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before the pending link is read or cleared.
         ResultKt.throwOnFailure(result);
-        q4.F_2 pending = DeepLinks.pending;
+        MutableStateFlow pending = DeepLinks.pending;
         String pendingDeepLink = (String) pending.getValue();
-        B1.p_2 nullSymbol = r4.c_2.b;
         WashDetailDestination none = null;
         // Consume the pending deep link so it is handled only once
-        pending.h(null, nullSymbol);
+        pending.setValue(null);
         Unit unit = Unit.INSTANCE;
         // With no pending link, the back stack and title are left exactly as they were.
         if (pendingDeepLink != null) {
             List tabs = MainNavigation.tabs;
             ArrayList segments = DeepLinks.pathSegments(pendingDeepLink);
-            String id = (String) P3.m_2.T0(1, segments);
-            String first = (String) P3.m_2.S0(segments);
+            String id = (String) CollectionsKt.getOrNull(segments, 1);
+            String first = (String) CollectionsKt.firstOrNull(segments);
             Pair destination;
             // A null first segment, or any value not listed, falls through to "home" with
             // HomeDestination. For example, "promo" ends on home.

@@ -26,6 +26,22 @@ import com.zalvevan.app.data.PinCheck;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screens for onboarding and the dashboard, plus two helpers that update a ResultState. Each
@@ -33,20 +49,20 @@ import java.util.List;
  * values, then register a restart object that carries the original arguments.
  */
 public abstract class OnboardingScreensKt {
-    public static final O3.p_2 meSaver = O3.a_2.d(new LazyValueFactory(16));
-    public static final O3.p_2 noticesSaver = O3.a_2.d(new LazyValueFactory(17));
+    public static final Lazy meSaver = LazyKt.lazy(new LazyValueFactory(16));
+    public static final Lazy noticesSaver = LazyKt.lazy(new LazyValueFactory(17));
     // Six digits, not starting with 0
-    public static final k4.j_2 pinPattern = new k4.j_2("^[1-9][0-9]{5}$");
+    public static final Regex pinPattern = new Regex("^[1-9][0-9]{5}$");
     // Ten digits, starting with 6 to 9
-    public static final k4.j_2 phonePattern = new k4.j_2("^[6-9][0-9]{9}$");
-    public static final O3.p_2 settingsSaver = O3.a_2.d(new LazyValueFactory(18));
+    public static final Regex phonePattern = new Regex("^[6-9][0-9]{9}$");
+    public static final Lazy settingsSaver = LazyKt.lazy(new LazyValueFactory(18));
 
     /**
      * Asks for a PIN and shows whether the area is served. After a check, one of three actions
      * shows: Check while there is no result, notify plus Skip for an unserved area not yet
      * waitlisted, and Start otherwise. Skip and Start both run clickAction.
      */
-    public static final void areaCheckScreen(Me me, b4.a_2 clickAction, H.p_2 composer, int changed) {
+    public static final void areaCheckScreen(Me me, Function0 clickAction, H.p_2 composer, int changed) {
         composer.Y(1171463967);
         int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.i(clickAction) ? 32 : 16);
         // Skips only when 0x2 and 0x10 are set, 0x1 is clear, and composer.C() is true. With
@@ -56,7 +72,7 @@ public abstract class OnboardingScreensKt {
         } else {
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
             composer.W(-525883116);
             Object pinSlot = composer.L();
@@ -102,7 +118,7 @@ public abstract class OnboardingScreensKt {
                 onChangeSlot = new AlertHolder(pinText, pinCheck, 0);
                 composer.g0(onChangeSlot);
             }
-            b4.c_2 onPinChange = (b4.c_2) onChangeSlot;
+            Function1 onPinChange = (Function1) onChangeSlot;
             composer.q(false);
             Label.textField("PIN code", value, onPinChange, fieldIcon, null, "834001", null, 3, false, null, composer, 12779910, 1872);
             PinCheck result = (PinCheck) pinCheck.getValue();
@@ -125,7 +141,7 @@ public abstract class OnboardingScreensKt {
                 H.d_2.V(composer, s0.j_2.f, rowPolicy);
                 H.d_2.V(composer, s0.j_2.e, locals);
                 s0.h_2 setHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     c.b_2.r(keyHash, composer, keyHash, setHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, materialized);
@@ -162,7 +178,7 @@ public abstract class OnboardingScreensKt {
                 composer.W(-525844309);
                 g0.f_2 checkIcon = AppIcons.search();
                 String enteredPin = (String) pinText.getValue();
-                boolean validPin = pinPattern.a(enteredPin);
+                boolean validPin = pinPattern.matches(enteredPin);
                 boolean loading = (Boolean) busy.getValue();
                 composer.W(-525841581);
                 // busy, pinText and pinCheck come from slots made once, so only scope and
@@ -174,7 +190,7 @@ public abstract class OnboardingScreensKt {
                     composer.g0(runner);
                     onCheckSlot = runner;
                 }
-                b4.a_2 onCheck = (b4.a_2) onCheckSlot;
+                Function0 onCheck = (Function0) onCheckSlot;
                 composer.q(false);
                 Label.primaryButton("Check", checkIcon, null, false, validPin, null, loading, onCheck, composer, 6, 44);
                 composer.q(false);
@@ -196,7 +212,7 @@ public abstract class OnboardingScreensKt {
                     composer.g0(switchAction);
                     onNotifySlot = switchAction;
                 }
-                b4.a_2 onNotify = (b4.a_2) onNotifySlot;
+                Function0 onNotify = (Function0) onNotifySlot;
                 composer.q(false);
                 Label.primaryButton("Tell me when you start", notifyIcon, null, false, hasMobile, null, loading, onNotify, composer, 6, 44);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
@@ -234,9 +250,9 @@ public abstract class OnboardingScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             ResultState slot = viewModel.getSlot("noted");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(1456227664);
             boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
             Object loadSlot = composer.L();
@@ -244,7 +260,7 @@ public abstract class OnboardingScreensKt {
                 loadSlot = new NotedLoadCoroutine(viewModel, slot, null);
                 composer.g0(loadSlot);
             }
-            b4.e_2 load = (b4.e_2) loadSlot;
+            Function2 load = (Function2) loadSlot;
             composer.q(false);
             Object selectedSlot = A3.d_2.h(unit, load, composer, 1456229617);
             H.W_2 policy = H.W_2.j;
@@ -281,9 +297,9 @@ public abstract class OnboardingScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             ResultState slot = viewModel.getSlot("settings");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-311855926);
             boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
             Object loadSlot = composer.L();
@@ -291,7 +307,7 @@ public abstract class OnboardingScreensKt {
                 loadSlot = new LoadAndShowContinuation(viewModel, slot, null);
                 composer.g0(loadSlot);
             }
-            b4.e_2 load = (b4.e_2) loadSlot;
+            Function2 load = (Function2) loadSlot;
             composer.q(false);
             Object dialogSlot = A3.d_2.h(unit, load, composer, -311854168);
             if (dialogSlot == empty) {
@@ -319,7 +335,7 @@ public abstract class OnboardingScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ResultState slot = viewModel.getSlot("washer");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(70149449);
             boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
             Object loadSlot = composer.L();
@@ -327,7 +343,7 @@ public abstract class OnboardingScreensKt {
                 loadSlot = new RefreshCoroutine2(viewModel, slot, null);
                 composer.g0(loadSlot);
             }
-            b4.e_2 load = (b4.e_2) loadSlot;
+            Function2 load = (Function2) loadSlot;
             composer.q(false);
             H.d_2.f(composer, load, unit);
             Label.screenScaffold(null, 0.0F, P.f_2.b(1815998360, new ScreenContent3(navigation, slot, viewModel, context, 3), composer), composer, 384, 3);
@@ -354,9 +370,9 @@ public abstract class OnboardingScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             ResultState slot = viewModel.getSlot("me");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-884330327);
             boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
             Object loadSlot = composer.L();
@@ -364,7 +380,7 @@ public abstract class OnboardingScreensKt {
                 loadSlot = new FetchBookingsCoroutine(viewModel, slot, null);
                 composer.g0(loadSlot);
             }
-            b4.e_2 load = (b4.e_2) loadSlot;
+            Function2 load = (Function2) loadSlot;
             composer.q(false);
             Object pickedAtSlot = A3.d_2.h(unit, load, composer, -884328662);
             if (pickedAtSlot == empty) {
@@ -426,7 +442,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 verified = false;
             }
-            g.a_2 contract = new g.a_2(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.W(-884310692);
             // Rebuilt when any captured input other than pickedAt changes. pickedAt comes from a
             // slot made once.
@@ -436,9 +452,9 @@ public abstract class OnboardingScreensKt {
                 handlerSlot = new ActionHandler2(scope, navigation, messageSink, context, slot, pickedAt);
                 composer.g0(handlerSlot);
             }
-            b4.c_2 onResult = (b4.c_2) handlerSlot;
+            Function1 onResult = (Function1) handlerSlot;
             composer.q(false);
-            d.i_2 launcher = N4.d_2.P(contract, onResult, composer, 0);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             Label.screenScaffold(null, 0.0F,
                     P.f_2.b(1707030971, new ProfileEditContent(navigation, nameText, pinText, me, scope, messageSink, slot, verified, pickedAt, launcher, phoneText, codeSent, codeText), composer), composer,
                     384, 3);
@@ -457,9 +473,9 @@ public abstract class OnboardingScreensKt {
         } else {
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             ResultState slot = viewModel.getSlot("notices");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(910896971);
             boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
             Object loadSlot = composer.L();
@@ -467,7 +483,7 @@ public abstract class OnboardingScreensKt {
                 loadSlot = new ProfileLoadCoroutine(viewModel, slot, null);
                 composer.g0(loadSlot);
             }
-            b4.e_2 load = (b4.e_2) loadSlot;
+            Function2 load = (Function2) loadSlot;
             composer.q(false);
             H.d_2.f(composer, load, unit);
             Label.screenScaffold(null, 0.0F, P.f_2.b(895162762, new ScreenContent3(navigation, slot, viewModel, scope, 4), composer), composer, 384, 3);
@@ -517,7 +533,7 @@ public abstract class OnboardingScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(1460756033);
             Object tabSlot = composer.L();
             if (tabSlot == empty) {
@@ -555,27 +571,27 @@ public abstract class OnboardingScreensKt {
     }
 
     // Marks the given notices (all when the list is empty) as read locally, then on the server
-    public static final void filterNotices(ResultState slot, s4.c_2 scope, DashboardViewModel viewModel, List ids) {
+    public static final void filterNotices(ResultState slot, CoroutineScope scope, DashboardViewModel viewModel, List ids) {
         Iterable current = (List) slot.state.getValue();
         // Nothing is loaded yet: no notice is marked and the server coroutine is not launched.
         if (current == null) {
             return;
         }
-        ArrayList updated = new ArrayList<>(P3.o_2.E0(current, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (Notice notice : (Iterable<Notice>) current) {
             // An empty ids marks every notice. Ids that match no notice change nothing locally but
             // are still passed on.
             if (ids.isEmpty() || ids.contains(notice.id)) {
                 String id = notice.id;
-                c4.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 String kind = notice.kind;
-                c4.k_2.e(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 String title = notice.title;
-                c4.k_2.e(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 String link = notice.link;
-                c4.k_2.e(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 String at = notice.at;
-                c4.k_2.e(at, "at");
+                Intrinsics.checkNotNullParameter(at, "at");
                 // Only the read flag changes; the other fields are copied over. Non-matching
                 // notices are added unchanged, so order and size stay the same.
                 notice = new Notice(id, kind, title, link, at, true);
@@ -584,6 +600,6 @@ public abstract class OnboardingScreensKt {
         }
         slot.update(updated);
         // Gets the same ids list, including when it is empty.
-        n4.y_2.p(scope, null, new NoticesReadCoroutine(ids, viewModel, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticesReadCoroutine(ids, viewModel, null));
     }
 }

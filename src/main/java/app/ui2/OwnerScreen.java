@@ -19,6 +19,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content slot whose body is chosen by section. The six Object fields carry whatever
@@ -26,7 +37,7 @@ import java.util.Map;
  * field for its section, so a field filled with the wrong kind of object only fails, with
  * ClassCastException, when that section draws.
  */
-public final class OwnerScreen implements functions.ContentSlot {
+public final class OwnerScreen implements Function3 {
     public final int section;
     public final Object data;
     public final Object model;
@@ -65,7 +76,7 @@ public final class OwnerScreen implements functions.ContentSlot {
      * Builds section 11, the message card. data holds the busy action, model the washer view
      * model, host the booking actions, onAction the message sink and state the message text.
      */
-    public OwnerScreen(runtime.MutableState mutableState, app.ui.MessageSink messageSink, app.payout.form.WasherViewModel washerViewModel, functions.BusyAction busyAction, tasks.BookingActions bookingActions) {
+    public OwnerScreen(runtime.MutableState mutableState, app.ui.MessageSink messageSink, app.payout.form.WasherViewModel washerViewModel, Function1 busyAction, CoroutineScope bookingActions) {
         this.section = 11;
         this.host = bookingActions;
         this.data = busyAction;
@@ -93,7 +104,7 @@ public final class OwnerScreen implements functions.ContentSlot {
      * customer screens, onAction the message sink and state the busy action used by the pay
      * button.
      */
-    public OwnerScreen(Booking booking, tasks.BookingActions bookingActions, CustomerScreens customerScreens, app.ui.MessageSink messageSink, functions.BusyAction busyAction) {
+    public OwnerScreen(Booking booking, CoroutineScope bookingActions, CustomerScreens customerScreens, app.ui.MessageSink messageSink, Function1 busyAction) {
         this.section = 2;
         this.data = booking;
         this.host = bookingActions;
@@ -110,7 +121,7 @@ public final class OwnerScreen implements functions.ContentSlot {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When the change flags allow it and the composer is skipping, the whole body is skipped
         // and the previous output stays. Every section begins with this same check.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -127,7 +138,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 backValue = new app.admin.ui.ResetStateAction((runtime.MutableState) state, 7);
                 composer.updateRememberedValue(backValue);
             }
-            functions.ClickAction onBack = (functions.ClickAction) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             app.screens.Label.BackHeader("Today's washes", onBack, null, composer, 54, 4);
             List filters = app.admin.ui.BoardScreensKt.SpotList;
@@ -139,7 +150,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 searchSetter = new app.admin.ui.InputValueSetter(search, 22);
                 composer.updateRememberedValue(searchSetter);
             }
-            functions.BusyAction onSearch = (functions.BusyAction) searchSetter;
+            Function1 onSearch = (Function1) searchSetter;
             composer.end(false);
             List rows = (List) data;
             // SearchFilters is given the unfiltered rows. The visible list is filtered separately
@@ -154,13 +165,13 @@ public final class OwnerScreen implements functions.ContentSlot {
                 selectorValue = new app.admin.ui.AdminListSelector(15);
                 composer.updateRememberedValue(selectorValue);
             }
-            functions.BusyAction selector = (functions.BusyAction) selectorValue;
+            Function1 selector = (Function1) selectorValue;
             composer.end(false);
             ArrayList filtered = app.admin.ui.UiComponents.filterRows(rows, filters, currentSearch, "", selector);
             app.admin.ui.RowComparator rowComparator = new app.admin.ui.RowComparator(3);
             // Nothing is remembered around the sort, so every pass that reaches here sorts the
             // filtered rows again.
-            List sorted = collections.Joiner.sortedWith(filtered, new SortOrder(3, rowComparator));
+            List sorted = CollectionsKt.sortedWith(filtered, new SortOrder(3, rowComparator));
             composer.startReplaceGroup(-109974014);
             // There are two empty messages. No rows in data at all gives "No washes today yet".
             // Rows that all fail the search or filters give "None here". The paged list below
@@ -186,7 +197,7 @@ public final class OwnerScreen implements functions.ContentSlot {
             runtime.LocalMap localMap = composer.currentLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
             node.ComposeUiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.create;
+            Function0 factory = node.NodeSetters.create;
             composer.startReusableNode();
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and only the setters below update it.
@@ -197,10 +208,10 @@ public final class OwnerScreen implements functions.ContentSlot {
             }
             runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
             runtime.Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            Function2 setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node is left alone.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
@@ -216,7 +227,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     openValue = new app.admin.ui.BoardRowSetter(row, (runtime.MutableState) host, 0);
                     composer.updateRememberedValue(openValue);
                 }
-                functions.ClickAction onOpen = (functions.ClickAction) openValue;
+                Function0 onOpen = (Function0) openValue;
                 composer.end(false);
                 composer.startReplaceGroup(-978715823);
                 boolean rowChangedAgain = composer.changedInstance(row);
@@ -226,7 +237,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     assignValue = new app.admin.ui.BoardRowSetter(row, (runtime.MutableState) onAction, 1);
                     composer.updateRememberedValue(assignValue);
                 }
-                functions.ClickAction onAssign = (functions.ClickAction) assignValue;
+                Function0 onAssign = (Function0) assignValue;
                 composer.end(false);
                 app.admin.ui.BoardScreensKt.ShowTicketRow(row, onOpen, onAssign, composer, 0);
             }
@@ -236,7 +247,7 @@ public final class OwnerScreen implements functions.ContentSlot {
             composer.end(true);
             app.screens.AppComposablesKt.PagedList(paged, "washes", false, false, null, composer, 48, 28);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +258,7 @@ public final class OwnerScreen implements functions.ContentSlot {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -272,7 +283,7 @@ public final class OwnerScreen implements functions.ContentSlot {
             }
             lambdas.ComposableContent avatar = lambdas.Lambdas.composable(-2016102088, new LeadingContent(12, me), composer);
             app.admin.ui.ReportsViewModel viewModel = (app.admin.ui.ReportsViewModel) model;
-            core.Triple complaints = new core.Triple(app.ui.icons.AppIcons.messageIcon(), String.valueOf(viewModel.complaints().size()), "Complaints");
+            Triple complaints = new Triple(app.ui.icons.AppIcons.messageIcon(), String.valueOf(viewModel.complaints().size()), "Complaints");
             graphics.IconImage searchIcon = app.ui.icons.AppIcons.searchIcon();
             List boardRows = (List) host;
             int needYou;
@@ -287,13 +298,13 @@ public final class OwnerScreen implements functions.ContentSlot {
                     // attempt. Example: three finding rows with attempts 0, 1 and 2 count as 2.
                     // The increment is tested for going below zero, so a count past
                     // Integer.MAX_VALUE throws instead of wrapping.
-                    if (intrinsics.Intrinsics.areEqual(row.status, "finding") && row.attempts >= 1 && ++needYou < 0) {
-                        collections.CollectionUtils.throwCountOverflow();
+                    if (Intrinsics.areEqual(row.status, "finding") && row.attempts >= 1 && ++needYou < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            core.Triple needYouStat = new core.Triple(searchIcon, String.valueOf(needYou), "Need you");
+            Triple needYouStat = new Triple(searchIcon, String.valueOf(needYou), "Need you");
             graphics.IconImage personIcon = app.ui.icons.AppIcons.personIcon();
             List washers = viewModel.washers();
             int onDuty;
@@ -306,32 +317,32 @@ public final class OwnerScreen implements functions.ContentSlot {
                 onDuty = 0;
                 while (iterator.hasNext()) {
                     if (((WasherRow) iterator.next()).onDuty && ++onDuty < 0) {
-                        collections.CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // This order fixes the order the header shows the counts: complaints, need you, on
             // duty.
-            core.Triple[] stats = new core.Triple[3];
+            Triple[] stats = new Triple[3];
             stats[0] = complaints;
             stats[1] = needYouStat;
-            stats[2] = new core.Triple(personIcon, String.valueOf(onDuty), "On duty");
-            List statList = collections.CollectionUtils.listOf(stats);
+            stats[2] = new Triple(personIcon, String.valueOf(onDuty), "On duty");
+            List statList = CollectionsKt.listOf(stats);
             app.screens.Label.ProfileHeader(me.name, subtitle, avatar, statList, composer, 384);
             composer.startReplaceGroup(238978796);
             // BoardIcons entries are (title, icon, entries) triples. Each one becomes a section
             // header followed by a card of its entries.
-            for (core.Triple entry : (List<core.Triple>) app.admin.ui.BoardScreensKt.BoardIcons) {
-                String title = (String) entry.first;
-                graphics.IconImage icon = (graphics.IconImage) entry.second;
-                List items = (List) entry.third;
+            for (Triple entry : (List<Triple>) app.admin.ui.BoardScreensKt.BoardIcons) {
+                String title = (String) entry.getFirst();
+                graphics.IconImage icon = (graphics.IconImage) entry.getSecond();
+                List items = (List) entry.getThird();
                 // The Cash entry is left out of each section only while cash is switched off.
                 if (!viewModel.cashEnabled()) {
-                    items = collections.Joiner.minus(items, app.admin.ui.MoreEntry.Cash);
+                    items = CollectionsKt.minus(items, app.admin.ui.MoreEntry.Cash);
                 }
                 app.screens.Label.SectionHeader(title, icon, null, null, null, composer, 0, 28);
-                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(1457540352, new SectionItems(items, (functions.BusyAction) onAction, viewModel, 10), composer), composer, 48);
+                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(1457540352, new SectionItems(items, (Function1) onAction, viewModel, 10), composer), composer, 48);
             }
             composer.end(false);
             app.screens.Label.SectionHeader("Look", app.ui.icons.AppIcons.lookIcon(), null, null, null, composer, 6, 28);
@@ -349,7 +360,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 48, 0, 65532);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,11 +372,11 @@ public final class OwnerScreen implements functions.ContentSlot {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            functions.ClickAction reportsBack = (functions.ClickAction) data;
+            Function0 reportsBack = (Function0) data;
             // With a back action the title is a back header; without one it is plain bold text.
             // Each branch has its own replace group, so switching between them does not shift
             // later slots.
@@ -404,7 +415,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 rangeValue = new handlers.ModelAction(12, reports);
                 composer.updateRememberedValue(rangeValue);
             }
-            functions.BusyAction onRange = (functions.BusyAction) rangeValue;
+            Function1 onRange = (Function1) rangeValue;
             composer.end(false);
             app.admin.ui.UiComponents.RangeTabs(selected, rangeOptions, onRange, composer, 0);
             ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
@@ -463,7 +474,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 Integer onlineValue = onlineTotal;
                 long accent = app.ui.icons.ColorScheme.colors().accent;
                 paint.Color onlineColor = new paint.Color(accent);
-                core.Triple onlineChip = new core.Triple("Online", onlineValue, onlineColor);
+                Triple onlineChip = new Triple("Online", onlineValue, onlineColor);
                 int cashTotal = 0;
                 for (ReportDay day : (Iterable<ReportDay>) days) {
                     cashTotal += day.cash;
@@ -471,7 +482,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 Integer cashValue = cashTotal;
                 long cashShade = paint.Color.withAlpha(0.7F, app.ui.icons.ColorScheme.colors().warning);
                 paint.Color cashColor = new paint.Color(cashShade);
-                core.Triple cashChip = new core.Triple("Cash", cashValue, cashColor);
+                Triple cashChip = new Triple("Cash", cashValue, cashColor);
                 if (!reports.cashEnabled()) {
                     int cashSum = 0;
                     for (ReportDay day : (Iterable<ReportDay>) days) {
@@ -488,14 +499,14 @@ public final class OwnerScreen implements functions.ContentSlot {
                 }
                 // Chips go in the order online, cash, refunds. A null cash chip is dropped below,
                 // leaving two chips.
-                core.Triple[] chips = new core.Triple[3];
+                Triple[] chips = new Triple[3];
                 chips[0] = onlineChip;
                 chips[1] = cashChip;
                 Integer refundValue = refundTotal;
                 long danger = app.ui.icons.ColorScheme.colors().danger;
                 paint.Color refundColor = new paint.Color(danger);
-                chips[2] = new core.Triple("Refunds", refundValue, refundColor);
-                Iterable chipList = collections.CollectionUtils.listOf(chips);
+                chips[2] = new Triple("Refunds", refundValue, refundColor);
+                Iterable chipList = CollectionsKt.listOf(chips);
                 ArrayList shownChips = new ArrayList<>();
                 for (Object chip : chipList) {
                     if (chip != null) {
@@ -508,7 +519,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     chipValue = new app.admin.ui.AdminListSelector(16);
                     composer.updateRememberedValue(chipValue);
                 }
-                functions.BusyAction onChip = (functions.BusyAction) chipValue;
+                Function1 onChip = (Function1) chipValue;
                 composer.end(false);
                 app.screens.ChartSections.maxValueCard(total, shownChips, onChip, composer, 3120);
                 layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
@@ -518,7 +529,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 // Days are listed in reverse of the report's order. A day is kept only if washes,
                 // online, cash or refunds is above zero. Completed and cancelled are not looked
                 // at, so a day with only those is dropped.
-                Iterable reversedDays = collections.Joiner.reversed(days);
+                Iterable reversedDays = CollectionsKt.reversed(days);
                 ArrayList activeDays = new ArrayList<>();
                 for (Object entry : reversedDays) {
                     ReportDay day = (ReportDay) entry;
@@ -538,7 +549,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     // Only the first seven active days show until the show-all flag is true.
                     // Example: 10 active days show 7 plus a "Show all 10 days" button. With
                     // exactly 7 days no button appears.
-                    List shownDays = ((Boolean) showAllDays.getValue()).booleanValue() ? activeDays : collections.Joiner.take(activeDays, 7);
+                    List shownDays = ((Boolean) showAllDays.getValue()).booleanValue() ? activeDays : CollectionsKt.take(activeDays, 7);
                     app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-132983482, new app.admin.ui.DayList(3, shownDays), composer), composer, 48);
                     if (!(Boolean) showAllDays.getValue() && activeDays.size() > 7) {
                         layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
@@ -550,7 +561,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                             showAllValue = new app.admin.ui.ResetStateAction(showAllDays, 10);
                             composer.updateRememberedValue(showAllValue);
                         }
-                        functions.ClickAction onShowAll = (functions.ClickAction) showAllValue;
+                        Function0 onShowAll = (Function0) showAllValue;
                         composer.end(false);
                         app.screens.Label.SecondaryButton(showAllLabel, calendarIcon, null, false, false, null, false, false, onShowAll, composer, 100663296, 252);
                     }
@@ -580,10 +591,10 @@ public final class OwnerScreen implements functions.ContentSlot {
                     composer.end(false);
                 }
                 app.screens.Label.SectionHeader("Materials", app.ui.icons.AppIcons.materialsIcon(), null, null, null, composer, 6, 28);
-                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-49600214, new app.admin.ui.MaterialsContent((functions.ClickAction) onAction, 0), composer), composer, 48);
+                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-49600214, new app.admin.ui.MaterialsContent((Function0) onAction, 0), composer), composer, 48);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,7 +605,7 @@ public final class OwnerScreen implements functions.ContentSlot {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -607,7 +618,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 // index goes negative only after Integer.MAX_VALUE items. The guard throws instead
                 // of passing a wrong last-row flag.
                 if (index < 0) {
-                    collections.CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TeamKitItem item = (TeamKitItem) next;
@@ -615,14 +626,14 @@ public final class OwnerScreen implements functions.ContentSlot {
                 // The subtitle is "Counted in " followed by countedIn, plus " · not on the
                 // checklist" when the item is off the checklist.
                 String suffix = item.onChecklist ? "" : " \u00b7 not on the checklist";
-                app.screens.Label.ListRow(null, name, support.Support.buildString(new StringBuilder("Counted in "), item.countedIn, suffix), 0L, 0L, index == collections.CollectionUtils.lastIndex(items),
+                app.screens.Label.ListRow(null, name, support.Support.buildString(new StringBuilder("Counted in "), item.countedIn, suffix), 0L, 0L, index == CollectionsKt.getLastIndex(items),
                         lambdas.Lambdas.composable(-1349217438, new LeadingContent(14, item), composer), null,
-                        lambdas.Lambdas.composable(-2086857844, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (tasks.BookingActions) host, (app.ui.MessageSink) onAction, (runtime.MutableState) state, 9), composer), composer,
+                        lambdas.Lambdas.composable(-2086857844, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (CoroutineScope) host, (app.ui.MessageSink) onAction, (runtime.MutableState) state, 9), composer), composer,
                         102236160, 153);
                 index = nextIndex;
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -633,7 +644,7 @@ public final class OwnerScreen implements functions.ContentSlot {
         layout.RowScope scope = (layout.RowScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$ListRow");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -649,7 +660,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                 removeValue = new app.admin.ui.WasherUiAction(item, 6, (runtime.MutableState) state);
                 composer.updateRememberedValue(removeValue);
             }
-            functions.ClickAction onRemove = (functions.ClickAction) removeValue;
+            Function0 onRemove = (Function0) removeValue;
             composer.end(false);
             app.screens.Label.RowAction("Remove", removeIcon, null, onRemove, composer, 6);
             composer.startReplaceGroup(-1188778111);
@@ -658,7 +669,7 @@ public final class OwnerScreen implements functions.ContentSlot {
             // has to run on every pass, because each one reads and records its own slot.
             // Short-circuiting would skip calls and shift the slots behind them.
             boolean modelChanged = composer.changed(viewModel) | composer.changed(item);
-            tasks.BookingActions actions = (tasks.BookingActions) host;
+            CoroutineScope actions = (CoroutineScope) host;
             boolean actionsChanged = modelChanged | composer.changedInstance(actions);
             app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
             boolean anyChanged = actionsChanged | composer.changedInstance(sink);
@@ -668,13 +679,13 @@ public final class OwnerScreen implements functions.ContentSlot {
                 composer.updateRememberedValue(handler);
                 toggleValue = handler;
             }
-            functions.BusyAction onToggle = (functions.BusyAction) toggleValue;
+            Function1 onToggle = (Function1) toggleValue;
             composer.end(false);
             // The toggle shows item.onChecklist as passed in. Changes go through the remembered
             // handler.
             app.screens.Label.Toggle(item.onChecklist, false, onToggle, composer, 0, 2);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -685,7 +696,7 @@ public final class OwnerScreen implements functions.ContentSlot {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -699,35 +710,35 @@ public final class OwnerScreen implements functions.ContentSlot {
                 setterValue = new app.admin.ui.TextStateSetter(message, 6);
                 composer.updateRememberedValue(setterValue);
             }
-            functions.BusyAction onMessage = (functions.BusyAction) setterValue;
+            Function1 onMessage = (Function1) setterValue;
             composer.end(false);
             app.payout.form.PageHeader.InputField("Message to the team leaders", value, onMessage, app.ui.icons.AppIcons.messageIcon(), 0, composer, 390, 16);
             layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(ui.ComposeDefaults.empty, 12));
             graphics.IconImage sendIcon = app.ui.icons.AppIcons.arrowIcon();
             // Send is enabled only when the trimmed text has at least two characters. Example: " a
             // " trims to "a" and stays disabled, while " ok " becomes "ok" and enables it.
-            boolean canSend = text.StringsKt.trim((String) message.getValue()).toString().length() >= 2;
+            boolean canSend = StringsKt.trim((String) message.getValue()).toString().length() >= 2;
             composer.startReplaceGroup(101131204);
-            tasks.BookingActions actions = (tasks.BookingActions) host;
-            boolean actionsChanged = composer.changedInstance(actions) | composer.changed((functions.BusyAction) data);
+            CoroutineScope actions = (CoroutineScope) host;
+            boolean actionsChanged = composer.changedInstance(actions) | composer.changed((Function1) data);
             app.payout.form.WasherViewModel viewModel = (app.payout.form.WasherViewModel) model;
             // The send runner is rebuilt when the actions, busy action, view model or sink
             // changes, with every changed call kept running.
             boolean anyChanged = actionsChanged | composer.changed(viewModel) | composer.changedInstance((app.ui.MessageSink) onAction);
             Object sendValue = composer.rememberedValue();
             if (anyChanged || sendValue == empty) {
-                functions.BusyAction busy = (functions.BusyAction) data;
+                Function1 busy = (Function1) data;
                 runtime.MutableState sent = (runtime.MutableState) state;
                 app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
                 app.signin.ScreenActionRunner runner = new app.signin.ScreenActionRunner(sent, sink, viewModel, busy, actions);
                 composer.updateRememberedValue(runner);
                 sendValue = runner;
             }
-            functions.ClickAction onSend = (functions.ClickAction) sendValue;
+            Function0 onSend = (Function0) sendValue;
             composer.end(false);
             app.screens.Label.PrimaryButton("Send", sendIcon, null, false, canSend, null, false, onSend, composer, 6, 108);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -738,7 +749,7 @@ public final class OwnerScreen implements functions.ContentSlot {
     public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
         ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
         runtime.EmptyValue empty = runtime.Remember.empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (section) {
             // Section 0: the notice channel card. data is the settings, model the customer model,
             // host the booking actions, onAction the sink and state the busy state.
@@ -747,7 +758,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -760,21 +771,21 @@ public final class OwnerScreen implements functions.ContentSlot {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                collections.CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            core.Triple channel = (core.Triple) next;
-                            String key = (String) channel.first;
-                            String label = (String) channel.second;
-                            graphics.IconImage icon = (graphics.IconImage) channel.third;
-                            boolean isWhatsApp = intrinsics.Intrinsics.areEqual(key, "wa");
+                            Triple channel = (Triple) next;
+                            String key = (String) channel.getFirst();
+                            String label = (String) channel.getSecond();
+                            graphics.IconImage icon = (graphics.IconImage) channel.getThird();
+                            boolean isWhatsApp = Intrinsics.areEqual(key, "wa");
                             Settings settings = (Settings) data;
                             // Key "wa" reads settings.whatsapp and "sms" reads settings.sms. Any
                             // other key, not only "email", reads settings.email.
-                            boolean enabled = isWhatsApp ? settings.whatsapp : intrinsics.Intrinsics.areEqual(key, "sms") ? settings.sms : settings.email;
-                            boolean last = index == collections.CollectionUtils.lastIndex((List) NoticeLists.channels.getValue());
+                            boolean enabled = isWhatsApp ? settings.whatsapp : Intrinsics.areEqual(key, "sms") ? settings.sms : settings.email;
+                            boolean last = index == CollectionsKt.getLastIndex((List) NoticeLists.channels.getValue());
                             CustomerModel customerModel = (CustomerModel) model;
-                            tasks.BookingActions actions = (tasks.BookingActions) host;
+                            CoroutineScope actions = (CoroutineScope) host;
                             app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
                             runtime.MutableState busyState = (runtime.MutableState) state;
                             app.screens.Label.ListRow(icon, label, null, 0L, 0L, last, null, null,
@@ -792,7 +803,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -804,7 +815,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                collections.CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Notice notice = (Notice) next;
@@ -820,12 +831,12 @@ public final class OwnerScreen implements functions.ContentSlot {
                             // Open notices use the accent and text colors.
                             long tint = done ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent;
                             long textColor = done ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().text;
-                            boolean last = index == collections.CollectionUtils.lastIndex(notices);
+                            boolean last = index == CollectionsKt.getLastIndex(notices);
                             composer.startReplaceGroup(414868997);
                             boolean noticeChanged = composer.changed(notice);
                             CustomerModel customerModel = (CustomerModel) model;
                             boolean modelChanged = noticeChanged | composer.changed(customerModel);
-                            tasks.BookingActions actions = (tasks.BookingActions) host;
+                            CoroutineScope actions = (CoroutineScope) host;
                             boolean actionsChanged = modelChanged | composer.changedInstance(actions);
                             CustomerRepository repository = (CustomerRepository) onAction;
                             boolean repositoryChanged = actionsChanged | composer.changedInstance(repository);
@@ -838,7 +849,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                                 openValue = new app.signin.ScreenActionRunner(notice, screens, customerModel, actions, repository, 2);
                                 composer.updateRememberedValue(openValue);
                             }
-                            functions.ClickAction onOpen = (functions.ClickAction) openValue;
+                            Function0 onOpen = (Function0) openValue;
                             composer.end(false);
                             lambdas.ComposableContent trailing = lambdas.Lambdas.composable(1252596749, new app.screens.NoticeTrailing(2, notice), composer);
                             app.screens.Label.ListRow(icon, notice.title, when, tint, textColor, last, null, onOpen, trailing, composer, 100663296, 64);
@@ -854,7 +865,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -864,22 +875,22 @@ public final class OwnerScreen implements functions.ContentSlot {
                         runtime.LocalMap localMap = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
                         node.ComposeUiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.create;
+                        Function0 factory = node.NodeSetters.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        Function2 setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.Updater.set(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        Function2 setModifier = node.NodeSetters.setModifier;
                         runtime.Updater.set(composer, setModifier, materialized);
                         ui.Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 56);
                         shapes.RoundedShape rounded = shapes.Corners.rounded;
@@ -897,7 +908,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
                         runtime.Updater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             support.Support.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, boxModifier);
@@ -905,7 +916,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         String bookingStatus = booking.status;
                         // The null check runs before the string switch. A null status therefore
                         // fails here, naming the parameter, rather than inside the switch.
-                        intrinsics.Intrinsics.checkNotNullParameter(bookingStatus, "status");
+                        Intrinsics.checkNotNullParameter(bookingStatus, "status");
                         graphics.IconImage statusIcon;
                         // Any status not listed, "cancelled" included, gets the remove icon.
                         switch (bookingStatus) {
@@ -938,7 +949,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         String status = booking.status;
                         // Only "cancelled" draws the status icon in the subtext color. Every other
                         // status, known or not, uses accent.
-                        app.screens.Label.TintedIcon(statusIcon, statusIconSize, intrinsics.Intrinsics.areEqual(status, "cancelled") ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent, null, composer, 48, 8);
+                        app.screens.Label.TintedIcon(statusIcon, statusIconSize, Intrinsics.areEqual(status, "cancelled") ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent, null, composer, 48, 8);
                         composer.end(true);
                         ui.Modifier columnModifier = helpers.Helpers.spacerThenWeight(modifier, 12, composer, 1.0F);
                         layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
@@ -953,7 +964,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.Updater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             support.Support.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnMaterialized);
@@ -998,22 +1009,22 @@ public final class OwnerScreen implements functions.ContentSlot {
                             String payLabel = support.Support.concat("Pay ", app.screens.MoneyFormat.money(booking.amount), " now");
                             graphics.IconImage payIcon = app.ui.icons.AppIcons.payIcon();
                             composer.startReplaceGroup(580600500);
-                            tasks.BookingActions actions = (tasks.BookingActions) host;
+                            CoroutineScope actions = (CoroutineScope) host;
                             boolean actionsChanged = composer.changedInstance(actions);
                             CustomerScreens screens = (CustomerScreens) model;
                             // The pay callback is rebuilt when the actions, screens, booking, sink
                             // or busy action change.
-                            boolean anyChanged = actionsChanged | composer.changedInstance(screens) | composer.changedInstance(booking) | composer.changedInstance((app.ui.MessageSink) onAction) | composer.changed((functions.BusyAction) state);
+                            boolean anyChanged = actionsChanged | composer.changedInstance(screens) | composer.changedInstance(booking) | composer.changedInstance((app.ui.MessageSink) onAction) | composer.changed((Function1) state);
                             Object payValue = composer.rememberedValue();
                             if (anyChanged || payValue == empty) {
                                 Booking payBooking = (Booking) data;
                                 app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
-                                functions.BusyAction busy = (functions.BusyAction) state;
+                                Function1 busy = (Function1) state;
                                 app.signin.ScreenActionRunner runner = new app.signin.ScreenActionRunner(actions, screens, payBooking, sink, busy, 5);
                                 composer.updateRememberedValue(runner);
                                 payValue = runner;
                             }
-                            functions.ClickAction onPay = (functions.ClickAction) payValue;
+                            Function0 onPay = (Function0) payValue;
                             composer.end(false);
                             app.screens.Label.PrimaryButton(payLabel, payIcon, null, false, false, null, false, onPay, composer, 0, 124);
                         }
@@ -1027,7 +1038,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1048,7 +1059,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                             loadValue = new ReceiptLoader(repository, customerModel, receiptId, 2);
                             composer.updateRememberedValue(loadValue);
                         }
-                        functions.ClickAction onLoad = (functions.ClickAction) loadValue;
+                        Function0 onLoad = (Function0) loadValue;
                         composer.end(false);
                         Context context = (Context) state;
                         common.Loader.content(customerModel, "Getting the receipt\u2026", onLoad,
@@ -1063,7 +1074,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1074,7 +1085,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         runtime.LocalMap localMap = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, base);
                         node.ComposeUiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.create;
+                        Function0 factory = node.NodeSetters.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1083,13 +1094,13 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
-                        core.Lazy iconSet = theme.MoreIcons.iconSet;
-                        core.Lazy pauseLazy = theme.MoreIcons.pauseIcon;
+                        Lazy iconSet = theme.MoreIcons.iconSet;
+                        Lazy pauseLazy = theme.MoreIcons.pauseIcon;
                         app.screens.Label.TintedIcon((graphics.IconImage) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
                         float space = 10;
                         layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, space));
@@ -1116,13 +1127,13 @@ public final class OwnerScreen implements functions.ContentSlot {
                             firstPickValue = new DatePick(firstDay, lastDay, 3);
                             composer.updateRememberedValue(firstPickValue);
                         }
-                        functions.BusyAction onFirstPick = (functions.BusyAction) firstPickValue;
+                        Function1 onFirstPick = (Function1) firstPickValue;
                         Object secondPickValue = helpers.Helpers.restartGroup(1035067425, composer, false);
                         if (secondPickValue == empty) {
                             secondPickValue = new DatePick(firstDay, lastDay, 4);
                             composer.updateRememberedValue(secondPickValue);
                         }
-                        functions.BusyAction onSecondPick = (functions.BusyAction) secondPickValue;
+                        Function1 onSecondPick = (Function1) secondPickValue;
                         composer.end(false);
                         DayPicker.Picker((ArrayList) data, onFirstPick, null, onSecondPick, composer, 3120, 4);
                         float gap = 8;
@@ -1151,7 +1162,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         // button is pressed.
                         boolean canPause = (LocalDate) firstDay.getValue() != null;
                         composer.startReplaceGroup(1035078516);
-                        functions.RangeAction onPause = (functions.RangeAction) model;
+                        Function2 onPause = (Function2) model;
                         boolean pauseChanged = composer.changed(onPause);
                         Object pauseValue = composer.rememberedValue();
                         // The pause callback is rebuilt only when the range action changes. The
@@ -1160,11 +1171,11 @@ public final class OwnerScreen implements functions.ContentSlot {
                             pauseValue = new PauseAction(1, firstDay, lastDay, onPause);
                             composer.updateRememberedValue(pauseValue);
                         }
-                        functions.ClickAction onPauseClick = (functions.ClickAction) pauseValue;
+                        Function0 onPauseClick = (Function0) pauseValue;
                         composer.end(false);
                         app.screens.Label.PrimaryButton(pauseLabel, pauseIcon, null, false, canPause, null, false, onPauseClick, composer, 0, 108);
                         layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-                        app.screens.Label.SecondaryButton("Close", theme.MoreIcons.close(), null, false, false, null, false, false, (functions.ClickAction) host, composer, 6, 252);
+                        app.screens.Label.SecondaryButton("Close", theme.MoreIcons.close(), null, false, false, null, false, false, (Function0) host, composer, 6, 252);
                     }
                     return unit;
                 }
@@ -1175,7 +1186,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1185,22 +1196,22 @@ public final class OwnerScreen implements functions.ContentSlot {
                         runtime.LocalMap localMap = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
                         node.ComposeUiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.create;
+                        Function0 factory = node.NodeSetters.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        Function2 setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.Updater.set(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        Function2 setModifier = node.NodeSetters.setModifier;
                         runtime.Updater.set(composer, setModifier, materialized);
                         // "bike" gets one image and every other vehicle type gets the other.
                         app.screens.Label.ImageRes(((String) data).equals("bike") ? 2131165259 : 2131165260,
@@ -1219,7 +1230,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.Updater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             support.Support.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnMaterialized);
@@ -1261,7 +1272,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                     layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1274,32 +1285,32 @@ public final class OwnerScreen implements functions.ContentSlot {
                         runtime.LocalMap localMap = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ModifierFactory.materialize(composer, headerModifier);
                         node.ComposeUiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.create;
+                        Function0 factory = node.NodeSetters.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                         runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        Function2 setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.Updater.set(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        Function2 setModifier = node.NodeSetters.setModifier;
                         runtime.Updater.set(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Job job = (Job) data;
                         String status = job.status;
                         int progressSteps = app.payout.form.JobProgress.steps;
-                        intrinsics.Intrinsics.checkNotNullParameter(status, "status");
+                        Intrinsics.checkNotNullParameter(status, "status");
                         // Progress is 0.04 for "assigned", 0.45 for "on_way" and 1.0 for any other
                         // status. The second argument is true only for "on_way".
                         app.payout.form.JobProgress.bar(status.equals("assigned") ? 0.04F : status.equals("on_way") ? 0.45F : 1.0F,
-                                intrinsics.Intrinsics.areEqual(job.status, "on_way"), boxScope.b(), composer, 0);
+                                Intrinsics.areEqual(job.status, "on_way"), boxScope.b(), composer, 0);
                         ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                         float padding = 12;
                         ui.Modifier topRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, padding);
@@ -1317,7 +1328,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, topRowPolicy);
                         runtime.Updater.set(composer, setLocalMap, topRowLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
                             support.Support.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, topRowMaterialized);
@@ -1343,7 +1354,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, bodyPolicy);
                         runtime.Updater.set(composer, setLocalMap, bodyLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             support.Support.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, bodyMaterialized);
@@ -1363,7 +1374,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, detailPolicy);
                         runtime.Updater.set(composer, setLocalMap, detailLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                             support.Support.applyKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, detailMaterialized);
@@ -1383,7 +1394,7 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, addressPolicy);
                         runtime.Updater.set(composer, setLocalMap, addressLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
                             support.Support.applyKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, addressMaterialized);
@@ -1395,22 +1406,22 @@ public final class OwnerScreen implements functions.ContentSlot {
                         // Street and area are joined with ", " after blank parts are dropped. When
                         // both are blank the place name shows instead. Example: a blank street and
                         // area "Old Town" give "Old Town".
-                        Iterable addressParts = collections.CollectionUtils.listOf(new String[]{job.street, job.area});
+                        Iterable addressParts = CollectionsKt.listOf(new String[]{job.street, job.area});
                         ArrayList filledParts = new ArrayList<>();
                         for (Object part : addressParts) {
-                            if (!text.StringsKt.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 filledParts.add(part);
                             }
                         }
-                        String address = collections.Joiner.joinToString(filledParts, ", ", null, null, null, 62);
-                        basictext.Texts.Text(text.StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, styles.Styles.body(), composer,
+                        String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
+                        basictext.Texts.Text(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, styles.Styles.body(), composer,
                                 0, 3072, 57342);
                         composer.end(true);
                         int cashDue;
                         // Cash is due only when payment is "cash" and the job is unpaid. That case
                         // shows the pay icon in accent with warning text. Every other job,
                         // including paid cash jobs, shows the card icon in the success color.
-                        if (intrinsics.Intrinsics.areEqual(job.payment, "cash") && !job.paid) {
+                        if (Intrinsics.areEqual(job.payment, "cash") && !job.paid) {
                             cashDue = 1;
                         } else {
                             cashDue = 0;
@@ -1421,22 +1432,22 @@ public final class OwnerScreen implements functions.ContentSlot {
                         runtime.LocalMap paymentLocalMap = composer.currentLocalMap();
                         ui.Modifier paymentMaterialized = ui.ModifierFactory.materialize(composer, paymentModifier);
                         node.ComposeUiNode.companion.getClass();
-                        node.NodeFactory paymentFactory = node.NodeSetters.create;
+                        Function0 paymentFactory = node.NodeSetters.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(paymentFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter paymentSetMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        Function2 paymentSetMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                         runtime.Updater.set(composer, paymentSetMeasurePolicy, paymentPolicy);
-                        node.NodeSetter paymentSetLocalMap = node.NodeSetters.setLocalMap;
+                        Function2 paymentSetLocalMap = node.NodeSetters.setLocalMap;
                         runtime.Updater.set(composer, paymentSetLocalMap, paymentLocalMap);
-                        node.NodeSetter paymentSetKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
+                        Function2 paymentSetKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
                             support.Support.applyKeyHash(paymentKeyHash, composer, paymentKeyHash, paymentSetKeyHash);
                         }
-                        node.NodeSetter paymentSetModifier = node.NodeSetters.setModifier;
+                        Function2 paymentSetModifier = node.NodeSetters.setModifier;
                         runtime.Updater.set(composer, paymentSetModifier, paymentMaterialized);
                         app.screens.Label.TintedIcon(cashDue != 0 ? app.ui.icons.AppIcons.payIcon() : app.ui.icons.AppIcons.cardIcon(), smallIcon, cashDue != 0 ? app.ui.icons.ColorScheme.colors().accent : app.ui.icons.ColorScheme.colors().success, null,
                                 composer, 48, 8);
@@ -1458,12 +1469,12 @@ public final class OwnerScreen implements functions.ContentSlot {
                         }
                         runtime.Updater.set(composer, paymentSetMeasurePolicy, buttonPolicy);
                         runtime.Updater.set(composer, paymentSetLocalMap, buttonLocalMap);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             support.Support.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, paymentSetKeyHash);
                         }
                         runtime.Updater.set(composer, paymentSetModifier, buttonMaterialized);
                         // The Open job click comes from state.
-                        app.screens.Label.PrimaryButton("Open job", app.ui.icons.AppIcons.arrowIcon(), null, true, false, null, false, (functions.ClickAction) state, composer, 3078, 116);
+                        app.screens.Label.PrimaryButton("Open job", app.ui.icons.AppIcons.arrowIcon(), null, true, false, null, false, (Function0) state, composer, 3078, 116);
                         composer.end(true);
                     }
                     return unit;

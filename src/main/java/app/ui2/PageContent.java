@@ -59,9 +59,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Page content for the damage report (variant 0), attendance (variant 1) and washer home (variant 2) screens.
-public final class PageContent implements b4.f_2 {
+public final class PageContent implements Function3 {
     /**
      * Each field's meaning depends on variant, which is fixed by the constructor that was used.
      * host is a Context for variants 0 and 2 but the marking-state holder for variant 1. tag is
@@ -77,7 +88,7 @@ public final class PageContent implements b4.f_2 {
     public final Object launcher;
     public final Object handler;
     public final Object extra;
-    public final s4.c_2 scope;
+    public final CoroutineScope scope;
     public final MessageSink messages;
     public final Object tag;
     public final Object aux;
@@ -90,7 +101,7 @@ public final class PageContent implements b4.f_2 {
      * three-photo limit.
      */
     public PageContent(ScreenInfo screenInfo, Booking booking, R.r_2 photos, Context context,
-            d.i_2 takePictureLauncher, d.i_2 permissionLauncher, d.i_2 galleryLauncher, s4.c_2 scope,
+            ActivityResultLauncher takePictureLauncher, ActivityResultLauncher permissionLauncher, ActivityResultLauncher galleryLauncher, CoroutineScope scope,
             MessageSink messages, String reference, DashboardViewModel dashboard, H.c0_2 description,
             H.c0_2 pendingPhoto) {
         this.variant = 0;
@@ -114,8 +125,8 @@ public final class PageContent implements b4.f_2 {
      * one day before it.
      */
     public PageContent(ReportsViewModel reportsViewModel, LocalDate localDate, AdminViewModel adminViewModel,
-            H.c0_2 filterState, H.c0_2 selectedState, H.c0_2 markingState, H.c0_2 searchState, s4.c_2 scope,
-            b4.c_2 onResult, MessageSink messages, H.c0_2 editState, H.c0_2 dialogState, H.c0_2 selectedRecord) {
+            H.c0_2 filterState, H.c0_2 selectedState, H.c0_2 markingState, H.c0_2 searchState, CoroutineScope scope,
+            Function1 onResult, MessageSink messages, H.c0_2 editState, H.c0_2 dialogState, H.c0_2 selectedRecord) {
         this.variant = 1;
         this.model = reportsViewModel;
         this.subject = localDate;
@@ -136,9 +147,9 @@ public final class PageContent implements b4.f_2 {
      * Washer home page, variant 2. today may be null, and then g shows the error or loading state
      * instead of the page.
      */
-    public PageContent(Today today, WasherViewModel washerViewModel, b4.c_2 navigate, d.i_2 permissionLauncher,
-            s4.c_2 scope, b4.c_2 onResult, Context context, MessageSink messages, Me me, H.c0_2 tabState,
-            H.c0_2 statusState, b4.c_2 openJob, H.c0_2 busyOffer) {
+    public PageContent(Today today, WasherViewModel washerViewModel, Function1 navigate, ActivityResultLauncher permissionLauncher,
+            CoroutineScope scope, Function1 onResult, Context context, MessageSink messages, Me me, H.c0_2 tabState,
+            H.c0_2 statusState, Function1 openJob, H.c0_2 busyOffer) {
         this.variant = 2;
         this.model = today;
         this.subject = washerViewModel;
@@ -165,7 +176,7 @@ public final class PageContent implements b4.f_2 {
         List rows = (List) rowsArg;
         H.p_2 composer = (H.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        c4.k_2.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         // checkedIn and notCheckedIn split every row by whether checkin is null, so together they
         // always equal rows.size(). For example, 10 rows with 7 check-ins give 7 and 3.
         int checkedIn;
@@ -181,7 +192,7 @@ public final class PageContent implements b4.f_2 {
                     // ends in the exception below instead of reporting a negative count. The same
                     // guard follows every count and index in this file.
                     if (checkedIn < 0) {
-                        P3.n_2.C0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -197,7 +208,7 @@ public final class PageContent implements b4.f_2 {
                 if (((TeamCheckinRow) it2.next()).checkin == null) {
                     notCheckedIn++;
                     if (notCheckedIn < 0) {
-                        P3.n_2.C0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -216,7 +227,7 @@ public final class PageContent implements b4.f_2 {
                 if ((teamCheckin != null ? teamCheckin.missing : 0) > 0) {
                     withMissing++;
                     if (withMissing < 0) {
-                        P3.n_2.C0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -236,7 +247,7 @@ public final class PageContent implements b4.f_2 {
                 if (((WasherRow) it4.next()).onDuty) {
                     onDutyCount++;
                     if (onDutyCount < 0) {
-                        P3.n_2.C0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -259,7 +270,7 @@ public final class PageContent implements b4.f_2 {
         LocalDate localDateMinusDays = localDate.minusDays(1L);
         g0.f_2 yesterdayIcon = AppIcons.history();
         dateTabArr[1] = new DateTab(localDateMinusDays, "Yesterday", yesterdayIcon);
-        List dateTabs = P3.n_2.z0(dateTabArr);
+        List dateTabs = CollectionsKt.listOf(dateTabArr);
         AdminViewModel adminViewModel = (AdminViewModel) this.source;
         LocalDate selectedDate = (LocalDate) adminViewModel.selectedDate.getValue();
         T.l_2 modifier = T.l_2.e;
@@ -274,7 +285,7 @@ public final class PageContent implements b4.f_2 {
             rememberedDate = new StateSetter(adminViewModel, 8, selectedState);
             composer.g0(rememberedDate);
         }
-        b4.c_2 onDateSelected = (b4.c_2) rememberedDate;
+        Function1 onDateSelected = (Function1) rememberedDate;
         composer.q(false);
         Label.tabs(dateTabs, selectedDate, tabsModifier, false, onDateSelected, composer, 384, 8);
         // pending holds the rows without a check-in, in rows order. The header, the list panel and
@@ -311,7 +322,7 @@ public final class PageContent implements b4.f_2 {
             rememberedSelectAll = new SelectAllAction(pending, selectedState, 1);
             composer.g0(rememberedSelectAll);
         }
-        b4.a_2 onSelectAll = (b4.a_2) rememberedSelectAll;
+        Function0 onSelectAll = (Function0) rememberedSelectAll;
         composer.q(false);
         Label.sectionHeader("Attendance", attendanceIcon, selectAction, selectIcon, onSelectAll, composer, 6, 0);
         // With no pending rows, the panel shows TeamContent.noPending and the mark button is left
@@ -341,7 +352,7 @@ public final class PageContent implements b4.f_2 {
                 rememberedMark = new MarkPresentAction(pending, selectedState, markingState, 11, false);
                 composer.g0(rememberedMark);
             }
-            b4.a_2 onMarkPresent = (b4.a_2) rememberedMark;
+            Function0 onMarkPresent = (Function0) rememberedMark;
             composer.q(false);
             Label.primaryButton(markLabel, markIcon, fullWidth, false, hasSelection, null, false, onMarkPresent,
                     composer, 384, 104);
@@ -358,7 +369,7 @@ public final class PageContent implements b4.f_2 {
             rememberedSearch = new StateUpdate(searchState, 3);
             composer.g0(rememberedSearch);
         }
-        b4.c_2 onSearch = (b4.c_2) rememberedSearch;
+        Function1 onSearch = (Function1) rememberedSearch;
         composer.q(false);
         TeamFilters.searchField(search, onSearch, "Search staff member", composer, 432);
         List checkinFilters = TeamScreens.checkinFilters;
@@ -369,7 +380,7 @@ public final class PageContent implements b4.f_2 {
             rememberedFilter = new StateUpdate(filterState, 4);
             composer.g0(rememberedFilter);
         }
-        b4.c_2 onFilter = (b4.c_2) rememberedFilter;
+        Function1 onFilter = (Function1) rememberedFilter;
         composer.q(false);
         TeamFilters.filterChips(checkinFilters, rows, filter, onFilter, composer, flags << 3 & 0x70 | 0xc00);
         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
@@ -381,12 +392,12 @@ public final class PageContent implements b4.f_2 {
             rememberedLabel = new RowLabel(23);
             composer.g0(rememberedLabel);
         }
-        b4.c_2 rowLabel = (b4.c_2) rememberedLabel;
+        Function1 rowLabel = (Function1) rememberedLabel;
         composer.q(false);
         // filteredRows is built from rows, so visibleIds holds the washerId of each row that
         // passed the current filter and search.
         ArrayList filteredRows = TeamFilters.filterRows(rows, checkinFilters, currentFilter, currentSearch, rowLabel);
-        ArrayList filteredIds = new ArrayList<>(P3.o_2.E0(filteredRows, 10));
+        ArrayList filteredIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredRows, 10));
         int filteredSize = filteredRows.size();
         int filteredIndex = 0;
         while (filteredIndex < filteredSize) {
@@ -394,8 +405,8 @@ public final class PageContent implements b4.f_2 {
             filteredIndex++;
             filteredIds.add(((TeamCheckinRow) row).washerId);
         }
-        Set visibleIds = P3.m_2.o1(filteredIds);
-        ArrayList checkinIds = new ArrayList<>(P3.o_2.E0(rows, 10));
+        Set visibleIds = CollectionsKt.toSet(filteredIds);
+        ArrayList checkinIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator it6 = rows.iterator();
         while (it6.hasNext()) {
             checkinIds.add(((TeamCheckinRow) it6.next()).washerId);
@@ -404,22 +415,22 @@ public final class PageContent implements b4.f_2 {
         // getMemberships can return null. It is replaced here before mapping, and the per-id
         // lookup below checks for null again.
         if (memberships == null) {
-            memberships = P3.v_2.e;
+            memberships = CollectionsKt.emptyList();
         }
-        ArrayList memberIds = new ArrayList<>(P3.o_2.E0(memberships, 10));
+        ArrayList memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberships, 10));
         for (TeamWasherFile membership : (Iterable<TeamWasherFile>) memberships) {
             memberIds.add(membership.id);
         }
-        ArrayList knownIds = P3.m_2.c1(checkinIds, memberIds);
+        List knownIds = CollectionsKt.plus(checkinIds, memberIds);
         Iterable teamRows2 = reportsViewModel.getTeamRows();
-        ArrayList washerIds = new ArrayList<>(P3.o_2.E0(teamRows2, 10));
+        ArrayList washerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamRows2, 10));
         for (WasherRow teamRow : (Iterable<WasherRow>) teamRows2) {
             washerIds.add(teamRow.id);
         }
         // allIds gathers the ids from the check-in rows, then the memberships, then the team rows.
         // Each entry becomes one TeamCheckinRecord.
-        Iterable allIds = P3.m_2.N0(P3.m_2.c1(knownIds, washerIds));
-        ArrayList records = new ArrayList<>(P3.o_2.E0(allIds, 10));
+        Iterable allIds = CollectionsKt.distinct(CollectionsKt.plus(knownIds, washerIds));
+        ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allIds, 10));
         // For each id, the first matching check-in row, membership file and team row are taken,
         // and any of them may be null. Each search is linear, so the work per pass grows with ids
         // times rows.
@@ -432,7 +443,7 @@ public final class PageContent implements b4.f_2 {
                     break;
                 }
                 checkinCandidate = it8.next();
-            } while (!c4.k_2.a(((TeamCheckinRow) checkinCandidate).washerId, washerId));
+            } while (!Intrinsics.areEqual(((TeamCheckinRow) checkinCandidate).washerId, washerId));
             TeamCheckinRow teamCheckinRow = (TeamCheckinRow) checkinCandidate;
             Iterable memberships2 = adminViewModel.getMemberships();
             TeamWasherFile teamWasherFile;
@@ -442,7 +453,7 @@ public final class PageContent implements b4.f_2 {
                     Object fileCandidate;
                     if (it9.hasNext()) {
                         fileCandidate = it9.next();
-                        if (!c4.k_2.a(((TeamWasherFile) fileCandidate).id, washerId)) {
+                        if (!Intrinsics.areEqual(((TeamWasherFile) fileCandidate).id, washerId)) {
                             continue;
                         }
                     } else {
@@ -462,7 +473,7 @@ public final class PageContent implements b4.f_2 {
                     break;
                 }
                 washerCandidate = it10.next();
-            } while (!c4.k_2.a(((WasherRow) washerCandidate).id, washerId));
+            } while (!Intrinsics.areEqual(((WasherRow) washerCandidate).id, washerId));
             WasherRow washerRow = (WasherRow) washerCandidate;
             // Name and mobile come from the check-in row first, then the membership file, then the team row.
             String name;
@@ -506,11 +517,11 @@ public final class PageContent implements b4.f_2 {
             TeamCheckinRecord record = (TeamCheckinRecord) item;
             boolean show;
             // When there are no check-in rows, visibleIds is empty and would hide every record. In
-            // that case the search text decides instead, through the k4.m_2 checks against
+            // that case the search text decides instead, through the StringsKt checks against
             // record.displayName.
             if (rows.isEmpty()) {
-                if (!k4.m_2.p0((String) searchState.getValue())
-                        && !k4.m_2.f0(record.displayName, k4.m_2.M0((String) searchState.getValue()).toString(), true)) {
+                if (!StringsKt.isBlank((String) searchState.getValue())
+                        && !StringsKt.contains(record.displayName, StringsKt.trim((String) searchState.getValue()).toString(), true)) {
                     show = false;
                 } else {
                     show = true;
@@ -547,7 +558,7 @@ public final class PageContent implements b4.f_2 {
         H.d_2.V(composer, s0.j_2.f, columnPolicy);
         H.d_2.V(composer, s0.j_2.e, compositionLocals);
         s0.h_2 keySetter = s0.j_2.g;
-        if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
         }
         H.d_2.V(composer, s0.j_2.d, columnModifier);
@@ -559,9 +570,9 @@ public final class PageContent implements b4.f_2 {
             visibleIndex++;
             TeamCheckinRecord teamCheckinRecord = (TeamCheckinRecord) item;
             composer.W(1041387823);
-            s4.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
-            b4.c_2 onResult = (b4.c_2) this.handler;
+            Function1 onResult = (Function1) this.handler;
             // The row action holds scope, onResult, the record, the view model and messages. It is
             // rebuilt when any of the five changes.
             boolean rowChanged = scopeChanged | composer.g(onResult) | composer.i(teamCheckinRecord)
@@ -573,7 +584,7 @@ public final class PageContent implements b4.f_2 {
                 rememberedRowAction = new TeamRowAction(scope, onResult, teamCheckinRecord, reportsViewModel, messages, 4);
                 composer.g0(rememberedRowAction);
             }
-            b4.c_2 onRowAction = (b4.c_2) rememberedRowAction;
+            Function1 onRowAction = (Function1) rememberedRowAction;
             boolean editChanged = ComposeOutlines.endStartChanged(composer, false, 1041401923, scope)
                     | composer.g(onResult) | composer.g(adminViewModel) | composer.i(messages);
             Object rememberedEdit = composer.L();
@@ -582,7 +593,7 @@ public final class PageContent implements b4.f_2 {
                 rememberedEdit = new TeamRowAction(editState, messages, adminViewModel, onResult, scope);
                 composer.g0(rememberedEdit);
             }
-            b4.c_2 onEdit = (b4.c_2) rememberedEdit;
+            Function1 onEdit = (Function1) rememberedEdit;
             Object rememberedDialog = ComposeOutlines.endStartRemembered(1041419983, composer, false);
             // The dialog callback depends only on dialogState, so it is built once.
             if (rememberedDialog == empty) {
@@ -590,7 +601,7 @@ public final class PageContent implements b4.f_2 {
                 rememberedDialog = new StateUpdate(dialogState, 5);
                 composer.g0(rememberedDialog);
             }
-            b4.c_2 onDialog = (b4.c_2) rememberedDialog;
+            Function1 onDialog = (Function1) rememberedDialog;
             composer.q(false);
             composer.W(1041421695);
             boolean recordChanged = composer.i(teamCheckinRecord);
@@ -602,18 +613,18 @@ public final class PageContent implements b4.f_2 {
                 rememberedSelect = new StateSetter(teamCheckinRecord, 9, selectedRecord);
                 composer.g0(rememberedSelect);
             }
-            b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.q(false);
             TeamScreens.teamRow(teamCheckinRecord, reportsViewModel, onRowAction, onEdit, onDialog, onSelect, composer,
                     24576);
         }
         composer.q(false);
         composer.q(true);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // variant picks the page. Any value other than 0 or 1 falls through to the washer home
         // branch.
         switch (this.variant) {
@@ -622,7 +633,7 @@ public final class PageContent implements b4.f_2 {
                     t.u_2 columnScope = (t.u_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    c4.k_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((flags & 0x11) != 16 || !composer.C()) {
                         ScreenInfo screenInfo = (ScreenInfo) this.model;
                         Label.pageTitle("Report damage", screenInfo.title, null, composer, 6, 4);
@@ -654,7 +665,7 @@ public final class PageContent implements b4.f_2 {
                             rememberedChange = new TextChange(descriptionState, 3);
                             composer.g0(rememberedChange);
                         }
-                        b4.c_2 onDescriptionChange = (b4.c_2) rememberedChange;
+                        Function1 onDescriptionChange = (Function1) rememberedChange;
                         composer.q(false);
                         TextFields.multilineField("What is damaged?", description, onDescriptionChange,
                                 (g0.f_2) AppIcons.editIcon.getValue(), 800, "Scratch on the left back door", composer,
@@ -682,7 +693,7 @@ public final class PageContent implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, rowPolicy);
                         H.d_2.V(composer, s0.j_2.e, rowLocals);
                         s0.h_2 rowKeySetter = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
                         H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -690,7 +701,7 @@ public final class PageContent implements b4.f_2 {
                         ListIterator photoIterator = photos.listIterator();
                         int photoIndex = 0;
                         while (true) {
-                            Q3.a_2 iterator = (Q3.a_2) photoIterator;
+                            ListIterator iterator = (ListIterator) photoIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
@@ -699,7 +710,7 @@ public final class PageContent implements b4.f_2 {
                             // photoIndex stays 0-based for removal.
                             int photoNumber = photoIndex + 1;
                             if (photoIndex < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Uri uri = (Uri) next;
@@ -724,7 +735,7 @@ public final class PageContent implements b4.f_2 {
                             s0.h_2 localsSetter = s0.j_2.e;
                             H.d_2.V(composer, localsSetter, frameLocals);
                             s0.h_2 keySetter = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), frameKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), frameKeyHash)) {
                                 ComposeHelpers.updateCompositeKey(frameKeyHash, composer, frameKeyHash, keySetter);
                             }
                             s0.h_2 modifierSetter = s0.j_2.d;
@@ -748,7 +759,7 @@ public final class PageContent implements b4.f_2 {
                                 rememberedRemove = new RemovePhotoAction(photos, photoIndex);
                                 composer.g0(rememberedRemove);
                             }
-                            b4.a_2 onRemove = (b4.a_2) rememberedRemove;
+                            Function0 onRemove = (Function0) rememberedRemove;
                             composer.q(false);
                             T.o_2 removeModifier = androidx.compose.foundation.a_2.e(removeBadge, false, null, role, onRemove, 3);
                             q0.G_2 badgePolicy = t.o_2.e(T.b_2.i, false);
@@ -765,7 +776,7 @@ public final class PageContent implements b4.f_2 {
                             }
                             H.d_2.V(composer, policySetter, badgePolicy);
                             H.d_2.V(composer, localsSetter, badgeLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), badgeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                                 ComposeHelpers.updateCompositeKey(badgeKeyHash, composer, badgeKeyHash, keySetter);
                             }
                             H.d_2.V(composer, modifierSetter, badgeMaterialized);
@@ -791,9 +802,9 @@ public final class PageContent implements b4.f_2 {
                             g0.f_2 cameraIcon = AppIcons.camera();
                             composer.W(1388356804);
                             boolean contextChanged = composer.i(context);
-                            d.i_2 takePictureLauncher = (d.i_2) this.launcher;
+                            ActivityResultLauncher takePictureLauncher = (ActivityResultLauncher) this.launcher;
                             boolean launcherChanged = contextChanged | composer.i(takePictureLauncher);
-                            d.i_2 permissionLauncher = (d.i_2) this.handler;
+                            ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.handler;
                             boolean cameraChanged = launcherChanged | composer.i(permissionLauncher);
                             Object rememberedCamera = composer.L();
                             // The camera action holds the context, both launchers and
@@ -804,21 +815,21 @@ public final class PageContent implements b4.f_2 {
                                 rememberedCamera = new CameraAction(context, permissionLauncher, takePictureLauncher, pendingPhoto);
                                 composer.g0(rememberedCamera);
                             }
-                            b4.a_2 onTakePhoto = (b4.a_2) rememberedCamera;
+                            Function0 onTakePhoto = (Function0) rememberedCamera;
                             composer.q(false);
                             Label.primaryButton("Take a photo", cameraIcon, null, false, false, null, false, onTakePhoto,
                                     composer, 6, 124);
                             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
                             g0.f_2 galleryIcon = AppIcons.gallery();
                             composer.W(1388369398);
-                            d.i_2 galleryLauncher = (d.i_2) this.extra;
+                            ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) this.extra;
                             boolean galleryChanged = composer.i(galleryLauncher);
                             Object rememberedGallery = composer.L();
                             if (galleryChanged || rememberedGallery == empty) {
                                 rememberedGallery = new LauncherAction(galleryLauncher, 1);
                                 composer.g0(rememberedGallery);
                             }
-                            b4.a_2 onPickGallery = (b4.a_2) rememberedGallery;
+                            Function0 onPickGallery = (Function0) rememberedGallery;
                             composer.q(false);
                             Label.secondaryButton("Pick from gallery", galleryIcon, null, false, false, null, false, false,
                                     onPickGallery, composer, 6, 252);
@@ -826,11 +837,11 @@ public final class PageContent implements b4.f_2 {
                         composer.q(false);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
                         g0.f_2 sendIcon = AppIcons.send();
-                        // Send stays disabled until the description, after k4.m_2.M0, has at least
+                        // Send stays disabled until the description, after StringsKt.trim, has at least
                         // 5 characters.
-                        boolean canSend = k4.m_2.M0((String) descriptionText.getValue()).toString().length() >= 5;
+                        boolean canSend = StringsKt.trim((String) descriptionText.getValue()).toString().length() >= 5;
                         composer.W(1388375648);
-                        s4.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.i(scope);
                         boolean sendChanged = composer.i(context) | scopeChanged | composer.i(this.messages)
                                 | composer.i(screenInfo) | composer.g((String) this.tag);
@@ -851,14 +862,14 @@ public final class PageContent implements b4.f_2 {
                             composer.g0(sendAction);
                             rememberedSend = sendAction;
                         }
-                        b4.a_2 onSend = (b4.a_2) rememberedSend;
+                        Function0 onSend = (Function0) rememberedSend;
                         composer.q(false);
                         Label.primaryButton("Send report", sendIcon, null, false, canSend, null, false, onSend, composer,
                                 6, 108);
                     } else {
                         composer.Q();
                     }
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderAttendance(scopeArg, composerArg, flagsArg);
@@ -867,7 +878,7 @@ public final class PageContent implements b4.f_2 {
                     t.u_2 columnScope = (t.u_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    c4.k_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -891,7 +902,7 @@ public final class PageContent implements b4.f_2 {
                                 rememberedRetry = new RetryAction(washerViewModel, 10);
                                 composer.g0(rememberedRetry);
                             }
-                            b4.a_2 onRetry = (b4.a_2) rememberedRetry;
+                            Function0 onRetry = (Function0) rememberedRetry;
                             composer.q(false);
                             Label.errorState(error, onRetry, composer, 0);
                             composer.q(false);
@@ -908,34 +919,34 @@ public final class PageContent implements b4.f_2 {
                             String greeting = hour >= 0 && hour < 12 ? "Good morning"
                                     : 12 <= hour && hour < 17 ? "Good afternoon" : "Good evening";
                             String displayName = MoneyFormat.cleanName(today.name);
-                            // When the cleaned Today name fails the k4.m_2.p0 test, the cleaned Me
+                            // When the cleaned Today name fails the StringsKt.isBlank test, the cleaned Me
                             // name is used instead. extra is cast to Me only on that path.
                             String hello = "Hello, "
-                                    + (k4.m_2.p0(displayName) ? MoneyFormat.cleanName(((Me) this.extra).name) : displayName);
+                                    + (StringsKt.isBlank(displayName) ? MoneyFormat.cleanName(((Me) this.extra).name) : displayName);
                             P.a_2 summaryContent = P.f_2.b(2072973961, new TodaySummary(18, today), composer);
                             composer.W(2110590498);
                             boolean washerChanged = composer.g(washerViewModel);
-                            b4.c_2 navigate = (b4.c_2) this.source;
-                            boolean headerChanged = washerChanged | composer.g(navigate) | composer.i((d.i_2) this.launcher);
-                            s4.c_2 scope = this.scope;
-                            boolean headerChangedAll = headerChanged | composer.i(scope) | composer.g((b4.c_2) this.handler)
+                            Function1 navigate = (Function1) this.source;
+                            boolean headerChanged = washerChanged | composer.g(navigate) | composer.i((ActivityResultLauncher) this.launcher);
+                            CoroutineScope scope = this.scope;
+                            boolean headerChangedAll = headerChanged | composer.i(scope) | composer.g((Function1) this.handler)
                                     | composer.i((Context) this.host) | composer.i(this.messages) | composer.i(today);
                             Object rememberedToggle = composer.L();
                             // The duty toggle holds the Today, navigation, permission launcher,
                             // scope, result callback, context and messages. It is rebuilt when any
                             // of these or the view model changes.
                             if (headerChangedAll || rememberedToggle == empty) {
-                                b4.c_2 onResult = (b4.c_2) this.handler;
+                                Function1 onResult = (Function1) this.handler;
                                 Today currentToday = (Today) this.model;
-                                b4.c_2 onNavigate = (b4.c_2) this.source;
-                                d.i_2 permissionLauncher = (d.i_2) this.launcher;
+                                Function1 onNavigate = (Function1) this.source;
+                                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.launcher;
                                 Context context = (Context) this.host;
                                 MessageSink toggleMessages = this.messages;
                                 rememberedToggle = new PageAction(currentToday, washerViewModel, onNavigate,
                                         permissionLauncher, scope, onResult, context, toggleMessages);
                                 composer.g0(rememberedToggle);
                             }
-                            b4.a_2 onToggleDuty = (b4.a_2) rememberedToggle;
+                            Function0 onToggleDuty = (Function0) rememberedToggle;
                             composer.q(false);
                             WasherHeader.header(greeting, hello, today.onDuty, summaryContent, onToggleDuty, composer, 3072);
                             T.l_2 modifier = T.l_2.e;
@@ -957,27 +968,27 @@ public final class PageContent implements b4.f_2 {
                             }
                             g0.f_2 doneIcon = AppIcons.done();
                             String doneText = String.valueOf(today.doneToday);
-                            O3.q_2 doneChip = new O3.q_2(doneIcon, doneText, "Done today");
+                            Triple doneChip = new Triple(doneIcon, doneText, "Done today");
                             g0.f_2 jobsIcon = AppIcons.work();
                             List jobs = today.jobs;
                             String jobsText = String.valueOf(jobs.size());
-                            O3.q_2 jobsChip = new O3.q_2(jobsIcon, jobsText, "Jobs to do");
+                            Triple jobsChip = new Triple(jobsIcon, jobsText, "Jobs to do");
                             g0.f_2 offersIcon = AppIcons.offers();
                             List offers = today.offers;
                             String offersText = String.valueOf(offers.size());
-                            O3.q_2 offersChip = new O3.q_2(offersIcon, offersText, "New jobs");
+                            Triple offersChip = new Triple(offersIcon, offersText, "New jobs");
                             g0.f_2 paymentsIcon = AppIcons.payments();
                             String unpaidText;
                             // Missing stats, or a null from MoneyFormat.rupees, show "₹0".
                             if (unpaid == null || (unpaidText = MoneyFormat.rupees(unpaid.intValue())) == null) {
                                 unpaidText = "\u20b90";
                             }
-                            WasherCards.stats(P3.n_2.z0(new O3.q_2[]{doneChip, jobsChip, offersChip,
-                                    new O3.q_2(paymentsIcon, unpaidText, "To be paid")}), composer, 0);
+                            WasherCards.stats(CollectionsKt.listOf(new Triple[]{doneChip, jobsChip, offersChip,
+                                    new Triple(paymentsIcon, unpaidText, "To be paid")}), composer, 0);
                             composer.W(2110614592);
                             // The verify banner shows only when verified is exactly FALSE. A null
                             // value shows nothing.
-                            if (c4.k_2.a((Boolean) washerViewModel.verified.getValue(), Boolean.FALSE)) {
+                            if (Intrinsics.areEqual((Boolean) washerViewModel.verified.getValue(), Boolean.FALSE)) {
                                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
                                 Label.card(null, 0L, 0L, null, true, null,
                                         P.f_2.b(370046354, new VerifyBanner(8, navigate), composer), composer, 1597440, 47);
@@ -1005,13 +1016,13 @@ public final class PageContent implements b4.f_2 {
                             // the job list below read it.
                             statusChosen: {
                                 statusFallback: {
-                                    if (!c4.k_2.a((String) statusState.getValue(), "all") && (jobs == null || !jobs.isEmpty())) {
+                                    if (!Intrinsics.areEqual((String) statusState.getValue(), "all") && (jobs == null || !jobs.isEmpty())) {
                                         Iterator iterator = jobs.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break statusFallback;
                                             }
-                                        } while (!c4.k_2.a(((Job) iterator.next()).status, (String) statusState.getValue()));
+                                        } while (!Intrinsics.areEqual(((Job) iterator.next()).status, (String) statusState.getValue()));
                                         status = (String) statusState.getValue();
                                         break statusChosen;
                                     }
@@ -1030,14 +1041,14 @@ public final class PageContent implements b4.f_2 {
                             String openLabel = ComposeHelpers.withCount(openJobs.size(), "Open ");
                             g0.f_2 openIcon = AppIcons.openJobs();
                             dateTabArr[2] = new DateTab("open", openLabel, openIcon);
-                            List tabList = P3.n_2.z0(dateTabArr);
+                            List tabList = CollectionsKt.listOf(dateTabArr);
                             composer.W(2110670617);
                             Object rememberedTab = composer.L();
                             if (rememberedTab == empty) {
                                 rememberedTab = new StateUpdate(tabState, 17);
                                 composer.g0(rememberedTab);
                             }
-                            b4.c_2 onTab = (b4.c_2) rememberedTab;
+                            Function1 onTab = (Function1) rememberedTab;
                             composer.q(false);
                             Label.tabs(tabList, tab, null, false, onTab, composer, 24576, 12);
                             composer.W(2110671827);
@@ -1056,7 +1067,7 @@ public final class PageContent implements b4.f_2 {
                                     Object next = offerIterator.next();
                                     int nextIndex = offerIndex + 1;
                                     if (offerIndex < 0) {
-                                        P3.n_2.D0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     Offer offer = (Offer) next;
@@ -1072,13 +1083,13 @@ public final class PageContent implements b4.f_2 {
                                     H.c0_2 busyOffer = (H.c0_2) this.aux;
                                     // busyOffer holds one id, so only cards whose offer id equals
                                     // it show as busy.
-                                    boolean busy = c4.k_2.a((String) busyOffer.getValue(), offer.id);
+                                    boolean busy = Intrinsics.areEqual((String) busyOffer.getValue(), offer.id);
                                     composer.W(-1575068862);
                                     boolean scopeChanged = composer.i(scope);
-                                    b4.c_2 onResult = (b4.c_2) this.handler;
+                                    Function1 onResult = (Function1) this.handler;
                                     boolean offerChanged = scopeChanged | composer.g(onResult) | composer.i(offer)
                                             | composer.g(washerViewModel);
-                                    b4.c_2 openJob = (b4.c_2) this.tag;
+                                    Function1 openJob = (Function1) this.tag;
                                     boolean openChanged = offerChanged | composer.g(openJob);
                                     MessageSink offerMessages = this.messages;
                                     boolean acceptChanged = openChanged | composer.i(offerMessages);
@@ -1091,7 +1102,7 @@ public final class PageContent implements b4.f_2 {
                                                 openJob, offerMessages, busyOffer, 17);
                                         composer.g0(rememberedAccept);
                                     }
-                                    b4.a_2 onAccept = (b4.a_2) rememberedAccept;
+                                    Function0 onAccept = (Function0) rememberedAccept;
                                     boolean skipScopeChanged = ComposeOutlines.endStartChanged(composer, false, -1575041761, scope);
                                     boolean skipChanged = composer.g(onResult) | skipScopeChanged | composer.i(offer)
                                             | composer.i(offerMessages) | composer.g(washerViewModel);
@@ -1101,7 +1112,7 @@ public final class PageContent implements b4.f_2 {
                                                 offerMessages, 17);
                                         composer.g0(rememberedSkip);
                                     }
-                                    b4.a_2 onSkip = (b4.a_2) rememberedSkip;
+                                    Function0 onSkip = (Function0) rememberedSkip;
                                     composer.q(false);
                                     OfferCards.offerCard(offer, onAccept, onSkip, busy, composer, 0);
                                     offerIndex = nextIndex;
@@ -1114,14 +1125,14 @@ public final class PageContent implements b4.f_2 {
                             if (openTab) {
                                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
                                 // When the open list is empty, the message names today's places,
-                                // or "your areas" when the places text fails the k4.m_2.p0 test.
+                                // or "your areas" when the places text fails the StringsKt.isBlank test.
                                 if (openJobs.isEmpty()) {
                                     composer.W(2110735334);
                                     g0.f_2 emptyOpenIcon = AppIcons.openJobs();
-                                    String places = P3.m_2.W0(today.places, null, null, null, null, 63);
+                                    String places = CollectionsKt.joinToString(today.places, ", ", "", "", -1, "...", null);
                                     Label.emptyState(emptyOpenIcon, "No open jobs right now",
                                             "Jobs waiting for a staff member in "
-                                            + String.valueOf(k4.m_2.p0(places) ? "your areas" : places) + " show here.",
+                                            + String.valueOf(StringsKt.isBlank(places) ? "your areas" : places) + " show here.",
                                             null, null, null, composer, 48, 56);
                                     composer.q(false);
                                 } else {
@@ -1141,7 +1152,7 @@ public final class PageContent implements b4.f_2 {
                                     H.d_2.V(composer, s0.j_2.f, columnPolicy);
                                     H.d_2.V(composer, s0.j_2.e, compositionLocals);
                                     s0.h_2 keySetter = s0.j_2.g;
-                                    if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                         ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                                     }
                                     Iterator jobIterator = ComposeOutlines.setModifierStartIterator(composer, columnModifier,
@@ -1150,10 +1161,10 @@ public final class PageContent implements b4.f_2 {
                                         AreaJob areaJob = (AreaJob) jobIterator.next();
                                         composer.W(1320421394);
                                         boolean scopeChanged = composer.i(scope);
-                                        b4.c_2 onResult = (b4.c_2) this.handler;
+                                        Function1 onResult = (Function1) this.handler;
                                         boolean jobChanged = scopeChanged | composer.g(onResult) | composer.g(areaJob)
                                                 | composer.g(washerViewModel);
-                                        b4.c_2 openJob = (b4.c_2) this.tag;
+                                        Function1 openJob = (Function1) this.tag;
                                         boolean openChanged = jobChanged | composer.g(openJob);
                                         MessageSink jobMessages = this.messages;
                                         boolean takeChanged = openChanged | composer.i(jobMessages);
@@ -1166,7 +1177,7 @@ public final class PageContent implements b4.f_2 {
                                                     openJob, jobMessages);
                                             composer.g0(rememberedTake);
                                         }
-                                        b4.a_2 onTake = (b4.a_2) rememberedTake;
+                                        Function0 onTake = (Function0) rememberedTake;
                                         composer.q(false);
                                         WasherCards.areaJobCard(areaJob, onTake, composer, 0);
                                     }
@@ -1199,7 +1210,7 @@ public final class PageContent implements b4.f_2 {
                                 H.d_2.V(composer, s0.j_2.f, rowPolicy);
                                 H.d_2.V(composer, s0.j_2.e, compositionLocals);
                                 s0.h_2 keySetter = s0.j_2.g;
-                                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                     ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                                 }
                                 H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -1212,8 +1223,8 @@ public final class PageContent implements b4.f_2 {
                                 tabLoop: while (tabIndex < tabCount) {
                                     Object entry = statusTabs.get(tabIndex);
                                     tabIndex++;
-                                    String key = (String) ((O3.k_2) entry).e;
-                                    if (!c4.k_2.a(key, "all")) {
+                                    String key = (String) ((Pair) entry).getFirst();
+                                    if (!Intrinsics.areEqual(key, "all")) {
                                         if (jobs != null && jobs.isEmpty()) {
                                             continue;
                                         }
@@ -1224,7 +1235,7 @@ public final class PageContent implements b4.f_2 {
                                                 continue tabLoop;
                                             }
                                             job = iterator.next();
-                                        } while (!c4.k_2.a(((Job) job).status, key));
+                                        } while (!Intrinsics.areEqual(((Job) job).status, key));
                                     }
                                     shownTabs.add(entry);
                                 }
@@ -1233,15 +1244,15 @@ public final class PageContent implements b4.f_2 {
                                 while (shownIndex < shownCount) {
                                     Object entry = shownTabs.get(shownIndex);
                                     shownIndex++;
-                                    O3.k_2 statusTab = (O3.k_2) entry;
-                                    String key = (String) statusTab.e;
-                                    O3.k_2 labelAndIcon = (O3.k_2) statusTab.f;
+                                    Pair statusTab = (Pair) entry;
+                                    String key = (String) statusTab.getFirst();
+                                    Pair labelAndIcon = (Pair) statusTab.getSecond();
                                     int count;
                                     // "all" counts every job, and every other key counts jobs with
                                     // that exact status. For example, statuses a, a, b give all 3,
                                     // a 2 and b 1. chipText is the entry's label, a space and the
                                     // count.
-                                    if (c4.k_2.a(key, "all")) {
+                                    if (Intrinsics.areEqual(key, "all")) {
                                         count = jobs.size();
                                     } else if (jobs != null && jobs.isEmpty()) {
                                         count = 0;
@@ -1249,18 +1260,18 @@ public final class PageContent implements b4.f_2 {
                                         Iterator iterator = jobs.iterator();
                                         count = 0;
                                         while (iterator.hasNext()) {
-                                            if (c4.k_2.a(((Job) iterator.next()).status, key)) {
+                                            if (Intrinsics.areEqual(((Job) iterator.next()).status, key)) {
                                                 count++;
                                                 if (count < 0) {
-                                                    P3.n_2.C0();
+                                                    CollectionsKt.throwCountOverflow();
                                                     throw null;
                                                 }
                                             }
                                         }
                                     }
-                                    String chipText = labelAndIcon.e + " " + count;
-                                    g0.f_2 chipIcon = (g0.f_2) labelAndIcon.f;
-                                    boolean selected = c4.k_2.a(status, key);
+                                    String chipText = labelAndIcon.getFirst() + " " + count;
+                                    g0.f_2 chipIcon = (g0.f_2) labelAndIcon.getSecond();
+                                    boolean selected = Intrinsics.areEqual(status, key);
                                     composer.W(1320461400);
                                     boolean keyChanged = composer.g(key);
                                     Object rememberedPick = composer.L();
@@ -1270,7 +1281,7 @@ public final class PageContent implements b4.f_2 {
                                         rememberedPick = new StatusFilterAction(key, statusState, 6);
                                         composer.g0(rememberedPick);
                                     }
-                                    b4.a_2 onPick = (b4.a_2) rememberedPick;
+                                    Function0 onPick = (Function0) rememberedPick;
                                     composer.q(false);
                                     Label.chip(0, 0, composer, onPick, chipIcon, chipText, selected);
                                 }
@@ -1288,8 +1299,8 @@ public final class PageContent implements b4.f_2 {
                                 String emptyTitle = onDuty ? "No jobs right now" : "You are off duty";
                                 String emptyBody;
                                 if (onDuty) {
-                                    String places = P3.m_2.W0(today.places, null, null, null, null, 63);
-                                    emptyBody = "New jobs in " + String.valueOf(k4.m_2.p0(places) ? "your places" : places)
+                                    String places = CollectionsKt.joinToString(today.places, ", ", "", "", -1, "...", null);
+                                    emptyBody = "New jobs in " + String.valueOf(StringsKt.isBlank(places) ? "your places" : places)
                                             + " show here. Keep the app open.";
                                 } else {
                                     emptyBody = "Switch on duty to get jobs in your places.";
@@ -1313,7 +1324,7 @@ public final class PageContent implements b4.f_2 {
                                 H.d_2.V(composer, s0.j_2.f, columnPolicy);
                                 H.d_2.V(composer, s0.j_2.e, compositionLocals);
                                 s0.h_2 keySetter = s0.j_2.g;
-                                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                     ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                                 }
                                 H.d_2.V(composer, s0.j_2.d, columnModifier);
@@ -1325,7 +1336,7 @@ public final class PageContent implements b4.f_2 {
                                     Job job = (Job) next;
                                     // "all" keeps every job. Any other status keeps only jobs with
                                     // exactly that status, in jobs order.
-                                    if (c4.k_2.a(status, "all") || c4.k_2.a(job.status, status)) {
+                                    if (Intrinsics.areEqual(status, "all") || Intrinsics.areEqual(job.status, status)) {
                                         shownJobs.add(next);
                                     }
                                 }
@@ -1336,7 +1347,7 @@ public final class PageContent implements b4.f_2 {
                                     shownIndex++;
                                     Job job = (Job) next;
                                     composer.W(1320486298);
-                                    b4.c_2 openJob = (b4.c_2) this.tag;
+                                    Function1 openJob = (Function1) this.tag;
                                     boolean jobChanged = composer.g(openJob) | composer.i(job);
                                     Object rememberedOpen = composer.L();
                                     // The open action holds openJob and the job, and is rebuilt
@@ -1345,7 +1356,7 @@ public final class PageContent implements b4.f_2 {
                                         rememberedOpen = new OpenJobAction(openJob, job, 1);
                                         composer.g0(rememberedOpen);
                                     }
-                                    b4.a_2 onOpen = (b4.a_2) rememberedOpen;
+                                    Function0 onOpen = (Function0) rememberedOpen;
                                     composer.q(false);
                                     WasherCards.jobCard(job, onOpen, composer, 0);
                                 }
@@ -1360,7 +1371,7 @@ public final class PageContent implements b4.f_2 {
                                 rememberedHistory = new NavigateAction(navigate, 15);
                                 composer.g0(rememberedHistory);
                             }
-                            b4.a_2 onHistory = (b4.a_2) rememberedHistory;
+                            Function0 onHistory = (Function0) rememberedHistory;
                             composer.q(false);
                             WasherSections.recentJobs(washerViewModel, onHistory, composer, 0);
                             Label.sectionHeader("More", AppIcons.more(), null, null, null, composer, 6, 28);
@@ -1371,13 +1382,13 @@ public final class PageContent implements b4.f_2 {
                                 rememberedMore = new MoreLinkAction(navigate, 0);
                                 composer.g0(rememberedMore);
                             }
-                            b4.c_2 onMore = (b4.c_2) rememberedMore;
+                            Function1 onMore = (Function1) rememberedMore;
                             composer.q(false);
                             WasherCards.moreLinks(onMore, composer, 0);
                             composer.q(false);
                         }
                     }
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,6 @@ import app.payout.form.ProfileScreens;
 import app.payout.form.SaveWasherProfileFlow;
 import app.payout.form.StaffScreens;
 import app.payout.form.WasherViewModel;
-import app.scope.BookingActions;
 import app.ui.MessageSink;
 
 import com.zalvevan.app.data.JobApplication;
@@ -35,6 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared click handler for seven actions. The constructor that is called fixes kind, and kind
@@ -49,7 +51,7 @@ public final class PendingAction implements Function0 {
     public final Object secondary;
     public final Object target;
     public final Object subject;
-    public final BookingActions scope;
+    public final CoroutineScope scope;
     public final Object detail;
     public final Object extra;
     public final MessageSink messageSink;
@@ -58,7 +60,7 @@ public final class PendingAction implements Function0 {
      * Kind 5 saves the profile form. primary, secondary, target and subject hold the four field
      * states, and detail, extra and messageSink are passed on to SaveWasherProfileFlow.
      */
-    public PendingAction(MutableState primary, MutableState secondary, MutableState target, MutableState subject, BookingActions scope, Function1 detail, WasherViewModel extra, MessageSink messageSink) {
+    public PendingAction(MutableState primary, MutableState secondary, MutableState target, MutableState subject, CoroutineScope scope, Function1 detail, WasherViewModel extra, MessageSink messageSink) {
         this.kind = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -73,7 +75,7 @@ public final class PendingAction implements Function0 {
     /**
      * Kind 0 launches QuickRedoAction. Here detail is a ResultState and extra is a List.
      */
-    public PendingAction(MutableState primary, MutableState secondary, MessageSink messageSink, AppNavigation target, ResultState detail, NotedVehicle subject, List extra, BookingActions scope) {
+    public PendingAction(MutableState primary, MutableState secondary, MessageSink messageSink, AppNavigation target, ResultState detail, NotedVehicle subject, List extra, CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -89,7 +91,7 @@ public final class PendingAction implements Function0 {
      * Kind 6 reaches the default branch of invoke. Any kind outside 0 to 5 would also land there,
      * and that branch casts target to Today and subject to WasherViewModel.
      */
-    public PendingAction(Today target, WasherViewModel subject, Function1 primary, ManagedActivityResultLauncher secondary, BookingActions scope, Function1 detail, Context extra, MessageSink messageSink) {
+    public PendingAction(Today target, WasherViewModel subject, Function1 primary, ManagedActivityResultLauncher secondary, CoroutineScope scope, Function1 detail, Context extra, MessageSink messageSink) {
         this.kind = 6;
         this.target = target;
         this.subject = subject;
@@ -105,7 +107,7 @@ public final class PendingAction implements Function0 {
      * Kind 1 takes seven MutableState slots. primary is the busy flag set in invoke, and the other
      * six states go to SubmitFormFlow.
      */
-    public PendingAction(BookingActions scope, MutableState primary, MutableState secondary, MutableState target, MutableState subject, MutableState detail, MutableState extra, MessageSink messageSink) {
+    public PendingAction(CoroutineScope scope, MutableState primary, MutableState secondary, MutableState target, MutableState subject, MutableState detail, MutableState extra, MessageSink messageSink) {
         this.kind = 1;
         this.scope = scope;
         this.primary = primary;
@@ -120,7 +122,7 @@ public final class PendingAction implements Function0 {
     /**
      * Kind 2 passes a Context, a String and a DashboardViewModel to ContextTaskFlow.
      */
-    public PendingAction(BookingActions scope, ScreenController subject, AppNavigation target, MessageSink messageSink, Context secondary, String detail, MutableState primary, DashboardViewModel extra) {
+    public PendingAction(CoroutineScope scope, ScreenController subject, AppNavigation target, MessageSink messageSink, Context secondary, String detail, MutableState primary, DashboardViewModel extra) {
         this.kind = 2;
         this.scope = scope;
         this.subject = subject;
@@ -132,7 +134,7 @@ public final class PendingAction implements Function0 {
         this.extra = extra;
     }
 
-    public PendingAction(BookingActions scope, AppNavigation target, Membership subject, LocalDate detail, MutableState primary, DashboardViewModel extra, MessageSink messageSink, MutableState secondary) {
+    public PendingAction(CoroutineScope scope, AppNavigation target, Membership subject, LocalDate detail, MutableState primary, DashboardViewModel extra, MessageSink messageSink, MutableState secondary) {
         this.kind = 3;
         this.scope = scope;
         this.target = target;
@@ -147,7 +149,7 @@ public final class PendingAction implements Function0 {
     /**
      * Kind 4 launches JobApplicationFlow with two callbacks, target and extra.
      */
-    public PendingAction(BookingActions scope, Function1 target, JobApplication subject, MutableState primary, MutableState secondary, AdminViewModel detail, Function1 extra, MessageSink messageSink) {
+    public PendingAction(CoroutineScope scope, Function1 target, JobApplication subject, MutableState primary, MutableState secondary, AdminViewModel detail, Function1 extra, MessageSink messageSink) {
         this.kind = 4;
         this.scope = scope;
         this.target = target;
@@ -164,7 +166,7 @@ public final class PendingAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 QuickRedoAction flow = new QuickRedoAction((AppNavigation) this.target, this.messageSink, (NotedVehicle) this.subject, (MutableState) this.primary, (ResultState) this.detail, (List) this.extra, (MutableState) this.secondary, null);
-                BuildersKt.launch(this.scope, null, flow, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -173,22 +175,22 @@ public final class PendingAction implements Function0 {
                 MutableState busy = (MutableState) this.primary;
                 busy.setValue(Boolean.TRUE);
                 SubmitFormFlow flow = new SubmitFormFlow((MutableState) this.secondary, (MutableState) this.target, (MutableState) this.subject, (MutableState) this.detail, (MutableState) this.extra, this.messageSink, busy, null);
-                BuildersKt.launch(this.scope, null, flow, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ContextTaskFlow flow = new ContextTaskFlow((ScreenController) this.subject, (AppNavigation) this.target, this.messageSink, (Context) this.secondary, (String) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, null);
-                BuildersKt.launch(this.scope, null, flow, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 3: {
                 MembershipDayFlow flow = new MembershipDayFlow((AppNavigation) this.target, (Membership) this.subject, (LocalDate) this.detail, (MutableState) this.primary, (DashboardViewModel) this.extra, this.messageSink, (MutableState) this.secondary, null);
-                BuildersKt.launch(this.scope, null, flow, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 4: {
                 JobApplicationFlow flow = new JobApplicationFlow((Function1) this.target, (JobApplication) this.subject, (MutableState) this.primary, (MutableState) this.secondary, (AdminViewModel) this.detail, (Function1) this.extra, this.messageSink, null);
-                BuildersKt.launch(this.scope, null, flow, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -208,7 +210,7 @@ public final class PendingAction implements Function0 {
                 // The optional field's state object itself is passed to the flow along with its
                 // trimmed value.
                 SaveWasherProfileFlow flow = new SaveWasherProfileFlow((Function1) this.detail, washerProfileIn, (WasherViewModel) this.extra, this.messageSink, optionalState, null);
-                BuildersKt.launch(this.scope, null, flow, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             default: {
@@ -235,7 +237,7 @@ public final class PendingAction implements Function0 {
                     ((ManagedActivityResultLauncher) this.secondary).launch(names);
                 } else {
                     DutyFlow flow = new DutyFlow((Function1) this.detail, viewModel, (Context) this.extra, this.messageSink, null);
-                    BuildersKt.launch(this.scope, null, flow, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries two unrelated bodies, chosen by mode: the ProfileNavigation constructor sets
@@ -27,13 +36,13 @@ import java.util.WeakHashMap;
  * emailState holds the HomeViewModel, phoneState the job callback, navState the drawer state, and
  * so on.
  */
-public final class ProfileEditContent implements b4.f_2 {
+public final class ProfileEditContent implements Function3 {
     public final int mode;
     public final Object source;
     public final H.c0_2 nameState;
     public final H.c0_2 mobileState;
     public final Me user;
-    public final s4.c_2 scope;
+    public final CoroutineScope scope;
     public final Object navState;
     public final Object navController;
     public final boolean enabled;
@@ -43,7 +52,7 @@ public final class ProfileEditContent implements b4.f_2 {
     public final Object emailState;
     public final Object phoneState;
 
-    public ProfileEditContent(ProfileNavigation navigation, H.c0_2 nameState, H.c0_2 mobileState, Me user, s4.c_2 scope, P1.D_2 navState, Navigator navController, boolean enabled, H.h0_2 focusState, d.i_2 snackbarHost, H.c0_2 errorState, H.c0_2 emailState, H.c0_2 phoneState) {
+    public ProfileEditContent(ProfileNavigation navigation, H.c0_2 nameState, H.c0_2 mobileState, Me user, CoroutineScope scope, P1.D_2 navState, Navigator navController, boolean enabled, H.h0_2 focusState, ActivityResultLauncher snackbarHost, H.c0_2 errorState, H.c0_2 emailState, H.c0_2 phoneState) {
         this.mode = 0;
         this.source = navigation;
         this.nameState = nameState;
@@ -64,7 +73,7 @@ public final class ProfileEditContent implements b4.f_2 {
      * Every argument lands in a slot named for mode 0, and the default branch of g casts it back.
      * The pairing here and those casts must change together.
      */
-    public ProfileEditContent(Today today, HomeViewModel homeViewModel, boolean enabled, b4.c_2 jobCallback, H.c0_2 selectionState, s4.c_2 scope, E.s_2 drawerState, H.c0_2 messageState, b4.a_2 primaryAction, b4.c_2 onSelect, H.c0_2 tabState, Me user, b4.a_2 secondaryAction) {
+    public ProfileEditContent(Today today, HomeViewModel homeViewModel, boolean enabled, Function1 jobCallback, H.c0_2 selectionState, CoroutineScope scope, E.s_2 drawerState, H.c0_2 messageState, Function0 primaryAction, Function1 onSelect, H.c0_2 tabState, Me user, Function0 secondaryAction) {
         this.mode = 1;
         this.source = today;
         this.emailState = homeViewModel;
@@ -81,9 +90,9 @@ public final class ProfileEditContent implements b4.f_2 {
         this.snackbarHost = secondaryAction;
     }
 
-    @Override // b4.f_2
-    public final Object g(Object first, Object second, Object third) {
-        O3.C_2 unit = O3.C_2.a;
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         Object host = this.snackbarHost;
         Object focus = this.focusState;
         Object controller = this.navController;
@@ -96,7 +105,7 @@ public final class ProfileEditContent implements b4.f_2 {
                 t.u_2 columnScope = (t.u_2) first;
                 H.p_2 composer = (H.p_2) second;
                 int changed = ((Number) third).intValue();
-                c4.k_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // Mask 17 keeps bits 0 and 4. The result is 16 only when bit 4 is set and bit 0 is
                 // clear, and the body is skipped only when composer.C() is also true.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -107,7 +116,7 @@ public final class ProfileEditContent implements b4.f_2 {
                     Sections.sectionTitle("My details", W1.h_2.J(), null, null, null, composer, 6, 28);
                     // nav and controller are cast to P1.D_2 and Navigator only because the mode 0
                     // constructor stores those types in them.
-                    Sections.card(null, 0L, 0L, null, true, null, P.f_2.b(-1355542679, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (P1.D_2) nav, (Navigator) controller, this.enabled, (H.h0_2) focus, (d.i_2) host), composer), composer, 1597440, 47);
+                    Sections.card(null, 0L, 0L, null, true, null, P.f_2.b(-1355542679, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (P1.D_2) nav, (Navigator) controller, this.enabled, (H.h0_2) focus, (ActivityResultLauncher) host), composer), composer, 1597440, 47);
                     Sections.sectionTitle("Mobile number", W1.h_2.x(), null, null, null, composer, 6, 28);
                     Sections.card(null, 0L, 0L, null, false, null, P.f_2.b(-1269264302, new SectionContent(this.user, this.scope, navigation, (P1.D_2) nav, this.errorState, (H.c0_2) email, (H.c0_2) phone, (Navigator) controller), composer), composer, 1572864, 63);
                 }
@@ -117,7 +126,7 @@ public final class ProfileEditContent implements b4.f_2 {
                 String key = (String) first;
                 H.p_2 composer = (H.p_2) second;
                 int changed = ((Number) third).intValue();
-                c4.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // If bits 1–2 of changed are zero, they are filled from composer.g(key) as 4 or 2,
                 // and mask 19 must then give 18. For example, changed 16 with g false gives 18 and
                 // may skip, while g true gives 20, and 20 & 19 = 16, so it renders.
@@ -133,7 +142,7 @@ public final class ProfileEditContent implements b4.f_2 {
                         Iterator it = jobs.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (c4.k_2.a("job:" + ((Job) next).id, key)) {
+                            if (Intrinsics.areEqual("job:" + ((Job) next).id, key)) {
                                 job = (Job) next;
                                 break;
                             }
@@ -153,7 +162,7 @@ public final class ProfileEditContent implements b4.f_2 {
                             composer.g0(remembered);
                         }
                         composer.q(false);
-                        JobDetails.show(job, homeViewModel, this.enabled, (b4.a_2) remembered, (b4.c_2) phone, composer, 27648);
+                        JobDetails.show(job, homeViewModel, this.enabled, (Function0) remembered, (Function1) phone, composer, 27648);
                         composer.q(false);
                     } else {
                         composer.W(1757478612);
@@ -181,14 +190,14 @@ public final class ProfileEditContent implements b4.f_2 {
                         s0.h_2 setHash = s0.j_2.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from columnHash.
-                        if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
                         H.d_2.V(composer, setModifier, columnModifier);
                         t.u_2 column = t.u_2.a;
                         composer.W(-1964314439);
-                        s4.c_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = composer.i(coroutineScope);
                         E.s_2 drawer = (E.s_2) nav;
                         // The non-short-circuit | makes composer.g(drawer) run even when the scope
@@ -200,7 +209,7 @@ public final class ProfileEditContent implements b4.f_2 {
                             composer.g0(menuAction);
                         }
                         composer.q(false);
-                        HomeBars.topBar((b4.a_2) menuAction, composer, 0);
+                        HomeBars.topBar((Function0) menuAction, composer, 0);
                         T.o_2 weighted = t.u_2.a(column, modifier, 1.0F);
                         WeakHashMap insetsHolders = t.o0_2.v;
                         t.o0_2 insets = t.L_2.e(composer);
@@ -220,7 +229,7 @@ public final class ProfileEditContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, boxPolicy);
                         H.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                             c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, boxMaterialized);
@@ -237,11 +246,11 @@ public final class ProfileEditContent implements b4.f_2 {
                             hasMessage = 1;
                         }
                         Me me = this.user;
-                        b4.a_2 primary = (b4.a_2) controller;
-                        b4.c_2 select = (b4.c_2) focus;
-                        b4.c_2 jobCallback = (b4.c_2) phone;
+                        Function0 primary = (Function0) controller;
+                        Function1 select = (Function1) focus;
+                        Function1 jobCallback = (Function1) phone;
                         H.c0_2 tab = this.errorState;
-                        b4.a_2 secondary = (b4.a_2) host;
+                        Function0 secondary = (Function0) host;
                         MessageBox.show(messageText, hasMessage, fillMaxSize, P.f_2.b(-1218661474, new SectionContent(homeViewModel, primary, select, jobCallback, tab, me, secondary, selection), composer), composer, 3456);
                         T.o_2 alignedModifier = boxScope.a(modifier, T.b_2.l);
                         q0.G_2 innerPolicy = t.o_2.e(alignment, false);
@@ -256,7 +265,7 @@ public final class ProfileEditContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, innerPolicy);
                         H.d_2.V(composer, setLocals, innerLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(innerHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(innerHash))) {
                             c.b_2.r(innerHash, composer, innerHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, innerModifier);
@@ -268,7 +277,7 @@ public final class ProfileEditContent implements b4.f_2 {
                             composer.g0(buttonAction);
                         }
                         composer.q(false);
-                        StatusButton.show(this.enabled, (b4.a_2) buttonAction, composer, 0);
+                        StatusButton.show(this.enabled, (Function0) buttonAction, composer, 0);
                         // These two q(true) calls follow the inner box and box emissions. The
                         // q(true) after BottomNav follows the column, and the last q(false) pairs
                         // with W(1757478612).
@@ -281,7 +290,7 @@ public final class ProfileEditContent implements b4.f_2 {
                         Integer alertCount = homeViewModel.alerts.count();
                         // The alert count is read on every pass through this branch and passed as
                         // the single "alerts" entry.
-                        Map badges = P3.A_2.W(new O3.k_2("alerts", alertCount));
+                        Map badges = MapsKt.mapOf(new Pair("alerts", alertCount));
                         composer.W(-1964250004);
                         Object onTab = composer.L();
                         // The setter closes over both tab and message, is never rebuilt and
@@ -291,7 +300,7 @@ public final class ProfileEditContent implements b4.f_2 {
                             composer.g0(onTab);
                         }
                         composer.q(false);
-                        BottomNav.show(tabs, selectedTab, badges, (b4.c_2) onTab, composer, 3072);
+                        BottomNav.show(tabs, selectedTab, badges, (Function1) onTab, composer, 3072);
                         composer.q(true);
                         composer.q(false);
                     }

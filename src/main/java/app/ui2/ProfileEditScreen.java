@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card content for editing the user's profile: a row with photo, name and phone, the photo
@@ -27,15 +30,15 @@ public final class ProfileEditScreen implements Function3 {
     public final H.c0_2 nameState;
     public final H.c0_2 pinState;
     public final Me user;
-    public final s4.c_2 photoPicker;
+    public final CoroutineScope photoPicker;
     public final AdminViewModel photoManager;
     public final MessageSink navigator;
     public final BookingHandler session;
     public final boolean hasPhoto;
     public final H.h0_2 photoState;
-    public final d.i_2 clickHandler;
+    public final ActivityResultLauncher clickHandler;
 
-    public ProfileEditScreen(H.c0_2 nameState, H.c0_2 pinState, Me user, s4.c_2 photoPicker, AdminViewModel photoManager, MessageSink navigator, BookingHandler session, boolean hasPhoto, H.h0_2 photoState, d.i_2 clickHandler) {
+    public ProfileEditScreen(H.c0_2 nameState, H.c0_2 pinState, Me user, CoroutineScope photoPicker, AdminViewModel photoManager, MessageSink navigator, BookingHandler session, boolean hasPhoto, H.h0_2 photoState, ActivityResultLauncher clickHandler) {
         this.nameState = nameState;
         this.pinState = pinState;
         this.user = user;
@@ -96,7 +99,7 @@ public final class ProfileEditScreen implements Function3 {
             // Without a photo the URL stays null, so TextInput.show gets no address to load.
             if (hasPhoto) {
                 String baseUrl = Stamp.buildUrl("v1/me/photo");
-                O3.p_2 lazyValue = ProfileKt.lazyValue;
+                Lazy lazyValue = ProfileKt.lazyValue;
                 // The version suffix forces a fresh load after the photo changes
                 photoUrl = baseUrl + "?v=" + this.photoState.h();
             } else {
@@ -164,7 +167,7 @@ public final class ProfileEditScreen implements Function3 {
             g0.f_2 imageVectorCamera = AppIcons.Camera();
             T.o_2 buttonModifier = t.u_2.a(columnScope, modifierCompanion, 1.0F);
             composer.W(-1746582466);
-            d.i_2 clickHandler = this.clickHandler;
+            ActivityResultLauncher clickHandler = this.clickHandler;
             // The action from L is reused. A new ClickActionWithArg is made and passed to g0 only
             // when i reports clickHandler as changed or L gives the empty marker. The same pattern
             // guards every action below.
@@ -183,7 +186,7 @@ public final class ProfileEditScreen implements Function3 {
             composer.W(-1746580921);
             BookingHandler session = this.session;
             AdminViewModel viewModel = this.photoManager;
-            s4.c_2 scope = this.photoPicker;
+            CoroutineScope scope = this.photoPicker;
             MessageSink messageSink = this.navigator;
             if (hasPhoto) {
                 g0.f_2 imageVectorDelete = AppIcons.Delete();
@@ -205,7 +208,7 @@ public final class ProfileEditScreen implements Function3 {
             composer.q(true);
             float largeSpacing = 16;
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, largeSpacing));
-            O3.p_2 lazyValue2 = ProfileKt.lazyValue;
+            Lazy lazyValue2 = ProfileKt.lazyValue;
             H.c0_2 nameState = this.nameState;
             String nameValue = (String) nameState.getValue();
             composer.W(-1336464709);

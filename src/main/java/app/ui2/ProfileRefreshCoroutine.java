@@ -1,34 +1,41 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The body never suspends. It gives runAction the navigator and ProfileRefreshStep(2, null), then
  * returns unit.
  */
-public final class ProfileRefreshCoroutine extends U3.i_2 implements b4.e_2 {
+public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final Navigator navigator;
 
-    public ProfileRefreshCoroutine(DashboardViewModel dashboardViewModel, Navigator navigator, S3.d_2 continuation) {
+    public ProfileRefreshCoroutine(DashboardViewModel dashboardViewModel, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A new instance per continuation keeps the same view model and navigator references.
         return new ProfileRefreshCoroutine(this.viewModel, this.navigator, continuation);
     }
 
-    @Override // b4.e_2
-    public final Object i(Object scope, Object continuation) {
-        return ((ProfileRefreshCoroutine) d((S3.d_2) continuation, (n4.w_2) scope)).k(O3.C_2.a);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProfileRefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
-        O3.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.viewModel.runAction(this.navigator, new ProfileRefreshStep(2, null));
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

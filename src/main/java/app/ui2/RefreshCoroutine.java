@@ -1,29 +1,35 @@
 package app.ui2;
 
-public final class RefreshCoroutine extends U3.i_2 implements b4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
 
-    public RefreshCoroutine(DashboardViewModel viewModel, S3.d_2 continuation) {
+    public RefreshCoroutine(DashboardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((RefreshCoroutine) d((S3.d_2) continuation, scope)).k(O3.C_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // refresh() drops the call while loading, or within 1500 ms of the last accepted refresh,
         // so this may do nothing.
-        O3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.refresh();
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,45 @@
 package app.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reloads bookings. It has no suspension point, so it completes within a
  * single k call.
  */
-public final class RefreshCoroutine4 extends U3.i_2 implements b4.e_2 {
+public final class RefreshCoroutine4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
 
-    public RefreshCoroutine4(final DashboardViewModel dashboardViewModel,final S3.d_2 completionCallback2){
+    public RefreshCoroutine4(final DashboardViewModel dashboardViewModel,final Continuation completionCallback2){
         super(2,completionCallback2);
         viewModel = dashboardViewModel;
     }
 
     @Override
-    public final S3.d_2 d(final S3.d_2 completionCallback2,final Object obj){
+    public final Continuation create(final Object obj, final Continuation completionCallback2){
         // A fresh instance per start keeps each run bound to its own completion callback.
-        S3.d_2 out = new RefreshCoroutine4(viewModel,completionCallback2);
+        Continuation out = new RefreshCoroutine4(viewModel,completionCallback2);
         return out;
     }
 
     @Override
-    public final Object i(final Object obj1,final Object obj2){
-        n4.w_2 p11 = (n4.w_2)obj1;
-        RefreshCoroutine4 cont = (RefreshCoroutine4)d((S3.d_2)obj2,p11);
-        O3.C_2 out = O3.C_2.a;
-        cont.k(out);
+    public final Object invoke(final Object obj1, final Object obj2){
+        CoroutineScope p11 = (CoroutineScope)obj1;
+        RefreshCoroutine4 cont = (RefreshCoroutine4)create(p11, (Continuation)obj2);
+        Unit out = Unit.INSTANCE;
+        cont.invokeSuspend(out);
         return out;
     }
 
     @Override
-    public final Object k(final Object obj){
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(final Object obj){
+        ResultKt.throwOnFailure(obj);
         DashboardViewModel vm = viewModel;
         vm.reloadBookings();
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that refreshes the dashboard's data on the given view model.
  */
-public final class RefreshDataJob extends SuspendLambda implements Function2 {
+public final class RefreshDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
 
     public RefreshDataJob(DashboardViewModel dashboardViewModel, Continuation continuation) {

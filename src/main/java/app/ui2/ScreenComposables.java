@@ -4,14 +4,22 @@ import com.zalvevan.app.data.OpenJob;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComposables {
 
     /**
      * Maps employment type keys to display labels.
      */
-    public static final Object employmentTypes = P3.A_2.X(new O3.k_2("full_time", "Full time"),
-            new O3.k_2("part_time", "Part time"));
+    public static final Object employmentTypes = MapsKt.mapOf(new Pair("full_time", "Full time"),
+            new Pair("part_time", "Part time"));
 
     public static final void CareersScreen(AppViewModel appViewModel, AppNavigation appNavigation, H.p_2 composer, int changed) {
         composer.Y(-145047800);
@@ -22,7 +30,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             PageState careers = appViewModel.pageState("careers");
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-2128669321);
             // The load block is recreated only when appViewModel or the careers state changes.
             boolean changed1 = composer.i(appViewModel) | composer.g(careers);
@@ -31,7 +39,7 @@ public abstract class ScreenComposables {
                 rememberedValue = new SlotLoadCoroutine(appViewModel, careers, null);
                 composer.g0(rememberedValue);
             }
-            b4.e_2 loadEffect = (b4.e_2) rememberedValue;
+            Function2 loadEffect = (Function2) rememberedValue;
             composer.q(false);
             // The key passed here is the constant unit value.
             H.d_2.f(composer, loadEffect, unit);
@@ -75,14 +83,14 @@ public abstract class ScreenComposables {
             H.d_2.V(composer, s0.j_2.f, rowMeasurePolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                 c.b_2.r(i2, composer, i2, setCompositeKey);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC);
             T1.Label.icon(icon, iconSize, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
             // Uppercasing uses Locale.ROOT, so the label does not change with the device locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            c4.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             E.j1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
             composer.q(true);
         }
@@ -92,16 +100,16 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void JobNotes(OpenJob openJob, b4.a_2 clickAction, H.p_2 composer, int i) {
+    public static final void JobNotes(OpenJob openJob, Function0 clickAction, H.p_2 composer, int i) {
         composer.Y(-315733423);
         if ((((composer.g(openJob) ? 4 : 2) | i | (composer.i(clickAction) ? 32 : 16)) & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Iterable lines = k4.m_2.t0(openJob.details);
-            ArrayList arrayList = new ArrayList<>(P3.o_2.E0(lines, 10));
+            Iterable lines = StringsKt.lines(openJob.details);
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 // Normalise list markers to bullets and trim the line.
-                arrayList.add(k4.m_2.M0(k4.m_2.P0(k4.m_2.M0(line).toString(), '-', '\u2022', '*')).toString());
+                arrayList.add(StringsKt.trim(StringsKt.trimStart(StringsKt.trim(line).toString(), '-', '\u2022', '*')).toString());
             }
             // Lines that are empty after trimming and marker replacement are left out of the list
             // handed to the card.
@@ -149,7 +157,7 @@ public abstract class ScreenComposables {
             H.d_2.V(composer, s0.j_2.f, rowMeasurePolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                 c.b_2.r(i2, composer, i2, setCompositeKey);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC);

@@ -10,12 +10,18 @@ import com.zalvevan.app.data.Me;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are untyped. What each one holds depends on kind and on which constructor set it, and
  * the casts in i rely on that.
  */
-public final class ScreenContent implements b4.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +32,7 @@ public final class ScreenContent implements b4.e_2 {
     /**
      * This form always sets kind 1 and stores each argument in the field of matching position.
      */
-    public ScreenContent(H.c0_2 mutableState, Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, b4.a_2 clickAction) {
+    public ScreenContent(H.c0_2 mutableState, Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, Function0 clickAction) {
         this.kind = 1;
         this.first = mutableState;
         this.second = me;
@@ -49,18 +55,18 @@ public final class ScreenContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        O3.C_2 unit;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
         switch (kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    unit = O3.C_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     composer.W(-300286565);
-                    s4.c_2 scope = (s4.c_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     boolean scopeChanged = composer.i(scope);
                     E.s_2 state = (E.s_2) this.fifth;
                     boolean invalid = scopeChanged | composer.g(state);
@@ -71,7 +77,7 @@ public final class ScreenContent implements b4.e_2 {
                         remembered = new LaunchAction(scope, state, 2);
                         composer.g0(remembered);
                     }
-                    b4.a_2 clickAction2 = (b4.a_2) remembered;
+                    Function0 clickAction2 = (Function0) remembered;
                     boolean invalid2 = A3.d_2.t(composer, false, -300285174, scope) | composer.g(state);
                     AdminViewModel admin = (AdminViewModel) this.fourth;
                     // The select action also depends on admin, so a change in admin, as well as in
@@ -82,17 +88,17 @@ public final class ScreenContent implements b4.e_2 {
                         remembered2 = new LaunchSelectAction(scope, admin, state, 2);
                         composer.g0(remembered2);
                     }
-                    b4.c_2 selectAction = (b4.c_2) remembered2;
+                    Function1 selectAction = (Function1) remembered2;
                     composer.q(false);
                     a.a_2.T((Me) this.second, (DashboardViewModel) this.third, clickAction2, selectAction, composer, 0);
-                    unit = O3.C_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
-                    unit = O3.C_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     // Column holding the current tab's content above the tab bar
@@ -114,7 +120,7 @@ public final class ScreenContent implements b4.e_2 {
                     H.d_2.V(composer2, s0.j_2.e, localMap);
                     s0.h_2 setHash = s0.j_2.g;
                     // The hash is written only when O is true or the stored value differs from it.
-                    if (composer2.O || !c4.k_2.a(composer2.L(), hash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash)) {
                         c.b_2.r(hash, composer2, hash, setHash);
                     }
                     H.d_2.V(composer2, s0.j_2.d, materialized);
@@ -123,7 +129,7 @@ public final class ScreenContent implements b4.e_2 {
                     H.c0_2 mutableState = (H.c0_2) this.first;
                     // tabContent and bottomBar both read mutableState, so one value drives the
                     // shown tab and the bar selection.
-                    AppComposablesKt.tabContent((String) mutableState.getValue(), t.u_2.a(columnScope, modifier, 1.0F), P.f_2.b(-1074515015, new ScreenContent3((Me) this.second, (DashboardViewModel) this.third, (AdminViewModel) this.fourth, (b4.a_2) this.fifth, 7), composer2), composer2, 384);
+                    AppComposablesKt.tabContent((String) mutableState.getValue(), t.u_2.a(columnScope, modifier, 1.0F), P.f_2.b(-1074515015, new ScreenContent3((Me) this.second, (DashboardViewModel) this.third, (AdminViewModel) this.fourth, (Function0) this.fifth, 7), composer2), composer2, 384);
                     List tabs2 = MainNavigation.tabs;
                     String str = (String) mutableState.getValue();
                     composer2.W(1550933789);
@@ -134,25 +140,25 @@ public final class ScreenContent implements b4.e_2 {
                         remembered3 = new StateUpdater(mutableState, 29);
                         composer2.g0(remembered3);
                     }
-                    b4.c_2 busyAction = (b4.c_2) remembered3;
+                    Function1 busyAction = (Function1) remembered3;
                     composer2.q(false);
                     Label.bottomBar(tabs2, str, "book", null, busyAction, composer2, 24960, 8);
                     composer2.q(true);
-                    unit = O3.C_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             default:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
-                    unit = O3.C_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     // Default kinds need second to be an ArrayList, third a two-argument callback,
-                    // first a b4.a_2, and fifth and fourth mutable states. Any other mix fails at
+                    // first a Function0, and fifth and fourth mutable states. Any other mix fails at
                     // the cast.
-                    Label.card(null, ColorScheme.current().g, 0L, null, false, null, P.f_2.b(1455484926, new OwnerScreen((ArrayList) this.second, (b4.e_2) this.third, (b4.a_2) this.first, (H.c0_2) this.fifth, (H.c0_2) this.fourth, 4), composer3), composer3, 1572864, 61);
-                    unit = O3.C_2.a;
+                    Label.card(null, ColorScheme.current().g, 0L, null, false, null, P.f_2.b(1455484926, new OwnerScreen((ArrayList) this.second, (Function2) this.third, (Function0) this.first, (H.c0_2) this.fifth, (H.c0_2) this.fourth, 4), composer3), composer3, 1572864, 61);
+                    unit = Unit.INSTANCE;
                     break;
                 }
         }

@@ -59,6 +59,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of seventeen bodies chosen by kind. Kinds 0 to 15 each have a case, and every other
@@ -71,7 +81,7 @@ import java.util.Set;
  * given a new constructor argument therefore needs a matching check, or the stored instance keeps
  * the value it was first built with.
  */
-public final class ScreenContent2 implements b4.f_2 {
+public final class ScreenContent2 implements Function3 {
 
     // Selects which composable body this instance renders.
     public final int kind;
@@ -95,7 +105,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         // The body is skipped only when changed has bit 16 set and bit 0 clear and composer.C() is
         // true. Any other value, 0 included, renders. The same test opens every body in this file
         // except case 0 and the default.
@@ -121,7 +131,7 @@ public final class ScreenContent2 implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 c.b_2.r(rowHash, composer, rowHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -144,7 +154,7 @@ public final class ScreenContent2 implements b4.f_2 {
             composer.q(true);
             composer.W(1554832325);
             String comment = complaint.comment;
-            if (!k4.m_2.p0(comment)) {
+            if (!StringsKt.isBlank(comment)) {
                 String quoted = c.b_2.i("\u201c", comment, "\u201d");
                 B0.I_2 commentStyle = a.a_2.z0();
                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
@@ -197,13 +207,13 @@ public final class ScreenContent2 implements b4.f_2 {
                 }
                 H.d_2.V(composer, setMeasurePolicy, photoRowPolicy);
                 H.d_2.V(composer, setLocals, photoRowLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), photoRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), photoRowHash)) {
                     c.b_2.r(photoRowHash, composer, photoRowHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, photoRowMaterialized);
                 composer.W(-67257917);
                 // At most three photos are shown.
-                for (Photo photo : (List<Photo>) P3.m_2.i1(3, photos)) {
+                for (Photo photo : (List<Photo>) CollectionsKt.takeLast(photos, 3)) {
                     T.o_2 boxModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.j(t.g0_2.a(1.0F), 104),
                             Label.cardShape);
                     q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
@@ -221,15 +231,15 @@ public final class ScreenContent2 implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, boxPolicy);
                     H.d_2.V(composer, s0.j_2.e, boxLocals);
                     s0.h_2 boxSetHash = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, boxMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Label.NetworkImage(photo.url, androidx.compose.foundation.layout.a_2.c, composer, 48);
-                    // Only a kind for which c4.k_2.a(kind, "before") holds is tagged "Before".
+                    // Only a kind for which Intrinsics.areEqual(kind, "before") holds is tagged "Before".
                     // Every other kind, null included, is tagged "After".
-                    String tag = c4.k_2.a(photo.kind, "before") ? "Before" : "After";
+                    String tag = Intrinsics.areEqual(photo.kind, "before") ? "Before" : "After";
                     B0.I_2 tagStyle = B0.I_2.a(a.a_2.I0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                     T.o_2 tagAlign = boxScope.a(modifier, T.b_2.k);
                     float tagPadding = 6;
@@ -254,11 +264,11 @@ public final class ScreenContent2 implements b4.f_2 {
                 remembered = new ActionTask(complaint, 27, (H.c0_2) callback);
                 composer.g0(remembered);
             }
-            b4.a_2 onAnswer = (b4.a_2) remembered;
+            Function0 onAnswer = (Function0) remembered;
             composer.q(false);
             Label.PrimaryButton("Answer", answerIcon, null, true, false, null, false, onAnswer, composer, 3078, 116);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -270,7 +280,7 @@ public final class ScreenContent2 implements b4.f_2 {
         List rows = (List) rowsArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         Object categoryNames = SupportScreensKt.categoryNames;
         H.c0_2 searchState = (H.c0_2) item;
         String search = (String) searchState.getValue();
@@ -284,7 +294,7 @@ public final class ScreenContent2 implements b4.f_2 {
             rememberedSearch = new FieldUpdateHandler(searchState, 28);
             composer.g0(rememberedSearch);
         }
-        b4.c_2 onSearchChange = (b4.c_2) rememberedSearch;
+        Function1 onSearchChange = (Function1) rememberedSearch;
         composer.q(false);
         UiComponents.SearchField(search, onSearchChange, "Search number, name, phone", composer, 432);
         List filters = SupportScreensKt.statusFilters;
@@ -296,7 +306,7 @@ public final class ScreenContent2 implements b4.f_2 {
             rememberedFilter = new FieldUpdateHandler(filterState, 29);
             composer.g0(rememberedFilter);
         }
-        b4.c_2 onFilterChange = (b4.c_2) rememberedFilter;
+        Function1 onFilterChange = (Function1) rememberedFilter;
         composer.q(false);
         // changed << 3 & 0x70 moves bits 1 to 3 of changed into bits 4 to 6 and drops bit 0. 0xc00
         // is then always added. Worked: changed 6 gives 48, and 48 | 3072 = 3120. Changed 1
@@ -312,12 +322,12 @@ public final class ScreenContent2 implements b4.f_2 {
             rememberedSelector = new RowSelector(29);
             composer.g0(rememberedSelector);
         }
-        b4.c_2 rowSelector = (b4.c_2) rememberedSelector;
+        Function1 rowSelector = (Function1) rememberedSelector;
         composer.q(false);
         ArrayList visibleRows = UiComponents.filterRows(rows, filters, filterValue, searchValue, rowSelector);
         String pagerFilter = (String) filterState.getValue();
         String pagerSearch = (String) searchState.getValue();
-        A2.a_2 pager = AppComposablesKt.rememberPager(visibleRows, new O3.k_2(pagerFilter, pagerSearch), 0, composer, 0, 4);
+        A2.a_2 pager = AppComposablesKt.rememberPager(visibleRows, new Pair(pagerFilter, pagerSearch), 0, composer, 0, 4);
         // One emptiness test picks EmptyState or the list and then gates the footer, so the footer
         // never appears under EmptyState.
         if (visibleRows.isEmpty()) {
@@ -327,14 +337,14 @@ public final class ScreenContent2 implements b4.f_2 {
             composer.q(false);
         } else {
             composer.W(-1215648169);
-            Label.ListCard(null, P.f_2.b(-506721708, new ListContent(pager, 13, (b4.c_2) callback), composer), composer,
+            Label.ListCard(null, P.f_2.b(-506721708, new ListContent(pager, 13, (Function1) callback), composer), composer,
                     48);
             composer.q(false);
         }
         if (!visibleRows.isEmpty()) {
             AppComposablesKt.PagerFooter(pager, "requests", false, false, null, composer, 48, 28);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +356,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.g0_2 rowScope = (t.g0_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(rowScope, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -358,7 +368,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     B0.I_2.a(a.a_2.A0(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
                     null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -369,7 +379,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -380,18 +390,18 @@ public final class ScreenContent2 implements b4.f_2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only if the counter overflows past Integer.MAX_VALUE. In
-                // that case P3.n_2.D0() runs, and if it returns, throw null raises a
+                // that case CollectionsKt.throwIndexOverflow() runs, and if it returns, throw null raises a
                 // NullPointerException. The same guard recurs in the other indexed loops of this
                 // file.
                 if (index < 0) {
-                    P3.n_2.D0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MenuEntry entry = (MenuEntry) next;
                 g0.f_2 icon = entry.icon;
-                boolean last = index == P3.n_2.y0(entries);
+                boolean last = index == CollectionsKt.getLastIndex(entries);
                 composer.W(1246891833);
-                b4.c_2 onOpen = (b4.c_2) context;
+                Function1 onOpen = (Function1) context;
                 // The WasherUiAction is built from both the handler and the entry, so a change
                 // reported for either one replaces it.
                 boolean dirty = composer.g(onOpen) | composer.g(entry);
@@ -400,14 +410,14 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new WasherUiAction(onOpen, 5, entry);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClick = (b4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 P.a_2 trailing = P.f_2.b(450029675, new ListContent(entry, 19, (ReportsViewModel) callback), composer);
                 Label.ListRow(icon, entry.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
                 index = nextIndex;
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -418,7 +428,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -448,12 +458,12 @@ public final class ScreenContent2 implements b4.f_2 {
                 remembered = new StateEmitter((H.c0_2) callback, 21);
                 composer.g0(remembered);
             }
-            b4.a_2 onClose = (b4.a_2) remembered;
+            Function0 onClose = (Function0) remembered;
             composer.q(false);
             Label.SecondaryButton("Close", closeIcon, null, false, false, null, false, false, onClose, composer,
                     100663302, 252);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -464,7 +474,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -488,7 +498,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         // ++count < 0 can only be true once the count overflows past
                         // Integer.MAX_VALUE. It mirrors the index guard used in the list loops.
                         if (((WasherTicket) iterator.next()).open && ++count < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -509,7 +519,7 @@ public final class ScreenContent2 implements b4.f_2 {
             // and an error exists. Loading covers the remaining case.
             if (washerHelp != null) {
                 composer.W(774738660);
-                WasherPanels.HelpReply(washerHelp, washerViewModel, (b4.c_2) callback, composer, 0);
+                WasherPanels.HelpReply(washerHelp, washerViewModel, (Function1) callback, composer, 0);
                 composer.q(false);
             } else if (error != null) {
                 composer.W(774740434);
@@ -520,7 +530,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new RetryAction(washerViewModel, 2);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Label.ErrorRetry(error, onRetry, composer, 0);
                 composer.q(false);
@@ -530,7 +540,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 composer.q(false);
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -542,7 +552,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -575,7 +585,7 @@ public final class ScreenContent2 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
             s0.h_2 setColumnHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setColumnHash);
             }
             H.d_2.V(composer, s0.j_2.d, columnMaterialized);
@@ -602,7 +612,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 s0.h_2 setLocals = s0.j_2.e;
                 H.d_2.V(composer, setLocals, messageLocals);
                 s0.h_2 setHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), messageHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), messageHash)) {
                     c.b_2.r(messageHash, composer, messageHash, setHash);
                 }
                 s0.h_2 setModifier = s0.j_2.d;
@@ -630,18 +640,18 @@ public final class ScreenContent2 implements b4.f_2 {
                 }
                 H.d_2.V(composer, setMeasurePolicy, bubblePolicy);
                 H.d_2.V(composer, setLocals, bubbleLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), bubbleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), bubbleHash)) {
                     c.b_2.r(bubbleHash, composer, bubbleHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, bubbleMaterialized);
                 B0.I_2 textStyle = a.a_2.z0();
                 E.j1_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 String author;
-                // A team message whose authorName satisfies k4.m_2.p0 is credited to "Team". The
+                // A team message whose authorName satisfies StringsKt.isBlank is credited to "Team". The
                 // washer's own messages are always credited to "You", whatever authorName holds.
                 if (fromTeam) {
                     author = message.authorName;
-                    if (k4.m_2.p0(author)) {
+                    if (StringsKt.isBlank(author)) {
                         author = "Team";
                     }
                 } else {
@@ -672,16 +682,16 @@ public final class ScreenContent2 implements b4.f_2 {
                 rememberedInput = new InputValueSetter(replyState, 7);
                 composer.g0(rememberedInput);
             }
-            b4.c_2 onReplyChange = (b4.c_2) rememberedInput;
+            Function1 onReplyChange = (Function1) rememberedInput;
             composer.q(false);
             PageHeader.TextInput("Reply", reply, onReplyChange, AppIcons.chat(), 2, composer, 24582, 0);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
             g0.f_2 sendIcon = AppIcons.send();
-            // canSend is true only when the text after k4.m_2.M0 has two or more characters. A
+            // canSend is true only when the text after StringsKt.trim has two or more characters. A
             // single character gives false.
-            boolean canSend = k4.m_2.M0((String) replyState.getValue()).toString().length() >= 2;
+            boolean canSend = StringsKt.trim((String) replyState.getValue()).toString().length() >= 2;
             composer.W(290137993);
-            b4.e_2 onSend = (b4.e_2) callback;
+            Function2 onSend = (Function2) callback;
             // ReplyAction is built from both onSend and replyState, so a change reported for
             // either one replaces it.
             boolean sendChanged = composer.g(onSend) | composer.g(replyState);
@@ -690,12 +700,12 @@ public final class ScreenContent2 implements b4.f_2 {
                 rememberedSend = new ReplyAction(onSend, replyState, 2);
                 composer.g0(rememberedSend);
             }
-            b4.a_2 onSendClick = (b4.a_2) rememberedSend;
+            Function0 onSendClick = (Function0) rememberedSend;
             composer.q(false);
             Label.SecondaryButton("Send reply", sendIcon, null, false, false, null, canSend, false, onSendClick, composer,
                     6, 188);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -706,7 +716,7 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -727,7 +737,7 @@ public final class ScreenContent2 implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 c.b_2.r(rowHash, composer, rowHash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -764,7 +774,7 @@ public final class ScreenContent2 implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, itemPolicy);
                 H.d_2.V(composer, s0.j_2.e, itemLocals);
                 s0.h_2 setItemHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), itemHash)) {
                     c.b_2.r(itemHash, composer, itemHash, setItemHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, itemMaterialized);
@@ -800,9 +810,9 @@ public final class ScreenContent2 implements b4.f_2 {
             // With hasJobs the label points to today's jobs, and otherwise it reads "Open Today".
             // The same callback runs either way.
             Label.PrimaryButton(((WasherCheckinToday) context).hasJobs ? "Go to today's jobs" : "Open Today",
-                    AppIcons.arrowForward(), null, false, false, null, false, (b4.a_2) callback, composer, 0, 124);
+                    AppIcons.arrowForward(), null, false, false, null, false, (Function0) callback, composer, 0, 124);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -814,11 +824,11 @@ public final class ScreenContent2 implements b4.f_2 {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Label.BackHeader("Materials used", (b4.a_2) item, null, composer, 6, 4);
+            Label.BackHeader("Materials used", (Function0) item, null, composer, 6, 4);
             String error = (String) context;
             if (error != null) {
                 composer.W(-391524286);
@@ -830,7 +840,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     remembered = new RetryAction(washerViewModel, 6);
                     composer.g0(remembered);
                 }
-                b4.a_2 onRetry = (b4.a_2) remembered;
+                Function0 onRetry = (Function0) remembered;
                 composer.q(false);
                 Label.ErrorRetry(error, onRetry, composer, 0);
             } else {
@@ -839,7 +849,7 @@ public final class ScreenContent2 implements b4.f_2 {
             }
             composer.q(false);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -847,10 +857,10 @@ public final class ScreenContent2 implements b4.f_2 {
      * every other kind goes to default. The fields are copied into locals once, before the switch.
      */
     @Override
-    public final Object g(Object first, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object composerArg, Object changedArg) {
         T.l_2 modifier = T.l_2.e;
         H.W_2 empty = H.l_2.a;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = callback;
         Object contextValue = context;
         Object itemValue = item;
@@ -911,7 +921,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             s0.h_2 setLocals = s0.j_2.e;
                             H.d_2.V(composer, setLocals, boxLocals);
                             s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 c.b_2.r(boxHash, composer, boxHash, setHash);
                             }
                             s0.h_2 setModifier = s0.j_2.d;
@@ -925,7 +935,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             gradientColors[0] = new a0.v_2(topColor);
                             long bottomColor = a0.p_2.d(4027255564L);
                             gradientColors[1] = new a0.v_2(bottomColor);
-                            t.o_2.a(androidx.compose.foundation.a_2.a(fillMax, v3.d_2.w(P3.n_2.z0(gradientColors), 0.0F,
+                            t.o_2.a(androidx.compose.foundation.a_2.a(fillMax, v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F,
                                     0.0F, 14)), composer, 6);
                             T.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, T.b_2.k), 14);
                             T.f_2 centerVertically = T.b_2.o;
@@ -941,7 +951,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             }
                             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                             H.d_2.V(composer, setLocals, rowLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 c.b_2.r(rowHash, composer, rowHash, setHash);
                             }
                             H.d_2.V(composer, setModifier, rowMaterialized);
@@ -960,7 +970,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             }
                             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                             H.d_2.V(composer, setLocals, columnLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 c.b_2.r(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1002,7 +1012,7 @@ public final class ScreenContent2 implements b4.f_2 {
                                     rememberedCall = new ActionTask(scope, appContext, myWasher);
                                     composer.g0(rememberedCall);
                                 }
-                                b4.a_2 onCall = (b4.a_2) rememberedCall;
+                                Function0 onCall = (Function0) rememberedCall;
                                 composer.q(false);
                                 Label.PrimaryButton("Call care expert", phoneIcon, null, false, false, null, false, onCall,
                                         composer, 6, 124);
@@ -1019,7 +1029,7 @@ public final class ScreenContent2 implements b4.f_2 {
                                 rememberedInstructions = new ViewModelAction(adminViewModel, 3);
                                 composer.g0(rememberedInstructions);
                             }
-                            b4.a_2 onInstructions = (b4.a_2) rememberedInstructions;
+                            Function0 onInstructions = (Function0) rememberedInstructions;
                             composer.q(false);
                             Label.SecondaryButton("Car instructions", notesIcon, null, false, false, null, false, false,
                                     onInstructions, composer, 3078, 244);
@@ -1034,7 +1044,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.M_2 flowScope = (t.M_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1052,7 +1062,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             remembered = new ActionTask(dashboardViewModel, 10, (H.c0_2) callbackValue);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onBookForMe = (b4.a_2) remembered;
+                        Function0 onBookForMe = (Function0) remembered;
                         composer.q(false);
                         Label.Chip(6, 4, composer, onBookForMe, closeIcon, "Book for me", false);
                     }
@@ -1065,7 +1075,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.u_2 scope = (t.u_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1091,7 +1101,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -1105,8 +1115,8 @@ public final class ScreenContent2 implements b4.f_2 {
                         composer.q(true);
                         ScreenComposables.SectionTitle(48, composer, AppIcons.wallet(), "Salary");
                         String salary = openJob.salary;
-                        // A salary for which k4.m_2.p0 holds shows as "Not disclosed".
-                        E.j1_2.b(k4.m_2.p0(salary) ? "Not disclosed" : salary, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        // A salary for which StringsKt.isBlank holds shows as "Not disclosed".
+                        E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, a.a_2.A0(), composer, 0, 0, 65534);
                         ScreenComposables.SectionTitle(48, composer, AppIcons.document(), "Job description");
                         B0.I_2 bodyStyle = a.a_2.z0();
@@ -1131,7 +1141,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             }
                             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                             H.d_2.V(composer, setLocals, columnLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 c.b_2.r(columnHash, composer, columnHash, setHash);
                             }
                             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1157,7 +1167,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         composer.q(false);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 14));
                         Label.PrimaryButton("Apply now", (g0.f_2) AppIcons.briefcase.getValue(), null, false, false, null,
-                                false, (b4.a_2) callbackValue, composer, 6, 124);
+                                false, (Function0) callbackValue, composer, 6, 124);
                     }
                     return unit;
                 }
@@ -1169,7 +1179,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.u_2 scope = (t.u_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(scope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1182,7 +1192,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Vehicle vehicle = (Vehicle) next;
@@ -1191,7 +1201,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             // A vehicle without a plate gets a null subtitle, and formatPlate is
                             // only called for a non-null plate.
                             String subtitle = plate != null ? Label.formatPlate(plate) : null;
-                            boolean last = index == P3.n_2.y0(vehicles);
+                            boolean last = index == CollectionsKt.getLastIndex(vehicles);
                             P.a_2 leading = P.f_2.b(1432975006, new ComposableContent((Vehicle) contextValue, 3, vehicle),
                                     composer);
                             composer.W(1214317571);
@@ -1203,7 +1213,7 @@ public final class ScreenContent2 implements b4.f_2 {
                                 remembered = new TicketLoader(vehicle, (H.c0_2) callbackValue, 2);
                                 composer.g0(remembered);
                             }
-                            b4.a_2 onSelect = (b4.a_2) remembered;
+                            Function0 onSelect = (Function0) remembered;
                             composer.q(false);
                             Label.ListRow(null, title, subtitle, 0L, 0L, last, leading, onSelect, null, composer, 1572864,
                                     281);
@@ -1219,7 +1229,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.u_2 scope = (t.u_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1241,7 +1251,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -1261,7 +1271,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1294,7 +1304,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             rememberedShare = new ShareAction(1, appContext, shareText);
                             composer.g0(rememberedShare);
                         }
-                        b4.a_2 onShare = (b4.a_2) rememberedShare;
+                        Function0 onShare = (Function0) rememberedShare;
                         composer.q(false);
                         Label.PrimaryButton("Share link", shareIcon, null, true, false, null, false, onShare, composer, 3078,
                                 116);
@@ -1312,7 +1322,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
                         H.d_2.V(composer, setLocals, buttonsLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, buttonsMaterialized);
@@ -1328,11 +1338,11 @@ public final class ScreenContent2 implements b4.f_2 {
                             rememberedCopy = new UiActionHandler(appContext, link, messageSink, 7, (byte) 0);
                             composer.g0(rememberedCopy);
                         }
-                        b4.a_2 onCopy = (b4.a_2) rememberedCopy;
+                        Function0 onCopy = (Function0) rememberedCopy;
                         composer.q(false);
                         Label.SecondaryButton("Copy link", copyIcon, null, false, false, null, false, false, onCopy,
                                 composer, 6, 252);
-                        O3.p_2 brandIcons = AppIcons2.brandIcons;
+                        Lazy brandIcons = AppIcons2.brandIcons;
                         g0.f_2 whatsAppIcon = AppIcons2.whatsApp();
                         long whatsAppGreen = ColorScheme.current().whatsapp;
                         a0.v_2 whatsAppColor = new a0.v_2(whatsAppGreen);
@@ -1343,7 +1353,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             rememberedWhatsApp = new ShareAction(2, appContext, shareText);
                             composer.g0(rememberedWhatsApp);
                         }
-                        b4.a_2 onWhatsApp = (b4.a_2) rememberedWhatsApp;
+                        Function0 onWhatsApp = (Function0) rememberedWhatsApp;
                         composer.q(false);
                         Label.SecondaryButton("WhatsApp", whatsAppIcon, null, false, false, whatsAppColor, false, false,
                                 onWhatsApp, composer, 6, 220);
@@ -1358,7 +1368,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.u_2 scope = (t.u_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(scope, "$this$ListCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1366,7 +1376,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         List services = (ArrayList) itemValue;
                         // Collapsed list shows only the first three services.
                         if (!expanded) {
-                            services = P3.m_2.h1(services, 3);
+                            services = CollectionsKt.take(services, 3);
                         }
                         Iterator iterator = services.iterator();
                         int index = 0;
@@ -1374,7 +1384,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                P3.n_2.D0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Service service = (Service) next;
@@ -1383,7 +1393,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             String price = MoneyFormat.money(service.price);
                             // last is computed on services after any truncation above, not on the
                             // full list, so the collapsed view marks its own final row.
-                            boolean last = index == P3.n_2.y0(services);
+                            boolean last = index == CollectionsKt.getLastIndex(services);
                             P.a_2 leading = P.f_2.b(934459343, new ContentSlot(1, service), composer);
                             composer.W(1604379044);
                             // selected is part of the check. The toggle handler is rebuilt each
@@ -1395,7 +1405,7 @@ public final class ScreenContent2 implements b4.f_2 {
                                 remembered = new ReceiptShareAction(2, service, selectedState, selected);
                                 composer.g0(remembered);
                             }
-                            b4.a_2 onToggle = (b4.a_2) remembered;
+                            Function0 onToggle = (Function0) remembered;
                             composer.q(false);
                             P.a_2 trailing = P.f_2.b(-1988364807, new CheckMarkContent(0, selected), composer);
                             Label.ListRow(null, service.name, price, 0L, 0L, last, leading, onToggle, trailing, composer,
@@ -1414,7 +1424,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.u_2 scope = (t.u_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1443,7 +1453,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, columnPolicy);
                         H.d_2.V(composer, s0.j_2.e, columnLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, columnMaterialized);
@@ -1483,7 +1493,7 @@ public final class ScreenContent2 implements b4.f_2 {
                     t.u_2 scope = (t.u_2) first;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c4.k_2.e(scope, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     // This uses the same verdict scheme as case 0, but for scope. The value 4 is
                     // stored when composer.g(scope) is true and 2 otherwise, and the question is
                     // asked only when the caller supplied neither bit.
@@ -1511,7 +1521,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -1531,7 +1541,7 @@ public final class ScreenContent2 implements b4.f_2 {
                         }
                         H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
@@ -1556,7 +1566,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             rememberedAllow = new WasherUiAction(preferences, scope, appContext);
                             composer.g0(rememberedAllow);
                         }
-                        b4.a_2 onAllow = (b4.a_2) rememberedAllow;
+                        Function0 onAllow = (Function0) rememberedAllow;
                         composer.q(false);
                         Label.PrimaryButton("Allow", checkIcon, null, false, false, null, false, onAllow, composer, 6, 124);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
@@ -1570,7 +1580,7 @@ public final class ScreenContent2 implements b4.f_2 {
                             rememberedLater = new WasherUiAction(preferences, 18, (H.c0_2) callbackValue);
                             composer.g0(rememberedLater);
                         }
-                        b4.a_2 onNotNow = (b4.a_2) rememberedLater;
+                        Function0 onNotNow = (Function0) rememberedLater;
                         composer.q(false);
                         Label.SecondaryButton("Not now", closeIcon, null, false, false, null, false, false, onNotNow,
                                 composer, 6, 252);

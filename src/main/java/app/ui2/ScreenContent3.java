@@ -3,9 +3,11 @@ package app.ui2;
 import app.ui.challan.ChallanUiKt;
 import app.ui.tabs.TabScreens;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Renders the screen selected by screenIndex with the shared view models.
-public final class ScreenContent3 implements b4.e_2 {
+public final class ScreenContent3 implements Function2 {
     /**
      * The state field holds the AdminViewModel passed to the constructor.
      */
@@ -24,7 +26,7 @@ public final class ScreenContent3 implements b4.e_2 {
      * from obj and the result of H.d_2.Z(1) as the last argument.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int changedFlags;
         // Indices 16 and 17 both render PlanScreensKt.BookingForm. Index 19, any larger index and
         // any negative index all render ChallanUiKt.BookingScreen, so no index falls outside the
@@ -34,87 +36,87 @@ public final class ScreenContent3 implements b4.e_2 {
             case 0:
                 changedFlags = H.d_2.Z(1);
                 OnboardingScreensKt.noticesScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = H.d_2.Z(1);
                 OnboardingScreensKt.washerScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags = H.d_2.Z(1);
                 OnboardingScreensKt.settingsScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 changedFlags = H.d_2.Z(1);
                 OnboardingScreensKt.notedScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 changedFlags = H.d_2.Z(1);
                 AccountScreens.confirmRemovePlace(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 changedFlags = H.d_2.Z(1);
                 ComposeUtils.BookingMapScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 changedFlags = H.d_2.Z(1);
                 ScreenComposables.CareersScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 changedFlags = H.d_2.Z(1);
                 ChallanUiKt.ChallanListScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 8:
                 changedFlags = H.d_2.Z(1);
                 FamilyScreensKt.FamilyContent(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 changedFlags = H.d_2.Z(1);
                 BookingScreens2.showClaims(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 changedFlags = H.d_2.Z(1);
                 BookingScreens2.showTickets(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 changedFlags = H.d_2.Z(1);
                 BookingScreens2.showBooking(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 changedFlags = H.d_2.Z(1);
                 TabScreens.profileTab(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 changedFlags = H.d_2.Z(1);
                 TabScreens.dashboardTab(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 changedFlags = H.d_2.Z(1);
                 TabScreens.ordersTab(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 changedFlags = H.d_2.Z(1);
                 PlanScreensKt.CancelDialog(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 changedFlags = H.d_2.Z(1);
                 PlanScreensKt.BookingForm(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 changedFlags = H.d_2.Z(1);
                 PlanScreensKt.BookingForm(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 changedFlags = H.d_2.Z(1);
                 BookingScreens.BookingsScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 19:
                 changedFlags = H.d_2.Z(1);
                 ChallanUiKt.BookingScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags = H.d_2.Z(1);
                 ChallanUiKt.BookingScreen(viewModel, state, (H.p_2) obj, changedFlags);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,9 +52,21 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas for several screens; kind selects which one runs.
-public final class ScreenContent4 implements b4.f_2 {
+public final class ScreenContent4 implements Function3 {
     /**
      * Kind values 0 to 9 each pick one branch of g. Any other value, including the 10 set by the
      * washer constructor, runs the default branch.
@@ -78,7 +90,7 @@ public final class ScreenContent4 implements b4.f_2 {
      * Me, and state the current tab key.
      */
     public ScreenContent4(E.s_2 drawer, DashboardViewModel viewModel, AdminViewModel navigator, Me me, H.c0_2 state,
-            s4.c_2 scope, b4.a_2 handler) {
+            CoroutineScope scope, Function0 handler) {
         kind = 3;
         data = drawer;
         model = viewModel;
@@ -110,7 +122,7 @@ public final class ScreenContent4 implements b4.f_2 {
      * the vehicle being edited, and data the places state.
      */
     public ScreenContent4(AdminViewModel navigator, H.c0_2 state, DashboardViewModel viewModel, H.c0_2 editing,
-            s4.c_2 scope, MessageSink messages, H.c0_2 places) {
+            CoroutineScope scope, MessageSink messages, H.c0_2 places) {
         kind = 1;
         subject = navigator;
         this.state = state;
@@ -125,7 +137,7 @@ public final class ScreenContent4 implements b4.f_2 {
      * Kind 0 is the car instructions page, loaded through the loader kept in data.
      */
     public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, H.c0_2 state,
-            H.c0_2 extraState, s4.c_2 scope, MessageSink messages) {
+            H.c0_2 extraState, CoroutineScope scope, MessageSink messages) {
         kind = 0;
         subject = navigator;
         data = loader;
@@ -140,7 +152,7 @@ public final class ScreenContent4 implements b4.f_2 {
      * Kind 4 uses the same slots as kind 0, except that extra holds an Android Context.
      */
     public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, Context context,
-            MessageSink messages, s4.c_2 scope, H.c0_2 state) {
+            MessageSink messages, CoroutineScope scope, H.c0_2 state) {
         kind = 4;
         subject = navigator;
         data = loader;
@@ -155,7 +167,7 @@ public final class ScreenContent4 implements b4.f_2 {
      * Kind 7 is the complaint page for one booking. The booking may be null, and then only the
      * booking line is left out.
      */
-    public ScreenContent4(AdminViewModel navigator, Booking booking, s4.c_2 scope, String bookingId,
+    public ScreenContent4(AdminViewModel navigator, Booking booking, CoroutineScope scope, String bookingId,
             MessageSink messages, H.c0_2 state, H.c0_2 note) {
         kind = 7;
         subject = navigator;
@@ -171,8 +183,8 @@ public final class ScreenContent4 implements b4.f_2 {
      * Kind 9 draws admin board tabs, and p1 is the tab key. model holds onBack, extra onOpen,
      * scope the admin model and handler onNavigate.
      */
-    public ScreenContent4(Me me, ReportsViewModel reports, b4.a_2 onBack, b4.c_2 onOpen, AdminViewModelV1 adminModel,
-            b4.c_2 onNavigate, H.c0_2 state) {
+    public ScreenContent4(Me me, ReportsViewModel reports, Function0 onBack, Function1 onOpen, AdminViewModelV1 adminModel,
+            Function1 onNavigate, H.c0_2 state) {
         kind = 9;
         subject = me;
         data = reports;
@@ -187,7 +199,7 @@ public final class ScreenContent4 implements b4.f_2 {
      * Kind 10 runs the default branch of g and draws washer tabs. model holds onEvent, scope
      * onUpdate and handler onProfile.
      */
-    public ScreenContent4(Me me, WasherViewModel washerModel, b4.c_2 onEvent, b4.c_2 onUpdate, b4.a_2 onProfile,
+    public ScreenContent4(Me me, WasherViewModel washerModel, Function1 onEvent, Function1 onUpdate, Function0 onProfile,
             H.c0_2 state, H.c0_2 scheduleState) {
         kind = 10;
         subject = me;
@@ -202,8 +214,8 @@ public final class ScreenContent4 implements b4.f_2 {
     /**
      * Kind 6 draws the card offering the customer another time from a washer.
      */
-    public ScreenContent4(TimeAsk ask, H.c0_2 state, s4.c_2 scope, Booking booking, H.c0_2 extraState,
-            b4.c_2 onDone, MessageSink messages) {
+    public ScreenContent4(TimeAsk ask, H.c0_2 state, CoroutineScope scope, Booking booking, H.c0_2 extraState,
+            Function1 onDone, MessageSink messages) {
         kind = 6;
         subject = ask;
         this.state = state;
@@ -218,8 +230,8 @@ public final class ScreenContent4 implements b4.f_2 {
      * Kind 2 draws the vehicle form card. A null vehicle means a new one, and only then are the
      * type chips shown.
      */
-    public ScreenContent4(Vehicle vehicle, H.c0_2 makeModel, String type, H.c0_2 plate, b4.c_2 onSave,
-            b4.a_2 onCancel, b4.c_2 onType) {
+    public ScreenContent4(Vehicle vehicle, H.c0_2 makeModel, String type, H.c0_2 plate, Function1 onSave,
+            Function0 onCancel, Function1 onType) {
         kind = 2;
         subject = vehicle;
         this.state = makeModel;
@@ -233,7 +245,7 @@ public final class ScreenContent4 implements b4.f_2 {
     /**
      * Kind 5 draws the skip card for one booked date.
      */
-    public ScreenContent4(LocalDate date, s4.c_2 scope, AdminViewModel navigator, Membership membership,
+    public ScreenContent4(LocalDate date, CoroutineScope scope, AdminViewModel navigator, Membership membership,
             DashboardViewModel viewModel, MessageSink messages, H.c0_2 state) {
         kind = 5;
         data = date;
@@ -258,7 +270,7 @@ public final class ScreenContent4 implements b4.f_2 {
         t.u_2 column = (t.u_2) p1;
         H.p_2 composer = (H.p_2) p2;
         int flags = ((Number) p3).intValue();
-        c4.k_2.e(column, "$this$CCard");
+        Intrinsics.checkNotNullParameter(column, "$this$CCard");
         // When flags & 0x11 equals 16 and composer.C() holds, nothing is drawn and composer.Q()
         // runs instead. For example, flags 0x10 skips, while 0x11 or 0x00 draws.
         if ((flags & 0x11) == 16 && composer.C()) {
@@ -284,7 +296,7 @@ public final class ScreenContent4 implements b4.f_2 {
             s0.h_2 setKey = s0.j_2.g;
             // The key is written only when composer.O holds or the value read back differs from
             // rowKey. The column below repeats the same steps in the same order.
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -303,12 +315,12 @@ public final class ScreenContent4 implements b4.f_2 {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnModifier);
             TimeAsk ask = (TimeAsk) subject;
-            E.j1_2.b(k4.m_2.I0(ask.washerName, ' ') + " can come at "
+            E.j1_2.b(StringsKt.substringBefore(ask.washerName, ' ', ask.washerName) + " can come at "
                     + MoneyFormat.formatTime(ask.time, "As soon as possible") + " instead",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
             Booking booking = (Booking) data;
@@ -318,20 +330,20 @@ public final class ScreenContent4 implements b4.f_2 {
             composer.q(true);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
             H.X0_2 choice = this.state;
-            // pending.e is compared with the request id. pending.f records which answer was
+            // pending.getFirst() is compared with the request id. pending.getSecond() records which answer was
             // picked: true for accept, false for keep.
-            O3.k_2 pending = (O3.k_2) choice.getValue();
+            Pair pending = (Pair) choice.getValue();
             // Whether the pending answer belongs to this time request
-            boolean isThisAsk = c4.k_2.a(pending != null ? (String) pending.e : null, ask.id);
+            boolean isThisAsk = Intrinsics.areEqual(pending != null ? (String) pending.getFirst() : null, ask.id);
             g0.f_2 acceptIcon = AppIcons2.check();
             // While an answer for this request is pending, both buttons get enabled set to false,
             // so a second tap cannot start another action for the same request.
             boolean enabled = !isThisAsk;
-            O3.k_2 pendingAccept;
+            Pair pendingAccept;
             boolean acceptLoading;
             // The spinner goes on the accept button only when the pending answer is true. A
             // pending false puts it on the keep button further down.
-            if (isThisAsk && (pendingAccept = (O3.k_2) choice.getValue()) != null && (Boolean) pendingAccept.f) {
+            if (isThisAsk && (pendingAccept = (Pair) choice.getValue()) != null && (Boolean) pendingAccept.getSecond()) {
                 acceptLoading = true;
             } else {
                 acceptLoading = false;
@@ -340,11 +352,11 @@ public final class ScreenContent4 implements b4.f_2 {
             // The accept action is rebuilt when any checked input differs or the slot read back
             // still equals H.l_2.a. Otherwise the action from the previous pass is reused.
             boolean changedAsk = composer.g(choice) | composer.g(ask);
-            s4.c_2 coroutineScope = (s4.c_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             boolean changedBooking = changedAsk | composer.i(coroutineScope) | composer.i(booking);
             H.c0_2 extraState = (H.c0_2) this.extra;
             boolean changedExtra = changedBooking | composer.g(extraState);
-            b4.c_2 onDone = (b4.c_2) model;
+            Function1 onDone = (Function1) model;
             boolean changedDone = changedExtra | composer.g(onDone);
             MessageSink messages = (MessageSink) handler;
             boolean changedAll = changedDone | composer.i(messages);
@@ -357,15 +369,15 @@ public final class ScreenContent4 implements b4.f_2 {
                         extraState, 0);
                 composer.g0(rememberedAccept);
             }
-            b4.a_2 onAccept = (b4.a_2) rememberedAccept;
+            Function0 onAccept = (Function0) rememberedAccept;
             composer.q(false);
             Label.primaryButton("OK, move my wash", acceptIcon, null, false, enabled, null, acceptLoading, onAccept,
                     composer, 6, 44);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
             g0.f_2 keepIcon = AppIcons2.close();
-            O3.k_2 pendingKeep;
+            Pair pendingKeep;
             boolean keepLoading;
-            if (isThisAsk && (pendingKeep = (O3.k_2) choice.getValue()) != null && !(Boolean) pendingKeep.f) {
+            if (isThisAsk && (pendingKeep = (Pair) choice.getValue()) != null && !(Boolean) pendingKeep.getSecond()) {
                 keepLoading = true;
             } else {
                 keepLoading = false;
@@ -383,12 +395,12 @@ public final class ScreenContent4 implements b4.f_2 {
                         extraState, 1);
                 composer.g0(rememberedKeep);
             }
-            b4.a_2 onKeep = (b4.a_2) rememberedKeep;
+            Function0 onKeep = (Function0) rememberedKeep;
             composer.q(false);
             Label.secondaryButton("No, keep my time", keepIcon, null, false, false, null, enabled, keepLoading, onKeep,
                     composer, 6, 60);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +415,7 @@ public final class ScreenContent4 implements b4.f_2 {
         t.u_2 column = (t.u_2) p1;
         H.p_2 composer = (H.p_2) p2;
         int flags = ((Number) p3).intValue();
-        c4.k_2.e(column, "$this$Page");
+        Intrinsics.checkNotNullParameter(column, "$this$Page");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -440,7 +452,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             break;
                         }
                         found = iterator.previous();
-                    } while (!c4.k_2.a(((BookingEvent) found).status, "done"));
+                    } while (!Intrinsics.areEqual(((BookingEvent) found).status, "done"));
                     BookingEvent event = (BookingEvent) found;
                     if (event != null) {
                         when = event.at;
@@ -482,14 +494,14 @@ public final class ScreenContent4 implements b4.f_2 {
                 rememberedNote = new FieldUpdateHandler(note, 13);
                 composer.g0(rememberedNote);
             }
-            b4.c_2 onNoteChange = (b4.c_2) rememberedNote;
+            Function1 onNoteChange = (Function1) rememberedNote;
             composer.q(false);
             Label.textField("A few words (optional)", noteText, onNoteChange, (g0.f_2) AppIcons2.note.getValue(), null,
                     "What should the team know?", null, 0, false, null, composer, 196998, 2000);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
             g0.f_2 sendIcon = AppIcons2.check();
             composer.W(-2001866357);
-            s4.c_2 coroutineScope = (s4.c_2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             // Only scope, navigator, booking id and messages are checked. The reason state and
             // note state are passed in but not compared.
             boolean changed = composer.i(coroutineScope) | composer.i(navigator) | composer.g((String) model)
@@ -501,7 +513,7 @@ public final class ScreenContent4 implements b4.f_2 {
                 composer.g0(sendAction);
                 rememberedSend = sendAction;
             }
-            b4.a_2 onSend = (b4.a_2) rememberedSend;
+            Function0 onSend = (Function0) rememberedSend;
             composer.q(false);
             Label.primaryButton("Send to BRIGHTBAY", sendIcon, null, false, false, null, false, onSend, composer, 6, 124);
             G0.l_2 footFont = AppFonts.main;
@@ -515,7 +527,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, footStyle, composer, 54,
                     0, 65020);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -527,7 +539,7 @@ public final class ScreenContent4 implements b4.f_2 {
         t.u_2 column = (t.u_2) p1;
         H.p_2 composer = (H.p_2) p2;
         int flags = ((Number) p3).intValue();
-        c4.k_2.e(column, "$this$Page");
+        Intrinsics.checkNotNullParameter(column, "$this$Page");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -553,7 +565,7 @@ public final class ScreenContent4 implements b4.f_2 {
             WashStatus cancelled = WashStatus.Cancelled;
             g0.f_2 cancelledIcon = AppIcons2.close();
             tabs[2] = new TabItem(cancelled, "Cancelled", cancelledIcon);
-            List tabList = P3.n_2.z0(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             H.c0_2 selected = this.state;
             WashStatus status = (WashStatus) selected.getValue();
             composer.W(-1261469294);
@@ -565,7 +577,7 @@ public final class ScreenContent4 implements b4.f_2 {
                 rememberedSelect = new FieldUpdateHandler(selected, 14);
                 composer.g0(rememberedSelect);
             }
-            b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.q(false);
             Label.tabRow(tabList, status, null, false, onSelect, composer, 24576, 12);
             float gap = 12;
@@ -584,7 +596,7 @@ public final class ScreenContent4 implements b4.f_2 {
                 if ((String) error.getValue() != null && viewModel.washes().isEmpty()) {
                     composer.W(-1261462257);
                     String message = (String) error.getValue();
-                    c4.k_2.b(message);
+                    Intrinsics.checkNotNull(message);
                     composer.W(-1261461482);
                     boolean changed = composer.i(viewModel);
                     Object rememberedRetry = composer.L();
@@ -592,7 +604,7 @@ public final class ScreenContent4 implements b4.f_2 {
                         rememberedRetry = new BookingLoadAction(viewModel, 1);
                         composer.g0(rememberedRetry);
                     }
-                    b4.a_2 onRetry = (b4.a_2) rememberedRetry;
+                    Function0 onRetry = (Function0) rememberedRetry;
                     composer.q(false);
                     Label.errorState(message, onRetry, composer, 0);
                     composer.q(false);
@@ -610,7 +622,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                 if (ordinal != 2) {
                                     composer.W(-1261459476);
                                     composer.q(false);
-                                    throw new K1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.W(-1261446873);
                                 AppComposablesKt.emptyState(Avatar.Sponge, "Nothing cancelled",
@@ -649,7 +661,7 @@ public final class ScreenContent4 implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, listPolicy);
                         H.d_2.V(composer, s0.j_2.e, listLocals);
                         s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), listKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), listKey)) {
                             c.b_2.r(listKey, composer, listKey, setKey);
                         }
                         H.d_2.V(composer, s0.j_2.d, listModifier);
@@ -675,16 +687,16 @@ public final class ScreenContent4 implements b4.f_2 {
                                     rememberedEffect = new ReceiptCallback(photos, booking, complaints, null);
                                     composer.g0(rememberedEffect);
                                 }
-                                b4.e_2 effect = (b4.e_2) rememberedEffect;
+                                Function2 effect = (Function2) rememberedEffect;
                                 composer.q(false);
                                 H.d_2.f(composer, effect, bookingId);
                             }
                             composer.q(false);
                             List photoList = (List) photos.get(booking.id);
-                            // A booking with no photo entry gets P3.v_2.e, so washCard never
+                            // A booking with no photo entry gets CollectionsKt.emptyList(), so washCard never
                             // receives a null photo list. A missing complaint stays null.
                             if (photoList == null) {
-                                photoList = P3.v_2.e;
+                                photoList = CollectionsKt.emptyList();
                             }
                             Complaint complaint = (Complaint) complaints.get(booking.id);
                             composer.W(753589171);
@@ -695,7 +707,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                 rememberedOpen = new BookingTask(booking, 23, openState);
                                 composer.g0(rememberedOpen);
                             }
-                            b4.a_2 onOpen = (b4.a_2) rememberedOpen;
+                            Function0 onOpen = (Function0) rememberedOpen;
                             composer.q(false);
                             composer.W(753590619);
                             boolean changedAction = composer.i(viewModel) | composer.i(booking) | composer.i(navigator);
@@ -704,7 +716,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                 rememberedAction = new UiActionHandler(viewModel, navigator, booking, 9);
                                 composer.g0(rememberedAction);
                             }
-                            b4.a_2 onAction = (b4.a_2) rememberedAction;
+                            Function0 onAction = (Function0) rememberedAction;
                             composer.q(false);
                             BookingScreens.washCard(booking, photoList, complaint, navigator, onOpen, onAction, composer,
                                     0);
@@ -721,7 +733,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             rememberedMore = new BookingLoadAction(viewModel, 2);
                             composer.g0(rememberedMore);
                         }
-                        b4.a_2 onLoadMore = (b4.a_2) rememberedMore;
+                        Function0 onLoadMore = (Function0) rememberedMore;
                         composer.q(false);
                         AppComposablesKt.loadMoreFooter(page, "washes", showMore, loadingMore, onLoadMore, composer, 48,
                                 0);
@@ -731,7 +743,7 @@ public final class ScreenContent4 implements b4.f_2 {
                 }
             }
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -739,11 +751,11 @@ public final class ScreenContent4 implements b4.f_2 {
      * the composer, and p3 the change flags.
      */
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.c0_2 state = this.state;
         T.l_2 modifier = T.l_2.e;
         H.W_2 empty = H.l_2.a;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object subject = this.subject;
         Object extra = this.extra;
@@ -756,7 +768,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     t.u_2 column = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(column, "$this$Page");
+                    Intrinsics.checkNotNullParameter(column, "$this$Page");
                     // Same skip rule as in timeAskCard.
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
@@ -779,9 +791,9 @@ public final class ScreenContent4 implements b4.f_2 {
                             remembered = new NavigationAction(0, viewModel, loader);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.q(false);
-                        s4.c_2 coroutineScope = (s4.c_2) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         MessageSink messages = (MessageSink) handler;
                         H.c0_2 selectedState = this.state;
                         H.c0_2 extraState = (H.c0_2) extra;
@@ -796,14 +808,14 @@ public final class ScreenContent4 implements b4.f_2 {
                     t.u_2 column = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(column, "$this$Page");
+                    Intrinsics.checkNotNullParameter(column, "$this$Page");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
                         Label.pageHeader("Vehicles and places", navigator.back, null, composer, 6, 4);
                         g0.f_2 carIcon = AppIcons2.car();
-                        O3.p_2 addIconLazy = AppIcons2.add;
+                        Lazy addIconLazy = AppIcons2.add;
                         g0.f_2 addIcon = (g0.f_2) addIconLazy.getValue();
                         composer.W(-1966209935);
                         Object rememberedAdd = composer.L();
@@ -811,7 +823,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             rememberedAdd = new StateReset(state, 14);
                             composer.g0(rememberedAdd);
                         }
-                        b4.a_2 onAdd = (b4.a_2) rememberedAdd;
+                        Function0 onAdd = (Function0) rememberedAdd;
                         composer.q(false);
                         Label.sectionHeader("My vehicles", carIcon, "Add", addIcon, onAdd, composer, 24966, 0);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
@@ -836,17 +848,17 @@ public final class ScreenContent4 implements b4.f_2 {
                                 rememberedKind = new StateUpdater(kindState, 15);
                                 composer.g0(rememberedKind);
                             }
-                            b4.c_2 onKindChange = (b4.c_2) rememberedKind;
+                            Function1 onKindChange = (Function1) rememberedKind;
                             Object rememberedCancel = A3.d_2.g(1374543903, composer, false);
                             if (rememberedCancel == empty) {
                                 // The cancel action is created once, with no inputs checked.
                                 rememberedCancel = new ToggleAction(editing, kindState, 1);
                                 composer.g0(rememberedCancel);
                             }
-                            b4.a_2 onCancel = (b4.a_2) rememberedCancel;
+                            Function0 onCancel = (Function0) rememberedCancel;
                             composer.q(false);
                             composer.W(1374545461);
-                            s4.c_2 coroutineScope = (s4.c_2) scope;
+                            CoroutineScope coroutineScope = (CoroutineScope) scope;
                             boolean changed = composer.i(coroutineScope) | composer.i(navigator) | composer.i(viewModel);
                             MessageSink messages = (MessageSink) handler;
                             boolean changedAll = changed | composer.i(messages);
@@ -856,7 +868,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                         messages, kindState, 3);
                                 composer.g0(rememberedSave);
                             }
-                            b4.c_2 onSave = (b4.c_2) rememberedSave;
+                            Function1 onSave = (Function1) rememberedSave;
                             composer.q(false);
                             AccountScreens.vehicleForm(editedVehicle, vehicleKind, onKindChange, onCancel, onSave,
                                     composer, 3456);
@@ -871,7 +883,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             rememberedPlace = new AdminAction(navigator, 26);
                             composer.g0(rememberedPlace);
                         }
-                        b4.a_2 onAddPlace = (b4.a_2) rememberedPlace;
+                        Function0 onAddPlace = (Function0) rememberedPlace;
                         composer.q(false);
                         Label.sectionHeader("Saved places", placeIcon, "Add on the map", addPlaceIcon, onAddPlace,
                                 composer, 390, 0);
@@ -886,7 +898,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     t.u_2 column = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(column, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -908,7 +920,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             H.d_2.V(composer, s0.j_2.f, rowPolicy);
                             H.d_2.V(composer, s0.j_2.e, rowLocals);
                             s0.h_2 setKey = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 c.b_2.r(rowKey, composer, rowKey, setKey);
                             }
                             H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -917,14 +929,14 @@ public final class ScreenContent4 implements b4.f_2 {
                             // both chips unselected and gets the car placeholder below.
                             boolean isCar = type.equals("car");
                             composer.W(1956520561);
-                            b4.c_2 onType = (b4.c_2) handler;
+                            Function1 onType = (Function1) handler;
                             boolean changedCar = composer.g(onType);
                             Object rememberedCar = composer.L();
                             if (changedCar || rememberedCar == empty) {
                                 rememberedCar = new CheckoutFailLambda(onType, 1);
                                 composer.g0(rememberedCar);
                             }
-                            b4.a_2 onCar = (b4.a_2) rememberedCar;
+                            Function0 onCar = (Function0) rememberedCar;
                             composer.q(false);
                             Label.choiceChip(6, 0, composer, onCar, carIcon, "Car", isCar);
                             g0.f_2 bikeIcon = AppIcons2.bike();
@@ -936,7 +948,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                 rememberedBike = new CheckoutFailLambda(onType, 2);
                                 composer.g0(rememberedBike);
                             }
-                            b4.a_2 onBike = (b4.a_2) rememberedBike;
+                            Function0 onBike = (Function0) rememberedBike;
                             composer.q(false);
                             Label.choiceChip(6, 0, composer, onBike, bikeIcon, "Bike", isBike);
                             composer.q(true);
@@ -953,7 +965,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             rememberedMake = new StateUpdater(makeModel, 21);
                             composer.g0(rememberedMake);
                         }
-                        b4.c_2 onMakeChange = (b4.c_2) rememberedMake;
+                        Function1 onMakeChange = (Function1) rememberedMake;
                         composer.q(false);
                         Label.textField("Make and model", makeModelText, onMakeChange,
                                 (g0.f_2) AppIcons2.carModel.getValue(), null,
@@ -969,17 +981,17 @@ public final class ScreenContent4 implements b4.f_2 {
                             rememberedPlate = new StateUpdater(plateState, 22);
                             composer.g0(rememberedPlate);
                         }
-                        b4.c_2 onPlateChange = (b4.c_2) rememberedPlate;
+                        Function1 onPlateChange = (Function1) rememberedPlate;
                         composer.q(false);
                         Label.textField("Number plate", plateText, onPlateChange, (g0.f_2) AppIcons2.plate.getValue(),
                                 null, "JH 01 AB 1234", null, 0, false, null, composer, 196614, 2000);
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
                         g0.f_2 saveIcon = AppIcons2.check();
-                        // Save stays disabled while k4.m_2.p0 holds for the make-and-model text.
+                        // Save stays disabled while StringsKt.isBlank holds for the make-and-model text.
                         // The plate text plays no part in this check.
-                        boolean canSave = !k4.m_2.p0((String) makeModel.getValue());
+                        boolean canSave = !StringsKt.isBlank((String) makeModel.getValue());
                         composer.W(1246466818);
-                        b4.c_2 onSaveVehicle = (b4.c_2) model;
+                        Function1 onSaveVehicle = (Function1) model;
                         boolean changedSave = composer.g(onSaveVehicle) | composer.g(type) | composer.g(plateState)
                                 | composer.g(makeModel);
                         Object rememberedSave = composer.L();
@@ -987,7 +999,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             rememberedSave = new SaveVehicleAction(onSaveVehicle, type, plateState, makeModel, 0);
                             composer.g0(rememberedSave);
                         }
-                        b4.a_2 onSaveClick = (b4.a_2) rememberedSave;
+                        Function0 onSaveClick = (Function0) rememberedSave;
                         composer.q(false);
                         Label.primaryButton("Save", saveIcon, null, true, canSave, null, false, onSaveClick, composer,
                                 3078, 100);
@@ -995,7 +1007,7 @@ public final class ScreenContent4 implements b4.f_2 {
                         // Cancel calls the callback held in scope directly, with no stored
                         // wrapper.
                         Label.secondaryButton("Cancel", AppIcons2.close(), null, false, false, null, false, false,
-                                (b4.a_2) scope, composer, 6, 252);
+                                (Function0) scope, composer, 6, 252);
                     }
                     return unit;
                 }
@@ -1004,7 +1016,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     Route route = (Route) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(route, "s");
+                    Intrinsics.checkNotNullParameter(route, "s");
                     // When bits 6 of flags are clear, the change bit is worked out here. It is 4
                     // when composer.g (or composer.i, when bit 8 is set) returns true for the
                     // route, and 2 otherwise. Drawing is skipped only when the masked result is
@@ -1027,11 +1039,11 @@ public final class ScreenContent4 implements b4.f_2 {
                             boolean drawerFlag = drawer.c();
                             H.c0_2 tab = this.state;
                             // enabled is true when drawer.c() holds or the current tab is "home".
-                            boolean enabled = drawerFlag || c4.k_2.a((String) tab.getValue(), "home");
-                            s4.c_2 coroutineScope = (s4.c_2) scope;
+                            boolean enabled = drawerFlag || Intrinsics.areEqual((String) tab.getValue(), "home");
+                            CoroutineScope coroutineScope = (CoroutineScope) scope;
                             P.a_2 drawerContent = P.f_2.b(910971473,
                                     new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer);
-                            b4.a_2 onAction = (b4.a_2) handler;
+                            Function0 onAction = (Function0) handler;
                             E.A0_2.c(drawerContent, null, drawer, enabled, 0L, P.f_2.b(2059689046,
                                     new ScreenContent(tab, me, viewModel, navigator, onAction), composer), composer,
                                     196614);
@@ -1160,7 +1172,7 @@ public final class ScreenContent4 implements b4.f_2 {
                             if (!route.equals(ChallanListRoute.INSTANCE)) {
                                 composer.W(951556226);
                                 composer.q(false);
-                                throw new K1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.W(951643884);
                             ChallanUiKt.challanListScreen(viewModel, navigator, composer, 0);
@@ -1174,7 +1186,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     t.u_2 column = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(column, "$this$Page");
+                    Intrinsics.checkNotNullParameter(column, "$this$Page");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1191,9 +1203,9 @@ public final class ScreenContent4 implements b4.f_2 {
                             remembered = new NavigationAction(11, viewModel, loader);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.q(false);
-                        s4.c_2 coroutineScope = (s4.c_2) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         H.c0_2 codeState = this.state;
                         Context context = (Context) extra;
                         MessageSink messages = (MessageSink) handler;
@@ -1208,7 +1220,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     t.u_2 column = (t.u_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(column, "$this$CCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1220,7 +1232,7 @@ public final class ScreenContent4 implements b4.f_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
                         g0.f_2 skipIcon = (g0.f_2) AppIcons2.skip.getValue();
                         composer.W(1100292563);
-                        s4.c_2 coroutineScope = (s4.c_2) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         boolean changedScope = composer.i(coroutineScope);
                         AdminViewModel navigator = (AdminViewModel) subject;
                         boolean changedDate = changedScope | composer.i(navigator) | composer.i(date);
@@ -1239,7 +1251,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                     messages, skipState, 6);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onSkip = (b4.a_2) remembered;
+                        Function0 onSkip = (Function0) remembered;
                         composer.q(false);
                         Label.secondaryButton("Skip this wash", skipIcon, null, false, false, null, false, false, onSkip,
                                 composer, 6, 252);
@@ -1258,7 +1270,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     String tabKey = (String) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(tabKey, "t");
+                    Intrinsics.checkNotNullParameter(tabKey, "t");
                     // Same rule as the route host, except that the change bit always comes from
                     // composer.g. Flags 16 with a false result gives 18 and skips.
                     if ((((flags & 6) == 0 ? flags | (composer.g(tabKey) ? 4 : 2) : flags) & 0x13) == 18
@@ -1269,7 +1281,7 @@ public final class ScreenContent4 implements b4.f_2 {
                         Me me = (Me) subject;
                         AdminViewModelV1 adminModel = (AdminViewModelV1) scope;
                         ReportsViewModel reports = (ReportsViewModel) data;
-                        b4.c_2 onNavigate = (b4.c_2) handler;
+                        Function1 onNavigate = (Function1) handler;
                         // The switch on hashCode is followed by an equals check, so a different
                         // key that happens to share a hash breaks out to the home tab instead of
                         // opening the wrong tab. Any key other than "map", "jobs", "today" or
@@ -1305,22 +1317,22 @@ public final class ScreenContent4 implements b4.f_2 {
                                         rememberedFirst = new CheckoutFailLambda(onNavigate, 7);
                                         composer.g0(rememberedFirst);
                                     }
-                                    b4.a_2 onFirstAction = (b4.a_2) rememberedFirst;
+                                    Function0 onFirstAction = (Function0) rememberedFirst;
                                     Object rememberedSecond = A3.d_2.g(-1091215325, composer, false);
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new CheckoutFailLambda(onNavigate, 8);
                                         composer.g0(rememberedSecond);
                                     }
-                                    b4.a_2 onSecondAction = (b4.a_2) rememberedSecond;
+                                    Function0 onSecondAction = (Function0) rememberedSecond;
                                     Object rememberedReset = A3.d_2.g(-1091214300, composer, false);
                                     if (rememberedReset == empty) {
                                         rememberedReset = new ResetStateAction(state, 11);
                                         composer.g0(rememberedReset);
                                     }
-                                    b4.a_2 onReset = (b4.a_2) rememberedReset;
+                                    Function0 onReset = (Function0) rememberedReset;
                                     composer.q(false);
-                                    BoardScreensKt.todayTab(me, reports, onFirstAction, (b4.a_2) model,
-                                            (b4.c_2) extra, onSecondAction, onReset, composer, 12804480);
+                                    BoardScreensKt.todayTab(me, reports, onFirstAction, (Function0) model,
+                                            (Function1) extra, onSecondAction, onReset, composer, 12804480);
                                     composer.q(false);
                                     return unit;
                                 }
@@ -1338,16 +1350,16 @@ public final class ScreenContent4 implements b4.f_2 {
                                         rememberedFirst = new CheckoutFailLambda(onNavigate, 9);
                                         composer.g0(rememberedFirst);
                                     }
-                                    b4.a_2 onFirstAction = (b4.a_2) rememberedFirst;
+                                    Function0 onFirstAction = (Function0) rememberedFirst;
                                     Object rememberedSecond = A3.d_2.g(-1091206584, composer, false);
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new CheckoutFailLambda(onNavigate, 10);
                                         composer.g0(rememberedSecond);
                                     }
-                                    b4.a_2 onSecondAction = (b4.a_2) rememberedSecond;
+                                    Function0 onSecondAction = (Function0) rememberedSecond;
                                     composer.q(false);
                                     TeamScreensKt.washersTab(reports, adminModel, onFirstAction, onSecondAction,
-                                            (b4.c_2) extra, composer, 28032);
+                                            (Function1) extra, composer, 28032);
                                     composer.q(false);
                                     return unit;
                                 }
@@ -1355,8 +1367,8 @@ public final class ScreenContent4 implements b4.f_2 {
                                 break;
                         }
                         composer.W(-1091204084);
-                        b4.a_2 onBack = (b4.a_2) model;
-                        BoardScreensKt.homeTab(me, reports, (b4.c_2) handler, onBack, composer, 384);
+                        Function0 onBack = (Function0) model;
+                        BoardScreensKt.homeTab(me, reports, (Function1) handler, onBack, composer, 384);
                         composer.q(false);
                     }
                     return unit;
@@ -1366,7 +1378,7 @@ public final class ScreenContent4 implements b4.f_2 {
                     String tabKey = (String) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    c4.k_2.e(tabKey, "t");
+                    Intrinsics.checkNotNullParameter(tabKey, "t");
                     if ((((flags & 6) == 0 ? flags | (composer.g(tabKey) ? 4 : 2) : flags) & 0x13) == 18
                             && composer.C()) {
                         composer.Q();
@@ -1389,7 +1401,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                         rememberedOpen = new InputValueSetter(state, 19);
                                         composer.g0(rememberedOpen);
                                     }
-                                    b4.c_2 onOpen = (b4.c_2) rememberedOpen;
+                                    Function1 onOpen = (Function1) rememberedOpen;
                                     composer.q(false);
                                     WasherPanels.alertsTab(washerModel, onOpen, composer, 48);
                                     composer.q(false);
@@ -1400,7 +1412,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                     break;
                                 }
                                 composer.W(-364957872);
-                                EarningsScreens.earningsTab(washerModel, (b4.c_2) scope, (b4.c_2) model, composer, 432);
+                                EarningsScreens.earningsTab(washerModel, (Function1) scope, (Function1) model, composer, 432);
                                 composer.q(false);
                                 return unit;
                             case -697920873:
@@ -1418,7 +1430,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                         rememberedBlock = new StateResetAction(scheduleState, 17);
                                         composer.g0(rememberedBlock);
                                     }
-                                    b4.a_2 onBlock = (b4.a_2) rememberedBlock;
+                                    Function0 onBlock = (Function0) rememberedBlock;
                                     composer.q(false);
                                     ScheduleComposables.scheduleTab(onBlock, composer, 6);
                                     composer.q(false);
@@ -1435,9 +1447,9 @@ public final class ScreenContent4 implements b4.f_2 {
                                         rememberedOpen = new InputValueSetter(state, 18);
                                         composer.g0(rememberedOpen);
                                     }
-                                    b4.c_2 onOpen = (b4.c_2) rememberedOpen;
+                                    Function1 onOpen = (Function1) rememberedOpen;
                                     composer.q(false);
-                                    StaffScreens.todayTab(me, washerModel, onOpen, (b4.c_2) model, (b4.c_2) scope,
+                                    StaffScreens.todayTab(me, washerModel, onOpen, (Function1) model, (Function1) scope,
                                             composer, 28032);
                                     composer.q(false);
                                     return unit;
@@ -1447,7 +1459,7 @@ public final class ScreenContent4 implements b4.f_2 {
                                 break;
                         }
                         composer.W(-364955323);
-                        ProfileScreens.profileTab(me, washerModel, (b4.a_2) handler, (b4.c_2) model, (b4.c_2) scope,
+                        ProfileScreens.profileTab(me, washerModel, (Function0) handler, (Function1) model, (Function1) scope,
                                 composer, 27648);
                         composer.q(false);
                     }

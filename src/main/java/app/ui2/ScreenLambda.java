@@ -10,12 +10,16 @@ import com.zalvevan.app.data.Membership;
 import com.zalvevan.app.data.PlanWash;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of four composables, passing the stored fields through. The fields'
  * types depend on kind.
  */
-public final class ScreenLambda implements b4.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final Object plan;
@@ -48,33 +52,33 @@ public final class ScreenLambda implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 H.p_2 h = (H.p_2) p1;
                 ((Integer) p2).getClass();
                 int k = H.d_2.Z(1);
                 PlanScreensKt.WashRow((Membership) this.item, (PlanWash) this.plan, (DashboardViewModel) this.onClick, (AdminViewModel) this.onSelect, this.enabled, h, k);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 h2 = (H.p_2) p1;
                 ((Integer) p2).getClass();
                 int k2 = H.d_2.Z(27649);
-                JobScreen.JobCard((Job) this.item, (WasherViewModel) this.plan, this.enabled, (b4.a_2) this.onClick, (b4.c_2) this.onSelect, h2, k2);
-                return O3.C_2.a;
+                JobScreen.JobCard((Job) this.item, (WasherViewModel) this.plan, this.enabled, (Function0) this.onClick, (Function1) this.onSelect, h2, k2);
+                return Unit.INSTANCE;
             case 2:
                 H.p_2 screen = (H.p_2) p1;
                 ((Integer) p2).getClass();
                 int k3 = H.d_2.Z(1);
                 ProfileScreens.DetailsRow((String) this.item, (String) this.plan, this.enabled, (Boolean) this.onClick, (List) this.onSelect, screen, k3);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             // Kind 3 and any other unmatched value render the status card.
             default:
                 H.p_2 h3 = (H.p_2) p1;
                 ((Integer) p2).getClass();
                 int k4 = H.d_2.Z(3073);
-                StatusCardsKt.StatusCard((String) this.item, (String) this.plan, this.enabled, (P.a_2) this.onClick, (b4.a_2) this.onSelect, h3, k4);
-                return O3.C_2.a;
+                StatusCardsKt.StatusCard((String) this.item, (String) this.plan, this.enabled, (P.a_2) this.onClick, (Function0) this.onSelect, h3, k4);
+                return Unit.INSTANCE;
         }
     }
 }

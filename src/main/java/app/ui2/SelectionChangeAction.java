@@ -8,12 +8,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 cycles the selected Vehicle id through items. Any other mode toggles a Set of
  * TeamCheckinRow ids.
  */
-public final class SelectionChangeAction implements b4.a_2 {
+public final class SelectionChangeAction implements Function0 {
     public final int mode;
     public final ArrayList items;
     public final H.c0_2 selection;
@@ -25,8 +30,8 @@ public final class SelectionChangeAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         ArrayList items = this.items;
         H.c0_2 selection = this.selection;
@@ -42,7 +47,7 @@ public final class SelectionChangeAction implements b4.a_2 {
                         i2 = -1;
                         break;
                     }
-                    if (c4.k_2.a(((Vehicle) it.next()).id, (String) selection.getValue())) {
+                    if (Intrinsics.areEqual(((Vehicle) it.next()).id, (String) selection.getValue())) {
                         break;
                     }
                     i2++;
@@ -57,16 +62,16 @@ public final class SelectionChangeAction implements b4.a_2 {
                 // Only the counts are compared. A selection of the same size counts as everything
                 // selected, even if its ids differ from the rows.
                 if (((Set) selection.getValue()).size() == items.size()) {
-                    selection.setValue(P3.x_2.e);
+                    selection.setValue(SetsKt.emptySet());
                 } else {
-                    ArrayList arrayList = new ArrayList(P3.o_2.E0(items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int size = items.size();
                     while (i < size) {
                         Object obj = items.get(i);
                         i++;
                         arrayList.add(((TeamCheckinRow) obj).id);
                     }
-                    selection.setValue(P3.m_2.o1(arrayList));
+                    selection.setValue(CollectionsKt.toSet(arrayList));
                 }
                 return unit;
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.scope.BookingActions;
 import app.ui.MessageSink;
 
 import com.zalvevan.app.data.Place;
@@ -11,12 +10,15 @@ import com.zalvevan.app.data.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that launches JoinPlanFlow with the chosen service, the place and all draft states.
  */
 public final class ServiceDetailAction implements Function0 {
-    public final BookingActions scope;
+    public final CoroutineScope scope;
     public final AppNavigation navigation;
     public final Service selectedService;
     public final Place place;
@@ -33,7 +35,7 @@ public final class ServiceDetailAction implements Function0 {
     public final MutableState bbs;
     public final MessageSink messageSink;
 
-    public ServiceDetailAction(BookingActions scopeHolder, AppNavigation appNavigation, Service selectedService, Place place, DashboardViewModel viewModel, MutableState placeDraft, MutableState buildingDraft, MutableState cabinDraft, MutableState houseDraft, MutableState vehicleDraft, MutableState bbs, MessageSink navigator) {
+    public ServiceDetailAction(CoroutineScope scopeHolder, AppNavigation appNavigation, Service selectedService, Place place, DashboardViewModel viewModel, MutableState placeDraft, MutableState buildingDraft, MutableState cabinDraft, MutableState houseDraft, MutableState vehicleDraft, MutableState bbs, MessageSink navigator) {
         this.scope = scopeHolder;
         this.navigation = appNavigation;
         this.selectedService = selectedService;
@@ -52,7 +54,7 @@ public final class ServiceDetailAction implements Function0 {
     public final Object invoke() {
         // Each invocation starts a separate coroutine, so repeated taps each launch their own
         // JoinPlanFlow.
-        BuildersKt.launch(this.scope, null, new JoinPlanFlow(this.navigation, this.selectedService, this.place, this.viewModel, this.placeDraft, this.buildingDraft, this.cabinDraft, this.houseDraft, this.vehicleDraft, this.bbs, this.messageSink, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JoinPlanFlow(this.navigation, this.selectedService, this.place, this.viewModel, this.placeDraft, this.buildingDraft, this.cabinDraft, this.houseDraft, this.vehicleDraft, this.bbs, this.messageSink, null));
         return Unit.INSTANCE;
     }
 }

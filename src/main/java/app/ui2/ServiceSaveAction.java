@@ -2,13 +2,19 @@ package app.ui2;
 
 import app.ui.MessageSink;
 import com.zalvevan.app.data.Service;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts a booking from the captured screen state.
  */
-public final class ServiceSaveAction implements b4.a_2 {
+public final class ServiceSaveAction implements Function0 {
     public final String label;
-    public final s4.c_2 scope;
+    public final CoroutineScope scope;
     public final AppNavigation viewState;
     public final DashboardViewModel repository;
     public final int position;
@@ -20,7 +26,7 @@ public final class ServiceSaveAction implements b4.a_2 {
     public final MessageSink navigator;
     public final H.g0_2 callbacks;
 
-    public ServiceSaveAction(String label, s4.c_2 scope, AppNavigation viewState, DashboardViewModel repository,
+    public ServiceSaveAction(String label, CoroutineScope scope, AppNavigation viewState, DashboardViewModel repository,
             int position, H.c0_2 selectedDate, Service service, H.c0_2 selectedTime, H.c0_2 notes,
             H.c0_2 priceState, MessageSink navigator, H.g0_2 callbacks) {
         this.label = label;
@@ -38,7 +44,7 @@ public final class ServiceSaveAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String aid = this.label;
         if (aid != null) {
             AppNavigation appNavigation = this.viewState;
@@ -56,8 +62,8 @@ public final class ServiceSaveAction implements b4.a_2 {
             BookWashAction action = new BookWashAction(appNavigation, repository, position, selectedDate, service,
                     aid, selectedTime, notes, priceState, callback, state, null);
             // The action is handed over together with the captured scope.
-            n4.y_2.p(this.scope, null, action, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

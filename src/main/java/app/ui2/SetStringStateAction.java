@@ -5,19 +5,17 @@ import app.admin.ui.SupportScreensKt;
 import app.admin.ui.TeamScreensKt;
 import app.payout.form.StaffScreens;
 
-import core.Done;
-import core.LazyValue;
-
-import functions.ClickAction;
-
 import java.util.List;
 
 import runtime.StateValue;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes one fixed string into a state holder.
  */
-public final class SetStringStateAction implements ClickAction {
+public final class SetStringStateAction implements Function0 {
     public final int kind;
     public final StateValue state;
     public final String value;
@@ -33,7 +31,7 @@ public final class SetStringStateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         StateValue stateValue = this.state;
         // Every kind ends with the same setValue(str) call. Kinds above 5 fall to the default
@@ -45,7 +43,7 @@ public final class SetStringStateAction implements ClickAction {
                 stateValue.setValue(str);
                 break;
             case 1:
-                LazyValue statusLabels = BookingScreens2.statusLabels;
+                Lazy statusLabels = BookingScreens2.statusLabels;
                 stateValue.setValue(str);
                 break;
             case 2:

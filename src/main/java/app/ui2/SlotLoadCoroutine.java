@@ -1,31 +1,37 @@
 package app.ui2;
 
-public final class SlotLoadCoroutine extends U3.i_2 implements b4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final BookingHandler slot;
 
-    public SlotLoadCoroutine(DashboardViewModel viewModel, BookingHandler slot, S3.d_2 continuation) {
+    public SlotLoadCoroutine(DashboardViewModel viewModel, BookingHandler slot, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.slot = slot;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SlotLoadCoroutine(this.viewModel, this.slot, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((SlotLoadCoroutine) d((S3.d_2) continuation, scope)).k(O3.C_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SlotLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Each run registers a fresh SlotJobBody for the same slot. launchSlotJob keys slotJobs by
         // slot, so this replaces any action already stored for it.
-        O3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.launchSlotJob(this.slot, new SlotJobBody(2, null));
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

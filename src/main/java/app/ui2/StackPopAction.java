@@ -1,34 +1,31 @@
 package app.ui2;
 
-import collections.CollectionUtils;
-
-import core.Done;
-
-import functions.ClickAction;
-
-import lang.CallableRef;
 import lang.CustomerApp;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import state.StateList;
 
 /**
  * Back action on a navigation stack. It removes the top entry but never the last one, so at least
  * one entry always stays.
  */
-public final class StackPopAction extends CallableRef implements ClickAction {
-    public final StateList stack;
+public final class StackPopAction extends FunctionReferenceImpl implements Function0 {
+    public final SnapshotStateList stack;
 
-    public StackPopAction(StateList stateList) {
-        this.stack = stateList;
+    public StackPopAction(SnapshotStateList stateList) {
         super(0, CustomerApp.class, "pop", "CustomerApp$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        this.stack = stateList;
     }
 
     @Override
     public final Object invoke() {
-        StateList stateList = this.stack;
+        SnapshotStateList stateList = this.stack;
         if (stateList.size() > 1) {
-            stateList.remove(CollectionUtils.last(stateList));
+            stateList.remove(CollectionsKt.last(stateList));
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.status.StatusFilters;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action object per code. Codes 0 to 7 pick the effect, and any other value acts like 5. The
@@ -29,7 +31,7 @@ public final class StatusFilterAction implements Function0 {
         switch (this.action) {
             case 0:
                 {
-                    O3.p_2 lazyValue = ProfileKt.lazyValue;
+                    Lazy lazyValue = ProfileKt.lazyValue;
                     // Code 0 turns the filter off and empties the item text.
                     filterState.setValue(Boolean.FALSE);
                     itemsState.setValue("");
@@ -45,11 +47,11 @@ public final class StatusFilterAction implements Function0 {
                 }
             case 2:
                 // A set filter is cleared first. Only when none is set does itemsState get the
-                // result of P3.m_2.P0 applied to its list.
+                // result of CollectionsKt.dropLast(list, 1).
                 if ((String) filterState.getValue() != null) {
                     filterState.setValue(null);
                 } else {
-                    itemsState.setValue(P3.m_2.P0((List) itemsState.getValue()));
+                    itemsState.setValue(CollectionsKt.dropLast((List) itemsState.getValue(), 1));
                 }
                 return unit;
             case 3:

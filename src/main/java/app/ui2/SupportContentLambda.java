@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.booking.BookingActions;
 import app.screens.AdminRowContent;
 import app.screens.Label;
 import app.screens.MoneyFormat;
@@ -18,11 +17,20 @@ import com.zalvevan.app.data.TicketMessage;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the settings page, a support ticket and the code entry card; {@link #kind} picks which.
  */
-public final class SupportContentLambda implements b4.f_2 {
+public final class SupportContentLambda implements Function3 {
 
     /**
      * Only kinds 0 and 1 are named cases; any other value draws the code card. The first
@@ -31,12 +39,12 @@ public final class SupportContentLambda implements b4.f_2 {
     public final int kind;
 
     public final ResultState resultState;
-    public final BookingActions bookingActions;
+    public final CoroutineScope bookingActions;
     public final AppNavigation navigation;
     public final MessageSink messageSink;
     public final H.c0_2 textState;
 
-    public SupportContentLambda(ResultState resultState, BookingActions bookingActions, MessageSink messageSink, H.c0_2 textState, AppNavigation navigation) {
+    public SupportContentLambda(ResultState resultState, CoroutineScope bookingActions, MessageSink messageSink, H.c0_2 textState, AppNavigation navigation) {
         this.kind = 0;
         this.resultState = resultState;
         this.bookingActions = bookingActions;
@@ -45,7 +53,7 @@ public final class SupportContentLambda implements b4.f_2 {
         this.navigation = navigation;
     }
 
-    public SupportContentLambda(BookingActions bookingActions, AppNavigation navigation, MessageSink messageSink, ResultState resultState, H.c0_2 textState, int kind) {
+    public SupportContentLambda(CoroutineScope bookingActions, AppNavigation navigation, MessageSink messageSink, ResultState resultState, H.c0_2 textState, int kind) {
         this.kind = kind;
         this.bookingActions = bookingActions;
         this.navigation = navigation;
@@ -55,7 +63,7 @@ public final class SupportContentLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object item, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object item, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 Settings settings = (Settings) item;
@@ -76,7 +84,7 @@ public final class SupportContentLambda implements b4.f_2 {
                     String changedAt = settings.updatedAt;
                     // A null updatedAt leaves changedNote empty, so only the notice is shown.
                     if (changedAt != null) {
-                        O3.p_2 formatter = DateFormats.formatter;
+                        Lazy formatter = DateFormats.formatter;
                         ZonedDateTime time = MoneyFormat.parseTime(changedAt);
                         String date;
                         if (time != null) {
@@ -107,15 +115,15 @@ public final class SupportContentLambda implements b4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Ticket ticket = (Ticket) item;
                 H.p_2 composer = (H.p_2) composerArg;
                 String status = ticket.status;
-                O3.k_2 statusStyle = TicketStyles.statusStyle(status);
-                String statusLabel = (String) statusStyle.e;
-                StatusColor statusColor = (StatusColor) statusStyle.f;
+                Pair statusStyle = TicketStyles.statusStyle(status);
+                String statusLabel = (String) statusStyle.getFirst();
+                StatusColor statusColor = (StatusColor) statusStyle.getSecond();
                 // Header row node
                 t.f0_2 headerPolicy = t.e0_2.b(t.i_2.a, T.b_2.o, composer, 48);
                 int headerHash = composer.P_3;
@@ -138,12 +146,12 @@ public final class SupportContentLambda implements b4.f_2 {
                 s0.h_2 setHash = s0.j_2.g;
                 // The hash setter runs only when inserting (composer.O) or when the stored value
                 // differs from headerHash, so an unchanged row skips it.
-                if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(headerHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                     c.b_2.r(headerHash, composer, headerHash, setHash);
                 }
                 s0.h_2 setModifier = s0.j_2.d;
                 H.d_2.V(composer, setModifier, headerModifier);
-                g0.f_2 categoryIcon = (g0.f_2) TicketStyles.categoryStyle(ticket.category).f;
+                g0.f_2 categoryIcon = (g0.f_2) TicketStyles.categoryStyle(ticket.category).getSecond();
                 float large = 16;
                 Label.iconBadge(categoryIcon, large, 0L, null, composer, 48, 12);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(T.l_2.e, 8));
@@ -172,7 +180,7 @@ public final class SupportContentLambda implements b4.f_2 {
                 }
                 H.d_2.V(composer, setPolicy, columnPolicy);
                 H.d_2.V(composer, setLocals, columnLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                     c.b_2.r(columnHash, composer, columnHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, columnModifier);
@@ -200,7 +208,7 @@ public final class SupportContentLambda implements b4.f_2 {
                     H.d_2.V(composer, s0.j_2.f, rowPolicy);
                     H.d_2.V(composer, s0.j_2.e, rowLocals);
                     s0.h_2 setRowHash = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         c.b_2.r(rowHash, composer, rowHash, setRowHash);
                     }
                     H.d_2.V(composer, s0.j_2.d, rowMaterialized);
@@ -225,10 +233,10 @@ public final class SupportContentLambda implements b4.f_2 {
                     composer.g0(onReplyChange);
                 }
                 composer.q(false);
-                PageWidgets.textArea(replyLabel, reply, (b4.c_2) onReplyChange, AppIcons.support(), 1000, "Write your reply", composer, 221568);
+                PageWidgets.textArea(replyLabel, reply, (Function1) onReplyChange, AppIcons.support(), 1000, "Write your reply", composer, 221568);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, medium));
                 g0.f_2 sendIcon = AppIcons.send();
-                boolean canSend = !k4.m_2.p0((String) this.textState.getValue());
+                boolean canSend = !StringsKt.isBlank((String) this.textState.getValue());
                 composer.W(-1722176451);
                 // Any change to the actions, navigation, sink, ticket or result state rebuilds the
                 // Send action, so the stored action matches the ticket currently shown.
@@ -239,10 +247,10 @@ public final class SupportContentLambda implements b4.f_2 {
                     composer.g0(switchAction);
                     onSend = switchAction;
                 }
-                b4.a_2 clickAction = (b4.a_2) onSend;
+                Function0 clickAction = (Function0) onSend;
                 composer.q(false);
                 Label.button("Send", sendIcon, null, false, canSend, null, false, clickAction, composer, 6, 108);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -259,7 +267,7 @@ public final class SupportContentLambda implements b4.f_2 {
                         composer.g0(onCodeChange);
                     }
                     composer.q(false);
-                    Label.textField("Their code", code, (b4.c_2) onCodeChange, AppIcons.code(), null, "ABC123", null, 0, false, null, composer, 196998, 2000);
+                    Label.textField("Their code", code, (Function1) onCodeChange, AppIcons.code(), null, "ABC123", null, 0, false, null, composer, 196998, 2000);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
                     g0.f_2 addIcon = AppIcons.send();
                     // Add code becomes enabled at four characters: "AB12" enables it and "ABC"
@@ -275,11 +283,11 @@ public final class SupportContentLambda implements b4.f_2 {
                         composer.g0(onAdd);
                     }
                     composer.q(false);
-                    Label.button("Add code", addIcon, null, true, codeLongEnough, null, false, (b4.a_2) onAdd, composer, 3078, 100);
+                    Label.button("Add code", addIcon, null, true, codeLongEnough, null, false, (Function0) onAdd, composer, 3078, 100);
                 } else {
                     composer.Q();
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,27 @@ package app.ui2;
 
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Ticket;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page body for a single item. Variant 0 shows a booking (wash), and any other value shows a
  * support ticket.
  */
-public final class SupportDetailPage implements b4.f_2 {
+public final class SupportDetailPage implements Function3 {
     public final int variant;
     public final PageState state;
     public final AppNavigation navigation;
     public final AppViewModel viewModel;
     public final String id;
-    public final s4.c_2 scope;
+    public final CoroutineScope scope;
     public final P1.D_2 controller;
     public final H.c0_2 holder;
 
-    public SupportDetailPage(PageState state, AppNavigation navigation, AppViewModel viewModel, String id, s4.c_2 scope,
+    public SupportDetailPage(PageState state, AppNavigation navigation, AppViewModel viewModel, String id, CoroutineScope scope,
             P1.D_2 controller, H.c0_2 holder, int variant) {
         this.variant = variant;
         this.state = state;
@@ -30,14 +35,14 @@ public final class SupportDetailPage implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     t.u_2 column = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c4.k_2.e(column, "$this$Page");
+                    Intrinsics.checkNotNullParameter(column, "$this$Page");
                     // This is the same skip test as elsewhere: masked flags equal to 16 together
                     // with composer.C() means nothing is redrawn.
                     if ((intValue & 17) == 16 && composer.C()) {
@@ -72,23 +77,23 @@ public final class SupportDetailPage implements b4.f_2 {
                             remembered = new DispatchAction2(viewModel, state, id, 0);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.q(false);
-                        s4.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         P1.D_2 controller = this.controller;
                         H.c0_2 holder = this.holder;
                         N4.l_2.q(state, "Getting your wash…", onRetry,
                                 P.f_2.b(-1200214577, new DetailBody(navigation, state, viewModel, scope, controller, holder, 1),
                                         composer), composer, 3120);
                     }
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.u_2 column = (t.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    c4.k_2.e(column, "$this$Page");
+                    Intrinsics.checkNotNullParameter(column, "$this$Page");
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -113,16 +118,16 @@ public final class SupportDetailPage implements b4.f_2 {
                             remembered = new DispatchAction2(viewModel, state, id, 1);
                             composer.g0(remembered);
                         }
-                        b4.a_2 onRetry = (b4.a_2) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.q(false);
-                        s4.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         H.c0_2 holder = this.holder;
                         P1.D_2 controller = this.controller;
                         N4.l_2.q(state, "Getting the conversation…", onRetry,
                                 P.f_2.b(-863051786, new ThreadBody(scope, navigation, controller, state, holder, 1), composer),
                                 composer, 3120);
                     }
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -29,17 +29,25 @@ import com.zalvevan.app.data.Ticket;
 import com.zalvevan.app.data.Vehicle;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action selected by {@code kind}; each kind launches a coroutine
  * with the references it was built with.
  */
-public final class SwitchAction implements b4.a_2 {
+public final class SwitchAction implements Function0 {
 
     /**
-     * kind decides how a() reads the other six fields. The same field holds a different type from
+     * kind decides how invoke() reads the other six fields. The same field holds a different type from
      * one kind to the next, so a kind paired with the wrong constructor fails with a
-     * ClassCastException in a(), not here.
+     * ClassCastException in invoke(), not here.
      */
     public final int kind;
     public final Object first;
@@ -49,8 +57,8 @@ public final class SwitchAction implements b4.a_2 {
     public final MessageSink dispatcher;
     public final Object extra;
 
-    public SwitchAction(FreeWasher washer, s4.c_2 scope, b4.c_2 onStarted, Job job,
-                        MessageSink dispatcher, b4.a_2 onDone) {
+    public SwitchAction(FreeWasher washer, CoroutineScope scope, Function1 onStarted, Job job,
+                        MessageSink dispatcher, Function0 onDone) {
         this.kind = 17;
         this.first = washer;
         this.scope = scope;
@@ -60,7 +68,7 @@ public final class SwitchAction implements b4.a_2 {
         this.extra = onDone;
     }
 
-    public SwitchAction(Me me, s4.c_2 scope, H.c0_2 resending, H.c0_2 codeSent,
+    public SwitchAction(Me me, CoroutineScope scope, H.c0_2 resending, H.c0_2 codeSent,
                         H.c0_2 msg, MessageSink dispatcher) {
         this.kind = 0;
         this.first = me;
@@ -71,7 +79,7 @@ public final class SwitchAction implements b4.a_2 {
         this.dispatcher = dispatcher;
     }
 
-    public SwitchAction(n4.w_2 job, AdminViewModel adminViewModel, Booking helpTicket,
+    public SwitchAction(CoroutineScope job, AdminViewModel adminViewModel, Booking helpTicket,
                         MessageSink dispatcher, DashboardViewModel dashboardViewModel, H.c0_2 loggingHelp) {
         this.kind = 9;
         this.first = job;
@@ -82,8 +90,8 @@ public final class SwitchAction implements b4.a_2 {
         this.state = loggingHelp;
     }
 
-    public SwitchAction(s4.c_2 scope, H.c0_2 pickedTime, H.c0_2 scheduling, b4.e_2 onPicked,
-                        b4.c_2 onDone, MessageSink dispatcher) {
+    public SwitchAction(CoroutineScope scope, H.c0_2 pickedTime, H.c0_2 scheduling, Function2 onPicked,
+                        Function1 onDone, MessageSink dispatcher) {
         this.kind = 16;
         this.scope = scope;
         this.state = pickedTime;
@@ -93,8 +101,8 @@ public final class SwitchAction implements b4.a_2 {
         this.dispatcher = dispatcher;
     }
 
-    public SwitchAction(s4.c_2 scope, H.c0_2 saving, AdminViewModel adminViewModel,
-                        MessageSink dispatcher, FamilyMember member, b4.c_2 onClose) {
+    public SwitchAction(CoroutineScope scope, H.c0_2 saving, AdminViewModel adminViewModel,
+                        MessageSink dispatcher, FamilyMember member, Function1 onClose) {
         this.kind = 6;
         this.scope = scope;
         this.state = saving;
@@ -104,7 +112,7 @@ public final class SwitchAction implements b4.a_2 {
         this.extra = onClose;
     }
 
-    public SwitchAction(s4.c_2 scope, H.c0_2 confirm, b4.c_2 onDone, CashRow row,
+    public SwitchAction(CoroutineScope scope, H.c0_2 confirm, Function1 onDone, CashRow row,
                         MessageSink dispatcher, ReportsViewModel reportsViewModel) {
         this.kind = 12;
         this.scope = scope;
@@ -118,11 +126,11 @@ public final class SwitchAction implements b4.a_2 {
     /**
      * Several kinds share this constructor, so the caller's kind must be one whose branch casts
      * first, payload and extra to what is passed here. Kinds 11, 13, 14 and 15 read first as
-     * b4.c_2 and extra as TeamAdminViewModel. Kinds 3 to 5 read first as AdminViewModel and extra
+     * Function1 and extra as TeamAdminViewModel. Kinds 3 to 5 read first as AdminViewModel and extra
      * as DashboardViewModel.
      */
-    public SwitchAction(s4.c_2 scope, H.c0_2 confirm, Object target, Object item,
-                        androidx.lifecycle.V_2 viewModel, MessageSink dispatcher, int kind) {
+    public SwitchAction(CoroutineScope scope, H.c0_2 confirm, Object target, Object item,
+                        androidx.lifecycle.ViewModel viewModel, MessageSink dispatcher, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = confirm;
@@ -136,7 +144,7 @@ public final class SwitchAction implements b4.a_2 {
      * Serves kinds 1, 2 and 7, which all read state and payload as H.c0_2. extra is read as
      * BookingHandler for kind 1, as H.c0_2 for kind 2 and as DashboardViewModel for kind 7.
      */
-    public SwitchAction(s4.c_2 scope, AdminViewModel adminViewModel, MessageSink dispatcher,
+    public SwitchAction(CoroutineScope scope, AdminViewModel adminViewModel, MessageSink dispatcher,
                         H.c0_2 places, H.c0_2 loading, Object extra, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -147,7 +155,7 @@ public final class SwitchAction implements b4.a_2 {
         this.extra = extra;
     }
 
-    public SwitchAction(s4.c_2 scope, AdminViewModel adminViewModel, MessageSink dispatcher,
+    public SwitchAction(CoroutineScope scope, AdminViewModel adminViewModel, MessageSink dispatcher,
                         Ticket ticket, H.c0_2 sending, BookingHandler bookingHandler) {
         this.kind = 8;
         this.scope = scope;
@@ -161,7 +169,7 @@ public final class SwitchAction implements b4.a_2 {
     /**
      * placeId goes into extra, not payload, because kind 10 reads the String from extra.
      */
-    public SwitchAction(s4.c_2 scope, AdminViewModel adminViewModel, String placeId,
+    public SwitchAction(CoroutineScope scope, AdminViewModel adminViewModel, String placeId,
                         H.c0_2 isRefreshing, H.c0_2 place, MessageSink dispatcher) {
         this.kind = 10;
         this.scope = scope;
@@ -172,8 +180,8 @@ public final class SwitchAction implements b4.a_2 {
         this.dispatcher = dispatcher;
     }
 
-    public SwitchAction(s4.c_2 scope, b4.c_2 onDone, AreaJob areaJob, WasherViewModel washerViewModel,
-                        b4.c_2 onErr, MessageSink dispatcher) {
+    public SwitchAction(CoroutineScope scope, Function1 onDone, AreaJob areaJob, WasherViewModel washerViewModel,
+                        Function1 onErr, MessageSink dispatcher) {
         this.kind = 18;
         this.scope = scope;
         this.first = onDone;
@@ -184,9 +192,9 @@ public final class SwitchAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch returns this same value, whether or not it started anything.
-        O3.C_2 result = O3.C_2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Me me = (Me) first;
@@ -195,74 +203,74 @@ public final class SwitchAction implements b4.a_2 {
                 // was.
                 if (mobile != null) {
                     ((H.c0_2) state).setValue(Boolean.TRUE);
-                    n4.y_2.p((s4.c_2) scope, null, new SendVerificationCode(mobile, me,
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerificationCode(mobile, me,
                             (H.c0_2) payload, (H.c0_2) extra,
-                            dispatcher, (H.c0_2) state, null), 3);
+                            dispatcher, (H.c0_2) state, null));
                 }
                 return result;
             }
             case 1: {
-                n4.y_2.p((s4.c_2) scope, null,
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LoadBookings((AdminViewModel) first,
                                 dispatcher,
                                 (H.c0_2) state,
                                 (H.c0_2) payload,
-                                (BookingHandler) extra, null), 3);
+                                (BookingHandler) extra, null));
                 return result;
             }
             case 2: {
-                n4.y_2.p((s4.c_2) scope, null,
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LoadPlaces((AdminViewModel) first,
                                 dispatcher,
                                 (H.c0_2) state,
                                 (H.c0_2) payload,
-                                (H.c0_2) extra, null), 3);
+                                (H.c0_2) extra, null));
                 return result;
             }
             case 3: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new RemovePlaceContinuation(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceContinuation(
                         (AdminViewModel) first, (String) payload, (DashboardViewModel) extra,
-                        dispatcher, null), 3);
+                        dispatcher, null));
                 return result;
             }
             case 4: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new RemoveVehicleFlow(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveVehicleFlow(
                         (AdminViewModel) first, (Vehicle) payload, (DashboardViewModel) extra,
-                        dispatcher, null), 3);
+                        dispatcher, null));
                 return result;
             }
             case 5: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new PlaceRemover(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceRemover(
                         (AdminViewModel) first, (Place) payload, (DashboardViewModel) extra,
-                        dispatcher, null), 3);
+                        dispatcher, null));
                 return result;
             }
             case 6: {
                 ((H.c0_2) state).setValue(null);
                 // RemoveFamilyMember takes its arguments in a different order from its neighbours:
                 // dispatcher and null come first, and the member comes last.
-                n4.y_2.p((s4.c_2) scope, null, new RemoveFamilyMember(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFamilyMember(
                         dispatcher, null, (AdminViewModel) first,
-                        (b4.c_2) extra, (FamilyMember) payload), 3);
+                        (Function1) extra, (FamilyMember) payload));
                 return result;
             }
             case 7: {
-                n4.y_2.p((s4.c_2) scope, null, new TicketSubmit(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSubmit(
                         (AdminViewModel) first, dispatcher,
                         (H.c0_2) state, (H.c0_2) payload,
-                        (DashboardViewModel) extra, null), 3);
+                        (DashboardViewModel) extra, null));
                 return result;
             }
             case 8: {
-                n4.y_2.p((s4.c_2) scope, null, new ReplyToTicket(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyToTicket(
                         (AdminViewModel) first,
                         dispatcher,
                         (Ticket) payload,
                         (H.c0_2) state,
-                        (BookingHandler) extra, null), 3);
+                        (BookingHandler) extra, null));
                 return result;
             }
             case 9: {
@@ -271,52 +279,52 @@ public final class SwitchAction implements b4.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) extra;
                 H.c0_2 loggingHelp = (H.c0_2) state;
                 MessageSink dispatcher = this.dispatcher;
-                // This is the only branch whose first argument to n4.y_2.p is not scope. It passes
-                // the n4.w_2 kept in first, because scope holds the view model for this kind.
-                n4.w_2 rootJob = (n4.w_2) first;
-                n4.y_2.p(rootJob, null, new PaymentStarter(loggingHelp, dispatcher, null, dashboardViewModel, adminViewModel, helpTicket), 3);
+                // This is the only branch whose first argument to BuildersKt.launch is not scope. It passes
+                // the CoroutineScope kept in first, because scope holds the view model for this kind.
+                CoroutineScope rootJob = (CoroutineScope) first;
+                BuildersKt.launch(rootJob, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentStarter(loggingHelp, dispatcher, null, dashboardViewModel, adminViewModel, helpTicket));
                 return result;
             }
             case 10: {
-                n4.y_2.p((s4.c_2) scope, null, new SearchTickets(
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTickets(
                         (AdminViewModel) first, (String) extra,
                         (H.c0_2) state, (H.c0_2) payload,
-                        dispatcher, null), 3);
+                        dispatcher, null));
                 return result;
             }
             case 11: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new RemovePlaceAction(
-                        (b4.c_2) first, (AdminPlace) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceAction(
+                        (Function1) first, (AdminPlace) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 12: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new CashReceive(
-                        (b4.c_2) first, (CashRow) payload,
-                        dispatcher, (ReportsViewModel) extra, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashReceive(
+                        (Function1) first, (CashRow) payload,
+                        dispatcher, (ReportsViewModel) extra, null));
                 return result;
             }
             case 13: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new RemoveTeamKitItem(
-                        (b4.c_2) first, (TeamKitItem) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTeamKitItem(
+                        (Function1) first, (TeamKitItem) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 14: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new SaveWasherFile(
-                        (b4.c_2) first, (TeamWasherFile) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWasherFile(
+                        (Function1) first, (TeamWasherFile) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 15: {
                 ((H.c0_2) state).setValue(null);
-                n4.y_2.p((s4.c_2) scope, null, new RemovePlaceAndRefresh(
-                        (b4.c_2) first, (String) payload,
-                        (TeamAdminViewModel) extra, dispatcher, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceAndRefresh(
+                        (Function1) first, (String) payload,
+                        (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 16: {
@@ -325,11 +333,11 @@ public final class SwitchAction implements b4.a_2 {
                 ZonedDateTime when = (ZonedDateTime) ((H.c0_2) state).getValue();
                 if (when != null) {
                     ((H.c0_2) payload).setValue(Boolean.TRUE);
-                    n4.y_2.p(
-                            (s4.c_2) scope, null, new ScheduleJob(
-                            (b4.e_2) first, when,
-                            (b4.c_2) extra, dispatcher,
-                            (H.c0_2) payload, null), 3);
+                    BuildersKt.launch(
+                            (CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleJob(
+                            (Function2) first, when,
+                            (Function1) extra, dispatcher,
+                            (H.c0_2) payload, null));
                 }
                 return result;
             }
@@ -339,22 +347,22 @@ public final class SwitchAction implements b4.a_2 {
                 FreeWasher washer = (FreeWasher) first;
                 Job job = (Job) payload;
                 Object steps = JobScreen.statusSteps;
-                n4.y_2.p(
-                        (s4.c_2) scope, null,
-                        new StartJob((b4.c_2) state, job, washer.id, dispatcher, (b4.a_2) extra, null), 3);
+                BuildersKt.launch(
+                        (CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StartJob((Function1) state, job, washer.id, dispatcher, (Function0) extra, null));
                 return result;
             }
             // Kind 18, and any kind without its own case, ends up here. Its casts fail if the
             // fields were filled for another kind.
             default: {
                 WasherViewModel vm = (WasherViewModel) payload;
-                b4.c_2 onErr = (b4.c_2) extra;
+                Function1 onErr = (Function1) extra;
                 MessageSink sink = dispatcher;
-                b4.c_2 onDone = (b4.c_2) first;
+                Function1 onDone = (Function1) first;
                 AreaJob aj = (AreaJob) state;
-                n4.y_2.p(
-                        (s4.c_2) scope, null, new ProcessAreaJob(onDone, aj,
-                        vm, onErr, sink, null), 3);
+                BuildersKt.launch(
+                        (CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessAreaJob(onDone, aj,
+                        vm, onErr, sink, null));
                 return result;
             }
         }

@@ -12,24 +12,30 @@ import app.ui.icons.AppIcons2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three layouts chosen by kind. The same fields are read differently per kind: for 0,
- * payload must be a b4.a_2 used as the Close action; for 1, payload must be a List of Number
+ * payload must be a Function0 used as the Close action; for 1, payload must be a List of Number
  * hours; for any other value, payload must be a String caption. A mismatched payload fails with
  * ClassCastException when drawn.
  */
-public final class TimeSlotContent implements b4.f_2 {
+public final class TimeSlotContent implements Function3 {
     // 0: morning slot card, 1: time picker card, 2: number field row
     public final int kind;
-    public final b4.c_2 onSlotClick;
+    public final Function1 onSlotClick;
     public final Object payload;
     public final int number;
 
     /**
      * Stores the kind as given. Any value other than 0 or 1 selects the number-field layout.
      */
-    public TimeSlotContent(Object obj, b4.c_2 busyAction, int i, int i2) {
+    public TimeSlotContent(Object obj, Function1 busyAction, int i, int i2) {
         this.kind = i2;
         this.payload = obj;
         this.onSlotClick = busyAction;
@@ -40,7 +46,7 @@ public final class TimeSlotContent implements b4.f_2 {
      * Always builds the number-field layout. startY becomes the field's value and selected becomes
      * the caption under it.
      */
-    public TimeSlotContent(int startY, String selected, b4.c_2 onSlot) {
+    public TimeSlotContent(int startY, String selected, Function1 onSlot) {
         this.kind = 2;
         this.number = startY;
         this.onSlotClick = onSlot;
@@ -48,16 +54,16 @@ public final class TimeSlotContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object composer, Object intrinsics) {
+    public final Object invoke(Object obj, Object composer, Object intrinsics) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.e;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.u_2 cardScope = (t.u_2) obj;
                 H.p_2 composerImpl = (H.p_2) composer;
                 int changed = ((Number) intrinsics).intValue();
-                c4.k_2.e(cardScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CCard");
                 // Only this bit pattern, together with the check on composerImpl, takes the short
                 // path that draws nothing.
                 if ((changed & 17) == 16 && composerImpl.C()) {
@@ -79,7 +85,7 @@ public final class TimeSlotContent implements b4.f_2 {
                     H.d_2.V(composerImpl, s0.j_2.f, measurePolicy);
                     H.d_2.V(composerImpl, s0.j_2.e, currentCompositeKeyHash);
                     s0.h_2 setCompoundHash = s0.j_2.g;
-                    if (composerImpl.O || !c4.k_2.a(composerImpl.L(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                         c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
                     H.d_2.V(composerImpl, s0.j_2.d, materialized);
@@ -104,13 +110,13 @@ public final class TimeSlotContent implements b4.f_2 {
                         // The index turns negative only after wrapping past Integer.MAX_VALUE
                         // rows. That case never reaches the row code below.
                         if (index < 0) {
-                            P3.n_2.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int hour = ((Number) item).intValue();
                         g0.f_2 slotIcon = AppIcons2.slotIcon();
                         String slotLabel = MorningSlots.label(hour);
-                        boolean last = index == P3.n_2.y0(MorningSlots.hours);
+                        boolean last = index == CollectionsKt.getLastIndex(MorningSlots.hours);
                         // Each row's trailing content gets both the row's hour and the shared
                         // number.
                         P.a_2 trailing = P.f_2.b(-1279578203, new SlotTrailing(hour, this.number), composerImpl);
@@ -127,7 +133,7 @@ public final class TimeSlotContent implements b4.f_2 {
                             remembered = new SlotClickAction(this.onSlotClick, hour, 1);
                             composerImpl.g0(remembered);
                         }
-                        b4.a_2 onClick = (b4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.q(false);
                         Label.listRow(slotIcon, slotLabel, null, 0L, 0L, last, trailing, onClick, null, composerImpl,
                                 1572864, 284);
@@ -136,7 +142,7 @@ public final class TimeSlotContent implements b4.f_2 {
                     composerImpl.q(false);
                     t.b_2.b(composerImpl, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
                     Label.button("Close", AppIcons2.closeIcon(), null, false, false, null, false, false,
-                            (b4.a_2) this.payload, composerImpl, 6, 252);
+                            (Function0) this.payload, composerImpl, 6, 252);
                 }
                 return unit;
             }
@@ -144,7 +150,7 @@ public final class TimeSlotContent implements b4.f_2 {
                 t.u_2 cardScope = (t.u_2) obj;
                 H.p_2 composerImpl = (H.p_2) composer;
                 int changed = ((Number) intrinsics).intValue();
-                c4.k_2.e(cardScope, "$this$CCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CCard");
                 if ((changed & 17) == 16 && composerImpl.C()) {
                     composerImpl.Q();
                 } else {
@@ -175,7 +181,7 @@ public final class TimeSlotContent implements b4.f_2 {
                     H.d_2.V(composerImpl, s0.j_2.f, measurePolicy);
                     H.d_2.V(composerImpl, s0.j_2.e, currentCompositeKeyHash);
                     s0.h_2 setCompoundHash = s0.j_2.g;
-                    if (composerImpl.O || !c4.k_2.a(composerImpl.L(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                         c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
                     H.d_2.V(composerImpl, s0.j_2.d, materialized);
@@ -188,13 +194,13 @@ public final class TimeSlotContent implements b4.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            P3.n_2.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int hour = ((Number) item).intValue();
                         g0.f_2 timeIcon = AppIcons.timeIcon();
                         String hourLabel = AdminScreens.formatHour(hour);
-                        boolean last = index == P3.n_2.y0(hours);
+                        boolean last = index == CollectionsKt.getLastIndex(hours);
                         composerImpl.W(-2049019446);
                         boolean invalid = composerImpl.g(this.onSlotClick) | composerImpl.e(hour);
                         Object remembered = composerImpl.L();
@@ -203,7 +209,7 @@ public final class TimeSlotContent implements b4.f_2 {
                             remembered = new SlotClickAction(this.onSlotClick, hour, 2);
                             composerImpl.g0(remembered);
                         }
-                        b4.a_2 onClick = (b4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.q(false);
                         // Here the shared number goes to the per-row content passed after onClick,
                         // not to a trailing slot.
@@ -222,7 +228,7 @@ public final class TimeSlotContent implements b4.f_2 {
                 t.g0_2 rowScope = (t.g0_2) obj;
                 H.p_2 composerImpl = (H.p_2) composer;
                 int changed = ((Number) intrinsics).intValue();
-                c4.k_2.e(rowScope, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                 if ((changed & 17) == 16 && composerImpl.C()) {
                     composerImpl.Q();
                 } else {
@@ -248,7 +254,7 @@ public final class TimeSlotContent implements b4.f_2 {
                     H.d_2.V(composerImpl, s0.j_2.f, measurePolicy);
                     H.d_2.V(composerImpl, s0.j_2.e, currentCompositeKeyHash);
                     s0.h_2 setCompoundHash = s0.j_2.g;
-                    if (composerImpl.O || !c4.k_2.a(composerImpl.L(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                         c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
                     H.d_2.V(composerImpl, s0.j_2.d, materialized);

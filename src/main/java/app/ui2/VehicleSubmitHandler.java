@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.scope.BookingActions;
 import app.ui.MessageSink;
 
 import com.zalvevan.app.data.VehicleIn;
@@ -11,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a VehicleIn from a vehicle form. Kind 0 saves it through SaveVehicleFlow, and any other
@@ -18,14 +20,14 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class VehicleSubmitHandler implements Function1 {
     public final int kind;
-    public final BookingActions scope;
+    public final CoroutineScope scope;
     public final AppNavigation navigation;
     public final String key;
     public final DashboardViewModel viewModel;
     public final MutableState state;
     public final MessageSink messageSink;
 
-    public VehicleSubmitHandler(BookingActions bookingActions, AppNavigation appNavigation, String key, DashboardViewModel dashboardViewModel, MutableState mutableState, MessageSink messageSink, int kind) {
+    public VehicleSubmitHandler(CoroutineScope bookingActions, AppNavigation appNavigation, String key, DashboardViewModel dashboardViewModel, MutableState mutableState, MessageSink messageSink, int kind) {
         this.kind = kind;
         this.scope = bookingActions;
         this.navigation = appNavigation;
@@ -38,7 +40,7 @@ public final class VehicleSubmitHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        BookingActions bookingActions = this.scope;
+        CoroutineScope bookingActions = this.scope;
         MessageSink messageSink = this.messageSink;
         MutableState mutableState = this.state;
         DashboardViewModel dashboardViewModel = this.viewModel;
@@ -49,11 +51,11 @@ public final class VehicleSubmitHandler implements Function1 {
                 // The null check runs before the launch, so a null vehicle fails in the caller
                 // rather than inside the flow.
                 Intrinsics.checkNotNullParameter((VehicleIn) obj, "v");
-                BuildersKt.launch(bookingActions, null, new SaveVehicleFlow(appNavigation, key, (VehicleIn) obj, dashboardViewModel, mutableState, messageSink, null), 3);
+                BuildersKt.launch(bookingActions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveVehicleFlow(appNavigation, key, (VehicleIn) obj, dashboardViewModel, mutableState, messageSink, null));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((VehicleIn) obj, "v");
-                BuildersKt.launch(bookingActions, null, new VehicleSave(appNavigation, key, (VehicleIn) obj, dashboardViewModel, mutableState, messageSink, null), 3);
+                BuildersKt.launch(bookingActions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleSave(appNavigation, key, (VehicleIn) obj, dashboardViewModel, mutableState, messageSink, null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,19 +2,9 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import checks.NullChecks;
-import collections.CollectionUtils;
-import collections.Joiner;
-import collections.SizeHelpers;
 import common.SizeUtils;
 import components.ChoiceItem;
 import app.screens.Label;
-import core.LazyValue;
-import core.UnitValue;
-import functions.Callback2;
-import functions.ClickAction;
-import functions.ContentSlot;
-import functions.ValueCallback;
 import graphics.VectorIcon;
 import groups.GroupRuntime;
 import helpers.LayoutHelpers;
@@ -24,13 +14,8 @@ import layout.ContentAlignment;
 import layout.LineMeasurePolicy;
 import layout.ListRowScope;
 import layout.VerticalScope;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import node.NodeSetter;
 import node.UiNode;
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntSteps;
 import runtime.ComposeKeys;
 import runtime.ComposerOps;
 import runtime.EmptyMarker;
@@ -55,24 +40,35 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Scheduling card with two modes chosen by eachWeekState: false shows a grid of week days kept in
  * pickedDaysState, true shows a list of dates kept in selectedDatesState. Each mode has its own
  * Save button reporting through onPick; Close is shown in both.
  */
-public final class WashDaysScheduler implements ContentSlot {
+public final class WashDaysScheduler implements Function3 {
     public final int dayCount;
-    public final Callback2 onPick;
+    public final Function2 onPick;
     public final int pickCount;
-    public final ClickAction onClose;
+    public final Function0 onClose;
     public final ValueState eachWeekState;
     public final ValueState pickedDaysState;
     public final ValueState selectedDatesState;
     public final LocalDate startDate;
     public final LocalDate endDate;
 
-    public WashDaysScheduler(int dayCount, Callback2 onPick, int pickCount, ClickAction onClose, ValueState eachWeekState, ValueState pickedDaysState, ValueState selectedDatesState, LocalDate startDate, LocalDate endDate) {
+    public WashDaysScheduler(int dayCount, Function2 onPick, int pickCount, Function0 onClose, ValueState eachWeekState, ValueState pickedDaysState, ValueState selectedDatesState, LocalDate startDate, LocalDate endDate) {
         this.dayCount = dayCount;
         this.onPick = onPick;
         this.pickCount = pickCount;
@@ -89,7 +85,7 @@ public final class WashDaysScheduler implements ContentSlot {
         VerticalScope CCard = (VerticalScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(CCard, "$this$CCard");
+        Intrinsics.checkNotNullParameter(CCard, "$this$CCard");
         // Same skip rule as other slots: only when the masked bits equal 16 and the composer can
         // skip.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -102,7 +98,7 @@ public final class WashDaysScheduler implements ContentSlot {
             LocalValueMap headerLocals = composer.currentLocalMap();
             UiModifier headerModifier = ModifierFactory.materialize(composer, composeDefaults);
             UiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 composeNodeFactory = ComposeNodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -111,12 +107,12 @@ public final class WashDaysScheduler implements ContentSlot {
             }
             ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, headerPolicy);
             ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, headerLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 GroupRuntime.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerOps.set(composer, ComposeNodeSetters.setModifier, headerModifier);
-            LazyValue iconLoader = AppIcons2.loader;
+            Lazy iconLoader = AppIcons2.loader;
             Label.icon(AppIcons2.calendarIcon(), 18, 0L, null, composer, 48, 12);
             ComposeSpacer.place(composer, a_2.A(composeDefaults, 10));
             BasicTextHost.Text("Wash days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 6, 0, 65534);
@@ -124,7 +120,7 @@ public final class WashDaysScheduler implements ContentSlot {
             ComposeSpacer.place(composer, a_2.j(composeDefaults, 10));
             // The choice values map onto eachWeekState: FALSE is "Each week", TRUE is "Pick
             // dates".
-            List choices = CollectionUtils.listOf(new ChoiceItem[]{new ChoiceItem(Boolean.FALSE, "Each week", AppIcons2.repeatIcon()), new ChoiceItem(Boolean.TRUE, "Pick dates", AppIcons2.calendarIcon())});
+            List choices = CollectionsKt.listOf(new ChoiceItem[]{new ChoiceItem(Boolean.FALSE, "Each week", AppIcons2.repeatIcon()), new ChoiceItem(Boolean.TRUE, "Pick dates", AppIcons2.calendarIcon())});
             List presets = PlanScreensKt.presets;
             ValueState mutableState = this.eachWeekState;
             boolean selectedMode = ((Boolean) mutableState.getValue()).booleanValue();
@@ -137,7 +133,7 @@ public final class WashDaysScheduler implements ContentSlot {
                 modeHandler = new FieldUpdateHandler(mutableState, 8);
                 composer.updateRememberedValue(modeHandler);
             }
-            ValueCallback onModeChange = (ValueCallback) modeHandler;
+            Function1 onModeChange = (Function1) modeHandler;
             composer.end(false);
             Label.segmentedChoice(choices, selectedMode, null, false, onModeChange, composer, 24576, 12);
             ComposeSpacer.place(composer, a_2.j(composeDefaults, 10));
@@ -153,12 +149,12 @@ public final class WashDaysScheduler implements ContentSlot {
                 int row = 0;
                 // Example: row 1, column 2 gives index 5. That index, not the day name, is what
                 // pickedDaysState holds.
-                for (Object next : Joiner.chunked(PlanScreensKt.weekDays, 3)) {
+                for (Object next : CollectionsKt.chunked(PlanScreensKt.weekDays, 3)) {
                     int nextRow = row + 1;
                     // The guard only fires after int overflow; row and column counts stay tiny
                     // here.
                     if (row < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List list = (List) next;
@@ -168,7 +164,7 @@ public final class WashDaysScheduler implements ContentSlot {
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ModifierFactory.materialize(composer, rowPadding);
                     UiNode.Companion.getClass();
-                    ComposeNodeFactory rowNodeFactory = ComposeNodeSetters.nodeFactory;
+                    Function0 rowNodeFactory = ComposeNodeSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowNodeFactory);
@@ -177,7 +173,7 @@ public final class WashDaysScheduler implements ContentSlot {
                     }
                     ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
                     ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, rowLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         GroupRuntime.setKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNodeSetters.setCompositeKeyHash);
                     }
                     ComposerOps.set(composer, ComposeNodeSetters.setModifier, rowModifier);
@@ -186,7 +182,7 @@ public final class WashDaysScheduler implements ContentSlot {
                     for (Object obj5 : list) {
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String dayName = (String) obj5;
@@ -205,7 +201,7 @@ public final class WashDaysScheduler implements ContentSlot {
                             toggleHandler = new DayToggleHandler(dayIndex, count, this.pickedDaysState, 0);
                             composer.updateRememberedValue(toggleHandler);
                         }
-                        ClickAction onToggle = (ClickAction) toggleHandler;
+                        Function0 onToggle = (Function0) toggleHandler;
                         composer.end(false);
                         PlanScreensKt.dayChip(null, dayName, picked, chipModifier, false, onToggle, composer, 6, 16);
                         column = nextColumn;
@@ -219,7 +215,7 @@ public final class WashDaysScheduler implements ContentSlot {
                 TextWeight fontWeight = TextWeight.medium;
                 BasicTextHost.Text("Sunday is the weekly off.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new TextSpec(AppColors.current().secondaryText, SizeUtils.sp(12), fontWeight, fontFamily, 0L, 0, SizeUtils.sp(17), 16646104), composer, 6, 0, 65534);
                 ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
-                LazyValue saveIconLoader = AppIcons2.loader;
+                Lazy saveIconLoader = AppIcons2.loader;
                 VectorIcon checkIcon = AppIcons2.checkIcon();
                 // True only on an exact match with dayCount: with dayCount 3, two or four picked
                 // days both give false.
@@ -232,7 +228,7 @@ public final class WashDaysScheduler implements ContentSlot {
                     saveHandler = new StateEmitter(this.onPick, this.pickedDaysState, 0);
                     composer.updateRememberedValue(saveHandler);
                 }
-                ClickAction onSave = (ClickAction) saveHandler;
+                Function0 onSave = (Function0) saveHandler;
                 composer.end(false);
                 Label.primaryButton("Save days", checkIcon, null, false, allPicked, null, false, onSave, composer, 6, 108);
                 composer.end(false);
@@ -243,10 +239,10 @@ public final class WashDaysScheduler implements ContentSlot {
                 BasicTextHost.Text("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 ComposeSpacer.place(composer, a_2.j(composeDefaults, 6));
                 // Candidate dates are the 31 days after the start date, up to the end date.
-                IntSteps dayOffsets = new IntSpan(1, 31, 1);
-                ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(dayOffsets, 10));
-                IntStepIterator it = dayOffsets.iterator();
-                while (it.hasNext) {
+                IntProgression dayOffsets = new IntRange(1, 31);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
+                IntIterator it = dayOffsets.iterator();
+                while (it.hasNext()) {
                     arrayList.add(this.startDate.plusDays(it.nextInt()));
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -266,7 +262,7 @@ public final class WashDaysScheduler implements ContentSlot {
                     selectHandler = new FieldUpdateHandler(mutableState2, 9);
                     composer.updateRememberedValue(selectHandler);
                 }
-                ValueCallback onSelect = (ValueCallback) selectHandler;
+                Function1 onSelect = (Function1) selectHandler;
                 composer.end(false);
                 composer.startReplaceGroup(-902769210);
                 int limit = this.pickCount;
@@ -277,11 +273,11 @@ public final class WashDaysScheduler implements ContentSlot {
                     toggleHandler = new DateToggleHandler(limit, 0, mutableState2);
                     composer.updateRememberedValue(toggleHandler);
                 }
-                ValueCallback onToggle = (ValueCallback) toggleHandler;
+                Function1 onToggle = (Function1) toggleHandler;
                 composer.end(false);
                 PlanScreensKt.datePicker(arrayList2, onSelect, null, onToggle, composer, 48, 4);
                 ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
-                LazyValue saveIconLoader = AppIcons2.loader;
+                Lazy saveIconLoader = AppIcons2.loader;
                 VectorIcon checkIcon = AppIcons2.checkIcon();
                 // Same exact-match rule as the weekly mode, measured against pickCount.
                 boolean allPicked = ((Set) mutableState2.getValue()).size() == this.pickCount;
@@ -292,7 +288,7 @@ public final class WashDaysScheduler implements ContentSlot {
                     saveHandler = new StateEmitter(this.onPick, mutableState2, 1);
                     composer.updateRememberedValue(saveHandler);
                 }
-                ClickAction onSave = (ClickAction) saveHandler;
+                Function0 onSave = (Function0) saveHandler;
                 composer.end(false);
                 Label.primaryButton("Save dates", checkIcon, null, false, allPicked, null, false, onSave, composer, 6, 108);
                 composer.end(false);
@@ -300,9 +296,9 @@ public final class WashDaysScheduler implements ContentSlot {
             // The spacer and Close button sit outside both branches, so they appear in either
             // mode.
             ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
-            LazyValue closeIconLoader = AppIcons2.loader;
+            Lazy closeIconLoader = AppIcons2.loader;
             Label.secondaryButton("Close", AppIcons2.closeIcon(), null, false, false, null, false, false, this.onClose, composer, 6, 252);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.screens.SegmentOption;
 import app.support.ComposeHelpers;
 import app.theme.TypographyKt;
 import app.ui.MessageSink;
-import app.ui.action.BookingActions;
 import app.ui.challan.ChallanUiKt;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
@@ -25,18 +24,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page body for starting a service plan. It shows the vehicle, place, start date, wash days
  * (weekly or picked dates), a morning slot, and a pay button. User choices live in the H.c0_2
  * holders passed in and are changed only through the handlers built here.
  */
-public final class WashScheduleScreen implements b4.f_2 {
+public final class WashScheduleScreen implements Function3 {
     public final Service service;
     public final AdminViewModel adminViewModel;
     public final String vehicleType;
     public final ArrayList vehicles;
-    public final BookingActions bookingActions;
+    public final CoroutineScope bookingActions;
     public final DashboardViewModel dashboardViewModel;
     public final MessageSink messageSink;
     public final int daysPerWeek;
@@ -51,7 +59,7 @@ public final class WashScheduleScreen implements b4.f_2 {
     public final H.c0_2 selectedWeekdays;
     public final H.c0_2 slotHour;
 
-    public WashScheduleScreen(Service service, AdminViewModel adminViewModel, String vehicleType, ArrayList vehicles, BookingActions bookingActions, DashboardViewModel dashboardViewModel, MessageSink messageSink, int daysPerWeek, int washesPerMonth, boolean payEnabled, Place place, H.c0_2 selectedVehicle, List startDates, H.c0_2 startDate, H.c0_2 pickedDates, H.c0_2 pickDatesMode, H.c0_2 selectedWeekdays, H.c0_2 slotHour) {
+    public WashScheduleScreen(Service service, AdminViewModel adminViewModel, String vehicleType, ArrayList vehicles, CoroutineScope bookingActions, DashboardViewModel dashboardViewModel, MessageSink messageSink, int daysPerWeek, int washesPerMonth, boolean payEnabled, Place place, H.c0_2 selectedVehicle, List startDates, H.c0_2 startDate, H.c0_2 pickedDates, H.c0_2 pickDatesMode, H.c0_2 selectedWeekdays, H.c0_2 slotHour) {
         this.service = service;
         this.adminViewModel = adminViewModel;
         this.vehicleType = vehicleType;
@@ -73,11 +81,11 @@ public final class WashScheduleScreen implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 page = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        c4.k_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // The body runs unless the low flag bits equal 16 and C() is true. The mask 17 keeps bits
         // 0 and 4, so flags 16 give 16 & 17 = 16 and can skip the body, while 17 or 0 always run
         // it.
@@ -95,7 +103,7 @@ public final class WashScheduleScreen implements b4.f_2 {
             boolean isEmpty = arrayList.isEmpty();
             H.W_2 emptyValue = H.l_2.a;
             DashboardViewModel dashboardViewModel = this.dashboardViewModel;
-            BookingActions bookingActions = this.bookingActions;
+            CoroutineScope bookingActions = this.bookingActions;
             H.c0_2 selectedVehicle = this.selectedVehicle;
             MessageSink messageSink = this.messageSink;
             // With no saved vehicles, a save button takes the place of the vehicle list.
@@ -111,7 +119,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue = new VehicleSaveHandler(bookingActions, adminViewModel, str, dashboardViewModel, selectedVehicle, this.messageSink, 0);
                     composer.g0(objRememberedValue);
                 }
-                b4.c_2 onSave = (b4.c_2) objRememberedValue;
+                Function1 onSave = (Function1) objRememberedValue;
                 composer.q(false);
                 ChallanUiKt.SaveButton(str, onSave, composer, 0);
                 composer.q(false);
@@ -149,7 +157,7 @@ public final class WashScheduleScreen implements b4.f_2 {
             s0.h_2 keyBlock = s0.j_2.g;
             // The key hash is written again only when O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyBlock);
             }
             H.d_2.V(composer, s0.j_2.d, modifier);
@@ -174,7 +182,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue2 = new DatePickHandler(localDate, startDate, pickedDates, 0);
                     composer.g0(objRememberedValue2);
                 }
-                b4.a_2 onDateClick = (b4.a_2) objRememberedValue2;
+                Function0 onDateClick = (Function0) objRememberedValue2;
                 composer.q(false);
                 PlanScreensKt.DayCell(dayName, strValueOf, zEquals, modifierWeight, false, onDateClick, composer, 0, 16);
             }
@@ -188,7 +196,7 @@ public final class WashScheduleScreen implements b4.f_2 {
             SegmentOption[] options = new SegmentOption[2];
             options[0] = new SegmentOption(Boolean.FALSE, "Each week", AppIcons2.getRepeatIcon());
             options[1] = new SegmentOption(Boolean.TRUE, "Pick dates", AppIcons2.getCalendarIcon());
-            List optionList = P3.n_2.z0(options);
+            List optionList = CollectionsKt.listOf(options);
             H.c0_2 pickDatesMode = this.pickDatesMode;
             // The chip row shows the current flag. Changes go through onModeChange.
             Boolean selectedMode = PlanScreensKt.readFlag(pickDatesMode);
@@ -200,7 +208,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                 objRememberedValue3 = new StateUpdateFunction(pickDatesMode, 10);
                 composer.g0(objRememberedValue3);
             }
-            b4.c_2 onModeChange = (b4.c_2) objRememberedValue3;
+            Function1 onModeChange = (Function1) objRememberedValue3;
             composer.q(false);
             ScreensKt.selectionChips(optionList, selectedMode, null, false, onModeChange, composer, 24576, 12);
             float topGap = 10;
@@ -228,9 +236,9 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue4 = new IndexedFunction(27);
                     composer.g0(objRememberedValue4);
                 }
-                b4.c_2 nextDate = (b4.c_2) objRememberedValue4;
+                Function1 nextDate = (Function1) objRememberedValue4;
                 composer.q(false);
-                j4.h_2 dateSequence = j4.j_2.x0(firstDate, nextDate);
+                Sequence dateSequence = SequencesKt.generateSequence(firstDate, nextDate);
                 composer.W(-969971387);
                 boolean zChanged3 = composer.i(lastDate);
                 Object objRememberedValue5 = composer.L();
@@ -240,21 +248,21 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue5 = new BoundValueFunction(11, lastDate);
                     composer.g0(objRememberedValue5);
                 }
-                b4.c_2 withinMonth = (b4.c_2) objRememberedValue5;
+                Function1 withinMonth = (Function1) objRememberedValue5;
                 composer.q(false);
-                c4.k_2.e(withinMonth, "predicate");
-                j4.g_2 monthSequence = new j4.g_2(dateSequence, withinMonth, 1);
+                Intrinsics.checkNotNullParameter(withinMonth, "predicate");
+                Sequence monthSequence = SequencesKt.takeWhile(dateSequence, withinMonth);
                 composer.W(-969970338);
                 Object objRememberedValue6 = composer.L();
                 if (objRememberedValue6 == emptyValue) {
                     objRememberedValue6 = new IndexedFunction(28);
                     composer.g0(objRememberedValue6);
                 }
-                b4.c_2 dateFilter = (b4.c_2) objRememberedValue6;
+                Function1 dateFilter = (Function1) objRememberedValue6;
                 composer.q(false);
-                c4.k_2.e(dateFilter, "predicate");
+                Intrinsics.checkNotNullParameter(dateFilter, "predicate");
                 // Candidate dates are collected into a list on every pass where the body runs.
-                List candidateDates = j4.j_2.z0(new j4.f_2(monthSequence, true, dateFilter));
+                List candidateDates = SequencesKt.toList(SequencesKt.filter(monthSequence, dateFilter));
                 composer.W(-969968453);
                 Object objRememberedValue7 = composer.L();
                 // Same as the mode handler: created once and tied to the first pickedDates holder.
@@ -262,7 +270,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue7 = new StateUpdateFunction(pickedDates, 11);
                     composer.g0(objRememberedValue7);
                 }
-                b4.c_2 isPicked = (b4.c_2) objRememberedValue7;
+                Function1 isPicked = (Function1) objRememberedValue7;
                 composer.q(false);
                 composer.W(-969967829);
                 boolean zChangedInt = composer.e(washesPerMonth);
@@ -273,7 +281,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue8 = new DateToggleHandler(washesPerMonth, 1, pickedDates);
                     composer.g0(objRememberedValue8);
                 }
-                b4.c_2 onToggle = (b4.c_2) objRememberedValue8;
+                Function1 onToggle = (Function1) objRememberedValue8;
                 composer.q(false);
                 PlanScreensKt.weekGrid(candidateDates, isPicked, null, onToggle, composer, 48, 4);
                 composer.q(false);
@@ -302,7 +310,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, measurePolicy2);
                 H.d_2.V(composer, s0.j_2.e, localMap2);
                 s0.h_2 keyBlock2 = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, keyBlock2);
                 }
                 H.d_2.V(composer, s0.j_2.d, modifier2);
@@ -317,7 +325,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                     // Reachable only if the index wraps past Integer.MAX_VALUE. For a short list
                     // of day names it is never taken.
                     if (i4 < 0) {
-                        P3.n_2.D0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str2 = (String) obj4;
@@ -336,7 +344,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                         objRememberedValue9 = new WeekdayToggleHandler(i4, daysPerWeek, selectedWeekdays, 1);
                         composer.g0(objRememberedValue9);
                     }
-                    b4.a_2 onWeekdayClick = (b4.a_2) objRememberedValue9;
+                    Function0 onWeekdayClick = (Function0) objRememberedValue9;
                     composer.q(false);
                     PlanScreensKt.DayCell(null, str2, zContains, modifierWeight2, false, onWeekdayClick, composer, 6, 16);
                     i4 = i5;
@@ -359,7 +367,7 @@ public final class WashScheduleScreen implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, measurePolicy3);
             H.d_2.V(composer, s0.j_2.e, localMap3);
             s0.h_2 keyBlock3 = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, keyBlock3);
             }
             H.d_2.V(composer, s0.j_2.d, modifier3);
@@ -381,7 +389,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                     objRememberedValue10 = new DayPickHandler(hour, 1, slotHour);
                     composer.g0(objRememberedValue10);
                 }
-                b4.a_2 onSlotClick = (b4.a_2) objRememberedValue10;
+                Function0 onSlotClick = (Function0) objRememberedValue10;
                 composer.q(false);
                 PlanScreensKt.DayCell(null, strHourRangeLabel, z, modifierWeight3, false, onSlotClick, composer, 6, 16);
             }
@@ -402,7 +410,7 @@ public final class WashScheduleScreen implements b4.f_2 {
                 composer.g0(payClickHandler);
                 objRememberedValue11 = payClickHandler;
             }
-            b4.a_2 onPay = (b4.a_2) objRememberedValue11;
+            Function0 onPay = (Function0) objRememberedValue11;
             composer.q(false);
             ScreensKt.textWithStyle(payLabel, payIcon, null, false, this.payEnabled, null, false, onPay, composer, 0, 108);
             // The note starts with washesPerMonth, for example 12 gives "12 washes a month at your
@@ -425,6 +433,6 @@ public final class WashScheduleScreen implements b4.f_2 {
             // emitted then.
             composer.Q();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

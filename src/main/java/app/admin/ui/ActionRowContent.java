@@ -1,16 +1,21 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one team action row from the captured title, badge count, enabled flag and callbacks.
  */
-public final class ActionRowContent implements b4.e_2 {
+public final class ActionRowContent implements Function2 {
     public final String title;
     public final int badgeCount;
     public final boolean enabled;
-    public final b4.a_2 onClick;
-    public final b4.c_2 onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
 
-    public ActionRowContent(String title, int badgeCount, boolean enabled, b4.a_2 onClick, b4.c_2 onValueChange, int flags) {
+    public ActionRowContent(String title, int badgeCount, boolean enabled, Function0 onClick, Function1 onValueChange, int flags) {
         this.title = title;
         this.badgeCount = badgeCount;
         this.enabled = enabled;
@@ -19,16 +24,16 @@ public final class ActionRowContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 3073, which is 3072 | 1 (bits 0, 10 and 11 set); the constructor's flags
         // argument is not used.
         int flags = H.d_2.Z(3073);
         String title = this.title;
-        b4.a_2 onClick = this.onClick;
-        b4.c_2 onValueChange = this.onValueChange;
+        Function0 onClick = this.onClick;
+        Function1 onValueChange = this.onValueChange;
         TeamScreensKt.TeamActionRow(title, badgeCount, enabled, onClick, onValueChange, composer, flags);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,18 @@
  */
 package app.admin.ui;
 
-import O3.Unit;
+import kotlin.Unit;
 import H.MutableState;
 import app.screens.AdminRowContent;
 import app.screens.Label;
 import app.ui.icons.AppIcons;
-import b4.Function0;
-import b4.Function1;
-import b4.Function3;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.AdminMessaging;
 import com.zalvevan.app.data.AdminRules;
+import kotlin.text.Regex;
 
 public final class AdminRulesSection implements Function3 {
 
@@ -45,7 +46,7 @@ public final class AdminRulesSection implements Function3 {
         this.payload = payload;
     }
 
-    @Override // b4.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         boolean booleanValue = this.showError;
@@ -62,7 +63,7 @@ public final class AdminRulesSection implements Function3 {
                 // composer reports it may skip.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     g0.f_2 modifier = AppIcons.whatsAppModifier();
-                    k4.j_2 regexPattern = AdminScreens.PIN_REGEX;
+                    Regex regexPattern = AdminScreens.PIN_REGEX;
                     boolean whatsAppEnabled = ((AdminRules) rules.getValue()).whatsAppEnabled;
                     composer.W(-2100972755);
                     boolean changed = composer.changed(rules);
@@ -107,7 +108,7 @@ public final class AdminRulesSection implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Fold");
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
                     g0.f_2 modifier3 = AppIcons.clockModifier();
-                    k4.j_2 regexPattern2 = AdminScreens.PIN_REGEX;
+                    Regex regexPattern2 = AdminScreens.PIN_REGEX;
                     // Both hour labels are formatted from the current rules on every draw, so an
                     // edit shows the next time this runs.
                     String opensAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).opensAt);

@@ -8,9 +8,9 @@
 package app.admin.ui;
 
 import A3.PaddingUtils;
-import O3.Unit;
-import b4.Function1;
-import c4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.AdminRules;
 import com.zalvevan.app.data.AdminStaffIn;
 import H.MutableState;
@@ -18,6 +18,10 @@ import H.MutableState;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class AdminRulesUpdater implements Function1 {
 
@@ -38,14 +42,14 @@ public final class AdminRulesUpdater implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // b4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                k4.j_2 regexPattern = AdminScreens.PIN_REGEX;
+                Regex regexPattern = AdminScreens.PIN_REGEX;
                 // The last argument is an 18-bit mask: 262143 has all bits set, and 258047 is
                 // 262143 minus 4096, leaving only bit 12 clear, which is the index of the slot
                 // holding booleanValue. Every copy call in this switch keeps that pairing, so a
@@ -54,21 +58,21 @@ public final class AdminRulesUpdater implements Function1 {
                 return unit;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                k4.j_2 regexPattern2 = AdminScreens.PIN_REGEX;
+                Regex regexPattern2 = AdminScreens.PIN_REGEX;
                 // Here 260095 is 262143 minus 2048, clearing bit 11, the slot holding
                 // booleanValue2.
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, booleanValue2, false, false, 0, null, null, null, 260095));
                 return unit;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                k4.j_2 regexPattern3 = AdminScreens.PIN_REGEX;
+                Regex regexPattern3 = AdminScreens.PIN_REGEX;
                 // 253951 is 262143 minus 8192, clearing bit 13 to match the slot of booleanValue3.
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, booleanValue3, 0, null, null, null, 253951));
                 return unit;
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                k4.j_2 regexPattern4 = AdminScreens.PIN_REGEX;
+                Regex regexPattern4 = AdminScreens.PIN_REGEX;
                 // parseDigits turns the raw text into the int for slot 14; 245759 clears bit 14
                 // (262143 minus 16384).
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, AdminScreens.parseDigits(str), null, null, null, 245759));
@@ -76,18 +80,18 @@ public final class AdminRulesUpdater implements Function1 {
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                k4.j_2 regexPattern5 = AdminScreens.PIN_REGEX;
+                Regex regexPattern5 = AdminScreens.PIN_REGEX;
                 // The text result goes into slot 15 after a call with 120; 229375 clears bit 15
                 // (262143 minus 32768).
-                mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, k4.m_2.K0(120, str2), null, null, 229375));
+                mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, StringsKt.take(str2, 120), null, null, 229375));
                 return unit;
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                k4.j_2 regexPattern6 = AdminScreens.PIN_REGEX;
+                Regex regexPattern6 = AdminScreens.PIN_REGEX;
                 // Same shape as kind 4 but with 300 and slot 16; 196607 clears bit 16 (262143
                 // minus 65536).
-                mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, k4.m_2.K0(300, str3), null, 196607));
+                mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, StringsKt.take(str3, 300), null, 196607));
                 return unit;
             case 6:
                 String text = (String) obj;
@@ -99,32 +103,32 @@ public final class AdminRulesUpdater implements Function1 {
                 // Keep every character except whitespace
                 for (int i = 0; i < upperCase.length(); i++) {
                     char charAt = upperCase.charAt(i);
-                    if (!e4.a_2.K(charAt)) {
+                    if (!CharsKt.isWhitespace(charAt)) {
                         upperBuilder.append(charAt);
                     }
                 }
                 // The cleaned code is finished with 15 and put in slot 17, the last one; 131071 is
                 // 2 to the 17th minus 1, so bit 17 is the only clear bit.
                 String code = PaddingUtils.finishBuilder(upperBuilder, "toString(...)", 15);
-                k4.j_2 regexPattern7 = AdminScreens.PIN_REGEX;
+                Regex regexPattern7 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, code, 131071));
                 return unit;
             case 7:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                k4.j_2 regexPattern8 = AdminScreens.PIN_REGEX;
+                Regex regexPattern8 = AdminScreens.PIN_REGEX;
                 // Kinds 7 and 8 fill the first two slots; 262142 and 262141 clear bits 0 and 1
                 // respectively.
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), booleanValue4, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, 262142));
                 return unit;
             case 8:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                k4.j_2 regexPattern9 = AdminScreens.PIN_REGEX;
+                Regex regexPattern9 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, booleanValue5, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, 262141));
                 return unit;
             case 9:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                k4.j_2 regexPattern10 = AdminScreens.PIN_REGEX;
+                Regex regexPattern10 = AdminScreens.PIN_REGEX;
                 // Kinds 9 to 13 each parse digits into slots 2 to 6; their masks take 4, 8, 16, 32
                 // and 64 from 262143 in turn, e.g. 262139 for slot 2.
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, AdminScreens.parseDigits(str4), 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, 262139));
@@ -132,30 +136,30 @@ public final class AdminRulesUpdater implements Function1 {
             case 10:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                k4.j_2 regexPattern11 = AdminScreens.PIN_REGEX;
+                Regex regexPattern11 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, AdminScreens.parseDigits(str5), 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, 262135));
                 return unit;
             case 11:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                k4.j_2 regexPattern12 = AdminScreens.PIN_REGEX;
+                Regex regexPattern12 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, AdminScreens.parseDigits(str6), 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, 262127));
                 return unit;
             case 12:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                k4.j_2 regexPattern13 = AdminScreens.PIN_REGEX;
+                Regex regexPattern13 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, AdminScreens.parseDigits(str7), 0, false, 0, 0, 0, false, false, false, 0, null, null, null, 262111));
                 return unit;
             case 13:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                k4.j_2 regexPattern14 = AdminScreens.PIN_REGEX;
+                Regex regexPattern14 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, AdminScreens.parseDigits(str8), false, 0, 0, 0, false, false, false, 0, null, null, null, 262079));
                 return unit;
             case 14:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                k4.j_2 regexPattern15 = AdminScreens.PIN_REGEX;
+                Regex regexPattern15 = AdminScreens.PIN_REGEX;
                 // Slot 7 takes the Boolean; 262015 is 262143 minus 128. Slots 8 to 10 are never
                 // edited from this class.
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, booleanValue6, 0, 0, 0, false, false, false, 0, null, null, null, 262015));
@@ -172,35 +176,35 @@ public final class AdminRulesUpdater implements Function1 {
                         digitsBuilder.append(charAt2);
                     }
                 }
-                k4.j_2 regexPattern16 = AdminScreens.PIN_REGEX;
+                Regex regexPattern16 = AdminScreens.PIN_REGEX;
                 // finishBuilder gets 6 here and in kind 24, the two digit-only inputs.
                 mutableState.setValue(PaddingUtils.finishBuilder(digitsBuilder, "toString(...)", 6));
                 return unit;
             case 16:
                 AdminStaffIn adminStaffIn = (AdminStaffIn) obj;
                 Intrinsics.checkNotNullParameter(adminStaffIn, "it");
-                k4.j_2 regexPattern17 = AdminScreens.PIN_REGEX;
+                Regex regexPattern17 = AdminScreens.PIN_REGEX;
                 // The whole state is replaced by the chosen AdminStaffIn, with no copy or merge.
                 mutableState.setValue(adminStaffIn);
                 return unit;
             case 17:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                k4.j_2 regexPattern18 = AdminScreens.PIN_REGEX;
+                Regex regexPattern18 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(str10);
                 return unit;
             case 18:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                k4.j_2 regexPattern19 = AdminScreens.PIN_REGEX;
+                Regex regexPattern19 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(str11);
                 return unit;
             case 19:
                 TabItem tabItem = (TabItem) obj;
                 Intrinsics.checkNotNullParameter(tabItem, "it");
                 // The state must already hold a List, because its current value is cast before
-                // P3.m_2.d1 combines it with the tab item.
-                mutableState.setValue(P3.m_2.d1((List) mutableState.getValue(), tabItem));
+                // CollectionsKt.plus combines it with the tab item.
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), tabItem));
                 return unit;
             case 20:
                 // Unlike its neighbours, kind 20 has no null check, so a null String is stored as
@@ -254,15 +258,15 @@ public final class AdminRulesUpdater implements Function1 {
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
                 List textItems = TextFormScreens.ITEMS;
-                // Kinds 27 and 28 pass the text through k4.m_2.K0 with 60 and 300 before storing
+                // Kinds 27 and 28 pass the text through StringsKt.take with 60 and 300 before storing
                 // it, while kinds 25, 26 and the default store it unchanged.
-                mutableState.setValue(k4.m_2.K0(60, str16));
+                mutableState.setValue(StringsKt.take(str16, 60));
                 return unit;
             case 28:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "it");
                 List textItems2 = TextFormScreens.ITEMS;
-                mutableState.setValue(k4.m_2.K0(300, str17));
+                mutableState.setValue(StringsKt.take(str17, 300));
                 return unit;
             default:
                 // Any kind of 29 or more, or a negative one, lands here and stores the non-null

@@ -47,21 +47,37 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AdminScreens {
 
     /** A six-digit PIN code. */
-    public static final k4.j_2 PIN_REGEX = new k4.j_2("^\\d{6}$");
+    public static final Regex PIN_REGEX = new Regex("^\\d{6}$");
 
     /** The service categories, in the order on screen. */
-    public static final List PLAN_OPTIONS = P3.n_2.z0(new O3.q_2[]{
-            new O3.q_2("plan", "Monthly plans", AppIcons.plans()),
-            new O3.q_2("wash", "Single washes", AppIcons.wash()),
-            new O3.q_2("addon", "Extras", AppIcons.extras())
+    public static final List PLAN_OPTIONS = CollectionsKt.listOf(new Triple[]{
+            new Triple("plan", "Monthly plans", AppIcons.plans()),
+            new Triple("wash", "Single washes", AppIcons.wash()),
+            new Triple("addon", "Extras", AppIcons.extras())
     });
 
     /** The filters of the staff list, in the order on screen. */
-    public static final List FILTERS = P3.n_2.z0(new StaffFilter[]{
+    public static final List FILTERS = CollectionsKt.listOf(new StaffFilter[]{
             new StaffFilter("all", "All", AppIcons.group(), new StaffMatcher(3)),
             new StaffFilter("washer", "Staff", AppIcons.staff(), new StaffMatcher(4)),
             new StaffFilter("lead", "Leaders", AppIcons.leader(), new StaffMatcher(5)),
@@ -70,17 +86,17 @@ public abstract class AdminScreens {
     });
 
     /** The roles a staff member can be given. */
-    public static final List ROLE_OPTIONS = P3.n_2.z0(new ChoiceOption[]{
+    public static final List ROLE_OPTIONS = CollectionsKt.listOf(new ChoiceOption[]{
             new ChoiceOption("washer", "Staff", AppIcons.staff()),
             new ChoiceOption("team_leader", "Leader", AppIcons.leader()),
             new ChoiceOption("admin", "Admin", AppIcons.group())
     });
-    public static final k4.j_2 PHONE_REGEX = new k4.j_2("^[6-9]\\d{9}$");
-    public static final k4.j_2 EMAIL_REGEX = new k4.j_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
-    public static final k4.j_2 TAX_CODE_REGEX = new k4.j_2("^[0-9]{2}[A-Z0-9]{13}$");
+    public static final Regex PHONE_REGEX = new Regex("^[6-9]\\d{9}$");
+    public static final Regex EMAIL_REGEX = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    public static final Regex TAX_CODE_REGEX = new Regex("^[0-9]{2}[A-Z0-9]{13}$");
 
     /** The form for a new staff member: role, name, phone and email. */
-    public static final void StaffEditor(b4.a_2 onDismiss, b4.c_2 onSave, H.p_2 composer, int changed) {
+    public static final void StaffEditor(Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
         composer.Y(968569444);
         if ((changed & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -117,19 +133,19 @@ public abstract class AdminScreens {
             boolean phoneValid;
             if (((String) phone.getValue()).length() != 0) {
                 String value = (String) phone.getValue();
-                phoneValid = PHONE_REGEX.a(value);
+                phoneValid = PHONE_REGEX.matches(value);
             } else {
                 phoneValid = true;
             }
             boolean emailValid;
-            if (!k4.m_2.p0((String) email.getValue())) {
-                String trimmed = k4.m_2.M0((String) email.getValue()).toString();
-                emailValid = EMAIL_REGEX.a(trimmed);
+            if (!StringsKt.isBlank((String) email.getValue())) {
+                String trimmed = StringsKt.trim((String) email.getValue()).toString();
+                emailValid = EMAIL_REGEX.matches(trimmed);
             } else {
                 emailValid = true;
             }
-            boolean canSave = k4.m_2.M0((String) name.getValue()).toString().length() >= 2 && phoneValid && emailValid
-                    && (((String) phone.getValue()).length() > 0 || !k4.m_2.p0((String) email.getValue()));
+            boolean canSave = StringsKt.trim((String) name.getValue()).toString().length() >= 2 && phoneValid && emailValid
+                    && (((String) phone.getValue()).length() > 0 || !StringsKt.isBlank((String) email.getValue()));
             AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
                     P.f_2.b(996736402, new PersonFormContent(phoneValid, emailValid, canSave, onSave, onDismiss, role, name, phone, email), composer),
                     composer, 1597440, 47);
@@ -141,7 +157,7 @@ public abstract class AdminScreens {
     }
 
     /** A form with two text fields and one submit button. */
-    public static final void ContactForm(b4.a_2 onDismiss, b4.e_2 onSubmit, H.p_2 composer, int changed) {
+    public static final void ContactForm(Function0 onDismiss, Function2 onSubmit, H.p_2 composer, int changed) {
         composer.Y(-1323500969);
         if ((((composer.i(onSubmit) ? 32 : 16) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -173,7 +189,7 @@ public abstract class AdminScreens {
     }
 
     /** The form for a new service: category, vehicle, name, price and minutes. */
-    public static final void ServiceEditor(b4.a_2 onDismiss, b4.c_2 onSave, H.p_2 composer, int changed) {
+    public static final void ServiceEditor(Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
         composer.Y(648537610);
         if ((changed & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -213,17 +229,17 @@ public abstract class AdminScreens {
             H.c0_2 minutes = (H.c0_2) minutesSlot;
             composer.q(false);
             // The id is the name in lower case, with dashes between words, at most 40 characters.
-            String lowerCase = k4.m_2.M0((String) name.getValue()).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((String) name.getValue()).toString().toLowerCase(Locale.ROOT);
             Pattern compile = Pattern.compile("[^a-z0-9]+");
             String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-            String slug = k4.m_2.K0(40, k4.m_2.N0(replaceAll, '-'));
+            String slug = StringsKt.take(StringsKt.trim(replaceAll, '-'), 40);
             boolean valid;
-            if (k4.m_2.M0((String) name.getValue()).toString().length() >= 2) {
+            if (StringsKt.trim((String) name.getValue()).toString().length() >= 2) {
                 Pattern compile2 = Pattern.compile("^[a-z0-9-]{2,40}$");
                 if (compile2.matcher(slug).matches()) {
                     int length = ((String) price.getValue()).length();
                     if (1 <= length && length < 7) {
-                        Integer parsed = k4.t_2.c0((String) minutes.getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) minutes.getValue());
                         int minuteCount;
                         if (parsed != null) {
                             minuteCount = parsed;
@@ -255,7 +271,7 @@ public abstract class AdminScreens {
     }
 
     /** A dialog to change one staff member, starting from their current role. */
-    public static final void StaffRow(AdminStaff adminStaff, b4.a_2 onDismiss, b4.c_2 onSave, H.p_2 composer, int changed) {
+    public static final void StaffRow(AdminStaff adminStaff, Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
         composer.Y(-1240971900);
         if ((((composer.g(adminStaff) ? 4 : 2) | changed | (composer.i(onSave) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
@@ -278,7 +294,7 @@ public abstract class AdminScreens {
     }
 
     /** The given items in a wrapping row. */
-    public static final void ItemList(List list, b4.c_2 onPick, H.p_2 composer, int changed) {
+    public static final void ItemList(List list, Function1 onPick, H.p_2 composer, int changed) {
         composer.Y(1135064544);
         if ((((composer.i(list) ? 4 : 2) | changed | (composer.i(onPick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -298,7 +314,7 @@ public abstract class AdminScreens {
      * row passes its key to onSelect.
      */
     public static final void SettingToggle(String key, String selectedKey, g0.f_2 icon, String title, String subtitle,
-            b4.c_2 onSelect, boolean highlightWhenClosed, boolean alert, P.a_2 content, H.p_2 composer, int changed,
+            Function1 onSelect, boolean highlightWhenClosed, boolean alert, P.a_2 content, H.p_2 composer, int changed,
             int defaults) {
         composer.Y(-77871265);
         int dirty = (composer.g(selectedKey) ? 32 : 16) | changed | (composer.g(icon) ? 256 : 128);
@@ -330,7 +346,7 @@ public abstract class AdminScreens {
             if (alertDefault != 0) {
                 alert = false;
             }
-            boolean open = c4.k_2.a(selectedKey, key);
+            boolean open = Intrinsics.areEqual(selectedKey, key);
             boolean highlighted = highlightWhenClosed && !open;
             composer.W(2128483713);
             int selectChanged = (0x70000 & fullDirty) != 131072 ? 0 : 1;
@@ -339,7 +355,7 @@ public abstract class AdminScreens {
                 clickSlot = new SelectKeyAction(0, key, onSelect);
                 composer.g0(clickSlot);
             }
-            b4.a_2 onClick = (b4.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.q(false);
             P.a_2 trailing = P.f_2.b(-384409760, new ExpandIndicator(alert, open), composer);
             int shifted = fullDirty >> 6;
@@ -359,7 +375,7 @@ public abstract class AdminScreens {
      * Clearing test data: the button is enabled only after START FRESH is typed, and a confirmation
      * dialog asks once more.
      */
-    public static final void HistoryScreen(AdminViewModel viewModel, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void HistoryScreen(AdminViewModel viewModel, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(874447399);
         int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.i(busy) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -368,7 +384,7 @@ public abstract class AdminScreens {
             MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(2116212397);
             Object typedSlot = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -400,12 +416,12 @@ public abstract class AdminScreens {
                 changeSlot = new StateSetter(confirmText, 13);
                 composer.g0(changeSlot);
             }
-            b4.c_2 onChange = (b4.c_2) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             composer.q(false);
             InputField(fieldIcon, "Type START FRESH to confirm", typed, true, onChange, composer, 27648, 0);
             g0.f_2 buttonIcon = AppIcons.close();
             T.o_2 modifier = androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0F);
-            String normalized = k4.m_2.M0((String) confirmText.getValue()).toString().toUpperCase(Locale.ROOT);
+            String normalized = StringsKt.trim((String) confirmText.getValue()).toString().toUpperCase(Locale.ROOT);
             boolean confirmed = normalized.equals("START FRESH");
             composer.W(2116228541);
             Object openSlot = composer.L();
@@ -413,7 +429,7 @@ public abstract class AdminScreens {
                 openSlot = new StateReset(showDialog, 19);
                 composer.g0(openSlot);
             }
-            b4.a_2 onOpen = (b4.a_2) openSlot;
+            Function0 onOpen = (Function0) openSlot;
             composer.q(false);
             AppScreens.secondaryButton("Clear test data", buttonIcon, modifier, false, true, null, confirmed, false, onOpen, composer,
                     100688262, 168);
@@ -424,7 +440,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(showDialog, 20);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, 2116237073, scope) | (dirty & 0x70) == 32
                         | (dirty & 0xe) == 4 | composer.i(sink);
                 Object confirmSlot = composer.L();
@@ -433,7 +449,7 @@ public abstract class AdminScreens {
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog("Clear all test data?",
                         "All customers, bookings, plans, payments, bills, complaints and staff activity will be deleted. This cannot be undone.",
@@ -477,7 +493,7 @@ public abstract class AdminScreens {
                 retrySlot = new ReloadAction(viewModel, 10);
                 composer.g0(retrySlot);
             }
-            b4.a_2 onRetry = (b4.a_2) retrySlot;
+            Function0 onRetry = (Function0) retrySlot;
             composer.q(false);
             AdminLayout.loadableList(entries, error, "Getting the history\u2026", onRetry,
                     P.f_2.b(1823751062, new HistoryItemContent(query, 5), composer), composer, 24960);
@@ -489,7 +505,7 @@ public abstract class AdminScreens {
     }
 
     /** A dialog to pick one of the given hours. */
-    public static final void HourPicker(List hours, int selected, b4.a_2 onDismiss, b4.c_2 onPick, H.p_2 composer, int changed) {
+    public static final void HourPicker(List hours, int selected, Function0 onDismiss, Function1 onPick, H.p_2 composer, int changed) {
         composer.Y(616447911);
         if (((changed | (composer.i(hours) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.i(onPick) ? 2048 : 1024)) & 0x493) == 1170
                 && composer.C()) {
@@ -505,7 +521,7 @@ public abstract class AdminScreens {
 
     /** A settings row with a number that can be stepped up and down. */
     public static final void NumberSettingRow(g0.f_2 icon, String title, String unit, int value, boolean highlighted,
-            b4.c_2 onChange, H.p_2 composer, int changed, int defaults) {
+            Function1 onChange, H.p_2 composer, int changed, int defaults) {
         composer.Y(-2049895867);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.e(value) ? 2048 : 1024);
         int highlightDefault = defaults & 0x10;
@@ -532,7 +548,7 @@ public abstract class AdminScreens {
     }
 
     /** Places and their PIN codes, with confirmations before removing either. */
-    public static final void PlacesScreen(AdminViewModel viewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void PlacesScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(155036468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,7 +563,7 @@ public abstract class AdminScreens {
         if ((fullDirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(382723197);
             int viewModelBits = fullDirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
@@ -557,12 +573,12 @@ public abstract class AdminScreens {
                 effectSlot = new LoadPlacesEffect(viewModel, null);
                 composer.g0(effectSlot);
             }
-            b4.e_2 effect = (b4.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.q(false);
             H.d_2.f(composer, effect, unit);
             MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
             Object scopeSlot = composer.L();
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(382727081);
             Object addingSlot = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -587,11 +603,11 @@ public abstract class AdminScreens {
             AdminLayout.page("Places and PIN codes", onBack, null,
                     P.f_2.b(-572096627, new CatalogContent(viewModel, scope, busy, sink, adding, pinToRemove, placeToRemove), composer),
                     composer, fullDirty & 0x70 | 0xc06, 4);
-            O3.k_2 pinRemoval = (O3.k_2) pinToRemove.getValue();
+            Pair pinRemoval = (Pair) pinToRemove.getValue();
             composer.W(382872526);
             if (pinRemoval != null) {
-                AdminPlace place = (AdminPlace) pinRemoval.e;
-                String pin = (String) pinRemoval.f;
+                AdminPlace place = (AdminPlace) pinRemoval.getFirst();
+                String pin = (String) pinRemoval.getSecond();
                 String title = "Remove " + pin + " from " + place.name + "?";
                 composer.W(-1292993159);
                 Object closeSlot = composer.L();
@@ -599,7 +615,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(pinToRemove, 14);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = (fullDirty & 0x380) == 256 | SharedOps.changedAfterGroup(composer, false, -1292992392, scope)
                         | viewModelBits == 4 | composer.i(sink) | composer.i(place) | composer.g(pin);
                 Object confirmSlot = composer.L();
@@ -608,7 +624,7 @@ public abstract class AdminScreens {
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog(title, "Customers on this PIN code can no longer book.", "Remove", true, null, onClose, onConfirm,
                         composer, 200112, 16);
@@ -623,7 +639,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(placeToRemove, 15);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, -1292983019, scope) | (fullDirty & 0x380) == 256
                         | composer.i(place) | viewModelBits == 4 | composer.i(sink);
                 Object confirmSlot = composer.L();
@@ -632,7 +648,7 @@ public abstract class AdminScreens {
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog(title, "Customers here can no longer book.", "Remove", true, null, onClose, onConfirm, composer,
                         200112, 16);
@@ -645,13 +661,13 @@ public abstract class AdminScreens {
     }
 
     /** Launches the update of a place with the given patch. */
-    public static final void applyTransition(s4.c_2 scope, b4.c_2 busy, AdminViewModel viewModel, MessageSink sink,
+    public static final void applyTransition(CoroutineScope scope, Function1 busy, AdminViewModel viewModel, MessageSink sink,
             AdminPlace place, AdminPlacePatch patch, String doneMessage) {
-        n4.y_2.p(scope, null, new UpdatePlaceTask(busy, doneMessage, place, patch, viewModel, sink, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePlaceTask(busy, doneMessage, place, patch, viewModel, sink, null));
     }
 
     /** The price list, with confirmations before a price changes or a service is added. */
-    public static final void PricesScreen(AdminViewModel viewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void PricesScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(-527078478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -666,7 +682,7 @@ public abstract class AdminScreens {
         if ((fullDirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-344802883);
             int viewModelBits = fullDirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
@@ -676,12 +692,12 @@ public abstract class AdminScreens {
                 effectSlot = new LoadServicesEffect(viewModel, null);
                 composer.g0(effectSlot);
             }
-            b4.e_2 effect = (b4.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.q(false);
             H.d_2.f(composer, effect, unit);
             MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
             Object scopeSlot = composer.L();
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(-344798937);
             Object addingSlot = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -706,11 +722,11 @@ public abstract class AdminScreens {
             AdminLayout.page("Prices", onBack, null,
                     P.f_2.b(-1254211573, new CatalogContent(viewModel, adding, newService, scope, busy, sink, priceChange), composer),
                     composer, fullDirty & 0x70 | 0xc06, 4);
-            O3.k_2 change = (O3.k_2) priceChange.getValue();
+            Pair change = (Pair) priceChange.getValue();
             composer.W(-344727013);
             if (change != null) {
-                AdminService service = (AdminService) change.e;
-                int newPrice = ((Number) change.f).intValue();
+                AdminService service = (AdminService) change.getFirst();
+                int newPrice = ((Number) change.getSecond()).intValue();
                 String title = "Change " + service.name + " to " + MoneyFormat.format(newPrice) + "?";
                 Integer oldPrice = service.price;
                 String body = (oldPrice == null ? "It has no price now." : CommonOps.concat("It is ", MoneyFormat.format(oldPrice.intValue()), " now."))
@@ -721,7 +737,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(priceChange, 9);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, -1407239340, scope) | (fullDirty & 0x380) == 256
                         | composer.g(service) | composer.e(newPrice) | viewModelBits == 4 | composer.i(sink);
                 Object confirmSlot = composer.L();
@@ -730,7 +746,7 @@ public abstract class AdminScreens {
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog(title, body, "Yes, change price", false, null, onClose, onConfirm, composer, 196992, 24);
             }
@@ -745,17 +761,17 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(newService, 10);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, -1407219815, scope) | (fullDirty & 0x380) == 256
                         | composer.g(draft) | viewModelBits == 4 | composer.i(sink);
                 Object confirmSlot = composer.L();
                 if (invalid || confirmSlot == empty) {
-                    LaunchAction action = new LaunchAction((n4.w_2) scope, newService, (Object) busy, (Object) draft,
-                            (androidx.lifecycle.V_2) viewModel, sink, adding, 9);
+                    LaunchAction action = new LaunchAction((CoroutineScope) scope, newService, (Object) busy, (Object) draft,
+                            (ViewModel) viewModel, sink, adding, 9);
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog(title, "Customers can book it at once.", "Yes, add it", false, null, onClose, onConfirm, composer,
                         197040, 24);
@@ -771,8 +787,8 @@ public abstract class AdminScreens {
      * The editable settings. Save is offered only when something changed and nothing is invalid,
      * and asks for a confirmation first.
      */
-    public static final void RulesForm(AdminRules rules, AdminViewModel viewModel, b4.c_2 busy, String expandedKey,
-            b4.c_2 onExpand, H.p_2 composer, int changed) {
+    public static final void RulesForm(AdminRules rules, AdminViewModel viewModel, Function1 busy, String expandedKey,
+            Function1 onExpand, H.p_2 composer, int changed) {
         composer.Y(-1179423345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +814,7 @@ public abstract class AdminScreens {
             MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(621737941);
             int rulesBits = dirty & 0xe;
             int rulesChanged = rulesBits == 4 ? 1 : 0;
@@ -828,12 +844,12 @@ public abstract class AdminScreens {
             boolean taxInvalid;
             if (((AdminRules) form.getValue()).taxNumber.length() > 0) {
                 String taxNumber = ((AdminRules) form.getValue()).taxNumber;
-                taxInvalid = !TAX_CODE_REGEX.a(taxNumber);
+                taxInvalid = !TAX_CODE_REGEX.matches(taxNumber);
             } else {
                 taxInvalid = false;
             }
             boolean hoursInvalid = ((AdminRules) form.getValue()).closeHour <= ((AdminRules) form.getValue()).openHour;
-            boolean unchanged = c4.k_2.a((AdminRules) form.getValue(), rules);
+            boolean unchanged = Intrinsics.areEqual((AdminRules) form.getValue(), rules);
             AdminMessaging messaging = (AdminMessaging) viewModel.messaging.getValue();
             AppScreens.sectionCard(null,
                     P.f_2.b(-1890513477, new RulesContent(expandedKey, onExpand, hoursInvalid, noPayment, noBookings, payMissing, taxInvalid,
@@ -850,7 +866,7 @@ public abstract class AdminScreens {
                     openSlot = new StateReset(confirmSave, 16);
                     composer.g0(openSlot);
                 }
-                b4.a_2 onSave = (b4.a_2) openSlot;
+                Function0 onSave = (Function0) openSlot;
                 composer.q(false);
                 AppScreens.primaryButton("Save changes", saveIcon, null, false, canSave, null, false, onSave, composer, 12582918, 108);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
@@ -862,7 +878,7 @@ public abstract class AdminScreens {
                     undoSlot = new ResetRulesAction(rules, 0, form);
                     composer.g0(undoSlot);
                 }
-                b4.a_2 onUndo = (b4.a_2) undoSlot;
+                Function0 onUndo = (Function0) undoSlot;
                 composer.q(false);
                 AppScreens.secondaryButton("Undo changes", undoIcon, null, false, false, null, false, false, onUndo, composer, 6, 252);
             }
@@ -871,7 +887,7 @@ public abstract class AdminScreens {
             composer.W(621903195);
             if (picking != null) {
                 // Opening hours run 0-23, closing hours 1-24.
-                List hours = P3.m_2.l1(picking.equals("open") ? new h4.d_2(0, 23, 1) : new h4.d_2(1, 24, 1));
+                List hours = CollectionsKt.toList(picking.equals("open") ? new IntRange(0, 23) : new IntRange(1, 24));
                 int current = picking.equals("open") ? ((AdminRules) form.getValue()).openHour : ((AdminRules) form.getValue()).closeHour;
                 composer.W(-775573605);
                 Object closeSlot = composer.L();
@@ -879,7 +895,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(hourPicker, 17);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.q(false);
                 composer.W(-775572921);
                 boolean pickInvalid = composer.g(form) | composer.g(picking);
@@ -888,7 +904,7 @@ public abstract class AdminScreens {
                     pickSlot = new StateUpdate(picking, form, hourPicker, 4);
                     composer.g0(pickSlot);
                 }
-                b4.c_2 onPick = (b4.c_2) pickSlot;
+                Function1 onPick = (Function1) pickSlot;
                 composer.q(false);
                 HourPicker(hours, current, onClose, onPick, composer, 384);
             }
@@ -900,7 +916,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(confirmSave, 18);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, 621918457, scope) | (dirty & 0x380) == 256 | composer.g(form)
                         | (dirty & 0x70) == 32 | composer.i(sink);
                 Object confirmSlot = composer.L();
@@ -909,7 +925,7 @@ public abstract class AdminScreens {
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog("Save these settings?",
                         "Hours, payments, staff member pay and the rest change for everyone at once.", "Yes, save",
@@ -923,7 +939,7 @@ public abstract class AdminScreens {
     }
 
     /** A dialog to edit the price of one service. */
-    public static final void ServicePriceEditor(AdminService service, b4.c_2 onSave, b4.c_2 onAction, H.p_2 composer, int changed) {
+    public static final void ServicePriceEditor(AdminService service, Function1 onSave, Function1 onAction, H.p_2 composer, int changed) {
         composer.Y(-1222383240);
         if (((changed | (composer.g(service) ? 4 : 2) | (composer.i(onSave) ? 32 : 16) | (composer.i(onAction) ? 256 : 128)) & 0x93) == 146
                 && composer.C()) {
@@ -952,7 +968,7 @@ public abstract class AdminScreens {
             if (price != null) {
                 original = price.toString();
             }
-            boolean edited = !c4.k_2.a(value, original != null ? original : "");
+            boolean edited = !Intrinsics.areEqual(value, original != null ? original : "");
             int length = ((String) priceText.getValue()).length();
             boolean lengthValid = 1 <= length && length < 7;
             ServicePriceContent content = new ServicePriceContent(service, onSave, priceText, edited, lengthValid, onAction);
@@ -965,7 +981,7 @@ public abstract class AdminScreens {
     }
 
     /** A settings row that shows a value on the right and reacts to taps. */
-    public static final void LinkRow(g0.f_2 icon, String title, String detail, b4.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void LinkRow(g0.f_2 icon, String title, String detail, Function0 onClick, H.p_2 composer, int changed) {
         composer.Y(-1197486075);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(detail) ? 256 : 128) | 0xc00;
         if ((dirty & 0x2493) == 9362 && composer.C()) {
@@ -981,7 +997,7 @@ public abstract class AdminScreens {
     }
 
     /** The settings screen; loads the settings when shown. */
-    public static final void SettingsScreen(AdminViewModel viewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void SettingsScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(1658371531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -998,7 +1014,7 @@ public abstract class AdminScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(216833430);
             int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectSlot = composer.L();
@@ -1007,7 +1023,7 @@ public abstract class AdminScreens {
                 effectSlot = new LoadSettingsEffect(viewModel, null);
                 composer.g0(effectSlot);
             }
-            b4.e_2 effect = (b4.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.q(false);
             Object expandedSlot = SharedOps.rememberedAfterEffect(unit, effect, composer, 216834760);
             if (expandedSlot == empty) {
@@ -1026,7 +1042,7 @@ public abstract class AdminScreens {
     }
 
     /** Staff and roles, with confirmations before a staff member is changed or added. */
-    public static final void StaffScreen(AdminViewModel viewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void StaffScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(-1340788308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1043,7 +1059,7 @@ public abstract class AdminScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1681258414);
             int viewModelBits = dirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
@@ -1053,12 +1069,12 @@ public abstract class AdminScreens {
                 effectSlot = new LoadStaffEffect(viewModel, null);
                 composer.g0(effectSlot);
             }
-            b4.e_2 effect = (b4.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.q(false);
             H.d_2.f(composer, effect, unit);
             MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
             Object scopeSlot = composer.L();
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(-1681254657);
             Object filterSlot = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -1117,7 +1133,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(editing, 11);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.q(false);
                 composer.W(2006873612);
                 boolean staffChanged = composer.g(edited);
@@ -1126,22 +1142,22 @@ public abstract class AdminScreens {
                     saveSlot = new StateUpdate(edited, editing, pendingChange, 3);
                     composer.g0(saveSlot);
                 }
-                b4.c_2 onSave = (b4.c_2) saveSlot;
+                Function1 onSave = (Function1) saveSlot;
                 composer.q(false);
                 StaffRow(edited, onClose, onSave, composer, 48);
             }
             composer.q(false);
-            O3.k_2 change = (O3.k_2) pendingChange.getValue();
+            Pair change = (Pair) pendingChange.getValue();
             composer.W(-1681149247);
             if (change != null) {
-                AdminStaff staff = (AdminStaff) change.e;
-                AdminStaffPatch patch = (AdminStaffPatch) change.f;
-                boolean turningOff = c4.k_2.a(patch.active, Boolean.FALSE);
+                AdminStaff staff = (AdminStaff) change.getFirst();
+                AdminStaffPatch patch = (AdminStaffPatch) change.getSecond();
+                boolean turningOff = Intrinsics.areEqual(patch.active, Boolean.FALSE);
                 Boolean active = patch.active;
                 String title;
                 if (turningOff) {
                     title = CommonOps.concat("Turn off ", staff.name, "?");
-                } else if (!c4.k_2.a(active, Boolean.TRUE)) {
+                } else if (!Intrinsics.areEqual(active, Boolean.TRUE)) {
                     String name = staff.name;
                     String role = patch.role;
                     String roleText = roleLabel(role == null ? "" : role).toLowerCase(Locale.ROOT);
@@ -1150,7 +1166,7 @@ public abstract class AdminScreens {
                     title = CommonOps.concat("Turn on ", staff.name, "?");
                 }
                 String body = turningOff ? "They are logged out and cannot log in."
-                        : c4.k_2.a(active, Boolean.TRUE) ? "They can log in again."
+                        : Intrinsics.areEqual(active, Boolean.TRUE) ? "They can log in again."
                         : "What they can see and do changes at their next login.";
                 String confirmLabel = turningOff ? "Turn off" : "Yes, change";
                 composer.W(2006891789);
@@ -1159,7 +1175,7 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(pendingChange, 12);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006893059, scope) | (dirty & 0x380) == 256 | composer.g(staff)
                         | composer.g(patch) | viewModelBits == 4 | composer.i(sink);
                 Object confirmSlot = composer.L();
@@ -1168,7 +1184,7 @@ public abstract class AdminScreens {
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog(title, body, confirmLabel, turningOff, null, onClose, onConfirm, composer, 196608, 16);
             }
@@ -1191,17 +1207,17 @@ public abstract class AdminScreens {
                     closeSlot = new StateReset(newStaff, 13);
                     composer.g0(closeSlot);
                 }
-                b4.a_2 onClose = (b4.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006912300, scope) | (dirty & 0x380) == 256
                         | composer.g(newcomer) | viewModelBits == 4 | composer.i(sink);
                 Object confirmSlot = composer.L();
                 if (invalid || confirmSlot == empty) {
-                    LaunchAction action = new LaunchAction((n4.w_2) scope, newStaff, (Object) busy, (Object) newcomer,
-                            (androidx.lifecycle.V_2) viewModel, sink, adding, 11);
+                    LaunchAction action = new LaunchAction((CoroutineScope) scope, newStaff, (Object) busy, (Object) newcomer,
+                            (ViewModel) viewModel, sink, adding, 11);
                     composer.g0(action);
                     confirmSlot = action;
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 AppScreens.confirmDialog(title, body, "Yes, add", false, null, onClose, onConfirm, composer, 196992, 24);
             }
@@ -1213,7 +1229,7 @@ public abstract class AdminScreens {
     }
 
     /** A settings row with a switch on the right. */
-    public static final void SwitchRow(g0.f_2 modifier, String title, boolean value, boolean highlighted, b4.c_2 action,
+    public static final void SwitchRow(g0.f_2 modifier, String title, boolean value, boolean highlighted, Function1 action,
             H.p_2 composer, int dirty, int defaults) {
         composer.Y(473905141);
         int changedBits = (composer.g(modifier) ? 4 : 2) | dirty | (composer.h(value) ? 256 : 128);
@@ -1241,7 +1257,7 @@ public abstract class AdminScreens {
     }
 
     /** A labelled text field; unless it is the last one, a small gap follows it. */
-    public static final void InputField(g0.f_2 icon, String label, String value, boolean last, b4.c_2 onChange, H.p_2 composer,
+    public static final void InputField(g0.f_2 icon, String label, String value, boolean last, Function1 onChange, H.p_2 composer,
             int changed, int defaults) {
         composer.Y(-35324149);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
@@ -1277,7 +1293,7 @@ public abstract class AdminScreens {
             H.d_2.V(composer, s0.j_2.f, measurePolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 CommonOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifier);
@@ -1305,7 +1321,7 @@ public abstract class AdminScreens {
             }
         }
         final String string = stringBuilder.toString();
-        final Integer head = k4.t_2.c0(k4.m_2.K0(5, string));
+        final Integer head = StringsKt.toIntOrNull(StringsKt.take(string, 5));
         if (head != null) {
             return (int)head;
         }
@@ -1314,7 +1330,7 @@ public abstract class AdminScreens {
 
     /** Selects the given value, or clears the selection when it is already selected. */
     public static final void toggleSelection(H.c0_2 mutableState, String str) {
-        if (c4.k_2.a((String)mutableState.getValue(), str)) {
+        if (Intrinsics.areEqual((String)mutableState.getValue(), str)) {
             str = null;
         }
         mutableState.setValue(str);
@@ -1338,7 +1354,7 @@ public abstract class AdminScreens {
     public static final List splitCodes(String input) {
         final Pattern pattern = Pattern.compile("[\\s,]+");
         int start = 0;
-        k4.m_2.z0(0);
+        StringsKt.requireNonNegativeLimit(0);
         final Matcher matcher = pattern.matcher(input);
         Iterable parts;
         if (!matcher.find()) {
@@ -1354,11 +1370,11 @@ public abstract class AdminScreens {
         }
         final ArrayList entries = new ArrayList<>();
         for (final Object next : parts) {
-            if (PIN_REGEX.a((String)next)) {
+            if (PIN_REGEX.matches((String)next)) {
                 entries.add(next);
             }
         }
-        return P3.m_2.N0(entries);
+        return CollectionsKt.distinct(entries);
     }
 
     /** A role's name on screen; unknown roles are shown as they are. */

@@ -5,21 +5,21 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clip.ClipKt;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.collections.SetUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.common.ComposerUtils;
-import app.core.DocumentType;
-import app.core.ResultFailure;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.font.FontFamily;
 import app.font.Weight;
-import app.functions.Callback2;
-import app.functions.ClickAction;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambda;
 import app.layout.BoxLayout;
 import app.layout.BoxLayout2;
@@ -54,8 +54,7 @@ import app.screens.MoneyFormat;
 import app.screens.RoadDetailsLambda;
 import app.screens.StatusColor;
 import app.shapes.ShapesKt;
-import app.strings.StringReplacing;
-import app.strings.StringSlicing;
+import kotlin.text.StringsKt;
 import app.textstyle.TextStyle;
 import app.typography.TextStyles;
 import app.ui.DispatchLambda;
@@ -81,10 +80,10 @@ import java.util.Set;
 public abstract class AdminScreens2 {
 
     // Job statuses that count as a job in progress.
-    public static final Set activeStatuses = SetUtils.setOf(new String[]{"assigned", "on_way", "arrived", "washing"});
+    public static final Set activeStatuses = SetsKt.setOf(new String[]{"assigned", "on_way", "arrived", "washing"});
 
     // Filter chips for the admin lists: key, label, icon and matcher.
-    public static final List jobFilters = CollectionUtils.toList(new StatusFilter[]{
+    public static final List jobFilters = ArraysKt.toList(new StatusFilter[]{
             new StatusFilter("all", "All", AppIcons.getAllIcon(), new StatusMatcher(20)),
             new StatusFilter("waiting", "Waiting", AppIcons.getWaitingIcon(), new StatusMatcher(8)),
             new StatusFilter("moving", "On the way", AppIcons.getMovingIcon(), new StatusMatcher(11)),
@@ -95,9 +94,9 @@ public abstract class AdminScreens2 {
     /**
      * Pairs of payment method key and display label.
      */
-    public static final Object paymentMethods = ListUtils.listOf(new DocumentType("online", "Online"), new DocumentType("cash", "Cash"), new DocumentType("plan", "Plan"));
+    public static final Object paymentMethods = CollectionsKt.listOf(new Pair("online", "Online"), new Pair("cash", "Cash"), new Pair("plan", "Plan"));
 
-    public static final List customerFilters = CollectionUtils.toList(new StatusFilter[]{
+    public static final List customerFilters = ArraysKt.toList(new StatusFilter[]{
             new StatusFilter("all", "All", AppIcons.getAllPlansIcon(), new StatusMatcher(14)),
             new StatusFilter("plan", "On a plan", AppIcons.getPlanIcon(), new StatusMatcher(15)),
             new StatusFilter("washed", "Washed", AppIcons.getDoneIcon(), new StatusMatcher(16)),
@@ -105,7 +104,7 @@ public abstract class AdminScreens2 {
             new StatusFilter("referred", "Referred", AppIcons.getReferredIcon(), new StatusMatcher(18))
     });
 
-    public static final List planFilters = CollectionUtils.toList(new StatusFilter[]{
+    public static final List planFilters = ArraysKt.toList(new StatusFilter[]{
             new StatusFilter("all", "All", AppIcons.getPlanIcon(), new StatusMatcher(21)),
             new StatusFilter("active", "Active", AppIcons.getDoneIcon(), new StatusMatcher(22)),
             new StatusFilter("due", "Renew soon", AppIcons.getNewIcon(), DueSoonMatcher.INSTANCE),
@@ -113,7 +112,7 @@ public abstract class AdminScreens2 {
             new StatusFilter("stopping", "Cancelling", AppIcons.getStoppingIcon(), new StatusMatcher(1))
     });
 
-    public static final List transactionFilters = CollectionUtils.toList(new StatusFilter[]{
+    public static final List transactionFilters = ArraysKt.toList(new StatusFilter[]{
             new StatusFilter("all", "All", AppIcons.getAllWashIcon(), new StatusMatcher(2)),
             new StatusFilter("wash", "Washes", AppIcons.getWashIcon(), new StatusMatcher(3)),
             new StatusFilter("plan", "Plans", AppIcons.getPlanIcon(), new StatusMatcher(4)),
@@ -124,13 +123,13 @@ public abstract class AdminScreens2 {
     /**
      * Starts with waiting and has no leading all chip, unlike the other filter lists.
      */
-    public static final List enquiryFilters = CollectionUtils.toList(new StatusFilter[]{
+    public static final List enquiryFilters = ArraysKt.toList(new StatusFilter[]{
             new StatusFilter("waiting", "Waiting", AppIcons.getNewIcon(), new StatusMatcher(7)),
             new StatusFilter("told", "Notified", AppIcons.getDoneIcon(), new StatusMatcher(9)),
             new StatusFilter("all", "All", AppIcons.getListIcon(), new StatusMatcher(10))
     });
 
-    public static final void showBilling(AdminStore store, ClickAction onBack, Composer composer, int i) {
+    public static final void showBilling(AdminStore store, Function0 onBack, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(546194919);
         // Bits 1–3 of i carry the caller's change state for store, and bits 4–6 carry it for
@@ -160,7 +159,7 @@ public abstract class AdminScreens2 {
                 rememberedValue = new BillingLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback2 callback2 = (Callback2) rememberedValue;
+            Function2 callback2 = (Function2) rememberedValue;
             composer.endReplaceableGroup(false);
             ComposerOps.effect(composer, callback2, unit);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -193,7 +192,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showCustomers(AdminStore store, ClickAction onBack, Composer composer, int i) {
+    public static final void showCustomers(AdminStore store, Function0 onBack, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(-435326131);
         // Uses the same flag layout, skip rule and remember order as showBilling.
@@ -217,7 +216,7 @@ public abstract class AdminScreens2 {
                 rememberedState = new CustomersLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedState);
             }
-            Callback2 callback2 = (Callback2) rememberedState;
+            Function2 callback2 = (Function2) rememberedState;
             composer.endReplaceableGroup(false);
             Object key = PaddingUtils.launchedEffect(unit, callback2, composer, -1139232492);
             ComposerKeys emptyState = ComposerKeys.Instance;
@@ -241,7 +240,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showEnquiries(AdminStore store, ClickAction onBack, Composer composer, int i) {
+    public static final void showEnquiries(AdminStore store, Function0 onBack, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1046744703);
         if ((i & 6) == 0) {
@@ -264,7 +263,7 @@ public abstract class AdminScreens2 {
                 rememberedState = new EnquiriesLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedState);
             }
-            Callback2 callback2 = (Callback2) rememberedState;
+            Function2 callback2 = (Function2) rememberedState;
             composer.endReplaceableGroup(false);
             Object key = PaddingUtils.launchedEffect(unit, callback2, composer, -606425919);
             ComposerKeys emptyState = ComposerKeys.Instance;
@@ -379,7 +378,7 @@ public abstract class AdminScreens2 {
                 rememberedValue = new PaymentsLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback2 callback2 = (Callback2) rememberedValue;
+            Function2 callback2 = (Function2) rememberedValue;
             composer.endReplaceableGroup(false);
             Object key$iv = PaddingUtils.launchedEffect(unit, callback2, composer, 1463319379);
             ComposerKeys emptyState = ComposerKeys.Instance;
@@ -425,7 +424,7 @@ public abstract class AdminScreens2 {
                 rememberedValue = new StaffSelectionAction(store, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction clickAction = (ClickAction) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             UiComponents.showRetryableContent(list, str, "Getting requests…", clickAction, RetryDefaults.NONE, composer, 24960);
         }
@@ -441,28 +440,28 @@ public abstract class AdminScreens2 {
             boolean cancelling = plan.cancelling;
             StatusColor neutral = StatusColor.Neutral;
             String status = plan.status;
-            DocumentType pair;
+            Pair pair;
             // This test comes before the plain status tests. An active plan that is cancelling
             // shows Stops at month end rather than Active. A cancelled plan gets the same label
             // and tone.
             if (cancelling && Intrinsics.areEqual(status, "active")) {
-                pair = new DocumentType("Stops at month end", neutral);
+                pair = new Pair("Stops at month end", neutral);
             } else if (Intrinsics.areEqual(status, "paying")) {
-                pair = new DocumentType("First payment due", StatusColor.Warm);
+                pair = new Pair("First payment due", StatusColor.Warm);
             } else if (Intrinsics.areEqual(status, "active")) {
-                pair = new DocumentType("Active", StatusColor.Ok);
+                pair = new Pair("Active", StatusColor.Ok);
             } else if (Intrinsics.areEqual(status, "halted")) {
-                pair = new DocumentType("Payment failed", StatusColor.Orange);
+                pair = new Pair("Payment failed", StatusColor.Orange);
             } else if (Intrinsics.areEqual(status, "cancelled")) {
-                pair = new DocumentType("Stops at month end", neutral);
+                pair = new Pair("Stops at month end", neutral);
             } else {
                 // Any status not named above is shown as Ended.
-                pair = new DocumentType("Ended", neutral);
+                pair = new Pair("Ended", neutral);
             }
-            // DocumentType is used here as a pair: first holds the chip text and second the chip
+            // Pair is used here as a pair: first holds the chip text and second the chip
             // tone.
-            String statusText = (String) pair.first;
-            StatusColor tone = (StatusColor) pair.second;
+            String statusText = (String) pair.getFirst();
+            StatusColor tone = (StatusColor) pair.getSecond();
             LayoutCompanion companion = LayoutCompanion.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);
             float gap = 12;
@@ -590,7 +589,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showPlans(AdminStore store, ClickAction onBack, Composer composer, int i) {
+    public static final void showPlans(AdminStore store, Function0 onBack, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(437566616);
         if ((i & 6) == 0) {
@@ -613,7 +612,7 @@ public abstract class AdminScreens2 {
                 rememberedKey = new PlansLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedKey);
             }
-            Callback2 effectFn = (Callback2) rememberedKey;
+            Function2 effectFn = (Function2) rememberedKey;
             composer.endReplaceableGroup(false);
             Object key$iv = PaddingUtils.launchedEffect(effectKey, effectFn, composer, -1133160631);
             ComposerKeys emptyState = ComposerKeys.Instance;
@@ -637,7 +636,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showPeopleSearch(List items, String selected, ValueCallback onSelect, String query, ValueCallback onQueryChange, Composer composer, int i) {
+    public static final void showPeopleSearch(List items, String selected, Function1 onSelect, String query, Function1 onQueryChange, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1855307479);
         // Five parameters with three bits each: items at 6, selected at 48, onSelect at 384, query
@@ -681,11 +680,11 @@ public abstract class AdminScreens2 {
                 rememberedValue = new StatusMatcher(19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback accessor = (ValueCallback) rememberedValue;
+            Function1 accessor = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
             // Filtering runs again on every recomposition that is not skipped.
             ArrayList filteredItems = UiComponents.filterItems(items, filters, selected, query, accessor);
-            ListState listState = AppComposablesKt.rememberPagedItems(filteredItems, new DocumentType(selected, query), 0, composer, 0, 4);
+            ListState listState = AppComposablesKt.rememberPagedItems(filteredItems, new Pair(selected, query), 0, composer, 0, 4);
             // The two branches use different group keys. Switching between an empty and a
             // non-empty result replaces one subtree with the other instead of reusing its slots.
             if (filteredItems.isEmpty()) {
@@ -723,7 +722,7 @@ public abstract class AdminScreens2 {
                     // characters. So only the first 10 characters of paidUntil are kept, and any
                     // time part after them is dropped. Today is taken in MoneyFormat.zone, so the
                     // day boundary follows that zone rather than the device default.
-                    days = ChronoUnit.DAYS.between(LocalDate.now(MoneyFormat.zone), LocalDate.parse(StringSlicing.takeFirst(10, paidUntil)));
+                    days = ChronoUnit.DAYS.between(LocalDate.now(MoneyFormat.zone), LocalDate.parse(StringsKt.take(paidUntil, 10)));
                 } catch (Throwable e) {
                     // Any failure while slicing or parsing, such as a non-ISO date, is caught and
                     // kept as a failure value instead of escaping the method.
@@ -732,7 +731,7 @@ public abstract class AdminScreens2 {
                 // A failed parse becomes -1, which lies outside the 0..7 window, so an unreadable
                 // date is never due.
                 Long fallback = -1L;
-                long longValue = ((Number) (days instanceof ResultFailure ? fallback : days)).longValue();
+                long longValue = ((Number) (days instanceof Result.Failure ? fallback : days)).longValue();
                 // The window runs from today through seven days ahead, inclusive. Paid until today
                 // gives 0 and counts, seven days ahead gives 7 and counts, and eight days ahead
                 // gives 8 and does not. A date already past gives a negative count and does not
@@ -752,48 +751,48 @@ public abstract class AdminScreens2 {
         if (value == null) {
             value = "";
         }
-        return "\"" + StringReplacing.replace(value.toString(), "\"", "\"\"") + "\"";
+        return "\"" + StringsKt.replace(value.toString(), "\"", "\"\"", false) + "\"";
     }
 
-    public static final DocumentType statusLabel(String status) {
+    public static final Pair statusLabel(String status) {
         // status must not be null, because a Java switch on a null String throws
         // NullPointerException. Unknown statuses fall to the default and show the raw status text
         // in Neutral.
         switch (status) {
             case "cancelled":
-                return new DocumentType("Cancelled", StatusColor.Neutral);
+                return new Pair("Cancelled", StatusColor.Neutral);
             // The four members of activeStatuses (assigned, on_way, arrived and washing) all get
             // Orange here.
             case "washing":
-                return new DocumentType("Washing", StatusColor.Orange);
+                return new Pair("Washing", StatusColor.Orange);
             case "done":
-                return new DocumentType("Done", StatusColor.Ok);
+                return new Pair("Done", StatusColor.Ok);
             case "arrived":
-                return new DocumentType("Arrived", StatusColor.Orange);
+                return new Pair("Arrived", StatusColor.Orange);
             case "on_way":
-                return new DocumentType("On the way", StatusColor.Orange);
+                return new Pair("On the way", StatusColor.Orange);
             case "finding":
-                return new DocumentType("No staff member yet", StatusColor.Warm);
+                return new Pair("No staff member yet", StatusColor.Warm);
             case "paying":
-                return new DocumentType("Waiting for payment", StatusColor.Warm);
+                return new Pair("Waiting for payment", StatusColor.Warm);
             case "assigned":
-                return new DocumentType("Staff member given", StatusColor.Orange);
+                return new Pair("Staff member given", StatusColor.Orange);
             default:
-                return new DocumentType(status, StatusColor.Neutral);
+                return new Pair(status, StatusColor.Neutral);
         }
     }
 
-    public static final DocumentType paymentLabel(String type) {
+    public static final Pair paymentLabel(String type) {
         // type must not be null, for the same reason as in statusLabel. Every type other than
         // wash, refund and plan, including cash and unknown values, is shown as Cash in Neutral.
         switch (type) {
             case "wash":
-                return new DocumentType("Wash", StatusColor.Ok);
+                return new Pair("Wash", StatusColor.Ok);
             case "refund":
-                return new DocumentType("Refund", StatusColor.Orange);
+                return new Pair("Refund", StatusColor.Orange);
             case "plan":
-                return new DocumentType("Plan", StatusColor.Ok);
+                return new Pair("Plan", StatusColor.Ok);
         }
-        return new DocumentType("Cash", StatusColor.Neutral);
+        return new Pair("Cash", StatusColor.Neutral);
     }
 }

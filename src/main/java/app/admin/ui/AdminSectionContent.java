@@ -17,18 +17,27 @@ import com.zalvevan.app.data.AdminService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One renderer for five admin section bodies; g picks the body from branch, and branch is fixed by
  * which constructor is used. Cases 1 and 3 are wrappers that build a new instance of this class
  * for the list bodies in cases 0 and 2.
  */
-public final class AdminSectionContent implements b4.f_2 {
+public final class AdminSectionContent implements Function3 {
    // Selects which admin section body g renders.
    public final int branch;
    public final H.c0_2 editing;
-   public final s4.c_2 navigator;
-   public final b4.c_2 onAction;
+   public final CoroutineScope navigator;
+   public final Function1 onAction;
    public final AdminViewModel viewModel;
    public final MessageSink repository;
    public final H.c0_2 nameState;
@@ -39,7 +48,7 @@ public final class AdminSectionContent implements b4.f_2 {
     * alone decides the branch (this one gives 1). Reordering parameters here silently changes
     * which body renders.
     */
-   public AdminSectionContent(AdminViewModel viewModel, s4.c_2 navigator, b4.c_2 onAction, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
+   public AdminSectionContent(AdminViewModel viewModel, CoroutineScope navigator, Function1 onAction, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
       super();
       this.branch = 1;
       this.viewModel = viewModel;
@@ -55,7 +64,7 @@ public final class AdminSectionContent implements b4.f_2 {
     * Parameter order starting with editing and nameState selects branch 2, the services list; case
     * 3 depends on this order.
     */
-   public AdminSectionContent(H.c0_2 editing, H.c0_2 nameState, s4.c_2 navigator, b4.c_2 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 serviceState) {
+   public AdminSectionContent(H.c0_2 editing, H.c0_2 nameState, CoroutineScope navigator, Function1 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 serviceState) {
       super();
       this.branch = 2;
       this.editing = editing;
@@ -71,7 +80,7 @@ public final class AdminSectionContent implements b4.f_2 {
     * Parameter order starting with navigator and onAction selects branch 0, the places list; case
     * 1 depends on this order.
     */
-   public AdminSectionContent(s4.c_2 navigator, b4.c_2 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
+   public AdminSectionContent(CoroutineScope navigator, Function1 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
       super();
       this.branch = 0;
       this.navigator = navigator;
@@ -86,7 +95,7 @@ public final class AdminSectionContent implements b4.f_2 {
    /**
     * This parameter order selects the branch that falls through to default, the kit items body.
     */
-   public AdminSectionContent(AdminViewModel viewModel, s4.c_2 navigator, MessageSink repository, H.c0_2 editing, b4.c_2 onAction, H.c0_2 nameState, H.c0_2 serviceState) {
+   public AdminSectionContent(AdminViewModel viewModel, CoroutineScope navigator, MessageSink repository, H.c0_2 editing, Function1 onAction, H.c0_2 nameState, H.c0_2 serviceState) {
       super();
       this.branch = 4;
       this.viewModel = viewModel;
@@ -101,7 +110,7 @@ public final class AdminSectionContent implements b4.f_2 {
    /**
     * This parameter order selects branch 3, the services wrapper.
     */
-   public AdminSectionContent(AdminViewModel viewModel, H.c0_2 editing, H.c0_2 nameState, s4.c_2 navigator, b4.c_2 onAction, MessageSink repository, H.c0_2 serviceState) {
+   public AdminSectionContent(AdminViewModel viewModel, H.c0_2 editing, H.c0_2 nameState, CoroutineScope navigator, Function1 onAction, MessageSink repository, H.c0_2 serviceState) {
       super();
       this.branch = 3;
       this.viewModel = viewModel;
@@ -118,11 +127,11 @@ public final class AdminSectionContent implements b4.f_2 {
     * path returns the same unit value.
     */
    @Override
-   public final Object g(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       H.c0_2 editing = this.editing;
       T.l_2 modifier = T.l_2.e;
       H.W_2 emptySlot = H.l_2.a;
-      O3.C_2 unit = O3.C_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.branch) {
          case 0:
             {
@@ -130,10 +139,10 @@ public final class AdminSectionContent implements b4.f_2 {
                List rows = (List) arg0;
                H.p_2 composer = (H.p_2) arg1;
                ((Number) arg2).intValue();
-               c4.k_2.e(rows, "rows");
+               Intrinsics.checkNotNullParameter(rows, "rows");
                g0.f_2 placeIcon = AppIcons.place();
                String placeText = String.valueOf(rows.size());
-               O3.q_2 placesTile = new O3.q_2(placeIcon, placeText, "Places");
+               Triple placesTile = new Triple(placeIcon, placeText, "Places");
                g0.f_2 liveIcon = AppIcons.live();
                // The count is an int; if incrementing ever wraps it negative, the branch throws
                // instead of showing a negative tile.
@@ -145,13 +154,13 @@ public final class AdminSectionContent implements b4.f_2 {
                   liveCount = 0;
                   while (iterator.hasNext()) {
                      if (((AdminPlace) iterator.next()).live && ++liveCount < 0) {
-                        P3.n_2.C0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
                }
                String liveText = String.valueOf(liveCount);
-               O3.q_2 liveTile = new O3.q_2(liveIcon, liveText, "Live");
+               Triple liveTile = new Triple(liveIcon, liveText, "Live");
                g0.f_2 pinIcon = AppIcons.pin();
                // Only live places add to the PIN total. For example, live A with 2 pins and hidden
                // B with 3 pins gives 2.
@@ -172,7 +181,7 @@ public final class AdminSectionContent implements b4.f_2 {
                   pinCount += ((AdminPlace) place).pins.size();
                }
                String pinText = String.valueOf(pinCount);
-               O3.q_2 pinTile = new O3.q_2(pinIcon, pinText, "PIN codes");
+               Triple pinTile = new Triple(pinIcon, pinText, "PIN codes");
                g0.f_2 waitingIcon = AppIcons.waiting();
                // Waiting adds up over every place, live or not. With waiting values 1 and 4, the
                // tile shows 5.
@@ -182,18 +191,18 @@ public final class AdminSectionContent implements b4.f_2 {
                   waitingCount += ((AdminPlace) waitingIterator.next()).waiting;
                }
                // Tile order on screen is Places, Live, PIN codes, Waiting.
-               O3.q_2[] tiles = new O3.q_2[4];
+               Triple[] tiles = new Triple[4];
                tiles[0] = placesTile;
                tiles[1] = liveTile;
                tiles[2] = pinTile;
                String waitingText = String.valueOf(waitingCount);
-               tiles[3] = new O3.q_2(waitingIcon, waitingText, "Waiting");
+               tiles[3] = new Triple(waitingIcon, waitingText, "Waiting");
                UiComponents.showTiles(tiles, composer, 0);
                float gap = 12;
                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
                boolean isEditing = (Boolean) editing.getValue();
                AdminViewModel viewModel = this.viewModel;
-               s4.c_2 navigator = this.navigator;
+               CoroutineScope navigator = this.navigator;
                // While editing, the place form takes the place of the Add button; each arm opens
                // its own W group so their slots stay apart.
                if (isEditing) {
@@ -206,7 +215,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      remembered = new StatusSetter(editing, 21);
                      composer.g0(remembered);
                   }
-                  b4.a_2 onClose = (b4.a_2) remembered;
+                  Function0 onClose = (Function0) remembered;
                   // Single | rather than || so that every comparison call runs on every pass, in
                   // the same order. The save handler is rebuilt when navigator, onAction,
                   // viewModel or repository change, but not when editing changes.
@@ -217,7 +226,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      composer.g0(dispatch);
                      rememberedSave = dispatch;
                   }
-                  b4.e_2 onSave = (b4.e_2) rememberedSave;
+                  Function2 onSave = (Function2) rememberedSave;
                   composer.q(false);
                   AdminScreens.placeForm(onClose, onSave, composer, 6);
                   composer.q(false);
@@ -230,7 +239,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      remembered = new StatusSetter(editing, 22);
                      composer.g0(remembered);
                   }
-                  b4.a_2 onAdd = (b4.a_2) remembered;
+                  Function0 onAdd = (Function0) remembered;
                   composer.q(false);
                   Label.actionButton("Add place", addIcon, null, false, false, null, false, onAdd, composer, 12582918, 124);
                   composer.q(false);
@@ -262,7 +271,7 @@ public final class AdminSectionContent implements b4.f_2 {
                s0.h_2 setKey = s0.j_2.g;
                // The compound key is written only on first insertion or when the stored key
                // differs.
-               if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                   c.b_2.r(compoundKey, composer, compoundKey, setKey);
                }
                H.d_2.V(composer, s0.j_2.d, materialized);
@@ -293,7 +302,7 @@ public final class AdminSectionContent implements b4.f_2 {
                t.u_2 scope = (t.u_2) arg0;
                H.p_2 composer = (H.p_2) arg1;
                int changedFlags = ((Number) arg2).intValue();
-               c4.k_2.e(scope, "$this$Section");
+               Intrinsics.checkNotNullParameter(scope, "$this$Section");
                // The body is skipped only when the flags masked with 0x11 equal 16 and C() also
                // agrees.
                if ((changedFlags & 0x11) == 16 && composer.C()) {
@@ -312,7 +321,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      remembered = new StaffSelectionAction(viewModel, 11);
                      composer.g0(remembered);
                   }
-                  b4.a_2 onRetry = (b4.a_2) remembered;
+                  Function0 onRetry = (Function0) remembered;
                   composer.q(false);
                   // The content slot is a branch-0 instance, so the list body receives the same
                   // state holders as this wrapper.
@@ -327,7 +336,7 @@ public final class AdminSectionContent implements b4.f_2 {
                List rows = (List) arg0;
                H.p_2 composer = (H.p_2) arg1;
                ((Number) arg2).intValue();
-               c4.k_2.e(rows, "rows");
+               Intrinsics.checkNotNullParameter(rows, "rows");
                g0.f_2 planIcon = AppIcons.plan();
                // Each kind is counted in its own pass. A row whose kind is not "plan", "wash" or
                // "addon" adds to no tile.
@@ -338,14 +347,14 @@ public final class AdminSectionContent implements b4.f_2 {
                   Iterator iterator = rows.iterator();
                   planCount = 0;
                   while (iterator.hasNext()) {
-                     if (c4.k_2.a(((AdminService) iterator.next()).kind, "plan") && ++planCount < 0) {
-                        P3.n_2.C0();
+                     if (Intrinsics.areEqual(((AdminService) iterator.next()).kind, "plan") && ++planCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
                }
                String planText = String.valueOf(planCount);
-               O3.q_2 plansTile = new O3.q_2(planIcon, planText, "Plans");
+               Triple plansTile = new Triple(planIcon, planText, "Plans");
                g0.f_2 washIcon = AppIcons.wash();
                int washCount;
                if (rows.isEmpty()) {
@@ -354,14 +363,14 @@ public final class AdminSectionContent implements b4.f_2 {
                   Iterator iterator = rows.iterator();
                   washCount = 0;
                   while (iterator.hasNext()) {
-                     if (c4.k_2.a(((AdminService) iterator.next()).kind, "wash") && ++washCount < 0) {
-                        P3.n_2.C0();
+                     if (Intrinsics.areEqual(((AdminService) iterator.next()).kind, "wash") && ++washCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
                }
                String washText = String.valueOf(washCount);
-               O3.q_2 washesTile = new O3.q_2(washIcon, washText, "Washes");
+               Triple washesTile = new Triple(washIcon, washText, "Washes");
                g0.f_2 extrasIcon = AppIcons.add();
                int extraCount;
                if (rows.isEmpty()) {
@@ -370,18 +379,18 @@ public final class AdminSectionContent implements b4.f_2 {
                   Iterator iterator = rows.iterator();
                   extraCount = 0;
                   while (iterator.hasNext()) {
-                     if (c4.k_2.a(((AdminService) iterator.next()).kind, "addon") && ++extraCount < 0) {
-                        P3.n_2.C0();
+                     if (Intrinsics.areEqual(((AdminService) iterator.next()).kind, "addon") && ++extraCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
                }
                // Tile order on screen is Plans, Washes, Extras.
-               O3.q_2[] tiles = new O3.q_2[3];
+               Triple[] tiles = new Triple[3];
                tiles[0] = plansTile;
                tiles[1] = washesTile;
                String extraText = String.valueOf(extraCount);
-               tiles[2] = new O3.q_2(extrasIcon, extraText, "Extras");
+               tiles[2] = new Triple(extrasIcon, extraText, "Extras");
                UiComponents.showTiles(tiles, composer, 0);
                float gap = 12;
                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
@@ -393,7 +402,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      remembered = new StatusSetter(editing, 23);
                      composer.g0(remembered);
                   }
-                  b4.a_2 onClose = (b4.a_2) remembered;
+                  Function0 onClose = (Function0) remembered;
                   // The save handler here is keyed on nothing and is kept from the first pass
                   // onward.
                   Object rememberedSave = A3.d_2.g(-1366374702, composer, false);
@@ -401,7 +410,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      rememberedSave = new FieldValueSetter(this.nameState, 28);
                      composer.g0(rememberedSave);
                   }
-                  b4.c_2 onSave = (b4.c_2) rememberedSave;
+                  Function1 onSave = (Function1) rememberedSave;
                   composer.q(false);
                   AdminScreens.serviceForm(onClose, onSave, composer, 54);
                   composer.q(false);
@@ -414,7 +423,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      remembered = new StatusSetter(editing, 24);
                      composer.g0(remembered);
                   }
-                  b4.a_2 onAdd = (b4.a_2) remembered;
+                  Function0 onAdd = (Function0) remembered;
                   composer.q(false);
                   Label.actionButton("Add service", addIcon, null, false, false, null, false, onAdd, composer, 12582918, 124);
                   composer.q(false);
@@ -429,21 +438,21 @@ public final class AdminSectionContent implements b4.f_2 {
                composer.q(false);
                // Groups follow the order of PLAN_OPTIONS. A service whose kind matches no option
                // never appears in any group.
-               for (O3.q_2 option : (List<O3.q_2>) AdminScreens.PLAN_OPTIONS) {
-                  String kind = (String) option.e;
-                  String title = (String) option.f;
-                  g0.f_2 icon = (g0.f_2) option.g;
+               for (Triple option : (List<Triple>) AdminScreens.PLAN_OPTIONS) {
+                  String kind = (String) option.getFirst();
+                  String title = (String) option.getSecond();
+                  g0.f_2 icon = (g0.f_2) option.getThird();
                   ArrayList matching = new ArrayList<>();
                   Iterator iterator = rows.iterator();
                   while (iterator.hasNext()) {
                      Object row = iterator.next();
-                     if (c4.k_2.a(((AdminService) row).kind, kind)) {
+                     if (Intrinsics.areEqual(((AdminService) row).kind, kind)) {
                         matching.add(row);
                      }
                   }
                   // Each group is filtered from all rows, then sorted; the header and column
                   // appear only for groups that are not empty.
-                  List sorted = P3.m_2.g1(matching, new RowComparator(2));
+                  List sorted = CollectionsKt.sortedWith(matching, new RowComparator(2));
                   composer.W(-1366361549);
                   if (!sorted.isEmpty()) {
                      Label.sectionHeader(title, icon, null, null, null, composer, 0, 28);
@@ -462,16 +471,16 @@ public final class AdminSectionContent implements b4.f_2 {
                      H.d_2.V(composer, s0.j_2.f, columnPolicy);
                      H.d_2.V(composer, s0.j_2.e, localMap);
                      s0.h_2 setKey = s0.j_2.g;
-                     if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         c.b_2.r(compoundKey, composer, compoundKey, setKey);
                      }
                      H.d_2.V(composer, s0.j_2.d, materialized);
                      composer.W(1878430526);
                      for (AdminService service : (List<AdminService>) sorted) {
                         composer.W(-1275511939);
-                        s4.c_2 navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         boolean navigatorChanged = composer.i(navigator);
-                        b4.c_2 action = this.onAction;
+                        Function1 action = this.onAction;
                         // The per-service save handler is rebuilt when navigator, onAction, the
                         // service, viewModel or repository change. The | operators keep every
                         // check running.
@@ -485,7 +494,7 @@ public final class AdminSectionContent implements b4.f_2 {
                            remembered = new ActionHandler(navigator, action, service, viewModel, repository, 3);
                            composer.g0(remembered);
                         }
-                        b4.c_2 onSave = (b4.c_2) remembered;
+                        Function1 onSave = (Function1) remembered;
                         composer.q(false);
                         composer.W(-1275492747);
                         boolean serviceChanged = composer.g(service);
@@ -496,7 +505,7 @@ public final class AdminSectionContent implements b4.f_2 {
                            rememberedSelect = new ActionCallback(service, 6, this.serviceState);
                            composer.g0(rememberedSelect);
                         }
-                        b4.c_2 onSelect = (b4.c_2) rememberedSelect;
+                        Function1 onSelect = (Function1) rememberedSelect;
                         composer.q(false);
                         AdminScreens.PriceEditor(service, onSave, onSelect, composer, 0);
                      }
@@ -515,7 +524,7 @@ public final class AdminSectionContent implements b4.f_2 {
                t.u_2 scope = (t.u_2) arg0;
                H.p_2 composer = (H.p_2) arg1;
                int changedFlags = ((Number) arg2).intValue();
-               c4.k_2.e(scope, "$this$Section");
+               Intrinsics.checkNotNullParameter(scope, "$this$Section");
                if ((changedFlags & 0x11) == 16 && composer.C()) {
                   composer.Q();
                } else {
@@ -529,7 +538,7 @@ public final class AdminSectionContent implements b4.f_2 {
                      remembered = new StaffSelectionAction(viewModel, 12);
                      composer.g0(remembered);
                   }
-                  b4.a_2 onRetry = (b4.a_2) remembered;
+                  Function0 onRetry = (Function0) remembered;
                   composer.q(false);
                   // The content slot is a branch-2 instance built through the editing-first
                   // constructor.
@@ -544,9 +553,9 @@ public final class AdminSectionContent implements b4.f_2 {
                List items = (List) arg0;
                H.p_2 composer = (H.p_2) arg1;
                ((Number) arg2).intValue();
-               c4.k_2.e(items, "items");
+               Intrinsics.checkNotNullParameter(items, "items");
                boolean noItems = items.isEmpty();
-               s4.c_2 navigator = this.navigator;
+               CoroutineScope navigator = this.navigator;
                AdminViewModel viewModel = this.viewModel;
                // Either the empty hint or the item card column is shown, never both.
                if (noItems) {

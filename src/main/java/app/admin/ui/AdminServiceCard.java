@@ -10,20 +10,27 @@ import components.ServiceTone;
 import handlers.ServiceHandler;
 import app.ui.icons.AppIcons;
 import theme.TextStyles;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one service row: an icon, the name and details with an active toggle, an optional
  * description, a warning badge when there is no price, and a price field with a Save button.
  */
-public final class AdminServiceCard implements b4.f_2 {
+public final class AdminServiceCard implements Function3 {
     public final AdminService service;
-    public final b4.c_2 onEdit;
+    public final Function1 onEdit;
     public final H.c0_2 priceState;
     public final boolean canEdit;
     public final boolean canSave;
-    public final b4.c_2 onPriceSave;
+    public final Function1 onPriceSave;
 
-    public AdminServiceCard(AdminService service, b4.c_2 onEdit, H.c0_2 priceState, boolean canEdit, boolean canSave, b4.c_2 onPriceSave) {
+    public AdminServiceCard(AdminService service, Function1 onEdit, H.c0_2 priceState, boolean canEdit, boolean canSave, Function1 onPriceSave) {
         this.service = service;
         this.onEdit = onEdit;
         this.priceState = priceState;
@@ -33,12 +40,12 @@ public final class AdminServiceCard implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u_2 scope = (t.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         // Bits of changedArg decide below whether this pass can skip redrawing.
         int intValue = ((Number) changedArg).intValue();
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -65,7 +72,7 @@ public final class AdminServiceCard implements b4.f_2 {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written when nodes are being inserted or when the stored value
             // differs from compositeKeyHash, so an unchanged key is not written again.
-            if (composer.O || !c4.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 c.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -74,7 +81,7 @@ public final class AdminServiceCard implements b4.f_2 {
             AddonIcon icon;
             // Only services of type "addon" look up an icon by name; if the lookup gives null, the
             // card falls back to the generic tile below.
-            if (c4.k_2.a(s.type, "addon")) {
+            if (Intrinsics.areEqual(s.type, "addon")) {
                 AddonIcon.Companion.getClass();
                 icon = AddonIconLookup.fromName(s.name);
             } else {
@@ -91,7 +98,7 @@ public final class AdminServiceCard implements b4.f_2 {
                 composer.W(540143092);
                 // Vehicle is checked before type, so a "bike" service of type "plan" shows the
                 // bike icon.
-                Label.IconTile(c4.k_2.a(vehicle, "bike") ? AppIcons.bikeIcon() : c4.k_2.a(s.type, "plan") ? AppIcons.planIcon() : AppIcons.serviceIcon(), 0L,
+                Label.IconTile(Intrinsics.areEqual(vehicle, "bike") ? AppIcons.bikeIcon() : Intrinsics.areEqual(s.type, "plan") ? AppIcons.planIcon() : AppIcons.serviceIcon(), 0L,
                         40, composer, 384, 2);
                 composer.q(false);
             }
@@ -109,7 +116,7 @@ public final class AdminServiceCard implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.V(composer, setDensity, columnCompositionContext);
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, columnModifier2);
@@ -117,14 +124,14 @@ public final class AdminServiceCard implements b4.f_2 {
             E.j1_2.b(s.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
             // Subtitle such as "Car · 45 min"; any vehicle other than "car" or "bike", including
             // null, reads "Any vehicle".
-            E.j1_2.b(P3.m_2.W0(P3.n_2.z0(new String[]{c4.k_2.a(vehicle, "car") ? "Car"
-                    : c4.k_2.a(vehicle, "bike") ? "Bike" : "Any vehicle", A3.d_2.m(new StringBuilder(), s.durationMin, " min")}),
-                    " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0,
+            E.j1_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Intrinsics.areEqual(vehicle, "car") ? "Car"
+                    : Intrinsics.areEqual(vehicle, "bike") ? "Bike" : "Any vehicle", A3.d_2.m(new StringBuilder(), s.durationMin, " min")}),
+                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0,
                     65534);
             composer.q(true);
             composer.W(540158809);
             boolean serviceChanged = composer.g(s);
-            b4.c_2 onToggle = onEdit;
+            Function1 onToggle = onEdit;
             // The remembered toggle handler is rebuilt when the service or onEdit changes;
             // otherwise it would act on an old service.
             boolean toggleInvalid = serviceChanged | composer.g(onToggle);
@@ -134,12 +141,12 @@ public final class AdminServiceCard implements b4.f_2 {
                 rememberedToggle = new ServiceHandler(s, 7, onToggle);
                 composer.g0(rememberedToggle);
             }
-            b4.c_2 onActiveChange = (b4.c_2) rememberedToggle;
+            Function1 onActiveChange = (Function1) rememberedToggle;
             composer.q(false);
             Label.Toggle(s.active, true, onActiveChange, composer, 48, 0);
             composer.q(true);
             composer.W(-590497772);
-            if (!k4.m_2.p0(s.description)) {
+            if (!StringsKt.isBlank(s.description)) {
                 B0.I_2 descriptionStyle = TextStyles.caption();
                 // Top padding of 8 separates the description from the title row.
                 T.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.t(defaults, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -163,7 +170,7 @@ public final class AdminServiceCard implements b4.f_2 {
                 }
                 H.d_2.V(composer, setMeasurePolicy, badgeMeasurePolicy);
                 H.d_2.V(composer, setDensity, badgeCompositionContext);
-                if (composer.O || !c4.k_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     c.b_2.r(badgeHash, composer, badgeHash, setCompositeKey);
                 }
                 H.d_2.V(composer, setModifier, badgeModifier);
@@ -185,7 +192,7 @@ public final class AdminServiceCard implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, priceRowMeasurePolicy);
             H.d_2.V(composer, setDensity, priceRowCompositionContext);
-            if (composer.O || !c4.k_2.a(composer.L(), priceRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), priceRowHash)) {
                 c.b_2.r(priceRowHash, composer, priceRowHash, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, priceRowModifier);
@@ -200,7 +207,7 @@ public final class AdminServiceCard implements b4.f_2 {
                 rememberedSetter = new StateUpdater(price, 15);
                 composer.g0(rememberedSetter);
             }
-            b4.c_2 onPriceChange = (b4.c_2) rememberedSetter;
+            Function1 onPriceChange = (Function1) rememberedSetter;
             composer.q(false);
             Label.InputField("Price", value, onPriceChange, AppIcons.priceIcon(), t.g0_2.a(1.0F), null, null, 3, false, null, composer, 12582918, 1888);
             g0.f_2 saveIcon = AppIcons.saveIcon();
@@ -216,18 +223,18 @@ public final class AdminServiceCard implements b4.f_2 {
             // onPriceSave or to the price state must rebuild it, or a click would run with old
             // values.
             boolean flagsChanged = composer.h(editable) | composer.h(savable);
-            b4.c_2 onSave = onPriceSave;
+            Function1 onSave = onPriceSave;
             boolean saveInvalid = flagsChanged | composer.g(onSave) | composer.g(price);
             Object rememberedSave = composer.L();
             if (saveInvalid || rememberedSave == empty) {
                 rememberedSave = new PriceSaveAction(editable, savable, onSave, price);
                 composer.g0(rememberedSave);
             }
-            b4.a_2 saveAction = (b4.a_2) rememberedSave;
+            Function0 saveAction = (Function0) rememberedSave;
             composer.q(false);
             Label.ActionButton("Save", saveIcon, saveModifier, false, false, null, enabled, false, saveAction, composer, 390, 184);
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,25 +8,33 @@ import com.zalvevan.app.data.AdminMessaging;
 import com.zalvevan.app.data.AdminRules;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the admin settings list card. Each call reads the current AdminRules from rulesState and
  * renders seven SettingToggle rows in a fixed order, each with a one-line summary built from those
  * rules.
  */
-public final class AdminSettingsContent2 implements b4.f_2 {
+public final class AdminSettingsContent2 implements Function3 {
    public final boolean $codesExpanded;
    public final boolean $hoursExpanded;
    public final H.c0_2 $hoursState;
    public final AdminMessaging $messaging;
-   public final b4.c_2 $modifier;
+   public final Function1 $modifier;
    public final boolean $paymentsExpanded;
    public final boolean $receiptsExpanded;
    public final boolean $referExpanded;
    public final H.c0_2 $rulesState;
    public final String $tag;
 
-   public AdminSettingsContent2(String tag, b4.c_2 modifier, boolean hoursExpanded, boolean paymentsExpanded, boolean codesExpanded, boolean referExpanded, boolean receiptsExpanded, H.c0_2 rulesState, H.c0_2 hoursState, AdminMessaging messaging) {
+   public AdminSettingsContent2(String tag, Function1 modifier, boolean hoursExpanded, boolean paymentsExpanded, boolean codesExpanded, boolean referExpanded, boolean receiptsExpanded, H.c0_2 rulesState, H.c0_2 hoursState, AdminMessaging messaging) {
       this.$tag = tag;
       this.$modifier = modifier;
       this.$hoursExpanded = hoursExpanded;
@@ -40,11 +48,11 @@ public final class AdminSettingsContent2 implements b4.f_2 {
    }
 
    @Override
-   public final Object g(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       t.u_2 scope = (t.u_2)receiver;
       H.p_2 composer = (H.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      c4.k_2.e(scope, "$this$ListCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
       // Skip recomposition when nothing changed and the composer allows skipping
       if ((changed & 17) != 16 || !composer.C()) {
          H.c0_2 rulesState = this.$rulesState;
@@ -80,9 +88,9 @@ public final class AdminSettingsContent2 implements b4.f_2 {
          }
 
          channels[1] = channel;
-         ArrayList payList = P3.k_2.g0(channels);
+         List payList = ArraysKt.filterNotNull(channels);
          // An empty list is replaced by the single entry "None on".
-         String payText = P3.m_2.W0(payList.isEmpty() ? E2.a_2.d0("None on") : payList, " and ", null, null, null, 62);
+         String payText = CollectionsKt.joinToString(payList.isEmpty() ? E2.a_2.d0("None on") : payList, " and ", "", "", -1, "...", null);
          channels = new String[2];
          if (((AdminRules)rulesState.getValue()).whatsappEnabled) {
             channel = "WhatsApp";
@@ -98,8 +106,8 @@ public final class AdminSettingsContent2 implements b4.f_2 {
          }
 
          channels[1] = channel;
-         ArrayList codesList = P3.k_2.g0(channels);
-         String codesText = P3.m_2.W0(codesList.isEmpty() ? E2.a_2.d0("None on") : codesList, " and ", null, null, null, 62);
+         List codesList = ArraysKt.filterNotNull(channels);
+         String codesText = CollectionsKt.joinToString(codesList.isEmpty() ? E2.a_2.d0("None on") : codesList, " and ", "", "", -1, "...", null);
          String referText;
          // The credit amount shows only while credit is enabled; otherwise the row reads "Off",
          // whatever the amount.
@@ -112,7 +120,7 @@ public final class AdminSettingsContent2 implements b4.f_2 {
          String companyName = ((AdminRules)rulesState.getValue()).companyName;
          String receiptsText;
          // When the check on companyName holds, the row shows a placeholder instead of the name.
-         if (k4.m_2.p0(companyName)) {
+         if (StringsKt.isBlank(companyName)) {
             receiptsText = "Company name not set";
          } else {
             receiptsText = companyName;
@@ -135,7 +143,7 @@ public final class AdminSettingsContent2 implements b4.f_2 {
          H.c0_2 hoursState = this.$hoursState;
          boolean hoursExpanded = this.$hoursExpanded;
          P.a_2 hoursContent = P.f_2.b(-1510453407, new AdminRulesSection(rulesState, hoursExpanded, hoursState, 1), composer);
-         b4.c_2 modifier = this.$modifier;
+         Function1 modifier = this.$modifier;
          AdminScreens.SettingToggle("hours", tag, hoursIcon, "Working hours", hoursText, modifier, false, hoursExpanded, hoursContent, composer, 100666374, 64);
          // The fee part is appended after the channel text in every case, so the fee still shows
          // when the channel text is "None on".
@@ -153,6 +161,6 @@ public final class AdminSettingsContent2 implements b4.f_2 {
          composer.Q();
       }
 
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,24 @@ package app.admin.ui;
 
 import app.screens.Label;
 import app.ui.icons.ColorScheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that wraps a StatusLambda in a card using the card background color.
  */
-public final class ApplicationListContent implements b4.e_2 {
+public final class ApplicationListContent implements Function2 {
    public final int index;
    public final String status;
    public final boolean showBanner;
    public final boolean enabled;
-   public final b4.c_2 onChange;
-   public final b4.a_2 onBack;
+   public final Function1 onChange;
+   public final Function0 onBack;
    public final H.c0_2 state;
 
-   public ApplicationListContent(int index, String status, boolean showBanner, boolean enabled, b4.c_2 onChange, b4.a_2 onBack, H.c0_2 state) {
+   public ApplicationListContent(int index, String status, boolean showBanner, boolean enabled, Function1 onChange, Function0 onBack, H.c0_2 state) {
       this.index = index;
       this.status = status;
       this.showBanner = showBanner;
@@ -26,7 +30,7 @@ public final class ApplicationListContent implements b4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       H.p_2 $composer = (H.p_2)composer;
       int $changed = ((Number)changed).intValue();
       // Mask 3: the body is skipped only when the low bits of changed are exactly 2.
@@ -39,6 +43,6 @@ public final class ApplicationListContent implements b4.e_2 {
          $composer.Q();
       }
 
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

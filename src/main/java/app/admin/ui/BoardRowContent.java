@@ -4,18 +4,22 @@ import app.screens.Label;
 import app.ui.icons.AppTheme;
 import app.ui2.ContentLambda;
 import com.zalvevan.app.data.BoardRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Board row drawn inside a surface card using the current card color.
  */
-public final class BoardRowContent implements b4.e_2 {
+public final class BoardRowContent implements Function2 {
     public final BoardRow $row;
     public final int $p;
-    public final b4.c_2 $goToTicket;
-    public final b4.a_2 $onRetry;
+    public final Function1 $goToTicket;
+    public final Function0 $onRetry;
     public final H.c0_2 $r$delegate;
 
-    public BoardRowContent(BoardRow row, int p, b4.c_2 goToTicket, b4.a_2 onRetry, H.c0_2 rDelegate) {
+    public BoardRowContent(BoardRow row, int p, Function1 goToTicket, Function0 onRetry, H.c0_2 rDelegate) {
         this.$row = row;
         this.$p = p;
         this.$goToTicket = goToTicket;
@@ -24,9 +28,9 @@ public final class BoardRowContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((H.p_2) obj, ((Number) obj2).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.p_2 composer, int changed) {

@@ -2,14 +2,14 @@ package app.admin.ui;
 
 import com.zalvevan.app.data.BoardRow;
 
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.List;
 
 /** Click handlers that store the given board row in the selection state. */
-public final class BoardRowSetter implements ClickAction {
+public final class BoardRowSetter implements Function0 {
     /**
      * Every variant does the same thing, so the value passed in does not change behaviour.
      */
@@ -22,7 +22,7 @@ public final class BoardRowSetter implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object obj;
         Unit unit = Unit.INSTANCE;
         BoardRow row = this.row;

@@ -65,6 +65,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract and made only of static members, so it is never instantiated and works only as a home
@@ -77,7 +97,7 @@ public abstract class BoardScreensKt {
      * string BoardRoot stores first in tabState and later compares against. The key "washers" is
      * shown with the label "Staff".
      */
-    public static final List ShowTicketRow = P3.n_2.z0(new NavTab[]{new NavTab("today", "Today", AppIcons.today()),
+    public static final List ShowTicketRow = CollectionsKt.listOf(new NavTab[]{new NavTab("today", "Today", AppIcons.today()),
             new NavTab("jobs", "Jobs", AppIcons.jobs()), new NavTab("map", "Map", AppIcons.map()),
             new NavTab("washers", "Staff", AppIcons.staff()), new NavTab("more", "More", AppIcons.settings())});
 
@@ -85,24 +105,24 @@ public abstract class BoardScreensKt {
      * Fifteen AdminTab values in four headed groups, each group with an icon. TabContent throws
      * for any ordinal it has no case for, so a tab added here must also be handled there.
      */
-    public static final List moreSections = P3.n_2.z0(new O3.q_2[]{new O3.q_2("Operations", AppIcons.today(),
-            P3.n_2.z0(new AdminTab[]{AdminTab.Customers, AdminTab.Complaints, AdminTab.WasherHelp, AdminTab.Claims, AdminTab.Support})),
-            new O3.q_2("Money", AppIcons.money(), P3.n_2.z0(new AdminTab[]{AdminTab.Cash, AdminTab.Plans, AdminTab.Billing, AdminTab.Reports})),
-            new O3.q_2("Growth", AppIcons.growth(), P3.n_2.z0(new AdminTab[]{AdminTab.Enquiries, AdminTab.Applications})),
-            new O3.q_2("Set-up", AppIcons.settings(), P3.n_2.z0(new AdminTab[]{AdminTab.Places, AdminTab.Prices, AdminTab.Staff, AdminTab.Settings}))});
+    public static final List moreSections = CollectionsKt.listOf(new Triple[]{new Triple("Operations", AppIcons.today(),
+            CollectionsKt.listOf(new AdminTab[]{AdminTab.Customers, AdminTab.Complaints, AdminTab.WasherHelp, AdminTab.Claims, AdminTab.Support})),
+            new Triple("Money", AppIcons.money(), CollectionsKt.listOf(new AdminTab[]{AdminTab.Cash, AdminTab.Plans, AdminTab.Billing, AdminTab.Reports})),
+            new Triple("Growth", AppIcons.growth(), CollectionsKt.listOf(new AdminTab[]{AdminTab.Enquiries, AdminTab.Applications})),
+            new Triple("Set-up", AppIcons.settings(), CollectionsKt.listOf(new AdminTab[]{AdminTab.Places, AdminTab.Prices, AdminTab.Staff, AdminTab.Settings}))});
 
     /**
      * The four job statuses grouped here as active. "finding", the status isSearching checks for,
      * is not one of them.
      */
-    public static final Set activeStatuses = P3.D_2.C0(new String[]{"assigned", "on_way", "arrived", "washing"});
+    public static final Set activeStatuses = SetsKt.setOf(new String[]{"assigned", "on_way", "arrived", "washing"});
 
     /**
      * Job filter choices, each with a key, a label, an icon and a FilterRule built from its own
      * number, 9 to 13. The first key, "all", is the same string BoardContent stores as its initial
      * tabState.
      */
-    public static final List SpotList = P3.n_2.z0(new JobFilter[]{new JobFilter("all", "All", AppIcons.jobs(), new FilterRule(9)),
+    public static final List SpotList = CollectionsKt.listOf(new JobFilter[]{new JobFilter("all", "All", AppIcons.jobs(), new FilterRule(9)),
             new JobFilter("waiting", "No staff member", AppIcons.unassigned(), new FilterRule(10)),
             new JobFilter("moving", "On the way", AppIcons.onTheWay(), new FilterRule(11)),
             new JobFilter("done", "Done", AppIcons.done(), new FilterRule(12)),
@@ -113,15 +133,15 @@ public abstract class BoardScreensKt {
      * becomes "didn't answer". The declared type is Object, so a caller has to cast it before a
      * lookup.
      */
-    public static final Object TeamMapView = P3.A_2.X(new O3.k_2("waiting", "no answer yet"), new O3.k_2("accepted", "accepted"),
-            new O3.k_2("rejected", "said no"), new O3.k_2("no_reply", "didn't answer"), new O3.k_2("taken", "too late"),
-            new O3.k_2("withdrawn", "closed"));
+    public static final Object TeamMapView = MapsKt.mapOf(new Pair("waiting", "no answer yet"), new Pair("accepted", "accepted"),
+            new Pair("rejected", "said no"), new Pair("no_reply", "didn't answer"), new Pair("taken", "too late"),
+            new Pair("withdrawn", "closed"));
 
     /**
      * Draws one board row as a tinted card. Rows for which isSearching is true get the searching
      * fill and border colours; all other rows get the normal ones.
      */
-    public static final void TicketCard(BoardRow row, b4.a_2 onOpen, b4.a_2 onClose, H.p_2 composer, int changed) {
+    public static final void TicketCard(BoardRow row, Function0 onOpen, Function0 onClose, H.p_2 composer, int changed) {
         composer.Y(-655921629);
         // Each argument adds a two-bit field: 4, 32 or 256 when composer.i flags row, onOpen or
         // onClose as changed, and 2, 16 or 128 when it does not. The body is skipped only when the
@@ -155,8 +175,8 @@ public abstract class BoardScreensKt {
      * cancel flag. The screen content is given these holders, and the blocks further down read
      * them in the same pass.
      */
-    public static final void BoardContent(Me me, ReportsViewModel reports, b4.a_2 onComplaints, b4.a_2 onSignOut, b4.c_2 busy,
-            b4.a_2 onSupport, b4.a_2 onReports, H.p_2 composer, int changed) {
+    public static final void BoardContent(Me me, ReportsViewModel reports, Function0 onComplaints, Function0 onSignOut, Function1 busy,
+            Function0 onSupport, Function0 onReports, H.p_2 composer, int changed) {
         composer.Y(-2128577862);
         // Only reports is compared here, giving 32 when composer.g flags it and 16 when it does
         // not. 0x180000 is always ORed in. The other arguments add no bits of their own, so the
@@ -171,7 +191,7 @@ public abstract class BoardScreensKt {
             // actions is the e field of an H.y_2. That H.y_2 comes from composer.L() or, when L
             // returns the marker H.l_2.a, from n.i_2.c. The assign handler and the cancel handler
             // both receive this value.
-            s4.c_2 actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
+            CoroutineScope actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
             composer.W(-377123611);
             Object o2 = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -222,7 +242,7 @@ public abstract class BoardScreensKt {
                     o7 = new FlagSetter(showFilterSheet, 2);
                     composer.g0(o7);
                 }
-                b4.a_2 dismiss = (b4.a_2) o7;
+                Function0 dismiss = (Function0) o7;
                 composer.q(false);
                 N4.l_2.d(false, dismiss, composer, 48, 1);
                 // The sheet content gets the loaded rows together with the sheet flag, tabState,
@@ -253,7 +273,7 @@ public abstract class BoardScreensKt {
                     o7 = new FlagSetter(pendingRow, 3);
                     composer.g0(o7);
                 }
-                b4.a_2 onPick = (b4.a_2) o7;
+                Function0 onPick = (Function0) o7;
                 // The AssignWasherAction is rebuilt when the checks on actions, the pending row or
                 // messageSink report a difference, or when reports is flagged changed ((dirty &
                 // 0x70) == 32). In every other case the stored handler is reused. busy and
@@ -266,7 +286,7 @@ public abstract class BoardScreensKt {
                     composer.g0(handler);
                     o8 = handler;
                 }
-                b4.c_2 pick = (b4.c_2) o8;
+                Function1 pick = (Function1) o8;
                 composer.q(false);
                 WasherPicker(pending, recent, onPick, pick, composer, 384);
             }
@@ -282,7 +302,7 @@ public abstract class BoardScreensKt {
                     o7 = new FlagSetter(refundRow, 4);
                     composer.g0(o7);
                 }
-                b4.a_2 onRefund = (b4.a_2) o7;
+                Function0 onRefund = (Function0) o7;
                 composer.q(false);
                 // dirty & 0x70 passes the reports field through unchanged, because reports is
                 // RefundSection's second argument as well and so uses the same 32/16 slot.
@@ -299,7 +319,7 @@ public abstract class BoardScreensKt {
                     o7 = new FlagSetter(showCancel, 5);
                     composer.g0(o7);
                 }
-                b4.a_2 onCancel = (b4.a_2) o7;
+                Function0 onCancel = (Function0) o7;
                 boolean inputsChanged = A3.d_2.t(composer, false, -376896066, actions) | composer.i(messageSink);
                 Object o8 = composer.L();
                 if (inputsChanged || o8 == emptyKey) {
@@ -307,7 +327,7 @@ public abstract class BoardScreensKt {
                     composer.g0(dispatcher);
                     o8 = dispatcher;
                 }
-                b4.c_2 confirm = (b4.c_2) o8;
+                Function1 confirm = (Function1) o8;
                 composer.q(false);
                 DateSection(onCancel, confirm, composer, 6);
             }
@@ -333,14 +353,14 @@ public abstract class BoardScreensKt {
      * 1170 = 2 + 16 + 128 + 1024. onSelect is not compared, so its 128 bit has to come from
      * changed.
      */
-    public static final void WasherPicker(BoardRow row, List washers, b4.a_2 onSelect, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void WasherPicker(BoardRow row, List washers, Function0 onSelect, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(995976420);
         if ((((composer.i(row) ? 4 : 2) | changed | (composer.i(washers) ? 32 : 16) | (composer.i(busy) ? 2048 : 1024)) & 0x493) == 1170
                 && composer.C()) {
             composer.Q();
         } else {
             SortComparator comparator = new SortComparator(4);
-            List sorted = P3.m_2.g1(washers, new ComparatorAdapter(4, comparator));
+            List sorted = CollectionsKt.sortedWith(washers, new ComparatorAdapter(4, comparator));
             k0.c_2.b(onSelect, null, P.f_2.b(-622509253, new ContentLambda(row, sorted, onSelect, busy, 2), composer), composer, 390, 2);
         }
         H.s0_2 scope = composer.u();
@@ -359,7 +379,7 @@ public abstract class BoardScreensKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(641119512);
             // The AutoRefresh object is replaced only on the first pass or when reports is flagged
             // changed ((dirty & 0xe) == 4). In every other pass the stored one is handed to
@@ -370,7 +390,7 @@ public abstract class BoardScreensKt {
                 o = new AutoRefresh(reports, null);
                 composer.g0(o);
             }
-            b4.e_2 callback2 = (b4.e_2) o;
+            Function2 callback2 = (Function2) o;
             composer.q(false);
             H.d_2.f(composer, callback2, unit);
             TeamMap map = (TeamMap) reports.teamMap.getValue();
@@ -395,7 +415,7 @@ public abstract class BoardScreensKt {
             H.d_2.V(composer, s0.j_2.f, measurePolicyE);
             H.d_2.V(composer, s0.j_2.e, compositionContextN);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), iL)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), iL)) {
                 c.b_2.r(iL, composer, iL, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC);
@@ -415,16 +435,16 @@ public abstract class BoardScreensKt {
             if (arrayList.isEmpty()) {
                 center = AppComposablesKt.defaultCenter;
             } else {
-                ArrayList latitudes = new ArrayList<>(P3.o_2.E0(arrayList, 10));
+                ArrayList latitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object item : arrayList) {
                     latitudes.add(Double.valueOf(((Spot) item).latitude));
                 }
-                double lat = P3.m_2.K0(latitudes);
-                ArrayList longitudes = new ArrayList<>(P3.o_2.E0(arrayList, 10));
+                double lat = CollectionsKt.averageOfDouble(latitudes);
+                ArrayList longitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object item : arrayList) {
                     longitudes.add(Double.valueOf(((Spot) item).longitude));
                 }
-                double lng = P3.m_2.K0(longitudes);
+                double lng = CollectionsKt.averageOfDouble(longitudes);
                 center = new MapPoint(lat, lng);
             }
             composer.W(1922662402);
@@ -432,7 +452,7 @@ public abstract class BoardScreensKt {
             // with the flag true and the key "w-" plus its id, but only if it has a spot. In
             // markers, the job markers come first and the washer markers follow.
             List jobs = map.jobs;
-            ArrayList jobMarkers = new ArrayList<>(P3.o_2.E0(jobs, 10));
+            ArrayList jobMarkers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             for (MapJob mapJob : (List<MapJob>) jobs) {
                 jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
                         P.f_2.b(1502249878, new ContentSlot(10, mapJob), composer)));
@@ -459,7 +479,7 @@ public abstract class BoardScreensKt {
                 }
             }
             composer.q(false);
-            ArrayList markers = P3.m_2.c1(jobMarkers, washerMarkers);
+            List markers = CollectionsKt.plus(jobMarkers, washerMarkers);
             T.l_2 base = T.l_2.e;
             AppComposablesKt.MarkerMap(center, markers, androidx.compose.foundation.layout.a_2.c, null, 12.5F, 0.0F, 0.0F, null,
                     0.0F, null, composer, 24960, 0, 2024);
@@ -481,7 +501,7 @@ public abstract class BoardScreensKt {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, compositionContextN2);
             s0.h_2 setHash2 = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), iL2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), iL2)) {
                 c.b_2.r(iL2, composer, iL2, setHash2);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC2);
@@ -493,7 +513,7 @@ public abstract class BoardScreensKt {
             Label.StatChip(0, 12, composer, null, AppIcons.openJobs(), strG2, false);
             // Counts the jobs whose washerId is null. For example, three jobs of which one has no
             // washer give 1. If the count becomes negative after an increment, it ends in
-            // P3.n_2.C0 followed by a throw.
+            // CollectionsKt.throwCountOverflow followed by a throw.
             int unassigned;
             if (jobs.isEmpty()) {
                 unassigned = 0;
@@ -502,7 +522,7 @@ public abstract class BoardScreensKt {
                 unassigned = 0;
                 while (iterator.hasNext()) {
                     if (((MapJob) iterator.next()).washerId == null && ++unassigned < 0) {
-                        P3.n_2.C0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -523,7 +543,7 @@ public abstract class BoardScreensKt {
      * isReadyToStart, then opens a cash-received confirmation or the refund flow when the matching
      * holder is set.
      */
-    public static final void CashSection(ReportsViewModel reports, b4.a_2 onDone, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void CashSection(ReportsViewModel reports, Function0 onDone, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(-1299060782);
         int dirty;
         // A field is computed here only when the caller left it zero, for example (changed & 6) ==
@@ -545,7 +565,7 @@ public abstract class BoardScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
             Object o = composer.L();
             H.W_2 emptyKey = H.l_2.a;
-            s4.c_2 actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
+            CoroutineScope actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
             composer.W(2058292424);
             Object o2 = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -571,9 +591,9 @@ public abstract class BoardScreensKt {
                 }
             }
             Iterable board = (List) reports.board.getValue();
-            // A null board is replaced with P3.v_2.e, so the filter loop always has something to
+            // A null board is replaced with EmptyList.INSTANCE, so the filter loop always has something to
             // iterate.
-            Iterable rows = board == null ? P3.v_2.e : board;
+            Iterable rows = board == null ? EmptyList.INSTANCE : board;
             ArrayList ready = new ArrayList<>();
             for (Object item : rows) {
                 if (isReadyToStart((BoardRow) item)) {
@@ -597,7 +617,7 @@ public abstract class BoardScreensKt {
                     o4 = new FlagSetter(pendingCash, 0);
                     composer.g0(o4);
                 }
-                b4.a_2 clearCash = (b4.a_2) o4;
+                Function0 clearCash = (Function0) o4;
                 // SwitchAction is rebuilt when the actions check reports a difference, when busy
                 // is flagged ((dirty & 0x380) == 256), when composer.g flags the row, when
                 // messageSink differs, or when reports is flagged ((dirty & 0xe) == 4).
@@ -609,7 +629,7 @@ public abstract class BoardScreensKt {
                     composer.g0(confirm);
                     o5 = confirm;
                 }
-                b4.a_2 confirmCash = (b4.a_2) o5;
+                Function0 confirmCash = (Function0) o5;
                 composer.q(false);
                 Label.ConfirmDialog(message, "Mark it received only once the cash is in your hand.", "Yes, received", false, null,
                         clearCash, confirmCash, composer, 197040, 24);
@@ -623,7 +643,7 @@ public abstract class BoardScreensKt {
                     o4 = new FlagSetter(pendingRefund, 1);
                     composer.g0(o4);
                 }
-                b4.a_2 clearRefund = (b4.a_2) o4;
+                Function0 clearRefund = (Function0) o4;
                 composer.q(false);
                 // The bits are remapped to RefundSection's order. reports moves from 4/2 to 32/16
                 // through dirty << 3 & 0x70. busy keeps its 256/128 field through dirty & 0x380.
@@ -638,11 +658,11 @@ public abstract class BoardScreensKt {
     }
 
     /**
-     * Home tab. It passes the board list, or P3.v_2.e while the board is null, to the content
+     * Home tab. It passes the board list, or EmptyList.INSTANCE while the board is null, to the content
      * along with showSignOut. While that flag is true, a sign-out confirmation is shown. onOpen is
      * not compared for the skip test, so its field comes only from changed.
      */
-    public static final void HomeContent(Me me, ReportsViewModel reports, b4.c_2 onOpen, b4.a_2 onSignOut, H.p_2 composer, int changed) {
+    public static final void HomeContent(Me me, ReportsViewModel reports, Function1 onOpen, Function0 onSignOut, H.p_2 composer, int changed) {
         composer.Y(654585633);
         int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.g(reports) ? 32 : 16) | (composer.i(onSignOut) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.C()) {
@@ -658,7 +678,7 @@ public abstract class BoardScreensKt {
             H.c0_2 showSignOut = (H.c0_2) o;
             composer.q(false);
             List board = (List) reports.board.getValue();
-            List list = board == null ? P3.v_2.e : board;
+            List list = board == null ? EmptyList.INSTANCE : board;
             OwnerScreen content = new OwnerScreen(me, reports, list, onOpen, showSignOut, 7);
             Label.ScrollScreen(null, 0.0F, P.f_2.b(655332943, content, composer), composer, 384, 3);
             if ((Boolean) showSignOut.getValue()) {
@@ -668,7 +688,7 @@ public abstract class BoardScreensKt {
                     o2 = new FlagSetter(showSignOut, 6);
                     composer.g0(o2);
                 }
-                b4.a_2 dismiss = (b4.a_2) o2;
+                Function0 dismiss = (Function0) o2;
                 composer.q(false);
                 composer.W(-1758709101);
                 // The confirm lambda is rebuilt only when onSignOut is flagged changed (2048
@@ -679,7 +699,7 @@ public abstract class BoardScreensKt {
                     o3 = new SignOutLambda(onSignOut, showSignOut, 1);
                     composer.g0(o3);
                 }
-                b4.a_2 confirm = (b4.a_2) o3;
+                Function0 confirm = (Function0) o3;
                 composer.q(false);
                 Label.ConfirmDialog("Sign out?", "You can sign in again with your work email.", "Sign out", false,
                         "Stay signed in", dismiss, confirm, composer, 221622, 8);
@@ -696,7 +716,7 @@ public abstract class BoardScreensKt {
      * test uses only busy's 32/16 field together with changed, checking the value masked with 0x13
      * against 18.
      */
-    public static final void DateSection(b4.a_2 onCancel, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void DateSection(Function0 onCancel, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(807219542);
         if ((((composer.i(busy) ? 32 : 16) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -727,7 +747,7 @@ public abstract class BoardScreensKt {
      * StateSetter it receives stores the chosen amount, and after that the same pass draws the
      * confirmation dialog. Cancelling at either step calls onDone.
      */
-    public static final void RefundSection(BoardRow pending, ReportsViewModel reports, b4.c_2 busy, b4.a_2 onDone, H.p_2 composer, int changed) {
+    public static final void RefundSection(BoardRow pending, ReportsViewModel reports, Function1 busy, Function0 onDone, H.p_2 composer, int changed) {
         composer.Y(-1577307738);
         int dirty;
         if ((changed & 6) == 0) {
@@ -750,7 +770,7 @@ public abstract class BoardScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
             Object o = composer.L();
             H.W_2 emptyKey = H.l_2.a;
-            s4.c_2 actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
+            CoroutineScope actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
             composer.W(-896441746);
             Object o2 = composer.L();
             if (o2 == emptyKey) {
@@ -768,7 +788,7 @@ public abstract class BoardScreensKt {
                     o3 = new StateSetter(refundAmount, 21);
                     composer.g0(o3);
                 }
-                b4.c_2 enterAmount = (b4.c_2) o3;
+                Function1 enterAmount = (Function1) o3;
                 composer.q(false);
                 // The bits are remapped to RefundAmountField's order. pending keeps 4/2. onDone
                 // moves from 2048/1024 to 32/16 through dirty >> 6 & 0x70. 0x180 fills the third
@@ -794,7 +814,7 @@ public abstract class BoardScreensKt {
                     composer.g0(task);
                     o3 = task;
                 }
-                b4.a_2 confirm = (b4.a_2) o3;
+                Function0 confirm = (Function0) o3;
                 composer.q(false);
                 Label.ConfirmDialog(message, "The money goes back to their own UPI or card.", "Yes, refund", true, null, onDone,
                         confirm, composer, 0x70000 & dirty << 6 | 0xdb0, 16);
@@ -811,7 +831,7 @@ public abstract class BoardScreensKt {
      * Amount step of a refund. It keeps the typed text in a holder and passes both the parsed
      * value and the holder to BoardRowContent inside k0.c_2.b, with onDone as the dismiss action.
      */
-    public static final void RefundAmountField(BoardRow pending, b4.a_2 onDone, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void RefundAmountField(BoardRow pending, Function0 onDone, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(1041734270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -841,9 +861,9 @@ public abstract class BoardScreensKt {
             }
             H.c0_2 amountText = (H.c0_2) o;
             composer.q(false);
-            // The text is parsed again on every pass. If k4.t_2.c0 returns null, the amount
+            // The text is parsed again on every pass. If StringsKt.toIntOrNull returns null, the amount
             // becomes 0.
-            Integer numC0 = k4.t_2.c0((String) amountText.getValue());
+            Integer numC0 = StringsKt.toIntOrNull((String) amountText.getValue());
             int amount = numC0 != null ? numC0.intValue() : 0;
             BoardRowContent content = new BoardRowContent(pending, amount, busy, onDone, amountText);
             // dirty >> 3 & 0xe moves onDone's 32/16 field into the 4/2 slot, because onDone is
@@ -860,7 +880,7 @@ public abstract class BoardScreensKt {
      * Report screen. It starts ReportsRefresh, holds a loaded flag that starts false, and passes
      * onDone, reports, the current reports.report value, that flag and onBack to the content.
      */
-    public static final void ReportsScreen(ReportsViewModel reports, b4.a_2 onDone, b4.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void ReportsScreen(ReportsViewModel reports, Function0 onDone, Function0 onBack, H.p_2 composer, int changed) {
         composer.Y(49788624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -878,7 +898,7 @@ public abstract class BoardScreensKt {
             composer.Q();
         } else {
             H.W_2 emptyKey = H.l_2.a;
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(716781429);
             boolean reportsChanged = (dirty & 0xe) == 4;
             Object o = composer.L();
@@ -888,7 +908,7 @@ public abstract class BoardScreensKt {
                 o = new ReportsRefresh(reports, null);
                 composer.g0(o);
             }
-            b4.e_2 callback2 = (b4.e_2) o;
+            Function2 callback2 = (Function2) o;
             composer.q(false);
             Object o2 = A3.d_2.h(unit, callback2, composer, 716782878);
             if (o2 == emptyKey) {
@@ -912,8 +932,8 @@ public abstract class BoardScreensKt {
      * Screens that take vm get its 256/128 field moved to 4/2 through dirty >> 6 & 0xe. Screens
      * that take reports get its 32/16 field moved to 4/2 through dirty >> 3 & 0xe.
      */
-    public static final void TabContent(AdminTab chosen, ReportsViewModel reports, AdminViewModel vm, b4.c_2 busy, b4.a_2 onDone,
-            b4.c_2 onBusy, b4.c_2 onCash, H.p_2 composer, int changed) {
+    public static final void TabContent(AdminTab chosen, ReportsViewModel reports, AdminViewModel vm, Function1 busy, Function0 onDone,
+            Function1 onBusy, Function1 onCash, H.p_2 composer, int changed) {
         composer.Y(-445464924);
         int dirty = changed | (composer.g(chosen) ? 4 : 2) | (composer.g(reports) ? 32 : 16) | (composer.g(vm) ? 256 : 128);
         if ((0x92493 & dirty) == 599186 && composer.C()) {
@@ -972,7 +992,7 @@ public abstract class BoardScreensKt {
                         o = new CheckoutFailLambda(busy, 6);
                         composer.g0(o);
                     }
-                    b4.a_2 onCheckout = (b4.a_2) o;
+                    Function0 onCheckout = (Function0) o;
                     composer.q(false);
                     ReportsScreen(reports, onDone, onCheckout, composer, dirty >> 3 & 0xe | 0x30);
                     composer.q(false);
@@ -1018,11 +1038,11 @@ public abstract class BoardScreensKt {
                     TeamScreensKt.TeamOverviewScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
                     composer.q(false);
                     break;
-                // An ordinal with no case closes its group first and then throws K1.e_2.
+                // An ordinal with no case closes its group first and then throws NoWhenBranchMatchedException.
                 default:
                     composer.W(-1484173197);
                     composer.q(false);
-                    throw new K1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         H.s0_2 scope = composer.u();
@@ -1033,34 +1053,34 @@ public abstract class BoardScreensKt {
 
     /**
      * Root of the admin board. It gets both view models, holds the tab ("today"), a stack of
-     * AdminTab items (starting at P3.v_2.e), the open ticket topic and an error text, and starts
+     * AdminTab items (starting at EmptyList.INSTANCE), the open ticket topic and an error text, and starts
      * AutoRefreshLambda and HelpTabCoroutine. Screens are then shown through SlideContent keyed by
      * what is on top.
      */
-    public static final void BoardRoot(Me me, b4.a_2 onSignOut, H.p_2 composer, int changed) {
+    public static final void BoardRoot(Me me, Function0 onSignOut, H.p_2 composer, int changed) {
         composer.Y(817527277);
         if ((((composer.i(me) ? 4 : 2) | changed | (composer.i(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
             composer.X(1729797275);
             // Each view model lookup needs a ViewModelStoreOwner and throws IllegalStateException
-            // if p1.b_2.a returns null. When the owner is an androidx.lifecycle.j_2, its own a()
-            // extras are used; otherwise o1.a_2.b is used.
-            androidx.lifecycle.a0_2 owner = p1.b_2.a(composer);
+            // if LocalViewModelStoreOwner.INSTANCE.getCurrent returns null. When the owner is an HasDefaultViewModelProviderFactory, its own getDefaultViewModelCreationExtras()
+            // extras are used; otherwise CreationExtras.Empty.INSTANCE is used.
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            T0.j_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-            androidx.lifecycle.V_2 reportsVm = k0.c_2.O(c4.w_2.a(ReportsViewModel.class), owner, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel reportsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportsViewModel.class), owner, null, null, extras, composer, 0, 0);
             composer.q(false);
             ReportsViewModel reports = (ReportsViewModel) reportsVm;
             composer.X(1729797275);
-            androidx.lifecycle.a0_2 owner2 = p1.b_2.a(composer);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            T0.j_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : o1.a_2.b;
-            androidx.lifecycle.V_2 adminVm = k0.c_2.O(c4.w_2.a(AdminViewModel.class), owner2, extras2, composer);
+            CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel adminVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner2, null, null, extras2, composer, 0, 0);
             composer.q(false);
             AdminViewModel vm = (AdminViewModel) adminVm;
             composer.W(-1783533575);
@@ -1074,7 +1094,7 @@ public abstract class BoardScreensKt {
             H.c0_2 tabState = (H.c0_2) o;
             Object o2 = A3.d_2.g(-1783529304, composer, false);
             if (o2 == emptyKey) {
-                o2 = H.d_2.N(P3.v_2.e, policy);
+                o2 = H.d_2.N(EmptyList.INSTANCE, policy);
                 composer.g0(o2);
             }
             H.c0_2 itemsState = (H.c0_2) o2;
@@ -1091,7 +1111,7 @@ public abstract class BoardScreensKt {
             }
             H.c0_2 errorState = (H.c0_2) o4;
             composer.q(false);
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1783522959);
             // AutoRefreshLambda is replaced only on the first pass or when composer.g flags
             // reports.
@@ -1101,7 +1121,7 @@ public abstract class BoardScreensKt {
                 o5 = new AutoRefreshLambda(reports, null);
                 composer.g0(o5);
             }
-            b4.e_2 callback2 = (b4.e_2) o5;
+            Function2 callback2 = (Function2) o5;
             composer.q(false);
             H.d_2.f(composer, callback2, unit);
             // helpVersion is read from RefreshBus.signal on each pass and passed to H.d_2.f along
@@ -1114,7 +1134,7 @@ public abstract class BoardScreensKt {
                 o6 = new HelpTabCoroutine(topicState, tabState, itemsState, null);
                 composer.g0(o6);
             }
-            b4.e_2 callback22 = (b4.e_2) o6;
+            Function2 callback22 = (Function2) o6;
             composer.q(false);
             H.d_2.f(composer, callback22, helpVersion);
             composer.W(-1783511221);
@@ -1126,23 +1146,23 @@ public abstract class BoardScreensKt {
                 o7 = new StateSetter(itemsState, 19);
                 composer.g0(o7);
             }
-            b4.c_2 onOpen = (b4.c_2) o7;
+            Function1 onOpen = (Function1) o7;
             Object o8 = A3.d_2.g(-1783509575, composer, false);
             if (o8 == emptyKey) {
                 o8 = new QuickCreateLambda(topicState, itemsState, 2);
                 composer.g0(o8);
             }
-            b4.a_2 onBack = (b4.a_2) o8;
+            Function0 onBack = (Function0) o8;
             Object o9 = A3.d_2.g(-1783506238, composer, false);
             if (o9 == emptyKey) {
                 o9 = new StateSetter(errorState, 20);
                 composer.g0(o9);
             }
-            b4.c_2 onError = (b4.c_2) o9;
+            Function1 onError = (Function1) o9;
             composer.q(false);
             // Back is handled here whenever something other than the home tab is showing.
             boolean hasFilters = (String) topicState.getValue() != null || !((List) itemsState.getValue()).isEmpty()
-                    || !c4.k_2.a((String) tabState.getValue(), "today");
+                    || !Intrinsics.areEqual((String) tabState.getValue(), "today");
             composer.W(-1783503096);
             Object o10 = composer.L();
             if (o10 == emptyKey) {
@@ -1151,7 +1171,7 @@ public abstract class BoardScreensKt {
                 o10 = new ActionLauncher(onBack, topicState, itemsState, tabState, 6);
                 composer.g0(o10);
             }
-            b4.a_2 clearAll = (b4.a_2) o10;
+            Function0 clearAll = (Function0) o10;
             composer.q(false);
             N4.l_2.d(hasFilters, clearAll, composer, 48, 0);
             q0.G_2 measurePolicyE = t.o_2.e(T.b_2.e, false);
@@ -1170,18 +1190,18 @@ public abstract class BoardScreensKt {
             H.d_2.V(composer, s0.j_2.f, measurePolicyE);
             H.d_2.V(composer, s0.j_2.e, compositionContextN);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), iL)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), iL)) {
                 c.b_2.r(iL, composer, iL, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, modifierC);
             String topic = (String) topicState.getValue();
             Object screenKey;
-            // A topic "42" gives the key "ticket:42". With no topic, the key is whatever P3.m_2.Y0
+            // A topic "42" gives the key "ticket:42". With no topic, the key is whatever CollectionsKt.lastOrNull
             // returns for the stack, and if that is null the key is "tabs".
             if (topic != null) {
                 screenKey = "ticket:".concat(topic);
             } else {
-                screenKey = (AdminTab) P3.m_2.Y0((List) itemsState.getValue());
+                screenKey = (AdminTab) CollectionsKt.lastOrNull((List) itemsState.getValue());
                 if (screenKey == null) {
                     screenKey = "tabs";
                 }
@@ -1208,7 +1228,7 @@ public abstract class BoardScreensKt {
      * with 200 refunded gives true, 500 refunded gives false, and any other payMode gives false.
      */
     public static final boolean isReadyToStart(BoardRow row) {
-        return c4.k_2.a(row.payMode, "online") && row.paid && row.refunded < row.amount;
+        return Intrinsics.areEqual(row.payMode, "online") && row.paid && row.refunded < row.amount;
     }
 
     /**
@@ -1216,7 +1236,7 @@ public abstract class BoardScreensKt {
      * so such a row keeps the normal card colours.
      */
     public static final boolean isSearching(BoardRow row) {
-        return c4.k_2.a(row.status, "finding") && row.offers >= 1;
+        return Intrinsics.areEqual(row.status, "finding") && row.offers >= 1;
     }
 
 }

@@ -4,12 +4,15 @@ import android.content.Context;
 import app.common.ContactAction;
 import app.screens.Label;
 import app.ui.icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Call button content. The two kinds differ only in the W() key and the first ContactAction
  * argument, 4 or 7.
  */
-public final class CallButton implements b4.e_2 {
+public final class CallButton implements Function2 {
     public final int kind;
     public final Context $context;
     public final String $number;
@@ -21,7 +24,7 @@ public final class CallButton implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -46,11 +49,11 @@ public final class CallButton implements b4.e_2 {
                         action = new ContactAction(4, context, number);
                         composer.g0(action);
                     }
-                    b4.a_2 onClick = (b4.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.q(false);
                     Label.actionButton("Call", icon, null, onClick, composer, 6);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -68,11 +71,11 @@ public final class CallButton implements b4.e_2 {
                         action = new ContactAction(7, context, number);
                         composer.g0(action);
                     }
-                    b4.a_2 onClick = (b4.a_2) action;
+                    Function0 onClick = (Function0) action;
                     composer.q(false);
                     Label.actionButton("Call", icon, null, onClick, composer, 6);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

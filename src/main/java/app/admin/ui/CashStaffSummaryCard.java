@@ -9,21 +9,25 @@ import app.screens.MoneyFormat;
 import app.ui.icons.AppIcons;
 import theme.CashIcons;
 import theme.ThemeColors;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card column content. A cash card appears only when the summary reports positive cash. The staff
  * card always follows. A complaints card appears last, but only when cash rows exist.
  */
-public final class CashStaffSummaryCard implements b4.f_2 {
+public final class CashStaffSummaryCard implements Function3 {
     public final int cashCount;
     public final int cashTotal;
-    public final b4.a_2 onCashClick;
-    public final b4.a_2 onComplaintsClick;
-    public final b4.a_2 onStaffClick;
+    public final Function0 onCashClick;
+    public final Function0 onComplaintsClick;
+    public final Function0 onStaffClick;
     public final int staffOnDuty;
     public final ReportsViewModel summary;
 
-    public CashStaffSummaryCard(ReportsViewModel reportsViewModel, int i, int i2, b4.a_2 clickAction, int i3, b4.a_2 clickAction2, b4.a_2 clickAction3) {
+    public CashStaffSummaryCard(ReportsViewModel reportsViewModel, int i, int i2, Function0 clickAction, int i3, Function0 clickAction2, Function0 clickAction3) {
         this.summary = reportsViewModel;
         this.cashCount = i;
         this.cashTotal = i2;
@@ -34,18 +38,18 @@ public final class CashStaffSummaryCard implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 cColumnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(cColumnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(cColumnScope, "$this$CCard");
         // The body is skipped only when the flags masked with 17 equal 16 and composer.C() is
         // true. Any other combination draws all the cards.
         if ((intValue & 17) != 16 || !composer.C()) {
             composer.W(957920827);
             ReportsViewModel reportsViewModel = this.summary;
             if (reportsViewModel.hasPositiveCash()) {
-                O3.p_2 lazy = CashIcons.lazyCashIcon;
+                Lazy lazy = CashIcons.lazyCashIcon;
                 g0.f_2 cashIcon = CashIcons.cashIcon();
                 List entries = PaddingUtils.entries;
                 String str = MoneyFormat.format(this.cashCount);

@@ -9,11 +9,14 @@ import layout.LayoutSupport;
 import support.ModifierSupport;
 import app.ui.icons.AppIcons;
 import theme.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a check-in progress ring on the left and a column of three stat cards on the right.
  */
-public final class CheckinSummaryCard implements b4.f_2 {
+public final class CheckinSummaryCard implements Function3 {
     public final int checkedIn;
     public final int kitMissing;
     public final int notCheckedIn;
@@ -35,11 +38,11 @@ public final class CheckinSummaryCard implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 cColumnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(cColumnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(cColumnScope, "$this$CCard");
         if ((intValue & 17) != 16 || !composer.C()) {
             // Row: progress ring on the left, stat cards in a column on the right
             T.f_2 centerVertically = T.b_2.o;
@@ -64,7 +67,7 @@ public final class CheckinSummaryCard implements b4.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 LayoutSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -90,7 +93,7 @@ public final class CheckinSummaryCard implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 LayoutSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -110,7 +113,7 @@ public final class CheckinSummaryCard implements b4.f_2 {
                 remembered = new StateAction(selected, 22);
                 composer.g0(remembered);
             }
-            b4.a_2 showNotChecked = (b4.a_2) remembered;
+            Function0 showNotChecked = (Function0) remembered;
             composer.q(false);
             ChartSections.labelledCard(absentIcon, "Not checked in", notCheckedText, notCheckedShare, errorColor, false, showNotChecked, composer, 1572912, 32);
             g0.f_2 kitIcon = AppIcons.kitIcon();
@@ -126,7 +129,7 @@ public final class CheckinSummaryCard implements b4.f_2 {
                 rememberedKit = new StateAction(selected, 23);
                 composer.g0(rememberedKit);
             }
-            b4.a_2 showKitMissing = (b4.a_2) rememberedKit;
+            Function0 showKitMissing = (Function0) rememberedKit;
             composer.q(false);
             ChartSections.labelledCard(kitIcon, "Kit missing", missingText, missingShare, warningColor, false, showKitMissing, composer, 1572912, 32);
             g0.f_2 dutyIcon = AppIcons.dutyIcon();

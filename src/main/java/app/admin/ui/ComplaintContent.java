@@ -6,17 +6,21 @@ import kotlin.Unit;
 
 import app.screens.Label;
 import theme.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one complaint inside a surface by passing every captured value on to TabContent.
  */
-public final class ComplaintContent implements b4.e_2 {
+public final class ComplaintContent implements Function2 {
     public final Complaint complaint;
     public final int complaintIndex;
-    public final s4.c_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final P1.D_2 navigator;
-    public final b4.a_2 onBack;
-    public final b4.c_2 onReply;
+    public final Function0 onBack;
+    public final Function1 onReply;
     public final H.c0_2 replyState;
     public final H.c0_2 resultState;
     public final ReportsViewModel summary;
@@ -27,7 +31,7 @@ public final class ComplaintContent implements b4.e_2 {
      * TabContent receives the four state holders by position, in the order reply, draft, sending,
      * result. Swapping two of them at a call site still compiles but mixes up their roles.
      */
-    public ComplaintContent(Complaint complaint, int i, s4.c_2 bookingActions, b4.c_2 busyAction, P1.D_2 messageSink, ReportsViewModel reportsViewModel, b4.a_2 clickAction, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4) {
+    public ComplaintContent(Complaint complaint, int i, CoroutineScope bookingActions, Function1 busyAction, P1.D_2 messageSink, ReportsViewModel reportsViewModel, Function0 clickAction, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4) {
         this.complaint = complaint;
         this.complaintIndex = i;
         this.coroutineScope = bookingActions;
@@ -42,7 +46,7 @@ public final class ComplaintContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // The body is skipped only when the flags masked with 3 equal 2 and composer.C() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {

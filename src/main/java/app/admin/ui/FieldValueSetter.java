@@ -4,13 +4,18 @@ import com.zalvevan.app.data.AdminRules;
 import com.zalvevan.app.data.AdminServiceIn;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Input handler for admin form fields. kind picks the filter applied before the value is stored.
  * Most kinds store a String; kind 28 stores an AdminServiceIn, and the default case reads and
  * writes AdminRules. The state passed in must hold the matching type, or the casts fail.
  */
-public final class FieldValueSetter implements b4.c_2 {
+public final class FieldValueSetter implements Function1 {
     // selects which field's input filter is applied
     public final int kind;
     public final H.c0_2 $value$delegate;
@@ -25,18 +30,18 @@ public final class FieldValueSetter implements b4.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0 and 1 both pass the text through K0 with 1000.
-                String value = k4.m_2.K0(1000, it);
+                String value = StringsKt.take(it, 1000);
                 Object marker = TicketScreens.marker;
                 this.$value$delegate.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
-                this.$value$delegate.setValue(k4.m_2.K0(1000, it));
-                return O3.C_2.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.$value$delegate.setValue(StringsKt.take(it, 1000));
+                return Unit.INSTANCE;
             }
             case 2:
             case 3:
@@ -50,41 +55,41 @@ public final class FieldValueSetter implements b4.c_2 {
             case 11:
             case 12: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
                 // Kinds 2 to 12 store the text exactly as typed.
                 Set statuses = AdminScreens2.activeStatuses;
                 state.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 13 and 27 use 20 with K0, but 27 first keeps only digits, commas and
                 // spaces.
-                this.$value$delegate.setValue(k4.m_2.K0(20, it));
-                return O3.C_2.a;
+                this.$value$delegate.setValue(StringsKt.take(it, 20));
+                return Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                String value = k4.m_2.K0(80, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 80);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                c4.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder digits = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII Unicode digits, so those are kept here
                 // too. The digits-only result then goes through K0 with 10; for example "(555)
@@ -97,63 +102,63 @@ public final class FieldValueSetter implements b4.c_2 {
                 }
                 String it = digits.toString();
                 H.c0_2 state = this.$value$delegate;
-                String value = k4.m_2.K0(10, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 10);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
                 // Kind 17 applies M0 before K0 with 254.
-                String value = k4.m_2.K0(254, k4.m_2.M0(it).toString());
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(StringsKt.trim(it).toString(), 254);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
                 // Kinds 18 and 20 both use 60 with K0.
-                String value = k4.m_2.K0(60, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 60);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
                 // Kind 19 uses 120 with K0.
-                String value = k4.m_2.K0(120, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 120);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                String value = k4.m_2.K0(60, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 60);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
             case 22: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 // Kinds 21 and 22, and likewise 25 and 26, store the text as typed.
                 state.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
-                c4.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char charAt = text.charAt(i);
@@ -164,14 +169,14 @@ public final class FieldValueSetter implements b4.c_2 {
                 String it = digits.toString();
                 H.c0_2 state = this.$value$delegate;
                 // Digits only, then K0 with 6; "12a34b5" becomes "12345".
-                String value = k4.m_2.K0(6, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 6);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
-                c4.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char charAt = text.charAt(i);
@@ -182,23 +187,23 @@ public final class FieldValueSetter implements b4.c_2 {
                 String it = digits.toString();
                 H.c0_2 state = this.$value$delegate;
                 // Digits only, then K0 with 3; "1x2y" becomes "12".
-                String value = k4.m_2.K0(3, it);
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                String value = StringsKt.take(it, 3);
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
             case 26: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
-                c4.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder filtered = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char charAt = text.charAt(i);
@@ -208,28 +213,28 @@ public final class FieldValueSetter implements b4.c_2 {
                     }
                 }
                 String it = filtered.toString();
-                this.$value$delegate.setValue(k4.m_2.K0(20, it));
-                return O3.C_2.a;
+                this.$value$delegate.setValue(StringsKt.take(it, 20));
+                return Unit.INSTANCE;
             }
             case 28: {
                 AdminServiceIn it = (AdminServiceIn) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 // Stores the AdminServiceIn object itself, not a String.
                 state.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 H.c0_2 state = this.$value$delegate;
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 // Every other kind rebuilds the current AdminRules with copyWith, putting the
                 // parsed digits of the text into one field. The other arguments and the final mask
                 // control which fields are kept.
                 state.setValue(AdminRules.copyWith((AdminRules) state.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, AdminScreens.parseDigits(it), false, false, false, 0, null, null, null, 261119));
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks the header by index: 0 overview, 1 reports, and any other value the admin header.
  */
-public final class HeaderDispatcher implements b4.e_2 {
+public final class HeaderDispatcher implements Function2 {
     public final int index;
     public final AdminViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class HeaderDispatcher implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -23,19 +26,19 @@ public final class HeaderDispatcher implements b4.e_2 {
                     // Headers always get 1, whatever flags the constructor received.
                     int flags = H.d_2.Z(1);
                     AdminScreens2.OverviewHeader(viewModel, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.Z(1);
                     AdminScreens2.ReportsHeader(viewModel, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Z(1);
                     AdminScreens.AdminHeader(viewModel, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,13 +4,22 @@ import app.helpers.AppHelpers;
 import app.push.DeepLinks;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class HelpTabCoroutine extends U3.i_2 implements b4.e_2 {
+public final class HelpTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.c0_2 topicState;
     public final H.c0_2 periodState;
     public final H.c0_2 itemsState;
 
-    public HelpTabCoroutine(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, S3.d_2 continuation) {
+    public HelpTabCoroutine(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, Continuation continuation) {
         this.topicState = mutableState;
         this.periodState = mutableState2;
         this.itemsState = mutableState3;
@@ -18,31 +27,31 @@ public final class HelpTabCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HelpTabCoroutine(this.topicState, this.periodState, this.itemsState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        // Each call runs on a fresh instance made by d; only the three states are shared.
-        return ((HelpTabCoroutine) d((S3.d_2) obj2, (n4.w_2) obj)).k(O3.C_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh instance made by create; only the three states are shared.
+        return ((HelpTabCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Consumes a pending deep link and opens the help topic its path points to.
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
-        q4.F_2 pendingLink = DeepLinks.pending;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow pendingLink = DeepLinks.pending;
         String link = (String) pendingLink.getValue();
         // The pending link is reset with null before it is handled, so each link is acted on once
         // even when no topic matches.
-        pendingLink.h(null, r4.c_2.b);
-        O3.C_2 unit = O3.C_2.a;
+        pendingLink.setValue(null);
+        Unit unit = Unit.INSTANCE;
         if (link == null) {
             return unit;
         }
         List topics = BoardScreensKt.ShowTicketRow;
-        String segment = (String) P3.m_2.S0(DeepLinks.segments(link));
+        String segment = (String) CollectionsKt.firstOrNull(DeepLinks.segments(link));
         HelpTopic topic;
         if (segment != null) {
             // Exact, case-sensitive match on the chosen segment; any other value, or no segment,
@@ -71,7 +80,7 @@ public final class HelpTabCoroutine extends U3.i_2 implements b4.e_2 {
         // list when no topic matched.
         this.topicState.setValue(null);
         this.periodState.setValue("today");
-        List list = topic != null ? AppHelpers.singletonListOf(topic) : P3.v_2.e;
+        List list = topic != null ? AppHelpers.singletonListOf(topic) : EmptyList.INSTANCE;
         this.itemsState.setValue(list);
         return unit;
     }

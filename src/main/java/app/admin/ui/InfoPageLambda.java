@@ -7,24 +7,28 @@ import app.screens.Label;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves four info bodies, chosen by caseIndex. Any value other than 0, 1 or 2
  * renders the privacy page. onClick is the single action each body gives to its one control: the
  * list row, the page header, or the photo button.
  */
-public final class InfoPageLambda implements b4.f_2 {
+public final class InfoPageLambda implements Function3 {
     public final int caseIndex;
-    public final b4.a_2 onClick;
+    public final Function0 onClick;
 
-    public InfoPageLambda(b4.a_2 onClick, int caseIndex) {
+    public InfoPageLambda(Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }
 
     // Picks the body by caseIndex: materials row, About page, photo card, or privacy page.
     @Override
-    public final Object g(Object obj, Object composer, Object i) {
+    public final Object invoke(Object obj, Object composer, Object i) {
         switch (this.caseIndex) {
             case 0: return materialsRow((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
             case 1: return aboutPage((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
@@ -34,11 +38,11 @@ public final class InfoPageLambda implements b4.f_2 {
     }
 
     private Object materialsRow(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         // Skips emitting when (i & 17) equals 16 and composer.C() holds.
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         String headline = "Materials used";
         g0.f_2 leadingIcon = AppIcons.materials();
@@ -47,26 +51,26 @@ public final class InfoPageLambda implements b4.f_2 {
         // The true goes in the slot the report list bodies fill with their last-row check. It is
         // true here because this body emits only one row.
         Label.ListRow(leadingIcon, headline, supporting, 0L, 0L, true, null, this.onClick, trailing, composer, 100860336, 88);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object aboutPage(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         PageHeader.header(2131165263, AppIcons.about(), "This app", "About", null, null, this.onClick, composer, 3456, 176);
         t.b_2.b(composer, a_2.j(T.l_2.e, 12));
         Label.BodyCard(null, PageBodies.aboutBody, composer, 48);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object photoCard(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         T.f_2 verticalAlignment = T.b_2.o;
         T.l_2 target = T.l_2.e;
@@ -85,7 +89,7 @@ public final class InfoPageLambda implements b4.f_2 {
         H.d_2.V(composer, s0.j_2.f, rowPolicy);
         H.d_2.V(composer, s0.j_2.e, rowLocals);
         s0.h_2 rowSetKey = s0.j_2.g;
-        if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             c.b_2.r(rowKey, composer, rowKey, rowSetKey);
         }
         H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -104,14 +108,14 @@ public final class InfoPageLambda implements b4.f_2 {
         t.b_2.b(composer, a_2.j(target, 12));
         Label.PrimaryButton("Add your photo", AppIcons.photo(), a_2.g(target, 1.0F),
                 false, false, null, false, this.onClick, composer, 390, 120);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object privacyPage(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         PageHeader.header(2131165262, AppIcons.privacy(), "Your data", "Privacy notice", null, null, this.onClick, composer, 3456, 176);
         // The header and the notice card are emitted in this order, with this spacer between them.
@@ -119,6 +123,6 @@ public final class InfoPageLambda implements b4.f_2 {
 
         P.a_2 body = PageBodies.privacyBody;
         Label.NoticeCard(null, 0L, 0L, null, false, null, body, composer, 1572864, 63);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,17 @@ import com.zalvevan.app.data.TeamWasherFile;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 // Sets the state to the single argument and returns Unit; for some kinds the
 // value is first reduced to its digits or cut to a maximum length.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class InputValueSetter implements b4.c_2 {
+public final class InputValueSetter implements Function1 {
     // The kind never changes after construction, so each instance applies one rule. Any kind
     // outside 0 to 18, negatives included, takes the default branch.
     public final int kind;
@@ -34,12 +40,12 @@ public final class InputValueSetter implements b4.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Reading a static field initializes its class on first use, and that happens
                 // before the state is set.
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) value;
@@ -58,57 +64,57 @@ public final class InputValueSetter implements b4.c_2 {
                 String formatted = A3.d_2.o(stringBuilder, "toString(...)", 7);
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(formatted);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 2 passes 120 to K0, kinds 10 and 11 pass 80, and kind 13 passes 100.
-                String maxLen = k4.m_2.K0(120, it);
+                String maxLen = StringsKt.take(it, 120);
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(maxLen);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TeamWasherFile it = (TeamWasherFile) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DateTimeFormatter formatter = WasherPanels.DATE_FORMATTER;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DateTimeFormatter formatter = WasherPanels.DATE_FORMATTER;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) value;
@@ -121,25 +127,25 @@ public final class InputValueSetter implements b4.c_2 {
                     }
                 }
                 String formatted = A3.d_2.o(stringBuilder, "toString(...)", 5);
-                O3.p_2 tint = WasherScreensKt.defaultTint;
+                Lazy tint = WasherScreensKt.defaultTint;
                 holder.setValue(formatted);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
-                String maxLen = k4.m_2.K0(80, it);
-                k4.j_2 pattern = ProfileScreens.inputPattern;
+                Intrinsics.checkNotNullParameter(it, "it");
+                String maxLen = StringsKt.take(it, 80);
+                Regex pattern = ProfileScreens.inputPattern;
                 holder.setValue(maxLen);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
-                String maxLen = k4.m_2.K0(80, it);
-                k4.j_2 pattern = ProfileScreens.inputPattern;
+                Intrinsics.checkNotNullParameter(it, "it");
+                String maxLen = StringsKt.take(it, 80);
+                Regex pattern = ProfileScreens.inputPattern;
                 holder.setValue(maxLen);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) value;
@@ -152,61 +158,61 @@ public final class InputValueSetter implements b4.c_2 {
                     }
                 }
                 // Unlike kinds 1 and 9, the digits go through L0 with 10 rather than through o.
-                String maxLen = k4.m_2.L0(10, stringBuilder.toString());
-                k4.j_2 pattern = ProfileScreens.inputPattern;
+                String maxLen = StringsKt.takeLast(stringBuilder.toString(), 10);
+                Regex pattern = ProfileScreens.inputPattern;
                 holder.setValue(maxLen);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
-                String maxLen = k4.m_2.K0(100, it);
-                k4.j_2 pattern = ProfileScreens.inputPattern;
+                Intrinsics.checkNotNullParameter(it, "it");
+                String maxLen = StringsKt.take(it, 100);
+                Regex pattern = ProfileScreens.inputPattern;
                 holder.setValue(maxLen);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LocalDate it = (LocalDate) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 x.d_2 schedule = ScheduleComposables.INSTANCE;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LocalDate it = (LocalDate) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 x.d_2 schedule = ScheduleComposables.INSTANCE;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                // No c4.k_2.e call runs on this kind, so a null argument still reaches the state,
+                // No Intrinsics.checkNotNullParameter call runs on this kind, so a null argument still reaches the state,
                 // since a cast of null succeeds.
                 holder.setValue((String) value);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 17, 18 and every kind without its own case store the value without changing
             // it.
             case 17: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List tabs = StaffScreens.navTabs;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List tabs = StaffScreens.navTabs;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) value;
-                c4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List tabs = StaffScreens.navTabs;
                 holder.setValue(it);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

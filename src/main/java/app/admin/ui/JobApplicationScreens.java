@@ -25,6 +25,15 @@ import com.zalvevan.app.data.JobApplication;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for job applications. The status keys in this file must match the strings in
@@ -35,21 +44,21 @@ public abstract class JobApplicationScreens {
     * Key and label pairs. statusLabel searches them in order, so the first pair with a given key
     * wins.
     */
-   public static final List statusOptions = P3.n_2.z0(new O3.k_2[]{new O3.k_2("new", "New"), new O3.k_2("shortlisted", "Shortlisted"), new O3.k_2("interview", "Interview"), new O3.k_2("hired", "Hired"), new O3.k_2("rejected", "Not selected")});
+   public static final List statusOptions = CollectionsKt.listOf(new Pair[]{new Pair("new", "New"), new Pair("shortlisted", "Shortlisted"), new Pair("interview", "Interview"), new Pair("hired", "Hired"), new Pair("rejected", "Not selected")});
    public static final List filterOptions;
    public static final Object experienceOptions;
 
    static {
-      experienceOptions = P3.A_2.X(new O3.k_2("none", "No experience"), new O3.k_2("lt1", "Under 1 year"), new O3.k_2("1to3", "1 to 3 years"), new O3.k_2("3plus", "3+ years"));
+      experienceOptions = MapsKt.mapOf(new Pair("none", "No experience"), new Pair("lt1", "Under 1 year"), new Pair("1to3", "1 to 3 years"), new Pair("3plus", "3+ years"));
       // Not every filter key is a status key: "going" and "all" have no entry in statusOptions.
-      filterOptions = P3.n_2.z0(new StatusFilter[]{new StatusFilter("new", "New", AppIcons.newIcon(), new BusyCallback(15)), new StatusFilter("going", "In progress", AppIcons.inProgressIcon(), new BusyCallback(16)), new StatusFilter("hired", "Hired", AppIcons.hiredIcon(), new BusyCallback(17)), new StatusFilter("all", "All", AppIcons.allIcon(), new BusyCallback(18))});
+      filterOptions = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("new", "New", AppIcons.newIcon(), new BusyCallback(15)), new StatusFilter("going", "In progress", AppIcons.inProgressIcon(), new BusyCallback(16)), new StatusFilter("hired", "Hired", AppIcons.hiredIcon(), new BusyCallback(17)), new StatusFilter("all", "All", AppIcons.allIcon(), new BusyCallback(18))});
    }
 
    /**
     * Card for one application. Status "new" gets the highlight color and every other status gets
     * the surface color.
     */
-   public static final void statusLabelCard(JobApplication application, b4.a_2 onClick, H.p_2 $composer, int $changed) {
+   public static final void statusLabelCard(JobApplication application, Function0 onClick, H.p_2 $composer, int $changed) {
       $composer.Y(-2090642815);
       // Unlike the other screens, $changed is always merged in here. The values 4/2 and 32/16
       // record whether application and onClick were seen to change.
@@ -59,7 +68,7 @@ public abstract class JobApplicationScreens {
       // argument changed, so the body is skipped only in that case.
       if (($dirty & 19) != 18 || !$composer.C()) {
          long color;
-         if (c4.k_2.a(application.status, "new")) {
+         if (Intrinsics.areEqual(application.status, "new")) {
             color = ColorScheme.current().highlight;
          } else {
             color = ColorScheme.current().surface;
@@ -84,7 +93,7 @@ public abstract class JobApplicationScreens {
     * Each parameter owns three bits of $changed, starting at bit 1, with masks 6, 48, 384, 3072
     * and 24576. A slot is checked here only when the caller left it zero.
     */
-   public static final void ApplicationDetailScreen(AdminStore store, JobApplication application, b4.c_2 onUpdate, b4.a_2 onBack, b4.c_2 onAdminNote, H.p_2 $composer, int $changed) {
+   public static final void ApplicationDetailScreen(AdminStore store, JobApplication application, Function1 onUpdate, Function0 onBack, Function1 onAdminNote, H.p_2 $composer, int $changed) {
       $composer.Y(-2100180722);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -114,7 +123,7 @@ public abstract class JobApplicationScreens {
          MessageSink toast = (MessageSink)$composer.l(AppScreens.themeHolder);
          Object rememberedScope = $composer.L();
          H.W_2 empty = H.l_2.a;
-         s4.c_2 scope = ((H.y_2)(rememberedScope == empty ? n.i_2.c(H.d_2.z($composer), $composer) : rememberedScope)).e;
+         CoroutineScope scope = ((H.y_2)(rememberedScope == empty ? n.i_2.c(H.d_2.z($composer), $composer) : rememberedScope)).e;
          $composer.W(-1264426307);
          // Both states are re-created when another application is shown
          String applicationId = application.id;
@@ -158,10 +167,10 @@ public abstract class JobApplicationScreens {
    /**
     * Shows the filterable list, or the detail screen while an application is selected.
     */
-   public static final void ApplicationsScreen(AdminStore store, b4.a_2 onBack, b4.c_2 busy, H.p_2 $composer, int $changed) {
+   public static final void ApplicationsScreen(AdminStore store, Function0 onBack, Function1 busy, H.p_2 $composer, int $changed) {
       // store is not checked for null.
-      c4.k_2.e(onBack, "onBack");
-      c4.k_2.e(busy, "busy");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(busy, "busy");
       $composer.Y(-1589898234);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -177,7 +186,7 @@ public abstract class JobApplicationScreens {
       }
 
       if (($dirty & 147) != 146 || !$composer.C()) {
-         O3.C_2 unit = O3.C_2.a;
+         Unit unit = Unit.INSTANCE;
          $composer.W(1668717338);
          int storeFlags = $dirty & 14;
          // Only the value 4, written when store was seen to change, re-creates the refresh
@@ -190,7 +199,7 @@ public abstract class JobApplicationScreens {
             $composer.g0(refreshValue);
          }
 
-         b4.e_2 refresh = (b4.e_2)refreshValue;
+         Function2 refresh = (Function2)refreshValue;
          $composer.q(false);
          Object filterValue = A3.d_2.h(unit, refresh, $composer, 1668718752);
          H.W_2 policy = H.W_2.j;
@@ -228,14 +237,14 @@ public abstract class JobApplicationScreens {
                $composer.g0(backValue);
             }
 
-            b4.a_2 detailBack = (b4.a_2)backValue;
+            Function0 detailBack = (Function0)backValue;
             Object noteValue = A3.d_2.g(-2055286262, $composer, false);
             if (noteValue == empty) {
                noteValue = new FieldUpdateHandler(selectedState, 18);
                $composer.g0(noteValue);
             }
 
-            b4.c_2 detailNote = (b4.c_2)noteValue;
+            Function1 detailNote = (Function1)noteValue;
             $composer.q(false);
             // 27648 is 3072|24576, which marks the two remembered callbacks in the fourth and
             // fifth slots. 896 passes busy's slot through as onUpdate's, since both are third.
@@ -301,7 +310,7 @@ public abstract class JobApplicationScreens {
          s0.h_2 setCompositeKey = s0.j_2.g;
          // The key is written when inserting, or when the stored value no longer equals
          // compositeKey.
-         if ($composer.O || !c4.k_2.a($composer.L(), compositeKey)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
             c.b_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
          }
 
@@ -360,11 +369,11 @@ public abstract class JobApplicationScreens {
          }
 
          match = iterator.next();
-      } while (!c4.k_2.a(((O3.k_2)match).e, status));
+      } while (!Intrinsics.areEqual(((Pair)match).getFirst(), status));
 
-      O3.k_2 option = (O3.k_2)match;
+      Pair option = (Pair)match;
       if (option != null) {
-         String label = (String)option.f;
+         String label = (String)option.getSecond();
          if (label != null) {
             return label;
          }

@@ -20,11 +20,20 @@ import com.zalvevan.app.data.BoardRow;
 
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content slots: 0 draws a board row, 1 an area job, anything else a photo band.
  */
-public final class JobCardLambda implements b4.f_2 {
+public final class JobCardLambda implements Function3 {
     /**
      * variant picks the branch in g. 0 and 1 have fixed meanings, and every other value falls
      * through to the photo band.
@@ -32,7 +41,7 @@ public final class JobCardLambda implements b4.f_2 {
     public final int variant;
     /**
      * These fields are typed Object because each branch casts them differently. Board row: item is
-     * a BoardRow, first a Context, second a b4.a_2. Area job: first and second are H.c0_2. Photo
+     * a BoardRow, first a Context, second a Function0. Area job: first and second are H.c0_2. Photo
      * band: item is a P.a_2, first and second are Strings. A wrong type for the variant throws
      * ClassCastException only when that branch draws.
      */
@@ -40,13 +49,13 @@ public final class JobCardLambda implements b4.f_2 {
     public final boolean flag;
     public final Object first;
     public final Object second;
-    public final b4.a_2 action;
+    public final Function0 action;
 
     /**
      * This constructor always builds variant 1. The job, first and second given here are what case
      * 1 casts back.
      */
-    public JobCardLambda(AreaJob job, boolean flag, H.c0_2 first, H.c0_2 second, b4.a_2 action) {
+    public JobCardLambda(AreaJob job, boolean flag, H.c0_2 first, H.c0_2 second, Function0 action) {
         variant = 1;
         item = job;
         this.flag = flag;
@@ -59,7 +68,7 @@ public final class JobCardLambda implements b4.f_2 {
      * action comes before second here, unlike the field order. 0 selects the board row; any value
      * other than 0 or 1 selects the photo band.
      */
-    public JobCardLambda(Object item, boolean flag, Object first, b4.a_2 action, Object second, int variant) {
+    public JobCardLambda(Object item, boolean flag, Object first, Function0 action, Object second, int variant) {
         this.variant = variant;
         this.item = item;
         this.flag = flag;
@@ -69,10 +78,10 @@ public final class JobCardLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.e;
-        O3.C_2 unit = O3.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         boolean flag = this.flag;
@@ -109,7 +118,7 @@ public final class JobCardLambda implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, locals);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -130,26 +139,26 @@ public final class JobCardLambda implements b4.f_2 {
                             composer.W(-1497171233);
                             Label.chip("No staff member yet", AppIcons.person(), orange, composer, 390, 0);
                             composer.q(false);
-                        } else if (c4.k_2.a(status, "done")) {
+                        } else if (Intrinsics.areEqual(status, "done")) {
                             composer.W(-1497168149);
                             Label.chip("Done", AppIcons.check(), StatusColor.Ok, composer, 390, 0);
                             composer.q(false);
-                        } else if (c4.k_2.a(status, "cancelled")) {
+                        } else if (Intrinsics.areEqual(status, "cancelled")) {
                             composer.W(-1497165529);
                             Label.chip("Cancelled", AppIcons.cancel(), null, composer, 6, 4);
                             composer.q(false);
                         } else {
-                            boolean finding = c4.k_2.a(status, "finding");
+                            boolean finding = Intrinsics.areEqual(status, "finding");
                             StatusColor warm = StatusColor.Warm;
                             if (finding) {
                                 composer.W(-1497163075);
                                 Label.chip("No staff member yet", AppIcons.search(), warm, composer, 390, 0);
                                 composer.q(false);
-                            } else if (c4.k_2.a(status, "assigned")) {
+                            } else if (Intrinsics.areEqual(status, "assigned")) {
                                 composer.W(-1497159903);
                                 Label.chip("Staff member assigned", AppIcons.person(), orange, composer, 390, 0);
                                 composer.q(false);
-                            } else if (c4.k_2.a(status, "washing")) {
+                            } else if (Intrinsics.areEqual(status, "washing")) {
                                 composer.W(-1497156657);
                                 Label.chip("Washing", AppIcons.wash(), warm, composer, 390, 0);
                                 composer.q(false);
@@ -202,26 +211,26 @@ public final class JobCardLambda implements b4.f_2 {
                         composer.q(false);
                         InfoLines.InfoLine(headerIcon, row.customerName, trailing, composer, 0, 0);
                         g0.f_2 locationIcon = AppIcons.location();
-                        String place = P3.m_2.W0(P3.k_2.g0(new String[]{row.address, row.area}), " \u00b7 ", null,
-                                null, null, 62);
+                        String place = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{row.address, row.area}), " \u00b7 ", "",
+                                "", -1, "...", null);
                         String addressNote = row.addressNote;
                         // The address note is appended after a " · " separator only when noteBlank
                         // is false.
-                        boolean noteBlank = k4.m_2.p0(addressNote);
+                        boolean noteBlank = StringsKt.isBlank(addressNote);
                         String emptyText = "";
                         InfoLines.InfoLine(locationIcon,
                                 A3.d_2.k(place, !noteBlank ? " \u00b7 ".concat(addressNote) : ""), null, composer, 0, 4);
                         String paymentType = row.paymentType;
-                        boolean onPlan = c4.k_2.a(paymentType, "plan");
+                        boolean onPlan = Intrinsics.areEqual(paymentType, "plan");
                         String service = row.service;
                         String priceText;
                         // Plan jobs never show the amount or the paid state. The text is only
                         // "free" or "no charge".
                         if (onPlan) {
-                            priceText = k4.t_2.b0(service, "Re-wash", false) ? "free" : "no charge";
+                            priceText = StringsKt.startsWith(service, "Re-wash", false) ? "free" : "no charge";
                         } else {
                             String cashText = "cash";
-                            boolean cash = c4.k_2.a(paymentType, "cash");
+                            boolean cash = Intrinsics.areEqual(paymentType, "cash");
                             boolean paid = row.paid;
                             int amount = row.amount;
                             // Cash jobs read "<amount> cash received" once paid and "<amount>
@@ -239,9 +248,9 @@ public final class JobCardLambda implements b4.f_2 {
                         }
                         // Only vehicleKind "bike" gets the bike icon; any other value gets the
                         // car.
-                        InfoLines.InfoLine(c4.k_2.a(row.vehicleKind, "bike") ? AppIcons.bike() : AppIcons.car(),
-                                P3.m_2.W0(P3.m_2.d1(P3.m_2.c1(E2.a_2.d0(service), row.addOns), priceText), " \u00b7 ",
-                                        null, null, null, 62), null, composer, 0, 4);
+                        InfoLines.InfoLine(Intrinsics.areEqual(row.vehicleKind, "bike") ? AppIcons.bike() : AppIcons.car(),
+                                CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.plus(E2.a_2.d0(service), row.addOns), priceText), " \u00b7 ",
+                                        "", "", -1, "...", null), null, composer, 0, 4);
                         composer.W(1400377388);
                         String customerNote = row.customerNote;
                         if (customerNote != null) {
@@ -260,16 +269,16 @@ public final class JobCardLambda implements b4.f_2 {
                                 remembered = new TagLabelLambda(14);
                                 composer.g0(remembered);
                             }
-                            b4.c_2 tagLabel = (b4.c_2) remembered;
+                            Function1 tagLabel = (Function1) remembered;
                             composer.q(false);
-                            String tagsText = P3.m_2.W0(row.tags, " \u00b7 ", null, null, tagLabel, 30);
+                            String tagsText = CollectionsKt.joinToString(row.tags, " \u00b7 ", "", "", -1, "...", tagLabel);
                             B0.I_2 style = a.a_2.H0();
                             E.j1_2.b(tagsText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                             composer.q(false);
                         } else {
-                            if (c4.k_2.a(status, "finding")) {
+                            if (Intrinsics.areEqual(status, "finding")) {
                                 composer.W(462364311);
                                 B0.I_2 style = a.a_2.H0();
                                 E.j1_2.b("No staff member was free to tell",
@@ -294,7 +303,7 @@ public final class JobCardLambda implements b4.f_2 {
                         composer.q(false);
                         // This test must cover every condition that adds a button below. A row
                         // matching none of them gets no action row and no 12 spacer.
-                        if (c4.k_2.a(status, "finding") || c4.k_2.a(status, "assigned")
+                        if (Intrinsics.areEqual(status, "finding") || Intrinsics.areEqual(status, "assigned")
                                 || BoardRules.canRefund(row)) {
                             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, 12));
                             t.t_2 actionsPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
@@ -309,7 +318,7 @@ public final class JobCardLambda implements b4.f_2 {
                             }
                             H.d_2.V(composer, setPolicy, actionsPolicy);
                             H.d_2.V(composer, setLocals, actionsLocals);
-                            if (composer.O || !c4.k_2.a(composer.L(), actionsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                                 c.b_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                             }
                             H.d_2.V(composer, setModifier, actionsModifier);
@@ -319,18 +328,18 @@ public final class JobCardLambda implements b4.f_2 {
                                         action, composer, 6, 252);
                             }
                             composer.q(false);
-                            boolean finding = c4.k_2.a(status, "finding");
+                            boolean finding = Intrinsics.areEqual(status, "finding");
                             // In this variant second is the staff action. Finding binds it to a
                             // filled button and assigned binds it to a text button, so both run
                             // the same callback.
-                            b4.a_2 staffAction = (b4.a_2) second;
+                            Function0 staffAction = (Function0) second;
                             if (finding) {
                                 composer.W(-1497088770);
                                 Label.filledButton("Give to a staff member", AppIcons.person(), null, true, false, null,
                                         false, staffAction, composer, 3078, 116);
                                 composer.q(false);
                             } else {
-                                if (c4.k_2.a(status, "assigned")) {
+                                if (Intrinsics.areEqual(status, "assigned")) {
                                     composer.W(-1497084339);
                                     Label.textButton("Change staff member", AppIcons.person(), null, false, false, null,
                                             false, false, staffAction, composer, 6, 252);
@@ -366,9 +375,9 @@ public final class JobCardLambda implements b4.f_2 {
                         StatusCardsKt.pulsingIcon(vehicleIcon, 152, null, highlighted, shape,
                                 P.f_2.b(1254927085, new JobHeaderContent(job, highlighted), composer), composer, 221232,
                                 4);
-                        // The action column needs flag false and k4.m_2.p0(job.note) false;
+                        // The action column needs flag false and StringsKt.isBlank(job.note) false;
                         // otherwise the card is only the header.
-                        if (!flag && !k4.m_2.p0(job.note)) {
+                        if (!flag && !StringsKt.isBlank(job.note)) {
                             T.o_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, 12);
                             t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
                             int keyHash = composer.P_3;
@@ -386,7 +395,7 @@ public final class JobCardLambda implements b4.f_2 {
                             s0.h_2 setLocals = s0.j_2.e;
                             H.d_2.V(composer, setLocals, locals);
                             s0.h_2 setKeyHash = s0.j_2.g;
-                            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             s0.h_2 setModifier = s0.j_2.d;
@@ -410,7 +419,7 @@ public final class JobCardLambda implements b4.f_2 {
                                 }
                                 H.d_2.V(composer, setPolicy, rowPolicy);
                                 H.d_2.V(composer, setLocals, rowLocals);
-                                if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                     c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 H.d_2.V(composer, setModifier, rowModifier);
@@ -448,7 +457,7 @@ public final class JobCardLambda implements b4.f_2 {
                                         remembered = new SlotsRequest(job, null);
                                         composer.g0(remembered);
                                     }
-                                    b4.e_2 loadSlots = (b4.e_2) remembered;
+                                    Function2 loadSlots = (Function2) remembered;
                                     composer.q(false);
                                     composer.W(-561321744);
                                     boolean pickerChanged = composer.g(pickerOpen);
@@ -457,7 +466,7 @@ public final class JobCardLambda implements b4.f_2 {
                                         rememberedDismiss = new StateResetAction(pickerOpen, 14);
                                         composer.g0(rememberedDismiss);
                                     }
-                                    b4.a_2 onDismiss = (b4.a_2) rememberedDismiss;
+                                    Function0 onDismiss = (Function0) rememberedDismiss;
                                     composer.q(false);
                                     composer.W(-561320517);
                                     // A single | instead of || makes both composer.g calls run on
@@ -469,7 +478,7 @@ public final class JobCardLambda implements b4.f_2 {
                                         rememberedPick = new ChoiceAction(proposedTime, pickerOpen, 7);
                                         composer.g0(rememberedPick);
                                     }
-                                    b4.c_2 onPick = (b4.c_2) rememberedPick;
+                                    Function1 onPick = (Function1) rememberedPick;
                                     composer.q(false);
                                     TimeProposalKt.TimeProposal(loadSlots, onDismiss, onPick, composer, 0);
                                     composer.q(false);
@@ -489,7 +498,7 @@ public final class JobCardLambda implements b4.f_2 {
                                         rememberedOpen = new StateResetAction(pickerOpen, 15);
                                         composer.g0(rememberedOpen);
                                     }
-                                    b4.a_2 onOpen = (b4.a_2) rememberedOpen;
+                                    Function0 onOpen = (Function0) rememberedOpen;
                                     composer.q(false);
                                     Label.textButton("Ask for another time", clockIcon, fullWidth, false, false, null,
                                             false, false, onOpen, composer, 3462, 240);
@@ -537,7 +546,7 @@ public final class JobCardLambda implements b4.f_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.V(composer, setLocals, locals);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -567,7 +576,7 @@ public final class JobCardLambda implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         H.d_2.V(composer, setModifier, columnModifier);
@@ -583,7 +592,7 @@ public final class JobCardLambda implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, titleRowPolicy);
                         H.d_2.V(composer, setLocals, titleLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                             c.b_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         H.d_2.V(composer, setModifier, titleModifier);

@@ -18,13 +18,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind fixes which body g draws: 0 customers, 1 the jobs list for a given rows list, 2 the
  * jobs page, 3 plans, and any other value materials. filterState and searchState are handed on
  * unchanged to the nested content.
  */
-public final class JobsScreenContent implements b4.f_2 {
+public final class JobsScreenContent implements Function3 {
     public final H.c0_2 filterState;
     public final H.c0_2 searchState;
     public final AdminViewModel viewModel;
@@ -38,13 +45,13 @@ public final class JobsScreenContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.u_2 section = (t.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c4.k_2.e(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 // When bit 16 is set, bit 1 is clear and composer.C() is true, the section is
                 // skipped and nothing below is read from the view model.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -61,21 +68,21 @@ public final class JobsScreenContent implements b4.f_2 {
                         value = new StaffSelectionAction(this.viewModel, 6);
                         composer.g0(value);
                     }
-                    b4.a_2 onRetry = (b4.a_2) value;
+                    Function0 onRetry = (Function0) value;
                     composer.q(false);
                     UiComponents.showRetryableContent(rows, label, "Getting your customers…", onRetry, P.f_2.b(1961474622, new AdminScreenContent(this.filterState, this.searchState, 1), composer), composer, 24960);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final List list = (List) obj;
                 H.p_2 composer1 = (H.p_2) obj2;
                 int changed1 = ((Number) obj3).intValue();
-                c4.k_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 // Only jobs whose status is exactly "done" go in here. This list drives the Done
                 // count, the revenue total and the per-wash value.
                 final ArrayList done = new ArrayList();
                 for (Object element : list) {
-                    if (c4.k_2.a(((AdminJob) element).status, "done")) {
+                    if (Intrinsics.areEqual(((AdminJob) element).status, "done")) {
                         done.add(element);
                     }
                 }
@@ -109,7 +116,7 @@ public final class JobsScreenContent implements b4.f_2 {
                     doneValue = new FilterClick(this.filterState, 1);
                     composer1.g0(doneValue);
                 }
-                b4.a_2 onDone = (b4.a_2) doneValue;
+                Function0 onDone = (Function0) doneValue;
                 composer1.q(false);
                 StatSummary doneSummary = new StatSummary("Done", doneCount, doneColor, onDone);
                 int activeCount;
@@ -123,7 +130,7 @@ public final class JobsScreenContent implements b4.f_2 {
                         // The branch after && runs only if the count wraps past Integer.MAX_VALUE.
                         // The same guard appears in the other counts and in the rating loop.
                         if (AdminScreens2.activeStatuses.contains(job.status) && ++activeCount < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -135,7 +142,7 @@ public final class JobsScreenContent implements b4.f_2 {
                     activeValue = new FilterClick(this.filterState, 2);
                     composer1.g0(activeValue);
                 }
-                b4.a_2 onActive = (b4.a_2) activeValue;
+                Function0 onActive = (Function0) activeValue;
                 composer1.q(false);
                 StatSummary activeSummary = new StatSummary("On the way", activeCount, activeColor, onActive);
                 int unassignedCount;
@@ -147,8 +154,8 @@ public final class JobsScreenContent implements b4.f_2 {
                     while (unassignedIterator.hasNext()) {
                         AdminJob job = (AdminJob) unassignedIterator.next();
                         // Jobs in "finding" or "paying" both count as having no staff member.
-                        if ((c4.k_2.a(job.status, "finding") || c4.k_2.a(job.status, "paying")) && ++unassignedCount < 0) {
-                            P3.n_2.C0();
+                        if ((Intrinsics.areEqual(job.status, "finding") || Intrinsics.areEqual(job.status, "paying")) && ++unassignedCount < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -160,7 +167,7 @@ public final class JobsScreenContent implements b4.f_2 {
                     unassignedValue = new FilterClick(this.filterState, 3);
                     composer1.g0(unassignedValue);
                 }
-                b4.a_2 onUnassigned = (b4.a_2) unassignedValue;
+                Function0 onUnassigned = (Function0) unassignedValue;
                 composer1.q(false);
                 StatSummary unassignedSummary = new StatSummary("No staff member", unassignedCount, unassignedColor, onUnassigned);
                 int cancelledCount;
@@ -170,8 +177,8 @@ public final class JobsScreenContent implements b4.f_2 {
                     Iterator cancelledIterator = list.iterator();
                     cancelledCount = 0;
                     while (cancelledIterator.hasNext()) {
-                        if (c4.k_2.a(((AdminJob) cancelledIterator.next()).status, "cancelled") && ++cancelledCount < 0) {
-                            P3.n_2.C0();
+                        if (Intrinsics.areEqual(((AdminJob) cancelledIterator.next()).status, "cancelled") && ++cancelledCount < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -187,10 +194,10 @@ public final class JobsScreenContent implements b4.f_2 {
                 summaries[0] = doneSummary;
                 summaries[1] = activeSummary;
                 summaries[2] = unassignedSummary;
-                b4.a_2 onCancelled = (b4.a_2) cancelledValue;
+                Function0 onCancelled = (Function0) cancelledValue;
                 composer1.q(false);
                 summaries[3] = new StatSummary("Cancelled", cancelledCount, cancelledColor, onCancelled);
-                ChartSections.labelledCard(countText, unit, P3.n_2.z0(summaries), P.f_2.b(1860095484, new JobsTotalContent(totalMin), composer1), composer1, 3072, 0);
+                ChartSections.labelledCard(countText, unit, CollectionsKt.listOf(summaries), P.f_2.b(1860095484, new JobsTotalContent(totalMin), composer1), composer1, 3072, 0);
                 // The same gap sets the spacer under the stat card and the spacing between job
                 // cards.
                 float gap = 10;
@@ -214,25 +221,25 @@ public final class JobsScreenContent implements b4.f_2 {
                         index++;
                         sum += (double) ((Number) ratingValue).intValue();
                         if (++count < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                     ratingText = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count == 0 ? Double.NaN : sum / count)}, 1));
                 }
-                O3.q_2 ratingChip = new O3.q_2(starIcon, ratingText, "Rating");
+                Triple ratingChip = new Triple(starIcon, ratingText, "Rating");
                 g0.f_2 washIcon = AppIcons.wash();
                 // Integer division, guarded for zero done jobs. 750 over 2 done jobs gives 375,
                 // and 751 would also give 375.
                 int perWash = done.isEmpty() ? 0 : totalMin / done.size();
                 List rangeOptions = UiComponents.rangeOptionsWithToday;
-                O3.q_2[] chips = new O3.q_2[2];
+                Triple[] chips = new Triple[2];
                 chips[0] = ratingChip;
                 String perWashText = MoneyFormat.format(perWash);
-                chips[1] = new O3.q_2(washIcon, perWashText, "Per wash");
+                chips[1] = new Triple(washIcon, perWashText, "Per wash");
                 // The captions follow the chip order: the rating caption first, the done count
                 // second.
-                ChartSections.columnsOfPairs(P3.n_2.z0(chips), null, P3.n_2.z0(new String[]{rated.isEmpty() ? "no ratings yet" : A3.d_2.j("of 5 · ", rated.size(), " rated"), A3.d_2.i(done.size(), " done")}), composer1, 0, 2);
+                ChartSections.columnsOfPairs(CollectionsKt.listOf(chips), null, CollectionsKt.listOf(new String[]{rated.isEmpty() ? "no ratings yet" : A3.d_2.j("of 5 · ", rated.size(), " rated"), A3.d_2.i(done.size(), " done")}), composer1, 0, 2);
                 Set activeStatuses = AdminScreens2.activeStatuses;
                 String str = (String) this.searchState.getValue();
                 composer1.W(-765110695);
@@ -241,7 +248,7 @@ public final class JobsScreenContent implements b4.f_2 {
                     searchValue = new FieldValueSetter(this.searchState, 9);
                     composer1.g0(searchValue);
                 }
-                b4.c_2 onSearchChange = (b4.c_2) searchValue;
+                Function1 onSearchChange = (Function1) searchValue;
                 composer1.q(false);
                 UiComponents.showSearchField(str, onSearchChange, "Search job, name, phone, place", composer1, 432);
                 List jobFilters = AdminScreens2.jobFilters;
@@ -252,7 +259,7 @@ public final class JobsScreenContent implements b4.f_2 {
                     filterValue = new FieldValueSetter(this.filterState, 10);
                     composer1.g0(filterValue);
                 }
-                b4.c_2 onFilterChange = (b4.c_2) filterValue;
+                Function1 onFilterChange = (Function1) filterValue;
                 composer1.q(false);
                 UiComponents.showTabRow(jobFilters, list, str2, onFilterChange, composer1, ((changed1 << 3) & 112) | 3072);
                 t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
@@ -266,7 +273,7 @@ public final class JobsScreenContent implements b4.f_2 {
                 }
                 // AdminListSelector kind 1 builds the text each job is searched by, so a field
                 // added there becomes searchable here.
-                b4.c_2 searchText = (b4.c_2) matcherValue;
+                Function1 searchText = (Function1) matcherValue;
                 composer1.q(false);
                 ArrayList shown = UiComponents.filterRows(list, jobFilters, filter, search, searchText);
                 // The group opened here is closed after the if, so it stays balanced whether or
@@ -282,7 +289,7 @@ public final class JobsScreenContent implements b4.f_2 {
                 Integer jobRange = this.viewModel.jobCount.h();
                 // The key holds filter, search text and job range together, so a change in any one
                 // of them gives a new key for the paged items.
-                ListState paged = AppComposablesKt.rememberPagedItems(shown, new O3.q_2(pageFilter, pageSearch, jobRange), 0, composer1, 0, 4);
+                ListState paged = AppComposablesKt.rememberPagedItems(shown, new Triple(pageFilter, pageSearch, jobRange), 0, composer1, 0, 4);
                 // Column of job cards with the shared spacing
                 t.t_2 measurePolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer1, 6);
                 int hash = composer1.P_3;
@@ -301,7 +308,7 @@ public final class JobsScreenContent implements b4.f_2 {
                 s0.h_2 setHash = s0.j_2.g;
                 // The hash is written only when O is set or when the stored value differs from
                 // hash.
-                if (composer1.O || !c4.k_2.a(composer1.L(), hash)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.L(), hash)) {
                     c.b_2.r(hash, composer1, hash, setHash);
                 }
                 H.d_2.V(composer1, s0.j_2.d, modifier);
@@ -315,12 +322,12 @@ public final class JobsScreenContent implements b4.f_2 {
                 composer1.q(false);
                 composer1.q(true);
                 AppComposablesKt.PagedList(paged, "jobs", false, false, null, composer1, 48, 28);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.u_2 page = (t.u_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c4.k_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -337,7 +344,7 @@ public final class JobsScreenContent implements b4.f_2 {
                         value2 = new ViewModelAction(this.viewModel, 23);
                         composer3.g0(value2);
                     }
-                    b4.c_2 onPick = (b4.c_2) value2;
+                    Function1 onPick = (Function1) value2;
                     composer3.q(false);
                     UiComponents.showOptionChips(range, rangeOptionsWithToday2, onPick, composer3, 0);
                     t.b_2.b(composer3, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
@@ -350,19 +357,19 @@ public final class JobsScreenContent implements b4.f_2 {
                         value3 = new StaffSelectionAction(this.viewModel, 8);
                         composer3.g0(value3);
                     }
-                    b4.a_2 onRetry2 = (b4.a_2) value3;
+                    Function0 onRetry2 = (Function0) value3;
                     composer3.q(false);
                     // The list body is a new kind 1 instance given the same view model and state
                     // objects, so its search and filter fields change the same values this page
                     // holds.
                     UiComponents.showRetryableContent(rows2, label2, "Getting the jobs…", onRetry2, P.f_2.b(1155100234, new JobsScreenContent(this.viewModel, this.filterState, this.searchState, 1), composer3), composer3, 24960);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.u_2 section2 = (t.u_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                c4.k_2.e(section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(section2, "$this$Section");
                 if ((changed6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -375,16 +382,16 @@ public final class JobsScreenContent implements b4.f_2 {
                         value4 = new StaffSelectionAction(this.viewModel, 9);
                         composer6.g0(value4);
                     }
-                    b4.a_2 onRetry3 = (b4.a_2) value4;
+                    Function0 onRetry3 = (Function0) value4;
                     composer6.q(false);
                     UiComponents.showRetryableContent(rows3, label3, "Getting the plans…", onRetry3, P.f_2.b(-423353335, new AdminScreenContent(this.filterState, this.searchState, 2), composer6), composer6, 24960);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             default:
                 t.u_2 section3 = (t.u_2) obj;
                 H.p_2 composer8 = (H.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                c4.k_2.e(section3, "$this$Section");
+                Intrinsics.checkNotNullParameter(section3, "$this$Section");
                 if ((changed8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -399,7 +406,7 @@ public final class JobsScreenContent implements b4.f_2 {
                         value5 = new ViewModelAction(this.viewModel, 24);
                         composer8.g0(value5);
                     }
-                    b4.c_2 onPick2 = (b4.c_2) value5;
+                    Function1 onPick2 = (Function1) value5;
                     composer8.q(false);
                     UiComponents.showOptionChips(selectedDays, materialOptions, onPick2, composer8, 0);
                     t.b_2.b(composer8, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
@@ -412,11 +419,11 @@ public final class JobsScreenContent implements b4.f_2 {
                         value6 = new StaffSelectionAction(this.viewModel, 16);
                         composer8.g0(value6);
                     }
-                    b4.a_2 onRetry4 = (b4.a_2) value6;
+                    Function0 onRetry4 = (Function0) value6;
                     composer8.q(false);
                     UiComponents.showRetryableContent(rows4, label4, "Adding up materials…", onRetry4, P.f_2.b(989993909, new AdminScreenContent(this.filterState, this.searchState, 3), composer8), composer8, 24960);
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,21 @@
 package app.admin.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraw callback that calls AdminScreens.showLabeledInput again with exactly the arguments
  * captured at construction.
  */
-public final class LabeledInputField implements b4.e_2 {
+public final class LabeledInputField implements Function2 {
     public final int $flags;
     public final int $readOnly;
     public final g0.f_2 modifier;
     public final String title;
     public final P.a_2 trailing;
 
-    public LabeledInputField(String str, String str2, g0.f_2 modifier, String str3, String str4, b4.c_2 busyAction, boolean z, boolean z2, P.a_2 modifierFactory, int i, int i2) {
+    public LabeledInputField(String str, String str2, g0.f_2 modifier, String str3, String str4, Function1 busyAction, boolean z, boolean z2, P.a_2 modifierFactory, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;
@@ -30,12 +32,12 @@ public final class LabeledInputField implements b4.e_2 {
     public final String subtitle;
     public final String placeholder;
     public final String value;
-    public final b4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of $flags is always set before H.d_2.Z. $readOnly is passed unchanged as

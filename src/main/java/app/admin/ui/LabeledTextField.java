@@ -1,19 +1,21 @@
 package app.admin.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraw callback that calls AdminScreens.showTopBar again with exactly the arguments captured at
  * construction.
  */
-public final class LabeledTextField implements b4.e_2 {
+public final class LabeledTextField implements Function2 {
     public final int $flags;
     public final g0.f_2 modifier;
     public final String hint;
     public final int maxLength;
-    public final b4.c_2 onChange;
+    public final Function1 onChange;
 
-    public LabeledTextField(g0.f_2 modifier, String str, String str2, int i, boolean z, b4.c_2 busyAction, int i2, int i3) {
+    public LabeledTextField(g0.f_2 modifier, String str, String str2, int i, boolean z, Function1 busyAction, int i2, int i3) {
         this.modifier = modifier;
         this.label = str;
         this.hint = str2;
@@ -29,7 +31,7 @@ public final class LabeledTextField implements b4.e_2 {
     public final boolean enabled;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of $flags is always set before H.d_2.Z. $defaults is passed unchanged as

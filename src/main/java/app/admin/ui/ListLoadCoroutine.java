@@ -1,15 +1,25 @@
 package app.admin.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body that starts a ticket load for one business id.
  */
-public final class ListLoadCoroutine extends U3.i_2 implements b4.e_2 {
-    public final s4.c_2 $taScope;
+public final class ListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope $taScope;
     public final String $businessId;
     public final H.c0_2 $ticket$delegate;
     public final H.c0_2 $warranty$delegate;
 
-    public ListLoadCoroutine(s4.c_2 scope, String businessId, H.c0_2 ticket, H.c0_2 warranty, S3.d_2 continuation) {
+    public ListLoadCoroutine(CoroutineScope scope, String businessId, H.c0_2 ticket, H.c0_2 warranty, Continuation continuation) {
         super(2, continuation);
         this.$taScope = scope;
         this.$businessId = businessId;
@@ -18,30 +28,30 @@ public final class ListLoadCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh copy with the new continuation, carrying the same scope, id and
         // two states.
         return new ListLoadCoroutine(this.$taScope, this.$businessId, this.$ticket$delegate, this.$warranty$delegate, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n4.w_2 scope = (n4.w_2) obj;
-        ListLoadCoroutine coroutine = (ListLoadCoroutine) d((S3.d_2) obj2, scope);
-        O3.C_2 unit = O3.C_2.a;
-        coroutine.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ListLoadCoroutine coroutine = (ListLoadCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
-        s4.c_2 scope = this.$taScope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = this.$taScope;
         String businessId = this.$businessId;
         Object marker = TicketScreens.marker;
         // The loader is launched on $taScope, not on this coroutine's scope, so its lifetime
-        // follows $taScope. TicketLoadReference.a() starts the same job.
-        n4.y_2.p(scope, null, new TicketLoader(businessId, this.$ticket$delegate, this.$warranty$delegate, null), 3);
-        return O3.C_2.a;
+        // follows $taScope. TicketLoadReference.invoke() starts the same job.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoader(businessId, this.$ticket$delegate, this.$warranty$delegate, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.admin.ui;
 
 import app.screens.Label;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row trailing content showing a selection mark.
  */
-public final class ListRowContent2 implements b4.f_2 {
+public final class ListRowContent2 implements Function3 {
     public final int $index;
     public final int $selected;
 
@@ -15,13 +18,13 @@ public final class ListRowContent2 implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((t.g0_2) obj, (H.p_2) obj2, ((Number) obj3).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.g0_2 ListRow, H.p_2 composer, int changed) {
-        c4.k_2.e(ListRow, "$this$ListRow");
+        Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -20,9 +20,16 @@ import com.zalvevan.app.data.TeamClaim;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content for the job applications list (index 0) and the team claims list.
-public final class ListScreenContent implements b4.f_2 {
+public final class ListScreenContent implements Function3 {
     public final int index;
     public final H.c0_2 firstState;
     public final H.c0_2 secondState;
@@ -42,8 +49,8 @@ public final class ListScreenContent implements b4.f_2 {
      * the tab.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         T.l_2 modifier = T.l_2.e;
         H.W_2 empty = H.l_2.a;
         switch (index) {
@@ -51,7 +58,7 @@ public final class ListScreenContent implements b4.f_2 {
                 List list = (List) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(list, "rows");
+                Intrinsics.checkNotNullParameter(list, "rows");
                 String valueOf = String.valueOf(list.size());
                 // One row reads "1 person applied", while zero or several rows use "people
                 // applied".
@@ -61,8 +68,8 @@ public final class ListScreenContent implements b4.f_2 {
                 // A count only goes negative after int overflow, and that path ends in a throw
                 // instead of returning a wrong total.
                 while (it.hasNext()) {
-                    if (c4.k_2.a(((JobApplication) it.next()).status, "new") && (i = i + 1) < 0) {
-                        P3.n_2.C0();
+                    if (Intrinsics.areEqual(((JobApplication) it.next()).status, "new") && (i = i + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -75,8 +82,8 @@ public final class ListScreenContent implements b4.f_2 {
                 // headline but 2, 1, 1 and 0 on the cards.
                 while (it2.hasNext()) {
                     JobApplication jobApplication = (JobApplication) it2.next();
-                    if ((c4.k_2.a(jobApplication.status, "shortlisted") || c4.k_2.a(jobApplication.status, "interview")) && (i3 = i3 + 1) < 0) {
-                        P3.n_2.C0();
+                    if ((Intrinsics.areEqual(jobApplication.status, "shortlisted") || Intrinsics.areEqual(jobApplication.status, "interview")) && (i3 = i3 + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -84,8 +91,8 @@ public final class ListScreenContent implements b4.f_2 {
                 Iterator it3 = list.iterator();
                 int i5 = 0;
                 while (it3.hasNext()) {
-                    if (c4.k_2.a(((JobApplication) it3.next()).status, "hired") && (i5 = i5 + 1) < 0) {
-                        P3.n_2.C0();
+                    if (Intrinsics.areEqual(((JobApplication) it3.next()).status, "hired") && (i5 = i5 + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -93,8 +100,8 @@ public final class ListScreenContent implements b4.f_2 {
                 Iterator it4 = list.iterator();
                 int i7 = 0;
                 while (it4.hasNext()) {
-                    if (c4.k_2.a(((JobApplication) it4.next()).status, "rejected") && (i7 = i7 + 1) < 0) {
-                        P3.n_2.C0();
+                    if (Intrinsics.areEqual(((JobApplication) it4.next()).status, "rejected") && (i7 = i7 + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -109,7 +116,7 @@ public final class ListScreenContent implements b4.f_2 {
                     newAction = new ClickHandler(firstState, 19);
                     composer.g0(newAction);
                 }
-                b4.a_2 onNew = (b4.a_2) newAction;
+                Function0 onNew = (Function0) newAction;
                 composer.q(false);
                 StatCard statCard = new StatCard("New", i2, newColor, onNew);
                 long progressColor = ColorScheme.colors().warm;
@@ -119,7 +126,7 @@ public final class ListScreenContent implements b4.f_2 {
                     progressAction = new ClickHandler(firstState, 20);
                     composer.g0(progressAction);
                 }
-                b4.a_2 onProgress = (b4.a_2) progressAction;
+                Function0 onProgress = (Function0) progressAction;
                 composer.q(false);
                 StatCard statCard2 = new StatCard("In progress", i4, progressColor, onProgress);
                 long hiredColor = ColorScheme.colors().ok;
@@ -129,7 +136,7 @@ public final class ListScreenContent implements b4.f_2 {
                     hiredAction = new ClickHandler(firstState, 21);
                     composer.g0(hiredAction);
                 }
-                b4.a_2 onHired = (b4.a_2) hiredAction;
+                Function0 onHired = (Function0) hiredAction;
                 composer.q(false);
                 StatCard statCard3 = new StatCard("Hired", i6, hiredColor, onHired);
                 long rejectedColor = ColorScheme.colors().neutral;
@@ -139,10 +146,10 @@ public final class ListScreenContent implements b4.f_2 {
                     rejectedAction = new ClickHandler(firstState, 22);
                     composer.g0(rejectedAction);
                 }
-                b4.a_2 onRejected = (b4.a_2) rejectedAction;
+                Function0 onRejected = (Function0) rejectedAction;
                 composer.q(false);
                 StatCard[] statCards = new StatCard[]{statCard, statCard2, statCard3, new StatCard("Not selected", i8, rejectedColor, onRejected)};
-                ChartSections.labelledCard(valueOf, str, P3.n_2.z0(statCards), null, composer, 0, 8);
+                ChartSections.labelledCard(valueOf, str, CollectionsKt.listOf(statCards), null, composer, 0, 8);
                 List statuses = JobApplicationScreens.statusList;
                 String query = (String) secondState.getValue();
                 composer.W(-1400059066);
@@ -151,7 +158,7 @@ public final class ListScreenContent implements b4.f_2 {
                     queryAction = new FieldUpdateHandler(secondState, 20);
                     composer.g0(queryAction);
                 }
-                b4.c_2 onQuery = (b4.c_2) queryAction;
+                Function1 onQuery = (Function1) queryAction;
                 composer.q(false);
                 UiComponents.showSearchField(query, onQuery, "Search name, phone, job, city", composer, 432);
                 List list2 = JobApplicationScreens.filterOptions;
@@ -162,7 +169,7 @@ public final class ListScreenContent implements b4.f_2 {
                     tabAction = new FieldUpdateHandler(firstState, 21);
                     composer.g0(tabAction);
                 }
-                b4.c_2 onTab = (b4.c_2) tabAction;
+                Function1 onTab = (Function1) tabAction;
                 composer.q(false);
                 // The caller's flags are shifted and masked, then fixed bits are added. For
                 // intValue 6: 6 << 3 = 0x30, & 0x70 stays 0x30, | 0xc00 gives 0xc30.
@@ -176,14 +183,14 @@ public final class ListScreenContent implements b4.f_2 {
                     filterAction = new IndexedAction(19);
                     composer.g0(filterAction);
                 }
-                b4.c_2 matcher = (b4.c_2) filterAction;
+                Function1 matcher = (Function1) filterAction;
                 composer.q(false);
                 // Filtering reads the tab and query values at this moment. The matcher is built
                 // with no state, so one instance serves every pass.
                 ArrayList arrayList = UiComponents.filterItems(list, list2, str3, str4, matcher);
                 String str5 = (String) firstState.getValue();
                 String str6 = (String) secondState.getValue();
-                PagedItems pagedItems = AppComposablesKt.rememberPagedItems(arrayList, new O3.k_2(str5, str6), 0, composer, 0, 4);
+                PagedItems pagedItems = AppComposablesKt.rememberPagedItems(arrayList, new Pair(str5, str6), 0, composer, 0, 4);
                 composer.W(-1400048917);
                 // The empty message is drawn above the column, and the page controls at the end
                 // are skipped for the same empty result.
@@ -208,7 +215,7 @@ public final class ListScreenContent implements b4.f_2 {
                 s0.h_2 setKeyHash = s0.j_2.g;
                 // The key hash is written on first insertion or when the stored value differs from
                 // the current one.
-                if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d_2.V(composer, s0.j_2.d, materialized);
@@ -223,7 +230,7 @@ public final class ListScreenContent implements b4.f_2 {
                         openAction = new ActionTask(application, 26, selectedState);
                         composer.g0(openAction);
                     }
-                    b4.a_2 onOpen = (b4.a_2) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     composer.q(false);
                     JobApplicationScreens.ApplicationCard(application, onOpen, composer, 0);
                 }
@@ -239,7 +246,7 @@ public final class ListScreenContent implements b4.f_2 {
                 List list4 = (List) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c4.k_2.e(list4, "rows");
+                Intrinsics.checkNotNullParameter(list4, "rows");
                 Object screenKey = SupportScreensKt.claimScreenKey;
                 String query = (String) firstState.getValue();
                 composer2.W(-142197478);
@@ -248,7 +255,7 @@ public final class ListScreenContent implements b4.f_2 {
                     queryAction = new FieldUpdateHandler(firstState, 26);
                     composer2.g0(queryAction);
                 }
-                b4.c_2 onQuery = (b4.c_2) queryAction;
+                Function1 onQuery = (Function1) queryAction;
                 composer2.q(false);
                 UiComponents.showSearchField(query, onQuery, "Search wash, name, phone", composer2, 432);
                 List list5 = SupportScreensKt.claimFilters;
@@ -259,7 +266,7 @@ public final class ListScreenContent implements b4.f_2 {
                     tabAction = new FieldUpdateHandler(secondState, 27);
                     composer2.g0(tabAction);
                 }
-                b4.c_2 onTab = (b4.c_2) tabAction;
+                Function1 onTab = (Function1) tabAction;
                 composer2.q(false);
                 // Same flag mapping as the applications tab row, so intValue 6 yields 0xc30.
                 UiComponents.showTabRow(list5, list4, str7, onTab, composer2, intValue << 3 & 0x70 | 0xc00);
@@ -272,7 +279,7 @@ public final class ListScreenContent implements b4.f_2 {
                     filterAction = new IndexedAction(28);
                     composer2.g0(filterAction);
                 }
-                b4.c_2 matcher = (b4.c_2) filterAction;
+                Function1 matcher = (Function1) filterAction;
                 composer2.q(false);
                 ArrayList arrayList2 = UiComponents.filterItems(list4, list5, str8, str9, matcher);
                 composer2.W(-142187403);
@@ -284,7 +291,7 @@ public final class ListScreenContent implements b4.f_2 {
                 String str11 = (String) firstState.getValue();
                 // Unlike the applications branch, paging here is set up after the empty message is
                 // drawn.
-                PagedItems pagedItems2 = AppComposablesKt.rememberPagedItems(arrayList2, new O3.k_2(str10, str11), 0, composer2, 0, 4);
+                PagedItems pagedItems2 = AppComposablesKt.rememberPagedItems(arrayList2, new Pair(str10, str11), 0, composer2, 0, 4);
                 t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer2, 6);
                 int keyHash = composer2.P_3;
                 H.n0_2 locals = composer2.n();
@@ -300,7 +307,7 @@ public final class ListScreenContent implements b4.f_2 {
                 H.d_2.V(composer2, s0.j_2.f, columnPolicy);
                 H.d_2.V(composer2, s0.j_2.e, locals);
                 s0.h_2 setKeyHash = s0.j_2.g;
-                if (composer2.O || !c4.k_2.a(composer2.L(), keyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                     Outlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 H.d_2.V(composer2, s0.j_2.d, materialized);
@@ -309,19 +316,19 @@ public final class ListScreenContent implements b4.f_2 {
                     // Only "reviewing" and "approved" get their own badge. Every other status,
                     // unknown ones included, shows as "Not approved".
                     String status = teamClaim.status;
-                    O3.k_2 badge;
-                    if (c4.k_2.a(status, "reviewing")) {
-                        badge = new O3.k_2("Reviewing", StatusColor.Warm);
-                    } else if (c4.k_2.a(status, "approved")) {
-                        badge = new O3.k_2("Approved", StatusColor.Ok);
+                    Pair badge;
+                    if (Intrinsics.areEqual(status, "reviewing")) {
+                        badge = new Pair("Reviewing", StatusColor.Warm);
+                    } else if (Intrinsics.areEqual(status, "approved")) {
+                        badge = new Pair("Approved", StatusColor.Ok);
                     } else {
-                        badge = new O3.k_2("Not approved", StatusColor.Neutral);
+                        badge = new Pair("Not approved", StatusColor.Neutral);
                     }
-                    String str12 = (String) badge.e;
-                    StatusColor statusColor = (StatusColor) badge.f;
+                    String str12 = (String) badge.getFirst();
+                    StatusColor statusColor = (StatusColor) badge.getSecond();
                     // Claims still under review get the warm surface, which sets them apart from
                     // settled ones.
-                    Label.CCard(null, c4.k_2.a(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, P.f_2.b(-1321313490, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2), composer2, 1572864, 61);
+                    Label.CCard(null, Intrinsics.areEqual(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, P.f_2.b(-1321313490, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2), composer2, 1572864, 61);
                 }
                 composer2.q(false);
                 composer2.q(true);

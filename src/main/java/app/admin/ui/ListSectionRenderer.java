@@ -7,11 +7,11 @@
  */
 package app.admin.ui;
 
-import O3.Unit;
+import kotlin.Unit;
 import app.screens.Label;
 import app.ui.icons.AppIcons;
-import b4.Function3;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ListSectionRenderer implements Function3 {
         this.kind = kind;
     }
 
-    @Override // b4.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         switch (this.kind) {

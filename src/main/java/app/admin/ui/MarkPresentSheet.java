@@ -9,18 +9,23 @@ import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content asking to mark staff present, with a reason field and confirm/cancel buttons.
-public final class MarkPresentSheet implements b4.f_2 {
+public final class MarkPresentSheet implements Function3 {
     public final int count;
     public final String names;
     public final boolean goesOnDuty;
     public final boolean busy;
-    public final b4.c_2 onConfirm;
-    public final b4.a_2 onCancel;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
     public final H.c0_2 reason;
 
-    public MarkPresentSheet(int i, String str, boolean z, boolean z2, b4.c_2 confirmAction, b4.a_2 cancelAction, H.c0_2 mutableState) {
+    public MarkPresentSheet(int i, String str, boolean z, boolean z2, Function1 confirmAction, Function0 cancelAction, H.c0_2 mutableState) {
         this.count = i;
         this.names = str;
         this.goesOnDuty = z;
@@ -35,11 +40,11 @@ public final class MarkPresentSheet implements b4.f_2 {
      * confirm handler gets the reason state along with onConfirm.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 scope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         // Drawing is skipped when the flags masked with 17 equal 16 and the check passes. Flag
         // values 16 and 48 qualify, but 17 does not.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -61,7 +66,7 @@ public final class MarkPresentSheet implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 Outlines.updateKeyHash(i, composer, i, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -96,7 +101,7 @@ public final class MarkPresentSheet implements b4.f_2 {
                 remembered = new AdminRulesUpdater(mutableState, 28);
                 composer.g0(remembered);
             }
-            b4.c_2 onReasonChange = (b4.c_2) remembered;
+            Function1 onReasonChange = (Function1) remembered;
             composer.q(false);
             Label.CField("Why", str2, onReasonChange, (g0.f_2) AppIcons.noteIcon.getValue(), null, "Phone not working, came on time", null, 0, false, null, composer, 196998, 2000);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
@@ -106,7 +111,7 @@ public final class MarkPresentSheet implements b4.f_2 {
             g0.f_2 icon = AppIcons.checkIcon();
             T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
             composer.W(959129244);
-            b4.c_2 confirmAction = this.onConfirm;
+            Function1 confirmAction = this.onConfirm;
             boolean changed = composer.g(confirmAction);
             Object remembered2 = composer.L();
             // The confirm handler is rebuilt when the check on onConfirm reports true, so a new
@@ -115,12 +120,12 @@ public final class MarkPresentSheet implements b4.f_2 {
                 remembered2 = new ValueSupplier(confirmAction, mutableState, 3);
                 composer.g0(remembered2);
             }
-            b4.a_2 onClick = (b4.a_2) remembered2;
+            Function0 onClick = (Function0) remembered2;
             composer.q(false);
             Label.CButton(label, icon, fullWidth, false, this.busy, null, false, onClick, composer, 384, 104);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
             Label.CGhostButton("Cancel", AppIcons.closeIcon(), androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), false, false, null, false, false, this.onCancel, composer, 390, 248);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import app.screens.Label;
 import app.shared.TextStyles;
 import app.ui.icons.AppColors;
 import app.ui.icons.AppIcons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row with a warning badge, a count of washes with no staff member, a hint line, and a
  * trailing chevron.
  */
-public final class NoStaffWashesContent implements b4.f_2 {
+public final class NoStaffWashesContent implements Function3 {
     public final int $washCount;
 
     /**
@@ -20,13 +23,13 @@ public final class NoStaffWashesContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         this.invoke((t.u_2) p1, (H.p_2) p2, ((Number) p3).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.u_2 $this$CCard, H.p_2 $composer, int $changed) {
-        c4.k_2.e($this$CCard, "$this$CCard");
+        Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
         int sl$iv$iv;
         sl$iv$iv = $changed & 17;
         if (sl$iv$iv == 16 && $composer.C()) {
@@ -73,7 +76,7 @@ public final class NoStaffWashesContent implements b4.f_2 {
         replace$iv$iv = s0.j_2.g;
         // r runs only when O is set, or when the value from L() no longer equals
         // currentCompositeKeyHash.
-        if ($composer.O || !c4.k_2.a($composer.L(), currentCompositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash)) {
             c.b_2.r(
                     currentCompositeKeyHash,
                     $composer,
@@ -135,7 +138,7 @@ public final class NoStaffWashesContent implements b4.f_2 {
                 s0.j_2.e,
                 currentCompositionLocalMap2
         );
-        if ($composer.O || !c4.k_2.a($composer.L(), currentCompositeKeyHash2)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash2)) {
             c.b_2.r(
                     currentCompositeKeyHash2,
                     $composer,

@@ -1,16 +1,20 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks the panel by index: 0 overview, 1 bookings, 2 cash, 3 reports. Any other value, including
  * a negative one, shows the team panel.
  */
-public final class PanelDispatcher implements b4.e_2 {
+public final class PanelDispatcher implements Function2 {
     public final int index;
     public final AdminViewModel viewModel;
-    public final b4.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public PanelDispatcher(AdminViewModel adminViewModel, b4.a_2 onAction, int changed, int index) {
+    public PanelDispatcher(AdminViewModel adminViewModel, Function0 onAction, int changed, int index) {
         this.index = index;
         this.viewModel = adminViewModel;
         this.onAction = onAction;
@@ -18,7 +22,7 @@ public final class PanelDispatcher implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -29,31 +33,31 @@ public final class PanelDispatcher implements b4.e_2 {
                     // 4 becomes 5.
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens2.OverviewPanel(viewModel, onAction, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens2.BookingsPanel(viewModel, onAction, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens2.CashPanel(viewModel, onAction, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens2.ReportsPanel(viewModel, onAction, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     TeamScreensKt.TeamPanel(viewModel, onAction, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

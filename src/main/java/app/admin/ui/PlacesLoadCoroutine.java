@@ -1,39 +1,45 @@
 package app.admin.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the admin view model to load places.
  */
-public final class PlacesLoadCoroutine extends U3.i_2 implements b4.e_2 {
+public final class PlacesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminViewModel $admin;
 
-    public PlacesLoadCoroutine(AdminViewModel adminViewModel, S3.d_2 continuation) {
+    public PlacesLoadCoroutine(AdminViewModel adminViewModel, Continuation continuation) {
         super(2, continuation);
         this.$admin = adminViewModel;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlacesLoadCoroutine(this.$admin, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n4.w_2 scope = (n4.w_2) obj;
-        PlacesLoadCoroutine coroutine = (PlacesLoadCoroutine) d((S3.d_2) obj2, scope);
-        O3.C_2 unit = O3.C_2.a;
-        coroutine.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        PlacesLoadCoroutine coroutine = (PlacesLoadCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         AdminViewModel adminViewModel = this.$admin;
         // The second argument is true once places already holds a non-null list, so load can tell
         // a first fetch from a repeat.
         adminViewModel.load("places", ((List) adminViewModel.places.getValue()) != null, new AdminFetch(2, null), new AdminResultHandler(adminViewModel, 0));
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.admin.ui;
 
-public final class PriceSaveAction implements b4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+public final class PriceSaveAction implements Function0 {
     public final boolean canEdit;
     public final boolean canSave;
-    public final b4.c_2 onSave;
+    public final Function1 onSave;
     public final H.c0_2 priceState;
 
-    public PriceSaveAction(boolean canEdit, boolean canSave, b4.c_2 onSave, H.c0_2 priceState) {
+    public PriceSaveAction(boolean canEdit, boolean canSave, Function1 onSave, H.c0_2 priceState) {
         this.canEdit = canEdit;
         this.canSave = canSave;
         this.onSave = onSave;
@@ -14,16 +19,16 @@ public final class PriceSaveAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (canEdit && canSave) {
             // Saves only when editing and saving are both allowed, the same pair of flags that
             // enables the Save button.
-            k4.j_2 pattern = AdminScreens.PIN_REGEX;
+            Regex pattern = AdminScreens.PIN_REGEX;
             // The price text must be a plain base-10 integer such as "150"; Integer.parseInt
             // throws NumberFormatException for empty or non-digit text like "12a".
             Integer integer = Integer.parseInt((String) priceState.getValue());
             onSave.invoke(integer);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

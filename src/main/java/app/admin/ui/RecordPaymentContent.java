@@ -5,21 +5,26 @@ import app.screens.MoneyFormat;
 import app.shared.TextStyles;
 import app.ui.icons.AppIcons;
 import com.zalvevan.app.data.TeamWasherFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for recording a payment to one washer. It shows a title row, a short explanation,
  * amount and note fields, then Record and Cancel buttons. The field values live in the state
  * objects passed in, not in this class.
  */
-public final class RecordPaymentContent implements b4.f_2 {
+public final class RecordPaymentContent implements Function3 {
     public final int $washCount;
-    public final b4.a_2 $onCancel;
+    public final Function0 $onCancel;
     public final TeamWasherFile $washer;
     public final H.c0_2 $amountState;
     public final H.c0_2 $noteState;
     public final H.c0_2 $selectedState;
 
-    public RecordPaymentContent(final int $washCount, final b4.a_2 $onCancel, final TeamWasherFile $washer, final H.c0_2 $amountState, final H.c0_2 $noteState, final H.c0_2 $selectedState) {
+    public RecordPaymentContent(final int $washCount, final Function0 $onCancel, final TeamWasherFile $washer, final H.c0_2 $amountState, final H.c0_2 $noteState, final H.c0_2 $selectedState) {
         this.$washCount = $washCount;
         this.$onCancel = $onCancel;
         this.$washer = $washer;
@@ -33,13 +38,13 @@ public final class RecordPaymentContent implements b4.f_2 {
      * be a Number.
      */
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((t.u_2) p1, (H.p_2) p2, ((Number) p3).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.u_2 $this$CCard, H.p_2 $composer, int $changed) {
-        c4.k_2.e($this$CCard, "$this$CCard");
+        Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
         // Only bits 0 and 4 of $changed are tested. When they equal 16 and C() returns true, Q()
         // is called and nothing below runs.
         int sl$iv$iv = $changed & 17;
@@ -65,7 +70,7 @@ public final class RecordPaymentContent implements b4.f_2 {
         s0.h_2 replace$iv$iv = s0.j_2.g;
         // r runs only when O is set, or when the value from L() no longer equals
         // currentCompositeKeyHash.
-        if ($composer.O || !c4.k_2.a($composer.L(), currentCompositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash)) {
             c.b_2.r(
                     currentCompositeKeyHash,
                     $composer,
@@ -150,7 +155,7 @@ public final class RecordPaymentContent implements b4.f_2 {
         Label.InputField(
                 "Amount",
                 amount,
-                (b4.c_2) amountSetter,
+                (Function1) amountSetter,
                 AppIcons.payment(),
                 null,
                 null,
@@ -180,7 +185,7 @@ public final class RecordPaymentContent implements b4.f_2 {
         Label.InputField(
                 "Note",
                 note,
-                (b4.c_2) noteSetter,
+                (Function1) noteSetter,
                 AppIcons.note(),
                 null,
                 "Week 1, UPI",
@@ -217,7 +222,7 @@ public final class RecordPaymentContent implements b4.f_2 {
             $composer.g0(onRecord);
         }
         $composer.q(false);
-        Label.PrimaryButton(label, recordIcon, null, true, count > 0, null, false, (b4.a_2) onRecord, $composer, 12585984, 100);
+        Label.PrimaryButton(label, recordIcon, null, true, count > 0, null, false, (Function0) onRecord, $composer, 12585984, 100);
         t.b_2.b(
                 $composer,
                 androidx.compose.foundation.layout.a_2.j(

@@ -3,14 +3,17 @@ package app.admin.ui;
 import app.screens.Label;
 import app.ui.icons.AppColors;
 import com.zalvevan.app.data.TeamWasherFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps RecordPaymentContent in a CCard with the palette's card background. It only forwards its
  * six fields.
  */
-public final class RecordPaymentScreen implements b4.e_2 {
+public final class RecordPaymentScreen implements Function2 {
     public final int $washCount;
-    public final b4.a_2 $onCancel;
+    public final Function0 $onCancel;
     public final TeamWasherFile $washer;
     public final H.c0_2 $amountState;
     public final H.c0_2 $noteState;
@@ -18,7 +21,7 @@ public final class RecordPaymentScreen implements b4.e_2 {
 
     public RecordPaymentScreen(
             final int $washCount,
-            final b4.a_2 $onCancel,
+            final Function0 $onCancel,
             final TeamWasherFile $washer,
             final H.c0_2 $amountState,
             final H.c0_2 $noteState,
@@ -74,11 +77,11 @@ public final class RecordPaymentScreen implements b4.e_2 {
      * The casts throw ClassCastException on other types. p2 must be a Number.
      */
     @Override
-    public final Object i(
+    public final Object invoke(
             Object p1,
             Object p2
     ) {
         this.invoke((H.p_2) p1, ((Number) p2).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

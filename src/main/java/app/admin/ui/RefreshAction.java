@@ -1,36 +1,43 @@
 package app.admin.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Coroutine body that asks the admin view model to refresh.
-public final class RefreshAction extends U3.i_2 implements b4.e_2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminViewModel viewModel;
 
-    public RefreshAction(AdminViewModel adminViewModel, S3.d_2 completion) {
+    public RefreshAction(AdminViewModel adminViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = adminViewModel;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshAction(this.viewModel, completion);
     }
 
     /**
-     * Builds a fresh instance through d and runs its body at once. The body never suspends, so the
+     * Builds a fresh instance through create and runs its body at once. The body never suspends, so the
      * result is always unit.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n4.w_2 scope = (n4.w_2) obj;
-        O3.C_2 unit = O3.C_2.a;
-        ((RefreshAction) d((S3.d_2) obj2, scope)).k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Unit unit = Unit.INSTANCE;
+        ((RefreshAction) create(scope, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Refresh is requested and unit returned straight away, without waiting on any outcome.
-        O3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.refresh();
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

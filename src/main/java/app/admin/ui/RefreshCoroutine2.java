@@ -1,35 +1,42 @@
 package app.admin.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Calls refresh on the store once each time it runs, and never suspends.
  */
-public final class RefreshCoroutine2 extends U3.i_2 implements b4.e_2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AdminStore viewModel;
 
-   public RefreshCoroutine2(AdminStore viewModel, S3.d_2 completion) {
+   public RefreshCoroutine2(AdminStore viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final S3.d_2 d(S3.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each start gets a fresh instance, so separate runs share only the store.
       return new RefreshCoroutine2(this.viewModel, completion);
    }
 
    @Override
-   public final Object i(Object scope, Object completion) {
-      n4.w_2 coroutineScope = (n4.w_2)scope;
-      RefreshCoroutine2 coroutine = (RefreshCoroutine2)this.d((S3.d_2)completion, coroutineScope);
-      O3.C_2 unit = O3.C_2.a;
-      coroutine.k(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      RefreshCoroutine2 coroutine = (RefreshCoroutine2)this.create(coroutineScope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object k(Object $result) {
-      O3.a_2.e($result);
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
       this.viewModel.refresh();
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

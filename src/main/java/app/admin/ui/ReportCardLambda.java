@@ -15,13 +15,20 @@ import com.zalvevan.app.data.ReportWasher;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback object serves three report card bodies, chosen once by caseIndex at construction.
  * Any caseIndex other than 0 or 1, negative values included, renders the washer rows. The report
  * is read again on every call, so each recomposition shows its current lists.
  */
-public final class ReportCardLambda implements b4.f_2 {
+public final class ReportCardLambda implements Function3 {
     public final int caseIndex;
     public final Report report;
 
@@ -32,7 +39,7 @@ public final class ReportCardLambda implements b4.f_2 {
 
     // Picks the card body by caseIndex: weekly chart, place rows, or washer rows.
     @Override
-    public final Object g(Object obj, Object composer, Object i) {
+    public final Object invoke(Object obj, Object composer, Object i) {
         switch (caseIndex) {
             case 0: return weeklyChart((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
             case 1: return placeRows((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
@@ -41,12 +48,12 @@ public final class ReportCardLambda implements b4.f_2 {
     }
 
     private Object weeklyChart(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         // When (i & 17) equals 16 and composer.C() holds, nothing is emitted for this pass. The
         // same guard opens every body in this file.
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         T.f_2 verticalAlignment = T.b_2.o;
         T.l_2 target = T.l_2.e;
@@ -65,7 +72,7 @@ public final class ReportCardLambda implements b4.f_2 {
         H.d_2.V(composer, s0.j_2.f, headerPolicy);
         H.d_2.V(composer, s0.j_2.e, headerLocals);
         s0.h_2 headerSetKey = s0.j_2.g;
-        if (composer.O || !c4.k_2.a(composer.L(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
             c.b_2.r(headerKey, composer, headerKey, headerSetKey);
         }
         H.d_2.V(composer, s0.j_2.d, headerModifier);
@@ -80,7 +87,7 @@ public final class ReportCardLambda implements b4.f_2 {
         composer.q(true);
         t.b_2.b(composer, a_2.j(target, 10));
 
-        List<ReportDay> lastDays = P3.m_2.i1(7, this.report.days);
+        List<ReportDay> lastDays = CollectionsKt.takeLast(this.report.days, 7);
         // maxWashes stays null when lastDays is empty. The loop compares each day with the running
         // maximum, so the first day seeds it.
         Integer maxWashes = null;
@@ -116,7 +123,7 @@ public final class ReportCardLambda implements b4.f_2 {
         H.d_2.V(composer, s0.j_2.f, barsPolicy);
         H.d_2.V(composer, s0.j_2.e, barsLocals);
         s0.h_2 barsSetKey = s0.j_2.g;
-        if (composer.O || !c4.k_2.a(composer.L(), barsKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), barsKey)) {
             c.b_2.r(barsKey, composer, barsKey, barsSetKey);
         }
         H.d_2.V(composer, s0.j_2.d, modifier);
@@ -141,7 +148,7 @@ public final class ReportCardLambda implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, dayPolicy);
             H.d_2.V(composer, s0.j_2.e, dayLocals);
             s0.h_2 daySetKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), dayKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dayKey)) {
                 c.b_2.r(dayKey, composer, dayKey, daySetKey);
             }
             H.d_2.V(composer, s0.j_2.d, dayNodeModifier);
@@ -161,20 +168,20 @@ public final class ReportCardLambda implements b4.f_2 {
             }
             float cornerTop = 6;
             float cornerBottom = 2;
-            // The highlight colour goes to any day equal, by equals, to what P3.m_2.X0 returns for
+            // The highlight colour goes to any day equal, by equals, to what CollectionsKt.last returns for
             // lastDays. Every other day gets barFill.
-            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(a_2.j(barModifier, barHeight), x.e_2.c(cornerTop, cornerTop, cornerBottom, cornerBottom)), day.equals(P3.m_2.X0(lastDays)) ? AppTheme.colors().highlight : AppTheme.colors().barFill, a0.p_2.a_3), composer, 0);
+            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(a_2.j(barModifier, barHeight), x.e_2.c(cornerTop, cornerTop, cornerBottom, cornerBottom)), day.equals(CollectionsKt.last(lastDays)) ? AppTheme.colors().highlight : AppTheme.colors().barFill, a0.p_2.a_3), composer, 0);
 
             // Weekday label from the date; empty when the date does not parse.
             Object weekday;
             try {
                 // LocalDate.parse takes ISO text such as 2024-03-05. Bad text and a null day both
                 // throw, and the catch of Throwable covers both.
-                weekday = k4.m_2.K0(1, LocalDate.parse(day.day).getDayOfWeek().name());
+                weekday = StringsKt.take(LocalDate.parse(day.day).getDayOfWeek().name(), 1);
             } catch (Throwable th) {
-                weekday = O3.a_2.b(th);
+                weekday = ResultKt.createFailure(th);
             }
-            if (weekday instanceof O3.m_2) {
+            if (weekday instanceof Result.Failure) {
                 weekday = "";
             }
             String label = (String) weekday;
@@ -189,17 +196,17 @@ public final class ReportCardLambda implements b4.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object placeRows(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         // Rows are emitted in the order set by AdminComparator(6), not in report order.
-        List sortedPlaces = P3.m_2.g1(this.report.places, new AdminComparator(6));
+        List sortedPlaces = CollectionsKt.sortedWith(this.report.places, new AdminComparator(6));
         Iterator it = sortedPlaces.iterator();
         int index = 0;
         boolean hasNext = it.hasNext();
@@ -208,7 +215,7 @@ public final class ReportCardLambda implements b4.f_2 {
             int nextIndex = index + 1;
             // index can only be negative after the int counter overflows.
             if (index < 0) {
-                P3.n_2.D0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ReportPlace reportPlace = (ReportPlace) next;
@@ -219,18 +226,18 @@ public final class ReportCardLambda implements b4.f_2 {
             String str = waitingCount > 0 ? A3.d_2.i(waitingCount, " waiting") : null;
             // The last-row flag is checked against sortedPlaces, the same list being iterated.
             // Checking it against the unsorted list would mark the wrong row.
-            Label.ListRow(leadingIcon, title, str, 0L, 0L, index == P3.n_2.y0(sortedPlaces), null, null, P.f_2.b(1188500250, new AdminRowContent(28, reportPlace), composer), composer, 100663296, 216);
+            Label.ListRow(leadingIcon, title, str, 0L, 0L, index == CollectionsKt.getLastIndex(sortedPlaces), null, null, P.f_2.b(1188500250, new AdminRowContent(28, reportPlace), composer), composer, 100663296, 216);
             index = nextIndex;
             hasNext = it.hasNext();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object washerRows(t.u_2 scope, H.p_2 composer, int i) {
-        c4.k_2.e(scope, "$this$ListCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         Iterator it = this.report.washers.iterator();
         int index = 0;
@@ -239,7 +246,7 @@ public final class ReportCardLambda implements b4.f_2 {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                P3.n_2.D0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ReportWasher reportWasher = (ReportWasher) next;
@@ -249,11 +256,11 @@ public final class ReportCardLambda implements b4.f_2 {
             String str = A3.d_2.m(new StringBuilder(), reportWasher.rejected, " said no");
             // The last-row check runs against this.report.washers, which is the list being
             // iterated.
-            boolean isLast = index == P3.n_2.y0(this.report.washers);
+            boolean isLast = index == CollectionsKt.getLastIndex(this.report.washers);
             Label.ListRow(null, headline, str, 0L, 0L, isLast, P.f_2.b(-850775446, new RowLeadingContent(13, reportWasher), composer), null, P.f_2.b(-1153381504, new AdminRowContent(29, reportWasher), composer), composer, 102236160, 153);
             index = nextIndex;
             hasNext = it.hasNext();
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

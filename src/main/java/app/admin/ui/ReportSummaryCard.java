@@ -3,12 +3,17 @@ package app.admin.ui;
 import app.screens.ChartSections;
 import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.Report;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a report summary: a progress ring for the done share, text counts, a three-part bar and
  * the active plan count.
  */
-public final class ReportSummaryCard implements b4.f_2 {
+public final class ReportSummaryCard implements Function3 {
    public final int cancelled;
    public final int done;
    public final Report report;
@@ -23,11 +28,11 @@ public final class ReportSummaryCard implements b4.f_2 {
    }
 
    @Override
-   public final Object g(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       t.u_2 scope = (t.u_2) arg0;
       H.p_2 composer = (H.p_2) arg1;
       int changedFlags = ((Number) arg2).intValue();
-      c4.k_2.e(scope, "$this$CCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$CCard");
       // The body is skipped only when the flags masked with 0x11 equal 16 and C() also agrees.
       if ((changedFlags & 0x11) == 16 && composer.C()) {
          composer.Q();
@@ -53,7 +58,7 @@ public final class ReportSummaryCard implements b4.f_2 {
          s0.h_2 setLocals = s0.j_2.e;
          H.d_2.V(composer, setLocals, rowLocals);
          s0.h_2 setKey = s0.j_2.g;
-         if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             c.b_2.r(rowKey, composer, rowKey, setKey);
          }
          s0.h_2 setModifier = s0.j_2.d;
@@ -80,7 +85,7 @@ public final class ReportSummaryCard implements b4.f_2 {
          }
          H.d_2.V(composer, setPolicy, columnPolicy);
          H.d_2.V(composer, setLocals, columnLocals);
-         if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             c.b_2.r(columnKey, composer, columnKey, setKey);
          }
          H.d_2.V(composer, setModifier, columnModifier);
@@ -95,21 +100,21 @@ public final class ReportSummaryCard implements b4.f_2 {
          Integer doneValue = done;
          long doneColor = ColorScheme.current().success;
          a0.v_2 doneColorValue = new a0.v_2(doneColor);
-         O3.k_2 doneSegment = new O3.k_2(doneValue, doneColorValue);
+         Pair doneSegment = new Pair(doneValue, doneColorValue);
          // Open count can go negative when counts are inconsistent; the bar shows zero then.
          int openCount = open < 0 ? 0 : open;
          // Segment order is done, open, cancelled, each with its own color.
-         O3.k_2[] segments = new O3.k_2[3];
+         Pair[] segments = new Pair[3];
          segments[0] = doneSegment;
          Integer openValue = openCount;
          long openColor = ColorScheme.current().muted;
          a0.v_2 openColorValue = new a0.v_2(openColor);
-         segments[1] = new O3.k_2(openValue, openColorValue);
+         segments[1] = new Pair(openValue, openColorValue);
          Integer cancelledValue = cancelled;
          long cancelledColor = ColorScheme.current().danger;
          a0.v_2 cancelledColorValue = new a0.v_2(cancelledColor);
-         segments[2] = new O3.k_2(cancelledValue, cancelledColorValue);
-         ChartSections.stackedBar(P3.n_2.z0(segments), null, 0.0F, composer, 0, 6);
+         segments[2] = new Pair(cancelledValue, cancelledColorValue);
+         ChartSections.stackedBar(CollectionsKt.listOf(segments), null, 0.0F, composer, 0, 6);
          t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
          int plansActive = this.report.plansActive;
          // Singular only for exactly 1, so 0 gives "0 active plans".
@@ -121,6 +126,6 @@ public final class ReportSummaryCard implements b4.f_2 {
          composer.q(true);
          composer.q(true);
       }
-      return O3.C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,11 @@ import com.zalvevan.app.data.TeamMap;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
     public final H.j0_2 error;
@@ -23,7 +28,7 @@ public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
     public ReportsViewModel() {
         H.W_2 key = H.W_2.j;
         error = H.d_2.N(null, key);
-        P3.v_2 empty = P3.v_2.e;
+        EmptyList empty = EmptyList.INSTANCE;
         recentRows = H.d_2.N(empty, key);
         cashRows = H.d_2.N(empty, key);
         loading = H.d_2.N(Boolean.TRUE, key);
@@ -70,6 +75,6 @@ public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
 
     public final void reload() {
         // Each call starts a new coroutine, and the ones already running are not cancelled here.
-        n4.y_2.p(androidx.lifecycle.P_2.h(this), null, new ReportsReloadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportsReloadCoroutine(this, null));
     }
 }

@@ -2,23 +2,30 @@ package app.admin.ui;
 
 import app.ui.MessageSink;
 import com.zalvevan.app.data.AdminService;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that clears $email2FA and then launches SavePriceCoroutine for $ticketId.
  */
-public final class ResetTicketAction implements b4.a_2 {
-    public final s4.c_2 $scope;
+public final class ResetTicketAction implements Function0 {
+    public final CoroutineScope $scope;
     public final H.c0_2 $email2FA;
-    public final b4.c_2 $onDone;
+    public final Function1 $onDone;
     public final AdminService $adminService;
     public final int $ticketId;
     public final AdminViewModel $callback;
     public final MessageSink $repository;
 
     public ResetTicketAction(
-            final s4.c_2 $scope,
+            final CoroutineScope $scope,
             final H.c0_2 $email2FA,
-            final b4.c_2 $onDone,
+            final Function1 $onDone,
             final AdminService $adminService,
             final int $ticketId,
             final AdminViewModel $callback,
@@ -34,16 +41,16 @@ public final class ResetTicketAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Set to null before the launch, so the state is already cleared while the coroutine runs,
         // and stays cleared if it fails.
         $email2FA.setValue(null);
-        n4.y_2.p(
+        BuildersKt.launch(
                 $scope,
-                null,
-                new SavePriceCoroutine($onDone, $adminService, $ticketId, $callback, $repository, null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SavePriceCoroutine($onDone, $adminService, $ticketId, $callback, $repository, null)
         );
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.helpers.AdminApiCall
-import app.shared.BusyAction
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminRules
 
@@ -10,7 +9,7 @@ import com.zalvevan.app.data.AdminRules
  * Settings tab: saves the rules, then shows the server's own copy of
  * what was saved.
  */
-private suspend fun saveSettingsWork(progress: BusyAction, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
+private suspend fun saveSettingsWork(progress: (String?) -> Unit, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
     progress("Saving your settings…")
     AdminApiCall
         .run { settings.value.update() }

@@ -1,16 +1,21 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 opens CashConfirmation. Any other kind, not just 1, opens the complaints screen.
  */
-public final class ScreenActionLambda implements b4.e_2 {
+public final class ScreenActionLambda implements Function2 {
    public final ReportsViewModel owner;
-   public final b4.a_2 onBack;
-   public final b4.c_2 onAction;
+   public final Function0 onBack;
+   public final Function1 onAction;
    public final int flags;
    public final int kind;
 
-   public ScreenActionLambda(ReportsViewModel owner, b4.a_2 onBack, b4.c_2 onAction, int flags, int kind) {
+   public ScreenActionLambda(ReportsViewModel owner, Function0 onBack, Function1 onAction, int flags, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.onBack = onBack;
@@ -19,7 +24,7 @@ public final class ScreenActionLambda implements b4.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       H.p_2 $composer = (H.p_2)composer;
       // A null changed throws here, in both branches.
       Integer $changed = (Integer)changed;
@@ -29,13 +34,13 @@ public final class ScreenActionLambda implements b4.e_2 {
             // Bit 0 is forced on before the flags go through Z.
             int cashFlags = H.d_2.Z(this.flags | 1);
             BoardScreensKt.CashConfirmation(this.owner, this.onBack, this.onAction, $composer, cashFlags);
-            return O3.C_2.a;
+            return Unit.INSTANCE;
          case 1:
          default:
             $changed.getClass();
             int complaintsFlags = H.d_2.Z(this.flags | 1);
             AdminPanels.showComplaintsScreen(this.owner, this.onBack, this.onAction, $composer, complaintsFlags);
-            return O3.C_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

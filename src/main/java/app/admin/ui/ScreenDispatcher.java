@@ -1,17 +1,22 @@
 package app.admin.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks the screen by index. 0 and 1 both show MainScreen, 2 to 4 show the support screens, and 5
  * to 8 show services, settings, bookings and customers. Any other index shows TeamScreen.
  */
-public final class ScreenDispatcher implements b4.e_2 {
+public final class ScreenDispatcher implements Function2 {
     public final int index;
     public final AdminViewModel viewModel;
-    public final b4.a_2 onAction;
-    public final b4.c_2 onSelect;
+    public final Function0 onAction;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ScreenDispatcher(AdminViewModel adminViewModel, b4.a_2 onAction, b4.c_2 onSelect, int changed, int index) {
+    public ScreenDispatcher(AdminViewModel adminViewModel, Function0 onAction, Function1 onSelect, int changed, int index) {
         this.index = index;
         this.viewModel = adminViewModel;
         this.onAction = onAction;
@@ -20,7 +25,7 @@ public final class ScreenDispatcher implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -31,61 +36,61 @@ public final class ScreenDispatcher implements b4.e_2 {
                     // 0 becomes 1.
                     int flags = H.d_2.Z(changed | 1);
                     MainScreensKt.MainScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     MainScreensKt.MainScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     SupportScreensKt.SupportScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     SupportScreensKt.SupportDetailScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     SupportScreensKt.SupportReplyScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens.ServicesScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens.SettingsScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens.BookingsScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     AdminScreens.CustomersScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = H.d_2.Z(changed | 1);
                     TeamScreensKt.TeamScreen(viewModel, onAction, onSelect, composer, flags);
-                    return O3.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

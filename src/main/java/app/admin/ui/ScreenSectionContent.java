@@ -1,27 +1,29 @@
 package app.admin.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws ClearTestDataSection, and every other value draws TeamScreensKt.KitSection. Both
  * get the same store and onClick.
  */
-public final class ScreenSectionContent implements b4.e_2 {
+public final class ScreenSectionContent implements Function2 {
     public final int kind;
     public final AdminViewModel store;
-    public final b4.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * The third int argument is not stored. Only the fourth selects the section.
      */
-    public ScreenSectionContent(AdminViewModel store, b4.c_2 onClick, int i, int i2) {
+    public ScreenSectionContent(AdminViewModel store, Function1 onClick, int i, int i2) {
         this.kind = i2;
         this.store = store;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -23,13 +23,22 @@ import app.payout.form.ScheduleComposables;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three sections chosen by caseId. Each constructor fixes caseId and stores its
  * arguments in the shared fields, so a field's type depends on the case and g casts it
  * accordingly.
  */
-public final class ScreenSectionLambda implements b4.f_2 {
+public final class ScreenSectionLambda implements Function3 {
     // Selects the body of g: 0 conversation section, 1 team section, 2 schedule page.
     public final int caseId;
     public final Object viewModel;
@@ -50,7 +59,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
      * conversationIdState as the selected day, errorState as the load error and contextState as
      * the state given to the retry action.
      */
-    public ScreenSectionLambda(WasherSchedule schedule, b4.a_2 staffName, LocalDate dateValue, LocalDate selectedDate, LocalDate viewModel, H.c0_2 teamTicketState, H.g0_2 pagerState, H.c0_2 conversationIdState, H.c0_2 errorState, H.g0_2 dateState) {
+    public ScreenSectionLambda(WasherSchedule schedule, Function0 staffName, LocalDate dateValue, LocalDate selectedDate, LocalDate viewModel, H.c0_2 teamTicketState, H.g0_2 pagerState, H.c0_2 conversationIdState, H.c0_2 errorState, H.g0_2 dateState) {
         this.caseId = 2;
         this.schedule = schedule;
         this.staffState = staffName;
@@ -68,7 +77,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
      * Team section (case 1): schedule holds the booking actions, selectedDate the busy action and
      * pagerState the message sink.
      */
-    public ScreenSectionLambda(AdminViewModel viewModel, s4.c_2 bookingActions, b4.c_2 busyAction, MessageSink messageSink, H.c0_2 teamTicketState, H.c0_2 conversationIdState, H.c0_2 errorState, H.c0_2 dateState, H.c0_2 staffState, H.c0_2 contextState) {
+    public ScreenSectionLambda(AdminViewModel viewModel, CoroutineScope bookingActions, Function1 busyAction, MessageSink messageSink, H.c0_2 teamTicketState, H.c0_2 conversationIdState, H.c0_2 errorState, H.c0_2 dateState, H.c0_2 staffState, H.c0_2 contextState) {
         this.caseId = 1;
         this.viewModel = viewModel;
         this.schedule = bookingActions;
@@ -86,7 +95,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
      * Conversation section (case 0): same slots as case 1, plus staffState holding the staff name
      * and contextState the Context.
      */
-    public ScreenSectionLambda(s4.c_2 bookingActions, String staffName, H.c0_2 teamTicketState, H.c0_2 conversationIdState, H.c0_2 errorState, b4.c_2 busyAction, AdminViewModel viewModel, MessageSink messageSink, Context context, H.c0_2 dateState) {
+    public ScreenSectionLambda(CoroutineScope bookingActions, String staffName, H.c0_2 teamTicketState, H.c0_2 conversationIdState, H.c0_2 errorState, Function1 busyAction, AdminViewModel viewModel, MessageSink messageSink, Context context, H.c0_2 dateState) {
         this.caseId = 0;
         this.schedule = bookingActions;
         this.staffState = staffName;
@@ -101,8 +110,8 @@ public final class ScreenSectionLambda implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object flags) {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object contextState = this.contextState;
         Object busyAction = this.selectedDate;
@@ -113,7 +122,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
         Object schedule = this.schedule;
         switch (this.caseId) {
             case 0:
-                c4.k_2.e((t.u_2) scope, "$this$Section");
+                Intrinsics.checkNotNullParameter((t.u_2) scope, "$this$Section");
                 H.p_2 composer0 = (H.p_2) composer;
                 // The body is skipped only when bit 0 of flags is clear, bit 4 is set and
                 // composer0.C() returns true; every other combination renders. All three cases use
@@ -124,7 +133,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
                     H.c0_2 conversationIdState = this.conversationIdState;
                     String conversationError = (String) conversationIdState.getValue();
                     composer0.W(-2081364852);
-                    s4.c_2 bookingActions = (s4.c_2) schedule;
+                    CoroutineScope bookingActions = (CoroutineScope) schedule;
                     String staffName = (String) staffState;
                     boolean changed = composer0.i(bookingActions) | composer0.g(staffName) | composer0.g(teamTicketState) | composer0.g(conversationIdState);
                     Object retryAction = composer0.L();
@@ -136,13 +145,13 @@ public final class ScreenSectionLambda implements b4.f_2 {
                         composer0.g0(retryAction);
                     }
                     composer0.q(false);
-                    UiComponents.showRetryableContent(ticket, conversationError, "Getting the conversation…", (b4.a_2) retryAction, P.f_2.b(1102233480, new BookingScreens3(this.errorState, bookingActions, (b4.c_2) busyAction, teamTicketState, (AdminViewModel) viewModel, (MessageSink) messageSink, (Context) contextState, (H.c0_2) dateState), composer0), composer0, 24960);
+                    UiComponents.showRetryableContent(ticket, conversationError, "Getting the conversation…", (Function0) retryAction, P.f_2.b(1102233480, new BookingScreens3(this.errorState, bookingActions, (Function1) busyAction, teamTicketState, (AdminViewModel) viewModel, (MessageSink) messageSink, (Context) contextState, (H.c0_2) dateState), composer0), composer0, 24960);
                 } else {
                     composer0.Q();
                 }
                 return unit;
             case 1:
-                c4.k_2.e((t.u_2) scope, "$this$Section");
+                Intrinsics.checkNotNullParameter((t.u_2) scope, "$this$Section");
                 H.p_2 composer1 = (H.p_2) composer;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer1.C()) {
                     AdminViewModel adminViewModel = (AdminViewModel) viewModel;
@@ -158,13 +167,13 @@ public final class ScreenSectionLambda implements b4.f_2 {
                         composer1.g0(retryAction);
                     }
                     composer1.q(false);
-                    UiComponents.showRetryableContent(team, teamError, "Getting your team…", (b4.a_2) retryAction, P.f_2.b(1324968347, new AdminContentLambda((s4.c_2) schedule, (b4.c_2) busyAction, (MessageSink) messageSink, this.teamTicketState, this.conversationIdState, this.errorState, (H.c0_2) dateState, (H.c0_2) staffState, (H.c0_2) contextState), composer1), composer1, 24960);
+                    UiComponents.showRetryableContent(team, teamError, "Getting your team…", (Function0) retryAction, P.f_2.b(1324968347, new AdminContentLambda((CoroutineScope) schedule, (Function1) busyAction, (MessageSink) messageSink, this.teamTicketState, this.conversationIdState, this.errorState, (H.c0_2) dateState, (H.c0_2) staffState, (H.c0_2) contextState), composer1), composer1, 24960);
                 } else {
                     composer1.Q();
                 }
                 return unit;
             default:
-                c4.k_2.e((t.u_2) scope, "$this$Page");
+                Intrinsics.checkNotNullParameter((t.u_2) scope, "$this$Page");
                 H.p_2 composer2 = (H.p_2) composer;
                 if ((((Number) flags).intValue() & 17) == 16 && composer2.C()) {
                     composer2.Q();
@@ -173,11 +182,11 @@ public final class ScreenSectionLambda implements b4.f_2 {
                     T.l_2 companion = T.l_2.e;
                     // Both header counts are null while the schedule is null. For example,
                     // weekCount 3 and monthCount 11 show "3" with "this week · 11 this month".
-                    PageHeader.render(2131165251, AppIcons.calendarIcon(), "Coming washes", "My schedule", washerSchedule != null ? String.valueOf(washerSchedule.weekCount) : null, washerSchedule != null ? "this week · " + washerSchedule.monthCount + " this month" : null, (b4.a_2) staffState, composer2, 3456, 128);
+                    PageHeader.render(2131165251, AppIcons.calendarIcon(), "Coming washes", "My schedule", washerSchedule != null ? String.valueOf(washerSchedule.weekCount) : null, washerSchedule != null ? "this week · " + washerSchedule.monthCount + " this month" : null, (Function0) staffState, composer2, 3456, 128);
                     t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
                     // FALSE stands for week and TRUE for month, matching the flag held in
                     // teamTicketState.
-                    List options = P3.n_2.z0(new SegmentOption(Boolean.FALSE, "Week", AppIcons.calendarIcon()), new SegmentOption(Boolean.TRUE, "Month", AppIcons.monthIcon()));
+                    List options = CollectionsKt.listOf(new SegmentOption(Boolean.FALSE, "Week", AppIcons.calendarIcon()), new SegmentOption(Boolean.TRUE, "Month", AppIcons.monthIcon()));
                     Boolean showMonth = (Boolean) teamTicketState.getValue();
                     // Every W call opens a group that the matching q(false) closes on the same
                     // path. Nested pairs, as in the calendar branches below, must close inner
@@ -194,7 +203,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
                         composer2.g0(onToggle);
                     }
                     composer2.q(false);
-                    Label.segmentedToggle(options, showMonth, null, false, (b4.c_2) onToggle, composer2, 0, 12);
+                    Label.segmentedToggle(options, showMonth, null, false, (Function1) onToggle, composer2, 0, 12);
                     t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
                     t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, T.b_2.o, composer2, 48);
                     int i = composer2.P_3;
@@ -216,11 +225,11 @@ public final class ScreenSectionLambda implements b4.f_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash i is written only when a node is created or when the stored
                     // value differs from it.
-                    if (composer2.O || !c4.k_2.a(composer2.L(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
                         c.b_2.r(i, composer2, i, setKeyHash);
                     }
                     H.d_2.V(composer2, s0.j_2.d, rowModifier);
-                    O3.p_2 defaultIconLazy = AppIcons2.defaultIcon;
+                    Lazy defaultIconLazy = AppIcons2.defaultIcon;
                     g0.f_2 earlierIcon = (g0.f_2) AppIcons2.previousIcon.getValue();
                     // Earlier stays enabled while the page offset is above -2, and Later while it
                     // is below 8. For example, offset -2 disables Earlier and offset 8 disables
@@ -235,13 +244,13 @@ public final class ScreenSectionLambda implements b4.f_2 {
                         composer2.g0(onEarlier);
                     }
                     composer2.q(false);
-                    ScheduleComposables.navButton(earlierIcon, "Earlier", canGoEarlier, (b4.a_2) onEarlier, composer2, 3120);
+                    ScheduleComposables.navButton(earlierIcon, "Earlier", canGoEarlier, (Function0) onEarlier, composer2, 3120);
                     // For example, a week starting 3 March is labelled 3 March to 9 March: the
                     // start plus six days, both ends included.
                     LocalDate periodStart = (LocalDate) busyAction;
                     // Month view shows the month, week view the seven-day range.
                     String periodLabel = ((Boolean) teamTicketState.getValue()).booleanValue() ? periodStart.format(ScheduleComposables.monthYearFormatter) : periodStart.format(ScheduleComposables.shortDateFormatter) + " – " + periodStart.plusDays(6L).format(ScheduleComposables.shortDateFormatter);
-                    c4.k_2.b(periodLabel);
+                    Intrinsics.checkNotNull(periodLabel);
                     G0.l_2 headingFont = AppFonts.heading;
                     G0.t_2 fontWeight = G0.t_2.i;
                     long fontSize = N4.d_2.I(14);
@@ -256,7 +265,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
                         composer2.g0(onLater);
                     }
                     composer2.q(false);
-                    ScheduleComposables.navButton(laterIcon, "Later", canGoLater, (b4.a_2) onLater, composer2, 3120);
+                    ScheduleComposables.navButton(laterIcon, "Later", canGoLater, (Function0) onLater, composer2, 3120);
                     composer2.q(true);
                     t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
                     // A loaded schedule wins over an error. The error shows only when the schedule
@@ -270,7 +279,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
                         } else {
                             composer2.W(1717482087);
                             Iterable days = washerSchedule.days;
-                            int capacity = P3.A_2.V(P3.o_2.E0(days, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10));
                             // Days are indexed by parsed date, and the map starts with room for at
                             // least 16 entries. LocalDate.parse throws on a date not in ISO
                             // yyyy-MM-dd form. A repeated date keeps the later day, in the first
@@ -282,18 +291,18 @@ public final class ScreenSectionLambda implements b4.f_2 {
                             LocalDate gridStart = (LocalDate) viewModel;
                             if (((Boolean) teamTicketState.getValue()).booleanValue()) {
                                 composer2.W(-914425679);
-                                c4.k_2.b(periodStart);
-                                c4.k_2.b(gridStart);
-                                c4.k_2.b(today);
+                                Intrinsics.checkNotNull(periodStart);
+                                Intrinsics.checkNotNull(gridStart);
+                                Intrinsics.checkNotNull(today);
                                 LocalDate date = (LocalDate) conversationIdState.getValue();
-                                c4.k_2.d(date, "access$ScheduleScreen$lambda$8(...)");
+                                Intrinsics.checkNotNullExpressionValue(date, "access$ScheduleScreen$lambda$8(...)");
                                 composer2.W(-914423695);
                                 Object onSelectDay = composer2.L();
                                 if (onSelectDay == emptyKey) {
                                     onSelectDay = new SetStateAction(conversationIdState, 14);
                                     composer2.g0(onSelectDay);
                                 }
-                                b4.c_2 onSelect = (b4.c_2) onSelectDay;
+                                Function1 onSelect = (Function1) onSelectDay;
                                 composer2.q(false);
                                 // Month view needs both the period start and the grid start; the
                                 // week strip below uses only the grid start.
@@ -301,17 +310,17 @@ public final class ScreenSectionLambda implements b4.f_2 {
                                 composer2.q(false);
                             } else {
                                 composer2.W(-914422454);
-                                c4.k_2.b(gridStart);
-                                c4.k_2.b(today);
+                                Intrinsics.checkNotNull(gridStart);
+                                Intrinsics.checkNotNull(today);
                                 LocalDate date2 = (LocalDate) conversationIdState.getValue();
-                                c4.k_2.d(date2, "access$ScheduleScreen$lambda$8(...)");
+                                Intrinsics.checkNotNullExpressionValue(date2, "access$ScheduleScreen$lambda$8(...)");
                                 composer2.W(-914420687);
                                 Object onSelectDay = composer2.L();
                                 if (onSelectDay == emptyKey) {
                                     onSelectDay = new SetStateAction(conversationIdState, 15);
                                     composer2.g0(onSelectDay);
                                 }
-                                b4.c_2 onSelect2 = (b4.c_2) onSelectDay;
+                                Function1 onSelect2 = (Function1) onSelectDay;
                                 composer2.q(false);
                                 ScheduleComposables.weekStrip(gridStart, linkedHashMap, washerSchedule.highlights, today, date2, onSelect2, composer2, 196608);
                                 composer2.q(false);
@@ -319,7 +328,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
                             t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 8));
                             ScheduleComposables.divider(0, composer2);
                             LocalDate date3 = (LocalDate) conversationIdState.getValue();
-                            c4.k_2.d(date3, "access$ScheduleScreen$lambda$8(...)");
+                            Intrinsics.checkNotNullExpressionValue(date3, "access$ScheduleScreen$lambda$8(...)");
                             // The details get null when the selected day has no entry in the map.
                             ScheduleComposables.dayDetails(date3, (ScheduleDay) linkedHashMap.get((LocalDate) conversationIdState.getValue()), composer2, 0);
                             composer2.q(false);
@@ -327,7 +336,7 @@ public final class ScreenSectionLambda implements b4.f_2 {
                     } else {
                         composer2.W(-914432607);
                         String errorMessage = (String) errorState.getValue();
-                        c4.k_2.b(errorMessage);
+                        Intrinsics.checkNotNull(errorMessage);
                         composer2.W(-914431987);
                         Object onRetry = composer2.L();
                         if (onRetry == emptyKey) {
@@ -336,11 +345,11 @@ public final class ScreenSectionLambda implements b4.f_2 {
                             composer2.g0(onRetry);
                         }
                         composer2.q(false);
-                        Label.errorMessage(errorMessage, (b4.a_2) onRetry, composer2, 48);
+                        Label.errorMessage(errorMessage, (Function0) onRetry, composer2, 48);
                         composer2.q(false);
                     }
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

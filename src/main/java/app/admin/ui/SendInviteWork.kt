@@ -2,7 +2,6 @@ package app.admin.ui
 
 import androidx.compose.runtime.MutableState
 import app.helpers.AdminApiCall
-import app.shared.BusyAction
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminInvite
 import com.zalvevan.app.data.AdminInviteIn
@@ -10,7 +9,7 @@ import com.zalvevan.app.data.AdminInviteIn
 /**
  * Generate an invite code: ask the API for one and show it.
  */
-private suspend fun sendInviteWork(progress: BusyAction, inviteState: MutableState<AdminInvite?>, notifier: MessageSink) {
+private suspend fun sendInviteWork(progress: (String?) -> Unit, inviteState: MutableState<AdminInvite?>, notifier: MessageSink) {
     progress("Making a code…")
     AdminApiCall
         .run { createInvite(AdminInviteIn()) }

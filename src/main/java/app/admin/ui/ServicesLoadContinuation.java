@@ -4,15 +4,16 @@
  */
 package app.admin.ui;
 
-import O3.Unit;
-import S3.Continuation;
-import U3.SuspendLambda;
-import b4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import n4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Loads the services list. */
-public final class ServicesLoadContinuation extends SuspendLambda implements Function2 {
+public final class ServicesLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AdminViewModel viewModel;
 
@@ -21,25 +22,25 @@ public final class ServicesLoadContinuation extends SuspendLambda implements Fun
         this.viewModel = viewModel;
     }
 
-    @Override // U3.SuspendLambda
-    public final Continuation d(Continuation continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServicesLoadContinuation(this.viewModel, continuation);
     }
 
-    @Override // b4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // invoke builds a fresh copy bound to the supplied continuation through d, then runs its
-        // body at once; the scope is passed to d but is not kept.
-        ServicesLoadContinuation created = (ServicesLoadContinuation) d((Continuation) obj2, scope);
+        // invoke builds a fresh copy bound to the supplied continuation through create, then runs its
+        // body at once; the scope is passed to create but is not kept.
+        ServicesLoadContinuation created = (ServicesLoadContinuation) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // U3.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        O3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         AdminViewModel viewModel = this.viewModel;
         // The flag is true exactly when servicesState already holds a list, and false while it is
         // still null.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the store to load "staff". create and invoke give each run its own
  * instance.
  */
-public final class StaffLoader extends SuspendLambda implements Function2 {
+public final class StaffLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminStore store;
 
     public StaffLoader(AdminStore adminStore, Continuation continuation) {

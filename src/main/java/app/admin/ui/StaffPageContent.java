@@ -10,30 +10,37 @@ import app.ui2.PageContent;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page body for the staff screen: a title, the staff list with retry, then a kit and materials
  * section. The constructor's argument order differs from the field order, so callers must follow
  * the parameter list.
  */
-public final class StaffPageContent implements b4.f_2 {
+public final class StaffPageContent implements Function3 {
     public final AdminViewModel $admin;
     public final H.c0_2 $count$delegate;
     public final H.c0_2 $hours$delegate;
-    public final b4.a_2 $onAddExtra;
-    public final b4.a_2 $onBack;
+    public final Function0 $onAddExtra;
+    public final Function0 $onBack;
     public final ReportsViewModel $repository;
     public final MessageSink $snackbar;
     public final LocalDate $today;
     public final H.c0_2 name$delegate;
     public final H.c0_2 people$delegate;
     public final H.c0_2 role$delegate;
-    public final s4.c_2 $taScope;
-    public final b4.c_2 $show;
+    public final CoroutineScope $taScope;
+    public final Function1 $show;
     public final H.c0_2 startDate$delegate;
     public final H.c0_2 startTime$delegate;
 
-    public StaffPageContent(AdminViewModel admin, ReportsViewModel repository, LocalDate today, H.c0_2 people$delegate, H.c0_2 name$delegate, H.c0_2 role$delegate, H.c0_2 hours$delegate, s4.c_2 taScope, b4.c_2 show, MessageSink snackbar, H.c0_2 startDate$delegate, H.c0_2 startTime$delegate, H.c0_2 count$delegate, b4.a_2 onBack, b4.a_2 onAddExtra) {
+    public StaffPageContent(AdminViewModel admin, ReportsViewModel repository, LocalDate today, H.c0_2 people$delegate, H.c0_2 name$delegate, H.c0_2 role$delegate, H.c0_2 hours$delegate, CoroutineScope taScope, Function1 show, MessageSink snackbar, H.c0_2 startDate$delegate, H.c0_2 startTime$delegate, H.c0_2 count$delegate, Function0 onBack, Function0 onAddExtra) {
         this.$admin = admin;
         this.$repository = repository;
         this.$today = today;
@@ -52,13 +59,13 @@ public final class StaffPageContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((t.u_2) obj, (H.p_2) obj2, ((Number) obj3).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t.u_2 Page, H.p_2 composer, int changed) {
-        c4.k_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // When the changed bits equal 16 under mask 17 and composer.C() is true, the body is
         // skipped through Q() and nothing below is emitted.
         if ((changed & 17) == 16 && composer.C()) {
@@ -73,11 +80,11 @@ public final class StaffPageContent implements b4.f_2 {
         E.j1_2.b("Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
         AdminViewModel admin = this.$admin;
-        // With no staff list loaded, demo data yields P3.v_2.e instead of null. Without demo data,
+        // With no staff list loaded, demo data yields EmptyList.INSTANCE instead of null. Without demo data,
         // list stays null.
         List list = (List) admin.staffList.getValue();
         if (list == null) {
-            list = admin.demoData() != null ? P3.v_2.e : null;
+            list = admin.demoData() != null ? EmptyList.INSTANCE : null;
         }
         Object errorValue = admin.errors.get("checkins");
         String error = (String) errorValue;
@@ -93,7 +100,7 @@ public final class StaffPageContent implements b4.f_2 {
             retryAction = new StaffSelectionAction(admin, 17);
             composer.g0(retryAction);
         }
-        b4.a_2 onRetry = (b4.a_2) retryAction;
+        Function0 onRetry = (Function0) retryAction;
         composer.q(false);
         // The same PageContent values are passed on, so they must stay in this constructor's
         // order.

@@ -1,5 +1,8 @@
 package app.admin.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One filter chip. Only icon is checked for null, so key, label and filter may be null.
  */
@@ -7,10 +10,10 @@ public final class StatusFilter {
    public final String key;
    public final String label;
    public final g0.f_2 icon;
-   public final b4.c_2 filter;
+   public final Function1 filter;
 
-   public StatusFilter(String key, String label, g0.f_2 icon, b4.c_2 filter) {
-      c4.k_2.e(icon, "icon");
+   public StatusFilter(String key, String label, g0.f_2 icon, Function1 filter) {
+      Intrinsics.checkNotNullParameter(icon, "icon");
       this.key = key;
       this.label = label;
       this.icon = icon;

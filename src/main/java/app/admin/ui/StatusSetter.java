@@ -1,9 +1,12 @@
 package app.admin.ui;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 // Sets a state to a fixed value picked by index.
-public final class StatusSetter implements b4.a_2 {
+public final class StatusSetter implements Function0 {
     public final int index;
     public final H.c0_2 state;
 
@@ -13,8 +16,8 @@ public final class StatusSetter implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 Set set = AdminScreens2.activeStatuses;
@@ -92,40 +95,40 @@ public final class StatusSetter implements b4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                k4.j_2 regexPattern = AdminScreens.PIN_REGEX;
+                Regex regexPattern = AdminScreens.PIN_REGEX;
                 state.setValue(Boolean.FALSE);
                 break;
             case 22:
-                k4.j_2 regexPattern2 = AdminScreens.PIN_REGEX;
+                Regex regexPattern2 = AdminScreens.PIN_REGEX;
                 state.setValue(Boolean.TRUE);
                 break;
             case 23:
-                k4.j_2 regexPattern3 = AdminScreens.PIN_REGEX;
+                Regex regexPattern3 = AdminScreens.PIN_REGEX;
                 state.setValue(Boolean.FALSE);
                 break;
             case 24:
-                k4.j_2 regexPattern4 = AdminScreens.PIN_REGEX;
+                Regex regexPattern4 = AdminScreens.PIN_REGEX;
                 state.setValue(Boolean.TRUE);
                 break;
             case 25:
-                k4.j_2 regexPattern5 = AdminScreens.PIN_REGEX;
+                Regex regexPattern5 = AdminScreens.PIN_REGEX;
                 state.setValue("open");
                 break;
             case 26:
-                k4.j_2 regexPattern6 = AdminScreens.PIN_REGEX;
+                Regex regexPattern6 = AdminScreens.PIN_REGEX;
                 state.setValue("close");
                 break;
             case 27:
-                k4.j_2 regexPattern7 = AdminScreens.PIN_REGEX;
+                Regex regexPattern7 = AdminScreens.PIN_REGEX;
                 state.setValue(Boolean.FALSE);
                 break;
             case 28:
-                k4.j_2 regexPattern8 = AdminScreens.PIN_REGEX;
+                Regex regexPattern8 = AdminScreens.PIN_REGEX;
                 state.setValue(Boolean.TRUE);
                 break;
             // An index that is negative or above 28 stores null rather than failing.
             default:
-                k4.j_2 regexPattern9 = AdminScreens.PIN_REGEX;
+                Regex regexPattern9 = AdminScreens.PIN_REGEX;
                 state.setValue(null);
                 break;
         }

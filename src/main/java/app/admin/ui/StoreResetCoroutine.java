@@ -1,37 +1,42 @@
 package app.admin.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls store.reset() once. Nothing in it suspends.
  */
-public final class StoreResetCoroutine extends U3.i_2 implements b4.e_2 {
+public final class StoreResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminViewModel store;
 
-    public StoreResetCoroutine(AdminViewModel adminViewModel, S3.d_2 continuation) {
+    public StoreResetCoroutine(AdminViewModel adminViewModel, Continuation continuation) {
         super(2, continuation);
         this.store = adminViewModel;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoreResetCoroutine(this.store, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n4.w_2 scope = (n4.w_2) obj;
-        // Each call builds a fresh instance through d and runs it with Unit. Only the captured
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh instance through create and runs it with Unit. Only the captured
         // store is shared between runs.
-        StoreResetCoroutine storeResetCoroutine = (StoreResetCoroutine) d((S3.d_2) obj2, scope);
+        StoreResetCoroutine storeResetCoroutine = (StoreResetCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        storeResetCoroutine.k(unit);
+        storeResetCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.store.reset();
         return Unit.INSTANCE;
     }

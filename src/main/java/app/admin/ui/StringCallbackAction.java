@@ -1,24 +1,26 @@
 package app.admin.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes text to onResult. Both kind branches do the same thing, so
  * kind never changes the result.
  */
-public final class StringCallbackAction implements b4.a_2 {
+public final class StringCallbackAction implements Function0 {
     public final int kind;
-    public final b4.c_2 onResult;
+    public final Function1 onResult;
     public final String text;
 
-    public StringCallbackAction(int i, String str, b4.c_2 busyAction) {
+    public StringCallbackAction(int i, String str, Function1 busyAction) {
         this.kind = i;
         this.onResult = busyAction;
         this.text = str;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onResult.invoke(this.text);

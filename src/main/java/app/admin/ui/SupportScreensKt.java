@@ -30,6 +30,17 @@ import com.zalvevan.app.data.TeamTicket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Admin support screens for customer help tickets, staff help tickets, complaints and damage
@@ -44,32 +55,32 @@ public abstract class SupportScreensKt {
      * Only "open" and "answered" are matched. Every other status text, including one not known
      * here, shows as Closed.
      */
-    public static final O3.k_2 statusBadge(String str) {
-        return c4.k_2.a(str, "open") ? new O3.k_2("Needs reply", StatusColor.Warm) : c4.k_2.a(str, "answered") ? new O3.k_2("Replied", StatusColor.Ok) : new O3.k_2("Closed", StatusColor.Neutral);
+    public static final Pair statusBadge(String str) {
+        return Intrinsics.areEqual(str, "open") ? new Pair("Needs reply", StatusColor.Warm) : Intrinsics.areEqual(str, "answered") ? new Pair("Replied", StatusColor.Ok) : new Pair("Closed", StatusColor.Neutral);
     }
 
     /**
      * Topic keys mapped to labels. showHelpTicketScreen reads this as a Map to build a ticket's
      * title, so a topic key with no entry here shows its raw key in the title.
      */
-    public static final Object helpTopics = P3.A_2.X(new O3.k_2("booking", "A wash"), new O3.k_2("payment", "Payment"), new O3.k_2("plan", "Monthly plan"), new O3.k_2("washer", "Staff"), new O3.k_2("app", "The app"), new O3.k_2("other", "Something else"));
+    public static final Object helpTopics = MapsKt.mapOf(new Pair("booking", "A wash"), new Pair("payment", "Payment"), new Pair("plan", "Monthly plan"), new Pair("washer", "Staff"), new Pair("app", "The app"), new Pair("other", "Something else"));
     /**
      * The keys "open" and "answered" are the two that statusBadge recognises. The first key,
      * "open", is also the starting filter of showSupportInbox, so keep the two in step.
      */
-    public static final List ticketFilters = P3.n_2.z0(new StatusFilter[]{new StatusFilter("open", "Needs reply", AppIcons.reply(), new FilterPredicate(24)), new StatusFilter("answered", "Replied", AppIcons.done(), new FilterPredicate(25)), new StatusFilter("closed", "Closed", AppIcons.closed(), new FilterPredicate(26)), new StatusFilter("all", "All", AppIcons.all(), new FilterPredicate(27))});
-    public static final Object complaintCategories = P3.A_2.X(new O3.k_2("not_clean", "Not clean enough"), new O3.k_2("missed_spot", "A part was missed"), new O3.k_2("damage", "Something was damaged"), new O3.k_2("late", "Staff member was late"), new O3.k_2("behaviour", "Staff member's behaviour"), new O3.k_2("other", "Something else"));
+    public static final List ticketFilters = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("open", "Needs reply", AppIcons.reply(), new FilterPredicate(24)), new StatusFilter("answered", "Replied", AppIcons.done(), new FilterPredicate(25)), new StatusFilter("closed", "Closed", AppIcons.closed(), new FilterPredicate(26)), new StatusFilter("all", "All", AppIcons.all(), new FilterPredicate(27))});
+    public static final Object complaintCategories = MapsKt.mapOf(new Pair("not_clean", "Not clean enough"), new Pair("missed_spot", "A part was missed"), new Pair("damage", "Something was damaged"), new Pair("late", "Staff member was late"), new Pair("behaviour", "Staff member's behaviour"), new Pair("other", "Something else"));
     /**
      * The first key, "reviewing", is the starting filter of showClaimsScreen, so keep the two in
      * step.
      */
-    public static final List claimFilters = P3.n_2.z0(new StatusFilter[]{new StatusFilter("reviewing", "To review", AppIcons.review(), new FilterPredicate(20)), new StatusFilter("approved", "Approved", AppIcons.done(), new FilterPredicate(21)), new StatusFilter("rejected", "Declined", AppIcons.closed(), new FilterPredicate(22)), new StatusFilter("all", "All", AppIcons.all(), new FilterPredicate(23))});
+    public static final List claimFilters = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("reviewing", "To review", AppIcons.review(), new FilterPredicate(20)), new StatusFilter("approved", "Approved", AppIcons.done(), new FilterPredicate(21)), new StatusFilter("rejected", "Declined", AppIcons.closed(), new FilterPredicate(22)), new StatusFilter("all", "All", AppIcons.all(), new FilterPredicate(23))});
 
     /**
      * Claim detail with an approve flow. It holds cover (starts true), note (starts empty) and
      * showConfirm (starts false). The approve dialog is drawn only while showConfirm is true.
      */
-    public static final void showClaimDetail(TeamClaim teamClaim, AdminViewModel adminViewModel, b4.a_2 clickAction, b4.c_2 busyAction, H.p_2 composer, int i) {
+    public static final void showClaimDetail(TeamClaim teamClaim, AdminViewModel adminViewModel, Function0 clickAction, Function1 busyAction, H.p_2 composer, int i) {
         composer.Y(-1977826185);
         int dirty;
         // If the caller left mask 6 clear, the result of composer.i(teamClaim) is recorded as 4
@@ -97,7 +108,7 @@ public abstract class SupportScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppLocals.LocalMessageSink);
             Object scopeHolder = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+            CoroutineScope scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
             composer.W(1801274230);
             Object rememberedCover = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -131,7 +142,7 @@ public abstract class SupportScreensKt {
                     rememberedDismiss = new DismissAction(showConfirm, 26);
                     composer.g0(rememberedDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 // The confirm action captures every one of these values, so it is rebuilt when any
                 // term is true. The terms are (dirty & 7168) == 2048 for busyAction, (dirty & 112)
                 // == 32 for adminViewModel and (dirty & 896) == 256 for clickAction. Without this,
@@ -143,7 +154,7 @@ public abstract class SupportScreensKt {
                     composer.g0(claimAction);
                     rememberedAction = claimAction;
                 }
-                b4.a_2 confirm = (b4.a_2) rememberedAction;
+                Function0 confirm = (Function0) rememberedAction;
                 composer.q(false);
                 Label.confirmDialog("Approve this claim?", "The customer is told NORTHWASH will cover the damage.", "Yes, approve", false, null, dismiss, confirm, composer, 197046, 24);
             }
@@ -159,9 +170,9 @@ public abstract class SupportScreensKt {
      * List of damage claims with a filter and a search query. When a claim is selected, its detail
      * is drawn after the list. It starts on "reviewing" with an empty query and nothing selected.
      */
-    public static final void showClaimsScreen(AdminViewModel adminViewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int i) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(busy, "busy");
+    public static final void showClaimsScreen(AdminViewModel adminViewModel, Function0 onBack, Function1 busy, H.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(2102085775);
         int dirty;
         if ((i & 6) == 0) {
@@ -178,7 +189,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1103648696);
             // This is true only when adminViewModel's bits equal 4. A new LoadClaimsTask is then
             // made for that view model.
@@ -189,7 +200,7 @@ public abstract class SupportScreensKt {
                 rememberedLoad = new LoadClaimsTask(adminViewModel, null);
                 composer.g0(rememberedLoad);
             }
-            b4.e_2 loadClaims = (b4.e_2) rememberedLoad;
+            Function2 loadClaims = (Function2) rememberedLoad;
             composer.q(false);
             Object rememberedFilter = A3.d_2.h(unit, loadClaims, composer, -1103647462);
             H.W_2 policy = H.W_2.j;
@@ -222,7 +233,7 @@ public abstract class SupportScreensKt {
                     rememberedDismiss = new DismissAction(selected, 24);
                     composer.g0(rememberedDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 // Shifting by 3 moves each slot one place along. adminViewModel goes from mask 6
                 // to 48 (4 becomes 32) and busy goes from 384 to 3072, which matches
@@ -241,7 +252,7 @@ public abstract class SupportScreensKt {
      * Complaint detail with a refund flow. It starts on the resolution "rewash" with a matching
      * apology text, and the refund amount starts at what is still unrefunded.
      */
-    public static final void showComplaintDetail(Complaint complaint, ReportsViewModel reportsViewModel, b4.a_2 clickAction, b4.c_2 busyAction, H.p_2 composer, int i) {
+    public static final void showComplaintDetail(Complaint complaint, ReportsViewModel reportsViewModel, Function0 clickAction, Function1 busyAction, H.p_2 composer, int i) {
         composer.Y(2106284661);
         int dirty;
         if ((i & 6) == 0) {
@@ -264,7 +275,7 @@ public abstract class SupportScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppLocals.LocalMessageSink);
             Object scopeHolder = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+            CoroutineScope scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
             composer.W(1518884794);
             Object rememberedResolution = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -298,7 +309,7 @@ public abstract class SupportScreensKt {
             composer.q(false);
             // When c0 gives null, 0 is used. That 0 then appears in the dialog text and is passed
             // to ComplaintSubmitAction.
-            Integer parsed = k4.t_2.c0((String) refundAmount.getValue());
+            Integer parsed = StringsKt.toIntOrNull((String) refundAmount.getValue());
             int intValue = parsed != null ? parsed.intValue() : 0;
             k0.c_2.b(clickAction, null, P.f_2.b(452111870, new ComplaintDetailContent(complaint, intValue, scope, busyAction, messageSink, reportsViewModel, clickAction, resolution, refundAmount, message, showConfirm), composer), composer, dirty >> 6 & 14 | 384, 2);
             if ((Boolean) showConfirm.getValue()) {
@@ -310,7 +321,7 @@ public abstract class SupportScreensKt {
                     rememberedDismiss = new DismissAction(showConfirm, 27);
                     composer.g0(rememberedDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 // intValue is one of the inputs here because the action captures it. If a changed
                 // amount did not rebuild the action, an old one would refund the earlier figure.
                 boolean changed = A3.d_2.t(composer, false, 1518970496, scope) | (dirty & 7168) == 2048 | composer.i(complaint) | composer.e(intValue) | composer.i(messageSink) | (dirty & 112) == 32 | (dirty & 896) == 256;
@@ -320,7 +331,7 @@ public abstract class SupportScreensKt {
                     composer.g0(submitAction);
                     rememberedAction = submitAction;
                 }
-                b4.a_2 confirm = (b4.a_2) rememberedAction;
+                Function0 confirm = (Function0) rememberedAction;
                 composer.q(false);
                 Label.confirmDialog(str, "The money goes back to where they paid from.", "Yes, refund", true, null, dismiss, confirm, composer, 200112, 16);
             }
@@ -335,9 +346,9 @@ public abstract class SupportScreensKt {
      * List of complaints. When a complaint is selected, its detail is drawn after the list;
      * nothing is selected at the start.
      */
-    public static final void showComplaintsScreen(ReportsViewModel reportsViewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int i) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(busy, "busy");
+    public static final void showComplaintsScreen(ReportsViewModel reportsViewModel, Function0 onBack, Function1 busy, H.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(-1159072796);
         int dirty;
         if ((i & 6) == 0) {
@@ -375,7 +386,7 @@ public abstract class SupportScreensKt {
                     rememberedDismiss = new DismissAction(selected, 23);
                     composer.g0(rememberedDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 // As in showClaimsScreen, the shift by 3 moves reportsViewModel to mask 48 and
                 // busy to mask 3072. 384 fills the dismiss slot.
@@ -393,9 +404,9 @@ public abstract class SupportScreensKt {
      * One customer help ticket, loaded by id, with a reply draft and a close confirm. The ticket,
      * the load error and the draft start empty again whenever idChanged holds.
      */
-    public static final void showHelpTicketScreen(String ticketId, AdminViewModel adminViewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int i) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(busy, "busy");
+    public static final void showHelpTicketScreen(String ticketId, AdminViewModel adminViewModel, Function0 onBack, Function1 busy, H.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(-1468162002);
         // Here i is not checked first: both results are always ORed in, and 24576 fills the fifth
         // slot. 9363 is 8192+1024+128+16+2+1. onBack and busy get no bits of their own, so for
@@ -407,7 +418,7 @@ public abstract class SupportScreensKt {
             MessageSink messageSink = (MessageSink) composer.l(AppLocals.LocalMessageSink);
             Object scopeHolder = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+            CoroutineScope scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(496136430);
             boolean idChanged = (dirty & 14) == 4;
@@ -451,7 +462,7 @@ public abstract class SupportScreensKt {
                 rememberedLoad = new ListLoadCoroutine(scope, ticketId, ticket, loadError, null);
                 composer.g0(rememberedLoad);
             }
-            b4.e_2 load = (b4.e_2) rememberedLoad;
+            Function2 load = (Function2) rememberedLoad;
             composer.q(false);
             H.d_2.f(composer, load, ticketId);
             TeamTicket teamTicket = (TeamTicket) ticket.getValue();
@@ -474,7 +485,7 @@ public abstract class SupportScreensKt {
                     rememberedDismiss = new DismissAction(showConfirm, 28);
                     composer.g0(rememberedDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 composer.W(496217194);
                 // The close action captures ticket, scope, adminViewModel and messageSink, so it
@@ -486,7 +497,7 @@ public abstract class SupportScreensKt {
                     composer.g0(ticketAction);
                     rememberedAction = ticketAction;
                 }
-                b4.a_2 confirm = (b4.a_2) rememberedAction;
+                Function0 confirm = (Function0) rememberedAction;
                 composer.q(false);
                 Label.confirmDialog("Close this request?", "The customer can write again to open it.", "Close request", false, null, dismiss, confirm, composer, 197046, 24);
             }
@@ -502,8 +513,8 @@ public abstract class SupportScreensKt {
      * trailing argument as left out. It is then treated as null and its slot is filled with 384.
      */
     public static final void showIconRow(g0.f_2 icon, String text, P.a_2 lambda, H.p_2 composer, int i, int i2) {
-        c4.k_2.e(icon, "icon");
-        c4.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(581177380);
         int dirty = (composer.g(icon) ? 4 : 2) | i | (composer.g(text) ? 32 : 16);
         int lambdaDefault = i2 & 4;
@@ -541,7 +552,7 @@ public abstract class SupportScreensKt {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -575,9 +586,9 @@ public abstract class SupportScreensKt {
      * Staff help tickets. The list load runs with unit; closing holds the ticket waiting for a
      * close confirm, or null when there is none.
      */
-    public static final void showStaffHelpScreen(AdminViewModel adminViewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int i) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(busy, "busy");
+    public static final void showStaffHelpScreen(AdminViewModel adminViewModel, Function0 onBack, Function1 busy, H.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(-1382765287);
         int dirty;
         if ((i & 6) == 0) {
@@ -594,7 +605,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1578981572);
             boolean viewModelChanged = (dirty & 14) == 4;
             Object rememberedLoad = composer.L();
@@ -603,12 +614,12 @@ public abstract class SupportScreensKt {
                 rememberedLoad = new LoadHelpTicketsTask(adminViewModel, null);
                 composer.g0(rememberedLoad);
             }
-            b4.e_2 load = (b4.e_2) rememberedLoad;
+            Function2 load = (Function2) rememberedLoad;
             composer.q(false);
             H.d_2.f(composer, load, unit);
             MessageSink messageSink = (MessageSink) composer.l(AppLocals.LocalMessageSink);
             Object scopeHolder = composer.L();
-            s4.c_2 scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+            CoroutineScope scope = ((H.y_2) (scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1578976582);
             Object rememberedClosing = composer.L();
@@ -629,7 +640,7 @@ public abstract class SupportScreensKt {
                     rememberedDismiss = new DismissAction(closing, 25);
                     composer.g0(rememberedDismiss);
                 }
-                b4.a_2 dismiss = (b4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 // The close action captures scope, busy, the ticket, messageSink and
                 // adminViewModel, so it is rebuilt when any term is true. viewModelChanged is
                 // reused from the load step.
@@ -640,7 +651,7 @@ public abstract class SupportScreensKt {
                     composer.g0(closeAction);
                     rememberedAction = closeAction;
                 }
-                b4.a_2 confirm = (b4.a_2) rememberedAction;
+                Function0 confirm = (Function0) rememberedAction;
                 composer.q(false);
                 Label.confirmDialog(str, "The staff member can write again to open it.", "Close", false, "Keep open", dismiss, confirm, composer, 221616, 8);
             }
@@ -655,9 +666,9 @@ public abstract class SupportScreensKt {
      * Customer support inbox. It starts on "open" with an empty query, and onOpen is handed to the
      * list content.
      */
-    public static final void showSupportInbox(AdminViewModel adminViewModel, b4.a_2 onBack, b4.c_2 onOpen, H.p_2 composer, int i) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(onOpen, "onOpen");
+    public static final void showSupportInbox(AdminViewModel adminViewModel, Function0 onBack, Function1 onOpen, H.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Y(1256848019);
         int dirty;
         if ((i & 6) == 0) {
@@ -674,7 +685,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1759784093);
             boolean viewModelChanged = (dirty & 14) == 4;
             Object rememberedLoad = composer.L();
@@ -683,7 +694,7 @@ public abstract class SupportScreensKt {
                 rememberedLoad = new LoadTicketsTask(adminViewModel, null);
                 composer.g0(rememberedLoad);
             }
-            b4.e_2 load = (b4.e_2) rememberedLoad;
+            Function2 load = (Function2) rememberedLoad;
             composer.q(false);
             Object rememberedFilter = A3.d_2.h(unit, load, composer, -1759782833);
             H.W_2 policy = H.W_2.j;
@@ -737,7 +748,7 @@ public abstract class SupportScreensKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, rowLocalMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -763,7 +774,7 @@ public abstract class SupportScreensKt {
             }
             H.d_2.V(composer, setPolicy, columnPolicy);
             H.d_2.V(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !c4.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -792,9 +803,9 @@ public abstract class SupportScreensKt {
         List<TeamHelpTicket> list = (List<TeamHelpTicket>) listState.getValue();
         ArrayList<TeamHelpTicket> arrayList = null;
         if (list != null) {
-            ArrayList<TeamHelpTicket> arrayList2 = new ArrayList<>(P3.o_2.E0(list, 10));
+            ArrayList<TeamHelpTicket> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (TeamHelpTicket teamHelpTicket2 : list) {
-                if (c4.k_2.a(teamHelpTicket2.id, teamHelpTicket.id)) {
+                if (Intrinsics.areEqual(teamHelpTicket2.id, teamHelpTicket.id)) {
                     teamHelpTicket2 = teamHelpTicket;
                 }
                 arrayList2.add(teamHelpTicket2);
@@ -820,22 +831,22 @@ public abstract class SupportScreensKt {
         // A null list stays null. Every entry with the same id is replaced, and all other entries
         // keep their place and contents.
         if (list != null) {
-            arrayList = new ArrayList<>(P3.o_2.E0(list, 10));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (TeamTicket teamTicket2 : list) {
-                if (c4.k_2.a(teamTicket2.id, teamTicket.id)) {
-                    P3.v_2 emptyMessages = P3.v_2.e;
+                if (Intrinsics.areEqual(teamTicket2.id, teamTicket.id)) {
+                    EmptyList emptyMessages = EmptyList.INSTANCE;
                     String str = teamTicket.id;
-                    c4.k_2.e(str, "id");
+                    Intrinsics.checkNotNullParameter(str, "id");
                     String str2 = teamTicket.topic;
-                    c4.k_2.e(str2, "topic");
+                    Intrinsics.checkNotNullParameter(str2, "topic");
                     String str3 = teamTicket.status;
-                    c4.k_2.e(str3, "status");
+                    Intrinsics.checkNotNullParameter(str3, "status");
                     String str4 = teamTicket.createdAt;
-                    c4.k_2.e(str4, "createdAt");
+                    Intrinsics.checkNotNullParameter(str4, "createdAt");
                     String str5 = teamTicket.updatedAt;
-                    c4.k_2.e(str5, "updatedAt");
+                    Intrinsics.checkNotNullParameter(str5, "updatedAt");
                     String str6 = teamTicket.last;
-                    c4.k_2.e(str6, "last");
+                    Intrinsics.checkNotNullParameter(str6, "last");
                     Object companion = TeamTicket.Companion;
                     teamTicket2 = new TeamTicket(str, teamTicket.number, str2, str3, str4, str5, str6, teamTicket.customerName, teamTicket.customerEmail, emptyMessages);
                 }

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import cards.CardContent;
 import app.screens.Label;
 import theme.ThemeColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a CardContent of kind 11 for one check-in inside a surface in the theme's surface colour.
  */
-public final class TeamCheckinContent implements b4.e_2 {
+public final class TeamCheckinContent implements Function2 {
     public final H.c0_2 checkinHolder;
     public final TeamCheckin checkin;
     public final TeamCheckinRecord checkinState;
@@ -23,7 +24,7 @@ public final class TeamCheckinContent implements b4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // The body is skipped only when the flags masked with 3 equal 2 and composer.C() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {

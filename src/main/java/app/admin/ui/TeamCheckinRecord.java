@@ -4,7 +4,7 @@
  */
 package app.admin.ui;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.TeamCheckinRow;
 import com.zalvevan.app.data.TeamWasherFile;
 import com.zalvevan.app.data.WasherRow;

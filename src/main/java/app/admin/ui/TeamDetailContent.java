@@ -37,9 +37,20 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Card content: kind 0 answers a complaint, kind 1 shows a team member's check-in and file.
-public final class TeamDetailContent implements b4.f_2 {
+public final class TeamDetailContent implements Function3 {
 
     /**
      * Set to 0 by the complaint constructor and 1 by the check-in constructor. The switch in g
@@ -58,7 +69,7 @@ public final class TeamDetailContent implements b4.f_2 {
      */
     public final int index;
     /**
-     * An s4.c_2 for kind 0, passed on to ComplaintSubmitAction. A WasherRow for kind 1, where null
+     * An CoroutineScope for kind 0, passed on to ComplaintSubmitAction. A WasherRow for kind 1, where null
      * hides the duty switch, the areas line and the jobs line, and gives the "Off duty" chip.
      */
     public final Object row;
@@ -66,7 +77,7 @@ public final class TeamDetailContent implements b4.f_2 {
      * Kind 0 passes this to ComplaintSubmitAction. Kind 1 passes it to Label.dutySwitch as the
      * switch callback.
      */
-    public final b4.c_2 onClick;
+    public final Function1 onClick;
     /**
      * A MessageSink for kind 0. A TeamWasherFile for kind 1, where null hides the document chips,
      * the verify and payout buttons and the undo button.
@@ -89,7 +100,7 @@ public final class TeamDetailContent implements b4.f_2 {
      */
     public final H.c0_2 actionState;
     /**
-     * In kind 0 it is the string state behind the Amount field. In kind 1 it is the b4.c_2
+     * In kind 0 it is the string state behind the Amount field. In kind 1 it is the Function1
      * callback handed to CheckinActionContent in the by-line row.
      */
     public final Object answerState;
@@ -107,10 +118,10 @@ public final class TeamDetailContent implements b4.f_2 {
 
     /**
      * Complaint form constructor, which fixes kind to 0. The MessageSink goes into file, the
-     * ReportsViewModel into extra and the b4.a_2 cancel callback into onAction. g casts each of
+     * ReportsViewModel into extra and the Function0 cancel callback into onAction. invoke casts each of
      * them back to exactly these types, so passing another type fails at the cast.
      */
-    public TeamDetailContent(Complaint subject, int index, s4.c_2 row, b4.c_2 onClick, MessageSink file, ReportsViewModel extra, b4.a_2 onAction, H.c0_2 actionState, H.c0_2 answerState, H.c0_2 replyState, H.c0_2 refundState) {
+    public TeamDetailContent(Complaint subject, int index, CoroutineScope row, Function1 onClick, MessageSink file, ReportsViewModel extra, Function0 onAction, H.c0_2 actionState, H.c0_2 answerState, H.c0_2 replyState, H.c0_2 refundState) {
         this.kind = 0;
         this.subject = subject;
         this.index = index;
@@ -128,10 +139,10 @@ public final class TeamDetailContent implements b4.f_2 {
     /**
      * Team member constructor, which fixes kind to 1. Its parameter order differs from the
      * complaint constructor: row comes before index and onClick after extra. The Context is stored
-     * in onAction, and three b4.c_2 callbacks take the answerState, replyState and refundState
+     * in onAction, and three Function1 callbacks take the answerState, replyState and refundState
      * slots.
      */
-    public TeamDetailContent(TeamCheckin subject, WasherRow row, int index, TeamWasherFile file, TeamCheckinRecord extra, b4.c_2 onClick, H.c0_2 actionState, Context onAction, b4.c_2 answerState, b4.c_2 replyState, b4.c_2 refundState) {
+    public TeamDetailContent(TeamCheckin subject, WasherRow row, int index, TeamWasherFile file, TeamCheckinRecord extra, Function1 onClick, H.c0_2 actionState, Context onAction, Function1 answerState, Function1 replyState, Function1 refundState) {
         this.kind = 1;
         this.subject = subject;
         this.row = row;
@@ -153,8 +164,8 @@ public final class TeamDetailContent implements b4.f_2 {
      * composer.q(false) at the same nesting, so keep them paired when moving code.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // Compared with the result of composer.L() to decide whether a handler object must be
         // created on this pass or the stored one can be reused.
         H.W_2 empty = H.l_2.a;
@@ -182,33 +193,33 @@ public final class TeamDetailContent implements b4.f_2 {
                     float gap = 12;
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
                     composer.W(821142113);
-                    O3.q_2 rewashOption = new O3.q_2("rewash", "Free re-wash", "Sent to staff now, \u20b90");
+                    Triple rewashOption = new Triple("rewash", "Free re-wash", "Sent to staff now, \u20b90");
                     boolean paidOnline = complaint.paidOnline;
                     // Only the detail text of the refund option depends on paidOnline. The rewash
                     // and close details are fixed.
                     String refundDetail = paidOnline ? "Back to their UPI or card" : "Only for online payments";
                     // The options always appear in the same order: rewash, refund, close. Each
-                    // O3.q_2 carries the key in e, the label in f and the detail in g, which the
+                    // Triple carries the key in first, the label in second and the detail in third, which the
                     // three casts below unpack.
-                    for (O3.q_2 option : (List<O3.q_2>) P3.n_2.z0(new O3.q_2[]{rewashOption, new O3.q_2("refund", "Refund", refundDetail),
-                            new O3.q_2("close", "Answer only", "Close with a reply")})) {
-                        String key = (String) option.e;
-                        String label = (String) option.f;
-                        String detail = (String) option.g;
+                    for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{rewashOption, new Triple("refund", "Refund", refundDetail),
+                            new Triple("close", "Answer only", "Close with a reply")})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        String detail = (String) option.getThird();
                         // A refund is only offered for online payments
-                        boolean available = !c4.k_2.a(key, "refund") || paidOnline;
-                        g0.f_2 icon = c4.k_2.a(key, "rewash") ? AppIcons.iconWash()
-                                : c4.k_2.a(key, "refund") ? AppIcons.iconRefund() : AppIcons.iconClose();
+                        boolean available = !Intrinsics.areEqual(key, "refund") || paidOnline;
+                        g0.f_2 icon = Intrinsics.areEqual(key, "rewash") ? AppIcons.iconWash()
+                                : Intrinsics.areEqual(key, "refund") ? AppIcons.iconRefund() : AppIcons.iconClose();
                         // An unavailable refund option is drawn in the muted color. Every other
                         // option is drawn in the primary color.
                         long color = available ? ColorScheme.current().primary : ColorScheme.current().muted;
-                        boolean isClose = c4.k_2.a(key, "close");
+                        boolean isClose = Intrinsics.areEqual(key, "close");
                         composer.W(821154300);
                         // Available options get a SetStringStateAction that writes their key into
                         // actionState. It is rebuilt only when composer.g(key) reports a change or
                         // nothing is stored yet. An unavailable refund row gets null, so it has no
                         // select handler.
-                        b4.a_2 onSelect;
+                        Function0 onSelect;
                         if (available) {
                             composer.W(-982400734);
                             boolean keyChanged = composer.g(key);
@@ -217,7 +228,7 @@ public final class TeamDetailContent implements b4.f_2 {
                                 remembered = new SetStringStateAction(key, this.actionState, 4);
                                 composer.g0(remembered);
                             }
-                            onSelect = (b4.a_2) remembered;
+                            onSelect = (Function0) remembered;
                             composer.q(false);
                         } else {
                             onSelect = null;
@@ -234,7 +245,7 @@ public final class TeamDetailContent implements b4.f_2 {
                     // The Amount field is only drawn while actionState holds "refund". The spacer
                     // of 8 before it disappears with it, so the gap to the reply field stays the
                     // same in both cases.
-                    if (c4.k_2.a((String) this.actionState.getValue(), "refund")) {
+                    if (Intrinsics.areEqual((String) this.actionState.getValue(), "refund")) {
                         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
                         H.c0_2 amountState = (H.c0_2) this.answerState;
                         String amountText = (String) amountState.getValue();
@@ -246,7 +257,7 @@ public final class TeamDetailContent implements b4.f_2 {
                             remembered = new FieldUpdateHandler(amountState, 22);
                             composer.g0(remembered);
                         }
-                        b4.c_2 onAmountChange = (b4.c_2) remembered;
+                        Function1 onAmountChange = (Function1) remembered;
                         composer.q(false);
                         // Label.textField receives the amount text from answerState and the refund
                         // icon.
@@ -263,7 +274,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         rememberedReply = new FieldUpdateHandler(reply, 23);
                         composer.g0(rememberedReply);
                     }
-                    b4.c_2 onReplyChange = (b4.c_2) rememberedReply;
+                    Function1 onReplyChange = (Function1) rememberedReply;
                     composer.q(false);
                     UiComponents.showLabeledInput("Reply to the customer", replyText, onReplyChange, null, null, composer, 390);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
@@ -271,19 +282,19 @@ public final class TeamDetailContent implements b4.f_2 {
                     // currently in the Amount field.
                     int amount = this.index;
                     // A reply needs some text; a refund must also stay within what is left to refund
-                    boolean enabled = k4.m_2.M0((String) reply.getValue()).toString().length() >= 2
-                            && (!c4.k_2.a((String) this.actionState.getValue(), "refund")
+                    boolean enabled = StringsKt.trim((String) reply.getValue()).toString().length() >= 2
+                            && (!Intrinsics.areEqual((String) this.actionState.getValue(), "refund")
                             || 1 <= amount && amount <= complaint.amountPaid - complaint.amountRefunded);
                     g0.f_2 sendIcon = AppIcons.iconCheck();
                     composer.W(821176422);
-                    s4.c_2 scope = (s4.c_2) this.row;
+                    CoroutineScope scope = (CoroutineScope) this.row;
                     // The non-short-circuit | makes every composer check call run on each pass,
                     // whatever earlier ones return. Replacing it with || would skip later checks
                     // as soon as one reports a change.
                     boolean changedFirst = composer.i(scope) | composer.g(this.onClick) | composer.i(complaint);
                     boolean changedSecond = composer.e(amount) | changedFirst | composer.i((MessageSink) this.file);
                     ReportsViewModel viewModel = (ReportsViewModel) this.extra;
-                    boolean changedAll = changedSecond | composer.g(viewModel) | composer.g((b4.a_2) this.onAction);
+                    boolean changedAll = changedSecond | composer.g(viewModel) | composer.g((Function0) this.onAction);
                     Object rememberedSend = composer.L();
                     if (changedAll || rememberedSend == empty) {
                         // The submit action is rebuilt whenever the scope, onClick, complaint,
@@ -291,16 +302,16 @@ public final class TeamDetailContent implements b4.f_2 {
                         // the option, refund and reply states, so it reads their values when it
                         // runs rather than when it was built.
                         rememberedSend = new ComplaintSubmitAction(this.actionState, (H.c0_2) this.refundState, scope, this.onClick, complaint, this.index,
-                                (H.c0_2) this.replyState, (MessageSink) this.file, viewModel, (b4.a_2) this.onAction);
+                                (H.c0_2) this.replyState, (MessageSink) this.file, viewModel, (Function0) this.onAction);
                         composer.g0(rememberedSend);
                     }
-                    b4.a_2 onSend = (b4.a_2) rememberedSend;
+                    Function0 onSend = (Function0) rememberedSend;
                     composer.q(false);
                     // The button is always shown. Only its enabled flag follows the check above.
                     Label.primaryButton("Send answer", sendIcon, null, true, enabled, null, false, onSend, composer, 3078, 100);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
                     // Cancel calls onAction directly, without a stored wrapper.
-                    Label.secondaryButton("Cancel", AppIcons.iconOff(), null, false, false, null, false, false, (b4.a_2) this.onAction, composer, 6, 252);
+                    Label.secondaryButton("Cancel", AppIcons.iconOff(), null, false, false, null, false, false, (Function0) this.onAction, composer, 6, 252);
                 }
                 return unit;
             }
@@ -337,7 +348,7 @@ public final class TeamDetailContent implements b4.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.V(composer, setLocals, rowLocals);
                     s0.h_2 setHash = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         c.b_2.r(rowHash, composer, rowHash, setHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -359,7 +370,7 @@ public final class TeamDetailContent implements b4.f_2 {
                             rememberedOpen = new ResetStateAction(this.actionState, 20);
                             composer.g0(rememberedOpen);
                         }
-                        b4.a_2 onOpenPhoto = (b4.a_2) rememberedOpen;
+                        Function0 onOpenPhoto = (Function0) rememberedOpen;
                         composer.q(false);
                         T.o_2 clickableAvatar = androidx.compose.foundation.a_2.e(avatarModifier, false, null, null, onOpenPhoto, 7);
                         q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
@@ -374,7 +385,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, boxPolicy);
                         H.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, boxModifier);
@@ -410,7 +421,7 @@ public final class TeamDetailContent implements b4.f_2 {
                     }
                     H.d_2.V(composer, setPolicy, columnPolicy);
                     H.d_2.V(composer, setLocals, columnLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         c.b_2.r(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.V(composer, setModifier, columnNodeModifier);
@@ -433,7 +444,7 @@ public final class TeamDetailContent implements b4.f_2 {
                             rememberedCall = new DialNumberAction(8, context, phone);
                             composer.g0(rememberedCall);
                         }
-                        b4.a_2 onCall = (b4.a_2) rememberedCall;
+                        Function0 onCall = (Function0) rememberedCall;
                         composer.q(false);
                         T.o_2 callModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(phoneModifier,
                                 false, callLabel, null, onCall, 5), 0.0F, 2, 1);
@@ -449,7 +460,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, setPolicy, callPolicy);
                         H.d_2.V(composer, setLocals, callLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), callHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), callHash)) {
                             c.b_2.r(callHash, composer, callHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, callNodeModifier);
@@ -497,7 +508,7 @@ public final class TeamDetailContent implements b4.f_2 {
                     }
                     H.d_2.V(composer, setPolicy, chipPolicy);
                     H.d_2.V(composer, setLocals, chipLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), chipHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                         c.b_2.r(chipHash, composer, chipHash, setHash);
                     }
                     H.d_2.V(composer, setModifier, chipModifier);
@@ -552,14 +563,14 @@ public final class TeamDetailContent implements b4.f_2 {
                         String note = checkin.markNote;
                         String noteSuffix = note == null ? "" : ": ".concat(note);
                         String byLine = c.b_2.i("By ", marker, noteSuffix);
-                        b4.c_2 onCheckinAction = (b4.c_2) this.answerState;
+                        Function1 onCheckinAction = (Function1) this.answerState;
                         SupportScreensKt.showIconRow(infoIcon, byLine, P.f_2.b(-157965198, new CheckinActionContent(onCheckinAction, 9, checkin), composer), composer, 384, 0);
                     }
                     composer.q(false);
                     // Kit items not ticked off, only while the check-in is not yet marked present
                     Collection missing = null;
                     // Only unticked items are collected, in list order. If the item list is null,
-                    // missing stays null and P3.v_2.e is used in its place.
+                    // missing stays null and EmptyList.INSTANCE is used in its place.
                     if (checkin != null && checkin.markedBy == null) {
                         List items = checkin.items;
                         if (items != null) {
@@ -572,7 +583,7 @@ public final class TeamDetailContent implements b4.f_2 {
                             missing = list;
                         }
                     }
-                    Collection missingItems = missing == null ? P3.v_2.e : missing;
+                    Collection missingItems = missing == null ? EmptyList.INSTANCE : missing;
                     composer.W(1923915570);
                     // The kit row is skipped when nothing is collected, and therefore always for
                     // check-ins that are already marked present.
@@ -581,14 +592,14 @@ public final class TeamDetailContent implements b4.f_2 {
                         composer.W(1923918357);
                         Object rememberedLabel = composer.L();
                         if (rememberedLabel == empty) {
-                            // IndexedLambda(22) is created once and passed to P3.m_2.W0, which
+                            // IndexedLambda(22) is created once and passed to CollectionsKt.joinToString, which
                             // builds the "Kit missing: " text from the items.
                             rememberedLabel = new IndexedLambda(22);
                             composer.g0(rememberedLabel);
                         }
-                        b4.c_2 itemLabel = (b4.c_2) rememberedLabel;
+                        Function1 itemLabel = (Function1) rememberedLabel;
                         composer.q(false);
-                        SupportScreensKt.showIconRow(kitIcon, "Kit missing: ".concat(P3.m_2.W0(missingItems, null, null, null, itemLabel, 31)), null,
+                        SupportScreensKt.showIconRow(kitIcon, "Kit missing: ".concat(CollectionsKt.joinToString(missingItems, ", ", "", "", -1, "...", itemLabel)), null,
                                 composer, 0, 4);
                     }
                     composer.q(false);
@@ -600,7 +611,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         // from the remainder. With 5 areas, the remainder passed to c.b_2.g is 2.
                         // With exactly 3, the suffix is empty.
                         String areaText = areas.isEmpty() ? "All areas"
-                                : A3.d_2.k(P3.m_2.W0(P3.m_2.h1(areas, 3), null, null, null, null, 63),
+                                : A3.d_2.k(CollectionsKt.joinToString(CollectionsKt.take(areas, 3), ", ", "", "", -1, "...", null),
                                 areas.size() > 3 ? c.b_2.g(areas.size() - 3, " +") : "");
                         SupportScreensKt.showIconRow(AppIcons.iconPlaces(), areaText, null, composer, 0, 4);
                         g0.f_2 jobsIcon = AppIcons.iconWash();
@@ -644,7 +655,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         s0.h_2 docsSetLocals = s0.j_2.e;
                         H.d_2.V(composer, docsSetLocals, docsRowLocals);
                         s0.h_2 docsSetHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), docsRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), docsRowHash)) {
                             c.b_2.r(docsRowHash, composer, docsRowHash, docsSetHash);
                         }
                         s0.h_2 docsSetModifier = s0.j_2.d;
@@ -662,23 +673,23 @@ public final class TeamDetailContent implements b4.f_2 {
                         }
                         H.d_2.V(composer, docsSetPolicy, chipsPolicy);
                         H.d_2.V(composer, docsSetLocals, chipsLocals);
-                        if (composer.O || !c4.k_2.a(composer.L(), chipsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                             c.b_2.r(chipsHash, composer, chipsHash, docsSetHash);
                         }
                         H.d_2.V(composer, docsSetModifier, chipsNodeModifier);
                         composer.W(608125807);
                         // One chip is drawn per entry of TeamScreensKt.documentTypes, in that
-                        // order. e holds the type key and f the label.
-                        for (O3.k_2 docType : (List<O3.k_2>) TeamScreensKt.documentTypes) {
-                            String docKey = (String) docType.e;
-                            String docLabel = (String) docType.f;
+                        // order. first holds the type key and second the label.
+                        for (Pair docType : (List<Pair>) TeamScreensKt.documentTypes) {
+                            String docKey = (String) docType.getFirst();
+                            String docLabel = (String) docType.getSecond();
                             List docs = washerFile.docs;
                             boolean uploaded = false;
                             // The scan stops at the first doc whose type matches, so duplicate
                             // uploads of a type change nothing. A file with no docs shows every
                             // chip with the off icon in Neutral.
                             for (Object doc : docs) {
-                                if (c4.k_2.a(((TeamDoc) doc).type, docKey)) {
+                                if (Intrinsics.areEqual(((TeamDoc) doc).type, docKey)) {
                                     uploaded = true;
                                     break;
                                 }
@@ -705,7 +716,7 @@ public final class TeamDetailContent implements b4.f_2 {
                     // button.
                     boolean showActions = washerFile != null && (!washerFile.verified || washerFile.payoutDue > 0);
                     composer.W(1923992622);
-                    b4.c_2 onVerify = (b4.c_2) this.replyState;
+                    Function1 onVerify = (Function1) this.replyState;
                     if (showActions) {
                         T.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                         t.t_2 actionsPolicy = t.s_2.a(t.i_2.g(smallGap), startAlignment, composer, 6);
@@ -723,7 +734,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, actionsPolicy);
                         H.d_2.V(composer, s0.j_2.e, actionsLocals);
                         s0.h_2 actionsSetHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                             c.b_2.r(actionsHash, composer, actionsHash, actionsSetHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, actionsNodeModifier);
@@ -740,7 +751,7 @@ public final class TeamDetailContent implements b4.f_2 {
                                 rememberedVerify = new WasherFileAction(onVerify, washerFile, 0);
                                 composer.g0(rememberedVerify);
                             }
-                            b4.a_2 onMarkVerified = (b4.a_2) rememberedVerify;
+                            Function0 onMarkVerified = (Function0) rememberedVerify;
                             composer.q(false);
                             Label.secondaryButton("Mark verified", verifyIcon, fillWidth, false, false, null, false, false, onMarkVerified, composer, 390, 248);
                         }
@@ -757,14 +768,14 @@ public final class TeamDetailContent implements b4.f_2 {
                                 g0.f_2 payoutIcon = AppIcons.iconRefund();
                                 T.o_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
                                 composer.W(-970548363);
-                                b4.c_2 onPayout = (b4.c_2) this.refundState;
+                                Function1 onPayout = (Function1) this.refundState;
                                 boolean payoutChanged = composer.g(onPayout) | composer.i(washerFile);
                                 Object rememberedPayout = composer.L();
                                 if (payoutChanged || rememberedPayout == empty) {
                                     rememberedPayout = new WasherFileAction(onPayout, washerFile, 1);
                                     composer.g0(rememberedPayout);
                                 }
-                                b4.a_2 onRecordPayout = (b4.a_2) rememberedPayout;
+                                Function0 onRecordPayout = (Function0) rememberedPayout;
                                 composer.q(false);
                                 Label.primaryButton(payoutLabel, payoutIcon, fillWidth, false, false, null, false, onRecordPayout, composer, 384, 120);
                             }
@@ -794,7 +805,7 @@ public final class TeamDetailContent implements b4.f_2 {
                         H.d_2.V(composer, s0.j_2.f, undoPolicy);
                         H.d_2.V(composer, s0.j_2.e, undoLocals);
                         s0.h_2 undoSetHash = s0.j_2.g;
-                        if (composer.O || !c4.k_2.a(composer.L(), undoHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), undoHash)) {
                             c.b_2.r(undoHash, composer, undoHash, undoSetHash);
                         }
                         H.d_2.V(composer, s0.j_2.d, undoNodeModifier);
@@ -806,7 +817,7 @@ public final class TeamDetailContent implements b4.f_2 {
                             rememberedRemove = new WasherFileAction(onVerify, washerFile, 2);
                             composer.g0(rememberedRemove);
                         }
-                        b4.a_2 onRemoveVerified = (b4.a_2) rememberedRemove;
+                        Function0 onRemoveVerified = (Function0) rememberedRemove;
                         composer.q(false);
                         Label.textButton("Remove verified", removeIcon, null, onRemoveVerified, composer, 6);
                         composer.q(true);

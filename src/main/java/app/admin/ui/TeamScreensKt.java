@@ -24,22 +24,33 @@ import com.zalvevan.app.data.TeamWasherFile;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TeamScreensKt {
     /**
      * TeamScreen starts its filter state on "all", the key of the first entry here. Renaming that
      * key leaves the starting value without a matching entry.
      */
-    public static final List checkinFilters = P3.n_2.z0(new CheckinFilter[]{new CheckinFilter("all", "All", AppIcons.all(), new IndexedLambda(17)), new CheckinFilter("in", "Checked in", AppIcons.checkedIn(), new IndexedLambda(18)), new CheckinFilter("not", "Not checked in", AppIcons.notCheckedIn(), new IndexedLambda(19)), new CheckinFilter("kit", "Kit missing", AppIcons.kitMissing(), new IndexedLambda(20))});
-    public static final List documentTypes = P3.n_2.z0(new O3.k_2[]{new O3.k_2("id_proof", "ID proof"), new O3.k_2("photo", "Photo"), new O3.k_2("licence", "Licence")});
+    public static final List checkinFilters = CollectionsKt.listOf(new CheckinFilter[]{new CheckinFilter("all", "All", AppIcons.all(), new IndexedLambda(17)), new CheckinFilter("in", "Checked in", AppIcons.checkedIn(), new IndexedLambda(18)), new CheckinFilter("not", "Not checked in", AppIcons.notCheckedIn(), new IndexedLambda(19)), new CheckinFilter("kit", "Kit missing", AppIcons.kitMissing(), new IndexedLambda(20))});
+    public static final List documentTypes = CollectionsKt.listOf(new Pair[]{new Pair("id_proof", "ID proof"), new Pair("photo", "Photo"), new Pair("licence", "Licence")});
     /**
      * KitSection derives the starting value of its unit field from this list, so its order or
      * contents change that starting unit.
      */
-    public static final List quantityUnits = P3.n_2.z0(new String[]{"pcs", "ml", "litres", "grams", "packs"});
+    public static final List quantityUnits = CollectionsKt.listOf(new String[]{"pcs", "ml", "litres", "grams", "packs"});
 
-    public static final void KitSection(AdminStore store, b4.c_2 busy, H.p_2 composer, int changed) {
-        c4.k_2.e(busy, "busy");
+    public static final void KitSection(AdminStore store, Function1 busy, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(-1391877974);
         int bits = (composer.g(store) ? 4 : 2) | changed | (composer.i(busy) ? 32 : 16);
         // 19 is binary 10011, so the test reads bits 0, 1 and 4 only. The result is 18 only when
@@ -53,7 +64,7 @@ public abstract class TeamScreensKt {
                 key = n.i_2.c(H.d_2.z(composer), composer);
             }
             H.y_2 holder = (H.y_2)key;
-            s4.c_2 appScope = holder.e;
+            CoroutineScope appScope = holder.e;
 
             composer.W(-154728571);
             Object nameKey = composer.L();
@@ -66,7 +77,7 @@ public abstract class TeamScreensKt {
 
             Object unitKey = PaddingUtils.cachedAt(-154727024, composer, false);
             if (unitKey == empty) {
-                unitKey = H.d_2.N(P3.m_2.R0(quantityUnits), neve);
+                unitKey = H.d_2.N(CollectionsKt.first(quantityUnits), neve);
                 composer.g0(unitKey);
             }
             H.c0_2 unit = (H.c0_2)unitKey;
@@ -94,7 +105,7 @@ public abstract class TeamScreensKt {
                 retry = new StaffSelectionAction(store, 15);
                 composer.g0(retry);
             }
-            b4.a_2 onRetry = (b4.a_2)retry;
+            Function0 onRetry = (Function0)retry;
             composer.q(false);
 
             String loadingLabel = "Getting the kit list\u2026";
@@ -117,7 +128,7 @@ public abstract class TeamScreensKt {
                     dismissKey = new ResetStateAction(selected, 13);
                     composer.g0(dismissKey);
                 }
-                b4.a_2 onDismiss = (b4.a_2)dismissKey;
+                Function0 onDismiss = (Function0)dismissKey;
 
                 boolean afterPart = PaddingUtils.changedAt(composer, false, -1689089068, appScope);
                 boolean confirmChange = (bits & 112) == 32;
@@ -131,7 +142,7 @@ public abstract class TeamScreensKt {
                     composer.g0(confirmLambda);
                     afterMain = confirmLambda;
                 }
-                b4.a_2 onConfirm = (b4.a_2)afterMain;
+                Function0 onConfirm = (Function0)afterMain;
 
                 composer.q(false);
 
@@ -148,9 +159,9 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void KitListScreen(AdminStore store, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(busy, "busy");
+    public static final void KitListScreen(AdminStore store, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(-1396454553);
         int bits = changed;
         if ((changed & 6) == 0) {
@@ -167,7 +178,7 @@ public abstract class TeamScreensKt {
         if ((bits & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-272232954);
             boolean loadChange = (bits & 14) == 4;
             Object load = composer.L();
@@ -177,14 +188,14 @@ public abstract class TeamScreensKt {
                 load = new RefreshAction(store, null);
                 composer.g0(load);
             }
-            b4.e_2 loadLambda = (b4.e_2)load;
+            Function2 loadLambda = (Function2)load;
             composer.q(false);
 
             // The load is keyed on the constant unit value, not on store.
             H.d_2.f(composer, loadLambda, unit);
 
             String title = "Kit list";
-            b4.a_2 nav = onBack;
+            Function0 nav = onBack;
             // Keeps onBack's own bits 4 to 6 from the caller's flags and adds the fixed 3078.
             int flags = (bits & 112) | 3078;
 
@@ -197,7 +208,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void NameSearchBar(String names, int count, boolean isToday, b4.a_2 onDismiss, b4.c_2 onSave, H.p_2 composer, int changed) {
+    public static final void NameSearchBar(String names, int count, boolean isToday, Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
         composer.Y(-110438359);
         int bits = (composer.g(names) ? 4 : 2) | changed | (composer.e(count) ? 32 : 16) | (composer.h(isToday) ? 256 : 128) | (composer.i(onSave) ? 16384 : 8192);
         // 9363 is 0x2493, covering bits 0, 1, 4, 7, 10 and 13. The skip branch needs all of them
@@ -217,7 +228,7 @@ public abstract class TeamScreensKt {
             composer.q(false);
 
             // saving needs at least three characters besides surrounding blanks
-            boolean canSave = k4.m_2.M0((String)text.getValue()).toString().length() >= 3;
+            boolean canSave = StringsKt.trim((String)text.getValue()).toString().length() >= 3;
             k0.c_2.b(onDismiss, null, P.f_2.b(-1577213710, new SearchBarContent(count, names, isToday, canSave, onSave, onDismiss, text), composer), composer, 390, 2);
         }
         H.s0_2 scope = composer.u();
@@ -226,8 +237,8 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void MaterialsScreen(AdminStore store, b4.a_2 onBack, H.p_2 composer, int changed) {
-        c4.k_2.e(onBack, "onBack");
+    public static final void MaterialsScreen(AdminStore store, Function0 onBack, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-233059068);
         int bits = changed;
         if ((changed & 6) == 0) {
@@ -241,7 +252,7 @@ public abstract class TeamScreensKt {
         if ((bits & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(11746882);
             boolean loadChange = (bits & 14) == 4;
             Object load = composer.L();
@@ -251,7 +262,7 @@ public abstract class TeamScreensKt {
                 load = new MaterialsRefresh(store, null);
                 composer.g0(load);
             }
-            b4.e_2 loadLambda = (b4.e_2)load;
+            Function2 loadLambda = (Function2)load;
             composer.q(false);
 
             Object roleKey = PaddingUtils.effectThenCachedAt(unit, loadLambda, composer, 11748174);
@@ -280,7 +291,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void PaidDialog(TeamWasherFile file, b4.a_2 onDismiss, b4.e_2 onConfirm, H.p_2 composer, int changed) {
+    public static final void PaidDialog(TeamWasherFile file, Function0 onDismiss, Function2 onConfirm, H.p_2 composer, int changed) {
         composer.Y(1931594219);
         int bits = changed | (composer.i(file) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
         // 147 covers bits 0, 1, 4 and 7. The skip branch needs bits 1, 4 and 7 set and bit 0
@@ -315,7 +326,7 @@ public abstract class TeamScreensKt {
             H.c0_2 asking = (H.c0_2)askKey;
             composer.q(false);
 
-            Integer parsed = k4.t_2.c0((String)amountText.getValue());
+            Integer parsed = StringsKt.toIntOrNull((String)amountText.getValue());
             // When parsing yields null, the amount falls back to 0. That 0 is what the title shows
             // and what the record action receives.
             int amount = parsed != null ? parsed.intValue() : 0;
@@ -332,7 +343,7 @@ public abstract class TeamScreensKt {
                     dismissKey = new ResetStateAction(asking, 14);
                     composer.g0(dismissKey);
                 }
-                b4.a_2 onBackOut = (b4.a_2)dismissKey;
+                Function0 onBackOut = (Function0)dismissKey;
                 composer.q(false);
 
                 composer.W(1846242007);
@@ -344,7 +355,7 @@ public abstract class TeamScreensKt {
                     recordKey = new PaidConfirmAction(amount, asking, note, onConfirm);
                     composer.g0(recordKey);
                 }
-                b4.a_2 onRecord = (b4.a_2)recordKey;
+                Function0 onRecord = (Function0)recordKey;
                 composer.q(false);
 
                 Label.confirm(title, "It shows in their earnings as paid.", "Yes, record", false, null, onBackOut, onRecord, composer, 197040, 24);
@@ -357,7 +368,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void CheckinDetailSheet(TeamCheckinRecord record, CashLedger ledger, b4.c_2 toggleTask, b4.c_2 toggleOptIn, b4.c_2 setProfilePic, b4.c_2 deleteClock, H.p_2 composer, int changed) {
+    public static final void CheckinDetailSheet(TeamCheckinRecord record, CashLedger ledger, Function1 toggleTask, Function1 toggleOptIn, Function1 setProfilePic, Function1 deleteClock, H.p_2 composer, int changed) {
         composer.Y(-1836916285);
         int bits = changed;
         bits |= composer.i(record) ? 4 : 2;
@@ -390,7 +401,7 @@ public abstract class TeamScreensKt {
                 CashRow candidate = (CashRow)next;
                 // The first row whose washerId equals record.recordId wins. The loop stops there,
                 // so later rows with the same id are ignored.
-                boolean same = c4.k_2.a(candidate.washerId, record.recordId);
+                boolean same = Intrinsics.areEqual(candidate.washerId, record.recordId);
                 if (same) {
                     row = candidate;
                     keepGoing = false;
@@ -416,7 +427,7 @@ public abstract class TeamScreensKt {
                     close = new ResetStateAction(isSaving, 15);
                     composer.g0(close);
                 }
-                b4.a_2 onClose = (b4.a_2)close;
+                Function0 onClose = (Function0)close;
                 composer.q(false);
 
                 k0.c_2.b(onClose, null, P.f_2.b(-410041867, new TeamCheckinContent(record, checkinEntry, isSaving), composer), composer, 390, 2);
@@ -431,8 +442,8 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void TeamScreen(CashLedger ledger, AdminStore store, b4.a_2 onWebBack, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
-        c4.k_2.e(busy, "busy");
+    public static final void TeamScreen(CashLedger ledger, AdminStore store, Function0 onWebBack, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(1226318786);
         int bits = changed | (composer.g(ledger) ? 4 : 2) | (composer.g(store) ? 32 : 16);
         // 9363 covers bits 0, 1, 4, 7, 10 and 13. Skipping needs all but bit 0 set and
@@ -445,7 +456,7 @@ public abstract class TeamScreensKt {
             }
             composer.r();
 
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-2114422373);
             // Worked values: when bits & 112 is 32, storeBits is 16 and the (bits & 48) == 32 test
             // marks the store changed. When it is 16, storeBits is 32, neither test passes, and
@@ -459,7 +470,7 @@ public abstract class TeamScreensKt {
                 loadKey = new TeamRefresh(store, null);
                 composer.g0(loadKey);
             }
-            b4.e_2 loadLambda = (b4.e_2)loadKey;
+            Function2 loadLambda = (Function2)loadKey;
             composer.q(false);
 
             H.d_2.f(composer, loadLambda, unit);
@@ -470,7 +481,7 @@ public abstract class TeamScreensKt {
                 key = n.i_2.c(H.d_2.z(composer), composer);
             }
             H.y_2 state = (H.y_2)key;
-            s4.c_2 appScope = state.e;
+            CoroutineScope appScope = state.e;
 
             composer.W(-2114418554);
             Object filterKey = composer.L();
@@ -504,7 +515,7 @@ public abstract class TeamScreensKt {
 
             Object selectedIdsKey = PaddingUtils.cachedAt(-2114410928, composer, false);
             if (selectedIdsKey == empty) {
-                selectedIdsKey = H.d_2.N(P3.x_2.e, neve);
+                selectedIdsKey = H.d_2.N(EmptySet.INSTANCE, neve);
                 composer.g0(selectedIdsKey);
             }
             H.c0_2 selectedIds = (H.c0_2)selectedIdsKey;
@@ -541,7 +552,7 @@ public abstract class TeamScreensKt {
                     payDismiss = new ResetStateAction(payTarget, 16);
                     composer.g0(payDismiss);
                 }
-                b4.a_2 onPayDismiss = (b4.a_2)payDismiss;
+                Function0 onPayDismiss = (Function0)payDismiss;
 
                 boolean changed1 = PaddingUtils.changedAt(composer, false, -1670942913, appScope);
                 // This is the same store expression as storeChanged above. The pay, remove-day,
@@ -557,7 +568,7 @@ public abstract class TeamScreensKt {
                     composer.g0(confirmLambda);
                     payConfirmObj = confirmLambda;
                 }
-                b4.e_2 onPayConfirm = (b4.e_2)payConfirmObj;
+                Function2 onPayConfirm = (Function2)payConfirmObj;
 
                 composer.q(false);
                 PaidDialog(payWasher, onPayDismiss, onPayConfirm, composer, 48);
@@ -575,14 +586,14 @@ public abstract class TeamScreensKt {
                     nameGetter = new IndexedLambda(21);
                     composer.g0(nameGetter);
                 }
-                b4.c_2 getName = (b4.c_2)nameGetter;
+                Function1 getName = (Function1)nameGetter;
                 composer.q(false);
 
                 // All matches are joined into one string. joined is also part of changed4, so a
                 // new set of names rebuilds the save handler.
-                String joined = P3.m_2.W0(matches, null, null, null, getName, 31);
+                String joined = CollectionsKt.joinToString(matches, ", ", "", "", -1, "...", getName);
                 int count = matches.size();
-                boolean isToday = c4.k_2.a(pickedDate, today);
+                boolean isToday = Intrinsics.areEqual(pickedDate, today);
 
                 composer.W(-1670924107);
                 Object clearKey = composer.L();
@@ -590,7 +601,7 @@ public abstract class TeamScreensKt {
                     clearKey = new ResetStateAction(markList, 17);
                     composer.g0(clearKey);
                 }
-                b4.a_2 onClear = (b4.a_2)clearKey;
+                Function0 onClear = (Function0)clearKey;
 
                 boolean changed3 = PaddingUtils.changedAt(composer, false, -1670922599, appScope);
                 // Add any new capture of SaveNoteHandler here as well, or the cached handler keeps
@@ -605,20 +616,20 @@ public abstract class TeamScreensKt {
                     composer.g0(dynamic);
                     selectObj = dynamic;
                 }
-                b4.c_2 onSelect = (b4.c_2)selectObj;
+                Function1 onSelect = (Function1)selectObj;
 
                 composer.q(false);
                 NameSearchBar(joined, count, isToday, onClear, onSelect, composer, 3072);
             }
             composer.q(false);
 
-            O3.q_2 day = (O3.q_2)markedDay.getValue();
+            Triple day = (Triple)markedDay.getValue();
             composer.W(-2114153834);
             // The remove-day prompt shows only while markedDay holds a pair. Its first part goes
             // to the confirm action and its second part into the title.
             if (day != null) {
-                String dayKey = (String)day.e;
-                String title = "Remove " + (String)day.f + "'s marked day?";
+                String dayKey = (String)day.getFirst();
+                String title = "Remove " + (String)day.getSecond() + "'s marked day?";
                 String msg = "The day goes back to not checked in. Duty does not change.";
                 String confirm = "Remove";
                 boolean destructive = true;
@@ -630,7 +641,7 @@ public abstract class TeamScreensKt {
                     chipDismiss = new ResetStateAction(markedDay, 18);
                     composer.g0(chipDismiss);
                 }
-                b4.a_2 dismissChip = (b4.a_2)chipDismiss;
+                Function0 dismissChip = (Function0)chipDismiss;
 
                 boolean changed6 = PaddingUtils.changedAt(composer, false, -1670887644, appScope);
                 boolean dirty2 = changed6 | composer.g(dayKey) | (storeBits > 32 && composer.g(store) || (bits & 48) == 32) | composer.i(sink);
@@ -641,7 +652,7 @@ public abstract class TeamScreensKt {
                     composer.g0(confirmChip);
                     chipConfirm = confirmChip;
                 }
-                b4.a_2 onChipConfirm = (b4.a_2)chipConfirm;
+                Function0 onChipConfirm = (Function0)chipConfirm;
 
                 composer.q(false);
 
@@ -665,7 +676,7 @@ public abstract class TeamScreensKt {
                     verifyDismiss = new ResetStateAction(verifyTarget, 12);
                     composer.g0(verifyDismiss);
                 }
-                b4.a_2 dismissVerify = (b4.a_2)verifyDismiss;
+                Function0 dismissVerify = (Function0)verifyDismiss;
 
                 boolean changed8 = PaddingUtils.changedAt(composer, false, -1670871876, appScope);
                 boolean dirty3 = changed8 | composer.i(verifyWasher) | (storeBits > 32 && composer.g(store) || (bits & 48) == 32) | composer.i(sink);
@@ -676,7 +687,7 @@ public abstract class TeamScreensKt {
                     composer.g0(confirmVerify);
                     verifyConfirm = confirmVerify;
                 }
-                b4.a_2 onVerifyConfirm = (b4.a_2)verifyConfirm;
+                Function0 onVerifyConfirm = (Function0)verifyConfirm;
 
                 composer.q(false);
 

@@ -2,6 +2,13 @@ package app.admin.ui;
 
 import app.ui.MessageSink;
 import com.zalvevan.app.data.TeamTicket;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler for several ticket tasks, chosen by mode. 0 launches SelectedTicketCoroutine,
@@ -9,17 +16,17 @@ import com.zalvevan.app.data.TeamTicket;
  * first constructor sets 0 and the third sets 3. The second takes the mode given, and its argument
  * order differs from the others.
  */
-public final class TicketAction implements b4.a_2 {
+public final class TicketAction implements Function0 {
     // selects which ticket task the click starts
     public final int mode;
-    public final s4.c_2 $scope;
+    public final CoroutineScope $scope;
     public final H.c0_2 $showDialog;
     public final H.c0_2 $ticketState;
-    public final b4.c_2 $onDone;
+    public final Function1 $onDone;
     public final MessageSink $repository;
     public final AdminViewModel $callback;
 
-    public TicketAction(final s4.c_2 $scope, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final b4.c_2 $onDone, final MessageSink $repository, final AdminViewModel $callback) {
+    public TicketAction(final CoroutineScope $scope, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final Function1 $onDone, final MessageSink $repository, final AdminViewModel $callback) {
         this.mode = 0;
         this.$scope = $scope;
         this.$showDialog = $showDialog;
@@ -29,7 +36,7 @@ public final class TicketAction implements b4.a_2 {
         this.$callback = $callback;
     }
 
-    public TicketAction(final s4.c_2 $scope, final H.c0_2 $showDialog, final b4.c_2 $onDone, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository, final int mode) {
+    public TicketAction(final CoroutineScope $scope, final H.c0_2 $showDialog, final Function1 $onDone, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository, final int mode) {
         this.mode = mode;
         this.$scope = $scope;
         this.$showDialog = $showDialog;
@@ -39,7 +46,7 @@ public final class TicketAction implements b4.a_2 {
         this.$repository = $repository;
     }
 
-    public TicketAction(final s4.c_2 $scope, final b4.c_2 $onDone, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository) {
+    public TicketAction(final CoroutineScope $scope, final Function1 $onDone, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository) {
         this.mode = 3;
         this.$scope = $scope;
         this.$onDone = $onDone;
@@ -50,7 +57,7 @@ public final class TicketAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             // Only mode 0 checks for a selected ticket. With null in $ticketState it closes the
             // dialog and launches nothing.
@@ -58,45 +65,45 @@ public final class TicketAction implements b4.a_2 {
                 $showDialog.setValue(Boolean.FALSE);
                 final TeamTicket item = (TeamTicket) $ticketState.getValue();
                 if (item != null) {
-                    n4.y_2.p(
+                    BuildersKt.launch(
                             $scope,
-                            null,
-                            new SelectedTicketCoroutine($onDone, item, $repository, $callback, $ticketState, null),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new SelectedTicketCoroutine($onDone, item, $repository, $callback, $ticketState, null)
                     );
                 }
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             // Modes 1 and 2 close the dialog before launching, whatever the coroutine later does.
             case 1: {
                 $showDialog.setValue(Boolean.FALSE);
-                n4.y_2.p(
+                BuildersKt.launch(
                         $scope,
-                        null,
-                        new TicketStateCoroutine($onDone, $ticketState, $callback, $repository, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new TicketStateCoroutine($onDone, $ticketState, $callback, $repository, null)
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 $showDialog.setValue(Boolean.FALSE);
-                n4.y_2.p(
+                BuildersKt.launch(
                         $scope,
-                        null,
-                        new TicketRefreshCoroutine($onDone, $ticketState, $callback, $repository, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new TicketRefreshCoroutine($onDone, $ticketState, $callback, $repository, null)
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
             // This branch leaves $showDialog as it is and hands it to TicketFlagsCoroutine.
             default: {
-                n4.y_2.p(
+                BuildersKt.launch(
                         $scope,
-                        null,
-                        new TicketFlagsCoroutine($onDone, $showDialog, $ticketState, $callback, $repository, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new TicketFlagsCoroutine($onDone, $showDialog, $ticketState, $callback, $repository, null)
                 );
-                return O3.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

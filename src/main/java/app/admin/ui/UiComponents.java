@@ -34,6 +34,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public abstract class UiComponents {
     /**
@@ -48,13 +60,13 @@ public abstract class UiComponents {
      * Each pair holds a day count and its label. showOptionChips makes the first the chip's value
      * and the second its text. This list alone adds a one-day entry labelled Today.
      */
-    public static final List rangeOptionsWithToday = P3.n_2.z0(new O3.k_2[]{new O3.k_2(1, "Today"), new O3.k_2(7, "7 days"), new O3.k_2(30, "30 days"), new O3.k_2(90, "90 days")});
+    public static final List rangeOptionsWithToday = CollectionsKt.listOf(new Pair[]{new Pair(1, "Today"), new Pair(7, "7 days"), new Pair(30, "30 days"), new Pair(90, "90 days")});
 
-    public static final List rangeOptions = P3.n_2.z0(new O3.k_2[]{new O3.k_2(7, "7 days"), new O3.k_2(30, "30 days"), new O3.k_2(90, "90 days")});
+    public static final List rangeOptions = CollectionsKt.listOf(new Pair[]{new Pair(7, "7 days"), new Pair(30, "30 days"), new Pair(90, "90 days")});
 
     public static final void dialNumber(Context context, String mobile) {
-        c4.k_2.e(context, "ctx");
-        c4.k_2.e(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         // The number gets the +91 country code prefixed, so mobile must be given without it, or
         // the code appears twice. ACTION_DIAL only opens the dialer with the number filled in; no
         // call is placed and no call permission is needed.
@@ -65,13 +77,13 @@ public abstract class UiComponents {
      * Returns the items accepted both by the tab's filter, looked up by key in tabs, and by the
      * search query, matched against the string text gives for each item.
      */
-    public static final ArrayList filterItems(List list, List tabs, String tab, String query, b4.c_2 text) {
+    public static final ArrayList filterItems(List list, List tabs, String tab, String query, Function1 text) {
         Object found;
-        c4.k_2.e(list, "<this>");
-        c4.k_2.e(tabs, "tabs");
-        c4.k_2.e(tab, "tab");
-        c4.k_2.e(query, "query");
-        c4.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(text, "text");
         Iterator it = tabs.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -88,12 +100,12 @@ public abstract class UiComponents {
         StatusFilter statusFilter = (StatusFilter) found;
         // A tab key that matches no filter does not fail the lookup; AcceptAll(14) serves as the
         // predicate instead.
-        b4.c_2 predicate = statusFilter != null ? statusFilter.predicate : new AcceptAll(14);
+        Function1 predicate = statusFilter != null ? statusFilter.predicate : new AcceptAll(14);
         // The query is lowercased with Locale.ROOT, and so is each item's text below. Matching
         // therefore ignores case and does not shift with the device locale, where a Turkish
         // locale, for one, lowercases 'I' differently.
-        String lowerCase = k4.m_2.M0(query).toString().toLowerCase(Locale.ROOT);
-        c4.k_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         ArrayList arrayList = new ArrayList();
         // An item matches when every word of the query occurs in its text.
         l2:
@@ -101,7 +113,7 @@ public abstract class UiComponents {
             if ((Boolean) predicate.invoke(object)) {
                 // An empty query keeps every item the tab's filter accepts.
                 if (lowerCase.length() != 0) {
-                    List split = k4.m_2.B0(lowerCase, new String[]{" "}, 6);
+                    List split = StringsKt.split(lowerCase, new String[]{" "}, false, 0);
                     if (!split.isEmpty()) {
                         Iterator it2 = split.iterator();
                         while (it2.hasNext()) {
@@ -109,10 +121,10 @@ public abstract class UiComponents {
                             // text runs once per query word for every item, and its result must
                             // not be null.
                             String lowerCase2 = ((String) text.invoke(object)).toLowerCase(Locale.ROOT);
-                            c4.k_2.d(lowerCase2, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                             // Each word only has to occur somewhere in the text, so word order and
                             // position do not matter.
-                            if (!k4.m_2.f0(lowerCase2, word, false)) {
+                            if (!StringsKt.contains(lowerCase2, word, false)) {
                                 continue l2;
                             }
                         }
@@ -127,26 +139,26 @@ public abstract class UiComponents {
     }
 
     public static final String formatIsoDate(String iso) {
-        c4.k_2.e(iso, "iso");
+        Intrinsics.checkNotNullParameter(iso, "iso");
         Object formatted;
         try {
             // Only the first ten characters are parsed, the length of an ISO yyyy-MM-dd date, so a
             // full ISO timestamp formats to its date. The result reads short weekday, day and
             // short month.
-            formatted = LocalDate.parse(k4.m_2.K0(10, iso)).format(longDateFormat);
+            formatted = LocalDate.parse(StringsKt.take(iso, 10)).format(longDateFormat);
         } catch (Throwable th) {
-            formatted = O3.a_2.b(th);
+            formatted = ResultKt.createFailure(th);
         }
         // On any parse failure the input string comes back unchanged, so the caller still gets
         // text to show.
-        return (String) (!(formatted instanceof O3.m_2) ? formatted : iso);
+        return (String) (!(formatted instanceof Result.Failure) ? formatted : iso);
     }
 
     public static final String formatPhoneNumber(String number) {
         if (number == null) return null;
         // The number is split after its fifth character, so "9876543210" becomes "+91 98765
         // 43210". A null number stays null.
-        return "+91 " + k4.m_2.K0(5, number) + " " + k4.m_2.h0(5, number);
+        return "+91 " + StringsKt.take(number, 5) + " " + StringsKt.drop(number, 5);
     }
 
     public static final void showCaption(String text, H.p_2 composer, int changed) {
@@ -175,7 +187,7 @@ public abstract class UiComponents {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -202,7 +214,7 @@ public abstract class UiComponents {
     }
 
     public static final void showImage(String path, T.o_2 modifier, H.p_2 composer, int changed) {
-        c4.k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         composer.Y(2092202941);
         if ((((composer.g(path) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -221,9 +233,9 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showLabeledInput(String label, String value, b4.c_2 onChange, g0.f_2 icon, String placeholder, H.p_2 composer, int changed) {
-        c4.k_2.e(value, "value");
-        c4.k_2.e(onChange, "onChange");
+    public static final void showLabeledInput(String label, String value, Function1 onChange, g0.f_2 icon, String placeholder, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Y(1672363842);
         int dirty = (composer.g(value) ? 32 : 16) | changed;
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty) | 0x6400;
@@ -266,7 +278,7 @@ public abstract class UiComponents {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -291,7 +303,7 @@ public abstract class UiComponents {
             }
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 c.b_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
@@ -309,7 +321,7 @@ public abstract class UiComponents {
             }
             H.d_2.V(composer, setMeasurePolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 c.b_2.r(boxHash, composer, boxHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
@@ -362,15 +374,15 @@ public abstract class UiComponents {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
             composer.W(-1966962104);
             // Five marks; a mark is lit while it is at most a quarter above the level.
-            h4.c_2 iterator = new h4.d_2(1, 5, 1).iterator();
-            while (iterator.g) {
-                int index = iterator.a();
+            IntIterator iterator = new IntRange(1, 5).iterator();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 // A mark at index i is lit when i <= level + 0.25. Level 2.8 lights marks 1 to 3
                 // (3 <= 3.05) and leaves 4 and 5 muted. Level 0.7 lights none (1 > 0.95), and any
                 // level of 4.75 or more lights all five.
@@ -385,18 +397,18 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showOptionChips(int selected, List options, b4.c_2 onChange, H.p_2 composer, int changed) {
-        c4.k_2.e(options, "options");
-        c4.k_2.e(onChange, "onChange");
+    public static final void showOptionChips(int selected, List options, Function1 onChange, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
 
         composer.Y(-924093344);
         int dirty = changed | (composer.e(selected) ? 4 : 2) | (composer.i(options) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ArrayList chips = new ArrayList<>(P3.o_2.E0(options, 10));
-            for (O3.k_2 option : (List<O3.k_2>) options) {
-                chips.add(new ChipItem(option.e, (String) option.f, AppIcons.arrow()));
+            ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+            for (Pair option : (List<Pair>) options) {
+                chips.add(new ChipItem(option.getFirst(), (String) option.getSecond(), AppIcons.arrow()));
             }
             Label.chipRow(
                 chips,
@@ -418,8 +430,8 @@ public abstract class UiComponents {
     /**
      * Shows content for data, else the error with its retry action, else emptyText.
      */
-    public static final void showRetryableContent(Object data, String error, String emptyText, b4.a_2 retry, P.a_2 content, H.p_2 composer, int changed) {
-        c4.k_2.e(retry, "retry");
+    public static final void showRetryableContent(Object data, String error, String emptyText, Function0 retry, P.a_2 content, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(retry, "retry");
         composer.Y(-617141055);
         int dirty = (composer.g(data) ? 4 : 2) | changed | (composer.g(error) ? 32 : 16) | (composer.i(retry) ? 2048 : 1024);
         if ((dirty & 0x2493) == 9362 && composer.C()) {
@@ -447,9 +459,9 @@ public abstract class UiComponents {
      * Draws a single-line search field with a search icon, a placeholder while value is empty, and
      * a clear button while it is not.
      */
-    public static final void showSearchField(String value, b4.c_2 onChange, String placeholder, H.p_2 composer, int changed) {
-        c4.k_2.e(value, "value");
-        c4.k_2.e(onChange, "onChange");
+    public static final void showSearchField(String value, Function1 onChange, String placeholder, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Y(119408864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,7 +501,7 @@ public abstract class UiComponents {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 c.b_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -510,7 +522,7 @@ public abstract class UiComponents {
             }
             H.d_2.V(composer, setMeasurePolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 c.b_2.r(boxHash, composer, boxHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
@@ -557,7 +569,7 @@ public abstract class UiComponents {
                     remembered = new CheckoutFailLambda(onChange, 3);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClear = (b4.a_2) remembered;
+                Function0 onClear = (Function0) remembered;
                 composer.q(false);
                 T.o_2 clickable = androidx.compose.foundation.a_2.e(clearSize, false, null, null, onClear, 7);
                 q0.G_2 clearPolicy = t.o_2.e(T.b_2.i, false);
@@ -572,7 +584,7 @@ public abstract class UiComponents {
                 }
                 H.d_2.V(composer, setMeasurePolicy, clearPolicy);
                 H.d_2.V(composer, setLocals, clearLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), clearHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), clearHash)) {
                     c.b_2.r(clearHash, composer, clearHash, setKeyHash);
                 }
                 H.d_2.V(composer, setModifier, clearMaterialized);
@@ -595,11 +607,11 @@ public abstract class UiComponents {
      * Draws one pill per filter, in tabs order, each with its icon, label and the number of rows
      * its predicate accepts.
      */
-    public static final void showTabRow(List tabs, List rows, String selected, b4.c_2 onSelect, H.p_2 composer, int changed) {
-        c4.k_2.e(tabs, "tabs");
-        c4.k_2.e(rows, "rows");
-        c4.k_2.e(selected, "selected");
-        c4.k_2.e(onSelect, "onSelect");
+    public static final void showTabRow(List tabs, List rows, String selected, Function1 onSelect, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1290543374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,7 +651,7 @@ public abstract class UiComponents {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setRowKeyHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 c.b_2.r(rowHash, composer, rowHash, setRowKeyHash);
             }
             Iterator tabIterator = A3.d_2.q(composer, rowMaterialized, s0.j_2.d, -2004643888, tabs);
@@ -666,7 +678,7 @@ public abstract class UiComponents {
                     remembered = new ActionTask(onSelect, 25, status);
                     composer.g0(remembered);
                 }
-                b4.a_2 onClick = (b4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 T.o_2 clickable = androidx.compose.foundation.a_2.e(pillBackground, false, null, role, onClick, 3);
                 float gap = 6;
@@ -689,7 +701,7 @@ public abstract class UiComponents {
                 s0.h_2 setLocals = s0.j_2.e;
                 H.d_2.V(composer, setLocals, pillLocals);
                 s0.h_2 setKeyHash = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), pillHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), pillHash)) {
                     c.b_2.r(pillHash, composer, pillHash, setKeyHash);
                 }
                 s0.h_2 setModifier = s0.j_2.d;
@@ -715,7 +727,7 @@ public abstract class UiComponents {
                 }
                 H.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 H.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     c.b_2.r(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 H.d_2.V(composer, setModifier, badgeMaterialized);
@@ -734,7 +746,7 @@ public abstract class UiComponents {
                         // Integer.MAX_VALUE the overflow branch runs and ends in a throw, so no
                         // wrong badge is drawn.
                         if ((Boolean) status.predicate.invoke(row) && ++count < 0) {
-                            P3.n_2.C0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -755,12 +767,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showTopBar(String title, b4.a_2 onBack, P.a_2 actions, P.a_2 content, H.p_2 composer, int changed, int defaults) {
+    public static final void showTopBar(String title, Function0 onBack, P.a_2 actions, P.a_2 content, H.p_2 composer, int changed, int defaults) {
         int dirty;
         P.a_2 actionsValue;
 
-        c4.k_2.e(title, "title");
-        c4.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
 
         composer.Y(326109470);
         if ((changed & 6) == 0) {
@@ -798,8 +810,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void showTiles(O3.q_2[] tiles, H.p_2 composer, int changed) {
-        c4.k_2.e(tiles, "tiles");
+    public static final void showTiles(Triple[] tiles, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
         composer.Y(2053813982);
         composer.U(-2023369329, tiles.length);
         int length = tiles.length;
@@ -815,7 +827,7 @@ public abstract class UiComponents {
             composer.Q();
         } else {
             // Tiles are handed on as a list in array order.
-            ChartSections.columnsOfPairs(P3.k_2.o0(tiles), null, null, composer, 0, 6);
+            ChartSections.columnsOfPairs(ArraysKt.toList(tiles), null, null, composer, 0, 6);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
@@ -825,23 +837,23 @@ public abstract class UiComponents {
 
     public static final String formatDateOrDash(String value) {
         // A null value, or one the p0 check rejects, shows as a dash instead of a date.
-        if (value != null && !k4.m_2.p0(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             // A zoned timestamp is tried first. Only when parseZoned yields null is the leading
             // ISO date parsed. If that also fails, the raw value is returned unchanged. The output
             // shows day and short month.
             ZonedDateTime time = MoneyFormat.parseZoned(value);
             if (time != null) {
                 String formatted = time.format(shortDateFormat);
-                c4.k_2.d(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 return formatted;
             }
             Object parsed;
             try {
-                parsed = LocalDate.parse(k4.m_2.K0(10, value)).format(shortDateFormat);
+                parsed = LocalDate.parse(StringsKt.take(value, 10)).format(shortDateFormat);
             } catch (Throwable th) {
-                parsed = O3.a_2.b(th);
+                parsed = ResultKt.createFailure(th);
             }
-            return (String) (!(parsed instanceof O3.m_2) ? parsed : value);
+            return (String) (!(parsed instanceof Result.Failure) ? parsed : value);
         } else {
             return "-";
         }

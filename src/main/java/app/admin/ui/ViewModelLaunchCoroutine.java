@@ -1,37 +1,48 @@
 package app.admin.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body that starts report loading.
  */
-public final class ViewModelLaunchCoroutine extends U3.i_2 implements b4.e_2 {
+public final class ViewModelLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportsViewModel $repository;
 
-    public ViewModelLaunchCoroutine(ReportsViewModel reportsViewModel, S3.d_2 continuation) {
+    public ViewModelLaunchCoroutine(ReportsViewModel reportsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$repository = reportsViewModel;
     }
 
     @Override
-    public final S3.d_2 d(S3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewModelLaunchCoroutine(this.$repository, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n4.w_2 scope = (n4.w_2) obj;
-        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) d((S3.d_2) obj2, scope);
-        O3.C_2 unit = O3.C_2.a;
-        coroutine.k(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        O3.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ReportsViewModel repository = this.$repository;
         // The work runs in the scope taken from the repository, not in the caller's scope, so it
         // is not tied to this coroutine.
-        n4.y_2.p(androidx.lifecycle.P_2.h(repository), null, new LoadReportWork(repository, null), 3);
-        return O3.C_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportWork(repository, null));
+        return Unit.INSTANCE;
     }
 }

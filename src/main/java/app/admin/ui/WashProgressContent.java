@@ -7,20 +7,27 @@ import app.ui.icons.AppColors;
 import app.ui2.StatusFilterAction;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three progress rings (washes, staff, cash), a stacked bar of wash states, and two
  * rows of clickable legend items.
  */
-public final class WashProgressContent implements b4.f_2 {
+public final class WashProgressContent implements Function3 {
     public final ArrayList $washes;
     public final int $doneCount;
     public final ReportsViewModel $team;
     public final int $staffCount;
-    public final b4.a_2 $onStaffClick;
+    public final Function0 $onStaffClick;
     public final int $cashCount;
     public final int $totalCash;
-    public final b4.a_2 $onCashClick;
+    public final Function0 $onCashClick;
     public final int $totalWashes;
     public final int $onTheWayCount;
     public final H.c0_2 $onTheWayState;
@@ -31,10 +38,10 @@ public final class WashProgressContent implements b4.f_2 {
             final int $doneCount,
             final ReportsViewModel $team,
             final int $staffCount,
-            final b4.a_2 $onStaffClick,
+            final Function0 $onStaffClick,
             final int $cashCount,
             final int $totalCash,
-            final b4.a_2 $onCashClick,
+            final Function0 $onCashClick,
             final int $totalWashes,
             final int $onTheWayCount,
             final H.c0_2 $onTheWayState,
@@ -55,13 +62,13 @@ public final class WashProgressContent implements b4.f_2 {
     }
 
     @Override
-    public final Object g(
+    public final Object invoke(
             Object p1,
             Object p2,
             Object p3
     ) {
         this.invoke((t.u_2) p1, (H.p_2) p2, ((Number) p3).intValue());
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(
@@ -72,7 +79,7 @@ public final class WashProgressContent implements b4.f_2 {
         Object pair$iv;
         float value;
         long color;
-        c4.k_2.e($this$CCard, "$this$CCard");
+        Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
         int sl$iv$iv = $changed & 17;
         if ((sl$iv$iv == 16) && $composer2.C()) {
             $composer2.Q();
@@ -95,7 +102,7 @@ public final class WashProgressContent implements b4.f_2 {
             pair$iv = new StatusFilterAction($onTheWayState, $staffState, 5);
             $composer2.g0(pair$iv);
         }
-        final b4.a_2 onWashesClick = (b4.a_2) pair$iv;
+        final Function0 onWashesClick = (Function0) pair$iv;
         $composer2.q(false);
         ProgressRing left = new ProgressRing(value, color, "Washes done", ourBrand, onWashesClick);
         ReportsViewModel $teamStaff = this.$team;
@@ -131,7 +138,7 @@ public final class WashProgressContent implements b4.f_2 {
         }
         // The centre text is the size of the wash list, not doneCount.
         ChartSections.ringGauge(
-                P3.k_2.g0(new ProgressRing[]{left, x02, pokedIntent}),
+                ArraysKt.filterNotNull(new ProgressRing[]{left, x02, pokedIntent}),
                 String.valueOf(washes.size()),
                 0f,
                 0f,
@@ -142,27 +149,27 @@ public final class WashProgressContent implements b4.f_2 {
         t.b_2.b($composer2, androidx.compose.foundation.layout.a_2.j(ourBrand2, 14));
         // Bar segments in order: totalWashes in warning, onTheWayCount in info, doneCount in
         // success. The legend below uses the same counts and colours, so change both together.
-        O3.k_2[] array = new O3.k_2[3];
+        Pair[] array = new Pair[3];
         Integer num = this.$totalWashes;
         a0.v_2 color2 = new a0.v_2(AppColors.palette().warning);
-        array[0] = new O3.k_2(
+        array[0] = new Pair(
                 num,
                 color2
         );
         num = this.$onTheWayCount;
         color2 = new a0.v_2(AppColors.palette().info);
-        array[1] = new O3.k_2(
+        array[1] = new Pair(
                 num,
                 color2
         );
         num = $doneCount;
         color2 = new a0.v_2(AppColors.palette().success);
-        array[2] = new O3.k_2(
+        array[2] = new Pair(
                 num,
                 color2
         );
         ChartSections.stackedBar(
-                P3.n_2.z0(array),
+                CollectionsKt.listOf(array),
                 null,
                 0f,
                 $composer2,
@@ -199,7 +206,7 @@ public final class WashProgressContent implements b4.f_2 {
                 currentCompositionLocalMap7
         );
         s0.h_2 replace$iv$iv = s0.j_2.g;
-        if ($composer2.O || !c4.k_2.a($composer2.L(), currentCompositeKeyHash)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), currentCompositeKeyHash)) {
             c.b_2.r(
                     currentCompositeKeyHash,
                     $composer2,
@@ -230,7 +237,7 @@ public final class WashProgressContent implements b4.f_2 {
         }
         H.d_2.V($composer2, setPolicy, boxPolicy);
         H.d_2.V($composer2, setLocals, boxLocals);
-        if ($composer2.O || !c4.k_2.a($composer2.L(), boxKeyHash)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
             c.b_2.r(boxKeyHash, $composer2, boxKeyHash, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, boxModifier);
@@ -241,7 +248,7 @@ public final class WashProgressContent implements b4.f_2 {
             item3 = new StatusFilterAction($onTheWayState, $staffState, 6);
             $composer2.g0(item3);
         }
-        b4.a_2 total$iv = (b4.a_2) item3;
+        Function0 total$iv = (Function0) item3;
         $composer2.q(false);
         // The "No staff member" count is $totalWashes, the same value as the first bar segment.
         ChartSections.legendItem(noStaffColor, "No staff member", this.$totalWashes, total$iv, $composer2, 24624);
@@ -260,7 +267,7 @@ public final class WashProgressContent implements b4.f_2 {
         }
         H.d_2.V($composer2, setPolicy, boxPolicy2);
         H.d_2.V($composer2, setLocals, boxLocals2);
-        if ($composer2.O || !c4.k_2.a($composer2.L(), boxKeyHash2)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), boxKeyHash2)) {
             c.b_2.r(boxKeyHash2, $composer2, boxKeyHash2, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, boxModifier2);
@@ -271,7 +278,7 @@ public final class WashProgressContent implements b4.f_2 {
             item4 = new StatusFilterAction($onTheWayState, $staffState, 7);
             $composer2.g0(item4);
         }
-        b4.a_2 total$iv2 = (b4.a_2) item4;
+        Function0 total$iv2 = (Function0) item4;
         $composer2.q(false);
         ChartSections.legendItem(onTheWayColor, "On the way", this.$onTheWayCount, total$iv2, $composer2, 24624);
         $composer2.q(true);
@@ -292,7 +299,7 @@ public final class WashProgressContent implements b4.f_2 {
         }
         H.d_2.V($composer2, setPolicy, localMap10);
         H.d_2.V($composer2, setLocals, currentCompositionLocalMap8);
-        if ($composer2.O || !c4.k_2.a($composer2.L(), currentCompositeKeyHash2)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), currentCompositeKeyHash2)) {
             c.b_2.r(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, composed4);
@@ -310,7 +317,7 @@ public final class WashProgressContent implements b4.f_2 {
         }
         H.d_2.V($composer2, setPolicy, boxPolicy3);
         H.d_2.V($composer2, setLocals, boxLocals3);
-        if ($composer2.O || !c4.k_2.a($composer2.L(), boxKeyHash3)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), boxKeyHash3)) {
             c.b_2.r(boxKeyHash3, $composer2, boxKeyHash3, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, boxModifier3);
@@ -321,7 +328,7 @@ public final class WashProgressContent implements b4.f_2 {
             item5 = new StatusFilterAction($onTheWayState, $staffState, 8);
             $composer2.g0(item5);
         }
-        b4.a_2 total$iv3 = (b4.a_2) item5;
+        Function0 total$iv3 = (Function0) item5;
         $composer2.q(false);
         ChartSections.legendItem(doneColor, "Done", $doneCount, total$iv3, $composer2, 24624);
         $composer2.q(true);

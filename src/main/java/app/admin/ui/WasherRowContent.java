@@ -7,20 +7,20 @@ import com.zalvevan.app.data.WasherMaterials;
 import com.zalvevan.app.data.WasherMe;
 import com.zalvevan.app.data.WasherPayout;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.StatusColor;
 import components.TeamEntryClick;
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import functions.BusyAction;
-import functions.ClickAction;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BoxLayout2;
 import layout.BoxLayout2_Spacer;
@@ -61,7 +61,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Composable content for the washer and team screens; the variant selects the body. */
-public final class WasherRowContent implements ContentSlot {
+public final class WasherRowContent implements Function3 {
     /**
      * Chooses which body invoke draws. Cases 0 to 8 each cast value to their own type, and any
      * other number draws a NoteItem, so a value of the wrong type fails with a ClassCastException
@@ -165,7 +165,7 @@ public final class WasherRowContent implements ContentSlot {
                     // owed = 0 gives false and draws in the normal colour.
                     Triple statChip3 = new Triple(MoneyFormat.format(owed), "To pay", Boolean.valueOf(owed > 0));
                     // Always three chips: washes, earned and to pay, shown in that order.
-                    Iterator it = CollectionUtils.listOf(new Triple[]{statChip, statChip2, statChip3}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Triple[]{statChip, statChip2, statChip3}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -173,13 +173,13 @@ public final class WasherRowContent implements ContentSlot {
                         // The index can go negative only after int overflow. With three chips this
                         // never triggers.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Triple chip = (Triple) next;
-                        String str = (String) chip.first;
-                        String str2 = (String) chip.second;
-                        boolean booleanValue = ((Boolean) chip.third).booleanValue();
+                        String str = (String) chip.getFirst();
+                        String str2 = (String) chip.getSecond();
+                        boolean booleanValue = ((Boolean) chip.getThird()).booleanValue();
                         // One group per chip holds the optional divider. A divider is drawn only
                         // before chips after the first, so three chips get two dividers.
                         composer.startReplaceGroup(608100655);
@@ -412,7 +412,7 @@ public final class WasherRowContent implements ContentSlot {
                     // The click handler is remembered so the same instance is reused across
                     // recompositions.
                     composer.startReplaceGroup(-1575119716);
-                    BusyAction busyAction = (BusyAction) item;
+                    Function1 busyAction = (Function1) item;
                     boolean actionChanged = composer.changed(busyAction);
                     Object remembered = composer.rememberedValue();
                     // A new handler is built only when busyAction changed or nothing has been
@@ -421,10 +421,10 @@ public final class WasherRowContent implements ContentSlot {
                         remembered = new TeamEntryClick(busyAction, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // Clicking runs the remembered TeamEntryClick, which wraps this card's
-                    // BusyAction.
+                    // Function1.
                     Label.button("Start check-in", startIcon, null, false, false, null, false, onClick, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();

@@ -30,13 +30,18 @@ import washer.MaterialOption;
 import app.payout.form.StaffScreens;
 import app.payout.form.WasherScreensKt;
 import app.payout.form.WasherViewModel;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * One zero-argument callback whose behaviour is chosen by kind. Each case casts $keys and $onOpen
  * to the types it expects, so pairing a kind with the wrong values throws ClassCastException only
  * when the callback is invoked.
  */
-public final class WasherUiAction implements b4.a_2 {
+public final class WasherUiAction implements Function0 {
     public final int kind;
     public final Object $keys;
     public final Object $onOpen;
@@ -57,7 +62,7 @@ public final class WasherUiAction implements b4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.$keys;
         Object obj2 = this.$onOpen;
@@ -66,29 +71,29 @@ public final class WasherUiAction implements b4.a_2 {
                 ((H.c0_2) obj2).setValue((AdminRules) obj);
                 return unit;
             case 1:
-                k4.j_2 pinRegex = AdminScreens.PIN_REGEX;
+                Regex pinRegex = AdminScreens.PIN_REGEX;
                 ((H.c0_2) obj2).setValue((AdminPlace) obj);
                 return unit;
             case 2:
-                k4.j_2 pinRegex2 = AdminScreens.PIN_REGEX;
+                Regex pinRegex2 = AdminScreens.PIN_REGEX;
                 ((H.c0_2) obj2).setValue((AdminStaff) obj);
                 return unit;
             case 3:
-                ((b4.c_2) obj).invoke((WasherRow) obj2);
+                ((Function1) obj).invoke((WasherRow) obj2);
                 return unit;
             case 4:
                 List list = BoardScreensKt.ShowTicketRow;
                 ((H.c0_2) obj2).setValue((CashRow) obj);
                 return unit;
             case 5:
-                ((b4.c_2) obj).invoke((ListEntry) obj2);
+                ((Function1) obj).invoke((ListEntry) obj2);
                 return unit;
             case 6:
                 List list2 = TeamScreensKt.checkinFilters;
                 ((H.c0_2) obj2).setValue((TeamKitItem) obj);
                 return unit;
             case 7:
-                ((b4.c_2) obj).invoke((TeamCheckin) obj2);
+                ((Function1) obj).invoke((TeamCheckin) obj2);
                 return unit;
             case 8:
                 // The stored mobile goes straight after the +91 prefix, so it must hold no country
@@ -106,14 +111,14 @@ public final class WasherUiAction implements b4.a_2 {
             case 11:
                 Context context = (Context) obj;
                 Job job = (Job) obj2;
-                // Failures while opening the dialer are passed to O3.a_2.b instead of being
+                // Failures while opening the dialer are passed to ResultKt.createFailure instead of being
                 // thrown, so the click handler still returns Unit.
                 try {
                     StringBuilder sb2 = new StringBuilder("tel:+91");
                     sb2.append(job.mobile);
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(sb2.toString())));
                 } catch (Throwable e) {
-                    O3.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             case 12:
@@ -121,24 +126,24 @@ public final class WasherUiAction implements b4.a_2 {
                 // refresh() is called before the chained callback in obj2, so that callback always
                 // runs after refresh() returns.
                 washerViewModel.refresh();
-                ((b4.a_2) obj2).a();
+                ((Function0) obj2).invoke();
                 return unit;
             case 13:
                 String str = ((WasherKitItem) obj).id;
-                O3.p_2 tint = WasherScreensKt.defaultTint;
+                Lazy tint = WasherScreensKt.defaultTint;
                 ((H.c0_2) obj2).setValue(str);
                 return unit;
             case 14:
                 String str2 = ((WasherJobPick) obj).id;
-                O3.p_2 tint2 = WasherScreensKt.defaultTint;
+                Lazy tint2 = WasherScreensKt.defaultTint;
                 ((H.c0_2) obj2).setValue(str2);
                 return unit;
             case 15:
-                O3.p_2 tint3 = WasherScreensKt.defaultTint;
+                Lazy tint3 = WasherScreensKt.defaultTint;
                 ((H.c0_2) obj2).setValue((WasherMaterial) obj);
                 return unit;
             case 16:
-                ((b4.c_2) obj).invoke(((ErrorItem) obj2).id);
+                ((Function1) obj).invoke(((ErrorItem) obj2).id);
                 return unit;
             case 17:
                 Context context2 = (Context) obj2;
@@ -148,7 +153,7 @@ public final class WasherUiAction implements b4.a_2 {
                     // app only.
                     context2.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context2.getPackageName())));
                 } catch (Throwable e2) {
-                    O3.a_2.b(e2);
+                    ResultKt.createFailure(e2);
                 }
                 return unit;
             case 18:
@@ -158,10 +163,10 @@ public final class WasherUiAction implements b4.a_2 {
                 ((H.c0_2) obj2).setValue(bool);
                 return unit;
             case 19:
-                ((b4.c_2) obj).invoke(((MaterialOption) obj2).id);
+                ((Function1) obj).invoke(((MaterialOption) obj2).id);
                 return unit;
             default:
-                ((b4.c_2) obj).invoke(((KitOption) obj2).id);
+                ((Function1) obj).invoke(((KitOption) obj2).id);
                 return unit;
         }
     }

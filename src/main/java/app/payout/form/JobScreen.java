@@ -47,6 +47,27 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 /**
  * Compose screens for one job: picking a time, starting, progress, the detail screen with map and
  * photos, offers, tags, and the camera helper.
@@ -65,32 +86,32 @@ public abstract class JobScreen {
     public static final Object statusLabels;
 
     static {
-        O3.k_2[] steps = new O3.k_2[4];
+        Pair[] steps = new Pair[4];
         g0.f_2 onWayIcon = AppIcons2.navigation();
-        O3.k_2 onWayStep = new O3.k_2("I'm setting off", onWayIcon);
-        steps[0] = new O3.k_2("on_way", onWayStep);
+        Pair onWayStep = new Pair("I'm setting off", onWayIcon);
+        steps[0] = new Pair("on_way", onWayStep);
         g0.f_2 arrivedIcon = AppIcons2.pin();
-        O3.k_2 arrivedStep = new O3.k_2("I've arrived", arrivedIcon);
-        steps[1] = new O3.k_2("arrived", arrivedStep);
+        Pair arrivedStep = new Pair("I've arrived", arrivedIcon);
+        steps[1] = new Pair("arrived", arrivedStep);
         g0.f_2 washingIcon = AppIcons2.water();
-        O3.k_2 washingStep = new O3.k_2("Start washing", washingIcon);
-        steps[2] = new O3.k_2("washing", washingStep);
+        Pair washingStep = new Pair("Start washing", washingIcon);
+        steps[2] = new Pair("washing", washingStep);
         g0.f_2 doneIcon = AppIcons2.check();
-        O3.k_2 doneStep = new O3.k_2("Done", doneIcon);
-        steps[3] = new O3.k_2("done", doneStep);
-        statusSteps = P3.A_2.X(steps);
+        Pair doneStep = new Pair("Done", doneIcon);
+        steps[3] = new Pair("done", doneStep);
+        statusSteps = MapsKt.mapOf(steps);
         // StatusProgress always draws four bars and reads " of 4", so a status added here gets no
         // bar of its own.
-        statusOrder = P3.n_2.z0(new String[]{"assigned", "on_way", "arrived", "washing", "done"});
-        statusLabels = P3.A_2.X(new O3.k_2("assigned", "Ready to set off"), new O3.k_2("on_way", "On the way"),
-                new O3.k_2("arrived", "Arrived"), new O3.k_2("washing", "Washing"), new O3.k_2("done", "Done"));
+        statusOrder = CollectionsKt.listOf(new String[]{"assigned", "on_way", "arrived", "washing", "done"});
+        statusLabels = MapsKt.mapOf(new Pair("assigned", "Ready to set off"), new Pair("on_way", "On the way"),
+                new Pair("arrived", "Arrived"), new Pair("washing", "Washing"), new Pair("done", "Done"));
     }
 
     /**
      * Lets the washer pick a day and a half-hour time, then hands the choice to send. onCancel
      * backs out. onSent and the message sink go to the send action.
      */
-    public static final void SchedulePicker(b4.e_2 send, b4.a_2 onCancel, b4.c_2 onSent, H.p_2 composer, int changed) {
+    public static final void SchedulePicker(Function2 send, Function0 onCancel, Function1 onSent, H.p_2 composer, int changed) {
         composer.Y(-549914151);
         int dirty = changed | (composer.i(send) ? 4 : 2) | (composer.i(onCancel) ? 32 : 16) | (composer.i(onSent) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.C()) {
@@ -99,7 +120,7 @@ public abstract class JobScreen {
             MessageSink messages = (MessageSink) composer.l(AppScreens.themeHolder);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             // All times use MoneyFormat.zone, and the slots are built in the same zone, so the
             // window checks below do not depend on the device's own zone.
             ZonedDateTime now = ZonedDateTime.now(MoneyFormat.zone);
@@ -107,11 +128,11 @@ public abstract class JobScreen {
             // below.
             ZonedDateTime earliest = now.plusMinutes(15L);
             ZonedDateTime latest = now.plusDays(7L);
-            h4.b_2 dayRange = new h4.d_2(0, 7, 1);
-            ArrayList days = new ArrayList<>(P3.o_2.E0(dayRange, 10));
-            h4.c_2 dayIterator = dayRange.iterator();
-            while (dayIterator.g) {
-                int offset = dayIterator.a();
+            IntProgression dayRange = new IntRange(0, 7);
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+            IntIterator dayIterator = dayRange.iterator();
+            while (dayIterator.hasNext()) {
+                int offset = dayIterator.nextInt();
                 // Day offsets count from today's date in that zone. Offset 0 is the day later
                 // labelled "Today".
                 days.add(now.toLocalDate().plusDays(offset));
@@ -120,22 +141,22 @@ public abstract class JobScreen {
             Object dateSlot = composer.L();
             H.W_2 policy = H.W_2.j;
             if (dateSlot == empty) {
-                dateSlot = H.d_2.N(P3.m_2.R0(days), policy);
+                dateSlot = H.d_2.N(CollectionsKt.first(days), policy);
                 composer.g0(dateSlot);
             }
             H.X0_2 selectedDate = (H.c0_2) dateSlot;
             composer.q(false);
             // half-hour slots from 06:00 to 21:00
-            h4.b_2 slotRange = new h4.d_2(12, 42, 1);
-            ArrayList slotTimes = new ArrayList<>(P3.o_2.E0(slotRange, 10));
-            h4.c_2 slotIterator = slotRange.iterator();
-            while (slotIterator.g) {
-                int halfHour = slotIterator.a();
+            IntProgression slotRange = new IntRange(12, 42);
+            ArrayList slotTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slotRange, 10));
+            IntIterator slotIterator = slotRange.iterator();
+            while (slotIterator.hasNext()) {
+                int halfHour = slotIterator.nextInt();
                 // The loop value maps to a time of day. For example, halfHour 13 gives
                 // LocalTime.of(6, 30), which is 06:30, and 42 gives 21:00.
                 slotTimes.add(LocalTime.of(halfHour / 2, halfHour % 2 * 30));
             }
-            ArrayList slots = new ArrayList<>(P3.o_2.E0(slotTimes, 10));
+            ArrayList slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slotTimes, 10));
             int timeCount = slotTimes.size();
             int timeIndex = 0;
             while (timeIndex < timeCount) {
@@ -168,7 +189,7 @@ public abstract class JobScreen {
             boolean dateChanged = composer.g(date);
             Object timeSlot = composer.L();
             if (dateChanged || timeSlot == empty) {
-                timeSlot = H.d_2.N(P3.m_2.S0(available), policy);
+                timeSlot = H.d_2.N(CollectionsKt.firstOrNull(available), policy);
                 composer.g0(timeSlot);
             }
             H.c0_2 selectedTime = (H.c0_2) timeSlot;
@@ -276,7 +297,7 @@ public abstract class JobScreen {
                     clickSlot = new W0_2(day, 10, selectedDate);
                     composer.g0(clickSlot);
                 }
-                b4.a_2 onClick = (b4.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 Label.Chip(0, 0, composer, onClick, icon, label, selected);
                 position = next;
@@ -338,7 +359,7 @@ public abstract class JobScreen {
                         clickSlot = new T7(slot, selectedTime, 1);
                         composer.g0(clickSlot);
                     }
-                    b4.a_2 onClick = (b4.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     composer.q(false);
                     Label.Chip(0, 0, composer, onClick, icon, label, selected);
                 }
@@ -359,7 +380,7 @@ public abstract class JobScreen {
                 composer.g0(onSend);
                 sendSlot = onSend;
             }
-            b4.a_2 onSendClick = (b4.a_2) sendSlot;
+            Function0 onSendClick = (Function0) sendSlot;
             composer.q(false);
             Label.PrimaryButton("Send", sendIcon, null, true, hasTime, null, isSending, onSendClick, composer, 3078, 36);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
@@ -377,7 +398,7 @@ public abstract class JobScreen {
      * Card shown while a job is still "assigned". Its content receives the job, per-job pending
      * action, confirmation and error state, the message sink, busy and onBack.
      */
-    public static final void StartJobCard(Job job, b4.c_2 busy, b4.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void StartJobCard(Job job, Function1 busy, Function0 onBack, H.p_2 composer, int changed) {
         composer.Y(976171142);
         int dirty = changed | (composer.i(job) ? 4 : 2);
         if (((((changed & 0x30) == 0 ? dirty | (composer.i(busy) ? 32 : 16) : dirty) | (composer.i(onBack) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
@@ -386,7 +407,7 @@ public abstract class JobScreen {
             MessageSink messages = (MessageSink) composer.l(AppScreens.themeHolder);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(634025243);
             String jobId = job.id;
             // Pending action, error and confirmation are keyed on the job id, so another job
@@ -579,7 +600,7 @@ public abstract class JobScreen {
      * Full job screen: a map with route and markers, a top bar with progress, a scrolling sheet
      * with actions, steps and notes, a bottom bar, and the cash dialog.
      */
-    public static final void JobDetails(Job job, JobsModel model, boolean enabled, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void JobDetails(Job job, JobsModel model, boolean enabled, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
         composer.Y(-824855401);
         int dirty = changed | (composer.i(job) ? 4 : 2) | (composer.g(model) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
         if ((dirty & 0x2493) == 9362 && composer.C()) {
@@ -589,14 +610,14 @@ public abstract class JobScreen {
             MessageSink messages = (MessageSink) composer.l(AppScreens.themeHolder);
             Object scopeSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
             composer.W(-189502426);
             String jobId = job.id;
             // Photos are keyed on the job id, so opening another job never shows this job's list.
             // They start empty until the load fills them.
             boolean photosKeyChanged = composer.g(jobId);
             Object photosSlot = composer.L();
-            P3.v_2 emptyList = P3.v_2.e;
+            List emptyList = CollectionsKt.emptyList();
             H.W_2 policy = H.W_2.j;
             if (photosKeyChanged || photosSlot == empty) {
                 photosSlot = H.d_2.N(emptyList, policy);
@@ -637,10 +658,10 @@ public abstract class JobScreen {
             if (uriSlot == empty) {
                 // The camera uri comes from the context and this file. It is created once and
                 // shared by both launchers below.
-                uriSlot = O3.a_2.d(new l_2(context, photoFile, 1));
+                uriSlot = LazyKt.lazy(new l_2(context, photoFile, 1));
                 composer.g0(uriSlot);
             }
-            O3.h_2 cameraUri = (O3.h_2) uriSlot;
+            Lazy cameraUri = (Lazy) uriSlot;
             composer.q(false);
             composer.W(-189483865);
             boolean loadChanged = composer.i(job) | composer.g(photos) | composer.i(context);
@@ -649,7 +670,7 @@ public abstract class JobScreen {
                 loadSlot = new T_2(context, job, photos, myLocation, null);
                 composer.g0(loadSlot);
             }
-            b4.e_2 load = (b4.e_2) loadSlot;
+            Function2 load = (Function2) loadSlot;
             composer.q(false);
             // Loading is tied to the job id.
             H.d_2.f(composer, load, jobId);
@@ -683,12 +704,12 @@ public abstract class JobScreen {
                 routeSlot = new V_2(onWay, context, road, routeLoading, myLocation, job, null);
                 composer.g0(routeSlot);
             }
-            b4.e_2 loadRoute = (b4.e_2) routeSlot;
+            Function2 loadRoute = (Function2) routeSlot;
             composer.q(false);
             // The route task is tied to both the job id and the on-the-way flag, so it runs again
             // when the washer sets off.
             H.d_2.h(jobId, onWayKey, loadRoute, composer);
-            g.a_2 takePicture = new g.a_2(4);
+            ActivityResultContract takePicture = new ActivityResultContracts.TakePicture();
             composer.W(-189442458);
             boolean pictureChanged = composer.i(scope) | composer.i(context) | composer.i(cameraUri) | composer.i(job) | composer.g(photos)
                     | composer.i(messages);
@@ -699,10 +720,10 @@ public abstract class JobScreen {
                 pictureSlot = new H_2(scope, busy, context, cameraUri, job, photoKind, photos, messages);
                 composer.g0(pictureSlot);
             }
-            b4.c_2 onPicture = (b4.c_2) pictureSlot;
+            Function1 onPicture = (Function1) pictureSlot;
             composer.q(false);
-            d.i_2 cameraLauncher = N4.d_2.P(takePicture, onPicture, composer, 0);
-            g.a_2 requestPermission = new g.a_2(2);
+            ActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, onPicture, composer, 0);
+            ActivityResultContract requestPermission = new ActivityResultContracts.RequestPermission();
             composer.W(-189422447);
             boolean permissionChanged = composer.i(cameraLauncher) | composer.i(cameraUri);
             Object permissionSlot = composer.L();
@@ -710,12 +731,12 @@ public abstract class JobScreen {
                 permissionSlot = new m_2(cameraLauncher, cameraUri, 1);
                 composer.g0(permissionSlot);
             }
-            b4.c_2 onPermission = (b4.c_2) permissionSlot;
+            Function1 onPermission = (Function1) permissionSlot;
             composer.q(false);
-            d.i_2 permissionLauncher = N4.d_2.P(requestPermission, onPermission, composer, 0);
+            ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onPermission, composer, 0);
             LatLng destination = new LatLng(job.lat, job.lng);
             // Only statuses from arrival on count as started. "assigned" and "on_way" do not.
-            boolean started = P3.D_2.C0(new String[]{"arrived", "washing", "done"}).contains(status);
+            boolean started = SetsKt.setOf(new String[]{"arrived", "washing", "done"}).contains(status);
             ArrayList beforePhotos = new ArrayList<>();
             for (Object item : (List) photos.getValue()) {
                 // A photo whose kind is neither "before" nor "after" lands in neither list.
@@ -816,15 +837,15 @@ public abstract class JobScreen {
                 myMarker = new MapMarker("me", myPosition, true, P.f_2.b(385333943, new x7(road, onWay), composer));
             }
             composer.q(false);
-            ArrayList markers = P3.k_2.g0(new MapMarker[]{destinationMarker, myMarker});
+            List markers = ArraysKt.filterNotNull(new MapMarker[]{destinationMarker, myMarker});
             // On the way without a usable route, a straight line from the washer to the job is
             // drawn. When not on the way, no line is drawn.
             List polyline = onWay
-                    ? routePoints == null ? P3.k_2.g0(new LatLng[]{(LatLng) myLocation.getValue(), destination}) : routePoints
+                    ? routePoints == null ? ArraysKt.filterNotNull(new LatLng[]{(LatLng) myLocation.getValue(), destination}) : routePoints
                     : emptyList;
             // The map bounds take the route points, when present, plus the washer and the job.
-            ArrayList boundsPoints = P3.m_2.c1(routePoints == null ? emptyList : routePoints,
-                    P3.k_2.g0(new LatLng[]{(LatLng) myLocation.getValue(), destination}));
+            List boundsPoints = CollectionsKt.plus(routePoints == null ? emptyList : routePoints,
+                    ArraysKt.filterNotNull(new LatLng[]{(LatLng) myLocation.getValue(), destination}));
             AppComposablesKt.RouteMap(center, markers, fillMaxSize, polyline, 14.0F, onWay ? 136 : 88, 84, boundsPoints, 28, null,
                     composer, 817914240, 0, 1056);
             T.o_2 topBarModifier = t.q0_2.a(base, t.L_2.e(composer).f);
@@ -922,7 +943,7 @@ public abstract class JobScreen {
                     navigateSlot = new app.common.m_2(job, road, myLocation, context, 7);
                     composer.g0(navigateSlot);
                 }
-                b4.a_2 onNavigate = (b4.a_2) navigateSlot;
+                Function0 onNavigate = (Function0) navigateSlot;
                 composer.q(false);
                 Label.SecondaryButton("Navigate in Google Maps", navigationIcon, fullWidth, false, false, null, false, false, onNavigate, composer,
                         3462, 240);
@@ -934,9 +955,9 @@ public abstract class JobScreen {
             if (job.phone != null && !Objects.equals(status, "done")) {
                 composer.W(-63772107);
                 String customer = job.customerName;
-                // The label uses the customer name unless the p0 check on it holds, in which case
+                // The label uses the customer name unless the isBlank check on it holds, in which case
                 // it reads "Call customer".
-                String callLabel = "Call " + String.valueOf(k4.m_2.p0(customer) ? "customer" : customer);
+                String callLabel = "Call " + String.valueOf(StringsKt.isBlank(customer) ? "customer" : customer);
                 g0.f_2 phoneIcon = (g0.f_2) AppIcons2.phone.getValue();
                 T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                 composer.W(1937609516);
@@ -946,7 +967,7 @@ public abstract class JobScreen {
                     callSlot = new W0_2(context, 11, job);
                     composer.g0(callSlot);
                 }
-                b4.a_2 onCall = (b4.a_2) callSlot;
+                Function0 onCall = (Function0) callSlot;
                 composer.q(false);
                 Label.SecondaryButton(callLabel, phoneIcon, fullWidth, false, false, null, false, false, onCall, composer, 3456, 240);
                 t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
@@ -980,7 +1001,7 @@ public abstract class JobScreen {
                     startedSlot = new W0_2(model, 12, onBack);
                     composer.g0(startedSlot);
                 }
-                b4.a_2 onStarted = (b4.a_2) startedSlot;
+                Function0 onStarted = (Function0) startedSlot;
                 composer.q(false);
                 StartJobCard(job, busy, onStarted, composer, dirty & 0xe | 0x30);
             }
@@ -1001,7 +1022,7 @@ public abstract class JobScreen {
                     dismissSlot = new R1_2(showCashDialog, 28);
                     composer.g0(dismissSlot);
                 }
-                b4.a_2 onDismiss = (b4.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean collectedChanged = A3.d_2.t(composer, false, -189119717, scope) | composer.i(context) | (dirty & 0x380) == 256
                         | composer.i(job) | composer.i(messages) | (dirty & 0x70) == 32;
                 Object collectedSlot = composer.L();
@@ -1010,7 +1031,7 @@ public abstract class JobScreen {
                     composer.g0(onConfirm);
                     collectedSlot = onConfirm;
                 }
-                b4.a_2 onCollected = (b4.a_2) collectedSlot;
+                Function0 onCollected = (Function0) collectedSlot;
                 composer.q(false);
                 Label.ConfirmDialog(question, "Only mark it once the customer has paid you. The team checks cash every evening.",
                         "Yes, cash collected", false, "Not yet", onDismiss, onCollected, composer, 221616, 8);
@@ -1026,7 +1047,7 @@ public abstract class JobScreen {
      * Offer card with a countdown to expiry. canTake, onSkip and onTake pass through to the card
      * content.
      */
-    public static final void OfferCard(Offer offer, b4.a_2 onTake, b4.a_2 onSkip, boolean canTake, H.p_2 composer, int changed) {
+    public static final void OfferCard(Offer offer, Function0 onTake, Function0 onSkip, boolean canTake, H.p_2 composer, int changed) {
         composer.Y(-809187193);
         if (((changed | (composer.i(offer) ? 4 : 2) | (composer.i(onTake) ? 32 : 16) | (composer.i(onSkip) ? 256 : 128)
                 | (composer.h(canTake) ? 2048 : 1024)) & 0x493) == 1170 && composer.C()) {
@@ -1067,7 +1088,7 @@ public abstract class JobScreen {
                 tickSlot = new e0_2(secondsLeft, null);
                 composer.g0(tickSlot);
             }
-            b4.e_2 tick = (b4.e_2) tickSlot;
+            Function2 tick = (Function2) tickSlot;
             composer.q(false);
             // The ticking effect is tied to the offer id.
             H.d_2.f(composer, tick, offerId);
@@ -1085,7 +1106,7 @@ public abstract class JobScreen {
     /**
      * Row of photo thumbnails, an "Add" tile and filler spacers, all weighted equally and 60 high.
      */
-    public static final void PhotoRow(ArrayList photos, b4.a_2 onAdd, H.p_2 composer, int changed) {
+    public static final void PhotoRow(ArrayList photos, Function0 onAdd, H.p_2 composer, int changed) {
         composer.Y(-1743016734);
         if (((changed | (composer.i(photos) ? 4 : 2) | (composer.i(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -1111,7 +1132,7 @@ public abstract class JobScreen {
             }
             H.d_2.V(composer, s0.j_2.d, rowMaterialized);
             composer.W(-1310231923);
-            Iterator iterator = P3.m_2.i1(3, photos).iterator();
+            Iterator iterator = CollectionsKt.takeLast(photos, 3).iterator();
             while (iterator.hasNext()) {
                 Label.PhotoThumb(((Photo) iterator.next()).url,
                         k0.c_2.q(androidx.compose.foundation.layout.a_2.j(t.g0_2.a(1.0F), 60), Label.cardShape), composer, 0);
@@ -1389,18 +1410,18 @@ public abstract class JobScreen {
      * Records which photo kind is being taken, then either starts the capture or asks for the
      * camera permission.
      */
-    public static final void launchCamera(Context context, d.i_2 takePicture, d.i_2 requestPermission, H.c0_2 photoKind,
-            O3.h_2 cameraUri, String kind) {
+    public static final void launchCamera(Context context, ActivityResultLauncher takePicture, ActivityResultLauncher requestPermission, H.c0_2 photoKind,
+            Lazy cameraUri, String kind) {
         // The kind is set before either launcher runs. The result handler files the shot under it,
         // even when the capture only starts after the permission prompt.
         photoKind.setValue(kind);
         // take the picture right away if the camera permission is already granted, else ask for it first
-        if (U0.a_2.a(context, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
             // Every capture, whatever its kind, writes to the same shared camera uri.
             Uri uri = (Uri) cameraUri.getValue();
-            takePicture.S(uri);
+            takePicture.launch(uri);
             return;
         }
-        requestPermission.S("android.permission.CAMERA");
+        requestPermission.launch("android.permission.CAMERA");
     }
 }

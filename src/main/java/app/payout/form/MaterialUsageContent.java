@@ -19,11 +19,19 @@ import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the materials page: the job chips (mode 0) and the list card of items used today
  * (any other mode).
  */
-public final class MaterialUsageContent implements b4.f_2 {
+public final class MaterialUsageContent implements Function3 {
 
     public final int mode; // 0 = the "for job" chips, otherwise the "used today" list card
 
@@ -42,8 +50,8 @@ public final class MaterialUsageContent implements b4.f_2 {
      * This includes the early return after composer.Q().
      */
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.selectedJob;
         H.W_2 emptyStateKey = H.l_2.a;
         WasherMaterials materials = this.materials;
@@ -55,7 +63,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                 t.M_2 FlowRow = (t.M_2) scope;
                 H.p_2 composer = (H.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                c4.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The early return is taken only when bit 16 is set, bit 1 is clear and
                 // composer.C() is true. With any other bits the chips are emitted again.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -63,7 +71,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     return unit;
                 }
                 g0.f_2 wholeDayIcon = AppIcons.wholeDay();
-                O3.p_2 lazy = WasherScreensKt.defaultTint;
+                Lazy lazy = WasherScreensKt.defaultTint;
                 // A null value in the selection state marks "The whole day" chip as selected.
                 boolean areEqual = (String) mutableState.getValue() == null;
                 composer.W(1689255577);
@@ -74,7 +82,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     rememberedValue = new MaterialsStateAction(mutableState, 6);
                     composer.g0(rememberedValue);
                 }
-                b4.a_2 onWholeDay = (b4.a_2) rememberedValue;
+                Function0 onWholeDay = (Function0) rememberedValue;
                 composer.q(false);
                 Label.selectableChip(3078, 0, composer, onWholeDay, wholeDayIcon, "The whole day", areEqual);
                 List<WasherJobPick> list = materials.jobs;
@@ -83,7 +91,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                 for (final WasherJobPick washerJobPick : list) {
                     String withPrefix = Formatter.withPrefix(washerJobPick.number, "Job #");
                     g0.f_2 job = AppIcons.job();
-                    boolean areEqual2 = c4.k_2.a((String) mutableState.getValue(), washerJobPick.id);
+                    boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), washerJobPick.id);
                     composer.W(1293117176);
                     // The cached action is replaced when g(washerJobPick) reports a change. That
                     // way a chip never acts on a job that held this position in an earlier list.
@@ -93,7 +101,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                         rememberedValue2 = new WasherUiAction(washerJobPick, 14, mutableState);
                         composer.g0(rememberedValue2);
                     }
-                    b4.a_2 onJob = (b4.a_2) rememberedValue2;
+                    Function0 onJob = (Function0) rememberedValue2;
                     composer.q(false);
                     Label.selectableChip(0, 0, composer, onJob, job, withPrefix, areEqual2);
                 }
@@ -103,7 +111,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                 t.u_2 ListCard = (t.u_2) scope;
                 H.p_2 composer = (H.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                c4.k_2.e(ListCard, "$this$ListCard");
+                Intrinsics.checkNotNullParameter(ListCard, "$this$ListCard");
                 if ((intValue2 & 17) == 16 && composer.C()) {
                     composer.Q();
                     return unit;
@@ -117,7 +125,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     // index can only turn negative after int overflow, beyond Integer.MAX_VALUE
                     // rows. The loop then ends by throwing instead of drawing.
                     if (index < 0) {
-                        P3.n_2.D0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // usedList is a raw List, so an element that is not a WasherMaterial fails
@@ -150,7 +158,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     s0.h_2 setCompositeHash = s0.j_2.g;
                     // The hash is written only on the O branch, or when the value read back from
                     // L() differs from hashCode. An unchanged node skips the write.
-                    if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                         Formatter.updateNode(hashCode, composer, hashCode, setCompositeHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -172,7 +180,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, column);
                     H.d_2.V(composer, setLocalMap, localMap2);
-                    if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(hashCode2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
                         Formatter.updateNode(hashCode2, composer, hashCode2, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction2);
@@ -207,7 +215,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                         rememberedValue4 = new WasherUiAction(washerMaterial, 15, mutableState);
                         composer.g0(rememberedValue4);
                     }
-                    b4.a_2 clickAction = (b4.a_2) rememberedValue4;
+                    Function0 clickAction = (Function0) rememberedValue4;
                     composer.q(false);
                     T.o_2 executeAction3 = androidx.compose.foundation.a_2.e(clipped, false, null, role, clickAction, 3);
                     composer.W(-1724251507);
@@ -217,7 +225,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                         rememberedValue5 = new ComposeCallback(13, washerMaterial);
                         composer.g0(rememberedValue5);
                     }
-                    b4.c_2 semanticsBlock = (b4.c_2) rememberedValue5;
+                    Function1 semanticsBlock = (Function1) rememberedValue5;
                     composer.q(false);
                     T.o_2 executeAction4 = z0.k_2.a(executeAction3, false, semanticsBlock);
                     q0.G_2 boxMeasurePolicy = t.o_2.e(T.b_2.i, false);
@@ -232,7 +240,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     }
                     H.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
                     H.d_2.V(composer, setLocalMap, localMap3);
-                    if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(hashCode3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode3))) {
                         Formatter.updateNode(hashCode3, composer, hashCode3, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction5);
@@ -241,7 +249,7 @@ public final class MaterialUsageContent implements b4.f_2 {
                     composer.q(true);
                     composer.W(1689302264);
                     // divider below every row except the last
-                    if (index < P3.n_2.y0(usedList)) {
+                    if (index < CollectionsKt.getLastIndex(usedList)) {
                         t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0f),
                                         52, 0.0f, 0.0f, 0.0f, 14), 1), AppColors.current().divider, a0.p_2.a_3), composer, 0);

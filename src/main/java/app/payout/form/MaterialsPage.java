@@ -15,13 +15,20 @@ import util.Formatter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page body of the materials step: the kit item grid, the quantity stepper, the job chips and the
  * list of items used today.
  */
-public final class MaterialsPage implements b4.f_2 {
+public final class MaterialsPage implements Function3 {
 
-    public final b4.a_2 onBack;
+    public final Function0 onBack;
 
     public final WasherMaterials materials;
 
@@ -37,7 +44,7 @@ public final class MaterialsPage implements b4.f_2 {
 
     public final H.c0_2 daySelection;
 
-    public MaterialsPage(b4.a_2 onBack, WasherMaterials materials, H.c0_2 selectedJob, int index, String unit,
+    public MaterialsPage(Function0 onBack, WasherMaterials materials, H.c0_2 selectedJob, int index, String unit,
             H.c0_2 quantity, H.c0_2 jobSelection, H.c0_2 daySelection) {
         this.onBack = onBack;
         this.materials = materials;
@@ -55,14 +62,14 @@ public final class MaterialsPage implements b4.f_2 {
      * empty state.
      */
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         t.u_2 Page = (t.u_2) scope;
         H.p_2 composer = (H.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        c4.k_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
-            return O3.C_2.a;
+            return Unit.INSTANCE;
         }
         WasherMaterials materials = this.materials;
         P.a_2 header = P.f_2.b(1650178913, new WasherRowContent(6, materials), composer);
@@ -92,13 +99,13 @@ public final class MaterialsPage implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, column);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setCompositeHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 Formatter.updateNode(hashCode, composer, hashCode, setCompositeHash);
             }
             H.d_2.V(composer, s0.j_2.d, executeAction);
             composer.W(1689218922);
             // kit items in rows of three
-            Iterator it = P3.m_2.L0(kitItems, 3).iterator();
+            Iterator it = CollectionsKt.chunked(kitItems, 3).iterator();
             H.W_2 emptyStateKey;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -126,7 +133,7 @@ public final class MaterialsPage implements b4.f_2 {
                 H.d_2.V(composer, s0.j_2.f, rowPolicy);
                 H.d_2.V(composer, s0.j_2.e, localMap2);
                 s0.h_2 setCompositeHash2 = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(hashCode2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
                     Formatter.updateNode(hashCode2, composer, hashCode2, setCompositeHash2);
                 }
                 Iterator it2 = PaddingUtils.applyModifierAndIterate(composer, executeAction2, s0.j_2.d, -1724322124, row);
@@ -137,7 +144,7 @@ public final class MaterialsPage implements b4.f_2 {
                     // Its click action is rebuilt when g(washerKitItem) reports a change.
                     H.X0_2 selectedState = this.selectedJob;
                     String value = (String) selectedState.getValue();
-                    boolean areEqual = c4.k_2.a(washerKitItem.id, value);
+                    boolean areEqual = Intrinsics.areEqual(washerKitItem.id, value);
                     T.o_2 itemModifier = androidx.compose.foundation.layout.a_2.d(t.g0_2.a(1.0f), 1.0f);
                     composer.W(-1487436265);
                     boolean changed = composer.g(washerKitItem);
@@ -146,7 +153,7 @@ public final class MaterialsPage implements b4.f_2 {
                         rememberedValue = new WasherUiAction(washerKitItem, 13, selectedState);
                         composer.g0(rememberedValue);
                     }
-                    b4.a_2 onItemClick = (b4.a_2) rememberedValue;
+                    Function0 onItemClick = (Function0) rememberedValue;
                     composer.q(false);
                     WasherScreensKt.ItemRow(str, washerKitItem.unit, areEqual, itemModifier, onItemClick, composer, 0);
                 }
@@ -179,7 +186,7 @@ public final class MaterialsPage implements b4.f_2 {
             H.d_2.V(composer, s0.j_2.f, stepperPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap3);
             s0.h_2 setCompositeHash3 = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), Integer.valueOf(hashCode3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode3))) {
                 Formatter.updateNode(hashCode3, composer, hashCode3, setCompositeHash3);
             }
             H.d_2.V(composer, s0.j_2.d, executeAction3);
@@ -201,7 +208,7 @@ public final class MaterialsPage implements b4.f_2 {
                 rememberedValue2 = new MaterialsStepAction(index, unit, quantity, 0);
                 composer.g0(rememberedValue2);
             }
-            b4.a_2 onLess = (b4.a_2) rememberedValue2;
+            Function0 onLess = (Function0) rememberedValue2;
             composer.q(false);
             WasherScreensKt.ItemsSection(lessIcon, "Less", onLess, composer, 48);
             String quantityText = (String) quantity.getValue();
@@ -214,7 +221,7 @@ public final class MaterialsPage implements b4.f_2 {
                 rememberedValue3 = new WasherValueAction(quantity, 9);
                 composer.g0(rememberedValue3);
             }
-            b4.c_2 onQuantityChange = (b4.c_2) rememberedValue3;
+            Function1 onQuantityChange = (Function1) rememberedValue3;
             composer.q(false);
             WasherScreensKt.LabeledField(quantityText, unit, fieldModifier, onQuantityChange, composer, 3072);
             g0.f_2 moreIcon = AppIcons.plus();
@@ -225,7 +232,7 @@ public final class MaterialsPage implements b4.f_2 {
                 rememberedValue4 = new MaterialsStepAction(index, unit, quantity, 1);
                 composer.g0(rememberedValue4);
             }
-            b4.a_2 onMore = (b4.a_2) rememberedValue4;
+            Function0 onMore = (Function0) rememberedValue4;
             composer.q(false);
             WasherScreensKt.ItemsSection(moreIcon, "More", onMore, composer, 48);
             composer.q(true);
@@ -250,6 +257,6 @@ public final class MaterialsPage implements b4.f_2 {
             AppComposablesKt.EmptyState(Avatar.FoamGun, "No kit list yet", "Your team leader adds the kit list.", null, composer, 438, 8);
             composer.q(false);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

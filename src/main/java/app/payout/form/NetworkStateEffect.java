@@ -5,11 +5,16 @@ import app.ui2.CleanupHandler;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is a DisposableEffect body that registers a default-network callback. Any other kind
  * refreshes the state holder from checkNotificationStatus.
  */
-public final class NetworkStateEffect implements b4.c_2 {
+public final class NetworkStateEffect implements Function1 {
     public final int kind;
     public final Context context;
     public final H.c0_2 networkType;
@@ -25,18 +30,18 @@ public final class NetworkStateEffect implements b4.c_2 {
         switch (this.kind) {
             case 0:
                 H.J_2 disposableEffectScope = (H.J_2) obj;
-                c4.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 Context context = this.context;
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 ConnectivityCallback networkCallback = new ConnectivityCallback(this.networkType, context);
                 // With no ConnectivityManager nothing is registered. A Throwable from registration
-                // goes to O3.a_2.b instead of escaping. CleanupHandler is returned either way,
+                // goes to ResultKt.createFailure instead of escaping. CleanupHandler is returned either way,
                 // possibly holding a null manager.
                 if (connectivityManager != null) {
                     try {
                         connectivityManager.registerDefaultNetworkCallback(networkCallback);
                     } catch (Throwable th) {
-                        O3.a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return new CleanupHandler(disposableEffectScope, connectivityManager, networkCallback);
@@ -47,7 +52,7 @@ public final class NetworkStateEffect implements b4.c_2 {
                 String checkNotificationStatus = StaffScreensKt.checkNotificationStatus(this.context);
                 H.c0_2 mutableState = this.networkType;
                 mutableState.setValue(checkNotificationStatus);
-                return O3.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,11 +12,20 @@ import com.zalvevan.app.data.Offer;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for a job offer: the header, up to two service chips and the
  * actions to take the job, ask for another time or decline it.
  */
-public final class OfferCardContent implements b4.f_2 {
+public final class OfferCardContent implements Function3 {
 
     public final Offer offer;
     public final H.h0_2 slotState;
@@ -25,10 +34,10 @@ public final class OfferCardContent implements b4.f_2 {
      */
     public final long selectedTime;
     public final boolean showConfirm;
-    public final b4.a_2 onNotNow;
-    public final b4.a_2 onTakeJob;
+    public final Function0 onNotNow;
+    public final Function0 onTakeJob;
 
-    public OfferCardContent(Offer offer, H.h0_2 slotState, long selectedTime, boolean showConfirm, b4.a_2 onNotNow, b4.a_2 onTakeJob) {
+    public OfferCardContent(Offer offer, H.h0_2 slotState, long selectedTime, boolean showConfirm, Function0 onNotNow, Function0 onTakeJob) {
         this.offer = offer;
         this.slotState = slotState;
         this.selectedTime = selectedTime;
@@ -42,11 +51,11 @@ public final class OfferCardContent implements b4.f_2 {
      * notice or the take, reschedule and decline actions.
      */
     @Override
-    public final Object g(Object $this$CCard, Object composer, Object $changed) {
+    public final Object invoke(Object $this$CCard, Object composer, Object $changed) {
         t.u_2 $this$MasterScreen_u24lambda_u245 = (t.u_2) $this$CCard;
         H.p_2 $composer = (H.p_2) composer;
         int $changed2 = ((Number) $changed).intValue();
-        c4.k_2.e($this$MasterScreen_u24lambda_u245, "$this$CCard");
+        Intrinsics.checkNotNullParameter($this$MasterScreen_u24lambda_u245, "$this$CCard");
         // The body is skipped only when bit 0 of $changed2 is clear and bit 4 is set (mask 0x11,
         // value 16).
         if (($changed2 & 0x11) == 16 && $composer.C()) {
@@ -80,7 +89,7 @@ public final class OfferCardContent implements b4.f_2 {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V($composer, setLocalMap, currentCompositeKeyHash);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !c4.k_2.a($composer.L(), i1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), i1)) {
                 c.b_2.r(i1, $composer, i1, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -103,14 +112,14 @@ public final class OfferCardContent implements b4.f_2 {
                 }
                 H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V($composer, setLocalMap, currentCompositeKeyHash2);
-                if ($composer.O || !c4.k_2.a($composer.L(), i12)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), i12)) {
                     c.b_2.r(i12, $composer, i12, setKeyHash);
                 }
                 H.d_2.V($composer, setModifier, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24210);
                 $composer.W(1481023530);
                 // At most two service chips
-                for (String next : (List<String>) P3.m_2.h1(serviceNames, 2)) {
-                    O3.p_2 icons = ActionIcons.lazyIcons;
+                for (String next : (List<String>) CollectionsKt.take(serviceNames, 2)) {
+                    Lazy icons = ActionIcons.lazyIcons;
                     // Every chip uses the same service icon; only the text differs.
                     Label.chip(0, 12, $composer, null, (g0.f_2) ActionIcons.serviceIcon.getValue(), next, false);
                 }
@@ -153,12 +162,12 @@ public final class OfferCardContent implements b4.f_2 {
                 obj3 = new InputModeEffect(inputMode, null, showConfirm);
                 $composer.g0(obj3);
             }
-            b4.e_2 callback2 = (b4.e_2) obj3;
+            Function2 callback2 = (Function2) obj3;
             $composer.q(false);
             H.d_2.f($composer, callback2, boolValueOf);
             $composer.W(1283235253);
             String strB = (String) response.getValue();
-            b4.a_2 notNow = this.onNotNow;
+            Function0 notNow = this.onNotNow;
             // A non-null response replaces the whole action area. Only "Not now" stays; "Take the
             // job" and "Ask for another time" are not shown.
             if (strB != null) {
@@ -179,11 +188,11 @@ public final class OfferCardContent implements b4.f_2 {
                 H.d_2.V($composer, s0.j_2.f, rowPolicy);
                 H.d_2.V($composer, s0.j_2.e, currentCompositeKeyHash3);
                 s0.h_2 setKeyHash2 = s0.j_2.g;
-                if ($composer.O || !c4.k_2.a($composer.L(), i13)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), i13)) {
                     c.b_2.r(i13, $composer, i13, setKeyHash2);
                 }
                 H.d_2.V($composer, s0.j_2.d, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211);
-                O3.p_2 icons = ActionIcons.lazyIcons;
+                Lazy icons = ActionIcons.lazyIcons;
                 Label.icon(ActionIcons.check(), 16, AppTheme.colors().positive, null, $composer, 48, 8);
                 float spacing = 8;
                 t.b_2.b($composer, androidx.compose.foundation.layout.a_2.A($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing));
@@ -203,7 +212,7 @@ public final class OfferCardContent implements b4.f_2 {
                 $composer.q(false);
             } else {
                 $composer.q(false);
-                O3.p_2 icons = ActionIcons.lazyIcons;
+                Lazy icons = ActionIcons.lazyIcons;
                 // The flag passed here is slotState.h() > 0, so it is false whenever that value is
                 // 0 or negative.
                 Label.primaryButton("Take the job", ActionIcons.check(), null, false, slotState.h() > 0L, null, false, onTakeJob, $composer, 6, 108);
@@ -220,7 +229,7 @@ public final class OfferCardContent implements b4.f_2 {
                         obj4 = new OfferSlotsLoader(offer, null);
                         $composer.g0(obj4);
                     }
-                    b4.e_2 callback22 = (b4.e_2) obj4;
+                    Function2 callback22 = (Function2) obj4;
                     $composer.q(false);
                     $composer.W(1283257724);
                     boolean zG3 = $composer.g(inputMode);
@@ -231,7 +240,7 @@ public final class OfferCardContent implements b4.f_2 {
                         obj5 = new StateResetAction(inputMode, 3);
                         $composer.g0(obj5);
                     }
-                    b4.a_2 a = (b4.a_2) obj5;
+                    Function0 a = (Function0) obj5;
                     $composer.q(false);
                     $composer.W(1283258359);
                     boolean zG4 = $composer.g(response);
@@ -242,7 +251,7 @@ public final class OfferCardContent implements b4.f_2 {
                         obj6 = new InputValueSetter(response, 8);
                         $composer.g0(obj6);
                     }
-                    b4.c_2 callbackT = (b4.c_2) obj6;
+                    Function1 callbackT = (Function1) obj6;
                     $composer.q(false);
                     // The picker receives, in this order, a slot loader rebuilt per offer, the
                     // inputMode action and the response setter.
@@ -258,7 +267,7 @@ public final class OfferCardContent implements b4.f_2 {
                         obj7 = new StateResetAction(inputMode, 4);
                         $composer.g0(obj7);
                     }
-                    b4.a_2 a2 = (b4.a_2) obj7;
+                    Function0 a2 = (Function0) obj7;
                     $composer.q(false);
                     Label.secondaryButton("Ask for another time", icon, null, false, false, null, false, false, a2, $composer, 6, 252);
                     $composer.q(false);
@@ -271,6 +280,6 @@ public final class OfferCardContent implements b4.f_2 {
             }
             $composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import app.screens.Label;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import b4.Function3;
 import c.SlotUpdater;
-import c4.Intrinsics;
-import O3.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared Function3 type serves several placeholder slots, chosen by the integer variant.

@@ -1,6 +1,5 @@
 package app.payout.form;
 
-import activity.ActivityLauncher;
 import align.TextAlignment;
 import app.actions.ProfileFormRestart;
 import app.signin.ScreenActionRunner;
@@ -23,25 +22,14 @@ import app.screens.ActionDispatcher2;
 import app.ui2.AdminActionTask;
 import app.ui2.BackTopBarLambda;
 import app.ui2.DispatchLambda;
-import base.Lazy;
-import base.LazyHelper;
-import base.Triple;
-import base.Unit;
-import collections.CollectionUtils;
-import contracts.ResultContract;
-import coroutines.CoroutineScope;
 import draw.ClipHelper;
 import effects.ScopeCancellers;
 import extras.ComposeExtras;
 import font.FontWeightHolder;
-import functions.BusyAction;
-import functions.Callback2;
-import functions.ClickAction;
 import graphics.ColorBrush;
 import graphics.ColorCompanion;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -73,8 +61,6 @@ import runtime.ScopeUpdateRecord;
 import semantics.SemanticsHelper;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
-import strings.Regex;
-import strings.StringsKt;
 import style.Styles;
 import textstyle.TextStyle2;
 import ui.Alignment2D;
@@ -101,6 +87,23 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ActivityResultRegistryKt;
+
 public abstract class ProfileScreens {
     // Matches a UPI ID of the form handle@provider.
     public static final Regex EMAIL_PATTERN = new Regex("^[A-Za-z0-9._-]{2,64}@[A-Za-z][A-Za-z0-9]{1,31}$");
@@ -111,7 +114,7 @@ public abstract class ProfileScreens {
      * Top bar with a back action. Only onBack is tracked. ($changed & 3) == 2 means the force bit
      * is clear and slot 0 reads "same", so the body is skipped.
      */
-    public static final void showBackTopBar(ClickAction onBack, Composer composer, int $changed) {
+    public static final void showBackTopBar(Function0 onBack, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(65505686);
         if (($changed & 3) == 2 && composer.getSkipping()) {
@@ -131,7 +134,7 @@ public abstract class ProfileScreens {
      * Same bar as showBackTopBar, but with its own group key and content variant. The two keys
      * must stay distinct so the functions never share remembered slots.
      */
-    public static final void showBackTopBarPreview(ClickAction onBack, Composer composer, int $changed) {
+    public static final void showBackTopBarPreview(Function0 onBack, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1661430639);
         if (($changed & 3) == 2 && composer.getSkipping()) {
@@ -145,7 +148,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfileScreen(WasherViewModel vm, ClickAction onBack, BusyAction busy, Composer composer, int $changed) {
+    public static final void ProfileScreen(WasherViewModel vm, Function0 onBack, Function1 busy, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(busy, "busy");
         composer.startRestartGroup(1777714246);
@@ -167,7 +170,7 @@ public abstract class ProfileScreens {
                 effectValue = new BusyEffect(vm, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             // The effect is keyed on Unit alone; vm is not part of its key.
             ComposerOps.launchedEffect(composer, effect, unit);
@@ -212,7 +215,7 @@ public abstract class ProfileScreens {
                 semanticsValue = new SemanticsBlock(26);
                 composer.updateRememberedValue(semanticsValue);
             }
-            BusyAction cardSemantics = (BusyAction) semanticsValue;
+            Function1 cardSemantics = (Function1) semanticsValue;
             composer.end(false);
             Modifier cardModifier = SemanticsHelper.semantics(bordered, true, cardSemantics);
             // A top-start box stacks its children in order. The image, the scrim and the content
@@ -255,7 +258,7 @@ public abstract class ProfileScreens {
             scrimColors[1] = new ColorValue(scrimBottom);
             // The scrim fills the box with a two-stop vertical gradient from scrimTop to
             // scrimBottom, drawn over the image.
-            BoxLayout.box(androidx.compose.foundation.a_2.a(scrimModifier, ShapeBrush.verticalGradient(CollectionUtils.listOf(scrimColors), 0.0F, 0.0F, 14)), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(scrimModifier, ShapeBrush.verticalGradient(CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14)), composer, 0);
             VerticalArrangement arrangeTop = Arrangements.top;
             HorizontalAlign alignStart = Alignments.start;
             ColumnMeasurePolicy contentPolicy = ColumnHelper.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
@@ -397,13 +400,13 @@ public abstract class ProfileScreens {
                 // index turns negative only after more than Integer.MAX_VALUE items; the overflow
                 // helper then throws instead of wrapping around.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Triple entry = (Triple) item;
-                IconVector icon = (IconVector) entry.first;
-                String title = (String) entry.second;
-                String text = (String) entry.third;
+                IconVector icon = (IconVector) entry.getFirst();
+                String title = (String) entry.getSecond();
+                String text = (String) entry.getThird();
                 // A divider goes before every cell except the first, so 3 cells get 2 dividers. An
                 // empty details list leaves the row with no children.
                 composer.startReplaceGroup(-268532103);
@@ -422,7 +425,7 @@ public abstract class ProfileScreens {
                     itemSemanticsValue = new SemanticsBlock(27);
                     composer.updateRememberedValue(itemSemanticsValue);
                 }
-                BusyAction itemSemantics = (BusyAction) itemSemanticsValue;
+                Function1 itemSemantics = (Function1) itemSemanticsValue;
                 composer.end(false);
                 Modifier itemModifier = SemanticsHelper.semantics(itemWeight, true, itemSemantics);
                 HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -579,7 +582,7 @@ public abstract class ProfileScreens {
      * the name with a verification chip, ID and Role tiles, and a QR code pointing at the verify
      * page. profile is dereferenced without a check, so it must be non-null.
      */
-    public static final void ProfileCard(ColumnScope scope, WasherProfile profile, ClickAction onAddPhoto, Composer composer, int $changed) {
+    public static final void ProfileCard(ColumnScope scope, WasherProfile profile, Function0 onAddPhoto, Composer composer, int $changed) {
         composer.startRestartGroup(1701236165);
         int $dirty;
         // scope is compared only when the caller left slot 0 undetermined (bits 6 clear); profile
@@ -624,7 +627,7 @@ public abstract class ProfileScreens {
                 semanticsValue = new DescriptionSemantics(companyName, 4);
                 composer.updateRememberedValue(semanticsValue);
             }
-            BusyAction cardSemantics = (BusyAction) semanticsValue;
+            Function1 cardSemantics = (Function1) semanticsValue;
             composer.end(false);
             Modifier cardContent = SemanticsHelper.semantics(cardBorder, true, cardSemantics);
             VerticalArrangement arrangeTop = Arrangements.top;
@@ -658,7 +661,7 @@ public abstract class ProfileScreens {
             gradientColors[0] = new ColorValue(primary);
             long primaryDark = AppColors.colors().primaryDark;
             gradientColors[1] = new ColorValue(primaryDark);
-            List colors = CollectionUtils.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             Modifier headerBackground = androidx.compose.foundation.a_2.a(headerSize, new ColorBrush(colors, null, 0L, 9187343241974906880L));
             float padding = 16;
             Modifier headerPadded = androidx.compose.foundation.layout.a_2.p(headerBackground, padding);
@@ -938,7 +941,7 @@ public abstract class ProfileScreens {
      * nothing is remembered yet, because these remembers carry no key. A later profile value
      * therefore does not overwrite what the user has typed.
      */
-    public static final void ProfileForm(WasherProfile profile, WasherViewModel vm, ClickAction goEdit, BusyAction onSignOut, Composer composer, int $changed) {
+    public static final void ProfileForm(WasherProfile profile, WasherViewModel vm, Function0 goEdit, Function1 onSignOut, Composer composer, int $changed) {
         composer.startRestartGroup(1246729785);
         int $dirty = $changed | (composer.changed(profile) ? 4 : 2) | (composer.changed(vm) ? 32 : 16) | (composer.changedInstance(goEdit) ? 256 : 128)
                 | (composer.changedInstance(onSignOut) ? 2048 : 1024);
@@ -1048,12 +1051,12 @@ public abstract class ProfileScreens {
             if (photoUriValue == empty) {
                 // Wrapped in lazy, so the PhotoLauncher work runs on the first access to photoUri
                 // rather than during composition.
-                photoUriValue = LazyHelper.lazy(new PhotoLauncher(context, photoFile, 2));
+                photoUriValue = LazyKt.lazy(new PhotoLauncher(context, photoFile, 2));
                 composer.updateRememberedValue(photoUriValue);
             }
             Lazy photoUri = (Lazy) photoUriValue;
             composer.end(false);
-            ResultContract pickContract = new ResultContract(4);
+            ActivityResultContract pickContract = new ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1164736673);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             int signOutBits = $dirty & 0x1c00;
@@ -1070,12 +1073,12 @@ public abstract class ProfileScreens {
                 pickValue = new SaveCallback(coroutineScope, onSignOut, context, photoUri, vm, notifier, photoVersion);
                 composer.updateRememberedValue(pickValue);
             }
-            BusyAction onPicked = (BusyAction) pickValue;
+            Function1 onPicked = (Function1) pickValue;
             composer.end(false);
             // The callback of the second launcher holds this launcher, so this one must be created
             // first.
-            ActivityLauncher pickLauncher = ComposeExtras.rememberLauncher(pickContract, onPicked, composer, 0);
-            ResultContract captureContract = new ResultContract(2);
+            ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0);
+            ActivityResultContract captureContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1164713019);
             // Rebuilt only when pickLauncher or photoUri change identity.
             boolean captureChanged = composer.changedInstance(pickLauncher) | composer.changedInstance(photoUri);
@@ -1084,9 +1087,9 @@ public abstract class ProfileScreens {
                 captureValue = new DeleteAction(pickLauncher, photoUri, 2);
                 composer.updateRememberedValue(captureValue);
             }
-            BusyAction onCaptured = (BusyAction) captureValue;
+            Function1 onCaptured = (Function1) captureValue;
             composer.end(false);
-            ActivityLauncher captureLauncher = ComposeExtras.rememberLauncher(captureContract, onCaptured, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer, 0);
             Label.card(null, 0L, 0L, null, true, null,
                     ComposableLambdas.rememberLambda(-1427489205, new ScreenLambda(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer), composer, 1597440, 47);
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.j(ComposeDefaults.modifier, 12));
@@ -1102,7 +1105,7 @@ public abstract class ProfileScreens {
                     dismissValue = new StateResetAction(pendingRemoval, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ClickAction onDismiss = (ClickAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // ($dirty & 0xe) == 4 means profile changed. The remove task is rebuilt when
                 // scope, onSignOut, vm, notifier or profile change.
                 boolean removeChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, -1164623328, coroutineScope) | signOutBits == 2048 | vmBits == 32 | composer.changedInstance(notifier) | ($dirty & 0xe) == 4;
@@ -1114,7 +1117,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(removeTask);
                     removeValue = removeTask;
                 }
-                ClickAction onRemove = (ClickAction) removeValue;
+                Function0 onRemove = (Function0) removeValue;
                 composer.end(false);
                 Label.confirmDialog("Remove your UPI ID?", "BRIGHTWAY can't pay you by UPI until you add one again.", "Remove", true,
                         "Keep", onDismiss, onRemove, composer, 224694, 0);
@@ -1130,7 +1133,7 @@ public abstract class ProfileScreens {
      * Edit variant of ProfileScreen. It launches SaveEffect instead of the busy effect and passes
      * onAddPhoto into the screen content.
      */
-    public static final void ProfileEditScreen(WasherViewModel vm, ClickAction onBack, ClickAction onAddPhoto, Composer composer, int $changed) {
+    public static final void ProfileEditScreen(WasherViewModel vm, Function0 onBack, Function0 onAddPhoto, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAddPhoto, "onAddPhoto");
         composer.startRestartGroup(-588380179);
@@ -1148,7 +1151,7 @@ public abstract class ProfileScreens {
                 effectValue = new SaveEffect(vm, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             ComposerOps.launchedEffect(composer, effect, unit);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
@@ -1164,7 +1167,7 @@ public abstract class ProfileScreens {
      * Screen whose sign-out confirmation is held in showDialog. me is compared by instance, and vm
      * and onSignOut are compared for change.
      */
-    public static final void SignOutDialog(Me me, WasherViewModel vm, ClickAction onSignOut, BusyAction busy, BusyAction onLogout, Composer composer, int $changed) {
+    public static final void SignOutDialog(Me me, WasherViewModel vm, Function0 onSignOut, Function1 busy, Function1 onLogout, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         Intrinsics.checkNotNullParameter(busy, "busy");
         composer.startRestartGroup(-2048234368);
@@ -1193,7 +1196,7 @@ public abstract class ProfileScreens {
                 effectValue = new SignOutEffect(vm, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             ComposerOps.launchedEffect(composer, effect, unit);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
@@ -1208,7 +1211,7 @@ public abstract class ProfileScreens {
                     dismissValue = new StateResetAction(showDialog, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ClickAction onDismiss = (ClickAction) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // ($dirty & 0x380) == 256 means onSignOut's slot (2) differs. The confirm action
                 // is rebuilt when scope, context or onSignOut change.
                 boolean confirmChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 689662472, coroutineScope) | composer.changedInstance(context) | ($dirty & 0x380) == 256;
@@ -1219,7 +1222,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(signOutAction);
                     confirmValue = signOutAction;
                 }
-                ClickAction onConfirm = (ClickAction) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 composer.end(false);
                 Label.confirmDialog("Sign out?", "You go off duty and stop getting jobs.", "Sign out", false, "Stay signed in",
                         onDismiss, onConfirm, composer, 221622, 8);

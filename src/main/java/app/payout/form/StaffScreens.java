@@ -62,6 +62,32 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 /**
  * Static menu and filter data for the staff screens, plus the composable screens that use it. The
  * route strings here ("today", "schedule", "earnings", "me" and so on) double as navigation keys,
@@ -72,55 +98,55 @@ public abstract class StaffScreens {
      * Tab order is display order: alerts, schedule, today, earnings, me. navTabRoutes is built
      * from this list in the static block, so the tab list must be assigned first.
      */
-    public static final List navTabs = P3.n_2.z0(new NavTab[]{new NavTab("alerts", "Alerts", AppIcons.alerts()),
+    public static final List navTabs = CollectionsKt.listOf(new NavTab[]{new NavTab("alerts", "Alerts", AppIcons.alerts()),
             new NavTab("schedule", "Schedule", AppIcons.schedule()), new NavTab("today", "Today", AppIcons.today()),
             new NavTab("earnings", "Earnings", AppIcons.earnings()), new NavTab("me", "Me", AppIcons.profile())});
     public static final Set navTabRoutes;
     public static final List menuSections;
     public static final Object jobStatusLabels;
-    public static final ArrayList jobFilters;
+    public static final List jobFilters;
     public static final List quickLinks;
 
     static {
         // Collects each tab's route in tab order (five entries) before converting to navTabRoutes,
         // so a route added to navTabs is picked up automatically.
-        ArrayList routes = new ArrayList<>(P3.o_2.E0(navTabs, 10));
+        ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navTabs, 10));
         Iterator tabs = navTabs.iterator();
         while (tabs.hasNext()) {
             routes.add(((NavTab) tabs.next()).route);
         }
-        navTabRoutes = P3.m_2.o1(routes);
-        O3.k_2[] sections = new O3.k_2[4];
+        navTabRoutes = CollectionsKt.toSet(routes);
+        Pair[] sections = new Pair[4];
         // Menu routes repeat some tab routes ("today", "schedule", "alerts", "earnings", "me").
         // They must stay identical to the tab routes so both entry points open the same screen.
-        sections[0] = new O3.k_2("Work", P3.n_2.z0(new MenuItem[]{new MenuItem("today", "Today", AppIcons.today()),
+        sections[0] = new Pair("Work", CollectionsKt.listOf(new MenuItem[]{new MenuItem("today", "Today", AppIcons.today()),
                 new MenuItem("schedule", "My schedule", AppIcons.schedule()),
                 new MenuItem("checkin", "Morning check-in", AppIcons.checkIn()),
                 new MenuItem("materials", "Materials used", AppIcons.materials()),
                 new MenuItem("done", "My washes", AppIcons.washes()),
                 new MenuItem("alerts", "Alerts", AppIcons.alerts())}));
-        sections[1] = new O3.k_2("Money",
-                E2.a_2.d0(new MenuItem("earnings", "Earnings and papers", AppIcons.earnings())));
-        sections[2] = new O3.k_2("Me", P3.n_2.z0(new MenuItem[]{new MenuItem("me", "My profile", AppIcons.profile()),
+        sections[1] = new Pair("Money",
+                CollectionsKt.listOf(new MenuItem("earnings", "Earnings and papers", AppIcons.earnings())));
+        sections[2] = new Pair("Me", CollectionsKt.listOf(new MenuItem[]{new MenuItem("me", "My profile", AppIcons.profile()),
                 new MenuItem("card", "My ID card", AppIcons.idCard())}));
-        sections[3] = new O3.k_2("Help", P3.n_2.z0(new MenuItem[]{new MenuItem("help", "Help", AppIcons.help()),
+        sections[3] = new Pair("Help", CollectionsKt.listOf(new MenuItem[]{new MenuItem("help", "Help", AppIcons.help()),
                 new MenuItem("privacy", "Privacy notice", AppIcons.privacy()),
                 new MenuItem("about", "About", AppIcons.about())}));
-        menuSections = P3.n_2.z0(sections);
+        menuSections = CollectionsKt.listOf(sections);
         // Keys are raw job.status values and each maps to a (label, icon) pair. jobCard looks
         // statuses up here, and jobFilters is derived from the same map, so adding a status here
         // adds both a chip label and a filter.
-        O3.k_2[] statusPairs = new O3.k_2[4];
-        statusPairs[0] = new O3.k_2("assigned", new O3.k_2("Accepted", AppIcons.washes()));
-        statusPairs[1] = new O3.k_2("on_way", new O3.k_2("On the way", AppIcons.today()));
-        statusPairs[2] = new O3.k_2("arrived", new O3.k_2("Arrived", AppIcons.location()));
-        statusPairs[3] = new O3.k_2("washing", new O3.k_2("Washing", AppIcons.washing()));
-        jobStatusLabels = P3.A_2.X(statusPairs);
+        Pair[] statusPairs = new Pair[4];
+        statusPairs[0] = new Pair("assigned", new Pair("Accepted", AppIcons.washes()));
+        statusPairs[1] = new Pair("on_way", new Pair("On the way", AppIcons.today()));
+        statusPairs[2] = new Pair("arrived", new Pair("Arrived", AppIcons.location()));
+        statusPairs[3] = new Pair("washing", new Pair("Washing", AppIcons.washing()));
+        jobStatusLabels = MapsKt.mapOf(statusPairs);
         // The "all" filter has the same (key, (label, icon)) shape as the status filters, so both
         // can be handled as one list.
-        List allFilter = E2.a_2.d0(new O3.k_2("all", new O3.k_2("All", AppIcons.checkIn())));
+        List allFilter = CollectionsKt.listOf(new Pair("all", new Pair("All", AppIcons.checkIn())));
         int labelCount = ((Map) jobStatusLabels).size();
-        List statusFilters = P3.v_2.e;
+        List statusFilters = CollectionsKt.emptyList();
         // With an empty status map, statusFilters keeps its initial value and only the "all" entry
         // has anything to contribute.
         if (labelCount != 0) {
@@ -130,13 +156,13 @@ public abstract class StaffScreens {
                 // A single status entry takes the one-element path. Two or more are copied one
                 // pair per entry, in the map's iteration order.
                 if (!entries.hasNext()) {
-                    statusFilters = E2.a_2.d0(new O3.k_2(first.getKey(), first.getValue()));
+                    statusFilters = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList<>(((Map) jobStatusLabels).size());
-                    pairs.add(new O3.k_2(first.getKey(), first.getValue()));
+                    pairs.add(new Pair(first.getKey(), first.getValue()));
                     do {
                         Map.Entry entry = (Map.Entry) entries.next();
-                        pairs.add(new O3.k_2(entry.getKey(), entry.getValue()));
+                        pairs.add(new Pair(entry.getKey(), entry.getValue()));
                     } while (entries.hasNext());
                     statusFilters = pairs;
                 }
@@ -144,10 +170,10 @@ public abstract class StaffScreens {
         }
         // Built after jobStatusLabels is complete. Moving this above the status pairs would leave
         // the filters without their statuses.
-        jobFilters = P3.m_2.c1(allFilter, statusFilters);
+        jobFilters = CollectionsKt.plus(allFilter, statusFilters);
         // Five links. The grid lays them out two to a row, so the last row holds one card (5 = 2 +
         // 2 + 1).
-        quickLinks = P3.n_2.z0(new QuickLink[]{new QuickLink("schedule", "My schedule", AppIcons.schedule()),
+        quickLinks = CollectionsKt.listOf(new QuickLink[]{new QuickLink("schedule", "My schedule", AppIcons.schedule()),
                 new QuickLink("materials", "Materials used", AppIcons.materials()),
                 new QuickLink("checkin", "Check-in", AppIcons.checkIn()),
                 new QuickLink("card", "My ID card", AppIcons.idCard()),
@@ -158,7 +184,7 @@ public abstract class StaffScreens {
      * Card for one area job. Its expanded flag and expandedAt value are tied to job.id, so reusing
      * the card for another job starts it collapsed.
      */
-    public static final void areaCard(AreaJob job, b4.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void areaCard(AreaJob job, Function0 onClick, H.p_2 composer, int changed) {
         composer.Y(-257885605);
         // Each argument adds 2 when composer.g/i report it unchanged and 4 or 32 otherwise. With
         // job unchanged (2), onClick unchanged (16) and no extra bits in changed, 2 | 16 = 18 and
@@ -242,7 +268,7 @@ public abstract class StaffScreens {
                 openValue = new ToggleLambda(expanded, 12);
                 composer.g0(openValue);
             }
-            b4.a_2 onOpen = (b4.a_2) openValue;
+            Function0 onOpen = (Function0) openValue;
             composer.q(false);
             T.o_2 clickable = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(background,
                     opened, null, null, onOpen, 6), 8, 4);
@@ -261,7 +287,7 @@ public abstract class StaffScreens {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, rowModifier);
@@ -282,7 +308,7 @@ public abstract class StaffScreens {
                     dismissValue = new ToggleLambda(expanded, 13);
                     composer.g0(dismissValue);
                 }
-                b4.a_2 onDismiss = (b4.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.q(false);
                 E.l0_2.a(onDismiss, null, null, 0.0F, null, ColorScheme.colors().surface, 0L, 0.0F, 0L, null, null, null,
                         P.f_2.b(-564683937, new ScreenContent2(8, areas), composer), composer, 6);
@@ -340,7 +366,7 @@ public abstract class StaffScreens {
             }
             H.c0_2 ignoring = (H.c0_2) ignoringValue;
             composer.q(false);
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(-1418522533);
             boolean depsChanged = composer.i(manager) | composer.i(context);
             Object effectValue = composer.L();
@@ -348,7 +374,7 @@ public abstract class StaffScreens {
                 effectValue = new BatteryEffect(manager, context, ignoring, null);
                 composer.g0(effectValue);
             }
-            b4.e_2 effect = (b4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.q(false);
             H.d_2.f(composer, effect, unit);
             // Nothing to show once the app is exempt or the user was already asked
@@ -378,7 +404,7 @@ public abstract class StaffScreens {
     /**
      * Card for one assigned job, showing its status chip and a payment line.
      */
-    public static final void jobCard(Job job, b4.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void jobCard(Job job, Function0 onClick, H.p_2 composer, int changed) {
         composer.Y(-93580631);
         // Same scheme as areaCard: job adds 2 or 4, onClick adds 16 or 32, and skipping needs the
         // 0x13 mask to equal 18.
@@ -386,18 +412,18 @@ public abstract class StaffScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            O3.k_2 status = (O3.k_2) ((Map) jobStatusLabels).get(job.status);
+            Pair status = (Pair) ((Map) jobStatusLabels).get(job.status);
             // A status missing from jobStatusLabels does not fail. It shows the generic "Job"
             // label with the Today icon.
             if (status == null) {
                 g0.f_2 fallbackIcon = AppIcons.today();
-                status = new O3.k_2("Job", fallbackIcon);
+                status = new Pair("Job", fallbackIcon);
             }
-            String statusLabel = (String) status.e;
-            g0.f_2 chipIcon = (g0.f_2) status.f;
+            String statusLabel = (String) status.getFirst();
+            g0.f_2 chipIcon = (g0.f_2) status.getSecond();
             // Payments other than "cash" always show "Paid". Cash shows "Cash received" once
             // collected, otherwise "Collect <formatted amount> cash".
-            String paymentLabel = !c4.k_2.a(job.payment, "cash") ? "Paid"
+            String paymentLabel = !Intrinsics.areEqual(job.payment, "cash") ? "Paid"
                     : job.cashReceived ? "Cash received" : c.b_2.i("Collect ", MoneyFormat.format(job.amount), " cash");
             float zero = 0;
             // dirty << 12 & 0x70000 moves onClick's bits (0x70) into bits 0x70000. For example, a
@@ -439,14 +465,14 @@ public abstract class StaffScreens {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, columnModifier);
             composer.W(-38457152);
             // Rows come from stats with 2 as the row argument, matching the two-column layout.
             // Every opened layout node below is closed by its own composer.q(true).
-            ArrayList rows = P3.m_2.L0(stats, 2);
+            List rows = CollectionsKt.chunked(stats, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -467,15 +493,15 @@ public abstract class StaffScreens {
                 H.d_2.V(composer, s0.j_2.f, rowPolicy);
                 H.d_2.V(composer, s0.j_2.e, rowLocals);
                 s0.h_2 setRowKey = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     c.b_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 Iterator cells = A3.d_2.q(composer, rowModifier, s0.j_2.d, -169668232, row);
                 while (cells.hasNext()) {
-                    O3.q_2 stat = (O3.q_2) cells.next();
-                    g0.f_2 icon = (g0.f_2) stat.e;
-                    String value = (String) stat.f;
-                    String label = (String) stat.g;
+                    Triple stat = (Triple) cells.next();
+                    g0.f_2 icon = (g0.f_2) stat.getFirst();
+                    String value = (String) stat.getSecond();
+                    String label = (String) stat.getThird();
                     // Every tile in a row gets weight 1.0, so tiles in the same row share the
                     // width equally.
                     T.o_2 weighted = t.g0_2.a(1.0F);
@@ -488,7 +514,7 @@ public abstract class StaffScreens {
                     long endColor = a0.v_2.f;
                     gradientColors[1] = new a0.v_2(endColor);
                     T.o_2 bordered = a.a_2.Z(androidx.compose.foundation.a_2.a(tile,
-                            v3.d_2.w(P3.n_2.z0(gradientColors), 0.0F, 0.0F, 14)), 1, ColorScheme.colors().border, shape);
+                            v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 1, ColorScheme.colors().border, shape);
                     float innerPadding = 8;
                     T.o_2 padded = androidx.compose.foundation.layout.a_2.q(bordered, innerPadding, spacing);
                     T.e_2 horizontalAlignment = T.b_2.r;
@@ -508,7 +534,7 @@ public abstract class StaffScreens {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.V(composer, setLocals, tileLocals);
                     s0.h_2 setTileKey = s0.j_2.g;
-                    if (composer.O || !c4.k_2.a(composer.L(), tileKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), tileKey)) {
                         c.b_2.r(tileKey, composer, tileKey, setTileKey);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -526,7 +552,7 @@ public abstract class StaffScreens {
                     }
                     H.d_2.V(composer, setPolicy, headerPolicy);
                     H.d_2.V(composer, setLocals, headerLocals);
-                    if (composer.O || !c4.k_2.a(composer.L(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                         c.b_2.r(headerKey, composer, headerKey, setTileKey);
                     }
                     H.d_2.V(composer, setModifier, headerModifier);
@@ -554,7 +580,7 @@ public abstract class StaffScreens {
     /**
      * Two-column grid of quickLinks. Tapping a card calls onOpen with that link.
      */
-    public static final void quickLinksGrid(b4.c_2 onOpen, H.p_2 composer, int changed) {
+    public static final void quickLinksGrid(Function1 onOpen, H.p_2 composer, int changed) {
         composer.Y(1032550315);
         // Only onOpen is a tracked argument: 2 if unchanged, 4 if changed.
         int dirty = changed | (composer.i(onOpen) ? 4 : 2);
@@ -578,12 +604,12 @@ public abstract class StaffScreens {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, columnLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, s0.j_2.d, columnModifier);
             composer.W(-2022689142);
-            ArrayList rows = P3.m_2.L0(quickLinks, 2);
+            List rows = CollectionsKt.chunked(quickLinks, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -605,7 +631,7 @@ public abstract class StaffScreens {
                 H.d_2.V(composer, s0.j_2.f, rowPolicy);
                 H.d_2.V(composer, s0.j_2.e, rowLocals);
                 s0.h_2 setRowKey = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     c.b_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 Iterator cells = A3.d_2.q(composer, rowModifier, s0.j_2.d, -1967984738, row);
@@ -622,7 +648,7 @@ public abstract class StaffScreens {
                         clickValue = new OpenAction(onOpen, 16, link);
                         composer.g0(clickValue);
                     }
-                    b4.a_2 onClick = (b4.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.q(false);
                     Components.card(cellModifier, 0L, 0L, cellPadding, false, onClick,
                             P.f_2.b(1854660210, new QuickLinkContent(7, link), composer), composer, 1575936, 22);
@@ -660,7 +686,7 @@ public abstract class StaffScreens {
             }
             H.c0_2 statusState = (H.c0_2) statusValue;
             composer.q(false);
-            g.a_2 contract = new g.a_2(2);
+            ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
             composer.W(1560467193);
             boolean contextChanged = composer.i(context);
             Object resultValue = composer.L();
@@ -670,10 +696,10 @@ public abstract class StaffScreens {
                 resultValue = new NetworkStateEffect(context, statusState, 1);
                 composer.g0(resultValue);
             }
-            b4.c_2 onResult = (b4.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             composer.q(false);
-            d.i_2 launcher = N4.d_2.P(contract, onResult, composer, 0);
-            O3.C_2 unit = O3.C_2.a;
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+            Unit unit = Unit.INSTANCE;
             composer.W(1560469396);
             boolean depsChanged = composer.i(context) | composer.i(launcher);
             Object effectValue = composer.L();
@@ -681,7 +707,7 @@ public abstract class StaffScreens {
                 effectValue = new NotificationCheckEffect(context, launcher, statusState, null);
                 composer.g0(effectValue);
             }
-            b4.e_2 effect = (b4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.q(false);
             H.d_2.f(composer, effect, unit);
             String status = (String) statusState.getValue();
@@ -710,7 +736,7 @@ public abstract class StaffScreens {
                 s0.h_2 setLocals = s0.j_2.e;
                 H.d_2.V(composer, setLocals, columnLocals);
                 s0.h_2 setKey = s0.j_2.g;
-                if (composer.O || !c4.k_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     c.b_2.r(columnKey, composer, columnKey, setKey);
                 }
                 s0.h_2 setModifier = s0.j_2.d;
@@ -728,7 +754,7 @@ public abstract class StaffScreens {
                 }
                 H.d_2.V(composer, setPolicy, rowPolicy);
                 H.d_2.V(composer, setLocals, rowLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     c.b_2.r(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.V(composer, setModifier, rowModifier);
@@ -752,7 +778,7 @@ public abstract class StaffScreens {
                     actionValue = new OpenSettingsAction(context, status);
                     composer.g0(actionValue);
                 }
-                b4.a_2 onTurnOn = (b4.a_2) actionValue;
+                Function0 onTurnOn = (Function0) actionValue;
                 composer.q(false);
                 Components.button("Turn on", buttonIcon, null, false, false, null, false, onTurnOn, composer, 6, 124);
                 composer.q(true);
@@ -771,9 +797,9 @@ public abstract class StaffScreens {
 
     // Returns which setting keeps new jobs from ringing, or null when everything is allowed
     public static final String checkNotificationStatus(Context context) {
-        // The channelsHolder's b field is used below to check whether notifications are enabled
-        // for the app at all.
-        T0.r_2 channelsHolder = new T0.r_2(context);
+        // The channelsHolder is used below to check whether notifications are enabled for the app
+        // at all.
+        NotificationManagerCompat channelsHolder = NotificationManagerCompat.from(context);
         long[] vibration = NotificationConfig.vibrationPattern;
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // Called on every check, so the "incoming_jobs" channel is removed even if it was created
@@ -797,10 +823,10 @@ public abstract class StaffScreens {
         }
         // Checks run in a fixed order and the first failing one wins: app notifications off, then
         // a blocked ring channel, then missing full-screen permission.
-        if (!channelsHolder.b.areNotificationsEnabled()) {
+        if (!channelsHolder.areNotificationsEnabled()) {
             return "notifications";
         }
-        NotificationChannel ringChannel = new T0.r_2(context).b.getNotificationChannel("incoming_jobs_ring");
+        NotificationChannel ringChannel = NotificationManagerCompat.from(context).getNotificationChannel("incoming_jobs_ring");
         // Importance 0 is IMPORTANCE_NONE, meaning the user blocked the channel. A missing channel
         // is not reported here.
         if (ringChannel != null && ringChannel.getImportance() == 0) {
@@ -817,7 +843,7 @@ public abstract class StaffScreens {
     /**
      * Side drawer holding the staff menu. currentIndex and current mark the active entry.
      */
-    public static final void navigationDrawer(Me me, int currentIndex, String current, b4.c_2 onOpen, H.p_2 composer,
+    public static final void navigationDrawer(Me me, int currentIndex, String current, Function1 onOpen, H.p_2 composer,
             int changed) {
         composer.Y(1195486061);
         // Four slots: me adds 2/4, currentIndex 16/32, current 128/256, onOpen 1024/2048. All
@@ -843,7 +869,7 @@ public abstract class StaffScreens {
     /**
      * Top app bar: a round menu button, the logo and the app title.
      */
-    public static final void topBar(b4.a_2 onOpenDrawer, H.p_2 composer, int changed) {
+    public static final void topBar(Function0 onOpenDrawer, H.p_2 composer, int changed) {
         composer.Y(-620471019);
         if (((changed | (composer.i(onOpenDrawer) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -874,7 +900,7 @@ public abstract class StaffScreens {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, rowLocals);
             s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -898,11 +924,11 @@ public abstract class StaffScreens {
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
-            O3.p_2 firstIcon = AppIcons2.firstIcon;
+            Lazy firstIcon = AppIcons2.firstIcon;
             Components.icon((g0.f_2) AppIcons2.menu.getValue(), 20, ColorScheme.colors().onSurface, null, composer, 48,
                     8);
             composer.q(true);
@@ -928,7 +954,7 @@ public abstract class StaffScreens {
     /**
      * Home screen built from the view model's today board, merged with the locally cached jobs.
      */
-    public static final void homeScreen(Me me, WasherViewModel viewModel, b4.c_2 onOpen, b4.c_2 busy, b4.c_2 onGo,
+    public static final void homeScreen(Me me, WasherViewModel viewModel, Function1 onOpen, Function1 busy, Function1 onGo,
             H.p_2 composer, int changed) {
         composer.Y(-813617554);
         int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.g(viewModel) ? 32 : 16);
@@ -957,7 +983,7 @@ public abstract class StaffScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             DrawerSlot snackbars = (DrawerSlot) composer.l(AppRoot.localSlot);
             Object scopeValue = composer.L();
-            s4.c_2 coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z(composer), composer)
+            CoroutineScope coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z(composer), composer)
                     : scopeValue)).e;
             List mine = (List) JobCache.items.getValue();
             Today board = viewModel.getToday();
@@ -979,17 +1005,17 @@ public abstract class StaffScreens {
                 onResultValue = new ActionDispatcher3(coroutineScope, snackbars, busy, viewModel, 6);
                 composer.g0(onResultValue);
             }
-            b4.c_2 onResult = (b4.c_2) onResultValue;
+            Function1 onResult = (Function1) onResultValue;
             composer.q(false);
-            d.i_2 launcher = N4.d_2.P(contract, onResult, composer, 0);
-            O3.C_2 unit = O3.C_2.a;
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+            Unit unit = Unit.INSTANCE;
             composer.W(843850228);
             Object effectValue = composer.L();
             if (viewModelBits == 32 || effectValue == empty) {
                 effectValue = new ViewModelEffect(viewModel, null);
                 composer.g0(effectValue);
             }
-            b4.e_2 effect = (b4.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.q(false);
             Object sheetValue = A3.d_2.h(unit, effect, composer, 843855479);
             if (sheetValue == empty) {
@@ -1013,21 +1039,21 @@ public abstract class StaffScreens {
      * Root of the signed-in staff UI: drawer, tabs, open job, tour, online state and push
      * handling.
      */
-    public static final void accountScreen(Me me, b4.a_2 onSignOut, H.p_2 composer, int changed) {
+    public static final void accountScreen(Me me, Function0 onSignOut, H.p_2 composer, int changed) {
         composer.Y(1467651386);
         if ((((composer.i(me) ? 4 : 2) | changed | (composer.i(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
             composer.X(1729797275);
-            androidx.lifecycle.a0_2 owner = p1.b_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Fails immediately if there is no ViewModelStoreOwner, since WasherViewModel can't be
             // obtained without one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            T0.j_2 defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                    : o1.a_2.b;
-            androidx.lifecycle.V_2 model = k0.c_2.O(c4.w_2.a(WasherViewModel.class), owner, defaultExtras, composer);
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = k0.c_2.O(Reflection.getOrCreateKotlinClass(WasherViewModel.class), owner, defaultExtras, composer);
             composer.q(false);
             WasherViewModel viewModel = (WasherViewModel) model;
             composer.W(-299441735);
@@ -1084,16 +1110,16 @@ public abstract class StaffScreens {
                     }
                     checkResult = connected;
                 } catch (Throwable error) {
-                    checkResult = O3.a_2.b(error);
+                    checkResult = ResultKt.createFailure(error);
                 }
                 // A failed check counts as online
                 Boolean fallback = Boolean.TRUE;
-                onlineValue = H.d_2.N(checkResult instanceof O3.m_2 ? fallback : checkResult, policy);
+                onlineValue = H.d_2.N(checkResult instanceof Result.Failure ? fallback : checkResult, policy);
                 composer.g0(onlineValue);
             }
             H.c0_2 online = (H.c0_2) onlineValue;
             composer.q(false);
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.W(337578692);
             boolean ctxChanged = composer.i(ctx);
             Object listenerValue = composer.L();
@@ -1103,7 +1129,7 @@ public abstract class StaffScreens {
                 listenerValue = new NetworkStateEffect(ctx, online, 0);
                 composer.g0(listenerValue);
             }
-            b4.c_2 listener = (b4.c_2) listenerValue;
+            Function1 listener = (Function1) listenerValue;
             composer.q(false);
             H.d_2.c(unit, listener, composer);
             boolean isOnline = (Boolean) online.getValue();
@@ -1115,7 +1141,7 @@ public abstract class StaffScreens {
                 loadValue = new ViewModelEffect2(viewModel, null);
                 composer.g0(loadValue);
             }
-            b4.e_2 loadEffect = (b4.e_2) loadValue;
+            Function2 loadEffect = (Function2) loadValue;
             composer.q(false);
             H.d_2.f(composer, loadEffect, unit);
             composer.W(-299421162);
@@ -1125,11 +1151,11 @@ public abstract class StaffScreens {
                 refreshValue = new ViewModelEffect3(viewModel, null);
                 composer.g0(refreshValue);
             }
-            b4.e_2 refreshEffect = (b4.e_2) refreshValue;
+            Function2 refreshEffect = (Function2) refreshValue;
             composer.q(false);
             Object seenOffersValue = A3.d_2.h(unit, refreshEffect, composer, -299414556);
             if (seenOffersValue == empty) {
-                seenOffersValue = H.d_2.N(P3.x_2.e, policy);
+                seenOffersValue = H.d_2.N(SetsKt.emptySet(), policy);
                 composer.g0(seenOffersValue);
             }
             H.c0_2 seenOffers = (H.c0_2) seenOffersValue;
@@ -1140,7 +1166,7 @@ public abstract class StaffScreens {
             // offerIds is null when there is no board or no offers. Because it holds only ids,
             // offers whose details change but keep the same ids give an equal list.
             if (today != null && (offers = today.offers) != null) {
-                offerIds = new ArrayList<>(P3.o_2.E0(offers, 10));
+                offerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offers, 10));
                 for (Offer offer : (Iterable<Offer>) offers) {
                     offerIds.add(offer.id);
                 }
@@ -1154,9 +1180,9 @@ public abstract class StaffScreens {
                 offersValue = new ViewModelEffect4(viewModel, seenOffers, context, null);
                 composer.g0(offersValue);
             }
-            b4.e_2 offersEffect = (b4.e_2) offersValue;
+            Function2 offersEffect = (Function2) offersValue;
             composer.q(false);
-            // offerIds is passed along with offersEffect, and seenOffers starts from P3.x_2.e.
+            // offerIds is passed along with offersEffect, and seenOffers starts from SetsKt.emptySet().
             H.d_2.f(composer, offersEffect, offerIds);
             Today todayAgain = viewModel.getToday();
             // onDuty is null until a board is loaded, which is distinct from false.
@@ -1168,20 +1194,20 @@ public abstract class StaffScreens {
                 dutyValue = new ViewModelEffect5(viewModel, context, null);
                 composer.g0(dutyValue);
             }
-            b4.e_2 dutyEffect = (b4.e_2) dutyValue;
+            Function2 dutyEffect = (Function2) dutyValue;
             composer.q(false);
             H.d_2.f(composer, dutyEffect, onDuty);
             // Back is taken over while a tour runs, a job is open, or any tab other than "today"
             // is shown. Otherwise it falls through to the system.
             boolean canGoBack = (String) tour.getValue() != null || (String) openJobId.getValue() != null
-                    || !c4.k_2.a((String) tab.getValue(), "today");
+                    || !Intrinsics.areEqual((String) tab.getValue(), "today");
             composer.W(-299397299);
             Object backValue = composer.L();
             if (backValue == empty) {
                 backValue = new NavigationHandler(tour, openJobId, tab);
                 composer.g0(backValue);
             }
-            b4.a_2 onBack = (b4.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.q(false);
             // The back handler captures only the three state holders, so it is created once.
             N4.l_2.d(canGoBack, onBack, composer, 48, 0);
@@ -1193,7 +1219,7 @@ public abstract class StaffScreens {
                 pushValue = new PushEffect2(viewModel, tab, openJobId, tour, null);
                 composer.g0(pushValue);
             }
-            b4.e_2 pushEffect = (b4.e_2) pushValue;
+            Function2 pushEffect = (Function2) pushValue;
             composer.q(false);
             H.d_2.f(composer, pushEffect, pendingJobId);
             composer.W(-299378531);
@@ -1202,23 +1228,23 @@ public abstract class StaffScreens {
                 navigateValue = new ChoiceAction(tab, openJobId, 6);
                 composer.g0(navigateValue);
             }
-            b4.c_2 navigate = (b4.c_2) navigateValue;
+            Function1 navigate = (Function1) navigateValue;
             Object closeJobValue = A3.d_2.g(-299375770, composer, false);
             if (closeJobValue == empty) {
                 closeJobValue = new ToggleLambda(openJobId, 11);
                 composer.g0(closeJobValue);
             }
-            b4.a_2 closeJob = (b4.a_2) closeJobValue;
+            Function0 closeJob = (Function0) closeJobValue;
             Object setRichCardValue = A3.d_2.g(-299374014, composer, false);
             if (setRichCardValue == empty) {
                 setRichCardValue = new StateSetter(richCardViewed, 16);
                 composer.g0(setRichCardValue);
             }
-            b4.c_2 setRichCard = (b4.c_2) setRichCardValue;
+            Function1 setRichCard = (Function1) setRichCardValue;
             composer.q(false);
             E.s_2 drawerState = E.A0_2.e(composer);
             Object scopeValue = composer.L();
-            s4.c_2 coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z(composer), composer)
+            CoroutineScope coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z(composer), composer)
                     : scopeValue)).e;
             // A separate back handler closes the drawer while it is open.
             boolean drawerOpen = drawerState.c();
@@ -1229,7 +1255,7 @@ public abstract class StaffScreens {
                 closeDrawerValue = new DrawerBackAction(coroutineScope, drawerState, 3);
                 composer.g0(closeDrawerValue);
             }
-            b4.a_2 closeDrawer = (b4.a_2) closeDrawerValue;
+            Function0 closeDrawer = (Function0) closeDrawerValue;
             composer.q(false);
             N4.l_2.d(drawerOpen, closeDrawer, composer, 0, 0);
             // Drawer gestures are disabled while a tour is running, so a swipe can't open the menu

@@ -2,12 +2,17 @@ package app.payout.form;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+
 /**
  * Click action that writes one fixed value into a state holder, chosen by kind at construction.
  * The holder must accept that value's type. Kinds 3, 7, 8, 13 and 14 write FALSE; 4, 9, 10, 12 and
  * 15 write TRUE; 0, 5, 6, 11 and 16 write null; 1 and 2 write "give" and "time".
  */
-public final class StateResetAction implements b4.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final H.c0_2 state;
 
@@ -18,8 +23,8 @@ public final class StateResetAction implements b4.a_2 {
 
     // Some cases read a static field whose value is unused; the read only initializes its holder class.
     @Override
-    public final Object a() {
-        O3.C_2 unit = O3.C_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         H.c0_2 mutableState = this.state;
         // Any kind outside 0 to 16, negatives included, lands in default and writes "today". Every
         // case returns the same unit value.
@@ -49,7 +54,7 @@ public final class StateResetAction implements b4.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 6: {
-                O3.p_2 photoPermission = WasherScreensKt.PHOTO_PERMISSION;
+                Lazy photoPermission = WasherScreensKt.PHOTO_PERMISSION;
                 mutableState.setValue(null);
                 return unit;
             }
@@ -60,12 +65,12 @@ public final class StateResetAction implements b4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9: {
-                k4.j_2 emailPattern = ProfileScreens.EMAIL_PATTERN;
+                Regex emailPattern = ProfileScreens.EMAIL_PATTERN;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                k4.j_2 emailPattern = ProfileScreens.EMAIL_PATTERN;
+                Regex emailPattern = ProfileScreens.EMAIL_PATTERN;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -12,6 +12,13 @@ import app.ui2.ScreenLambda;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable pieces for payout status cards and chips. Each public method takes the composer plus
  * packed int flags last: changed, and for some, defaults. Every parameter owns its own group of
@@ -38,8 +45,8 @@ public abstract class StatusCardsKt {
      * row. When bit 2 (value 4) of defaults is set, icon is replaced by AppIcons.infoIcon().
      */
     public static final void infoCard(t.r_2 scope, String title, String message, g0.f_2 icon, H.p_2 composer, int changed, int defaults) {
-        c4.Intrinsics.e(scope, "<this>");
-        c4.Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(2048083767);
         int dirty;
         // A zero slot means the caller left that parameter unsettled, so it is probed here and the
@@ -117,7 +124,7 @@ public abstract class StatusCardsKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -128,10 +135,10 @@ public abstract class StatusCardsKt {
                     B0.I_2.a(a.a_2.E0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
                     3072, 57342);
             composer.W(329086148);
-            // The second row is emitted only when message is non-null and k4.m_2.p0 returns false
+            // The second row is emitted only when message is non-null and StringsKt.isBlank returns false
             // for it. Its node is closed by the q(true) inside this block, so the following
             // q(false) and q(true) stay balanced either way.
-            if (message != null && !k4.m_2.p0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13);
                 T.f_2 centerVertically = T.b_2.o;
                 t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
@@ -146,7 +153,7 @@ public abstract class StatusCardsKt {
                 }
                 H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !c4.Intrinsics.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H.d_2.V(composer, setModifier, rowMaterialized);
@@ -174,7 +181,7 @@ public abstract class StatusCardsKt {
      * onToggle is not null-checked here. The first branch needs bit 0 clear and both bits 1 and 4
      * set, that is both probes returned false. 0x13 & 18 equals 18.
      */
-    public static final void dutyToggle(boolean onDuty, b4.a_2 onToggle, H.p_2 composer, int changed) {
+    public static final void dutyToggle(boolean onDuty, Function0 onToggle, H.p_2 composer, int changed) {
         composer.Y(-1865502306);
         if (((changed | (composer.h(onDuty) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
@@ -192,10 +199,10 @@ public abstract class StatusCardsKt {
                 colors[0] = new a0.v_2(accent);
                 long fadedAccent = a0.v_2.c(0.78F, AppTheme.colors().accent);
                 colors[1] = new a0.v_2(fadedAccent);
-                gradientColors = P3.n_2.z0(colors);
+                gradientColors = CollectionsKt.listOf(colors);
             } else {
                 long surface = SURFACE_COLOR;
-                gradientColors = P3.n_2.z0(new a0.v_2[]{new a0.v_2(surface), new a0.v_2(surface)});
+                gradientColors = CollectionsKt.listOf(new a0.v_2[]{new a0.v_2(surface), new a0.v_2(surface)});
             }
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(a.a_2.Z(androidx.compose.foundation.a_2.a(clipped,
                     v3.d_2.p(14, gradientColors)), 1, onDuty ? AppTheme.colors().accent : BORDER_COLOR, cardShape), false, null, new z0.g_2(2), onToggle, 3), 8, 0.0F, 2);
@@ -217,7 +224,7 @@ public abstract class StatusCardsKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -237,7 +244,7 @@ public abstract class StatusCardsKt {
             }
             H.d_2.V(composer, setMeasurePolicy, boxPolicy);
             H.d_2.V(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !c4.Intrinsics.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 c.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
@@ -269,9 +276,9 @@ public abstract class StatusCardsKt {
      * Only name and onToggle are null-checked. leading is never probed, so it adds no bits to
      * dirty, and the skip test below ignores it.
      */
-    public static final void toggleItem(String detail, String name, boolean selected, P.a_2 leading, b4.a_2 onToggle, H.p_2 composer, int changed) {
-        c4.Intrinsics.e(name, "name");
-        c4.Intrinsics.e(onToggle, "onToggle");
+    public static final void toggleItem(String detail, String name, boolean selected, P.a_2 leading, Function0 onToggle, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.Y(-53673222);
         int dirty = changed | (composer.g(detail) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.i(onToggle) ? 16384 : 8192);
@@ -303,7 +310,7 @@ public abstract class StatusCardsKt {
                 cached = new ToggleGlowDraw(breath, selected);
                 composer.g0(cached);
             }
-            b4.c_2 drawGlow = (b4.c_2) cached;
+            Function1 drawGlow = (Function1) cached;
             composer.q(false);
             T.o_2 glowing = androidx.compose.ui.draw.a_2.a(fullWidth, drawGlow);
             q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
@@ -321,7 +328,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -342,8 +349,8 @@ public abstract class StatusCardsKt {
      * AppTheme.colors().iconTint.
      */
     public static final void statusChip(String text, g0.f_2 icon, long tint, T.l_2 modifier, H.p_2 composer, int changed, int defaults) {
-        c4.Intrinsics.e(text, "text");
-        c4.Intrinsics.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Y(1271737292);
         int withIcon = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | (composer.g(icon) ? 32 : 16);
         int tintFlag;
@@ -398,7 +405,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -449,7 +456,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -463,7 +470,7 @@ public abstract class StatusCardsKt {
                 cached = new PulseDrawLambda(ripple, 2);
                 composer.g0(cached);
             }
-            b4.c_2 drawDot = (b4.c_2) cached;
+            Function1 drawDot = (Function1) cached;
             composer.q(false);
             e4.a_2.c(dotModifier, drawDot, composer, 6);
             t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifierBase, 6));
@@ -550,7 +557,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -563,27 +570,27 @@ public abstract class StatusCardsKt {
                 cached = new PulseDrawLambda(breath, 1);
                 composer.g0(cached);
             }
-            b4.c_2 scaleLayer = (b4.c_2) cached;
+            Function1 scaleLayer = (Function1) cached;
             composer.q(false);
             // dirty & 0xe forwards only the imageRes slot, in bits 1 to 3.
             Label.drawableImage(imageRes, androidx.compose.ui.graphics.a_2.a(imageModifier, scaleLayer), null, composer, dirty & 0xe, 4);
             T.o_2 scrimModifier = boxScope.b();
             // Vertical shade over the image: three color stops
-            O3.k_2[] stops = new O3.k_2[3];
+            Pair[] stops = new Pair[3];
             // The positions run 0.0, 0.45 and 1.0 in ascending order. Each one is paired with its
             // color in a single entry.
             Float topStop = 0.0F;
             long topColor = a0.p_2.c(1493172224);
             a0.v_2 topShade = new a0.v_2(topColor);
-            stops[0] = new O3.k_2(topStop, topShade);
+            stops[0] = new Pair(topStop, topShade);
             Float middleStop = 0.45F;
             long middleColor = a0.p_2.c(436207616);
             a0.v_2 middleShade = new a0.v_2(middleColor);
-            stops[1] = new O3.k_2(middleStop, middleShade);
+            stops[1] = new Pair(middleStop, middleShade);
             Float bottomStop = 1.0F;
             long bottomColor = a0.p_2.d(3640655872L);
             a0.v_2 bottomShade = new a0.v_2(bottomColor);
-            stops[2] = new O3.k_2(bottomStop, bottomShade);
+            stops[2] = new Pair(bottomStop, bottomShade);
             t.o_2.a(androidx.compose.foundation.a_2.a(scrimModifier, v3.d_2.x(stops)), composer, 0);
             composer.W(-2112024532);
             // The extra shade is emitted only when dimmed is true. It sits inside its own
@@ -631,7 +638,7 @@ public abstract class StatusCardsKt {
                 cached = new PulseDrawLambda(ripple, 3);
                 composer.g0(cached);
             }
-            b4.c_2 drawRipple = (b4.c_2) cached;
+            Function1 drawRipple = (Function1) cached;
             composer.q(false);
             T.o_2 rippling = androidx.compose.ui.draw.a_2.a(shownModifier, drawRipple);
             q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
@@ -651,7 +658,7 @@ public abstract class StatusCardsKt {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.d_2.V(composer, setLocalMap, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !c4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -671,7 +678,7 @@ public abstract class StatusCardsKt {
             }
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !c4.Intrinsics.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
@@ -721,7 +728,7 @@ public abstract class StatusCardsKt {
                 composer.g0(drawer);
                 cached = drawer;
             }
-            b4.c_2 onDraw = (b4.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.q(false);
             // dirty >> 6 & 0xe moves the modifier slot down, so 256 becomes 4.
             e4.a_2.c(modifier, onDraw, composer, dirty >> 6 & 0xe);
@@ -759,7 +766,7 @@ public abstract class StatusCardsKt {
 
     // Returns a drawable resource id for the vehicle type
     public static final int iconForVehicle(String vehicle) {
-        c4.Intrinsics.e(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         // The match is exact and case-sensitive. "Bike", an empty string or any other value falls
         // through to the second id. A null vehicle is rejected by the check above.
         if (vehicle.equals("bike")) {

@@ -32,6 +32,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Washer panels: the alert list with its items, and the help screen with the
  * team leader call button, a new message card and one row per ticket.
@@ -49,7 +58,7 @@ public abstract class WasherPanels {
      * Alert card. The icon and tint come from the alert type. The detail line and the click action
      * are added only when the alert's job is among today's jobs.
      */
-    public static final void AlertItem(final AlertHolder ah, final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+    public static final void AlertItem(final AlertHolder ah, final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
         $composer.Y(-277061530);
         // Each argument adds one of two values: ah gives 4 or 2, vm gives 32 or 16, and busy gives
         // 256 or 128. When all three give the lower value the sum is 2 + 16 + 128 = 146, which is
@@ -154,26 +163,26 @@ public abstract class WasherPanels {
                 // Address and area pass the same check as the line parts below and are joined with
                 // ", ". That joined text becomes the third part of the line, after title and time,
                 // joined with " · ".
-                Iterable addressParts = P3.n_2.z0(new String[]{job.address, job.area});
+                Iterable addressParts = CollectionsKt.listOf(new String[]{job.address, job.area});
                 ArrayList<String> address = new ArrayList<>();
                 for (Object part : addressParts) {
-                    if (!k4.m_2.p0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         address.add((String) part);
                     }
                 }
                 String[] strArr = new String[3];
-                String addressLine = P3.m_2.W0(address, ", ", null, null, null, 62);
+                String addressLine = CollectionsKt.joinToString(address, ", ", "", "", -1, "...", null);
                 strArr[0] = job.title;
                 strArr[1] = time;
                 strArr[2] = addressLine;
-                Iterable lineParts = P3.n_2.z0(strArr);
+                Iterable lineParts = CollectionsKt.listOf(strArr);
                 ArrayList<String> parts = new ArrayList<>();
                 for (Object part : lineParts) {
-                    if (!k4.m_2.p0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         parts.add((String) part);
                     }
                 }
-                line = P3.m_2.W0(parts, " \u00b7 ", null, null, null, 62);
+                line = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             } else {
                 line = null;
             }
@@ -181,7 +190,7 @@ public abstract class WasherPanels {
             float padding = 12;
             t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
             $composer.W(1606510508);
-            b4.a_2 onClick = null;
+            Function0 onClick = null;
             // When no job matches, onClick stays null and the card is not clickable.
             if (job != null) {
                 $composer.W(1161648382);
@@ -193,7 +202,7 @@ public abstract class WasherPanels {
                     remembered = new ClickActionLambda(busy, job, 0);
                     $composer.g0(remembered);
                 }
-                onClick = (b4.a_2) remembered;
+                onClick = (Function0) remembered;
                 $composer.q(false);
             }
 
@@ -212,7 +221,7 @@ public abstract class WasherPanels {
     /**
      * Alerts screen. It starts the alert load and shows the list under an unread count.
      */
-    public static final void AlertsList(final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+    public static final void AlertsList(final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
         $composer.Y(-1722959858);
         int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
         // Mask 0x13 covers bits 0, 1 and 4. vm supplies only bit 1 (value 2), so bit 4 must
@@ -221,7 +230,7 @@ public abstract class WasherPanels {
             $composer.Q();
         } else {
             H.W_2 empty = H.l_2.a;
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.W(-1282789255);
             // The load effect is recreated only when vm's bits read 4 or nothing is stored yet.
             boolean z = ($dirty & 0xe) == 4;
@@ -230,7 +239,7 @@ public abstract class WasherPanels {
                 it$iv = new LoadAlertsEffect(vm, null);
                 $composer.g0(it$iv);
             }
-            b4.e_2 effect = (b4.e_2) it$iv;
+            Function2 effect = (Function2) it$iv;
             $composer.q(false);
             H.d_2.f($composer, effect, unit);
             WasherAlerts alerts = (WasherAlerts) vm.alerts.getValue();
@@ -249,7 +258,7 @@ public abstract class WasherPanels {
      * Help screen body: an optional team leader call button, the new message card, then one row
      * per ticket.
      */
-    public static final void HelpReply(final WasherHelp help, final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
+    public static final void HelpReply(final WasherHelp help, final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
         $composer.Y(-763814755);
         int $dirty = $changed | ($composer.i(help) ? 4 : 2) | ($composer.g(vm) ? 32 : 16) | ($composer.i(busy) ? 256 : 128);
 
@@ -260,7 +269,7 @@ public abstract class WasherPanels {
             MessageSink snackbarSink = (MessageSink) $composer.l(AppScreens.themeHolder);
             Object remembered = $composer.L();
             H.W_2 empty = H.l_2.a;
-            s4.c_2 scope = ((H.y_2) (remembered == empty ? n.i_2.c(H.d_2.z($composer), $composer) : remembered)).e;
+            CoroutineScope scope = ((H.y_2) (remembered == empty ? n.i_2.c(H.d_2.z($composer), $composer) : remembered)).e;
             $composer.W(-419461758);
             Object bodyText$delegate = $composer.L();
             // The draft is stored once with no key. It starts as "" and is kept across
@@ -287,7 +296,7 @@ public abstract class WasherPanels {
                     objL = new WasherUiAction(context, 8, leader);
                     $composer.g0(objL);
                 }
-                b4.a_2 callLeader = (b4.a_2) objL;
+                Function0 callLeader = (Function0) objL;
                 $composer.q(false);
                 Label.secondaryButton(label, phoneIcon, null, false, false, null, false, false, callLeader, $composer, 3072, 244);
                 t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
@@ -312,7 +321,7 @@ public abstract class WasherPanels {
                     ticketReply = new TicketReplyAction(ticket, scope, busy, vm, snackbarSink);
                     $composer.g0(ticketReply);
                 }
-                b4.e_2 onSend = (b4.e_2) ticketReply;
+                Function2 onSend = (Function2) ticketReply;
                 $composer.q(false);
                 TicketRow(ticket, onSend, $composer, 0);
             }
@@ -327,14 +336,14 @@ public abstract class WasherPanels {
     /**
      * Help screen. It starts the help load and shows the loaded help content.
      */
-    public static final void HelpList(final WasherViewModel vm, final b4.c_2 busy, H.p_2 $composer, final int $changed) {
-        c4.k_2.e(busy, "busy");
+    public static final void HelpList(final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(busy, "busy");
         $composer.Y(458137656);
         int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            O3.C_2 unit = O3.C_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.W(-1776022911);
             boolean z = ($dirty & 0xe) == 4;
             Object it$iv = $composer.L();
@@ -342,7 +351,7 @@ public abstract class WasherPanels {
                 it$iv = new LoadHelpEffect(vm, null);
                 $composer.g0(it$iv);
             }
-            b4.e_2 effect = (b4.e_2) it$iv;
+            Function2 effect = (Function2) it$iv;
             $composer.q(false);
             H.d_2.f($composer, effect, unit);
             WasherHelp help = (WasherHelp) vm.help.getValue();
@@ -356,7 +365,7 @@ public abstract class WasherPanels {
         }
     }
 
-    public static final void TicketRow(final WasherTicket ticket, final b4.e_2 onSend, H.p_2 $composer, final int $changed) {
+    public static final void TicketRow(final WasherTicket ticket, final Function2 onSend, H.p_2 $composer, final int $changed) {
         $composer.Y(-995913008);
         if (((($composer.i(ticket) ? 4 : 2) | $changed | ($composer.i(onSend) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
             $composer.Q();

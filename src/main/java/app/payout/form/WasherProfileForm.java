@@ -10,12 +10,19 @@ import app.ui2.PendingAction;
 
 import com.zalvevan.app.data.WasherProfile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Card body for editing a washer's profile. It shows name, emergency contact name and mobile, and
  * payout UPI ID with a helper line, then a Cancel/Save row, then a Remove UPI ID button that
  * appears only when a masked UPI ID is saved.
  */
-public final class WasherProfileForm implements b4.f_2 {
+public final class WasherProfileForm implements Function3 {
     public final boolean showMobileError;
     public final WasherProfile profile;
     public final H.c0_2 nameState;
@@ -23,10 +30,10 @@ public final class WasherProfileForm implements b4.f_2 {
     public final H.c0_2 emergencyMobileState;
     public final boolean showUpiError;
     public final H.c0_2 upiIdState;
-    public final b4.a_2 onCancel;
+    public final Function0 onCancel;
     public final boolean saveEnabled;
-    public final s4.c_2 repository;
-    public final b4.c_2 onFieldChanged;
+    public final CoroutineScope repository;
+    public final Function1 onFieldChanged;
     public final WasherViewModel navigator;
     public final MessageSink dispatcher;
     public final H.c0_2 upiRemovalState;
@@ -35,7 +42,7 @@ public final class WasherProfileForm implements b4.f_2 {
      * Every argument is stored as given. The state holders are read with getValue on each call to
      * g, so field text follows their current values rather than the values at construction.
      */
-    public WasherProfileForm(boolean z, WasherProfile washerProfile, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, boolean z2, H.c0_2 mutableState4, b4.a_2 clickAction, boolean z3, s4.c_2 bookingActions, b4.c_2 busyAction, WasherViewModel washerViewModel, MessageSink messageSink, H.c0_2 mutableState5) {
+    public WasherProfileForm(boolean z, WasherProfile washerProfile, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, boolean z2, H.c0_2 mutableState4, Function0 clickAction, boolean z3, CoroutineScope bookingActions, Function1 busyAction, WasherViewModel washerViewModel, MessageSink messageSink, H.c0_2 mutableState5) {
         this.showMobileError = z;
         this.profile = washerProfile;
         this.nameState = mutableState;
@@ -53,11 +60,11 @@ public final class WasherProfileForm implements b4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 columnScope = (t.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c4.k_2.e(columnScope, "$this$CCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         // Skip the content when nothing changed since the last composition.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
@@ -85,7 +92,7 @@ public final class WasherProfileForm implements b4.f_2 {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The key hash is written only when O is true or the value from L() differs from
             // compoundKey.
-            if (composer.O || !c4.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 c.b_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -105,7 +112,7 @@ public final class WasherProfileForm implements b4.f_2 {
                 rememberedValue = new InputValueSetter(mutableState, 10);
                 composer.g0(rememberedValue);
             }
-            b4.c_2 busyAction = (b4.c_2) rememberedValue;
+            Function1 busyAction = (Function1) rememberedValue;
             composer.q(false);
             Label.inputField("Name *", str, busyAction, AppIcons.personIcon(), null, null, null, 0, false, null, composer, 390, 2032);
             H.c0_2 mutableState2 = this.emergencyNameState;
@@ -116,7 +123,7 @@ public final class WasherProfileForm implements b4.f_2 {
                 rememberedValue2 = new InputValueSetter(mutableState2, 11);
                 composer.g0(rememberedValue2);
             }
-            b4.c_2 busyAction2 = (b4.c_2) rememberedValue2;
+            Function1 busyAction2 = (Function1) rememberedValue2;
             composer.q(false);
             Label.inputField("Emergency contact name", str2, busyAction2, AppIcons.contactIcon(), null, null, null, 0, false, null, composer, 390, 2032);
             H.c0_2 mutableState3 = this.emergencyMobileState;
@@ -127,7 +134,7 @@ public final class WasherProfileForm implements b4.f_2 {
                 rememberedValue3 = new InputValueSetter(mutableState3, 12);
                 composer.g0(rememberedValue3);
             }
-            b4.c_2 busyAction3 = (b4.c_2) rememberedValue3;
+            Function1 busyAction3 = (Function1) rememberedValue3;
             composer.q(false);
             // Error text appears only while showMobileError is true. Passing null leaves the field
             // with no error line. Only this field passes "+91".
@@ -145,7 +152,7 @@ public final class WasherProfileForm implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, measurePolicy2);
             H.d_2.V(composer, setCompositionLocals, compositionContext2);
-            if (composer.O || !c4.k_2.a(composer.L(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey2)) {
                 c.b_2.r(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, modifier2);
@@ -157,7 +164,7 @@ public final class WasherProfileForm implements b4.f_2 {
                 rememberedValue4 = new InputValueSetter(mutableState4, 13);
                 composer.g0(rememberedValue4);
             }
-            b4.c_2 busyAction4 = (b4.c_2) rememberedValue4;
+            Function1 busyAction4 = (Function1) rememberedValue4;
             composer.q(false);
             g0.f_2 bankIcon = AppIcons.bankIcon();
             WasherProfile washerProfile = this.profile;
@@ -206,7 +213,7 @@ public final class WasherProfileForm implements b4.f_2 {
             }
             H.d_2.V(composer, setMeasurePolicy, measurePolicy3);
             H.d_2.V(composer, setCompositionLocals, compositionContext3);
-            if (composer.O || !c4.k_2.a(composer.L(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey3)) {
                 c.b_2.r(compoundKey3, composer, compoundKey3, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, modifier3);
@@ -224,7 +231,7 @@ public final class WasherProfileForm implements b4.f_2 {
                 rememberedValue5 = new PendingAction(this.nameState, this.emergencyNameState, this.emergencyMobileState, this.upiIdState, this.repository, this.onFieldChanged, this.navigator, this.dispatcher);
                 composer.g0(rememberedValue5);
             }
-            b4.a_2 clickAction = (b4.a_2) rememberedValue5;
+            Function0 clickAction = (Function0) rememberedValue5;
             composer.q(false);
             Label.primaryButton("Save", checkIcon, null, false, this.saveEnabled, null, false, clickAction, composer, 6, 108);
             composer.q(true);
@@ -242,7 +249,7 @@ public final class WasherProfileForm implements b4.f_2 {
                     rememberedValue6 = new StateResetAction(this.upiRemovalState, 10);
                     composer.g0(rememberedValue6);
                 }
-                b4.a_2 clickAction2 = (b4.a_2) rememberedValue6;
+                Function0 clickAction2 = (Function0) rememberedValue6;
                 composer.q(false);
                 Label.secondaryButton("Remove UPI ID", closeIcon, null, false, true, null, false, false, clickAction2, composer, 100687878, 236);
             }
@@ -250,6 +257,6 @@ public final class WasherProfileForm implements b4.f_2 {
             // Closes the outer column opened before the name field.
             composer.q(true);
         }
-        return O3.C_2.a;
+        return Unit.INSTANCE;
     }
 }

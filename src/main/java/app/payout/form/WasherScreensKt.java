@@ -27,14 +27,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keep the slot layout in step with ItemRow's parameter order: name, unit, selected, modifier,
  * clickAction.
  */
 public abstract class WasherScreensKt {
-    public static final O3.p_2 defaultTint = O3.a_2.d(new ColorInit(11));
+    public static final Lazy defaultTint = LazyKt.lazy(new ColorInit(11));
 
-    public static final void ItemRow(String name, String unit, boolean selected, T.o_2 modifier, b4.a_2 clickAction, H.p_2 composer, int changed) {
+    public static final void ItemRow(String name, String unit, boolean selected, T.o_2 modifier, Function0 clickAction, H.p_2 composer, int changed) {
         composer.Y(-760506869);
         // Each parameter owns a three-bit slot above bit 0. The low value (2, 16, 128, 1024, 8192)
         // marks it unchanged and the doubled value marks it changed. Reordering parameters shifts
@@ -63,7 +74,7 @@ public abstract class WasherScreensKt {
                 cached = new SectionInvoker(name, 1, unit);
                 composer.g0(cached);
             }
-            b4.c_2 semantics = (b4.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.q(false);
             T.o_2 rowModifier = z0.k_2.a(clickable, true, semantics);
             q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
@@ -83,7 +94,7 @@ public abstract class WasherScreensKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.V(composer, setLocals, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -105,7 +116,7 @@ public abstract class WasherScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -117,7 +128,7 @@ public abstract class WasherScreensKt {
             gradientColors[0] = new a0.v_2(topColor);
             long bottomColor = a0.v_2.f;
             gradientColors[1] = new a0.v_2(bottomColor);
-            T.o_2 gradientModifier = androidx.compose.foundation.a_2.a(avatarModifier, v3.d_2.u(P3.n_2.z0(gradientColors), 0L, 0.0F, 14));
+            T.o_2 gradientModifier = androidx.compose.foundation.a_2.a(avatarModifier, v3.d_2.u(CollectionsKt.listOf(gradientColors), 0L, 0.0F, 14));
             T.g_2 center = T.b_2.i;
             q0.G_2 avatarPolicy = t.o_2.e(center, false);
             int avatarHash = composer.P_3;
@@ -131,7 +142,7 @@ public abstract class WasherScreensKt {
             }
             H.d_2.V(composer, setMeasurePolicy, avatarPolicy);
             H.d_2.V(composer, setLocals, avatarLocals);
-            if (composer.O || !c4.k_2.a(composer.L(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                 c.b_2.r(avatarHash, composer, avatarHash, setHash);
             }
             H.d_2.V(composer, setModifier, avatarMaterialized);
@@ -162,7 +173,7 @@ public abstract class WasherScreensKt {
                 }
                 H.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 H.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !c4.k_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     c.b_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, badgeMaterialized);
@@ -182,7 +193,7 @@ public abstract class WasherScreensKt {
     /**
      * Slots are taken from the caller's bits when set; only a zero slot is computed here.
      */
-    public static final void MaterialsList(WasherMaterials materials, WasherViewModel viewModel, b4.a_2 onAddKit, b4.c_2 busyAction, H.p_2 composer, int changed) {
+    public static final void MaterialsList(WasherMaterials materials, WasherViewModel viewModel, Function0 onAddKit, Function1 busyAction, H.p_2 composer, int changed) {
         composer.Y(602975252);
         int dirty;
         if ((changed & 6) == 0) {
@@ -204,7 +215,7 @@ public abstract class WasherScreensKt {
             Object cachedScope = composer.L();
             H.W_2 emptyKey = H.l_2.a;
             // The coroutine scope is created once and then reused from the cache on later passes.
-            s4.c_2 coroutineScope = ((H.y_2) (cachedScope == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : cachedScope)).e;
+            CoroutineScope coroutineScope = ((H.y_2) (cachedScope == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : cachedScope)).e;
             composer.W(-593773108);
             Object selectedCache = composer.L();
             H.W_2 policy = H.W_2.j;
@@ -214,7 +225,7 @@ public abstract class WasherScreensKt {
             // reselect, and with an empty list it starts as "".
             if (selectedCache == emptyKey) {
                 // Preselect the first kit item
-                WasherKitItem first = (WasherKitItem) P3.m_2.S0(items);
+                WasherKitItem first = (WasherKitItem) CollectionsKt.firstOrNull(items);
                 String firstId;
                 if (first != null) {
                     firstId = first.id;
@@ -254,7 +265,7 @@ public abstract class WasherScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!c4.k_2.a(((WasherKitItem) found).id, (String) selectedId.getValue()));
+            } while (!Intrinsics.areEqual(((WasherKitItem) found).id, (String) selectedId.getValue()));
             WasherKitItem selectedItem = (WasherKitItem) found;
             String itemUnit;
             if (selectedItem != null) {
@@ -267,7 +278,7 @@ public abstract class WasherScreensKt {
             }
             // A null parse result counts as 0, so an empty amount field behaves like a zero
             // amount.
-            Integer amount = k4.t_2.c0((String) amountText.getValue());
+            Integer amount = StringsKt.toIntOrNull((String) amountText.getValue());
             int amountValue = amount != null ? amount.intValue() : 0;
             T.l_2 base = T.l_2.e;
             long background = ColorScheme.colors().background;
@@ -288,7 +299,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, s0.j_2.f, columnPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -314,7 +325,7 @@ public abstract class WasherScreensKt {
                     dismissCache = new ClickAction2(pendingRemoval, 5);
                     composer.g0(dismissCache);
                 }
-                b4.a_2 onDismiss = (b4.a_2) dismissCache;
+                Function0 onDismiss = (Function0) dismissCache;
                 // The confirm action captures the scope, viewModel, pending entry and sink, so it
                 // is rebuilt when any of them differs. 0x70 == 32 means viewModel's slot reads
                 // changed.
@@ -325,7 +336,7 @@ public abstract class WasherScreensKt {
                     confirmCache = new ScreenActionRunner(coroutineScope, pendingRemoval, viewModel, pending, messageSink, 15);
                     composer.g0(confirmCache);
                 }
-                b4.a_2 onConfirm = (b4.a_2) confirmCache;
+                Function0 onConfirm = (Function0) confirmCache;
                 composer.q(false);
                 Label.ConfirmDialog("Remove this entry?", message, "Remove", true, "Keep", onDismiss, onConfirm, composer, 224646, 0);
             }
@@ -341,9 +352,9 @@ public abstract class WasherScreensKt {
     /**
      * This screen shows the list once materials have loaded, and a fallback scaffold until then.
      */
-    public static final void MaterialsScreen(WasherViewModel viewModel, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
-        c4.k_2.e(onBack, "onBack");
-        c4.k_2.e(busy, "busy");
+    public static final void MaterialsScreen(WasherViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(busy, "busy");
         composer.Y(-679829078);
         int dirty = (composer.g(viewModel) ? 4 : 2) | changed;
         // 0x93 covers bit 0 and the first two slots. Only viewModel's slot is computed here, so
@@ -353,7 +364,7 @@ public abstract class WasherScreensKt {
         } else {
             // The load effect is keyed on one fixed value, so recomposition alone does not restart
             // it.
-            O3.C_2 unitKey = O3.C_2.a;
+            Unit unitKey = Unit.INSTANCE;
             composer.W(-1638817583);
             // The effect lambda captures viewModel and is rebuilt only when viewModel's slot reads
             // changed.
@@ -363,7 +374,7 @@ public abstract class WasherScreensKt {
                 cached = new WasherScreensLambda(viewModel, null);
                 composer.g0(cached);
             }
-            b4.e_2 effect = (b4.e_2) cached;
+            Function2 effect = (Function2) cached;
             composer.q(false);
             H.d_2.f(composer, effect, unitKey);
             WasherMaterials loaded = (WasherMaterials) viewModel.materials.getValue();
@@ -390,7 +401,7 @@ public abstract class WasherScreensKt {
         }
     }
 
-    public static final void LabeledField(String label, String value, T.o_2 modifier, b4.c_2 busyAction, H.p_2 composer, int changed) {
+    public static final void LabeledField(String label, String value, T.o_2 modifier, Function1 busyAction, H.p_2 composer, int changed) {
         composer.Y(-572719525);
         // busyAction's slot is never computed here. It is only whatever the caller passed in
         // changed.
@@ -419,7 +430,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, s0.j_2.f, rowPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -440,7 +451,7 @@ public abstract class WasherScreensKt {
                 cached = new ItemRowLambda(value, 2);
                 composer.g0(cached);
             }
-            b4.c_2 semantics = (b4.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.q(false);
             y.k_2.a(label, busyAction, z0.k_2.a(weighted, false, semantics), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     P.f_2.b(1346341628, new FieldPlaceholder(label, 2), composer), composer, dirty & 0xe | 0x6180030, 196608, 16024);
@@ -455,7 +466,7 @@ public abstract class WasherScreensKt {
         }
     }
 
-    public static final void ItemsSection(g0.f_2 items, String countText, b4.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void ItemsSection(g0.f_2 items, String countText, Function0 onClick, H.p_2 composer, int changed) {
         composer.Y(-1118817863);
         // countText's slot is not computed here. It comes only from the caller's bits.
         int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
@@ -475,7 +486,7 @@ public abstract class WasherScreensKt {
                 cached = new ItemRowLambda(countText, 3);
                 composer.g0(cached);
             }
-            b4.c_2 semantics = (b4.c_2) cached;
+            Function1 semantics = (Function1) cached;
             composer.q(false);
             T.o_2 boxModifier = z0.k_2.a(clickable, false, semantics);
             q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
@@ -493,7 +504,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, s0.j_2.f, boxPolicy);
             H.d_2.V(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !c4.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, s0.j_2.d, materialized);
@@ -512,7 +523,7 @@ public abstract class WasherScreensKt {
         // Lowercasing with Locale.ROOT gives the same result on every device locale, so "ML", "Ml"
         // and "ml" all map to 50. A null str throws here.
         String strLowerCase = str.toLowerCase(Locale.ROOT);
-        c4.k_2.d(strLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         // Dispatch on the lowercased string's hash first, then confirm with equals so a colliding
         // hash cannot match the wrong unit. 103 is 'g', the hash of the one-character string "g".
         int iHashCode = strLowerCase.hashCode();

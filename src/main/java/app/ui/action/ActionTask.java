@@ -50,9 +50,6 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
 
-import B4.Y_2;
-import B4.u_2;
-import B4.w_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,6 +57,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 // No-argument actions shared by several screens; kind selects the body, first and second are the captured values.
 public final class ActionTask implements Function0 {
@@ -89,24 +99,24 @@ public final class ActionTask implements Function0 {
         Object obj2 = this.second;
         switch (this.kind) {
             case 0:
-                w_2 enumValues = (w_2) obj;
+                EnumSerializer enumValues = (EnumSerializer) obj;
                 enumValues.getClass();
                 Enum[] enumArr = enumValues.a;
                 int length = enumArr.length;
                 String str = (String) obj2;
                 // The descriptor is sized to the number of enum constants, and names are added in
                 // array order.
-                Y_2 enumDescriptor = new u_2(str, length);
+                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(str, length);
                 for (Enum entry : enumArr) {
-                    enumDescriptor.m(entry.name(), false);
+                    enumDescriptor.addElement(entry.name(), false);
                 }
                 return enumDescriptor;
             case 1:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                C4.c_2 jsonContext = (C4.c_2) obj2;
-                C4.j_2 jsonConfig = jsonContext.a;
+                Json jsonContext = (Json) obj2;
+                JsonConfiguration jsonConfig = jsonContext.getConfiguration();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                D4.o_2.m(jsonContext, serialDescriptor);
+                JsonNamesMapKt.namingStrategy(serialDescriptor, jsonContext);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
@@ -125,21 +135,21 @@ public final class ActionTask implements Function0 {
                             for (String str2 : names) {
                                 // The message says "enum value" for enum descriptors and
                                 // "property" otherwise.
-                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), z4.h_2.c) ? "enum value" : "property";
+                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // An alternative name may belong to one element only; a second
-                                // claim throws D4.n_2 naming both elements.
+                                // claim throws SerializationException naming both elements.
                                 if (linkedHashMap.containsKey(str2)) {
-                                    String str4 = "The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str3 + " " + serialDescriptor.getElementName(((Number) P3.A_2.U(str2, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String str4 = "The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + str3 + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, str2)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(str4, "message");
-                                    throw new D4.n_2(str4);
+                                    throw new SerializationException(str4);
                                 }
                                 linkedHashMap.put(str2, Integer.valueOf(i));
                             }
                         }
                     }
                 }
-                // An empty map is replaced by P3.w_2.e.
-                return linkedHashMap.isEmpty() ? P3.w_2.e : linkedHashMap;
+                // An empty map is replaced by MapsKt.emptyMap().
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 2:
                 AppRelease appRelease = (AppRelease) obj;
                 Context context = (Context) obj2;
@@ -206,7 +216,7 @@ public final class ActionTask implements Function0 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
                 // The family selection is cleared before a place is chosen from the list.
                 dashboardViewModel.family.setValue(null);
-                ((MutableState) obj2).setValue((Place) P3.m_2.S0(dashboardViewModel.getPlaces()));
+                ((MutableState) obj2).setValue((Place) CollectionsKt.firstOrNull(dashboardViewModel.getPlaces()));
                 return unit;
             case 11:
                 AdminViewModel adminViewModel = (AdminViewModel) obj;
@@ -226,14 +236,14 @@ public final class ActionTask implements Function0 {
                 // With one entry or none, the stack is left as is and the state is set to "home".
                 if (backStack.size() > 1) {
                     if (backStack.size() > 1) {
-                        backStack.remove(P3.n_2.y0(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     }
                     return unit;
                 }
                 ((MutableState) obj2).setValue("home");
                 return unit;
             case 15:
-                k4.j_2 regexPattern = FamilyScreensKt.mobileNumberPattern;
+                Regex regexPattern = FamilyScreensKt.mobileNumberPattern;
                 ((MutableState) obj2).setValue((FamilyMember) obj);
                 return unit;
             case 16:
@@ -263,7 +273,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) obj2).setValue((Booking) obj);
                 return unit;
             case 24:
-                ((MutableState) obj2).setValue((String) ((O3.q_2) obj).e);
+                ((MutableState) obj2).setValue((String) ((Triple) obj).getFirst());
                 return unit;
             case 25:
                 ((Function1) obj).invoke(((StatusFilter) obj2).key);

@@ -18,16 +18,25 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import B4.V_2;
-import B4.Y_2;
-import B4.j0_2;
-import B4.k0_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 // One-argument callbacks shared by several screens; kind selects the body, target is the captured value.
 public final class ComposeCallback implements Function1 {
@@ -49,24 +58,24 @@ public final class ComposeCallback implements Function1 {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                z4.a_2 descriptorBuilder = (z4.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                ((V_2) obj2).getClass();
+                ((ObjectSerializer) obj2).getClass();
                 return unit;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                Y_2 enumDescriptor = (Y_2) obj2;
+                PluginGeneratedSerialDescriptor enumDescriptor = (PluginGeneratedSerialDescriptor) obj2;
                 // Label is the element name at that index, a colon, then that element's serial
                 // name, e.g. "color: kotlin.String".
-                return enumDescriptor.e[intValue] + ": " + enumDescriptor.h(intValue).getSerialName();
+                return enumDescriptor.getElementName(intValue) + ": " + enumDescriptor.getElementDescriptor(intValue).getSerialName();
             case 2:
-                z4.a_2 descriptorBuilder2 = (z4.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildClassSerialDescriptor");
-                k0_2 serialTriple = (k0_2) obj2;
+                TripleSerializer serialTriple = (TripleSerializer) obj2;
                 // Elements are added in the order first, second, third.
-                z4.a_2.a(descriptorBuilder2, "first", serialTriple.a.getDescriptor());
-                z4.a_2.a(descriptorBuilder2, "second", serialTriple.b.getDescriptor());
-                z4.a_2.a(descriptorBuilder2, "third", serialTriple.c_3.getDescriptor());
+                descriptorBuilder2.element("first", serialTriple.a.getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder2.element("second", serialTriple.b.getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder2.element("third", serialTriple.c_3.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
             case 3:
                 IOException iOException = (IOException) obj;
@@ -145,7 +154,7 @@ public final class ComposeCallback implements Function1 {
                 // after both.
                 reportsViewModel.tabIndex.i(intValue3);
                 reportsViewModel.selected.setValue(null);
-                n4.y_2.p(ViewModelKt.getViewModelScope(reportsViewModel), null, new LoadReportWork(reportsViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reportsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportWork(reportsViewModel, null));
                 return unit;
             case 13:
                 z0.j_2 semanticsScope2 = (z0.j_2) obj;
@@ -176,18 +185,18 @@ public final class ComposeCallback implements Function1 {
                 }
                 return unit;
             case 15:
-                z4.a_2 descriptorBuilder3 = (z4.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder3 = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder3, "$this$buildSerialDescriptor");
-                z4.a_2.a(descriptorBuilder3, "type", j0_2.b);
-                // The value element's name wraps the name from a.b() in
+                descriptorBuilder3.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                // The value element's name wraps the name from getBaseClass().getSimpleName() in
                 // "kotlinx.serialization.Polymorphic<...>".
-                z4.a_2.a(descriptorBuilder3, "value", u.i_2.d("kotlinx.serialization.Polymorphic<" + ((x4.c_2) obj2).a.b() + ">", z4.h_2.b, new SerialDescriptor[0]));
+                descriptorBuilder3.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) obj2).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                 return unit;
             default:
                 int intValue4 = ((Integer) obj).intValue();
-                z4.g_2 elementTable = (z4.g_2) obj2;
+                SerialDescriptor elementTable = (SerialDescriptor) obj2;
                 // Same label format as kind 1.
-                return elementTable.e[intValue4] + ": " + elementTable.f[intValue4].getSerialName();
+                return elementTable.getElementName(intValue4) + ": " + elementTable.getElementDescriptor(intValue4).getSerialName();
         }
     }
 }

@@ -4,19 +4,31 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable pair of washer id and amount. Both elements are required when decoding, and there
  * are no defaults.
  */
-@x4.d_2
+@Serializable
 public final class HandoverIn {
     public static final HandoverInSerializer Companion = new HandoverInSerializer();
     public final String washerId;
     public final int amount;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -26,9 +38,9 @@ public final class HandoverIn {
             INSTANCE = instance;
             // Element order fixes the indices: washer_id is 0 and amount is 1. The wire key
             // washer_id differs from the field name washerId.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.HandoverIn", instance, 2);
-            generatedDescriptor.m("washer_id", false);
-            generatedDescriptor.m("amount", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.HandoverIn", instance, 2);
+            generatedDescriptor.addElement("washer_id", false);
+            generatedDescriptor.addElement("amount", false);
             descriptor = generatedDescriptor;
         }
 
@@ -39,19 +51,19 @@ public final class HandoverIn {
         public KSerializer[] childSerializers() {
             // Positions follow the element indices, so this array must be reordered together with
             // the descriptor.
-            return new KSerializer[]{B4.j0_2.a, B4.F_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public HandoverIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String washerId = null;
             boolean reading = true;
             int seen = 0;
@@ -59,20 +71,20 @@ public final class HandoverIn {
             // Elements may arrive in either order. The loop ends on index -1, and any index other
             // than 0 or 1 is rejected by throwing.
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    washerId = composite.q(serialDescriptor, 0);
+                    washerId = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    amount = composite.t(getDescriptor(), 1);
+                    amount = composite.decodeIntElement(getDescriptor(), 1);
                     seen |= 2;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Argument order here is (seen, amount, washerId), not the (washerId, amount) order of
             // the public constructor.
             return new HandoverIn(seen, amount, washerId);
@@ -84,13 +96,13 @@ public final class HandoverIn {
         }
 
         public final void serialize(Encoder encoder, HandoverIn handoverIn) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(handoverIn, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(handoverIn, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 composite = encoder.a(serialDescriptor);
-            composite.y(serialDescriptor, 0, handoverIn.washerId);
-            composite.u(1, handoverIn.amount, serialDescriptor);
-            composite.z(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, handoverIn.washerId);
+            composite.encodeIntElement(serialDescriptor, 1, handoverIn.amount);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -104,7 +116,7 @@ public final class HandoverIn {
         // Mask 3 is bit 1 (washer_id) plus bit 2 (amount). If either was never read, construction
         // does not complete.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.washerId = washerId;
@@ -120,7 +132,7 @@ public final class HandoverIn {
             return false;
         }
         HandoverIn handoverIn = (HandoverIn) obj;
-        return c4.k_2.a(this.washerId, handoverIn.washerId) && this.amount == handoverIn.amount;
+        return Intrinsics.areEqual(this.washerId, handoverIn.washerId) && this.amount == handoverIn.amount;
     }
 
     @Override
@@ -136,7 +148,7 @@ public final class HandoverIn {
     }
 
     public HandoverIn(String washerId, int amount) {
-        c4.k_2.e(washerId, "washerId");
+        Intrinsics.checkNotNullParameter(washerId, "washerId");
         this.washerId = washerId;
         this.amount = amount;
     }

@@ -1,30 +1,30 @@
 package com.zalvevan.app.data;
 
-import A3.d_2;
-import A4.a_2;
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.f_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c.b_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import n.i_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Job application record read from and written to snake_case keys. Only id and name must be
  * present. Every other field falls back to a default, and the serializer omits a field that holds
  * its default, so the defaults in the constructor and in serialize must stay in step.
  */
-@x4.d_2
+@Serializable
 public final class JobApplication {
     public static final JobApplicationSerializer Companion = new JobApplicationSerializer();
     public final String adminNote;
@@ -58,7 +58,7 @@ public final class JobApplication {
         if ((seen & 5) != 5) {
             // Reached when bit 0 or bit 2 is clear, for example seen = 4 when id is missing. The
             // throw after it means no instance is built without both bits.
-            W_2.f(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -172,28 +172,28 @@ public final class JobApplication {
         }
         JobApplication jobApplication = (JobApplication) other;
         String otherId = jobApplication.id;
-        if (!k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!k_2.a(this.jobTitle, jobApplication.jobTitle)) {
+        if (!Intrinsics.areEqual(this.jobTitle, jobApplication.jobTitle)) {
             return false;
         }
-        if (!k_2.a(this.name, jobApplication.name)) {
+        if (!Intrinsics.areEqual(this.name, jobApplication.name)) {
             return false;
         }
-        if (!k_2.a(this.mobile, jobApplication.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, jobApplication.mobile)) {
             return false;
         }
-        if (!k_2.a(this.email, jobApplication.email)) {
+        if (!Intrinsics.areEqual(this.email, jobApplication.email)) {
             return false;
         }
-        if (!k_2.a(this.city, jobApplication.city)) {
+        if (!Intrinsics.areEqual(this.city, jobApplication.city)) {
             return false;
         }
-        if (!k_2.a(this.experience, jobApplication.experience)) {
+        if (!Intrinsics.areEqual(this.experience, jobApplication.experience)) {
             return false;
         }
-        if (!k_2.a(this.currentWork, jobApplication.currentWork)) {
+        if (!Intrinsics.areEqual(this.currentWork, jobApplication.currentWork)) {
             return false;
         }
         if (this.twoWheeler != jobApplication.twoWheeler) {
@@ -202,34 +202,34 @@ public final class JobApplication {
         if (this.licence != jobApplication.licence) {
             return false;
         }
-        if (!k_2.a(this.languages, jobApplication.languages)) {
+        if (!Intrinsics.areEqual(this.languages, jobApplication.languages)) {
             return false;
         }
-        if (!k_2.a(this.availableFrom, jobApplication.availableFrom)) {
+        if (!Intrinsics.areEqual(this.availableFrom, jobApplication.availableFrom)) {
             return false;
         }
-        if (!k_2.a(this.expectedPay, jobApplication.expectedPay)) {
+        if (!Intrinsics.areEqual(this.expectedPay, jobApplication.expectedPay)) {
             return false;
         }
-        if (!k_2.a(this.note, jobApplication.note)) {
+        if (!Intrinsics.areEqual(this.note, jobApplication.note)) {
             return false;
         }
-        if (!k_2.a(this.resumeType, jobApplication.resumeType)) {
+        if (!Intrinsics.areEqual(this.resumeType, jobApplication.resumeType)) {
             return false;
         }
         if (this.resumeSize != jobApplication.resumeSize) {
             return false;
         }
-        if (!k_2.a(this.status, jobApplication.status)) {
+        if (!Intrinsics.areEqual(this.status, jobApplication.status)) {
             return false;
         }
-        if (!k_2.a(this.adminNote, jobApplication.adminNote)) {
+        if (!Intrinsics.areEqual(this.adminNote, jobApplication.adminNote)) {
             return false;
         }
-        if (!k_2.a(this.statusBy, jobApplication.statusBy)) {
+        if (!Intrinsics.areEqual(this.statusBy, jobApplication.statusBy)) {
             return false;
         }
-        if (!k_2.a(this.applied, jobApplication.applied)) {
+        if (!Intrinsics.areEqual(this.applied, jobApplication.applied)) {
             return false;
         }
         return true;
@@ -238,16 +238,16 @@ public final class JobApplication {
     @Override
     public final int hashCode() {
         // Mixes in the same twenty fields that equals compares, so equal records get equal hashes.
-        int hash = d_2.d(d_2.d(b_2.e(b_2.e(d_2.d(d_2.d(d_2.d(d_2.d(d_2.d(d_2.d(d_2.d(this.id.hashCode() * 31, 31, this.jobTitle), 31, this.name), 31, this.mobile), 31, this.email), 31, this.city), 31, this.experience), 31, this.currentWork), 31, this.twoWheeler), 31, this.licence), 31, this.languages), 31, this.availableFrom);
+        int hash = A3.d_2.d(A3.d_2.d(c.b_2.e(c.b_2.e(A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.jobTitle), 31, this.name), 31, this.mobile), 31, this.email), 31, this.city), 31, this.experience), 31, this.currentWork), 31, this.twoWheeler), 31, this.licence), 31, this.languages), 31, this.availableFrom);
         // A null expectedPay adds 0 instead of calling hashCode on null.
         Integer pay = this.expectedPay;
-        return this.applied.hashCode() + d_2.d(d_2.d(d_2.d(i_2.b(this.resumeSize, d_2.d(d_2.d((hash + (pay == null ? 0 : pay.hashCode())) * 31, 31, this.note), 31, this.resumeType), 31), 31, this.status), 31, this.adminNote), 31, this.statusBy);
+        return this.applied.hashCode() + A3.d_2.d(A3.d_2.d(A3.d_2.d(n.i_2.b(this.resumeSize, A3.d_2.d(A3.d_2.d((hash + (pay == null ? 0 : pay.hashCode())) * 31, 31, this.note), 31, this.resumeType), 31), 31, this.status), 31, this.adminNote), 31, this.statusBy);
     }
 
     @Override
     public final String toString() {
         // Prints every field, contact details and notes included.
-        return b_2.l(new StringBuilder("JobApplication(id=").append(this.id).append(", jobTitle=").append(this.jobTitle)
+        return c.b_2.l(new StringBuilder("JobApplication(id=").append(this.id).append(", jobTitle=").append(this.jobTitle)
                 .append(", name=").append(this.name).append(", mobile=").append(this.mobile).append(", email=").append(this.email)
                 .append(", city=").append(this.city).append(", experience=").append(this.experience).append(", currentWork=").append(this.currentWork)
                 .append(", twoWheeler=").append(this.twoWheeler).append(", licence=").append(this.licence).append(", languages=").append(this.languages)
@@ -261,8 +261,8 @@ public final class JobApplication {
      * deserialize, the bits in the constructor mask, the childSerializers order and the indices in
      * serialize.
      */
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -271,27 +271,27 @@ public final class JobApplication {
             $stable = 8;
             // 20 is the element count and must equal the number of keys added below. The order of
             // the keys fixes each element index.
-            Y_2 builder = new Y_2("com.zalvevan.app.data.JobApplication", INSTANCE, 20);
-            builder.m("id", false);
-            builder.m("job_title", true);
-            builder.m("name", false);
-            builder.m("mobile", true);
-            builder.m("email", true);
-            builder.m("city", true);
-            builder.m("experience", true);
-            builder.m("current_work", true);
-            builder.m("two_wheeler", true);
-            builder.m("licence", true);
-            builder.m("languages", true);
-            builder.m("available_from", true);
-            builder.m("expected_pay", true);
-            builder.m("note", true);
-            builder.m("resume_type", true);
-            builder.m("resume_size", true);
-            builder.m("status", true);
-            builder.m("admin_note", true);
-            builder.m("status_by", true);
-            builder.m("applied", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.JobApplication", INSTANCE, 20);
+            builder.addElement("id", false);
+            builder.addElement("job_title", true);
+            builder.addElement("name", false);
+            builder.addElement("mobile", true);
+            builder.addElement("email", true);
+            builder.addElement("city", true);
+            builder.addElement("experience", true);
+            builder.addElement("current_work", true);
+            builder.addElement("two_wheeler", true);
+            builder.addElement("licence", true);
+            builder.addElement("languages", true);
+            builder.addElement("available_from", true);
+            builder.addElement("expected_pay", true);
+            builder.addElement("note", true);
+            builder.addElement("resume_type", true);
+            builder.addElement("resume_size", true);
+            builder.addElement("status", true);
+            builder.addElement("admin_note", true);
+            builder.addElement("status_by", true);
+            builder.addElement("applied", true);
             descriptor = builder;
         }
 
@@ -305,9 +305,9 @@ public final class JobApplication {
 
         @Override
         public final JobApplication deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The seen mask, not these starting values, decides which values the constructor
             // keeps.
             int resumeSize = 0;
@@ -335,7 +335,7 @@ public final class JobApplication {
             while (reading) {
                 // -1 ends the loop. Any index outside 0 to 19 throws below instead of being
                 // skipped.
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -343,92 +343,92 @@ public final class JobApplication {
                     case 0:
                         // A repeated key overwrites the earlier value and sets the same bit again.
                         seen |= 1;
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         break;
                     case 1:
-                        jobTitle = input.q(serialDescriptor, 1);
+                        jobTitle = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = input.q(serialDescriptor, 2);
+                        name = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        mobile = input.q(serialDescriptor, 3);
+                        mobile = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        email = input.q(serialDescriptor, 4);
+                        email = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        city = input.q(serialDescriptor, 5);
+                        city = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        experience = input.q(serialDescriptor, 6);
+                        experience = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        currentWork = input.q(serialDescriptor, 7);
+                        currentWork = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        twoWheeler = input.i(serialDescriptor, 8);
+                        twoWheeler = input.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        licence = input.i(serialDescriptor, 9);
+                        licence = input.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        languages = input.q(serialDescriptor, 10);
+                        languages = input.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        availableFrom = input.q(serialDescriptor, 11);
+                        availableFrom = input.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
                         // On a repeated key the value read so far is passed back in.
-                        expectedPay = (Integer) input.d(serialDescriptor, 12, F_2.a, expectedPay);
+                        expectedPay = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, expectedPay);
                         seen |= 4096;
                         break;
                     case 13:
-                        note = input.q(serialDescriptor, 13);
+                        note = input.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        resumeType = input.q(serialDescriptor, 14);
+                        resumeType = input.decodeStringElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        resumeSize = input.t(serialDescriptor, 15);
+                        resumeSize = input.decodeIntElement(serialDescriptor, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        status = input.q(serialDescriptor, 16);
+                        status = input.decodeStringElement(serialDescriptor, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        adminNote = input.q(serialDescriptor, 17);
+                        adminNote = input.decodeStringElement(serialDescriptor, 17);
                         seen |= 131072;
                         break;
                     case 18:
-                        statusBy = input.q(serialDescriptor, 18);
+                        statusBy = input.decodeStringElement(serialDescriptor, 18);
                         seen |= 262144;
                         break;
                     case 19:
-                        applied = input.q(serialDescriptor, 19);
+                        applied = input.decodeStringElement(serialDescriptor, 19);
                         seen |= 524288;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs only when the loop ends through -1. An exception thrown inside the loop skips
             // it.
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new JobApplication(seen, id, jobTitle, name, mobile, email, city, experience, currentWork, twoWheeler, licence, languages, availableFrom, expectedPay, note, resumeType, resumeSize, status, adminNote, statusBy, applied);
         }
 
@@ -436,12 +436,12 @@ public final class JobApplication {
         public final KSerializer[] childSerializers() {
             // Holds one entry per element in index order. Entry 12 is wrapped because expectedPay
             // may be null, unlike the int at 15.
-            return new KSerializer[]{j0_2.a, j0_2.a, j0_2.a, j0_2.a, j0_2.a, j0_2.a, j0_2.a, j0_2.a, f_2.a, f_2.a, j0_2.a, j0_2.a, q1.c_2.g(F_2.a), j0_2.a, j0_2.a, F_2.a, j0_2.a, j0_2.a, j0_2.a, j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -455,70 +455,70 @@ public final class JobApplication {
          * equal record.
          */
         public final void serialize(Encoder encoder, JobApplication jobApplication) {
-            k_2.e(encoder, "encoder");
-            k_2.e(jobApplication, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobApplication, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, jobApplication.id);
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.jobTitle, "")) {
-                output.y(serialDescriptor, 1, jobApplication.jobTitle);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, jobApplication.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(jobApplication.jobTitle, "")) {
+                output.encodeStringElement(serialDescriptor, 1, jobApplication.jobTitle);
             }
-            output.y(serialDescriptor, 2, jobApplication.name);
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.mobile, "")) {
-                output.y(serialDescriptor, 3, jobApplication.mobile);
+            output.encodeStringElement(serialDescriptor, 2, jobApplication.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(jobApplication.mobile, "")) {
+                output.encodeStringElement(serialDescriptor, 3, jobApplication.mobile);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.email, "")) {
-                output.y(serialDescriptor, 4, jobApplication.email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(jobApplication.email, "")) {
+                output.encodeStringElement(serialDescriptor, 4, jobApplication.email);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.city, "")) {
-                output.y(serialDescriptor, 5, jobApplication.city);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(jobApplication.city, "")) {
+                output.encodeStringElement(serialDescriptor, 5, jobApplication.city);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.experience, "")) {
-                output.y(serialDescriptor, 6, jobApplication.experience);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(jobApplication.experience, "")) {
+                output.encodeStringElement(serialDescriptor, 6, jobApplication.experience);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.currentWork, "")) {
-                output.y(serialDescriptor, 7, jobApplication.currentWork);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(jobApplication.currentWork, "")) {
+                output.encodeStringElement(serialDescriptor, 7, jobApplication.currentWork);
             }
-            if (output.A(serialDescriptor) || jobApplication.twoWheeler) {
-                output.q(serialDescriptor, 8, jobApplication.twoWheeler);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || jobApplication.twoWheeler) {
+                output.encodeBooleanElement(serialDescriptor, 8, jobApplication.twoWheeler);
             }
-            if (output.A(serialDescriptor) || jobApplication.licence) {
-                output.q(serialDescriptor, 9, jobApplication.licence);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || jobApplication.licence) {
+                output.encodeBooleanElement(serialDescriptor, 9, jobApplication.licence);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.languages, "")) {
-                output.y(serialDescriptor, 10, jobApplication.languages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(jobApplication.languages, "")) {
+                output.encodeStringElement(serialDescriptor, 10, jobApplication.languages);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.availableFrom, "")) {
-                output.y(serialDescriptor, 11, jobApplication.availableFrom);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(jobApplication.availableFrom, "")) {
+                output.encodeStringElement(serialDescriptor, 11, jobApplication.availableFrom);
             }
             // Null pay is skipped. A reader then leaves expectedPay at its null default.
-            if (output.A(serialDescriptor) || jobApplication.expectedPay != null) {
-                output.w(serialDescriptor, 12, F_2.a, jobApplication.expectedPay);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || jobApplication.expectedPay != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, jobApplication.expectedPay);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.note, "")) {
-                output.y(serialDescriptor, 13, jobApplication.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(jobApplication.note, "")) {
+                output.encodeStringElement(serialDescriptor, 13, jobApplication.note);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.resumeType, "")) {
-                output.y(serialDescriptor, 14, jobApplication.resumeType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(jobApplication.resumeType, "")) {
+                output.encodeStringElement(serialDescriptor, 14, jobApplication.resumeType);
             }
-            if (output.A(serialDescriptor) || jobApplication.resumeSize != 0) {
-                output.u(15, jobApplication.resumeSize, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || jobApplication.resumeSize != 0) {
+                output.encodeIntElement(serialDescriptor, 15, jobApplication.resumeSize);
             }
             // Skipped when status is "new", because the reader restores that value from the
             // constructor default.
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.status, "new")) {
-                output.y(serialDescriptor, 16, jobApplication.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(jobApplication.status, "new")) {
+                output.encodeStringElement(serialDescriptor, 16, jobApplication.status);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.adminNote, "")) {
-                output.y(serialDescriptor, 17, jobApplication.adminNote);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(jobApplication.adminNote, "")) {
+                output.encodeStringElement(serialDescriptor, 17, jobApplication.adminNote);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.statusBy, "")) {
-                output.y(serialDescriptor, 18, jobApplication.statusBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(jobApplication.statusBy, "")) {
+                output.encodeStringElement(serialDescriptor, 18, jobApplication.statusBy);
             }
-            if (output.A(serialDescriptor) || !k_2.a(jobApplication.applied, "")) {
-                output.y(serialDescriptor, 19, jobApplication.applied);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(jobApplication.applied, "")) {
+                output.encodeStringElement(serialDescriptor, 19, jobApplication.applied);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,25 +1,25 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c.b_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x4.d_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a single optional washer_id. When the key is absent, washerId is null.
  */
-@d_2
+@Serializable
 public final class JobHandOverIn {
     public static final JobHandOverInSerializer Companion = new JobHandOverInSerializer();
     public final String washerId;
@@ -52,7 +52,7 @@ public final class JobHandOverIn {
         if (!(other instanceof JobHandOverIn)) {
             return false;
         }
-        if (k_2.a(this.washerId, ((JobHandOverIn) other).washerId)) {
+        if (Intrinsics.areEqual(this.washerId, ((JobHandOverIn) other).washerId)) {
             return true;
         }
         return false;
@@ -70,20 +70,20 @@ public final class JobHandOverIn {
 
     @Override
     public final String toString() {
-        return b_2.l(new StringBuilder("JobHandOverIn(washerId="), this.washerId, ")");
+        return c.b_2.l(new StringBuilder("JobHandOverIn(washerId="), this.washerId, ")");
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            Y_2 builder = new Y_2("com.zalvevan.app.data.JobHandOverIn", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.JobHandOverIn", INSTANCE, 1);
             // The wire key is washer_id, not the field name.
-            builder.m("washer_id", true);
+            builder.addElement("washer_id", true);
             descriptor = builder;
         }
 
@@ -97,36 +97,36 @@ public final class JobHandOverIn {
 
         @Override
         public final JobHandOverIn deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String washerId = null;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Any index other than 0 or -1 throws rather than being ignored.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    washerId = (String) input.d(serialDescriptor, 0, j0_2.a, washerId);
+                    washerId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, washerId);
                     seen |= 1;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new JobHandOverIn(seen, washerId);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{q1.c_2.g(j0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,16 +135,16 @@ public final class JobHandOverIn {
         }
 
         public final void serialize(Encoder encoder, JobHandOverIn jobHandOverIn) {
-            k_2.e(encoder, "encoder");
-            k_2.e(jobHandOverIn, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobHandOverIn, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null washerId is omitted unless the first check holds, which matches the null
             // default on read.
-            if (output.A(serialDescriptor) || jobHandOverIn.washerId != null) {
-                output.w(serialDescriptor, 0, j0_2.a, jobHandOverIn.washerId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || jobHandOverIn.washerId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, jobHandOverIn.washerId);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

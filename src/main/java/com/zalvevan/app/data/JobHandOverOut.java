@@ -1,25 +1,25 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c.b_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x4.d_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a single optional washer. When the key is absent, washer is null.
  */
-@d_2
+@Serializable
 public final class JobHandOverOut {
     public static final JobHandOverOutSerializer Companion = new JobHandOverOutSerializer();
     public final String washer;
@@ -44,7 +44,7 @@ public final class JobHandOverOut {
         if (!(other instanceof JobHandOverOut)) {
             return false;
         }
-        if (k_2.a(this.washer, ((JobHandOverOut) other).washer)) {
+        if (Intrinsics.areEqual(this.washer, ((JobHandOverOut) other).washer)) {
             return true;
         }
         return false;
@@ -62,20 +62,20 @@ public final class JobHandOverOut {
 
     @Override
     public final String toString() {
-        return b_2.l(new StringBuilder("JobHandOverOut(washer="), this.washer, ")");
+        return c.b_2.l(new StringBuilder("JobHandOverOut(washer="), this.washer, ")");
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            Y_2 builder = new Y_2("com.zalvevan.app.data.JobHandOverOut", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.JobHandOverOut", INSTANCE, 1);
             // The wire key and the field name are both washer.
-            builder.m("washer", true);
+            builder.addElement("washer", true);
             descriptor = builder;
         }
 
@@ -89,36 +89,36 @@ public final class JobHandOverOut {
 
         @Override
         public final JobHandOverOut deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String washer = null;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Any index other than 0 or -1 throws rather than being ignored.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    washer = (String) input.d(serialDescriptor, 0, j0_2.a, washer);
+                    washer = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, washer);
                     seen |= 1;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new JobHandOverOut(seen, washer);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{q1.c_2.g(j0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,16 +127,16 @@ public final class JobHandOverOut {
         }
 
         public final void serialize(Encoder encoder, JobHandOverOut jobHandOverOut) {
-            k_2.e(encoder, "encoder");
-            k_2.e(jobHandOverOut, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(jobHandOverOut, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null washer is omitted unless the first check holds, which matches the null
             // default on read.
-            if (output.A(serialDescriptor) || jobHandOverOut.washer != null) {
-                output.w(serialDescriptor, 0, j0_2.a, jobHandOverOut.washer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || jobHandOverOut.washer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, jobHandOverOut.washer);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

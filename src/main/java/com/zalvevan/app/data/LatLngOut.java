@@ -1,21 +1,25 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.q_2;
-import D4.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Plain coordinate pair with no optional fields. Both lat and lng must be present whenever it is
  * decoded.
  */
-@x4.d_2
+@Serializable
 public final class LatLngOut {
     public static final LatLngOutSerializer Companion = new LatLngOutSerializer();
     public final double lat;
@@ -27,7 +31,7 @@ public final class LatLngOut {
      */
     public LatLngOut(int seen1, double lat, double lng) {
         if ((3 & seen1) != 3) {
-            W_2.f(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -57,8 +61,8 @@ public final class LatLngOut {
         return "LatLngOut(lat=" + this.lat + ", lng=" + this.lng + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -68,18 +72,18 @@ public final class LatLngOut {
             INSTANCE = $serializer;
             // Element order fixes indexes 0 and 1, which childSerializers, deserialize and
             // serialize all use. Reorder them together.
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.LatLngOut", $serializer, 2);
-            y_2.m("lat", false);
-            y_2.m("lng", false);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.LatLngOut", $serializer, 2);
+            y_2.addElement("lat", false);
+            y_2.addElement("lng", false);
             descriptor = y_2;
         }
 
         private $serializer() {
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializer, doubleSerializer};
         }
 
@@ -91,7 +95,7 @@ public final class LatLngOut {
         @Override // kotlinx.serialization.KSerializer
         public final LatLngOut deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             double lat = 0.0;
             double lng = 0.0;
             boolean more = true;
@@ -99,29 +103,29 @@ public final class LatLngOut {
             // Fields may arrive in any order. The loop stops at index -1 and throws on any other
             // unknown index. A repeated field keeps its last value.
             while (more) {
-                int index = composite.A(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    lat = composite.j(descriptor2, 0);
+                    lat = composite.decodeDoubleElement(descriptor2, 0);
                     seen1 |= 1;
                 } else if (index != 1) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    lng = composite.j(descriptor2, 1);
+                    lng = composite.decodeDoubleElement(descriptor2, 1);
                     seen1 |= 2;
                 }
             }
-            composite.H(descriptor2);
+            composite.endStructure(descriptor2);
             return new LatLngOut(seen1, lat, lng);
         }
 
         public final void serialize(Encoder encoder, LatLngOut value) {
             SerialDescriptor descriptor2 = descriptor;
-            y_2 composite = encoder.a(descriptor2);
-            composite.r(descriptor2, 0, value.lat);
-            composite.r(descriptor2, 1, value.lng);
-            composite.z(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeDoubleElement(descriptor2, 0, value.lat);
+            composite.encodeDoubleElement(descriptor2, 1, value.lng);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -129,9 +133,9 @@ public final class LatLngOut {
             serialize(encoder, (LatLngOut) value);
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

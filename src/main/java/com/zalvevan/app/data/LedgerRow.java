@@ -1,21 +1,27 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ledger entry. booking_number is the only optional field and is null when absent.
  */
-@x4.d_2
+@Serializable
 public final class LedgerRow {
     public static final LedgerRowSerializer Companion = new LedgerRowSerializer();
     public final int amount;
@@ -30,7 +36,7 @@ public final class LedgerRow {
      */
     public LedgerRow(int seen1, String id, int amount, String kind, Integer bookingNumber, String at) {
         if ((23 & seen1) != 23) {
-            W_2.f(seen1, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -54,7 +60,7 @@ public final class LedgerRow {
             return false;
         }
         LedgerRow ledgerRow = (LedgerRow) other;
-        return c4.k_2.a(this.id, ledgerRow.id) && this.amount == ledgerRow.amount && c4.k_2.a(this.kind, ledgerRow.kind) && c4.k_2.a(this.bookingNumber, ledgerRow.bookingNumber) && c4.k_2.a(this.at, ledgerRow.at);
+        return Intrinsics.areEqual(this.id, ledgerRow.id) && this.amount == ledgerRow.amount && Intrinsics.areEqual(this.kind, ledgerRow.kind) && Intrinsics.areEqual(this.bookingNumber, ledgerRow.bookingNumber) && Intrinsics.areEqual(this.at, ledgerRow.at);
     }
 
     public int hashCode() {
@@ -75,8 +81,8 @@ public final class LedgerRow {
         return c.b_2.l(sb, this.at, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,24 +90,24 @@ public final class LedgerRow {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.LedgerRow", $serializer, 5);
-            y_2.m("id", false);
-            y_2.m("amount", false);
-            y_2.m("kind", false);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.LedgerRow", $serializer, 5);
+            y_2.addElement("id", false);
+            y_2.addElement("amount", false);
+            y_2.addElement("kind", false);
             // The serialized key is booking_number, not the field name. Renaming the Java field
             // leaves the key unchanged.
-            y_2.m("booking_number", true);
-            y_2.m("at", false);
+            y_2.addElement("booking_number", true);
+            y_2.addElement("at", false);
             descriptor = y_2;
         }
 
         private $serializer() {
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            F_2 intSerializer = F_2.a;
-            return new KSerializer[]{j0_2.a, intSerializer, j0_2.a, q1.c_2.g(intSerializer), j0_2.a};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -112,7 +118,7 @@ public final class LedgerRow {
         @Override // kotlinx.serialization.KSerializer
         public final LedgerRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean more = true;
             // These zero and null values are only placeholders. The constructor rejects them
             // unless the matching seen1 bit was set.
@@ -123,47 +129,47 @@ public final class LedgerRow {
             String at = null;
             int seen1 = 0;
             while (more) {
-                int index = composite.A(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    id = composite.q(descriptor2, 0);
+                    id = composite.decodeStringElement(descriptor2, 0);
                     seen1 |= 1;
                 } else if (index == 1) {
-                    amount = composite.t(descriptor2, 1);
+                    amount = composite.decodeIntElement(descriptor2, 1);
                     seen1 |= 2;
                 } else if (index == 2) {
-                    kind = composite.q(descriptor2, 2);
+                    kind = composite.decodeStringElement(descriptor2, 2);
                     seen1 |= 4;
                 } else if (index == 3) {
                     // The current bookingNumber is passed back in, so a repeated key sees the
                     // earlier value.
-                    bookingNumber = (Integer) composite.d(descriptor2, 3, F_2.a, bookingNumber);
+                    bookingNumber = (Integer) composite.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, bookingNumber);
                     seen1 |= 8;
                 } else if (index != 4) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    at = composite.q(descriptor2, 4);
+                    at = composite.decodeStringElement(descriptor2, 4);
                     seen1 |= 16;
                 }
             }
-            composite.H(descriptor2);
+            composite.endStructure(descriptor2);
             return new LedgerRow(seen1, id, amount, kind, bookingNumber, at);
         }
 
         public final void serialize(Encoder encoder, LedgerRow value) {
             SerialDescriptor descriptor2 = descriptor;
-            y_2 composite = encoder.a(descriptor2);
-            composite.y(descriptor2, 0, value.id);
-            composite.u(1, value.amount, descriptor2);
-            composite.y(descriptor2, 2, value.kind);
-            // booking_number is written only when it is non-null or composite.A returns true. An
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.id);
+            composite.encodeIntElement(descriptor2, 1, value.amount);
+            composite.encodeStringElement(descriptor2, 2, value.kind);
+            // booking_number is written only when it is non-null or composite.shouldEncodeElementDefault returns true. An
             // omitted value decodes back to null.
-            if (composite.A(descriptor2) || value.bookingNumber != null) {
-                composite.w(descriptor2, 3, F_2.a, value.bookingNumber);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.bookingNumber != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.bookingNumber);
             }
-            composite.y(descriptor2, 4, value.at);
-            composite.z(descriptor2);
+            composite.encodeStringElement(descriptor2, 4, value.at);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -171,9 +177,9 @@ public final class LedgerRow {
             serialize(encoder, (LedgerRow) value);
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

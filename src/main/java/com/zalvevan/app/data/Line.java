@@ -1,18 +1,23 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class Line {
     public static final LineSerializerAccess Companion = new LineSerializerAccess();
     public final int price;
@@ -24,7 +29,7 @@ public final class Line {
      */
     public Line(int seen1, int price, String name) {
         if ((3 & seen1) != 3) {
-            W_2.f(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -39,7 +44,7 @@ public final class Line {
             return false;
         }
         Line line = (Line) other;
-        return c4.k_2.a(this.name, line.name) && this.price == line.price;
+        return Intrinsics.areEqual(this.name, line.name) && this.price == line.price;
     }
 
     /**
@@ -53,8 +58,8 @@ public final class Line {
         return "Line(name=" + this.name + ", price=" + this.price + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -64,18 +69,18 @@ public final class Line {
             INSTANCE = $serializer;
             // This order gives name index 0 and price index 1. childSerializers and both serialize
             // paths depend on it.
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.Line", $serializer, 2);
-            y_2.m("name", false);
-            y_2.m("price", false);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Line", $serializer, 2);
+            y_2.addElement("name", false);
+            y_2.addElement("price", false);
             descriptor = y_2;
         }
 
         private $serializer() {
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j0_2.a, F_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -86,36 +91,36 @@ public final class Line {
         @Override // kotlinx.serialization.KSerializer
         public final Line deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String name = null;
             boolean more = true;
             int price = 0;
             int seen1 = 0;
             while (more) {
-                int index = composite.A(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    name = composite.q(descriptor2, 0);
+                    name = composite.decodeStringElement(descriptor2, 0);
                     seen1 |= 1;
                 } else if (index != 1) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    price = composite.t(descriptor2, 1);
+                    price = composite.decodeIntElement(descriptor2, 1);
                     seen1 |= 2;
                 }
             }
-            composite.H(descriptor2);
+            composite.endStructure(descriptor2);
             // Arguments follow constructor order (price, name), not descriptor order.
             return new Line(seen1, price, name);
         }
 
         public final void serialize(Encoder encoder, Line value) {
             SerialDescriptor descriptor2 = descriptor;
-            y_2 composite = encoder.a(descriptor2);
-            composite.y(descriptor2, 0, value.name);
-            composite.u(1, value.price, descriptor2);
-            composite.z(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.name);
+            composite.encodeIntElement(descriptor2, 1, value.price);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -123,9 +128,9 @@ public final class Line {
             serialize(encoder, (Line) value);
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,27 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.q_2;
-import D4.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Position report. lat and lng are required, while heading and speed are optional and null when
  * missing.
  */
-@x4.d_2
+@Serializable
 public final class LocationIn {
     public static final LocationInSerializerAccess Companion = new LocationInSerializerAccess();
     public final Double heading;
@@ -29,7 +35,7 @@ public final class LocationIn {
      */
     public LocationIn(int seen1, double lat, double lng, Double heading, Double speed) {
         if ((3 & seen1) != 3) {
-            W_2.f(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -56,7 +62,7 @@ public final class LocationIn {
             return false;
         }
         LocationIn locationIn = (LocationIn) other;
-        return Double.compare(this.lat, locationIn.lat) == 0 && Double.compare(this.lng, locationIn.lng) == 0 && c4.k_2.a(this.heading, locationIn.heading) && c4.k_2.a(this.speed, locationIn.speed);
+        return Double.compare(this.lat, locationIn.lat) == 0 && Double.compare(this.lng, locationIn.lng) == 0 && Intrinsics.areEqual(this.heading, locationIn.heading) && Intrinsics.areEqual(this.speed, locationIn.speed);
     }
 
     public int hashCode() {
@@ -73,8 +79,8 @@ public final class LocationIn {
         return "LocationIn(lat=" + this.lat + ", lng=" + this.lng + ", heading=" + this.heading + ", speed=" + this.speed + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -82,23 +88,23 @@ public final class LocationIn {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.LocationIn", $serializer, 4);
-            y_2.m("lat", false);
-            y_2.m("lng", false);
-            y_2.m("heading", true);
-            y_2.m("speed", true);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.LocationIn", $serializer, 4);
+            y_2.addElement("lat", false);
+            y_2.addElement("lng", false);
+            y_2.addElement("heading", true);
+            y_2.addElement("speed", true);
             descriptor = y_2;
         }
 
         private $serializer() {
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
-            // Positions match element indexes. heading and speed go through q1.c_2.g, while lat
-            // and lng use q_2.a directly.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, q1.c_2.g(doubleSerializer), q1.c_2.g(doubleSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            // Positions match element indexes. heading and speed go through BuiltinSerializersKt.getNullable, while lat
+            // and lng use DoubleSerializer.INSTANCE directly.
+            return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -109,7 +115,7 @@ public final class LocationIn {
         @Override // kotlinx.serialization.KSerializer
         public final LocationIn deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean more = true;
             int seen1 = 0;
             Double heading = null;
@@ -117,43 +123,43 @@ public final class LocationIn {
             double lat = 0.0;
             double lng = 0.0;
             while (more) {
-                int index = composite.A(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    lat = composite.j(descriptor2, 0);
+                    lat = composite.decodeDoubleElement(descriptor2, 0);
                     seen1 |= 1;
                 } else if (index == 1) {
-                    lng = composite.j(descriptor2, 1);
+                    lng = composite.decodeDoubleElement(descriptor2, 1);
                     seen1 |= 2;
                 } else if (index == 2) {
-                    heading = (Double) composite.d(descriptor2, 2, q_2.a, heading);
+                    heading = (Double) composite.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, heading);
                     seen1 |= 4;
                 } else if (index != 3) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    speed = (Double) composite.d(descriptor2, 3, q_2.a, speed);
+                    speed = (Double) composite.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, speed);
                     seen1 |= 8;
                 }
             }
-            composite.H(descriptor2);
+            composite.endStructure(descriptor2);
             return new LocationIn(seen1, lat, lng, heading, speed);
         }
 
         public final void serialize(Encoder encoder, LocationIn value) {
             SerialDescriptor descriptor2 = descriptor;
-            y_2 composite = encoder.a(descriptor2);
-            composite.r(descriptor2, 0, value.lat);
-            composite.r(descriptor2, 1, value.lng);
-            // Each optional field is written only when it is non-null or composite.A returns true.
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeDoubleElement(descriptor2, 0, value.lat);
+            composite.encodeDoubleElement(descriptor2, 1, value.lng);
+            // Each optional field is written only when it is non-null or composite.shouldEncodeElementDefault returns true.
             // Skipped fields decode as null.
-            if (composite.A(descriptor2) || value.heading != null) {
-                composite.w(descriptor2, 2, q_2.a, value.heading);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.heading != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.heading);
             }
-            if (composite.A(descriptor2) || value.speed != null) {
-                composite.w(descriptor2, 3, q_2.a, value.speed);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.speed != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.speed);
             }
-            composite.z(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -161,9 +167,9 @@ public final class LocationIn {
             serialize(encoder, (LocationIn) value);
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

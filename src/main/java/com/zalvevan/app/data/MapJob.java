@@ -1,22 +1,28 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import B4.q_2;
-import D4.y_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Map job entry. id, number, status, lat and lng are required; washer_id is optional.
  */
-@x4.d_2
+@Serializable
 public final class MapJob {
     public static final MapJobSerializerAccess Companion = new MapJobSerializerAccess();
     public final String id;
@@ -32,7 +38,7 @@ public final class MapJob {
      */
     public MapJob(int seen1, String id, int number, String status, double lat, double lng, String washerId) {
         if ((31 & seen1) != 31) {
-            W_2.f(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -57,7 +63,7 @@ public final class MapJob {
         MapJob mapJob = (MapJob) other;
         // lat and lng use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This stays
         // consistent with the hash.
-        return c4.k_2.a(this.id, mapJob.id) && this.number == mapJob.number && c4.k_2.a(this.status, mapJob.status) && Double.compare(this.lat, mapJob.lat) == 0 && Double.compare(this.lng, mapJob.lng) == 0 && c4.k_2.a(this.washerId, mapJob.washerId);
+        return Intrinsics.areEqual(this.id, mapJob.id) && this.number == mapJob.number && Intrinsics.areEqual(this.status, mapJob.status) && Double.compare(this.lat, mapJob.lat) == 0 && Double.compare(this.lng, mapJob.lng) == 0 && Intrinsics.areEqual(this.washerId, mapJob.washerId);
     }
 
     public int hashCode() {
@@ -83,8 +89,8 @@ public final class MapJob {
         return c.b_2.l(sb, this.washerId, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -92,27 +98,27 @@ public final class MapJob {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.MapJob", $serializer, 6);
-            y_2.m("id", false);
-            y_2.m("number", false);
-            y_2.m("status", false);
-            y_2.m("lat", false);
-            y_2.m("lng", false);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MapJob", $serializer, 6);
+            y_2.addElement("id", false);
+            y_2.addElement("number", false);
+            y_2.addElement("status", false);
+            y_2.addElement("lat", false);
+            y_2.addElement("lng", false);
             // The serialized key is washer_id, not the Java field name washerId.
-            y_2.m("washer_id", true);
+            y_2.addElement("washer_id", true);
             descriptor = y_2;
         }
 
         private $serializer() {
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
-            q_2 doubleSerializer = q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Array positions must match element indexes: 0 string, 1 int, 2 string, 3 and 4
             // double, 5 nullable string.
-            return new KSerializer[]{stringSerializer, F_2.a, stringSerializer, doubleSerializer, doubleSerializer, q1.c_2.g(stringSerializer)};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -123,7 +129,7 @@ public final class MapJob {
         @Override // kotlinx.serialization.KSerializer
         public final MapJob deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean more = true;
             int number = 0;
             String id = null;
@@ -133,7 +139,7 @@ public final class MapJob {
             String washerId = null;
             int seen1 = 0;
             while (more) {
-                int index = composite.A(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 // Each case sets bit 1 << index, e.g. index 4 (lng) sets 16. Any index outside 0
                 // to 5, other than -1, throws.
                 switch (index) {
@@ -141,51 +147,51 @@ public final class MapJob {
                         more = false;
                         continue;
                     case 0:
-                        id = composite.q(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        number = composite.t(descriptor2, 1);
+                        number = composite.decodeIntElement(descriptor2, 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        status = composite.q(descriptor2, 2);
+                        status = composite.decodeStringElement(descriptor2, 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        lat = composite.j(descriptor2, 3);
+                        lat = composite.decodeDoubleElement(descriptor2, 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        lng = composite.j(descriptor2, 4);
+                        lng = composite.decodeDoubleElement(descriptor2, 4);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        washerId = (String) composite.d(descriptor2, 5, j0_2.a, washerId);
+                        washerId = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, washerId);
                         seen1 |= 32;
                         continue;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.H(descriptor2);
+            composite.endStructure(descriptor2);
             return new MapJob(seen1, id, number, status, lat, lng, washerId);
         }
 
         public final void serialize(Encoder encoder, MapJob value) {
             SerialDescriptor descriptor2 = descriptor;
-            y_2 composite = encoder.a(descriptor2);
-            composite.y(descriptor2, 0, value.id);
-            composite.u(1, value.number, descriptor2);
-            composite.y(descriptor2, 2, value.status);
-            composite.r(descriptor2, 3, value.lat);
-            composite.r(descriptor2, 4, value.lng);
-            // washer_id is written only when it is non-null or composite.A returns true. An
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            composite.encodeStringElement(descriptor2, 0, value.id);
+            composite.encodeIntElement(descriptor2, 1, value.number);
+            composite.encodeStringElement(descriptor2, 2, value.status);
+            composite.encodeDoubleElement(descriptor2, 3, value.lat);
+            composite.encodeDoubleElement(descriptor2, 4, value.lng);
+            // washer_id is written only when it is non-null or composite.shouldEncodeElementDefault returns true. An
             // omitted key decodes back to null.
-            if (composite.A(descriptor2) || value.washerId != null) {
-                composite.w(descriptor2, 5, j0_2.a, value.washerId);
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.washerId != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.washerId);
             }
-            composite.z(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -193,9 +199,9 @@ public final class MapJob {
             serialize(encoder, (MapJob) value);
         }
 
-        @Override // B4.A_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,29 +1,28 @@
 package com.zalvevan.app.data;
 
-import builtins.SerializerExtensions;
-import checks.Checks;
-import codec.StructureEncoder;
-import codec.UnknownElementException;
-import decoding.StructureDecoder;
-import hashing.HashMixer;
-import helpers.PaddingUtils;
-import markers.GeneratedCode;
-import serialmeta.SerializableModel;
-import serializers.FlagSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.TextSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model of a washer shown on a map. Only id and name are required keys. When busy and
  * spot are absent they decode to false and null.
  */
-@SerializableModel
+@Serializable
 public final class MapWasher {
     public static final MapWasherSerializerAccess Companion = new MapWasherSerializerAccess();
     public final String id;
@@ -31,8 +30,8 @@ public final class MapWasher {
     public final Spot spot;
     public final boolean busy;
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -41,7 +40,7 @@ public final class MapWasher {
             // Element indices follow the addElement order, not the field order, so busy is index 2
             // and spot is index 3. The decoder branches, the mask bits and the serialize calls all
             // depend on this order.
-            PluginDescriptor generatedDescriptor = new PluginDescriptor("com.zalvevan.app.data.MapWasher", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MapWasher", INSTANCE, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("busy", true);
@@ -54,7 +53,7 @@ public final class MapWasher {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, FlagSerializer.INSTANCE, SerializerExtensions.nullable(Spot.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Spot.$serializer.INSTANCE)};
         }
 
         @Override
@@ -64,9 +63,9 @@ public final class MapWasher {
 
         @Override
         public MapWasher deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean busy = false;
             Spot spot = null;
@@ -91,11 +90,11 @@ public final class MapWasher {
                 } else {
                     if (index != 3) {
                         // Any index other than -1 (end) or 0..3 is rejected rather than skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The spot read so far is passed in, so a repeated key is decoded with the
                     // earlier value in hand.
-                    spot = (Spot) input.decodeNullableElement(serialDescriptor, 3, Spot.$serializer.INSTANCE, spot);
+                    spot = (Spot) input.decodeNullableSerializableElement(serialDescriptor, 3, Spot.$serializer.INSTANCE, spot);
                     mask |= 8;
                 }
             }
@@ -104,19 +103,19 @@ public final class MapWasher {
         }
 
         public void serialize(Encoder encoder, MapWasher value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             // busy is written only when it is true, unless defaults are forced. An absent key
             // decodes back to false, so the value survives a round trip.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.busy) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.busy) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.busy);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.spot != null) {
-                output.encodeNullableElement(serialDescriptor, 3, Spot.$serializer.INSTANCE, value.spot);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.spot != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, Spot.$serializer.INSTANCE, value.spot);
             }
             output.endStructure(serialDescriptor);
         }
@@ -128,7 +127,7 @@ public final class MapWasher {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -136,7 +135,7 @@ public final class MapWasher {
         // Bits 1 and 2 must both be set. For example, mask 13 (1|4|8) gives 13 & 3 = 1, so name is
         // reported missing.
         if (3 != (mask & 3)) {
-            SerializerSupport.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This throw ends the branch, so the final
             // fields need no assignment on this path.
             throw null;
@@ -164,7 +163,7 @@ public final class MapWasher {
             return false;
         }
         MapWasher mapWasher = (MapWasher) other;
-        if (!Checks.areEqual(this.id, mapWasher.id) || !Checks.areEqual(this.name, mapWasher.name) || this.busy != mapWasher.busy || !Checks.areEqual(this.spot, mapWasher.spot)) {
+        if (!Intrinsics.areEqual(this.id, mapWasher.id) || !Intrinsics.areEqual(this.name, mapWasher.name) || this.busy != mapWasher.busy || !Intrinsics.areEqual(this.spot, mapWasher.spot)) {
             return false;
         }
         return true;
@@ -173,7 +172,7 @@ public final class MapWasher {
     @Override
     public int hashCode() {
         // Fields are mixed in the same order that equals compares them, and a null spot adds 0.
-        int result = HashMixer.mixBooleanHash(PaddingUtils.mixStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.busy);
+        int result = c.b_2.e(A3.d_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.busy);
         Spot spot = this.spot;
         return result + (spot == null ? 0 : spot.hashCode());
     }

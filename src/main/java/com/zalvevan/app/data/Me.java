@@ -2,30 +2,30 @@ package com.zalvevan.app.data;
 
 import java.util.List;
 
-import builtins.SerializerExtensions;
-import checks.Checks;
-import codec.StructureEncoder;
-import codec.UnknownElementException;
-import collections.EmptyItemList;
-import decoding.StructureDecoder;
-import helpers.PaddingUtils;
-import markers.GeneratedCode;
-import serialmeta.SerializableModel;
-import serializers.ElementListSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.TextSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable profile of the current user. id, role and name are required keys. When absent,
- * mobile, email and pin default to null and vehicles defaults to EmptyItemList.INSTANCE.
+ * mobile, email and pin default to null and vehicles defaults to EmptyList.INSTANCE.
  */
-@SerializableModel
+@Serializable
 public final class Me {
     public static final MeSerializerAccess Companion = new MeSerializerAccess();
 
@@ -43,10 +43,10 @@ public final class Me {
      * slots stay null. childSerializers, deserialize and serialize all read slot 6, so they share
      * one instance.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ElementListSerializer(MeVehicle.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(MeVehicle.$serializer.INSTANCE)};
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -55,7 +55,7 @@ public final class Me {
             // This order defines indices 0..6 and mask bits 1..64. It differs from the field
             // declaration order. It must stay in step with deserialize, serialize and the mask
             // constructor.
-            PluginDescriptor generatedDescriptor = new PluginDescriptor("com.zalvevan.app.data.Me", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Me", INSTANCE, 7);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("role", false);
             generatedDescriptor.addElement("name", false);
@@ -71,9 +71,9 @@ public final class Me {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             KSerializer[] serializers = Me.$childSerializers;
-            return new KSerializer[]{text, text, text, SerializerExtensions.nullable(text), SerializerExtensions.nullable(text), SerializerExtensions.nullable(text), serializers[6]};
+            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), serializers[6]};
         }
 
         @Override
@@ -83,9 +83,9 @@ public final class Me {
 
         @Override
         public Me deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Me.$childSerializers;
             String id = null;
             String role = null;
@@ -118,26 +118,26 @@ public final class Me {
                         mask |= 4;
                         break;
                     case 3:
-                        mobile = (String) input.decodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mobile);
                         mask |= 8;
                         break;
                     case 4:
-                        email = (String) input.decodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
                         mask |= 16;
                         break;
                     case 5:
-                        pin = (String) input.decodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, pin);
+                        pin = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pin);
                         mask |= 32;
                         break;
                     case 6:
                         // The list read so far is passed in, so a repeated vehicles key is decoded
                         // with it in hand.
-                        vehicles = (List) input.decodeElement(serialDescriptor, 6, serializers[6], vehicles);
+                        vehicles = (List) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], vehicles);
                         mask |= 64;
                         break;
                     default:
                         // Unknown indices throw instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -145,26 +145,26 @@ public final class Me {
         }
 
         public void serialize(Encoder encoder, Me value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.role);
             output.encodeStringElement(serialDescriptor, 2, value.name);
-            if (output.shouldEncodeDefault(serialDescriptor) || value.mobile != null) {
-                output.encodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, value.mobile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.mobile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.mobile);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.email != null) {
-                output.encodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, value.email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.email);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.pin != null) {
-                output.encodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, value.pin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.pin != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.pin);
             }
             // The list is omitted when it equals the default empty list, which the mask
             // constructor restores on decode. Any other list is written.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.vehicles, EmptyItemList.INSTANCE)) {
-                output.encodeElement(serialDescriptor, 6, Me.$childSerializers[6], value.vehicles);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.vehicles, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 6, Me.$childSerializers[6], value.vehicles);
             }
             output.endStructure(serialDescriptor);
         }
@@ -176,7 +176,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -184,7 +184,7 @@ public final class Me {
         // The lowest three bits stand for id, role and name. If any is missing, throwMissingFields
         // reports it using the descriptor's element names.
         if (7 != (mask & 7)) {
-            SerializerSupport.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This throw ends the branch, so the final
             // fields need no assignment on this path.
             throw null;
@@ -208,7 +208,7 @@ public final class Me {
             this.pin = pin;
         }
         if ((mask & 64) == 0) {
-            this.vehicles = EmptyItemList.INSTANCE;
+            this.vehicles = CollectionsKt.emptyList();
         } else {
             this.vehicles = vehicles;
         }
@@ -219,10 +219,10 @@ public final class Me {
      * checked and fail at once on null.
      */
     public Me(String id, String role, String name, String mobile, String email, String pin, List<MeVehicle> vehicles) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(role, "role");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
         this.id = id;
         this.role = role;
         this.name = name;
@@ -241,14 +241,14 @@ public final class Me {
             return false;
         }
         Me me = (Me) other;
-        return Checks.areEqual(this.id, me.id) && Checks.areEqual(this.role, me.role) && Checks.areEqual(this.name, me.name) && Checks.areEqual(this.mobile, me.mobile) && Checks.areEqual(this.email, me.email) && Checks.areEqual(this.pin, me.pin) && Checks.areEqual(this.vehicles, me.vehicles);
+        return Intrinsics.areEqual(this.id, me.id) && Intrinsics.areEqual(this.role, me.role) && Intrinsics.areEqual(this.name, me.name) && Intrinsics.areEqual(this.mobile, me.mobile) && Intrinsics.areEqual(this.email, me.email) && Intrinsics.areEqual(this.pin, me.pin) && Intrinsics.areEqual(this.vehicles, me.vehicles);
     }
 
     @Override
     public int hashCode() {
         // Fields are combined in equals order with multiplier 31. Null mobile, email and pin
         // contribute 0. vehicles is added last, without a further multiply.
-        int result = PaddingUtils.mixStringHash(PaddingUtils.mixStringHash(this.id.hashCode() * 31, 31, this.role), 31, this.name);
+        int result = A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.role), 31, this.name);
         String mobile = this.mobile;
         int mobileHash = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
         String email = this.email;

@@ -2,32 +2,31 @@ package com.zalvevan.app.data;
 
 import java.util.List;
 
-import builtins.SerializerExtensions;
-import checks.Checks;
-import codec.StructureEncoder;
-import codec.UnknownElementException;
-import collections.EmptyItemList;
-import decoding.StructureDecoder;
-import hashing.HashMixer;
-import helpers.PaddingUtils;
-import markers.GeneratedCode;
-import serialmeta.SerializableModel;
-import serializers.ElementListSerializer;
-import serializers.FlagSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.TextSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Full profile of the current user, with the same keys as Me plus has_photo and onboarded.
  * onboarded defaults to true. Every other optional key defaults to null, false or the empty list.
  */
-@SerializableModel
+@Serializable
 public final class MeFull {
     public static final MeFullSerializerAccess Companion = new MeFullSerializerAccess();
     public final String email;
@@ -42,16 +41,16 @@ public final class MeFull {
     /**
      * Nine slots, one per element. Only vehicles at index 6 has a dedicated serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ElementListSerializer(MeVehicle.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(MeVehicle.$serializer.INSTANCE), null, null};
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            PluginDescriptor generatedDescriptor = new PluginDescriptor("com.zalvevan.app.data.MeFull", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MeFull", INSTANCE, 9);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("role", false);
             generatedDescriptor.addElement("name", false);
@@ -71,9 +70,9 @@ public final class MeFull {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             KSerializer[] serializers = MeFull.$childSerializers;
-            return new KSerializer[]{text, text, text, SerializerExtensions.nullable(text), SerializerExtensions.nullable(text), SerializerExtensions.nullable(text), serializers[6], FlagSerializer.INSTANCE, FlagSerializer.INSTANCE};
+            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), serializers[6], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -83,9 +82,9 @@ public final class MeFull {
 
         @Override
         public MeFull deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MeFull.$childSerializers;
             String id = null;
             String role = null;
@@ -127,19 +126,19 @@ public final class MeFull {
                         name = input.decodeStringElement(serialDescriptor, 2);
                         break;
                     case 3:
-                        mobile = (String) input.decodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mobile);
                         mask |= 8;
                         break;
                     case 4:
-                        email = (String) input.decodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, email);
                         mask |= 16;
                         break;
                     case 5:
-                        pin = (String) input.decodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, pin);
+                        pin = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pin);
                         mask |= 32;
                         break;
                     case 6:
-                        vehicles = (List) input.decodeElement(serialDescriptor, 6, serializers[6], vehicles);
+                        vehicles = (List) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], vehicles);
                         mask |= 64;
                         break;
                     case 7:
@@ -152,39 +151,39 @@ public final class MeFull {
                         break;
                     default:
                         // Indices outside -1..8 throw instead of being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
 
         public void serialize(Encoder encoder, MeFull value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.role);
             output.encodeStringElement(serialDescriptor, 2, value.name);
-            if (output.shouldEncodeDefault(serialDescriptor) || value.mobile != null) {
-                output.encodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, value.mobile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.mobile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.mobile);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.email != null) {
-                output.encodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, value.email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.email);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.pin != null) {
-                output.encodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, value.pin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.pin != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.pin);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(value.vehicles, EmptyItemList.INSTANCE)) {
-                output.encodeElement(serialDescriptor, 6, MeFull.$childSerializers[6], value.vehicles);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.vehicles, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 6, MeFull.$childSerializers[6], value.vehicles);
             }
             // hasPhoto is written only when true, because false is the decode default.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.hasPhoto) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.hasPhoto) {
                 output.encodeBooleanElement(serialDescriptor, 7, value.hasPhoto);
             }
             // The test is inverted: onboarded is written only when false, since an absent key
             // decodes to true. Changing this test without the mask constructor, or the reverse,
             // would flip onboarded on a round trip.
-            if (output.shouldEncodeDefault(serialDescriptor) || !value.onboarded) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !value.onboarded) {
                 output.encodeBooleanElement(serialDescriptor, 8, value.onboarded);
             }
             output.endStructure(serialDescriptor);
@@ -197,7 +196,7 @@ public final class MeFull {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -205,7 +204,7 @@ public final class MeFull {
         // id, role and name (bits 1, 2, 4) are required. Every other element falls back to a
         // default.
         if (7 != (mask & 7)) {
-            SerializerSupport.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. This throw ends the branch, so the final
             // fields need no assignment on this path.
             throw null;
@@ -229,7 +228,7 @@ public final class MeFull {
             this.pin = pin;
         }
         if ((mask & 64) == 0) {
-            this.vehicles = EmptyItemList.INSTANCE;
+            this.vehicles = CollectionsKt.emptyList();
         } else {
             this.vehicles = vehicles;
         }
@@ -252,10 +251,10 @@ public final class MeFull {
      * null-checked.
      */
     public MeFull(String id, String role, String name, String mobile, String email, String pin, List<MeVehicle> vehicles, boolean hasPhoto, boolean onboarded) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(role, "role");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
         this.id = id;
         this.role = role;
         this.name = name;
@@ -276,12 +275,12 @@ public final class MeFull {
             return false;
         }
         MeFull meFull = (MeFull) other;
-        return Checks.areEqual(this.id, meFull.id) && Checks.areEqual(this.role, meFull.role) && Checks.areEqual(this.name, meFull.name) && Checks.areEqual(this.mobile, meFull.mobile) && Checks.areEqual(this.email, meFull.email) && Checks.areEqual(this.pin, meFull.pin) && Checks.areEqual(this.vehicles, meFull.vehicles) && this.hasPhoto == meFull.hasPhoto && this.onboarded == meFull.onboarded;
+        return Intrinsics.areEqual(this.id, meFull.id) && Intrinsics.areEqual(this.role, meFull.role) && Intrinsics.areEqual(this.name, meFull.name) && Intrinsics.areEqual(this.mobile, meFull.mobile) && Intrinsics.areEqual(this.email, meFull.email) && Intrinsics.areEqual(this.pin, meFull.pin) && Intrinsics.areEqual(this.vehicles, meFull.vehicles) && this.hasPhoto == meFull.hasPhoto && this.onboarded == meFull.onboarded;
     }
 
     @Override
     public int hashCode() {
-        int result = PaddingUtils.mixStringHash(PaddingUtils.mixStringHash(this.id.hashCode() * 31, 31, this.role), 31, this.name);
+        int result = A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.role), 31, this.name);
         String mobile = this.mobile;
         int mobileHash = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
         String email = this.email;
@@ -289,7 +288,7 @@ public final class MeFull {
         String pin = this.pin;
         // The mixing order follows equals. Null mobile, email and pin contribute 0. onboarded is
         // added last, without a further multiply by 31.
-        return Boolean.hashCode(this.onboarded) + HashMixer.mixBooleanHash(PaddingUtils.mixListHash((emailHash + (pin != null ? pin.hashCode() : 0)) * 31, 31, this.vehicles), 31, this.hasPhoto);
+        return Boolean.hashCode(this.onboarded) + c.b_2.e(A3.d_2.e((emailHash + (pin != null ? pin.hashCode() : 0)) * 31, 31, this.vehicles), 31, this.hasPhoto);
     }
 
     @Override

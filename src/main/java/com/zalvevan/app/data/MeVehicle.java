@@ -1,24 +1,23 @@
 package com.zalvevan.app.data;
 
-import builtins.SerializerWrappers;
-import checks.Nulls;
-import codec.StructureWriter;
-import codec.UnknownIndexException;
-import hashing.HashSteps;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import markers.GeneratedApi;
-import reading.StructureReader;
-import schema.SerialModel;
-import serialsupport.PluginChecks;
-import serialsupport.PluginDescriptor;
-import serialsupport.PluginSerializer;
-import serialsupport.TextSerializer;
-import text.BuilderSteps;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerialModel
+@Serializable
 public final class MeVehicle {
 
     public static final MeVehicleCompanion Companion = new MeVehicleCompanion();
@@ -29,8 +28,8 @@ public final class MeVehicle {
 
     public final String licensePlate;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -40,7 +39,7 @@ public final class MeVehicle {
             // The descriptor names the wire keys id, kind and plate, not the field names. Element
             // indices follow the addElement order, 0 to 2, and deserialize and serialize both rely
             // on it.
-            PluginDescriptor y_ = new PluginDescriptor("com.zalvevan.app.data.MeVehicle", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor y_ = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MeVehicle", INSTANCE, 3);
             y_.addElement("id", false);
             y_.addElement("kind", false);
             // True marks plate as optional, so input may leave it out.
@@ -53,15 +52,15 @@ public final class MeVehicle {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer serializer = TextSerializer.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // The order must match the element indices, and only the plate serializer accepts
             // null.
-            return new KSerializer[]{serializer, serializer, SerializerWrappers.nullable(serializer)};
+            return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(serializer)};
         }
 
         @Override
         public final MeVehicle deserialize(Decoder decoder) {
-            StructureReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             boolean reading = true;
             String id = null;
             String kind = null;
@@ -71,21 +70,21 @@ public final class MeVehicle {
             while (reading) {
                 // An index of -1 means no elements remain and ends the loop, and any index past 2
                 // is rejected below.
-                int index = reader.nextElementIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = reader.readString(descriptor, 0);
+                    id = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = reader.readString(descriptor, 1);
+                    kind = reader.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The current plate is passed as the previous value for the nullable read.
-                    plate = (String) reader.readNullable(descriptor, 2, TextSerializer.INSTANCE, plate);
+                    plate = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, plate);
                     seen |= 4;
                 }
             }
@@ -96,12 +95,12 @@ public final class MeVehicle {
         }
 
         public final void serialize(Encoder encoder, MeVehicle value) {
-            StructureWriter writer = encoder.beginStructure(descriptor);
-            writer.writeString(descriptor, 0, value.vehicleId);
-            writer.writeString(descriptor, 1, value.vehicleKind);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            writer.encodeStringElement(descriptor, 0, value.vehicleId);
+            writer.encodeStringElement(descriptor, 1, value.vehicleKind);
             // The optional plate is written only when defaults are kept or it is set.
-            if (writer.shouldWriteDefaults(descriptor) || value.licensePlate != null) {
-                writer.writeNullable(descriptor, 2, TextSerializer.INSTANCE, value.licensePlate);
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || value.licensePlate != null) {
+                writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.licensePlate);
             }
             writer.endStructure(descriptor);
         }
@@ -119,14 +118,14 @@ public final class MeVehicle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginChecks.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public MeVehicle(int seen1, String vehicleId, String vehicleKind, String licensePlate) {
         // id and kind (bits 0 and 1) are required.
         if (3 != (seen1 & 3)) {
-            PluginChecks.throwMissingFields(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction with a
             // NullPointerException, so no instance with missing required fields is made.
             throw null;
@@ -144,12 +143,12 @@ public final class MeVehicle {
 
     @Override
     public final String toString() {
-        return BuilderSteps.appendAndClose(new StringBuilder("MeVehicle(id=").append(this.vehicleId).append(", kind=").append(this.vehicleKind).append(", plate="), this.licensePlate, ")");
+        return c.b_2.l(new StringBuilder("MeVehicle(id=").append(this.vehicleId).append(", kind=").append(this.vehicleKind).append(", plate="), this.licensePlate, ")");
     }
 
     @Override
     public final int hashCode() {
-        int result = HashSteps.mixIn(this.vehicleId.hashCode() * 31, 31, this.vehicleKind);
+        int result = A3.d_2.d(this.vehicleId.hashCode() * 31, 31, this.vehicleKind);
         // A null plate adds 0 to the hash.
         return result + (this.licensePlate == null ? 0 : this.licensePlate.hashCode());
     }
@@ -163,6 +162,6 @@ public final class MeVehicle {
             return false;
         }
         MeVehicle meVehicle = (MeVehicle) other;
-        return Nulls.areEqual(this.vehicleId, meVehicle.vehicleId) && Nulls.areEqual(this.vehicleKind, meVehicle.vehicleKind) && Nulls.areEqual(this.licensePlate, meVehicle.licensePlate);
+        return Intrinsics.areEqual(this.vehicleId, meVehicle.vehicleId) && Intrinsics.areEqual(this.vehicleKind, meVehicle.vehicleKind) && Intrinsics.areEqual(this.licensePlate, meVehicle.licensePlate);
     }
 }

@@ -1,23 +1,22 @@
 package com.zalvevan.app.data;
 
-import checks.Nulls;
-import codec.StructureWriter;
-import codec.UnknownIndexException;
-import hashing.HashSteps;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import markers.GeneratedApi;
-import reading.StructureReader;
-import schema.SerialModel;
-import serialsupport.PluginChecks;
-import serialsupport.PluginDescriptor;
-import serialsupport.PluginSerializer;
-import serialsupport.TextSerializer;
-import text.BuilderSteps;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerialModel
+@Serializable
 public final class MemberIn {
 
     public static final MemberInCompanion Companion = new MemberInCompanion();
@@ -28,8 +27,8 @@ public final class MemberIn {
 
     public final String memberAccess;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -38,7 +37,7 @@ public final class MemberIn {
         static {
             // The wire keys are name, mobile and access, all required, and their addElement order
             // fixes indices 0 to 2.
-            PluginDescriptor y_ = new PluginDescriptor("com.zalvevan.app.data.MemberIn", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor y_ = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MemberIn", INSTANCE, 3);
             y_.addElement("name", false);
             y_.addElement("mobile", false);
             y_.addElement("access", false);
@@ -50,14 +49,14 @@ public final class MemberIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer serializer = TextSerializer.INSTANCE;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // There is one serializer per element in index order, and none accepts null.
             return new KSerializer[]{serializer, serializer, serializer};
         }
 
         @Override
         public final MemberIn deserialize(Decoder decoder) {
-            StructureReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             boolean reading = true;
             String name = null;
             String mobile = null;
@@ -65,21 +64,21 @@ public final class MemberIn {
             // Bit n is set once element n has been read.
             int seen = 0;
             while (reading) {
-                // An index of -1 ends the loop, and indices past 2 throw UnknownIndexException.
-                int index = reader.nextElementIndex(descriptor);
+                // An index of -1 ends the loop, and indices past 2 throw UnknownFieldException.
+                int index = reader.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = reader.readString(descriptor, 0);
+                    name = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    mobile = reader.readString(descriptor, 1);
+                    mobile = reader.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    access = reader.readString(descriptor, 2);
+                    access = reader.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
@@ -89,11 +88,11 @@ public final class MemberIn {
         }
 
         public final void serialize(Encoder encoder, MemberIn value) {
-            StructureWriter writer = encoder.beginStructure(descriptor);
-            writer.writeString(descriptor, 0, value.memberName);
-            writer.writeString(descriptor, 1, value.memberMobile);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
+            writer.encodeStringElement(descriptor, 0, value.memberName);
+            writer.encodeStringElement(descriptor, 1, value.memberMobile);
             // No element is optional, so all three are always written.
-            writer.writeString(descriptor, 2, value.memberAccess);
+            writer.encodeStringElement(descriptor, 2, value.memberAccess);
             writer.endStructure(descriptor);
         }
 
@@ -110,7 +109,7 @@ public final class MemberIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginChecks.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -119,9 +118,9 @@ public final class MemberIn {
      * is set.
      */
     public MemberIn(String name, String mobile, String access) {
-        Nulls.checkParameterNotNull(name, "name");
-        Nulls.checkParameterNotNull(mobile, "mobile");
-        Nulls.checkParameterNotNull(access, "access");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(access, "access");
         this.memberName = name;
         this.memberMobile = mobile;
         this.memberAccess = access;
@@ -134,7 +133,7 @@ public final class MemberIn {
     public MemberIn(int seen1, String memberName, String memberMobile, String memberAccess) {
         // All three elements are required.
         if (7 != (seen1 & 7)) {
-            PluginChecks.throwMissingFields(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException, so no
             // partly filled instance is built.
             throw null;
@@ -146,12 +145,12 @@ public final class MemberIn {
 
     @Override
     public final String toString() {
-        return BuilderSteps.appendAndClose(new StringBuilder("MemberIn(name=").append(this.memberName).append(", mobile=").append(this.memberMobile).append(", access="), this.memberAccess, ")");
+        return c.b_2.l(new StringBuilder("MemberIn(name=").append(this.memberName).append(", mobile=").append(this.memberMobile).append(", access="), this.memberAccess, ")");
     }
 
     @Override
     public final int hashCode() {
-        int result = HashSteps.mixIn(this.memberName.hashCode() * 31, 31, this.memberMobile);
+        int result = A3.d_2.d(this.memberName.hashCode() * 31, 31, this.memberMobile);
         // All three fields are dereferenced directly, since every field is required.
         return this.memberAccess.hashCode() + result;
     }
@@ -166,6 +165,6 @@ public final class MemberIn {
         }
         MemberIn memberIn = (MemberIn) other;
         // Two members are equal only if name, mobile and access all match.
-        return Nulls.areEqual(this.memberName, memberIn.memberName) && Nulls.areEqual(this.memberMobile, memberIn.memberMobile) && Nulls.areEqual(this.memberAccess, memberIn.memberAccess);
+        return Intrinsics.areEqual(this.memberName, memberIn.memberName) && Intrinsics.areEqual(this.memberMobile, memberIn.memberMobile) && Intrinsics.areEqual(this.memberAccess, memberIn.memberAccess);
     }
 }

@@ -6,17 +6,33 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class Membership {
-    public static final MembershipCompanion Companion = new MembershipCompanion();
+    public static final MembershipSerializers Companion = new MembershipSerializers();
     // Serializers for the list-typed fields, indexed by element position
     public static final KSerializer[] fieldSerializers = {
         null, null, null, null, null, null, null, null, null, null, null,
-        new B4.c_2(B4.j0_2.a, 0), null, null, null, null, null, null,
-        new B4.c_2(PlanWash.$serializer.INSTANCE, 0), null, null, new B4.c_2(B4.F_2.a, 0), new B4.c_2(B4.j0_2.a, 0),
-        new B4.c_2(B4.j0_2.a, 0), new B4.c_2(PlanExtra.$serializer.INSTANCE, 0),
-        new B4.c_2(PlanDay.$serializer.INSTANCE, 0)
+        new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null,
+        new ArrayListSerializer(PlanWash.$serializer.INSTANCE), null, null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE),
+        new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(PlanExtra.$serializer.INSTANCE),
+        new ArrayListSerializer(PlanDay.$serializer.INSTANCE)
     };
     public final String id;
     public final String serviceId;
@@ -56,7 +72,7 @@ public final class Membership {
             // 253 is 1+4+8+16+32+64+128: bits 0 and 2 through 7, standing for id, plan, price,
             // status, vehicle, place and startsOn. The actual mask, the expected 253 and the
             // descriptor are passed together so the absent elements can be identified by name.
-            B4.W_2.f(seen, 253, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 253, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. Throwing null raises a
             // NullPointerException, so a Membership is never built with a required element
             // missing.
@@ -94,7 +110,7 @@ public final class Membership {
         int skippedMask = seen & 2048;
         // This one object is the absent default for all seven list fields. serialize compares each
         // list against this same object when deciding whether to omit it.
-        P3.v_2 emptyList = P3.v_2.e;
+        List emptyList = CollectionsKt.emptyList();
         if (skippedMask == 0) {
             this.skipped = emptyList;
         } else {
@@ -174,8 +190,8 @@ public final class Membership {
         }
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -186,36 +202,36 @@ public final class Membership {
             // 26 is the element count and must match the m calls below. Element order fixes the
             // index used in deserialize, serialize, childSerializers and fieldSerializers, and
             // also the bit in seen. One int mask holds at most 32 elements.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.Membership", serializer, 26);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Membership", serializer, 26);
             // The keys in the encoded form are these snake_case names, not the Java field names.
             // The flag marks an element optional; the ones passed false are exactly the bits of
             // the 253 mask in the constructor.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("service_id", true);
-            generatedDescriptor.m("plan", false);
-            generatedDescriptor.m("price", false);
-            generatedDescriptor.m("status", false);
-            generatedDescriptor.m("vehicle", false);
-            generatedDescriptor.m("place", false);
-            generatedDescriptor.m("starts_on", false);
-            generatedDescriptor.m("paid_until", true);
-            generatedDescriptor.m("carried_days", true);
-            generatedDescriptor.m("cancel_at_end", true);
-            generatedDescriptor.m("skipped", true);
-            generatedDescriptor.m("checkout", true);
-            generatedDescriptor.m("mandate_ok", true);
-            generatedDescriptor.m("slot_hour", true);
-            generatedDescriptor.m("washer", true);
-            generatedDescriptor.m("washes", true);
-            generatedDescriptor.m("done", true);
-            generatedDescriptor.m("upcoming", true);
-            generatedDescriptor.m("skipped_count", true);
-            generatedDescriptor.m("left", true);
-            generatedDescriptor.m("week_days", true);
-            generatedDescriptor.m("dates", true);
-            generatedDescriptor.m("includes", true);
-            generatedDescriptor.m("extras", true);
-            generatedDescriptor.m("month", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("service_id", true);
+            generatedDescriptor.addElement("plan", false);
+            generatedDescriptor.addElement("price", false);
+            generatedDescriptor.addElement("status", false);
+            generatedDescriptor.addElement("vehicle", false);
+            generatedDescriptor.addElement("place", false);
+            generatedDescriptor.addElement("starts_on", false);
+            generatedDescriptor.addElement("paid_until", true);
+            generatedDescriptor.addElement("carried_days", true);
+            generatedDescriptor.addElement("cancel_at_end", true);
+            generatedDescriptor.addElement("skipped", true);
+            generatedDescriptor.addElement("checkout", true);
+            generatedDescriptor.addElement("mandate_ok", true);
+            generatedDescriptor.addElement("slot_hour", true);
+            generatedDescriptor.addElement("washer", true);
+            generatedDescriptor.addElement("washes", true);
+            generatedDescriptor.addElement("done", true);
+            generatedDescriptor.addElement("upcoming", true);
+            generatedDescriptor.addElement("skipped_count", true);
+            generatedDescriptor.addElement("left", true);
+            generatedDescriptor.addElement("week_days", true);
+            generatedDescriptor.addElement("dates", true);
+            generatedDescriptor.addElement("includes", true);
+            generatedDescriptor.addElement("extras", true);
+            generatedDescriptor.addElement("month", true);
             descriptor = generatedDescriptor;
         }
 
@@ -225,19 +241,19 @@ public final class Membership {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Membership.fieldSerializers;
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            KSerializer nullableServiceId = q1.c_2.g(stringSerializer);
-            KSerializer nullablePaidUntil = q1.c_2.g(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableServiceId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullablePaidUntil = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer skippedSerializer = serializers[11];
-            KSerializer nullableCheckout = q1.c_2.g(Checkout.$serializer.INSTANCE);
-            KSerializer nullableWasher = q1.c_2.g(stringSerializer);
+            KSerializer nullableCheckout = BuiltinSerializersKt.getNullable(Checkout.$serializer.INSTANCE);
+            KSerializer nullableWasher = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer upcomingSerializer = serializers[18];
             KSerializer weekDaysSerializer = serializers[21];
             KSerializer datesSerializer = serializers[22];
             KSerializer includesSerializer = serializers[23];
             KSerializer extrasSerializer = serializers[24];
             KSerializer monthSerializer = serializers[25];
-            return new KSerializer[]{stringSerializer, nullableServiceId, stringSerializer, B4.F_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePaidUntil, B4.F_2.a, B4.f_2.a, skippedSerializer, nullableCheckout, B4.f_2.a, B4.F_2.a, nullableWasher, B4.F_2.a, B4.F_2.a, upcomingSerializer, B4.F_2.a, B4.F_2.a, weekDaysSerializer, datesSerializer, includesSerializer, extrasSerializer, monthSerializer};
+            return new KSerializer[]{stringSerializer, nullableServiceId, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePaidUntil, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, skippedSerializer, nullableCheckout, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableWasher, IntSerializer.INSTANCE, IntSerializer.INSTANCE, upcomingSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, weekDaysSerializer, datesSerializer, includesSerializer, extrasSerializer, monthSerializer};
         }
 
         @Override
@@ -247,15 +263,15 @@ public final class Membership {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Membership deserialize(Decoder decoder) {
             int mask;
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Membership.fieldSerializers;
             boolean reading = true;
             int washes = 0;
@@ -288,135 +304,135 @@ public final class Membership {
             while (reading) {
                 // -1 ends the object. Any index outside 0..25 falls to the default branch and
                 // throws.
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.q(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // If an element repeats, the later read replaces the local. For the
                         // nullable and list reads, the earlier value is also passed into the call.
-                        serviceId = (String) composite.d(serialDescriptor, 1, B4.j0_2.a, serviceId);
+                        serviceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serviceId);
                         seen |= 2;
                         break;
                     case 2:
-                        plan = composite.q(serialDescriptor, 2);
+                        plan = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        price = composite.t(serialDescriptor, 3);
+                        price = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        status = composite.q(serialDescriptor, 4);
+                        status = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        vehicle = composite.q(serialDescriptor, 5);
+                        vehicle = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        place = composite.q(serialDescriptor, 6);
+                        place = composite.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        startsOn = composite.q(serialDescriptor, 7);
+                        startsOn = composite.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        paidUntil = (String) composite.d(serialDescriptor, 8, B4.j0_2.a, paidUntil);
+                        paidUntil = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, paidUntil);
                         seen |= 256;
                         break;
                     case 9:
-                        carriedDays = composite.t(serialDescriptor, 9);
+                        carriedDays = composite.decodeIntElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        cancelAtEnd = composite.i(serialDescriptor, 10);
+                        cancelAtEnd = composite.decodeBooleanElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        skipped = (List) composite.n(serialDescriptor, 11, serializers[11], skipped);
+                        skipped = (List) composite.decodeSerializableElement(serialDescriptor, 11, serializers[11], skipped);
                         seen |= 2048;
                         break;
                     case 12:
-                        checkout = (Checkout) composite.d(serialDescriptor, 12, Checkout.$serializer.INSTANCE, checkout);
+                        checkout = (Checkout) composite.decodeNullableSerializableElement(serialDescriptor, 12, Checkout.$serializer.INSTANCE, checkout);
                         seen |= 4096;
                         break;
                     case 13:
-                        mandateOk = composite.i(serialDescriptor, 13);
+                        mandateOk = composite.decodeBooleanElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        slotHour = composite.t(serialDescriptor, 14);
+                        slotHour = composite.decodeIntElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        washer = (String) composite.d(serialDescriptor, 15, B4.j0_2.a, washer);
+                        washer = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, washer);
                         mask = 32768;
                         seen |= mask;
                         break;
                     case 16:
-                        washes = composite.t(serialDescriptor, 16);
+                        washes = composite.decodeIntElement(serialDescriptor, 16);
                         mask = 65536;
                         seen |= mask;
                         break;
                     case 17:
-                        done = composite.t(serialDescriptor, 17);
+                        done = composite.decodeIntElement(serialDescriptor, 17);
                         mask = 131072;
                         seen |= mask;
                         break;
                     case 18:
-                        upcoming = (List) composite.n(serialDescriptor, 18, serializers[18], upcoming);
+                        upcoming = (List) composite.decodeSerializableElement(serialDescriptor, 18, serializers[18], upcoming);
                         mask = 262144;
                         seen |= mask;
                         break;
                     case 19:
-                        skippedCount = composite.t(serialDescriptor, 19);
+                        skippedCount = composite.decodeIntElement(serialDescriptor, 19);
                         mask = 524288;
                         seen |= mask;
                         break;
                     case 20:
-                        left = composite.t(serialDescriptor, 20);
+                        left = composite.decodeIntElement(serialDescriptor, 20);
                         mask = 1048576;
                         seen |= mask;
                         break;
                     case 21:
-                        weekDays = (List) composite.n(serialDescriptor, 21, serializers[21], weekDays);
+                        weekDays = (List) composite.decodeSerializableElement(serialDescriptor, 21, serializers[21], weekDays);
                         mask = 2097152;
                         seen |= mask;
                         break;
                     case 22:
-                        dates = (List) composite.n(serialDescriptor, 22, serializers[22], dates);
+                        dates = (List) composite.decodeSerializableElement(serialDescriptor, 22, serializers[22], dates);
                         mask = 4194304;
                         seen |= mask;
                         break;
                     case 23:
-                        includes = (List) composite.n(serialDescriptor, 23, serializers[23], includes);
+                        includes = (List) composite.decodeSerializableElement(serialDescriptor, 23, serializers[23], includes);
                         mask = 8388608;
                         seen |= mask;
                         break;
                     case 24:
-                        extras = (List) composite.n(serialDescriptor, 24, serializers[24], extras);
+                        extras = (List) composite.decodeSerializableElement(serialDescriptor, 24, serializers[24], extras);
                         mask = 16777216;
                         seen |= mask;
                         break;
                     case 25:
-                        month = (List) composite.n(serialDescriptor, 25, serializers[25], month);
+                        month = (List) composite.decodeSerializableElement(serialDescriptor, 25, serializers[25], month);
                         mask = 33554432;
                         seen |= mask;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended before the constructor runs, so a missing required element is
             // reported only after the whole object has been read.
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Membership(seen, id, serviceId, plan, price, status, vehicle, place, startsOn, paidUntil, carriedDays, cancelAtEnd, skipped, checkout, mandateOk, slotHour, washer, washes, done, upcoming, skippedCount, left, weekDays, dates, includes, extras, month);
         }
 
@@ -427,120 +443,120 @@ public final class Membership {
          * washes.
          */
         public final void serialize(Encoder encoder, Membership value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults
-            boolean writeServiceId = output.A(serialDescriptor);
+            boolean writeServiceId = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String serviceId = value.serviceId;
             if (writeServiceId || serviceId != null) {
-                output.w(serialDescriptor, 1, B4.j0_2.a, serviceId);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serviceId);
             }
-            output.y(serialDescriptor, 2, value.plan);
-            output.u(3, value.price, serialDescriptor);
-            output.y(serialDescriptor, 4, value.status);
-            output.y(serialDescriptor, 5, value.vehicle);
-            output.y(serialDescriptor, 6, value.place);
-            output.y(serialDescriptor, 7, value.startsOn);
-            boolean writePaidUntil = output.A(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 2, value.plan);
+            output.encodeIntElement(serialDescriptor, 3, value.price);
+            output.encodeStringElement(serialDescriptor, 4, value.status);
+            output.encodeStringElement(serialDescriptor, 5, value.vehicle);
+            output.encodeStringElement(serialDescriptor, 6, value.place);
+            output.encodeStringElement(serialDescriptor, 7, value.startsOn);
+            boolean writePaidUntil = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String paidUntil = value.paidUntil;
             if (writePaidUntil || paidUntil != null) {
-                output.w(serialDescriptor, 8, B4.j0_2.a, paidUntil);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, paidUntil);
             }
-            boolean writeCarriedDays = output.A(serialDescriptor);
+            boolean writeCarriedDays = output.shouldEncodeElementDefault(serialDescriptor, 9);
             int carriedDays = value.carriedDays;
             if (writeCarriedDays || carriedDays != 0) {
-                output.u(9, carriedDays, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 9, carriedDays);
             }
-            boolean writeCancelAtEnd = output.A(serialDescriptor);
+            boolean writeCancelAtEnd = output.shouldEncodeElementDefault(serialDescriptor, 10);
             boolean cancelAtEnd = value.cancelAtEnd;
             if (writeCancelAtEnd || cancelAtEnd) {
-                output.q(serialDescriptor, 10, cancelAtEnd);
+                output.encodeBooleanElement(serialDescriptor, 10, cancelAtEnd);
             }
-            boolean writeSkipped = output.A(serialDescriptor);
-            P3.v_2 emptyList = P3.v_2.e;
+            boolean writeSkipped = output.shouldEncodeElementDefault(serialDescriptor, 11);
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] serializers = Membership.fieldSerializers;
             List skipped = value.skipped;
-            if (writeSkipped || !c4.k_2.a(skipped, emptyList)) {
-                output.x(serialDescriptor, 11, serializers[11], skipped);
+            if (writeSkipped || !Intrinsics.areEqual(skipped, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 11, serializers[11], skipped);
             }
-            boolean writeCheckout = output.A(serialDescriptor);
+            boolean writeCheckout = output.shouldEncodeElementDefault(serialDescriptor, 12);
             Checkout checkout = value.checkout;
             if (writeCheckout || checkout != null) {
-                output.w(serialDescriptor, 12, Checkout.$serializer.INSTANCE, checkout);
+                output.encodeNullableSerializableElement(serialDescriptor, 12, Checkout.$serializer.INSTANCE, checkout);
             }
-            boolean writeMandateOk = output.A(serialDescriptor);
+            boolean writeMandateOk = output.shouldEncodeElementDefault(serialDescriptor, 13);
             boolean mandateOk = value.mandateOk;
             if (writeMandateOk || mandateOk) {
-                output.q(serialDescriptor, 13, mandateOk);
+                output.encodeBooleanElement(serialDescriptor, 13, mandateOk);
             }
-            boolean writeSlotHour = output.A(serialDescriptor);
+            boolean writeSlotHour = output.shouldEncodeElementDefault(serialDescriptor, 14);
             int slotHour = value.slotHour;
             // This 7 must stay equal to the constructor default. If only one of them changes, a
             // slot hour of 7 is left out on encode and decodes as the other default.
             if (writeSlotHour || slotHour != 7) {
-                output.u(14, slotHour, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 14, slotHour);
             }
-            boolean writeWasher = output.A(serialDescriptor);
+            boolean writeWasher = output.shouldEncodeElementDefault(serialDescriptor, 15);
             String washer = value.washer;
             if (writeWasher || washer != null) {
-                output.w(serialDescriptor, 15, B4.j0_2.a, washer);
+                output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, washer);
             }
-            boolean writeWashes = output.A(serialDescriptor);
+            boolean writeWashes = output.shouldEncodeElementDefault(serialDescriptor, 16);
             int washes = value.washes;
             // This 8 must stay equal to the constructor default for washes, for the same
             // round-trip reason as the slot hour.
             if (writeWashes || washes != 8) {
-                output.u(16, washes, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 16, washes);
             }
-            boolean writeDone = output.A(serialDescriptor);
+            boolean writeDone = output.shouldEncodeElementDefault(serialDescriptor, 17);
             int done = value.done;
             if (writeDone || done != 0) {
-                output.u(17, done, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 17, done);
             }
-            boolean writeUpcoming = output.A(serialDescriptor);
+            boolean writeUpcoming = output.shouldEncodeElementDefault(serialDescriptor, 18);
             List upcoming = value.upcoming;
-            if (writeUpcoming || !c4.k_2.a(upcoming, emptyList)) {
-                output.x(serialDescriptor, 18, serializers[18], upcoming);
+            if (writeUpcoming || !Intrinsics.areEqual(upcoming, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 18, serializers[18], upcoming);
             }
-            boolean writeSkippedCount = output.A(serialDescriptor);
+            boolean writeSkippedCount = output.shouldEncodeElementDefault(serialDescriptor, 19);
             int skippedCount = value.skippedCount;
             if (writeSkippedCount || skippedCount != 0) {
-                output.u(19, skippedCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 19, skippedCount);
             }
-            boolean writeLeft = output.A(serialDescriptor);
+            boolean writeLeft = output.shouldEncodeElementDefault(serialDescriptor, 20);
             int left = value.left;
             if (writeLeft || left != 0) {
-                output.u(20, left, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 20, left);
             }
-            boolean writeWeekDays = output.A(serialDescriptor);
+            boolean writeWeekDays = output.shouldEncodeElementDefault(serialDescriptor, 21);
             List weekDays = value.weekDays;
-            if (writeWeekDays || !c4.k_2.a(weekDays, emptyList)) {
-                output.x(serialDescriptor, 21, serializers[21], weekDays);
+            if (writeWeekDays || !Intrinsics.areEqual(weekDays, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 21, serializers[21], weekDays);
             }
-            boolean writeDates = output.A(serialDescriptor);
+            boolean writeDates = output.shouldEncodeElementDefault(serialDescriptor, 22);
             List dates = value.dates;
-            if (writeDates || !c4.k_2.a(dates, emptyList)) {
-                output.x(serialDescriptor, 22, serializers[22], dates);
+            if (writeDates || !Intrinsics.areEqual(dates, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 22, serializers[22], dates);
             }
-            boolean writeIncludes = output.A(serialDescriptor);
+            boolean writeIncludes = output.shouldEncodeElementDefault(serialDescriptor, 23);
             List includes = value.includes;
-            if (writeIncludes || !c4.k_2.a(includes, emptyList)) {
-                output.x(serialDescriptor, 23, serializers[23], includes);
+            if (writeIncludes || !Intrinsics.areEqual(includes, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 23, serializers[23], includes);
             }
-            boolean writeExtras = output.A(serialDescriptor);
+            boolean writeExtras = output.shouldEncodeElementDefault(serialDescriptor, 24);
             List extras = value.extras;
-            if (writeExtras || !c4.k_2.a(extras, emptyList)) {
-                output.x(serialDescriptor, 24, serializers[24], extras);
+            if (writeExtras || !Intrinsics.areEqual(extras, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 24, serializers[24], extras);
             }
-            boolean writeMonth = output.A(serialDescriptor);
+            boolean writeMonth = output.shouldEncodeElementDefault(serialDescriptor, 25);
             List month = value.month;
-            if (writeMonth || !c4.k_2.a(month, emptyList)) {
-                output.x(serialDescriptor, 25, serializers[25], month);
+            if (writeMonth || !Intrinsics.areEqual(month, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 25, serializers[25], month);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -562,31 +578,31 @@ public final class Membership {
             return false;
         }
         Membership other = (Membership) obj;
-        if (!c4.k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.serviceId, other.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
             return false;
         }
-        if (!c4.k_2.a(this.plan, other.plan)) {
+        if (!Intrinsics.areEqual(this.plan, other.plan)) {
             return false;
         }
         if (this.price != other.price) {
             return false;
         }
-        if (!c4.k_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!c4.k_2.a(this.vehicle, other.vehicle)) {
+        if (!Intrinsics.areEqual(this.vehicle, other.vehicle)) {
             return false;
         }
-        if (!c4.k_2.a(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
-        if (!c4.k_2.a(this.startsOn, other.startsOn)) {
+        if (!Intrinsics.areEqual(this.startsOn, other.startsOn)) {
             return false;
         }
-        if (!c4.k_2.a(this.paidUntil, other.paidUntil)) {
+        if (!Intrinsics.areEqual(this.paidUntil, other.paidUntil)) {
             return false;
         }
         if (this.carriedDays != other.carriedDays) {
@@ -595,10 +611,10 @@ public final class Membership {
         if (this.cancelAtEnd != other.cancelAtEnd) {
             return false;
         }
-        if (!c4.k_2.a(this.skipped, other.skipped)) {
+        if (!Intrinsics.areEqual(this.skipped, other.skipped)) {
             return false;
         }
-        if (!c4.k_2.a(this.checkout, other.checkout)) {
+        if (!Intrinsics.areEqual(this.checkout, other.checkout)) {
             return false;
         }
         if (this.mandateOk != other.mandateOk) {
@@ -607,7 +623,7 @@ public final class Membership {
         if (this.slotHour != other.slotHour) {
             return false;
         }
-        if (!c4.k_2.a(this.washer, other.washer)) {
+        if (!Intrinsics.areEqual(this.washer, other.washer)) {
             return false;
         }
         if (this.washes != other.washes) {
@@ -616,7 +632,7 @@ public final class Membership {
         if (this.done != other.done) {
             return false;
         }
-        if (!c4.k_2.a(this.upcoming, other.upcoming)) {
+        if (!Intrinsics.areEqual(this.upcoming, other.upcoming)) {
             return false;
         }
         if (this.skippedCount != other.skippedCount) {
@@ -625,19 +641,19 @@ public final class Membership {
         if (this.left != other.left) {
             return false;
         }
-        if (!c4.k_2.a(this.weekDays, other.weekDays)) {
+        if (!Intrinsics.areEqual(this.weekDays, other.weekDays)) {
             return false;
         }
-        if (!c4.k_2.a(this.dates, other.dates)) {
+        if (!Intrinsics.areEqual(this.dates, other.dates)) {
             return false;
         }
-        if (!c4.k_2.a(this.includes, other.includes)) {
+        if (!Intrinsics.areEqual(this.includes, other.includes)) {
             return false;
         }
-        if (!c4.k_2.a(this.extras, other.extras)) {
+        if (!Intrinsics.areEqual(this.extras, other.extras)) {
             return false;
         }
-        if (!c4.k_2.a(this.month, other.month)) {
+        if (!Intrinsics.areEqual(this.month, other.month)) {
             return false;
         }
         return true;

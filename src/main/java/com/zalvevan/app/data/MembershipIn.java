@@ -12,15 +12,6 @@ package com.zalvevan.app.data;
 
 import java.util.List;
 
-import app.ui.action.GeneratedSerializer;
-import app.ui.action.GeneratedSerializerHelper;
-import app.ui.action.IntSerializer;
-import app.ui.action.ListSerializer;
-import app.ui.action.PluginGeneratedSerialDescriptor;
-import app.ui.action.StringSerializer;
-import combining.HashCombiner;
-import hashing.PaddingUtils;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,14 +21,22 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MembershipIn {
     public static final MembershipInSerializers Companion = new MembershipInSerializers();
     // Element serializers by field index; only the two list fields need one.
     public static final KSerializer[] childSerializers = {null, null, null, null, null,
-            new ListSerializer(IntSerializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0)};
+            new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String serviceId;
     public final String vehicleId;
     public final String placeId;
@@ -60,12 +59,12 @@ public final class MembershipIn {
 
     // Used by the deserializer: each bit of seenMask marks a field that was present.
     public MembershipIn(int seenMask, String serviceId, String vehicleId, String placeId, String startsOn, int slotHour, List weekDays, List dates) {
-        EmptyList emptyList;
+        List emptyList;
         // 15 covers bits 0–3, which are serviceId, vehicleId, placeId and startsOn, so all four
         // must have been seen. For example, a mask of 23 (bits 0, 1, 2 and 4) gives 23 & 15 = 7,
         // which is not 15, so startsOn counts as missing and construction fails.
         if (15 != (seenMask & 15)) {
-            GeneratedSerializerHelper.throwMissingField(seenMask, 15, MembershipInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, MembershipInSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing here stops construction either way and
             // keeps the final fields from being left unassigned.
             throw null;
@@ -84,13 +83,13 @@ public final class MembershipIn {
         // Bits 5 (32) and 6 (64) mark the two lists. An absent list becomes the shared EmptyList
         // rather than the null the decoder left, so the list fields are never null on this path.
         if ((seenMask & 32) == 0) {
-            emptyList = EmptyList.INSTANCE;
+            emptyList = CollectionsKt.emptyList();
             this.weekDays = emptyList;
         } else {
             this.weekDays = weekDays;
         }
         if ((seenMask & 64) == 0) {
-            emptyList = EmptyList.INSTANCE;
+            emptyList = CollectionsKt.emptyList();
             this.dates = emptyList;
         } else {
             this.dates = dates;
@@ -149,8 +148,8 @@ public final class MembershipIn {
 
     @Override
     public final int hashCode() {
-        int partial = PaddingUtils.combineString(PaddingUtils.combineString(PaddingUtils.combineString(this.serviceId.hashCode() * 31, 31, this.vehicleId), 31, this.placeId), 31, this.startsOn);
-        int withWeekDays = PaddingUtils.combineList(HashCombiner.combineInt(this.slotHour, partial, 31), 31, this.weekDays);
+        int partial = A3.d_2.d(A3.d_2.d(A3.d_2.d(this.serviceId.hashCode() * 31, 31, this.vehicleId), 31, this.placeId), 31, this.startsOn);
+        int withWeekDays = A3.d_2.e(n.i_2.b(this.slotHour, partial, 31), 31, this.weekDays);
         return this.dates.hashCode() + withWeekDays;
     }
 
@@ -182,7 +181,7 @@ public final class MembershipIn {
         return stringBuilder.toString();
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class MembershipInSerializer implements GeneratedSerializer {
         public static final MembershipInSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -316,7 +315,7 @@ public final class MembershipIn {
                 compositeEncoder.encodeIntElement(descriptor, 4, slotHour);
             }
             boolean encodeWeekDays = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] childSerializers = MembershipIn.childSerializers;
             List weekDays = value.weekDays;
             // Any empty list equals EmptyList under the List contract, so an empty weekDays of any
@@ -339,7 +338,7 @@ public final class MembershipIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 // Companion of MembershipIn; hands out its generated serializer.
 public final class MembershipInSerializers {
     /**
-     * Returns the one shared MembershipIn.$serializer.INSTANCE on every call.
+     * Returns the one shared MembershipIn.MembershipInSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return MembershipIn.$serializer.INSTANCE;
+        return MembershipIn.MembershipInSerializer.INSTANCE;
     }
 }

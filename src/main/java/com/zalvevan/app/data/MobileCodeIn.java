@@ -6,11 +6,6 @@
  */
 package com.zalvevan.app.data;
 
-import app.ui.action.GeneratedSerializer;
-import app.ui.action.GeneratedSerializerHelper;
-import app.ui.action.PluginGeneratedSerialDescriptor;
-import app.ui.action.StringSerializer;
-import formatting.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +15,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MobileCodeIn {
@@ -36,7 +36,7 @@ public final class MobileCodeIn {
             this.mobile = mobile;
             this.code = code;
         } else {
-            GeneratedSerializerHelper.throwMissingField(seenMask, 3, MobileCodeInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, MobileCodeInSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; the throw ensures construction stops and the
             // final fields are never left unset.
             throw null;
@@ -89,10 +89,10 @@ public final class MobileCodeIn {
         text = this.code;
         // Finishes the text with code and a closing parenthesis through the shared helper, giving
         // MobileCodeIn(mobile=..., code=...).
-        return Formatting.appendClosing(stringBuilder, text, ")");
+        return c.b_2.l(stringBuilder, text, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class MobileCodeInSerializer implements GeneratedSerializer {
         public static final MobileCodeInSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -172,7 +172,7 @@ public final class MobileCodeIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -7,6 +7,6 @@ public final class MobileCodeInCompanion {
      * Returns the shared MobileCodeIn serializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return MobileCodeIn.$serializer.INSTANCE;
+        return MobileCodeIn.MobileCodeInSerializer.INSTANCE;
     }
 }

@@ -6,11 +6,6 @@
  */
 package com.zalvevan.app.data;
 
-import app.ui.action.GeneratedSerializer;
-import app.ui.action.GeneratedSerializerHelper;
-import app.ui.action.PluginGeneratedSerialDescriptor;
-import app.ui.action.StringSerializer;
-import formatting.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +15,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MobileIn {
@@ -34,7 +34,7 @@ public final class MobileIn {
         if (1 == (seenMask & 1)) {
             this.mobile = mobile;
         } else {
-            GeneratedSerializerHelper.throwMissingField(seenMask, 1, MobileInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, MobileInSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; the throw ensures construction stops and the
             // final field is never left unset.
             throw null;
@@ -76,10 +76,10 @@ public final class MobileIn {
         String text = "MobileIn(mobile=";
         stringBuilder = stringBuilder.append(text);
         text = this.mobile;
-        return Formatting.appendClosing(stringBuilder, text, ")");
+        return c.b_2.l(stringBuilder, text, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class MobileInSerializer implements GeneratedSerializer {
         public static final MobileInSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -154,7 +154,7 @@ public final class MobileIn {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // MobileIn has no type parameters, so the shared empty array is returned.
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

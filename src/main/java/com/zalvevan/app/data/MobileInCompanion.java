@@ -7,6 +7,6 @@ public final class MobileInCompanion {
      * Returns the shared MobileIn serializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return MobileIn.$serializer.INSTANCE;
+        return MobileIn.MobileInSerializer.INSTANCE;
     }
 }

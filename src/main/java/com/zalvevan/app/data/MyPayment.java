@@ -8,15 +8,6 @@
  */
 package com.zalvevan.app.data;
 
-import app.ui.action.BooleanSerializer;
-import app.ui.action.GeneratedSerializer;
-import app.ui.action.GeneratedSerializerHelper;
-import app.ui.action.IntSerializer;
-import app.ui.action.PluginGeneratedSerialDescriptor;
-import app.ui.action.StringSerializer;
-import combining.HashCombiner;
-import formatting.Formatting;
-import hashing.PaddingUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,7 +18,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import markers.SerializerMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class MyPayment {
@@ -78,7 +76,7 @@ public final class MyPayment {
             // assigned after the optional fields.
             this.at = at;
         } else {
-            GeneratedSerializerHelper.throwMissingField(seenMask, 143, MyPaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 143, MyPaymentSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; the throw ensures construction stops and the
             // final fields are never left unset.
             throw null;
@@ -124,12 +122,12 @@ public final class MyPayment {
 
     @Override
     public final int hashCode() {
-        int withKind = PaddingUtils.combineString(this.id.hashCode() * 31, 31, this.kind);
-        int withWhat = PaddingUtils.combineString(HashCombiner.combineInt(this.amount, withKind, 31), 31, this.what);
+        int withKind = A3.d_2.d(this.id.hashCode() * 31, 31, this.kind);
+        int withWhat = A3.d_2.d(n.i_2.b(this.amount, withKind, 31), 31, this.what);
         String bookingId = this.bookingId;
         int withBookingId = (withWhat + (bookingId == null ? 0 : bookingId.hashCode())) * 31;
         Integer bookingNumber = this.bookingNumber;
-        int withOnline = Formatting.combineBoolean((withBookingId + (bookingNumber != null ? bookingNumber.hashCode() : 0)) * 31, 31, this.online);
+        int withOnline = c.b_2.e((withBookingId + (bookingNumber != null ? bookingNumber.hashCode() : 0)) * 31, 31, this.online);
         return this.at.hashCode() + withOnline;
     }
 
@@ -157,10 +155,10 @@ public final class MyPayment {
         stringBuilder = stringBuilder.append(", online=");
         stringBuilder = stringBuilder.append(this.online);
         stringBuilder = stringBuilder.append(", at=");
-        return Formatting.appendClosing(stringBuilder, this.at, ")");
+        return c.b_2.l(stringBuilder, this.at, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class MyPaymentSerializer implements GeneratedSerializer {
         public static final MyPaymentSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -320,7 +318,7 @@ public final class MyPayment {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // MyPayment has no type parameters, so the shared empty array is returned.
-            return GeneratedSerializerHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class MyPaymentCompanion {
     /**
-     * Returns the shared MyPayment.$serializer singleton, never a new instance.
+     * Returns the shared MyPayment.MyPaymentSerializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return MyPayment.$serializer.INSTANCE;
+        return MyPayment.MyPaymentSerializer.INSTANCE;
     }
 }

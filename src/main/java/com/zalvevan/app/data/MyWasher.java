@@ -1,28 +1,30 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.f_2;
-import B4.j0_2;
-import B4.q_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x4.d_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data record for a washer entry, read and written through the nested $serializer. The element
  * order in the descriptor sets the index and presence bit for each field.
  */
-@d_2
+@Serializable
 public final class MyWasher {
     public static final MyWasherCompanion Companion = new MyWasherCompanion();
     public final String id;
@@ -39,9 +41,9 @@ public final class MyWasher {
     public MyWasher(int seen, String id, String name, String mobile, boolean verified, Double rating, int ratings, int washesForMe, String lastWash, String why) {
         // id and name (bits 0 and 1, mask 3) are required. Example: id, name and rating present
         // gives seen = 1 + 2 + 16 = 19, and 19 & 3 = 3, so it passes. seen = 1 gives 1 & 3 = 1,
-        // which goes to W_2.f with the descriptor, and the branch then throws.
+        // which goes to PluginExceptionsKt.throwMissingFieldException with the descriptor, and the branch then throws.
         if (3 != (3 & seen)) {
-            W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -97,19 +99,19 @@ public final class MyWasher {
             return false;
         }
         MyWasher myWasher = (MyWasher) other;
-        if (!k_2.a(this.id, myWasher.id)) {
+        if (!Intrinsics.areEqual(this.id, myWasher.id)) {
             return false;
         }
-        if (!k_2.a(this.name, myWasher.name)) {
+        if (!Intrinsics.areEqual(this.name, myWasher.name)) {
             return false;
         }
-        if (!k_2.a(this.mobile, myWasher.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, myWasher.mobile)) {
             return false;
         }
         if (this.verified != myWasher.verified) {
             return false;
         }
-        if (!k_2.a(this.rating, myWasher.rating)) {
+        if (!Intrinsics.areEqual(this.rating, myWasher.rating)) {
             return false;
         }
         if (this.ratings != myWasher.ratings) {
@@ -118,10 +120,10 @@ public final class MyWasher {
         if (this.washesForMe != myWasher.washesForMe) {
             return false;
         }
-        if (!k_2.a(this.lastWash, myWasher.lastWash)) {
+        if (!Intrinsics.areEqual(this.lastWash, myWasher.lastWash)) {
             return false;
         }
-        if (!k_2.a(this.why, myWasher.why)) {
+        if (!Intrinsics.areEqual(this.why, myWasher.why)) {
             return false;
         }
         return true;
@@ -170,8 +172,8 @@ public final class MyWasher {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -181,24 +183,24 @@ public final class MyWasher {
             // The element order and count (9) fix the indices used by deserialize, serialize and
             // childSerializers. The second argument of m marks an element optional. washes_for_me
             // and last_wash are the names on the wire, not the Java field names.
-            Y_2 generated = new Y_2("com.zalvevan.app.data.MyWasher", INSTANCE, 9);
-            generated.m("id", false);
-            generated.m("name", false);
-            generated.m("mobile", true);
-            generated.m("verified", true);
-            generated.m("rating", true);
-            generated.m("ratings", true);
-            generated.m("washes_for_me", true);
-            generated.m("last_wash", true);
-            generated.m("why", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.MyWasher", INSTANCE, 9);
+            generated.addElement("id", false);
+            generated.addElement("name", false);
+            generated.addElement("mobile", true);
+            generated.addElement("verified", true);
+            generated.addElement("rating", true);
+            generated.addElement("ratings", true);
+            generated.addElement("washes_for_me", true);
+            generated.addElement("last_wash", true);
+            generated.addElement("why", true);
             descriptor = generated;
         }
 
         @Override
         public final MyWasher deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             String mobile = null;
@@ -211,106 +213,106 @@ public final class MyWasher {
             int washesForMe = 0;
             int reading = 1;
             // Elements are read until the decoder returns -1, and an index outside 0 to 8 raises
-            // n_2. A repeated element overwrites the earlier value, and the nullable ones pass the
-            // previous value into composite.d.
+            // UnknownFieldException. A repeated element overwrites the earlier value, and the nullable ones pass the
+            // previous value into composite.decodeNullableSerializableElement.
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = composite.q(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = composite.q(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        mobile = (String) composite.d(descriptor, 2, j0_2.a, mobile);
+                        mobile = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mobile);
                         seen |= 4;
                         continue;
                     case 3:
-                        verified = composite.i(descriptor, 3);
+                        verified = composite.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        rating = (Double) composite.d(descriptor, 4, q_2.a, rating);
+                        rating = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, rating);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        ratings = composite.t(descriptor, 5);
+                        ratings = composite.decodeIntElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        washesForMe = composite.t(descriptor, 6);
+                        washesForMe = composite.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        lastWash = (String) composite.d(descriptor, 7, j0_2.a, lastWash);
+                        lastWash = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastWash);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        why = composite.q(descriptor, 8);
+                        why = composite.decodeStringElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The composite is ended before the constructor checks the required bits, and that
             // check can throw.
-            composite.H(descriptor);
+            composite.endStructure(descriptor);
             return new MyWasher(seen, id, name, mobile, verified, rating, ratings, washesForMe, lastWash, why);
         }
 
         public final void serialize(Encoder encoder, MyWasher value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.y(descriptor, 1, value.name);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // Each optional field is written when the output's A flag is set or its value differs
             // from the constructor default (null, false, 0, or "latest" for why). Otherwise it is
             // left out and the default is restored on read.
-            boolean forceMobile = output.A(descriptor);
+            boolean forceMobile = output.shouldEncodeElementDefault(descriptor, 2);
             String mobile = value.mobile;
             if (forceMobile || mobile != null) {
-                output.w(descriptor, 2, j0_2.a, mobile);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mobile);
             }
-            boolean forceVerified = output.A(descriptor);
+            boolean forceVerified = output.shouldEncodeElementDefault(descriptor, 3);
             boolean verified = value.verified;
             if (forceVerified || verified) {
-                output.q(descriptor, 3, verified);
+                output.encodeBooleanElement(descriptor, 3, verified);
             }
-            boolean forceRating = output.A(descriptor);
+            boolean forceRating = output.shouldEncodeElementDefault(descriptor, 4);
             Double rating = value.rating;
             if (forceRating || rating != null) {
-                output.w(descriptor, 4, q_2.a, rating);
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, rating);
             }
-            boolean forceRatings = output.A(descriptor);
+            boolean forceRatings = output.shouldEncodeElementDefault(descriptor, 5);
             int ratings = value.ratings;
             if (forceRatings || ratings != 0) {
-                output.u(5, ratings, descriptor);
+                output.encodeIntElement(descriptor, 5, ratings);
             }
-            boolean forceWashesForMe = output.A(descriptor);
+            boolean forceWashesForMe = output.shouldEncodeElementDefault(descriptor, 6);
             int washesForMe = value.washesForMe;
             if (forceWashesForMe || washesForMe != 0) {
-                output.u(6, washesForMe, descriptor);
+                output.encodeIntElement(descriptor, 6, washesForMe);
             }
-            boolean forceLastWash = output.A(descriptor);
+            boolean forceLastWash = output.shouldEncodeElementDefault(descriptor, 7);
             String lastWash = value.lastWash;
             if (forceLastWash || lastWash != null) {
-                output.w(descriptor, 7, j0_2.a, lastWash);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastWash);
             }
-            boolean forceWhy = output.A(descriptor);
+            boolean forceWhy = output.shouldEncodeElementDefault(descriptor, 8);
             String why = value.why;
-            if (forceWhy || !k_2.a(why, "latest")) {
-                output.y(descriptor, 8, why);
+            if (forceWhy || !Intrinsics.areEqual(why, "latest")) {
+                output.encodeStringElement(descriptor, 8, why);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -322,21 +324,21 @@ public final class MyWasher {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions must match descriptor indices. mobile, rating and lastWash get the
-            // q1.c_2.g-wrapped serializers, the same fields that deserialize decodes through
-            // composite.d.
-            KSerializer mobileSerializer = q1.c_2.g(stringSerializer);
-            KSerializer ratingSerializer = q1.c_2.g(q_2.a);
-            KSerializer lastWashSerializer = q1.c_2.g(stringSerializer);
+            // BuiltinSerializersKt.getNullable-wrapped serializers, the same fields that deserialize decodes through
+            // composite.decodeNullableSerializableElement.
+            KSerializer mobileSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer ratingSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer lastWashSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[9];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = mobileSerializer;
-            serializers[3] = f_2.a;
+            serializers[3] = BooleanSerializer.INSTANCE;
             serializers[4] = ratingSerializer;
-            // ratings and washesForMe share F_2.a.
-            serializers[6] = serializers[5] = F_2.a;
+            // ratings and washesForMe share IntSerializer.INSTANCE.
+            serializers[6] = serializers[5] = IntSerializer.INSTANCE;
             serializers[7] = lastWashSerializer;
             serializers[8] = stringSerializer;
             return serializers;
@@ -349,7 +351,7 @@ public final class MyWasher {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,22 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x4.d_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@d_2
+@Serializable
 public final class NoteIn {
     public static final NoteInCompanion Companion = new NoteInCompanion();
     public final String note;
@@ -23,9 +24,9 @@ public final class NoteIn {
     // Bit 0 of seen is set when the note was present in the input.
     public NoteIn(int seen, String note) {
         // The note (bit 0) is required. seen = 0 means no note element arrived, so it goes to
-        // W_2.f and the branch then throws.
+        // PluginExceptionsKt.throwMissingFieldException and the branch then throws.
         if (1 != (seen & 1)) {
-            W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.note = note;
@@ -35,7 +36,7 @@ public final class NoteIn {
      * This direct constructor takes no presence mask, and note has no default to fall back on.
      */
     public NoteIn(String note) {
-        k_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
     }
 
@@ -47,7 +48,7 @@ public final class NoteIn {
         if (!(other instanceof NoteIn)) {
             return false;
         }
-        if (!k_2.a(this.note, ((NoteIn) other).note)) {
+        if (!Intrinsics.areEqual(this.note, ((NoteIn) other).note)) {
             return false;
         }
         return true;
@@ -68,53 +69,53 @@ public final class NoteIn {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            Y_2 generated = new Y_2("com.zalvevan.app.data.NoteIn", INSTANCE, 1);
-            generated.m("note", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.NoteIn", INSTANCE, 1);
+            generated.addElement("note", false);
             descriptor = generated;
         }
 
         @Override
         public final NoteIn deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String note = null;
             int reading = 1;
             int seen = 0;
-            // Only index 0 is accepted. -1 ends the loop and any other index raises n_2. seen is
+            // Only index 0 is accepted. -1 ends the loop and any other index raises UnknownFieldException. seen is
             // assigned 1 rather than ORed because there is only one bit.
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    note = composite.q(descriptor, 0);
+                    note = composite.decodeStringElement(descriptor, 0);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.H(descriptor);
+            composite.endStructure(descriptor);
             return new NoteIn(seen, note);
         }
 
         public final void serialize(Encoder encoder, NoteIn value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // note is always written because it is required and has no default.
-            output.y(descriptor, 0, value.note);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.note);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -126,7 +127,7 @@ public final class NoteIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -136,7 +137,7 @@ public final class NoteIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

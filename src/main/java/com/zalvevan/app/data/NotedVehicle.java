@@ -1,25 +1,27 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x4.d_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Vehicle record with a note. id and kind are required, plate is nullable, and model and note
  * default to the empty string.
  */
-@d_2
+@Serializable
 public final class NotedVehicle {
     public static final NotedVehicleSerializerProvider Companion = new NotedVehicleSerializerProvider();
     public final String id;
@@ -33,7 +35,7 @@ public final class NotedVehicle {
         // Mask 3 covers id and kind. Example: id, kind and note present gives seen = 1 + 2 + 16 =
         // 19, which passes. Only kind present gives 2 & 3 = 2, which fails.
         if (3 != (seen & 3)) {
-            W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -66,19 +68,19 @@ public final class NotedVehicle {
             return false;
         }
         NotedVehicle vehicle = (NotedVehicle) other;
-        if (!k_2.a(this.id, vehicle.id)) {
+        if (!Intrinsics.areEqual(this.id, vehicle.id)) {
             return false;
         }
-        if (!k_2.a(this.kind, vehicle.kind)) {
+        if (!Intrinsics.areEqual(this.kind, vehicle.kind)) {
             return false;
         }
-        if (!k_2.a(this.plate, vehicle.plate)) {
+        if (!Intrinsics.areEqual(this.plate, vehicle.plate)) {
             return false;
         }
-        if (!k_2.a(this.model, vehicle.model)) {
+        if (!Intrinsics.areEqual(this.model, vehicle.model)) {
             return false;
         }
-        if (!k_2.a(this.note, vehicle.note)) {
+        if (!Intrinsics.areEqual(this.note, vehicle.note)) {
             return false;
         }
         return true;
@@ -110,8 +112,8 @@ public final class NotedVehicle {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,20 +122,20 @@ public final class NotedVehicle {
             $stable = 8;
             // The element order fixes each field's index and seen bit: id 0/1, kind 1/2, plate
             // 2/4, model 3/8, note 4/16.
-            Y_2 generated = new Y_2("com.zalvevan.app.data.NotedVehicle", INSTANCE, 5);
-            generated.m("id", false);
-            generated.m("kind", false);
-            generated.m("plate", true);
-            generated.m("model", true);
-            generated.m("note", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.NotedVehicle", INSTANCE, 5);
+            generated.addElement("id", false);
+            generated.addElement("kind", false);
+            generated.addElement("plate", true);
+            generated.addElement("model", true);
+            generated.addElement("note", true);
             descriptor = generated;
         }
 
         @Override
         public final NotedVehicle deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String kind = null;
@@ -142,70 +144,70 @@ public final class NotedVehicle {
             String note = null;
             int reading = 1;
             // The nested ifs test indices 0 to 4 in turn. -1 ends the loop and anything else
-            // raises n_2.
+            // raises UnknownFieldException.
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new n_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    note = composite.q(descriptor, 4);
+                                    note = composite.decodeStringElement(descriptor, 4);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                model = composite.q(descriptor, 3);
+                                model = composite.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            // plate is the only element decoded through composite.d with its
+                            // plate is the only element decoded through composite.decodeNullableSerializableElement with its
                             // previous value, matching its wrapped serializer in childSerializers.
-                            plate = (String) composite.d(descriptor, 2, j0_2.a, plate);
+                            plate = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, plate);
                             seen |= 4;
                             continue;
                         }
-                        kind = composite.q(descriptor, 1);
+                        kind = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.q(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.H(descriptor);
+            composite.endStructure(descriptor);
             return new NotedVehicle(seen, id, kind, plate, model, note);
         }
 
         public final void serialize(Encoder encoder, NotedVehicle value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.y(descriptor, 1, value.kind);
-            boolean forcePlate = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.kind);
+            boolean forcePlate = output.shouldEncodeElementDefault(descriptor, 2);
             String plate = value.plate;
             if (forcePlate || plate != null) {
-                output.w(descriptor, 2, j0_2.a, plate);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, plate);
             }
-            boolean forceModel = output.A(descriptor);
+            boolean forceModel = output.shouldEncodeElementDefault(descriptor, 3);
             String model = value.model;
             // model and note are skipped when equal to "" unless the output's A flag is set.
             // Reading restores "" for a missing element, so the value survives the round trip.
-            if (forceModel || !k_2.a(model, "")) {
-                output.y(descriptor, 3, model);
+            if (forceModel || !Intrinsics.areEqual(model, "")) {
+                output.encodeStringElement(descriptor, 3, model);
             }
-            boolean forceNote = output.A(descriptor);
+            boolean forceNote = output.shouldEncodeElementDefault(descriptor, 4);
             String note = value.note;
-            if (forceNote || !k_2.a(note, "")) {
-                output.y(descriptor, 4, note);
+            if (forceNote || !Intrinsics.areEqual(note, "")) {
+                output.encodeStringElement(descriptor, 4, note);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -217,10 +219,10 @@ public final class NotedVehicle {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the descriptor order, and only plate's serializer is wrapped by
-            // q1.c_2.g.
-            return new KSerializer[]{stringSerializer, stringSerializer, q1.c_2.g(stringSerializer), stringSerializer, stringSerializer};
+            // BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -230,7 +232,7 @@ public final class NotedVehicle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

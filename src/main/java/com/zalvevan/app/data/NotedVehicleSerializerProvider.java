@@ -7,6 +7,6 @@ public final class NotedVehicleSerializerProvider {
      * Always returns the one static NotedVehicleSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return NotedVehicle.NotedVehicleSerializer.INSTANCE;
+        return NotedVehicle.$serializer.INSTANCE;
     }
 }

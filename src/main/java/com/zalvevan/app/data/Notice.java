@@ -1,26 +1,27 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.f_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
-import O3.c_2;
-import c4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x4.d_2;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Notice record in which link and read are optional. at is required even though it comes after the
  * optional link in element order.
  */
-@d_2
+@Serializable
 public final class Notice {
     public static final NoticeSerializerProvider Companion = new NoticeSerializerProvider();
     public final String id;
@@ -36,7 +37,7 @@ public final class Notice {
         // 23 = 1 + 2 + 4 + 16, which covers id, kind, title and at. Example: id, kind, link and at
         // present gives seen = 1 + 2 + 8 + 16 = 27, and 27 & 23 = 19, so a missing title fails.
         if (23 != (seen & 23)) {
-            W_2.f(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -62,11 +63,11 @@ public final class Notice {
      * here.
      */
     public Notice(String id, String kind, String title, String link, String at, boolean read) {
-        k_2.e(id, "id");
-        k_2.e(kind, "kind");
-        k_2.e(title, "title");
-        k_2.e(link, "link");
-        k_2.e(at, "at");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(at, "at");
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -84,19 +85,19 @@ public final class Notice {
             return false;
         }
         Notice notice = (Notice) other;
-        if (!k_2.a(this.id, notice.id)) {
+        if (!Intrinsics.areEqual(this.id, notice.id)) {
             return false;
         }
-        if (!k_2.a(this.kind, notice.kind)) {
+        if (!Intrinsics.areEqual(this.kind, notice.kind)) {
             return false;
         }
-        if (!k_2.a(this.title, notice.title)) {
+        if (!Intrinsics.areEqual(this.title, notice.title)) {
             return false;
         }
-        if (!k_2.a(this.link, notice.link)) {
+        if (!Intrinsics.areEqual(this.link, notice.link)) {
             return false;
         }
-        if (!k_2.a(this.at, notice.at)) {
+        if (!Intrinsics.areEqual(this.at, notice.at)) {
             return false;
         }
         return this.read == notice.read;
@@ -118,8 +119,8 @@ public final class Notice {
         return "Notice(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", link=" + this.link + ", at=" + this.at + ", read=" + this.read + ")";
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -128,21 +129,21 @@ public final class Notice {
             $stable = 8;
             // There are six elements, and only link (3) and read (5) are optional. Indices and
             // seen bits follow this order.
-            Y_2 generated = new Y_2("com.zalvevan.app.data.Notice", INSTANCE, 6);
-            generated.m("id", false);
-            generated.m("kind", false);
-            generated.m("title", false);
-            generated.m("link", true);
-            generated.m("at", false);
-            generated.m("read", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Notice", INSTANCE, 6);
+            generated.addElement("id", false);
+            generated.addElement("kind", false);
+            generated.addElement("title", false);
+            generated.addElement("link", true);
+            generated.addElement("at", false);
+            generated.addElement("read", true);
             descriptor = generated;
         }
 
         @Override
         public final Notice deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean read = false;
             String id = null;
@@ -152,68 +153,68 @@ public final class Notice {
             String at = null;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.A(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Each case ORs in 1 shifted left by its index. -1 ends reading, and any other
-                // index raises n_2.
+                // index raises UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = composite.q(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        kind = composite.q(descriptor, 1);
+                        kind = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        title = composite.q(descriptor, 2);
+                        title = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        link = composite.q(descriptor, 3);
+                        link = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        at = composite.q(descriptor, 4);
+                        at = composite.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        read = composite.i(descriptor, 5);
+                        read = composite.decodeBooleanElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.H(descriptor);
+            composite.endStructure(descriptor);
             return new Notice(seen, id, kind, title, link, at, read);
         }
 
         public final void serialize(Encoder encoder, Notice value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.y(descriptor, 1, value.kind);
-            output.y(descriptor, 2, value.title);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.kind);
+            output.encodeStringElement(descriptor, 2, value.title);
             // link is written when the output's A flag is set or it is not "". read is written
             // only when the flag is set or it is true. id, kind, title and at are always written,
             // with at after link to keep index order.
-            boolean forceLink = output.A(descriptor);
+            boolean forceLink = output.shouldEncodeElementDefault(descriptor, 3);
             String link = value.link;
-            if (forceLink || !k_2.a(link, "")) {
-                output.y(descriptor, 3, link);
+            if (forceLink || !Intrinsics.areEqual(link, "")) {
+                output.encodeStringElement(descriptor, 3, link);
             }
-            output.y(descriptor, 4, value.at);
-            boolean forceRead = output.A(descriptor);
+            output.encodeStringElement(descriptor, 4, value.at);
+            boolean forceRead = output.shouldEncodeElementDefault(descriptor, 5);
             boolean read = value.read;
             if (forceRead || read) {
-                output.q(descriptor, 5, read);
+                output.encodeBooleanElement(descriptor, 5, read);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -225,15 +226,15 @@ public final class Notice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // All five strings share j0_2.a, and position 5 holds f_2.a for read.
+            // All five strings share StringSerializer.INSTANCE, and position 5 holds BooleanSerializer.INSTANCE for read.
             KSerializer[] serializers = new KSerializer[6];
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            serializers[5] = f_2.a;
+            serializers[5] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -244,7 +245,7 @@ public final class Notice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -5,11 +5,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A pending job offer.
  */
-@x4.d_2
+@Serializable
 public final class Offer {
 
     /**
@@ -44,7 +59,7 @@ public final class Offer {
             // 943 is all ten bits (1023) minus 16 for extras and 64 for at, the two optional
             // elements. Making a field optional means changing this mask, the descriptor flag and
             // the default together.
-            B4.W_2.f(i, 943, OfferSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 943, OfferSerializer.INSTANCE.getDescriptor());
             // The constructor never returns on this path, so no Offer is built with a required
             // field unset.
             throw null;
@@ -53,9 +68,9 @@ public final class Offer {
         this.number = number;
         this.place = place;
         this.service = service;
-        // Absent extras take P3.v_2.e, the same value serialize compares against before leaving
+        // Absent extras take CollectionsKt.emptyList(), the same value serialize compares against before leaving
         // extras out, so an omitted list comes back unchanged.
-        this.extras = (i & 16) == 0 ? P3.v_2.e : extras;
+        this.extras = (i & 16) == 0 ? CollectionsKt.emptyList() : extras;
         this.vehicle = vehicle;
         if ((i & 64) == 0) {
             this.at = null;
@@ -76,7 +91,7 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) other;
-        return c4.k_2.a(this.id, offer.id) && this.number == offer.number && c4.k_2.a(this.place, offer.place) && c4.k_2.a(this.service, offer.service) && c4.k_2.a(this.extras, offer.extras) && c4.k_2.a(this.vehicle, offer.vehicle) && c4.k_2.a(this.at, offer.at) && this.total == offer.total && c4.k_2.a(this.pay, offer.pay) && c4.k_2.a(this.expiresAt, offer.expiresAt);
+        return Intrinsics.areEqual(this.id, offer.id) && this.number == offer.number && Intrinsics.areEqual(this.place, offer.place) && Intrinsics.areEqual(this.service, offer.service) && Intrinsics.areEqual(this.extras, offer.extras) && Intrinsics.areEqual(this.vehicle, offer.vehicle) && Intrinsics.areEqual(this.at, offer.at) && this.total == offer.total && Intrinsics.areEqual(this.pay, offer.pay) && Intrinsics.areEqual(this.expiresAt, offer.expiresAt);
     }
 
     @Override
@@ -101,12 +116,12 @@ public final class Offer {
         KSerializer[] generatedSerializers = new KSerializer[10];
         // Only slot 4, for extras, holds a serializer; the other slots stay null, and the code
         // here reads only slot 4.
-        generatedSerializers[4] = new B4.c_2(B4.j0_2.a, 0);
+        generatedSerializers[4] = new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = generatedSerializers;
     }
 
-    @O3.c_2
-    public static final class OfferSerializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class OfferSerializer implements GeneratedSerializer {
         public static final OfferSerializer INSTANCE = new OfferSerializer();
         public static final int STABLE;
         private static final SerialDescriptor descriptor;
@@ -116,18 +131,18 @@ public final class Offer {
             // Element indices follow the order of these calls and must match the switch cases, the
             // bit values and the childSerializers order. The boolean marks elements that may be
             // absent.
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.Offer", INSTANCE, 10);
-            generated.m("id", false);
-            generated.m("number", false);
-            generated.m("place", false);
-            generated.m("service", false);
-            generated.m("extras", true);
-            generated.m("vehicle", false);
-            generated.m("at", true);
-            generated.m("total", false);
-            generated.m("pay", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Offer", INSTANCE, 10);
+            generated.addElement("id", false);
+            generated.addElement("number", false);
+            generated.addElement("place", false);
+            generated.addElement("service", false);
+            generated.addElement("extras", true);
+            generated.addElement("vehicle", false);
+            generated.addElement("at", true);
+            generated.addElement("total", false);
+            generated.addElement("pay", false);
             // The wire name differs from the field expiresAt.
-            generated.m("expires_at", false);
+            generated.addElement("expires_at", false);
             descriptor = generated;
         }
 
@@ -136,7 +151,7 @@ public final class Offer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -146,9 +161,9 @@ public final class Offer {
 
         @Override
         public final Offer deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Offer.$childSerializers;
             List extras = null;
             // Collects one bit per element read; reading just the eight required elements yields
@@ -165,87 +180,87 @@ public final class Offer {
             String expiresAt = null;
             boolean reading = true;
             while (reading) {
-                // -1 ends the object, and an index outside 0 to 9 throws D4.n_2. A repeated
+                // -1 ends the object, and an index outside 0 to 9 throws UnknownFieldException. A repeated
                 // element overwrites the earlier value, and its bit is set again.
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.q(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        number = composite.t(serialDescriptor, 1);
+                        number = composite.decodeIntElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        place = composite.q(serialDescriptor, 2);
+                        place = composite.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        service = composite.q(serialDescriptor, 3);
+                        service = composite.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        extras = (List) composite.n(serialDescriptor, 4, serializers[4], extras);
+                        extras = (List) composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], extras);
                         i |= 16;
                         break;
                     case 5:
-                        vehicle = composite.q(serialDescriptor, 5);
+                        vehicle = composite.decodeStringElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        at = (String) composite.d(serialDescriptor, 6, B4.j0_2.a, at);
+                        at = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, at);
                         i |= 64;
                         break;
                     case 7:
-                        total = composite.t(serialDescriptor, 7);
+                        total = composite.decodeIntElement(serialDescriptor, 7);
                         i |= 128;
                         break;
                     case 8:
-                        pay = composite.q(serialDescriptor, 8);
+                        pay = composite.decodeStringElement(serialDescriptor, 8);
                         i |= 256;
                         break;
                     case 9:
-                        expiresAt = composite.q(serialDescriptor, 9);
+                        expiresAt = composite.decodeStringElement(serialDescriptor, 9);
                         i |= 512;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // H runs before construction, so missing required fields are reported only after the
             // whole object has been read.
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Offer(i, id, number, place, service, extras, vehicle, at, total, pay, expiresAt);
         }
 
         public final void serialize(Encoder encoder, Offer value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.y(serialDescriptor, 0, value.id);
-            compositeEncoder.u(1, value.number, serialDescriptor);
-            compositeEncoder.y(serialDescriptor, 2, value.place);
-            compositeEncoder.y(serialDescriptor, 3, value.service);
-            // The default list is left out unless compositeEncoder.A returns true. Decoding then
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.number);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.place);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.service);
+            // The default list is left out unless compositeEncoder.shouldEncodeElementDefault returns true. Decoding then
             // restores the same default.
-            if (compositeEncoder.A(serialDescriptor) || !c4.k_2.a(value.extras, P3.v_2.e)) {
-                compositeEncoder.x(serialDescriptor, 4, Offer.$childSerializers[4], value.extras);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.extras, CollectionsKt.emptyList())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, Offer.$childSerializers[4], value.extras);
             }
-            compositeEncoder.y(serialDescriptor, 5, value.vehicle);
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, value.vehicle);
             // A null at is left out under the same rule, and decoding turns absence back into
             // null.
-            if (compositeEncoder.A(serialDescriptor) || value.at != null) {
-                compositeEncoder.w(serialDescriptor, 6, B4.j0_2.a, value.at);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.at != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.at);
             }
-            compositeEncoder.u(7, value.total, serialDescriptor);
-            compositeEncoder.y(serialDescriptor, 8, value.pay);
-            compositeEncoder.y(serialDescriptor, 9, value.expiresAt);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, value.total);
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, value.pay);
+            compositeEncoder.encodeStringElement(serialDescriptor, 9, value.expiresAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -256,10 +271,10 @@ public final class Offer {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Offer.$childSerializers;
-            B4.j0_2 stringSerializer = B4.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must follow the descriptor indices. Slot 4 reuses the stored extras
             // serializer, and slot 6 is the only wrapped one, matching the nullable at.
-            return new KSerializer[]{stringSerializer, B4.F_2.a, stringSerializer, stringSerializer, serializers[4], stringSerializer, q1.c_2.g(stringSerializer), B4.F_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, serializers[4], stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
     }
 }

@@ -7,6 +7,6 @@ public final class OfferSerializerProvider {
      * Returns the single shared Offer serializer rather than building a new one.
      */
     public final KSerializer serializer() {
-        return Offer.$serializer.INSTANCE;
+        return Offer.OfferSerializer.INSTANCE;
     }
 }

@@ -4,14 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A reply that only says whether the server accepted a change.
  */
-@x4.d_2
+@Serializable
 public final class Ok {
 
-    public static final OkSerializerProvider Companion = new OkSerializerProvider();
+    public static final OkSerializerAccess Companion = new OkSerializerAccess();
 
     /**
      * Whether the server accepted the change; defaults to true when absent.
@@ -51,18 +61,18 @@ public final class Ok {
         return "Ok(ok=" + this.ok + ")";
     }
 
-    @O3.c_2
-    public static final class OkSerializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class OkSerializer implements GeneratedSerializer {
         public static final OkSerializer INSTANCE = new OkSerializer();
         public static final int STABLE;
         private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.Ok", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Ok", INSTANCE, 1);
             // Optional, which agrees with the true default in the constructor and the omission in
             // serialize.
-            generated.m("ok", true);
+            generated.addElement("ok", true);
             descriptor = generated;
         }
 
@@ -71,7 +81,7 @@ public final class Ok {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -81,41 +91,41 @@ public final class Ok {
 
         @Override
         public final Ok deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // This false start value reaches the object only if index 0 was read; otherwise the
             // constructor substitutes true.
             boolean ok = false;
             int i = 0;
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    ok = composite.i(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     i = 1;
                 }
             }
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Ok(i, ok);
         }
 
         public final void serialize(Encoder encoder, Ok value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 compositeEncoder = encoder.a(serialDescriptor);
-            // Only false is written, unless compositeEncoder.A returns true. Either way, decoding
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // Only false is written, unless compositeEncoder.shouldEncodeElementDefault returns true. Either way, decoding
             // gives back the same value.
-            if (compositeEncoder.A(serialDescriptor) || !value.ok) {
-                compositeEncoder.q(serialDescriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -125,7 +135,7 @@ public final class Ok {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
     }
 }

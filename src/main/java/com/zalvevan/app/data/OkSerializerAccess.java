@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OkSerializerAccess {
     /**
-     * Returns the shared Ok.$serializer singleton instead of creating a new serializer each call.
+     * Returns the shared Ok.OkSerializer singleton instead of creating a new serializer each call.
      */
     public final KSerializer serializer() {
-        return Ok.$serializer.INSTANCE;
+        return Ok.OkSerializer.INSTANCE;
     }
 }

@@ -4,26 +4,37 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body for the on-duty switch.
  */
-@x4.d_2
+@Serializable
 public final class OnIn {
 
-    public static final OnInSerializerProvider Companion = new OnInSerializerProvider();
+    public static final OnInSerializers Companion = new OnInSerializers();
 
     public final boolean on;
 
     /**
-     * Decoding constructor. on has no default, so without bit 0 the descriptor goes to B4.W_2.f
+     * Decoding constructor. on has no default, so without bit 0 the descriptor goes to PluginExceptionsKt.throwMissingFieldException
      * and the constructor does not return.
      */
     public OnIn(int i, boolean on) {
         if (1 == (i & 1)) {
             this.on = on;
         } else {
-            B4.W_2.f(i, 1, OnInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OnInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -56,18 +67,18 @@ public final class OnIn {
         return "OnIn(on=" + this.on + ")";
     }
 
-    @O3.c_2
-    public static final class OnInSerializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class OnInSerializer implements GeneratedSerializer {
         public static final OnInSerializer INSTANCE = new OnInSerializer();
         public static final int STABLE;
         private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.OnIn", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.OnIn", INSTANCE, 1);
             // Required, so a body without "on" fails in the two-argument constructor rather than
             // defaulting to false.
-            generated.m("on", false);
+            generated.addElement("on", false);
             descriptor = generated;
         }
 
@@ -76,7 +87,7 @@ public final class OnIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -86,36 +97,36 @@ public final class OnIn {
 
         @Override
         public final OnIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean on = false;
             int i = 0;
             while (true) {
-                // Only index 0 exists. Any other index throws D4.n_2, and a repeated "on" keeps
+                // Only index 0 exists. Any other index throws UnknownFieldException, and a repeated "on" keeps
                 // the last value.
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index != 0) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                on = composite.i(serialDescriptor, 0);
+                on = composite.decodeBooleanElement(serialDescriptor, 0);
                 i = 1;
             }
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new OnIn(i, on);
         }
 
         public final void serialize(Encoder encoder, OnIn value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, because the element has no default to fall back on.
-            compositeEncoder.q(serialDescriptor, 0, value.on);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.on);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -125,7 +136,7 @@ public final class OnIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
     }
 }

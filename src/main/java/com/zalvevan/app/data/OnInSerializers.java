@@ -7,6 +7,6 @@ public final class OnInSerializers {
      * Returns the single generated serializer instance for OnIn.
      */
     public final KSerializer serializer() {
-        return OnIn.$serializer.INSTANCE;
+        return OnIn.OnInSerializer.INSTANCE;
     }
 }

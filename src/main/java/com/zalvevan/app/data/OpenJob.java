@@ -4,11 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One open job in the pool of available jobs.
  */
-@x4.d_2
+@Serializable
 public final class OpenJob {
 
     public static final OpenJobSerializerProvider Companion = new OpenJobSerializerProvider();
@@ -29,7 +40,7 @@ public final class OpenJob {
         if (15 != (i & 15)) {
             // 15 is 1+2+4+8, the bits for indices 0 to 3. If any is missing, the constructor never
             // returns.
-            B4.W_2.f(i, 15, OpenJobSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, OpenJobSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -64,7 +75,7 @@ public final class OpenJob {
             return false;
         }
         OpenJob openJob = (OpenJob) other;
-        return c4.k_2.a(this.id, openJob.id) && c4.k_2.a(this.title, openJob.title) && c4.k_2.a(this.place, openJob.place) && c4.k_2.a(this.kind, openJob.kind) && c4.k_2.a(this.pay, openJob.pay) && c4.k_2.a(this.description, openJob.description) && c4.k_2.a(this.requirements, openJob.requirements);
+        return Intrinsics.areEqual(this.id, openJob.id) && Intrinsics.areEqual(this.title, openJob.title) && Intrinsics.areEqual(this.place, openJob.place) && Intrinsics.areEqual(this.kind, openJob.kind) && Intrinsics.areEqual(this.pay, openJob.pay) && Intrinsics.areEqual(this.description, openJob.description) && Intrinsics.areEqual(this.requirements, openJob.requirements);
     }
 
     @Override
@@ -81,8 +92,8 @@ public final class OpenJob {
                 .append(", description=").append(this.description).append(", requirements="), this.requirements, ")");
     }
 
-    @O3.c_2
-    public static final class OpenJobSerializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class OpenJobSerializer implements GeneratedSerializer {
         public static final OpenJobSerializer INSTANCE = new OpenJobSerializer();
         public static final int STABLE;
         private static final SerialDescriptor descriptor;
@@ -91,14 +102,14 @@ public final class OpenJob {
             STABLE = 8;
             // Element indices follow the order of these calls and must match the switch cases, the
             // bits and childSerializers. Only the last three, marked true, may be absent.
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.OpenJob", INSTANCE, 7);
-            generated.m("id", false);
-            generated.m("title", false);
-            generated.m("place", false);
-            generated.m("kind", false);
-            generated.m("pay", true);
-            generated.m("description", true);
-            generated.m("requirements", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.OpenJob", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("title", false);
+            generated.addElement("place", false);
+            generated.addElement("kind", false);
+            generated.addElement("pay", true);
+            generated.addElement("description", true);
+            generated.addElement("requirements", true);
             descriptor = generated;
         }
 
@@ -107,7 +118,7 @@ public final class OpenJob {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -117,9 +128,9 @@ public final class OpenJob {
 
         @Override
         public final OpenJob deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String id = null;
             String title = null;
@@ -130,72 +141,72 @@ public final class OpenJob {
             String requirements = null;
             boolean reading = true;
             while (reading) {
-                // -1 ends the object, and an unknown index throws D4.n_2. A repeated element
+                // -1 ends the object, and an unknown index throws UnknownFieldException. A repeated element
                 // overwrites the earlier value.
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.q(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        title = composite.q(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        place = composite.q(serialDescriptor, 2);
+                        place = composite.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        kind = composite.q(serialDescriptor, 3);
+                        kind = composite.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        pay = composite.q(serialDescriptor, 4);
+                        pay = composite.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        description = composite.q(serialDescriptor, 5);
+                        description = composite.decodeStringElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        requirements = composite.q(serialDescriptor, 6);
+                        requirements = composite.decodeStringElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.H(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Required fields are checked in the constructor, after H has finished reading the
             // object.
             return new OpenJob(i, id, title, place, kind, pay, description, requirements);
         }
 
         public final void serialize(Encoder encoder, OpenJob value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.y(serialDescriptor, 0, value.id);
-            compositeEncoder.y(serialDescriptor, 1, value.title);
-            compositeEncoder.y(serialDescriptor, 2, value.place);
-            compositeEncoder.y(serialDescriptor, 3, value.kind);
-            // Empty-string defaults are left out unless compositeEncoder.A returns true. Decoding
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.place);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.kind);
+            // Empty-string defaults are left out unless compositeEncoder.shouldEncodeElementDefault returns true. Decoding
             // puts the same empty string back, so a round trip keeps the value.
-            if (compositeEncoder.A(serialDescriptor) || !c4.k_2.a(value.pay, "")) {
-                compositeEncoder.y(serialDescriptor, 4, value.pay);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.pay, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.pay);
             }
-            if (compositeEncoder.A(serialDescriptor) || !c4.k_2.a(value.description, "")) {
-                compositeEncoder.y(serialDescriptor, 5, value.description);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.description, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.description);
             }
-            if (compositeEncoder.A(serialDescriptor) || !c4.k_2.a(value.requirements, "")) {
-                compositeEncoder.y(serialDescriptor, 6, value.requirements);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.requirements, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.requirements);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -205,7 +216,7 @@ public final class OpenJob {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All seven elements are strings, and their order must follow the descriptor indices.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }

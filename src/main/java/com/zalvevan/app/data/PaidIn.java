@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.PaddingUtils;
+import kotlin.DeprecationLevel;
 
 /**
  * Payment result holding three strings. All three are required when read through $serializer, and
@@ -86,7 +85,7 @@ public final class PaidIn {
         // Fields are folded in the same order equals compares them, so changing that order changes
         // every hash.
         int hashCode = this.orderId.hashCode();
-        int combined = PaddingUtils.combineHash(hashCode * 31, 31, this.paymentId);
+        int combined = A3.d_2.d(hashCode * 31, 31, this.paymentId);
         return this.signature.hashCode() + combined;
     }
 
@@ -94,10 +93,10 @@ public final class PaidIn {
     public final String toString() {
         StringBuilder sb = new StringBuilder("PaidIn(orderId=").append(this.orderId).append(", paymentId=")
                 .append(this.paymentId).append(", signature=");
-        return StringUtils.appendAndBuild(sb, this.signature, ")");
+        return c.b_2.l(sb, this.signature, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

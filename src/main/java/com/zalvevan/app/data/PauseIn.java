@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 /**
  * Pause interval with required start and end strings. Neither constructor checks them for null.
@@ -79,10 +79,10 @@ public final class PauseIn {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PauseIn(start=").append(this.start).append(", end=");
-        return StringUtils.appendAndBuild(sb, this.end, ")");
+        return c.b_2.l(sb, this.end, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -2,8 +2,6 @@ package com.zalvevan.app.data;
 
 import java.util.List;
 
-import common.StringUtils;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,6 +16,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Payment options where every element is optional. An empty object reads as cash false, online
@@ -55,7 +55,7 @@ public final class PayWays {
             this.online = online;
         }
         if ((i & 4) == 0) {
-            this.autopay = EmptyList.INSTANCE;
+            this.autopay = CollectionsKt.emptyList();
         } else {
             this.autopay = autopay;
         }
@@ -85,7 +85,7 @@ public final class PayWays {
     @Override
     public final int hashCode() {
         int cashHash = Boolean.hashCode(this.cash);
-        return this.autopay.hashCode() + StringUtils.combineHash(cashHash * 31, 31, this.online);
+        return this.autopay.hashCode() + c.b_2.e(cashHash * 31, 31, this.online);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PayWays {
         return "PayWays(cash=" + this.cash + ", online=" + this.online + ", autopay=" + this.autopay + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -184,7 +184,7 @@ public final class PayWays {
             }
             // areEqual uses equals, so any empty list counts as the default and is omitted, not
             // only EmptyList.INSTANCE.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.autopay, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.autopay, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, PayWays.$childSerializers[2], value.autopay);
             }
 

@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.PaddingUtils;
+import kotlin.DeprecationLevel;
 
 /**
  * Photo record with required id, kind and at strings. There is no plain constructor, so callers
@@ -73,17 +72,17 @@ public final class Photo {
     @Override
     public final int hashCode() {
         // The hash follows id, kind, at order, the same order equals and toString use.
-        int combined = PaddingUtils.combineHash(this.id.hashCode() * 31, 31, this.kind);
+        int combined = A3.d_2.d(this.id.hashCode() * 31, 31, this.kind);
         return this.at.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Photo(id=").append(this.id).append(", kind=").append(this.kind).append(", at=");
-        return StringUtils.appendAndBuild(sb, this.at, ")");
+        return c.b_2.l(sb, this.at, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

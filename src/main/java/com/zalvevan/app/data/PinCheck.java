@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 /**
  * Result with a required served flag and optional place and message that default to null.
@@ -97,10 +97,10 @@ public final class PinCheck {
         sb.append(", place=");
         sb.append(this.place);
         sb.append(", message=");
-        return StringUtils.appendAndBuild(sb, this.message, ")");
+        return c.b_2.l(sb, this.message, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -4,12 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Saved place record. The nested $serializer converts it to and from kotlinx.serialization form.
  * The first six fields are required when decoding; flat and parking are optional.
  */
-@x4.d_2
+@Serializable
 public final class Place {
     public static final PlaceCompanion Companion = new PlaceCompanion();
     public final String address;
@@ -36,16 +48,16 @@ public final class Place {
         Place place = (Place) obj;
         String id = place.id;
         String thisId = this.id;
-        if (!c4.k_2.a(thisId, id)) {
+        if (!Intrinsics.areEqual(thisId, id)) {
             return false;
         }
-        if (!c4.k_2.a(this.label, place.label)) {
+        if (!Intrinsics.areEqual(this.label, place.label)) {
             return false;
         }
-        if (!c4.k_2.a(this.address, place.address)) {
+        if (!Intrinsics.areEqual(this.address, place.address)) {
             return false;
         }
-        if (!c4.k_2.a(this.pin, place.pin)) {
+        if (!Intrinsics.areEqual(this.pin, place.pin)) {
             return false;
         }
         if (Double.compare(this.lat, place.lat) != 0) {
@@ -54,10 +66,10 @@ public final class Place {
         if (Double.compare(this.lng, place.lng) != 0) {
             return false;
         }
-        if (!c4.k_2.a(this.flat, place.flat)) {
+        if (!Intrinsics.areEqual(this.flat, place.flat)) {
             return false;
         }
-        if (!c4.k_2.a(this.parking, place.parking)) {
+        if (!Intrinsics.areEqual(this.parking, place.parking)) {
             return false;
         }
         return true;
@@ -86,7 +98,7 @@ public final class Place {
         // For example, input with every field except pin gives mask 247, and 247 & 63 = 55, so
         // construction goes no further.
         if (63 != (mask & 63)) {
-            B4.W_2.f(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -108,8 +120,8 @@ public final class Place {
         }
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final Place.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,16 +132,16 @@ public final class Place {
         @Override
         public KSerializer[] childSerializers() {
             // The order must follow the element indexes 0 to 7 declared in the static block.
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            B4.q_2 doubleSerializer = B4.q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public Place deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String flat = null;
             int running = 1;
             String id = null;
@@ -143,48 +155,48 @@ public final class Place {
             // Fields may arrive in any order, and a repeated field overwrites the earlier value.
             // An index of -1 ends the input, and any index outside 0 to 7 aborts decoding.
             while (running != 0) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        label = input.q(serialDescriptor, 1);
+                        label = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        address = input.q(serialDescriptor, 2);
+                        address = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        pin = input.q(serialDescriptor, 3);
+                        pin = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        lat = input.j(serialDescriptor, 4);
+                        lat = input.decodeDoubleElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        lng = input.j(serialDescriptor, 5);
+                        lng = input.decodeDoubleElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        flat = input.q(serialDescriptor, 6);
+                        flat = input.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        parking = input.q(serialDescriptor, 7);
+                        parking = input.decodeStringElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor relies on the mask, not on the null or 0.0 starting values, to see
             // what was missing. A real lat of 0.0 therefore still counts as present.
             return new Place(mask, id, label, address, pin, lat, lng, flat, parking);
@@ -196,25 +208,25 @@ public final class Place {
         }
 
         public void serialize(Encoder encoder, Place value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.label);
-            output.y(serialDescriptor, 2, value.address);
-            output.y(serialDescriptor, 3, value.pin);
-            output.r(serialDescriptor, 4, value.lat);
-            output.r(serialDescriptor, 5, value.lng);
-            // An empty flat or parking is left out unless output.A(...) is true. Decoding turns a
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.label);
+            output.encodeStringElement(serialDescriptor, 2, value.address);
+            output.encodeStringElement(serialDescriptor, 3, value.pin);
+            output.encodeDoubleElement(serialDescriptor, 4, value.lat);
+            output.encodeDoubleElement(serialDescriptor, 5, value.lng);
+            // An empty flat or parking is left out unless output.shouldEncodeElementDefault(..., 6) is true. Decoding turns a
             // missing field back into "", so the value survives a round trip.
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.flat, "")) {
-                output.y(serialDescriptor, 6, value.flat);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.flat, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.flat);
             }
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.parking, "")) {
-                output.y(serialDescriptor, 7, value.parking);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.parking, "")) {
+                output.encodeStringElement(serialDescriptor, 7, value.parking);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -224,7 +236,7 @@ public final class Place {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -233,15 +245,15 @@ public final class Place {
             // The names and their order here fix the indexes 0 to 7 used above. The true flags sit
             // on flat and parking, which are the two fields that get defaults in the mask
             // constructor.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.Place", $serializer, 8);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("label", false);
-            generatedDescriptor.m("address", false);
-            generatedDescriptor.m("pin", false);
-            generatedDescriptor.m("lat", false);
-            generatedDescriptor.m("lng", false);
-            generatedDescriptor.m("flat", true);
-            generatedDescriptor.m("parking", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Place", $serializer, 8);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("address", false);
+            generatedDescriptor.addElement("pin", false);
+            generatedDescriptor.addElement("lat", false);
+            generatedDescriptor.addElement("lng", false);
+            generatedDescriptor.addElement("flat", true);
+            generatedDescriptor.addElement("parking", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

@@ -4,11 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * When decoding, text, lat and lng are required, while secondary and pin fall back to "".
  */
-@x4.d_2
+@Serializable
 public final class PlaceHint {
     public static final PlaceHintCompanion Companion = new PlaceHintCompanion();
     public final double lat;
@@ -18,7 +30,7 @@ public final class PlaceHint {
     public final String text;
 
     public PlaceHint(String text, String secondary, double lat, double lng, String pin) {
-        c4.k_2.e(secondary, "secondary");
+        Intrinsics.checkNotNullParameter(secondary, "secondary");
         this.text = text;
         this.secondary = secondary;
         this.lat = lat;
@@ -41,10 +53,10 @@ public final class PlaceHint {
         PlaceHint placeHint = (PlaceHint) obj;
         String text = placeHint.text;
         String thisText = this.text;
-        if (!c4.k_2.a(thisText, text)) {
+        if (!Intrinsics.areEqual(thisText, text)) {
             return false;
         }
-        if (!c4.k_2.a(this.secondary, placeHint.secondary)) {
+        if (!Intrinsics.areEqual(this.secondary, placeHint.secondary)) {
             return false;
         }
         if (Double.compare(this.lat, placeHint.lat) != 0) {
@@ -53,7 +65,7 @@ public final class PlaceHint {
         if (Double.compare(this.lng, placeHint.lng) != 0) {
             return false;
         }
-        if (!c4.k_2.a(this.pin, placeHint.pin)) {
+        if (!Intrinsics.areEqual(this.pin, placeHint.pin)) {
             return false;
         }
         return true;
@@ -81,7 +93,7 @@ public final class PlaceHint {
         // and 16 (pin) may be unset. For example, input with only text, lat and lng gives mask 13,
         // and both optional fields become "".
         if (13 != (mask & 13)) {
-            B4.W_2.f(mask, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -99,8 +111,8 @@ public final class PlaceHint {
         }
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final PlaceHint.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -110,15 +122,15 @@ public final class PlaceHint {
 
         @Override
         public KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, B4.q_2.a, B4.q_2.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public PlaceHint deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String text = null;
             int running = 1;
             int mask = 0;
@@ -129,32 +141,32 @@ public final class PlaceHint {
             // Indexes map as 0 text, 1 secondary, 2 lat, 3 lng, 4 pin. Fields may come in any
             // order, later repeats win, and any other index except -1 aborts decoding.
             while (running != 0) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
-                    text = input.q(serialDescriptor, 0);
+                    text = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    secondary = input.q(serialDescriptor, 1);
+                    secondary = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    lat = input.j(serialDescriptor, 2);
+                    lat = input.decodeDoubleElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    lng = input.j(serialDescriptor, 3);
+                    lng = input.decodeDoubleElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    pin = input.q(serialDescriptor, 4);
+                    pin = input.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                 }
             }
             // The mask is passed on unchanged, so the constructor decides which missing fields are
             // acceptable.
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PlaceHint(mask, text, secondary, lat, lng, pin);
         }
 
@@ -164,22 +176,22 @@ public final class PlaceHint {
         }
 
         public void serialize(Encoder encoder, PlaceHint value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.text);
-            // An empty secondary or pin is omitted unless output.A(...) is true. Decoding restores
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.text);
+            // An empty secondary or pin is omitted unless output.shouldEncodeElementDefault(..., 1) is true. Decoding restores
             // "", so the value survives a round trip.
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.secondary, "")) {
-                output.y(serialDescriptor, 1, value.secondary);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.secondary, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.secondary);
             }
-            output.r(serialDescriptor, 2, value.lat);
-            output.r(serialDescriptor, 3, value.lng);
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.pin, "")) {
-                output.y(serialDescriptor, 4, value.pin);
+            output.encodeDoubleElement(serialDescriptor, 2, value.lat);
+            output.encodeDoubleElement(serialDescriptor, 3, value.lng);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.pin, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.pin);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -189,7 +201,7 @@ public final class PlaceHint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -197,12 +209,12 @@ public final class PlaceHint {
             INSTANCE = $serializer;
             // The element order fixes indexes 0 to 4. The true flags on secondary and pin match
             // the two fields the mask constructor defaults.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.PlaceHint", $serializer, 5);
-            generatedDescriptor.m("text", false);
-            generatedDescriptor.m("secondary", true);
-            generatedDescriptor.m("lat", false);
-            generatedDescriptor.m("lng", false);
-            generatedDescriptor.m("pin", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlaceHint", $serializer, 5);
+            generatedDescriptor.addElement("text", false);
+            generatedDescriptor.addElement("secondary", true);
+            generatedDescriptor.addElement("lat", false);
+            generatedDescriptor.addElement("lng", false);
+            generatedDescriptor.addElement("pin", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

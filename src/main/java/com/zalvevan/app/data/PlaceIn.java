@@ -4,12 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This has the same fields as Place without id, so every bit position shifts down by one. For
  * example, flat is 32 here but 64 in Place.
  */
-@x4.d_2
+@Serializable
 public final class PlaceIn {
     public static final PlaceInSerializer Companion = new PlaceInSerializer();
     public final String address;
@@ -25,11 +37,11 @@ public final class PlaceIn {
      * for none, which is also the value that serialize leaves out.
      */
     public PlaceIn(String label, String address, String pin, double lat, double lng, String flat, String parking) {
-        c4.k_2.e(label, "label");
-        c4.k_2.e(address, "address");
-        c4.k_2.e(pin, "pin");
-        c4.k_2.e(flat, "flat");
-        c4.k_2.e(parking, "parking");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(flat, "flat");
+        Intrinsics.checkNotNullParameter(parking, "parking");
         this.label = label;
         this.address = address;
         this.pin = pin;
@@ -54,13 +66,13 @@ public final class PlaceIn {
         PlaceIn placeIn = (PlaceIn) obj;
         String label = placeIn.label;
         String thisLabel = this.label;
-        if (!c4.k_2.a(thisLabel, label)) {
+        if (!Intrinsics.areEqual(thisLabel, label)) {
             return false;
         }
-        if (!c4.k_2.a(this.address, placeIn.address)) {
+        if (!Intrinsics.areEqual(this.address, placeIn.address)) {
             return false;
         }
-        if (!c4.k_2.a(this.pin, placeIn.pin)) {
+        if (!Intrinsics.areEqual(this.pin, placeIn.pin)) {
             return false;
         }
         if (Double.compare(this.lat, placeIn.lat) != 0) {
@@ -69,10 +81,10 @@ public final class PlaceIn {
         if (Double.compare(this.lng, placeIn.lng) != 0) {
             return false;
         }
-        if (!c4.k_2.a(this.flat, placeIn.flat)) {
+        if (!Intrinsics.areEqual(this.flat, placeIn.flat)) {
             return false;
         }
-        if (!c4.k_2.a(this.parking, placeIn.parking)) {
+        if (!Intrinsics.areEqual(this.parking, placeIn.parking)) {
             return false;
         }
         return true;
@@ -100,7 +112,7 @@ public final class PlaceIn {
         // example, input missing only lng gives mask 111, and 111 & 31 = 15, so construction
         // stops.
         if (31 != (mask & 31)) {
-            B4.W_2.f(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -121,8 +133,8 @@ public final class PlaceIn {
         }
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final PlaceIn.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -132,17 +144,17 @@ public final class PlaceIn {
 
         @Override
         public KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            B4.q_2 doubleSerializer = B4.q_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The order must match element indexes 0 to 6 from the static block.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public PlaceIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String label = null;
             int running = 1;
             String address = null;
@@ -155,44 +167,44 @@ public final class PlaceIn {
             // Fields may come in any order, and a repeated field overwrites the earlier one. An
             // index of -1 ends the input, and anything outside 0 to 6 aborts decoding.
             while (running != 0) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        label = input.q(serialDescriptor, 0);
+                        label = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        address = input.q(serialDescriptor, 1);
+                        address = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        pin = input.q(serialDescriptor, 2);
+                        pin = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        lat = input.j(serialDescriptor, 3);
+                        lat = input.decodeDoubleElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        lng = input.j(serialDescriptor, 4);
+                        lng = input.decodeDoubleElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        flat = input.q(serialDescriptor, 5);
+                        flat = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        parking = input.q(serialDescriptor, 6);
+                        parking = input.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PlaceIn(mask, label, address, pin, lat, lng, flat, parking);
         }
 
@@ -202,24 +214,24 @@ public final class PlaceIn {
         }
 
         public void serialize(Encoder encoder, PlaceIn value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.label);
-            output.y(serialDescriptor, 1, value.address);
-            output.y(serialDescriptor, 2, value.pin);
-            output.r(serialDescriptor, 3, value.lat);
-            output.r(serialDescriptor, 4, value.lng);
-            // An empty flat or parking is skipped unless output.A(...) is true. Decoding fills ""
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.label);
+            output.encodeStringElement(serialDescriptor, 1, value.address);
+            output.encodeStringElement(serialDescriptor, 2, value.pin);
+            output.encodeDoubleElement(serialDescriptor, 3, value.lat);
+            output.encodeDoubleElement(serialDescriptor, 4, value.lng);
+            // An empty flat or parking is skipped unless output.shouldEncodeElementDefault(..., 5) is true. Decoding fills ""
             // back in, so the value survives a round trip.
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.flat, "")) {
-                output.y(serialDescriptor, 5, value.flat);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.flat, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.flat);
             }
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.parking, "")) {
-                output.y(serialDescriptor, 6, value.parking);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.parking, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.parking);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -229,7 +241,7 @@ public final class PlaceIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -237,14 +249,14 @@ public final class PlaceIn {
             INSTANCE = $serializer;
             // The element order fixes indexes 0 to 6. The true flags on flat and parking match the
             // defaults in the mask constructor.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.PlaceIn", $serializer, 7);
-            generatedDescriptor.m("label", false);
-            generatedDescriptor.m("address", false);
-            generatedDescriptor.m("pin", false);
-            generatedDescriptor.m("lat", false);
-            generatedDescriptor.m("lng", false);
-            generatedDescriptor.m("flat", true);
-            generatedDescriptor.m("parking", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlaceIn", $serializer, 7);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("address", false);
+            generatedDescriptor.addElement("pin", false);
+            generatedDescriptor.addElement("lat", false);
+            generatedDescriptor.addElement("lng", false);
+            generatedDescriptor.addElement("flat", true);
+            generatedDescriptor.addElement("parking", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

@@ -4,12 +4,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * When decoding, id, plan, price and startsOn are required, and ready defaults to false. On the
  * wire startsOn is named "starts_on".
  */
-@x4.d_2
+@Serializable
 public final class PlanChange {
     public static final PlanChangeSerializer Companion = new PlanChangeSerializer();
     public final String id;
@@ -33,16 +46,16 @@ public final class PlanChange {
         PlanChange planChange = (PlanChange) obj;
         String id = planChange.id;
         String thisId = this.id;
-        if (!c4.k_2.a(thisId, id)) {
+        if (!Intrinsics.areEqual(thisId, id)) {
             return false;
         }
-        if (!c4.k_2.a(this.plan, planChange.plan)) {
+        if (!Intrinsics.areEqual(this.plan, planChange.plan)) {
             return false;
         }
         if (this.price != planChange.price) {
             return false;
         }
-        if (!c4.k_2.a(this.startsOn, planChange.startsOn)) {
+        if (!Intrinsics.areEqual(this.startsOn, planChange.startsOn)) {
             return false;
         }
         if (this.ready != planChange.ready) {
@@ -81,7 +94,7 @@ public final class PlanChange {
         // are id 1, plan 2, price 4 and startsOn 8, which sum to 15. For example, input without
         // ready gives mask 15, and ready becomes false.
         if (15 != (mask & 15)) {
-            B4.W_2.f(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -95,8 +108,8 @@ public final class PlanChange {
         }
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final PlanChange.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -106,15 +119,15 @@ public final class PlanChange {
 
         @Override
         public KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, B4.F_2.a, stringSerializer, B4.f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public PlanChange deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Only mask bit 4 marks price as present, so a decoded price of 0 is accepted as real.
             int price = 0;
             boolean ready = false;
@@ -126,36 +139,36 @@ public final class PlanChange {
             // Fields may come in any order, and later repeats win. An index of -1 ends the input,
             // and any index outside 0 to 4 aborts decoding.
             while (running != 0) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        plan = input.q(serialDescriptor, 1);
+                        plan = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        price = input.t(serialDescriptor, 2);
+                        price = input.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        startsOn = input.q(serialDescriptor, 3);
+                        startsOn = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        ready = input.i(serialDescriptor, 4);
+                        ready = input.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Arguments follow the constructor's order, with price ahead of id.
             return new PlanChange(mask, price, id, plan, startsOn, ready);
         }
@@ -166,20 +179,20 @@ public final class PlanChange {
         }
 
         public void serialize(Encoder encoder, PlanChange value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.plan);
-            output.u(2, value.price, serialDescriptor);
-            output.y(serialDescriptor, 3, value.startsOn);
-            // A false ready is omitted unless output.A(...) is true. Decoding yields false for a
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.plan);
+            output.encodeIntElement(serialDescriptor, 2, value.price);
+            output.encodeStringElement(serialDescriptor, 3, value.startsOn);
+            // A false ready is omitted unless output.shouldEncodeElementDefault(..., 4) is true. Decoding yields false for a
             // missing ready anyway.
-            if (output.A(serialDescriptor) || value.ready) {
-                output.q(serialDescriptor, 4, value.ready);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.ready) {
+                output.encodeBooleanElement(serialDescriptor, 4, value.ready);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -189,20 +202,20 @@ public final class PlanChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             PlanChange.$serializer $serializer = new PlanChange.$serializer();
             INSTANCE = $serializer;
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.PlanChange", $serializer, 5);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("plan", false);
-            generatedDescriptor.m("price", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanChange", $serializer, 5);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("plan", false);
+            generatedDescriptor.addElement("price", false);
             // The serialized key is "starts_on" while the field is startsOn, so input must use the
             // snake_case key.
-            generatedDescriptor.m("starts_on", false);
-            generatedDescriptor.m("ready", true);
+            generatedDescriptor.addElement("starts_on", false);
+            generatedDescriptor.addElement("ready", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

@@ -4,13 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one plan day. The descriptor order is day, status, booking_id, which sets the mask bits 1,
  * 2 and 4 and the argument order after the mask. That order differs from the field declaration
  * order.
  */
-@x4.d_2
+@Serializable
 public final class PlanDay {
     public static final PlanDayCompanion Companion = new PlanDayCompanion();
     public final String bookingId;
@@ -24,7 +35,7 @@ public final class PlanDay {
     public PlanDay(int mask0, String day, String status, String bookingId) {
         // All three fields are required.
         if (7 != (mask0 & 7)) {
-            B4.W_2.f(mask0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -41,13 +52,13 @@ public final class PlanDay {
             return false;
         }
         PlanDay that = (PlanDay) other;
-        if (!c4.k_2.a(this.day, that.day)) {
+        if (!Intrinsics.areEqual(this.day, that.day)) {
             return false;
         }
-        if (!c4.k_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!c4.k_2.a(this.bookingId, that.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, that.bookingId)) {
             return false;
         }
         return true;
@@ -64,8 +75,8 @@ public final class PlanDay {
         return "PlanDay(day=" + this.day + ", status=" + this.status + ", bookingId=" + this.bookingId + ')';
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -74,12 +85,12 @@ public final class PlanDay {
             $stable = 8;
             // The element count of 3 must equal the number of m(...) calls and the indices 0 to 2
             // used in deserialize and serialize.
-            B4.Y_2 generatedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.PlanDay", INSTANCE, 3);
-            generatedSerialDescriptor.m("day", false);
-            generatedSerialDescriptor.m("status", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanDay", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("day", false);
+            generatedSerialDescriptor.addElement("status", false);
             // The wire key is the snake_case "booking_id", not the field name. Renaming this
             // string changes what is read and written.
-            generatedSerialDescriptor.m("booking_id", false);
+            generatedSerialDescriptor.addElement("booking_id", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -89,7 +100,7 @@ public final class PlanDay {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow element index order.
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -99,9 +110,9 @@ public final class PlanDay {
 
         @Override
         public final PlanDay deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String day = null;
             boolean reading = true;
             int mask = 0;
@@ -111,36 +122,36 @@ public final class PlanDay {
             // any other index throws. If an index repeats, the later value replaces the earlier
             // one.
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    day = input.q(descriptor, 0);
+                    day = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    status = input.q(descriptor, 1);
+                    status = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    bookingId = input.q(descriptor, 2);
+                    bookingId = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new PlanDay(mask, day, status, bookingId);
         }
 
         public final void serialize(Encoder encoder, PlanDay value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All three are always written, in index order. There are no defaults to skip.
-            output.y(descriptor, 0, value.day);
-            output.y(descriptor, 1, value.status);
-            output.y(descriptor, 2, value.bookingId);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.day);
+            output.encodeStringElement(descriptor, 1, value.status);
+            output.encodeStringElement(descriptor, 2, value.bookingId);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -150,7 +161,7 @@ public final class PlanDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

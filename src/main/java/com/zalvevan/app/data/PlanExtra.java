@@ -4,12 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a named extra with a count. The name is required, and times is optional with a default of
  * 1.
  */
-@x4.d_2
+@Serializable
 public final class PlanExtra {
     public static final PlanExtraCompanion Companion = new PlanExtraCompanion();
     public final String name;
@@ -22,7 +34,7 @@ public final class PlanExtra {
     public PlanExtra(int mask0, int times, String name) {
         // Only the name is required.
         if (1 != (mask0 & 1)) {
-            B4.W_2.f(mask0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -43,7 +55,7 @@ public final class PlanExtra {
             return false;
         }
         PlanExtra that = (PlanExtra) other;
-        if (!c4.k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.times != that.times) {
@@ -63,20 +75,20 @@ public final class PlanExtra {
         return "PlanExtra(name=" + this.name + ", times=" + this.times + ')';
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generatedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.PlanExtra", INSTANCE, 2);
-            generatedSerialDescriptor.m("name", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanExtra", INSTANCE, 2);
+            generatedSerialDescriptor.addElement("name", false);
             // The true flag marks times as optional. It must agree with the default of 1 in the
             // constructor and the != 1 test in serialize. Changing the default means changing all
             // three.
-            generatedSerialDescriptor.m("times", true);
+            generatedSerialDescriptor.addElement("times", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -85,7 +97,7 @@ public final class PlanExtra {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.F_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -95,47 +107,47 @@ public final class PlanExtra {
 
         @Override
         public final PlanExtra deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             boolean reading = true;
             int mask = 0;
             // This 0 is discarded by the constructor whenever bit 2 stays unset.
             int times = 0;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.q(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    times = input.t(descriptor, 1);
+                    times = input.decodeIntElement(descriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new PlanExtra(mask, times, name);
         }
 
         public final void serialize(Encoder encoder, PlanExtra value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.name);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.name);
             // times is written only when defaults are encoded or it differs from 1.
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             int times = value.times;
             // The comparison with 1 mirrors the constructor default, so a skipped value reads back
             // as 1.
             if (encodeDefaults || times != 1) {
-                output.u(1, times, descriptor);
+                output.encodeIntElement(descriptor, 1, times);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -145,7 +157,7 @@ public final class PlanExtra {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

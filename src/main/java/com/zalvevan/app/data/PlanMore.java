@@ -4,12 +4,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a plan record. It has four required fields (id, plan, price, status) and seven optional
  * ones, which default to null, or false for mandateOk.
  */
-@x4.d_2
+@Serializable
 public final class PlanMore {
     public static final PlanMoreCompanion Companion = new PlanMoreCompanion();
     public final String id;
@@ -33,7 +47,7 @@ public final class PlanMore {
             String vehicleId, boolean mandateOk, String replacesId, PlanChange change, Checkout checkout) {
         // The first four fields are required.
         if (15 != (mask0 & 0xf)) {
-            B4.W_2.f(mask0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -90,37 +104,37 @@ public final class PlanMore {
             return false;
         }
         PlanMore that = (PlanMore) other;
-        if (!c4.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.plan, that.plan)) {
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
         }
         if (this.price != that.price) {
             return false;
         }
-        if (!c4.k_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!c4.k_2.a(this.paidUntil, that.paidUntil)) {
+        if (!Intrinsics.areEqual(this.paidUntil, that.paidUntil)) {
             return false;
         }
-        if (!c4.k_2.a(this.serviceId, that.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
             return false;
         }
-        if (!c4.k_2.a(this.vehicleId, that.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, that.vehicleId)) {
             return false;
         }
         if (this.mandateOk != that.mandateOk) {
             return false;
         }
-        if (!c4.k_2.a(this.replacesId, that.replacesId)) {
+        if (!Intrinsics.areEqual(this.replacesId, that.replacesId)) {
             return false;
         }
-        if (!c4.k_2.a(this.change, that.change)) {
+        if (!Intrinsics.areEqual(this.change, that.change)) {
             return false;
         }
-        if (!c4.k_2.a(this.checkout, that.checkout)) {
+        if (!Intrinsics.areEqual(this.checkout, that.checkout)) {
             return false;
         }
         return true;
@@ -150,8 +164,8 @@ public final class PlanMore {
                 + ", checkout=" + this.checkout + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -161,20 +175,20 @@ public final class PlanMore {
             // There are 11 elements at indices 0 to 10. The switch in deserialize, the writes in
             // serialize and the constructor bits all rely on this order. A new field needs the
             // next bit (0x800) in all three places.
-            B4.Y_2 generatedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.PlanMore", INSTANCE, 11);
-            generatedSerialDescriptor.m("id", false);
-            generatedSerialDescriptor.m("plan", false);
-            generatedSerialDescriptor.m("price", false);
-            generatedSerialDescriptor.m("status", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanMore", INSTANCE, 11);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("plan", false);
+            generatedSerialDescriptor.addElement("price", false);
+            generatedSerialDescriptor.addElement("status", false);
             // Elements 4 to 10 are flagged optional. This matches the defaults the constructor
             // applies when their bits are missing.
-            generatedSerialDescriptor.m("paid_until", true);
-            generatedSerialDescriptor.m("service_id", true);
-            generatedSerialDescriptor.m("vehicle_id", true);
-            generatedSerialDescriptor.m("mandate_ok", true);
-            generatedSerialDescriptor.m("replaces_id", true);
-            generatedSerialDescriptor.m("change", true);
-            generatedSerialDescriptor.m("checkout", true);
+            generatedSerialDescriptor.addElement("paid_until", true);
+            generatedSerialDescriptor.addElement("service_id", true);
+            generatedSerialDescriptor.addElement("vehicle_id", true);
+            generatedSerialDescriptor.addElement("mandate_ok", true);
+            generatedSerialDescriptor.addElement("replaces_id", true);
+            generatedSerialDescriptor.addElement("change", true);
+            generatedSerialDescriptor.addElement("checkout", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -183,18 +197,18 @@ public final class PlanMore {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            KSerializer paidUntilSerializer = q1.c_2.g(stringSerializer);
-            KSerializer serviceIdSerializer = q1.c_2.g(stringSerializer);
-            KSerializer vehicleIdSerializer = q1.c_2.g(stringSerializer);
-            KSerializer replacesIdSerializer = q1.c_2.g(stringSerializer);
-            KSerializer changeSerializer = q1.c_2.g(PlanChange.$serializer.INSTANCE);
-            KSerializer checkoutSerializer = q1.c_2.g(Checkout.$serializer.INSTANCE);
-            // The order must follow element indices. Index 2 (price) uses B4.F_2.a and index 7
-            // (mandateOk) uses B4.f_2.a. The seven reference-typed optional fields use q1.c_2.g
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer paidUntilSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serviceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer vehicleIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer replacesIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer changeSerializer = BuiltinSerializersKt.getNullable(PlanChange.$serializer.INSTANCE);
+            KSerializer checkoutSerializer = BuiltinSerializersKt.getNullable(Checkout.$serializer.INSTANCE);
+            // The order must follow element indices. Index 2 (price) uses IntSerializer.INSTANCE and index 7
+            // (mandateOk) uses BooleanSerializer.INSTANCE. The seven reference-typed optional fields use BuiltinSerializersKt.getNullable
             // wrappers.
-            return new KSerializer[]{stringSerializer, stringSerializer, B4.F_2.a, stringSerializer,
-                    paidUntilSerializer, serviceIdSerializer, vehicleIdSerializer, B4.f_2.a, replacesIdSerializer,
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer,
+                    paidUntilSerializer, serviceIdSerializer, vehicleIdSerializer, BooleanSerializer.INSTANCE, replacesIdSerializer,
                     changeSerializer, checkoutSerializer};
         }
 
@@ -205,9 +219,9 @@ public final class PlanMore {
 
         @Override
         public final PlanMore deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These locals start at the constructor defaults (null, 0, false).
             PlanChange change = null;
             Checkout checkout = null;
@@ -223,7 +237,7 @@ public final class PlanMore {
             int price = 0;
             boolean mandateOk = false;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each case sets the bit for its index only. If an index repeats, the later read
                 // replaces the earlier value. Any index outside -1 to 10 throws.
                 switch (index) {
@@ -231,110 +245,110 @@ public final class PlanMore {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.q(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        plan = input.q(descriptor, 1);
+                        plan = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        price = input.t(descriptor, 2);
+                        price = input.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        status = input.q(descriptor, 3);
+                        status = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        paidUntil = (String) input.d(descriptor, 4, B4.j0_2.a, paidUntil);
+                        paidUntil = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paidUntil);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        serviceId = (String) input.d(descriptor, 5, B4.j0_2.a, serviceId);
+                        serviceId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceId);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        vehicleId = (String) input.d(descriptor, 6, B4.j0_2.a, vehicleId);
+                        vehicleId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, vehicleId);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        mandateOk = input.i(descriptor, 7);
+                        mandateOk = input.decodeBooleanElement(descriptor, 7);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        replacesId = (String) input.d(descriptor, 8, B4.j0_2.a, replacesId);
+                        replacesId = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, replacesId);
                         mask |= 0x100;
                         continue;
                     case 9:
-                        change = (PlanChange) input.d(descriptor, 9, PlanChange.$serializer.INSTANCE, change);
+                        change = (PlanChange) input.decodeNullableSerializableElement(descriptor, 9, PlanChange.$serializer.INSTANCE, change);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        checkout = (Checkout) input.d(descriptor, 10, Checkout.$serializer.INSTANCE, checkout);
+                        checkout = (Checkout) input.decodeNullableSerializableElement(descriptor, 10, Checkout.$serializer.INSTANCE, checkout);
                         mask |= 0x400;
                         continue;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Passing the mask lets the constructor tell missing fields from ones that were read.
             return new PlanMore(mask, id, plan, price, status, paidUntil, serviceId, vehicleId, mandateOk, replacesId,
                     change, checkout);
         }
 
         public final void serialize(Encoder encoder, PlanMore value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.y(descriptor, 1, value.plan);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.plan);
             // The argument order here is index, value, descriptor, unlike the y(...) calls around
             // it.
-            output.u(2, value.price, descriptor);
-            output.y(descriptor, 3, value.status);
+            output.encodeIntElement(descriptor, 2, value.price);
+            output.encodeStringElement(descriptor, 3, value.status);
             // Optional fields are written only when defaults are encoded or they differ from the default.
-            boolean encodePaidUntil = output.A(descriptor);
+            boolean encodePaidUntil = output.shouldEncodeElementDefault(descriptor, 4);
             String paidUntil = value.paidUntil;
             // The skip tests must mirror the constructor defaults (null, or false for mandateOk).
             // Otherwise a skipped field would read back as a different value.
             if (encodePaidUntil || paidUntil != null) {
-                output.w(descriptor, 4, B4.j0_2.a, paidUntil);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paidUntil);
             }
-            boolean encodeServiceId = output.A(descriptor);
+            boolean encodeServiceId = output.shouldEncodeElementDefault(descriptor, 5);
             String serviceId = value.serviceId;
             if (encodeServiceId || serviceId != null) {
-                output.w(descriptor, 5, B4.j0_2.a, serviceId);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceId);
             }
-            boolean encodeVehicleId = output.A(descriptor);
+            boolean encodeVehicleId = output.shouldEncodeElementDefault(descriptor, 6);
             String vehicleId = value.vehicleId;
             if (encodeVehicleId || vehicleId != null) {
-                output.w(descriptor, 6, B4.j0_2.a, vehicleId);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, vehicleId);
             }
-            boolean encodeMandateOk = output.A(descriptor);
+            boolean encodeMandateOk = output.shouldEncodeElementDefault(descriptor, 7);
             boolean mandateOk = value.mandateOk;
             // mandateOk is compared with false rather than null because it is a primitive.
             if (encodeMandateOk || mandateOk) {
-                output.q(descriptor, 7, mandateOk);
+                output.encodeBooleanElement(descriptor, 7, mandateOk);
             }
-            boolean encodeReplacesId = output.A(descriptor);
+            boolean encodeReplacesId = output.shouldEncodeElementDefault(descriptor, 8);
             String replacesId = value.replacesId;
             if (encodeReplacesId || replacesId != null) {
-                output.w(descriptor, 8, B4.j0_2.a, replacesId);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, replacesId);
             }
-            boolean encodeChange = output.A(descriptor);
+            boolean encodeChange = output.shouldEncodeElementDefault(descriptor, 9);
             PlanChange change = value.change;
             if (encodeChange || change != null) {
-                output.w(descriptor, 9, PlanChange.$serializer.INSTANCE, change);
+                output.encodeNullableSerializableElement(descriptor, 9, PlanChange.$serializer.INSTANCE, change);
             }
-            boolean encodeCheckout = output.A(descriptor);
+            boolean encodeCheckout = output.shouldEncodeElementDefault(descriptor, 10);
             Checkout checkout = value.checkout;
             if (encodeCheckout || checkout != null) {
-                output.w(descriptor, 10, Checkout.$serializer.INSTANCE, checkout);
+                output.encodeNullableSerializableElement(descriptor, 10, Checkout.$serializer.INSTANCE, checkout);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -344,7 +358,7 @@ public final class PlanMore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,12 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the three identifiers for a paid plan. The descriptor order is subscription_id,
  * payment_id, signature, giving bits 1, 2 and 4.
  */
-@x4.d_2
+@Serializable
 public final class PlanPaidIn {
     public static final PlanPaidInCompanion Companion = new PlanPaidInCompanion();
     public final String paymentId;
@@ -23,7 +34,7 @@ public final class PlanPaidIn {
     public PlanPaidIn(int mask0, String subscriptionId, String paymentId, String signature) {
         // All three fields are required.
         if (7 != (mask0 & 7)) {
-            B4.W_2.f(mask0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subscriptionId = subscriptionId;
@@ -37,7 +48,7 @@ public final class PlanPaidIn {
      * callers must pass them non-null.
      */
     public PlanPaidIn(String subscriptionId, String paymentId, String signature) {
-        c4.k_2.e(paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(paymentId, "paymentId");
         this.subscriptionId = subscriptionId;
         this.paymentId = paymentId;
         this.signature = signature;
@@ -52,13 +63,13 @@ public final class PlanPaidIn {
             return false;
         }
         PlanPaidIn that = (PlanPaidIn) other;
-        if (!c4.k_2.a(this.subscriptionId, that.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, that.subscriptionId)) {
             return false;
         }
-        if (!c4.k_2.a(this.paymentId, that.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, that.paymentId)) {
             return false;
         }
-        if (!c4.k_2.a(this.signature, that.signature)) {
+        if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
         }
         return true;
@@ -75,8 +86,8 @@ public final class PlanPaidIn {
         return "PlanPaidIn(subscriptionId=" + this.subscriptionId + ", paymentId=" + this.paymentId + ", signature=" + this.signature + ')';
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,12 +95,12 @@ public final class PlanPaidIn {
         static {
             $stable = 8;
             // The element count of 3 must match the m(...) calls and the indices used below.
-            B4.Y_2 generatedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.PlanPaidIn", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanPaidIn", INSTANCE, 3);
             // The wire keys are snake_case. Renaming these strings changes what is read and
             // written, independent of the field names.
-            generatedSerialDescriptor.m("subscription_id", false);
-            generatedSerialDescriptor.m("payment_id", false);
-            generatedSerialDescriptor.m("signature", false);
+            generatedSerialDescriptor.addElement("subscription_id", false);
+            generatedSerialDescriptor.addElement("payment_id", false);
+            generatedSerialDescriptor.addElement("signature", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -98,7 +109,7 @@ public final class PlanPaidIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -108,9 +119,9 @@ public final class PlanPaidIn {
 
         @Override
         public final PlanPaidIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String subscriptionId = null;
             boolean reading = true;
             int mask = 0;
@@ -119,36 +130,36 @@ public final class PlanPaidIn {
             // Elements may arrive in any order. Each sets its own bit, -1 ends the loop, and any
             // other index throws. If an index repeats, the later value wins.
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    subscriptionId = input.q(descriptor, 0);
+                    subscriptionId = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    paymentId = input.q(descriptor, 1);
+                    paymentId = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    signature = input.q(descriptor, 2);
+                    signature = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new PlanPaidIn(mask, subscriptionId, paymentId, signature);
         }
 
         public final void serialize(Encoder encoder, PlanPaidIn value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All three are always written, in index order, because none is optional.
-            output.y(descriptor, 0, value.subscriptionId);
-            output.y(descriptor, 1, value.paymentId);
-            output.y(descriptor, 2, value.signature);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.subscriptionId);
+            output.encodeStringElement(descriptor, 1, value.paymentId);
+            output.encodeStringElement(descriptor, 2, value.signature);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -158,7 +169,7 @@ public final class PlanPaidIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

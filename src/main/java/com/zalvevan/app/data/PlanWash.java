@@ -6,9 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One wash with its id, number, time, status and extras. */
-@x4.d_2
+@Serializable
 public final class PlanWash {
     public static final PlanWashSerializer Companion = new PlanWashSerializer();
     /**
@@ -16,7 +30,7 @@ public final class PlanWash {
      * direct calls in $serializer, so their slots stay null. Both deserialize and serialize index
      * this array by field position.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new B4.c_2(B4.j0_2.a, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String id;
     public final int number;
     public final String at;
@@ -30,8 +44,8 @@ public final class PlanWash {
     public PlanWash(int seen, int number, String id, String at, String status, List extras) {
         // The first four fields are required; extras falls back to an empty list.
         if (15 != (seen & 0xf)) {
-            B4.W_2.f(seen, 15, $serializer.INSTANCE.getDescriptor());
-            // If B4.W_2.f returns, throw null still stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
         }
@@ -42,7 +56,7 @@ public final class PlanWash {
         // Bit 0x10 marks extras as present. A decoded extras, even an empty one, is stored as
         // given.
         if ((seen & 0x10) == 0) {
-            this.extras = P3.v_2.e;
+            this.extras = CollectionsKt.emptyList();
             return;
         }
         this.extras = extras;
@@ -58,19 +72,19 @@ public final class PlanWash {
         }
         PlanWash wash = (PlanWash) o;
         String id = wash.id;
-        if (!c4.k_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (number != wash.number) {
             return false;
         }
-        if (!c4.k_2.a(at, wash.at)) {
+        if (!Intrinsics.areEqual(at, wash.at)) {
             return false;
         }
-        if (!c4.k_2.a(status, wash.status)) {
+        if (!Intrinsics.areEqual(status, wash.status)) {
             return false;
         }
-        if (!c4.k_2.a(extras, wash.extras)) {
+        if (!Intrinsics.areEqual(extras, wash.extras)) {
             return false;
         }
         return true;
@@ -89,8 +103,8 @@ public final class PlanWash {
         return "PlanWash(id=" + id + ", number=" + number + ", at=" + at + ", status=" + status + ", extras=" + extras + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -100,19 +114,19 @@ public final class PlanWash {
             // This field order fixes the indices 0 to 4 that deserialize, serialize and
             // childSerializers rely on. The true flag on extras matches its default in the
             // constructor.
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.PlanWash", INSTANCE, 5);
-            generated.m("id", false);
-            generated.m("number", false);
-            generated.m("at", false);
-            generated.m("status", false);
-            generated.m("extras", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.PlanWash", INSTANCE, 5);
+            generated.addElement("id", false);
+            generated.addElement("number", false);
+            generated.addElement("at", false);
+            generated.addElement("status", false);
+            generated.addElement("extras", true);
             descriptor = generated;
         }
 
         @Override
         public final PlanWash deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PlanWash.fieldSerializers;
             int seen = 0;
             int number = 0;
@@ -124,38 +138,38 @@ public final class PlanWash {
             while (reading != 0) {
                 // -1 ends the loop. Fields may arrive in any order, and an index with no branch
                 // below reaches the throw, so a new descriptor field needs a branch here.
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new D4.n_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    extras = (List) input.n(descriptor, 4, serializers[4], extras);
+                                    extras = (List) input.decodeSerializableElement(descriptor, 4, serializers[4], extras);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                status = input.q(descriptor, 3);
+                                status = input.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            at = input.q(descriptor, 2);
+                            at = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        number = input.t(descriptor, 1);
+                        number = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = input.q(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Missing required fields are only rejected inside the constructor, through the seen
             // mask.
             return new PlanWash(seen, number, id, at, status, extras);
@@ -163,18 +177,18 @@ public final class PlanWash {
 
         public final void serialize(Encoder encoder, PlanWash value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.u(1, value.number, descriptor);
-            output.y(descriptor, 2, value.at);
-            output.y(descriptor, 3, value.status);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.number);
+            output.encodeStringElement(descriptor, 2, value.at);
+            output.encodeStringElement(descriptor, 3, value.status);
             // extras is only written when defaults are encoded or it is not the empty default
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
             List extras = value.extras;
-            if (encodeDefaults || !c4.k_2.a(extras, P3.v_2.e)) {
-                output.x(descriptor, 4, PlanWash.fieldSerializers[4], extras);
+            if (encodeDefaults || !Intrinsics.areEqual(extras, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 4, PlanWash.fieldSerializers[4], extras);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -188,9 +202,9 @@ public final class PlanWash {
         public final KSerializer[] childSerializers() {
             KSerializer extrasSerializer = PlanWash.fieldSerializers[4];
             KSerializer[] serializers = new KSerializer[5];
-            B4.j0_2 stringSerializer = B4.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = B4.F_2.a;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = extrasSerializer;
@@ -204,7 +218,7 @@ public final class PlanWash {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

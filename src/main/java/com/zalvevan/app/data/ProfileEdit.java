@@ -4,9 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A profile change made of a name and a pin. */
-@x4.d_2
+@Serializable
 public final class ProfileEdit {
     public static final ProfileEditSerializer Companion = new ProfileEditSerializer();
     public final String name;
@@ -19,8 +30,8 @@ public final class ProfileEdit {
     public ProfileEdit(String name, int seen, String pin) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If B4.W_2.f returns, throw null still ends construction with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still ends construction with a NullPointerException.
             throw null;
         }
         this.name = name;
@@ -45,10 +56,10 @@ public final class ProfileEdit {
         }
         ProfileEdit edit = (ProfileEdit) o;
         String name = edit.name;
-        if (!c4.k_2.a(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!c4.k_2.a(pin, edit.pin)) {
+        if (!Intrinsics.areEqual(pin, edit.pin)) {
             return false;
         }
         return true;
@@ -66,8 +77,8 @@ public final class ProfileEdit {
         return c.b_2.l(new StringBuilder("ProfileEdit(name=").append(name).append(", pin="), pin, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -76,38 +87,38 @@ public final class ProfileEdit {
             $stable = 8;
             // The order name, pin sets indices 0 and 1 used by deserialize and serialize. Neither
             // field is optional.
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.ProfileEdit", INSTANCE, 2);
-            generated.m("name", false);
-            generated.m("pin", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.ProfileEdit", INSTANCE, 2);
+            generated.addElement("name", false);
+            generated.addElement("pin", false);
             descriptor = generated;
         }
 
         @Override
         public final ProfileEdit deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             int reading = 1;
             int seen = 0;
             String pin = null;
             while (reading != 0) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        pin = input.q(descriptor, 1);
+                        pin = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    name = input.q(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // The argument order here is name, seen, pin. Name and pin are both String, so a swap
             // would compile and silently exchange them.
             return new ProfileEdit(name, seen, pin);
@@ -115,10 +126,10 @@ public final class ProfileEdit {
 
         public final void serialize(Encoder encoder, ProfileEdit value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.name);
-            output.y(descriptor, 1, value.pin);
-            output.z(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.name);
+            output.encodeStringElement(descriptor, 1, value.pin);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -132,7 +143,7 @@ public final class ProfileEdit {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both slots share one serializer, since both fields are read as strings.
-            serializers[1] = serializers[0] = B4.j0_2.a;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -143,7 +154,7 @@ public final class ProfileEdit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,9 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A new profile made of a name, a pin and a vehicle. */
-@x4.d_2
+@Serializable
 public final class ProfileIn {
     public static final ProfileInSerializer Companion = new ProfileInSerializer();
     public final String name;
@@ -20,8 +31,8 @@ public final class ProfileIn {
     public ProfileIn(int seen, String name, String pin, String vehicle) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
-            // If B4.W_2.f returns, throw null still ends construction with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still ends construction with a NullPointerException.
             throw null;
         }
         this.name = name;
@@ -48,13 +59,13 @@ public final class ProfileIn {
         }
         ProfileIn in = (ProfileIn) o;
         String name = in.name;
-        if (!c4.k_2.a(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!c4.k_2.a(pin, in.pin)) {
+        if (!Intrinsics.areEqual(pin, in.pin)) {
             return false;
         }
-        if (!c4.k_2.a(vehicle, in.vehicle)) {
+        if (!Intrinsics.areEqual(vehicle, in.vehicle)) {
             return false;
         }
         return true;
@@ -73,8 +84,8 @@ public final class ProfileIn {
                 vehicle, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -83,17 +94,17 @@ public final class ProfileIn {
             $stable = 8;
             // The field order name, pin, vehicle sets indices 0 to 2, and deserialize, serialize
             // and childSerializers must keep it. None of the three is optional.
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.ProfileIn", INSTANCE, 3);
-            generated.m("name", false);
-            generated.m("pin", false);
-            generated.m("vehicle", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.ProfileIn", INSTANCE, 3);
+            generated.addElement("name", false);
+            generated.addElement("pin", false);
+            generated.addElement("vehicle", false);
             descriptor = generated;
         }
 
         @Override
         public final ProfileIn deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             int reading = 1;
             int seen = 0;
@@ -102,28 +113,28 @@ public final class ProfileIn {
             while (reading != 0) {
                 // -1 ends the loop. Fields may come in any order, and an index with no branch
                 // falls through to the throw.
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new D4.n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            vehicle = input.q(descriptor, 2);
+                            vehicle = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        pin = input.q(descriptor, 1);
+                        pin = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    name = input.q(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // All three values are Strings, so a wrong argument order would compile and mix the
             // fields up. Keep seen first.
             return new ProfileIn(seen, name, pin, vehicle);
@@ -131,11 +142,11 @@ public final class ProfileIn {
 
         public final void serialize(Encoder encoder, ProfileIn value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.name);
-            output.y(descriptor, 1, value.pin);
-            output.y(descriptor, 2, value.vehicle);
-            output.z(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.name);
+            output.encodeStringElement(descriptor, 1, value.pin);
+            output.encodeStringElement(descriptor, 2, value.vehicle);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -149,7 +160,7 @@ public final class ProfileIn {
         public final KSerializer[] childSerializers() {
             // Slots follow descriptor indices 0 to 2.
             KSerializer[] serializers = new KSerializer[3];
-            B4.j0_2 stringSerializer = B4.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -163,7 +174,7 @@ public final class ProfileIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

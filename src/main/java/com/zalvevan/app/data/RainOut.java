@@ -4,9 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** How many plans and washes a rain-out stopped. */
-@x4.d_2
+@Serializable
 public final class RainOut {
     public static final RainOutSerializer Companion = new RainOutSerializer();
     public final int plans;
@@ -19,8 +29,8 @@ public final class RainOut {
     public RainOut(int seen, int plans, int washesStopped) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If B4.W_2.f returns, throw null still stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
         }
@@ -56,49 +66,49 @@ public final class RainOut {
         return "RainOut(plans=" + plans + ", washesStopped=" + washesStopped + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.RainOut", INSTANCE, 2);
-            generated.m("plans", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.RainOut", INSTANCE, 2);
+            generated.addElement("plans", false);
             // Encoded data uses washes_stopped, not the Java field name. Changing this string
             // changes the key expected in encoded form. Index 0 is plans and index 1 is
             // washes_stopped.
-            generated.m("washes_stopped", false);
+            generated.addElement("washes_stopped", false);
             descriptor = generated;
         }
 
         @Override
         public final RainOut deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int plans = 0;
             int washesStopped = 0;
             while (reading != 0) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        washesStopped = input.t(descriptor, 1);
+                        washesStopped = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    plans = input.t(descriptor, 0);
+                    plans = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Plans and washesStopped are both int, so swapped arguments would compile and
             // exchange the counts.
             return new RainOut(seen, plans, washesStopped);
@@ -106,10 +116,10 @@ public final class RainOut {
 
         public final void serialize(Encoder encoder, RainOut value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.u(0, value.plans, descriptor);
-            output.u(1, value.washesStopped, descriptor);
-            output.z(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.plans);
+            output.encodeIntElement(descriptor, 1, value.washesStopped);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -123,7 +133,7 @@ public final class RainOut {
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both slots share one serializer, matching the two int reads in deserialize.
-            serializers[1] = serializers[0] = B4.F_2.a;
+            serializers[1] = serializers[0] = IntSerializer.INSTANCE;
             return serializers;
         }
 
@@ -134,7 +144,7 @@ public final class RainOut {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,9 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** A star rating with an optional note and its time. */
-@x4.d_2
+@Serializable
 public final class Rating {
     public static final RatingSerializer Companion = new RatingSerializer();
     public final int stars;
@@ -21,8 +33,8 @@ public final class Rating {
     public Rating(int seen, int stars, String note, String at) {
         // stars and at are required; note falls back to an empty string.
         if (5 != (seen & 5)) {
-            B4.W_2.f(seen, 5, $serializer.INSTANCE.getDescriptor());
-            // If B4.W_2.f returns, throw null still stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
         }
@@ -50,10 +62,10 @@ public final class Rating {
         if (this.stars != stars) {
             return false;
         }
-        if (!c4.k_2.a(note, rating.note)) {
+        if (!Intrinsics.areEqual(note, rating.note)) {
             return false;
         }
-        if (!c4.k_2.a(at, rating.at)) {
+        if (!Intrinsics.areEqual(at, rating.at)) {
             return false;
         }
         return true;
@@ -71,72 +83,72 @@ public final class Rating {
                 ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generated = new B4.Y_2("com.zalvevan.app.data.Rating", INSTANCE, 3);
-            generated.m("stars", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Rating", INSTANCE, 3);
+            generated.addElement("stars", false);
             // Index 1, note, is the only optional field. The constructor default "" must match the
             // value serialize skips, or a round trip would change note.
-            generated.m("note", true);
-            generated.m("at", false);
+            generated.addElement("note", true);
+            generated.addElement("at", false);
             descriptor = generated;
         }
 
         @Override
         public final Rating deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String note = null;
             int reading = 1;
             int seen = 0;
             int stars = 0;
             String at = null;
             while (reading != 0) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new D4.n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            at = input.q(descriptor, 2);
+                            at = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        note = input.q(descriptor, 1);
+                        note = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    stars = input.t(descriptor, 0);
+                    stars = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new Rating(seen, stars, note, at);
         }
 
         public final void serialize(Encoder encoder, Rating value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written in index order 0, 1, 2. Note may be left out, which the decoder
             // accepts because its bit is not in the required mask.
-            output.u(0, value.stars, descriptor);
+            output.encodeIntElement(descriptor, 0, value.stars);
             // note is only written when defaults are encoded or it is not empty
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             String note = value.note;
-            if (encodeDefaults || !c4.k_2.a(note, "")) {
-                output.y(descriptor, 1, note);
+            if (encodeDefaults || !Intrinsics.areEqual(note, "")) {
+                output.encodeStringElement(descriptor, 1, note);
             }
-            output.y(descriptor, 2, value.at);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 2, value.at);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -149,9 +161,9 @@ public final class Rating {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = B4.F_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
             // Slots 1 and 2 share one serializer, matching the two string reads for note and at.
-            serializers[2] = serializers[1] = B4.j0_2.a;
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -162,7 +174,7 @@ public final class Rating {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

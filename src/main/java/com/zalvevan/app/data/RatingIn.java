@@ -1,25 +1,27 @@
 package com.zalvevan.app.data;
 
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import c4.k_2;
-import D4.n_2;
-import D4.y_2;
-import A4.a_2;
-import x4.d_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable rating. stars must be present on input. note is optional and is left off the output
  * when it is empty.
  */
-@d_2
+@Serializable
 public final class RatingIn {
 
     public static final RatingInSerializer Companion = new RatingInSerializer();
@@ -31,7 +33,7 @@ public final class RatingIn {
         // Only bit 1 (stars) is required. Without it construction never completes normally, so a
         // missing stars is rejected rather than taken as 0.
         if (1 != (seen & 1)) {
-            W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stars = stars;
@@ -45,7 +47,7 @@ public final class RatingIn {
     }
 
     public RatingIn(int stars, String note) {
-        k_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.stars = stars;
         this.note = note;
     }
@@ -59,7 +61,7 @@ public final class RatingIn {
             return false;
         }
         RatingIn other = (RatingIn) obj;
-        return this.stars == other.stars && k_2.a(this.note, other.note);
+        return this.stars == other.stars && Intrinsics.areEqual(this.note, other.note);
     }
 
     @Override // java.lang.Object
@@ -73,8 +75,8 @@ public final class RatingIn {
         return "RatingIn(stars=" + this.stars + ", note=" + this.note + ")";
     }
 
-    @O3.c_2
-    public final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
@@ -82,9 +84,9 @@ public final class RatingIn {
 
         static {
             // The order of these entries fixes the indices used below: stars is 0 and note is 1.
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.RatingIn", INSTANCE, 2);
-            y_2.m("stars", false);
-            y_2.m("note", true);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.RatingIn", INSTANCE, 2);
+            y_2.addElement("stars", false);
+            y_2.addElement("note", true);
             descriptor = y_2;
         }
 
@@ -94,7 +96,7 @@ public final class RatingIn {
         @Override
         public final KSerializer[] childSerializers() {
             // Position i must serve descriptor index i: stars first, then note.
-            return new KSerializer[]{F_2.a, j0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -104,52 +106,52 @@ public final class RatingIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RatingIn deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String note = null;
             boolean running = true;
             int seen = 0;
             int stars = 0;
             // Fields may arrive in any order. Each arm records its bit in seen, and any index
-            // other than -1, 0 or 1 throws n_2.
+            // other than -1, 0 or 1 throws UnknownFieldException.
             while (running) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    stars = input.t(serialDescriptor, 0);
+                    stars = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    note = input.q(serialDescriptor, 1);
+                    note = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Built only after the loop ends, so the presence check sees every field that was
             // read.
             return new RatingIn(seen, stars, note);
         }
 
         public final void serialize(Encoder encoder, RatingIn value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
-            output.u(0, value.stars, serialDescriptor);
-            // An empty note is skipped unless output.A returns true. Reading fills the default
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.stars);
+            // An empty note is skipped unless output.shouldEncodeElementDefault returns true. Reading fills the default
             // back in, so the value survives a round trip.
-            if (output.A(serialDescriptor) || !k_2.a(value.note, "")) {
-                output.y(serialDescriptor, 1, value.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.note, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.note);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

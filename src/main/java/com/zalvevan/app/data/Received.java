@@ -1,23 +1,25 @@
 package com.zalvevan.app.data;
 
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import c4.k_2;
-import D4.n_2;
-import D4.y_2;
-import A4.a_2;
-import x4.d_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable single count. received is required on input and always written.
  */
-@d_2
+@Serializable
 public final class Received {
     public final int received;
 
@@ -43,17 +45,17 @@ public final class Received {
         return A3.d_2.m(new StringBuilder("Received(received="), this.received, ")");
     }
 
-    @O3.c_2
-    public final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.Received", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Received", INSTANCE, 1);
             // This is the one required entry. Its index 0 is the only index deserialize accepts.
-            y_2.m("received", false);
+            y_2.addElement("received", false);
             descriptor = y_2;
         }
 
@@ -62,7 +64,7 @@ public final class Received {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{F_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
@@ -72,43 +74,43 @@ public final class Received {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Received deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int received = 0;
             boolean running = true;
             int seen = 0;
-            // Any index other than -1 or 0 throws n_2. If index 0 repeats, the last value read
+            // Any index other than -1 or 0 throws UnknownFieldException. If index 0 repeats, the last value read
             // wins.
             while (running) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    received = input.t(serialDescriptor, 0);
+                    received = input.decodeIntElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Received(seen, received);
         }
 
         public final void serialize(Encoder encoder, Received value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Always written, since the seen-constructor rejects input without it.
-            output.u(0, value.received, serialDescriptor);
-            output.z(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.received);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -122,7 +124,7 @@ public final class Received {
         // Without bit 1 construction never completes normally, so a missing value is never taken
         // as the local 0.
         if (1 != (seen & 1)) {
-            W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.received = received;

@@ -1,25 +1,26 @@
 package com.zalvevan.app.data;
 
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import c4.k_2;
-import D4.n_2;
-import D4.y_2;
-import A4.a_2;
-import c.b_2;
-import x4.d_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable holder for one required code string. It is always written and must be present on
  * input.
  */
-@d_2
+@Serializable
 public final class ReferCodeIn {
 
     public static final ReferCodeInSerializer Companion = new ReferCodeInSerializer();
@@ -30,7 +31,7 @@ public final class ReferCodeIn {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReferCodeIn) && k_2.a(this.code, ((ReferCodeIn) obj).code);
+        return (obj instanceof ReferCodeIn) && Intrinsics.areEqual(this.code, ((ReferCodeIn) obj).code);
     }
 
     @Override // java.lang.Object
@@ -41,20 +42,20 @@ public final class ReferCodeIn {
 
     @Override // java.lang.Object
     public String toString() {
-        return b_2.l(new StringBuilder("ReferCodeIn(code="), this.code, ")");
+        return c.b_2.l(new StringBuilder("ReferCodeIn(code="), this.code, ")");
     }
 
-    @O3.c_2
-    public final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            Y_2 y_2 = new Y_2("com.zalvevan.app.data.ReferCodeIn", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor y_2 = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.ReferCodeIn", INSTANCE, 1);
             // Marked false, in line with the presence check in the seen-constructor.
-            y_2.m("code", false);
+            y_2.addElement("code", false);
             descriptor = y_2;
         }
 
@@ -63,7 +64,7 @@ public final class ReferCodeIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -73,44 +74,44 @@ public final class ReferCodeIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ReferCodeIn deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             String str = null;
             int seen = 0;
-            // Any index besides -1 or 0 throws n_2. If code appears twice, the last value read
+            // Any index besides -1 or 0 throws UnknownFieldException. If code appears twice, the last value read
             // wins.
             while (running) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    str = input.q(serialDescriptor, 0);
+                    str = input.decodeStringElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Built after the loop ends, so the check sees whether code was read at all.
             return new ReferCodeIn(seen, str);
         }
 
         public final void serialize(Encoder encoder, ReferCodeIn value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Written unconditionally, because input without it is rejected.
-            output.y(serialDescriptor, 0, value.code);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.code);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -120,7 +121,7 @@ public final class ReferCodeIn {
     }
 
     public ReferCodeIn(String code) {
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -129,7 +130,7 @@ public final class ReferCodeIn {
         // Without bit 1 construction never completes normally, so the initial null in str is never
         // stored.
         if (1 != (seen & 1)) {
-            W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

@@ -1,9 +1,7 @@
 package com.zalvevan.app.data;
 
-import hashing.Hashing;
 import java.util.List;
 
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,7 +16,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import objects.ObjectSupport;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of referral state. Only "code" is required. Every other element may be absent, and
@@ -29,8 +32,8 @@ import objects.ObjectSupport;
 public final class Referral {
     public static final ReferralSerializer Companion = new ReferralSerializer();
     // Serializers for the list elements "ledger" (4) and "referred" (5); other slots use built-ins
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new B4.c_2(LedgerRow.$serializer.INSTANCE, 0),
-            new B4.c_2(Referred.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(LedgerRow.$serializer.INSTANCE),
+            new ArrayListSerializer(Referred.$serializer.INSTANCE), null, null};
     public final boolean on;
     public final int reward;
     public final String code;
@@ -46,7 +49,7 @@ public final class Referral {
         // construction here. The throw keeps the constructor from finishing even if the call
         // returns.
         if (4 != (seenMask & 4)) {
-            B4.W_2.f(seenMask, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent elements fall back to false, 0, empty lists and null. For example, input with
@@ -67,7 +70,7 @@ public final class Referral {
         }
         // Absent lists become the shared EmptyList, which is the value serialize compares against
         // to decide whether to omit a list.
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         this.ledger = (seenMask & 16) == 0 ? empty : ledger;
         this.referred = (seenMask & 32) == 0 ? empty : referred;
         if ((seenMask & 64) == 0) {
@@ -100,8 +103,8 @@ public final class Referral {
         // Fields are mixed in declaration order with multiplier 31. A null joinedWith contributes
         // 0.
         int result = Boolean.hashCode(this.on) * 31;
-        int withCode = ObjectSupport.hashString(Hashing.combine(this.reward, result, 31), 31, this.code);
-        int withLists = ObjectSupport.hashList(ObjectSupport.hashList(Hashing.combine(this.balance, withCode, 31), 31, this.ledger), 31, this.referred);
+        int withCode = A3.d_2.d(n.i_2.b(this.reward, result, 31), 31, this.code);
+        int withLists = A3.d_2.e(A3.d_2.e(n.i_2.b(this.balance, withCode, 31), 31, this.ledger), 31, this.referred);
         String joinedWith = this.joinedWith;
         int beforeLast = (withLists + (joinedWith == null ? 0 : joinedWith.hashCode())) * 31;
         return Boolean.hashCode(this.canEnterCode) + beforeLast;
@@ -114,7 +117,7 @@ public final class Referral {
                 + ", canEnterCode=" + this.canEnterCode + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -207,38 +210,38 @@ public final class Referral {
 
         public final void serialize(Encoder encoder, Referral value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ReferralSerializer companion = Referral.Companion;
-            // An optional element is written only when output.A(descriptor) is true or its value
+            // An optional element is written only when output.shouldEncodeElementDefault(descriptor, 0) is true or its value
             // differs from the constructor's default.
-            if (output.A(descriptor) || value.on) {
-                output.q(descriptor, 0, value.on);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.on) {
+                output.encodeBooleanElement(descriptor, 0, value.on);
             }
-            if (output.A(descriptor) || value.reward != 0) {
-                output.u(1, value.reward, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.reward != 0) {
+                output.encodeIntElement(descriptor, 1, value.reward);
             }
             // Always written, because "code" is required.
-            output.y(descriptor, 2, value.code);
-            if (output.A(descriptor) || value.balance != 0) {
-                output.u(3, value.balance, descriptor);
+            output.encodeStringElement(descriptor, 2, value.code);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.balance != 0) {
+                output.encodeIntElement(descriptor, 3, value.balance);
             }
-            EmptyList empty = EmptyList.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             KSerializer[] fieldSerializers = Referral.fieldSerializers;
             // Under List.equals every empty list equals EmptyList. So any empty ledger is omitted,
             // not only the shared instance.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.ledger, empty)) {
-                output.x(descriptor, 4, fieldSerializers[4], value.ledger);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.ledger, empty)) {
+                output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.ledger);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.referred, empty)) {
-                output.x(descriptor, 5, fieldSerializers[5], value.referred);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.referred, empty)) {
+                output.encodeSerializableElement(descriptor, 5, fieldSerializers[5], value.referred);
             }
-            if (output.A(descriptor) || value.joinedWith != null) {
-                output.w(descriptor, 6, StringSerializer.INSTANCE, value.joinedWith);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.joinedWith != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.joinedWith);
             }
-            if (output.A(descriptor) || value.canEnterCode) {
-                output.q(descriptor, 7, value.canEnterCode);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.canEnterCode) {
+                output.encodeBooleanElement(descriptor, 7, value.canEnterCode);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -276,7 +279,7 @@ public final class Referral {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

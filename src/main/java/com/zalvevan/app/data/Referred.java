@@ -12,7 +12,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import objects.ObjectSupport;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One referred entry. "name" and "joined" are required, and "earned" defaults to false.
@@ -29,7 +32,7 @@ public final class Referred {
         // Mask 3 requires both bit 0 (name) and bit 1 (joined). Missing either stops construction,
         // and the throw keeps it stopped even if the call returns.
         if (3 != (seenMask & 3)) {
-            B4.W_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -59,7 +62,7 @@ public final class Referred {
         // Calls name.hashCode() directly, so name must not be null. For decoded instances the
         // required-element check guarantees a string was read. The earned flag adds 1231 when true
         // and 1237 when false.
-        return Boolean.hashCode(this.earned) + ObjectSupport.hashString(this.name.hashCode() * 31, 31, this.joined);
+        return Boolean.hashCode(this.earned) + A3.d_2.d(this.name.hashCode() * 31, 31, this.joined);
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class Referred {
         return "Referred(name=" + this.name + ", joined=" + this.joined + ", earned=" + this.earned + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -121,15 +124,15 @@ public final class Referred {
 
         public final void serialize(Encoder encoder, Referred value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // name and joined are always written. earned is written only when it is true or
-            // output.A(descriptor) is true, since false is what the constructor restores.
-            output.y(descriptor, 0, value.name);
-            output.y(descriptor, 1, value.joined);
-            if (output.A(descriptor) || value.earned) {
-                output.q(descriptor, 2, value.earned);
+            // output.shouldEncodeElementDefault(descriptor, 0) is true, since false is what the constructor restores.
+            output.encodeStringElement(descriptor, 0, value.name);
+            output.encodeStringElement(descriptor, 1, value.joined);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.earned) {
+                output.encodeBooleanElement(descriptor, 2, value.earned);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -155,7 +158,7 @@ public final class Referred {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -10,7 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import objects.ObjectSupport;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A single required int, "refunded", with no default.
@@ -27,7 +30,7 @@ public final class RefundOut {
         if (1 == (seenMask & 1)) {
             this.refunded = refunded;
         } else {
-            B4.W_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -48,10 +51,10 @@ public final class RefundOut {
 
     @Override
     public final String toString() {
-        return ObjectSupport.appendIntAndClose(new StringBuilder("RefundOut(refunded="), this.refunded, ")");
+        return A3.d_2.m(new StringBuilder("RefundOut(refunded="), this.refunded, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -92,10 +95,10 @@ public final class RefundOut {
 
         public final void serialize(Encoder encoder, RefundOut value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, even when 0, because the element has no default.
-            output.u(0, value.refunded, descriptor);
-            output.z(descriptor);
+            output.encodeIntElement(descriptor, 0, value.refunded);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -117,7 +120,7 @@ public final class RefundOut {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -11,7 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import text.TextUtils;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A single required string, "message".
@@ -28,7 +31,7 @@ public final class ReplyIn {
         if (1 == (seenMask & 1)) {
             this.message = message;
         } else {
-            B4.W_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -57,10 +60,10 @@ public final class ReplyIn {
 
     @Override
     public final String toString() {
-        return TextUtils.appendAndClose(new StringBuilder("ReplyIn(message="), this.message, ")");
+        return c.b_2.l(new StringBuilder("ReplyIn(message="), this.message, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -100,10 +103,10 @@ public final class ReplyIn {
 
         public final void serialize(Encoder encoder, ReplyIn value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, because "message" is required.
-            output.y(descriptor, 0, value.message);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.message);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -125,7 +128,7 @@ public final class ReplyIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

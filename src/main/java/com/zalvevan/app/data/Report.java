@@ -1,8 +1,6 @@
 package com.zalvevan.app.data;
 
-import hashing.HashUtils;
 import java.util.List;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Report {
@@ -33,20 +34,20 @@ public final class Report {
     public final int complaintsOpen;
     public static final ReportCompanion Companion = new ReportCompanion();
     // Element serializers by index; the int elements have none here
-    public static final KSerializer[] $childSerializers = {new B4.c_2(ReportDay.$serializer.INSTANCE, 0), new B4.c_2(ReportPlace.$serializer.INSTANCE, 0), new B4.c_2(ReportWasher.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ReportDay.$serializer.INSTANCE), new ArrayListSerializer(ReportPlace.$serializer.INSTANCE), new ArrayListSerializer(ReportWasher.$serializer.INSTANCE), null, null};
 
     // Bit n of mask is set when element n was read; missing elements take their defaults
     public Report(int mask, List days, List places, List washers, int plansActive, int complaintsOpen) {
         // Example: input holding only days and plans_active gives mask 1 | 8 = 9, so places and
         // washers become the empty list and complaintsOpen becomes 0.
-        this.days = (mask & 1) == 0 ? EmptyList.INSTANCE : days;
+        this.days = (mask & 1) == 0 ? CollectionsKt.emptyList() : days;
         if ((mask & 2) == 0) {
-            this.places = EmptyList.INSTANCE;
+            this.places = CollectionsKt.emptyList();
         } else {
             this.places = places;
         }
         if ((mask & 4) == 0) {
-            this.washers = EmptyList.INSTANCE;
+            this.washers = CollectionsKt.emptyList();
         } else {
             this.washers = washers;
         }
@@ -80,7 +81,7 @@ public final class Report {
     public final int hashCode() {
         // Built from the same five fields equals compares. A field added to one must be added to
         // the other.
-        return Integer.hashCode(this.complaintsOpen) + HashUtils.combine(this.plansActive, PaddingUtils.combine(PaddingUtils.combine(this.days.hashCode() * 31, 31, this.places), 31, this.washers), 31);
+        return Integer.hashCode(this.complaintsOpen) + n.i_2.b(this.plansActive, A3.d_2.e(A3.d_2.e(this.days.hashCode() * 31, 31, this.places), 31, this.washers), 31);
     }
 
     @Override
@@ -94,10 +95,10 @@ public final class Report {
         sb.append(", plansActive=");
         sb.append(this.plansActive);
         sb.append(", complaintsOpen=");
-        return PaddingUtils.appendAndBuild(sb, this.complaintsOpen, ")");
+        return A3.d_2.m(sb, this.complaintsOpen, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -141,7 +142,7 @@ public final class Report {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -200,20 +201,20 @@ public final class Report {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             ReportCompanion companion = Report.Companion;
             // Elements equal to their defaults are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.days, CollectionsKt.emptyList())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Report.$childSerializers[0], value.days);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.places, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.places, CollectionsKt.emptyList())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, Report.$childSerializers[1], value.places);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.washers, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.washers, CollectionsKt.emptyList())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, Report.$childSerializers[2], value.washers);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.plansActive != 0) {
-                compositeEncoderBeginStructure.u(3, value.plansActive, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.plansActive != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.plansActive);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.complaintsOpen != 0) {
-                compositeEncoderBeginStructure.u(4, value.complaintsOpen, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.complaintsOpen != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, value.complaintsOpen);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,7 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ReportDay {
@@ -39,7 +40,7 @@ public final class ReportDay {
         // were read.
         if (1 != (mask & 1)) {
             // reports the missing required element and throws
-            B4.W_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is set by deserialize only right after day is read, so day holds the decoded
@@ -94,7 +95,7 @@ public final class ReportDay {
     public final int hashCode() {
         // Uses the same seven values as equals, so equal rows give equal hashes. Keep the two in
         // step when fields change.
-        return Integer.hashCode(this.refunds) + HashUtils.combine(this.cash, HashUtils.combine(this.online, HashUtils.combine(this.cancelled, HashUtils.combine(this.done, HashUtils.combine(this.washes, this.day.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.refunds) + n.i_2.b(this.cash, n.i_2.b(this.online, n.i_2.b(this.cancelled, n.i_2.b(this.done, n.i_2.b(this.washes, this.day.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -112,10 +113,10 @@ public final class ReportDay {
         sb.append(", cash=");
         sb.append(this.cash);
         sb.append(", refunds=");
-        return PaddingUtils.appendAndBuild(sb, this.refunds, ")");
+        return A3.d_2.m(sb, this.refunds, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -159,7 +160,7 @@ public final class ReportDay {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -230,23 +231,23 @@ public final class ReportDay {
             // it.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.day);
             // Zero counts are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.washes != 0) {
-                compositeEncoderBeginStructure.u(1, value.washes, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.washes != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.washes);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.done != 0) {
-                compositeEncoderBeginStructure.u(2, value.done, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.done != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.done);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.cancelled != 0) {
-                compositeEncoderBeginStructure.u(3, value.cancelled, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.cancelled != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.cancelled);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.online != 0) {
-                compositeEncoderBeginStructure.u(4, value.online, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.online != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, value.online);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.cash != 0) {
-                compositeEncoderBeginStructure.u(5, value.cash, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.cash != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.cash);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.refunds != 0) {
-                compositeEncoderBeginStructure.u(6, value.refunds, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.refunds != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 6, value.refunds);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,7 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ReportPlace {
@@ -30,7 +31,7 @@ public final class ReportPlace {
         // keeps the decoded value. Without place this check fails whatever the other bits are.
         if (1 != (mask & 1)) {
             // reports the missing required element and throws
-            B4.W_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is set only after place is read in deserialize, so place holds the decoded string
@@ -65,7 +66,7 @@ public final class ReportPlace {
     public final int hashCode() {
         // Integer.hashCode(waiting) is waiting itself, added to the combined value of place and
         // washes.
-        return Integer.hashCode(this.waiting) + HashUtils.combine(this.washes, this.place.hashCode() * 31, 31);
+        return Integer.hashCode(this.waiting) + n.i_2.b(this.washes, this.place.hashCode() * 31, 31);
     }
 
     @Override
@@ -75,10 +76,10 @@ public final class ReportPlace {
         sb.append(", washes=");
         sb.append(this.washes);
         sb.append(", waiting=");
-        return PaddingUtils.appendAndBuild(sb, this.waiting, ")");
+        return A3.d_2.m(sb, this.waiting, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -116,7 +117,7 @@ public final class ReportPlace {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -168,11 +169,11 @@ public final class ReportPlace {
             // it.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.place);
             // Zero counts are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.washes != 0) {
-                compositeEncoderBeginStructure.u(1, value.washes, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.washes != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.washes);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.waiting != 0) {
-                compositeEncoderBeginStructure.u(2, value.waiting, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.waiting != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.waiting);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,7 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ReportWasher {
@@ -30,7 +31,7 @@ public final class ReportWasher {
         // and rejected is 0. Without name this check fails whatever the other bits are.
         if (1 != (mask & 1)) {
             // reports the missing required element and throws
-            B4.W_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is set only after name is read in deserialize, so name holds the decoded string
@@ -65,7 +66,7 @@ public final class ReportWasher {
     public final int hashCode() {
         // Integer.hashCode(rejected) is rejected itself, added to the combined value of name and
         // done.
-        return Integer.hashCode(this.rejected) + HashUtils.combine(this.done, this.name.hashCode() * 31, 31);
+        return Integer.hashCode(this.rejected) + n.i_2.b(this.done, this.name.hashCode() * 31, 31);
     }
 
     @Override
@@ -75,10 +76,10 @@ public final class ReportWasher {
         sb.append(", done=");
         sb.append(this.done);
         sb.append(", rejected=");
-        return PaddingUtils.appendAndBuild(sb, this.rejected, ")");
+        return A3.d_2.m(sb, this.rejected, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -116,7 +117,7 @@ public final class ReportWasher {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -168,11 +169,11 @@ public final class ReportWasher {
             // it.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.name);
             // Zero counts are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.done != 0) {
-                compositeEncoderBeginStructure.u(1, value.done, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.done != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.done);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || value.rejected != 0) {
-                compositeEncoderBeginStructure.u(2, value.rejected, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.rejected != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.rejected);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

@@ -8,8 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire shape: "action" and "answer" are required strings, and "amount" is an optional nullable
@@ -26,7 +32,7 @@ public final class ResolveIn {
         // Bits 1 and 2 mark action and answer, and both must be set. For example, seen = 5 gives 5
         // & 3 = 1, so decoding stops here before any field is assigned.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -60,7 +66,7 @@ public final class ResolveIn {
 
     public String toString() { return "ResolveIn(action=" + this.action + ", answer=" + this.answer + ", amount=" + this.amount + ")"; }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer { public static final $serializer INSTANCE = new $serializer();
 
         /** @noinspection unused*/ public static final int $stable;
@@ -68,11 +74,11 @@ public final class ResolveIn {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return B4.W_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSerializer = q1.c_2.g(IntSerializer.INSTANCE);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             // Slot order must match the element indices: 0 is action, 1 is answer, 2 is amount.
             serializers[1] = serializers[0] = StringSerializer.INSTANCE;
@@ -88,44 +94,44 @@ public final class ResolveIn {
             String action = null;
             String answer = null;
             Integer amount = null;
-            // The loop runs until input.A returns -1. Every other index decodes one element and
+            // The loop runs until input.decodeElementIndex returns -1. Every other index decodes one element and
             // sets its bit in seen.
             int reading = 1;
             int seen = 0;
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading != 0) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    action = input.q(descriptor, 0); seen |= 1;
+                    action = input.decodeStringElement(descriptor, 0); seen |= 1;
                 } else if (index == 1) {
-                    answer = input.q(descriptor, 1); seen |= 2;
+                    answer = input.decodeStringElement(descriptor, 1); seen |= 2;
                 } else if (index == 2) {
                     // The earlier amount is passed back in, so a repeated element receives the
                     // value already read.
-                    amount = (Integer) input.d(descriptor, 2, IntSerializer.INSTANCE, amount); seen |= 4;
+                    amount = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, amount); seen |= 4;
                 } else {
                     // Any index outside 0..2 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new ResolveIn(seen, action, answer, amount);
         }
 
         public final void serialize(Encoder encoder, ResolveIn value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.action);
-            output.y(descriptor, 1, value.answer);
-            // amount is written when it is non-null or when output.A(descriptor) holds. Otherwise
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.action);
+            output.encodeStringElement(descriptor, 1, value.answer);
+            // amount is written when it is non-null or when output.shouldEncodeElementDefault(descriptor, 2) holds. Otherwise
             // a null amount leaves the element out.
-            if (output.A(descriptor) || value.amount != null) {
-                output.w(descriptor, 2, IntSerializer.INSTANCE, value.amount);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.amount != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.amount);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -137,7 +143,7 @@ public final class ResolveIn {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialClassDescriptor classDescriptor = new PluginGeneratedSerialClassDescriptor("com.zalvevan.app.data.ResolveIn", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.ResolveIn", INSTANCE, 3);
             // These flags decide which bits the constructor requires. Only action and answer are
             // marked non-optional.
             classDescriptor.addElement("action", false); classDescriptor.addElement("answer", false); classDescriptor.addElement("amount", true);

@@ -7,8 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * status is required. note is optional and defaults to the empty string, not null.
@@ -23,7 +28,7 @@ public final class ReviewIn {
     public ReviewIn(String status, int seen, String note) {
         // Only bit 1 (status) is required. For example, seen = 2 (note alone) fails this check.
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -54,7 +59,7 @@ public final class ReviewIn {
 
     public String toString() { return "ReviewIn(status=" + this.status + ", note=" + this.note + ")"; }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer { public static final $serializer INSTANCE = new $serializer();
 
         /** @noinspection unused*/ public static final int $stable;
@@ -62,7 +67,7 @@ public final class ReviewIn {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return B4.W_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {
@@ -77,24 +82,24 @@ public final class ReviewIn {
         @Override // kotlinx.serialization.KSerializer
         public final ReviewIn deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String status = null;
             int seen = 0;
             String note = null;
             boolean reading = true;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = input.q(descriptor, 0); seen |= 1;
+                    status = input.decodeStringElement(descriptor, 0); seen |= 1;
                 } else if (index == 1) {
-                    note = input.q(descriptor, 1); seen |= 2;
+                    note = input.decodeStringElement(descriptor, 1); seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // The argument order is status, seen, note, unlike the other decoding constructors.
             // Keep it in step with the constructor signature.
             return new ReviewIn(status, seen, note);
@@ -102,13 +107,13 @@ public final class ReviewIn {
 
         public final void serialize(Encoder encoder, ReviewIn reviewIn) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, reviewIn.status);
-            // An empty note is left out unless output.A(descriptor) holds.
-            if (output.A(descriptor) || !Intrinsics.areEqual(reviewIn.note, "")) {
-                output.y(descriptor, 1, reviewIn.note);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, reviewIn.status);
+            // An empty note is left out unless output.shouldEncodeElementDefault(descriptor, 1) holds.
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(reviewIn.note, "")) {
+                output.encodeStringElement(descriptor, 1, reviewIn.note);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -120,7 +125,7 @@ public final class ReviewIn {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialClassDescriptor classDescriptor = new PluginGeneratedSerialClassDescriptor("com.zalvevan.app.data.ReviewIn", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.ReviewIn", INSTANCE, 2);
             // Index 0 is status and index 1 is note. These indices match the bit positions in
             // seen.
             classDescriptor.addElement("status", false); classDescriptor.addElement("note", true);

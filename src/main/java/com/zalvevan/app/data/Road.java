@@ -10,8 +10,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every element is optional, so an empty object decodes to no points, zero km and minutes, an
@@ -37,7 +44,7 @@ public final class Road {
         // Nothing is required, so there is no presence check and each bit only picks the decoded
         // value or its default. The bits are 1 points, 2 km, 4 minutes, 8 source, 0x10 toLat and
         // 0x20 toLng.
-        this.points = (seen & 1) == 0 ? P3.v_2.e : points;
+        this.points = (seen & 1) == 0 ? CollectionsKt.emptyList() : points;
         if ((seen & 2) == 0) {
             this.km = 0.0;
         } else {
@@ -88,7 +95,7 @@ public final class Road {
                 + ", toLat=" + this.toLat + ", toLng=" + this.toLng + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer { public static final $serializer INSTANCE = new $serializer();
 
         /** @noinspection unused*/ public static final int $stable;
@@ -96,15 +103,15 @@ public final class Road {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return B4.W_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Reads the array filled in Road's static block, so Road must be initialised before
             // this serializer runs.
             KSerializer[] serializers = pointsSerializers;
-            KSerializer nullableDouble = q1.c_2.g(DoubleSerializer.INSTANCE);
-            return new KSerializer[]{serializers[0], DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, nullableDouble, q1.c_2.g(DoubleSerializer.INSTANCE)};
+            KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            return new KSerializer[]{serializers[0], DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, nullableDouble, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -113,7 +120,7 @@ public final class Road {
         @Override // kotlinx.serialization.KSerializer
         public final Road deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = pointsSerializers;
             Double toLat = null;
             String source = null;
@@ -124,58 +131,58 @@ public final class Road {
             List points = null;
             Double toLng = null;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The earlier points value is passed back in, so a repeated element receives
                     // it.
-                    points = (List) input.n(descriptor, 0, serializers[0], points); seen |= 1;
+                    points = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], points); seen |= 1;
                 } else if (index == 1) {
-                    km = input.j(descriptor, 1); seen |= 2;
+                    km = input.decodeDoubleElement(descriptor, 1); seen |= 2;
                 } else if (index == 2) {
-                    minutes = input.j(descriptor, 2); seen |= 4;
+                    minutes = input.decodeDoubleElement(descriptor, 2); seen |= 4;
                 } else if (index == 3) {
-                    source = input.q(descriptor, 3); seen |= 8;
+                    source = input.decodeStringElement(descriptor, 3); seen |= 8;
                 } else if (index == 4) {
-                    toLat = (Double) input.d(descriptor, 4, DoubleSerializer.INSTANCE, toLat); seen |= 16;
+                    toLat = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, toLat); seen |= 16;
                 } else if (index == 5) {
-                    toLng = (Double) input.d(descriptor, 5, DoubleSerializer.INSTANCE, toLng); seen |= 32;
+                    toLng = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, toLng); seen |= 32;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new Road(seen, points, km, minutes, source, toLat, toLng);
         }
 
         public final void serialize(Encoder encoder, Road road) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RoadSerializerAccess companion = Road.Companion;
-            if (output.A(descriptor) || !Intrinsics.areEqual(road.points, P3.v_2.e)) {
-                output.x(descriptor, 0, pointsSerializers[0], road.points);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(road.points, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 0, pointsSerializers[0], road.points);
             }
             // Double.compare(-0.0, 0.0) is nonzero, so a km of -0.0 is still written. Only
             // positive zero is left out, and the same holds for minutes.
-            if (output.A(descriptor) || Double.compare(road.km, 0.0) != 0) {
-                output.r(descriptor, 1, road.km);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(road.km, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 1, road.km);
             }
-            if (output.A(descriptor) || Double.compare(road.minutes, 0.0) != 0) {
-                output.r(descriptor, 2, road.minutes);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(road.minutes, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 2, road.minutes);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(road.source, "")) {
-                output.y(descriptor, 3, road.source);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(road.source, "")) {
+                output.encodeStringElement(descriptor, 3, road.source);
             }
             // toLat and toLng are skipped independently, so output can carry one coordinate
             // without the other.
-            if (output.A(descriptor) || road.toLat != null) {
-                output.w(descriptor, 4, DoubleSerializer.INSTANCE, road.toLat);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || road.toLat != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, road.toLat);
             }
-            if (output.A(descriptor) || road.toLng != null) {
-                output.w(descriptor, 5, DoubleSerializer.INSTANCE, road.toLng);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || road.toLng != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, road.toLng);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -187,7 +194,7 @@ public final class Road {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialClassDescriptor classDescriptor = new PluginGeneratedSerialClassDescriptor("com.zalvevan.app.data.Road", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Road", INSTANCE, 6);
             // All six flags are true, which matches the constructor having no required bits.
             classDescriptor.addElement("points", true); classDescriptor.addElement("km", true); classDescriptor.addElement("minutes", true); classDescriptor.addElement("source", true); classDescriptor.addElement("to_lat", true);
             classDescriptor.addElement("to_lng", true);
@@ -198,7 +205,7 @@ public final class Road {
 
     static {
         // Built once here and shared through slot 0 of pointsSerializers.
-        KSerializer pointListSerializer = new B4.c_2(new B4.c_2(DoubleSerializer.INSTANCE, 0), 0);
+        KSerializer pointListSerializer = new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE));
         pointsSerializers = new KSerializer[]{pointListSerializer, null, null, null, null, null};
     }
 

@@ -7,7 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialClassDescriptor;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The single element "saved" is required. A payload without it fails instead of defaulting to
@@ -23,7 +28,7 @@ public final class Saved {
     public Saved(int seen, boolean saved) {
         // Bit 1 must be set. seen = 0 means the element never appeared.
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.saved = saved;
@@ -38,7 +43,7 @@ public final class Saved {
 
     public String toString() { return "Saved(saved=" + this.saved + ")"; }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer { public static final $serializer INSTANCE = new $serializer();
 
         /** @noinspection unused*/ public static final int $stable;
@@ -46,7 +51,7 @@ public final class Saved {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return B4.W_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {
@@ -59,14 +64,14 @@ public final class Saved {
         @Override // kotlinx.serialization.KSerializer
         public final Saved deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // false is only a placeholder here. The constructor rejects the result unless the
             // element was actually read.
             boolean saved = false;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -74,22 +79,22 @@ public final class Saved {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    saved = input.i(descriptor, 0);
+                    saved = input.decodeBooleanElement(descriptor, 0);
                     // Plain assignment is enough because index 0 is the only element. If the
                     // element repeats, the last value read wins.
                     seen = 1;
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new Saved(seen, saved);
         }
 
         public final void serialize(Encoder encoder, Saved saved) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, with no default check, because the field is required.
-            output.q(descriptor, 0, saved.saved);
-            output.z(descriptor);
+            output.encodeBooleanElement(descriptor, 0, saved.saved);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -101,7 +106,7 @@ public final class Saved {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialClassDescriptor classDescriptor = new PluginGeneratedSerialClassDescriptor("com.zalvevan.app.data.Saved", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Saved", INSTANCE, 1);
             classDescriptor.addElement("saved", false);
             descriptor = classDescriptor;
         }

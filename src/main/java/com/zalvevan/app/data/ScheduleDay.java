@@ -9,11 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * "day" is required. "mine" and "open" are optional and default to P3.v_2.e, the same value
+ * "day" is required. "mine" and "open" are optional and default to CollectionsKt.emptyList(), the same value
  * serialize compares against before leaving them out.
  */
 @kotlinx.serialization.Serializable
@@ -41,7 +48,7 @@ public final class ScheduleDay {
 
     public String toString() { return "ScheduleDay(day=" + this.day + ", mine=" + this.mine + ", open=" + this.open + ")"; }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer { public static final $serializer INSTANCE = new $serializer();
 
         /** @noinspection unused*/ public static final int $stable;
@@ -49,7 +56,7 @@ public final class ScheduleDay {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return B4.W_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final KSerializer[] childSerializers() {
@@ -65,7 +72,7 @@ public final class ScheduleDay {
         @Override // kotlinx.serialization.KSerializer
         public final ScheduleDay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = fieldSerializers;
             String day = null;
             List mine = null;
@@ -73,36 +80,36 @@ public final class ScheduleDay {
             List open = null;
             boolean reading = true;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    day = input.q(descriptor, 0); seen |= 1;
+                    day = input.decodeStringElement(descriptor, 0); seen |= 1;
                 } else if (index == 1) {
-                    mine = (List) input.n(descriptor, 1, serializers[1], mine); seen |= 2;
+                    mine = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], mine); seen |= 2;
                 } else if (index == 2) {
-                    open = (List) input.n(descriptor, 2, serializers[2], open); seen |= 4;
+                    open = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], open); seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new ScheduleDay(seen, day, mine, open);
         }
 
         public final void serialize(Encoder encoder, ScheduleDay scheduleDay) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, scheduleDay.day);
-            // mine and open are each left out when equal to P3.v_2.e, unless output.A(descriptor)
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, scheduleDay.day);
+            // mine and open are each left out when equal to CollectionsKt.emptyList(), unless output.shouldEncodeElementDefault(descriptor, 1)
             // holds. Decoding restores that same value, so equality survives a round trip.
-            if (output.A(descriptor) || !Intrinsics.areEqual(scheduleDay.mine, P3.v_2.e)) {
-                output.x(descriptor, 1, fieldSerializers[1], scheduleDay.mine);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(scheduleDay.mine, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 1, fieldSerializers[1], scheduleDay.mine);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(scheduleDay.open, P3.v_2.e)) {
-                output.x(descriptor, 2, fieldSerializers[2], scheduleDay.open);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(scheduleDay.open, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 2, fieldSerializers[2], scheduleDay.open);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -114,7 +121,7 @@ public final class ScheduleDay {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialClassDescriptor classDescriptor = new PluginGeneratedSerialClassDescriptor("com.zalvevan.app.data.ScheduleDay", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.ScheduleDay", INSTANCE, 3);
             classDescriptor.addElement("day", false); classDescriptor.addElement("mine", true); classDescriptor.addElement("open", true);
             descriptor = classDescriptor;
         }
@@ -124,19 +131,19 @@ public final class ScheduleDay {
     static {
         // Both list slots wrap this one ScheduleWash serializer instance.
         ScheduleWash.$serializer washSerializer = ScheduleWash.$serializer.INSTANCE;
-        fieldSerializers = new KSerializer[]{null, new B4.c_2(washSerializer, 0), new B4.c_2(washSerializer, 0)};
+        fieldSerializers = new KSerializer[]{null, new ArrayListSerializer(washSerializer), new ArrayListSerializer(washSerializer)};
     }
 
     // seen: bit mask of the fields present in the decoded input
     public ScheduleDay(int seen, String day, List mine, List open) {
         // Only bit 1 (day) is required. For example, seen = 6 (both lists, no day) fails here.
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
         // Absent lists are set to this one shared value, not to fresh instances.
-        P3.v_2 empty = P3.v_2.e;
+        List empty = CollectionsKt.emptyList();
         if ((seen & 2) == 0) {
             this.mine = empty;
         } else {

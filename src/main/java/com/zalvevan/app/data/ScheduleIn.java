@@ -3,23 +3,23 @@ package com.zalvevan.app.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
-import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serialapi.Serializable;
-import serialstream.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialdecoding.CompositeDecoder;
-import serialstream.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import langsupport.SerializerMarker;
-import collections.EmptyList;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ScheduleIn {
@@ -31,14 +31,14 @@ public final class ScheduleIn {
      * Strings. The slots follow the descriptor's element indices, so swapping them would decode
      * each field with the other's element type.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(IntSerializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     // Bit 0 of seen marks week_days as present in the input, bit 1 marks dates.
     public ScheduleIn(int seen, List weekDays, List dates) {
         // A field absent from the input becomes the shared EmptyList. Serialize compares against
         // that same value when deciding to omit a field, so an omitted list reads back equal to
         // what was written.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         if ((seen & 1) == 0) {
             this.weekDays = emptyList;
         } else {
@@ -97,7 +97,7 @@ public final class ScheduleIn {
         this.dates = dates;
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -118,8 +118,8 @@ public final class ScheduleIn {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ScheduleInSerializerAccess unused = ScheduleIn.Companion;
-            boolean encodeWeekDays = beginStructure.shouldEncodeElementDefault(serialDescriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            boolean encodeWeekDays = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] cachedSerializers = ScheduleIn.serializers;
             List weekDays = scheduleIn.weekDays;
             // An empty week_days list is left out unless the format asks for defaults. Decoding
@@ -127,7 +127,7 @@ public final class ScheduleIn {
             if (encodeWeekDays || !Intrinsics.areEqual(weekDays, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, cachedSerializers[0], weekDays);
             }
-            boolean encodeDates = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDates = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List dates = scheduleIn.dates;
             // Same omission rule as week_days, for element 1.
             if (encodeDates || !Intrinsics.areEqual(dates, emptyList)) {
@@ -151,7 +151,7 @@ public final class ScheduleIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

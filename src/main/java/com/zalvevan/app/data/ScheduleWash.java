@@ -1,25 +1,23 @@
 package com.zalvevan.app.data;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
-import support.Hashing;
-import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serialapi.Serializable;
-import serialstream.UnknownFieldException;
-import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialdecoding.CompositeDecoder;
-import serialstream.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import numeric.IntHash;
-import util.PaddingUtils;
-import langsupport.SerializerMarker;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ScheduleWash {
@@ -40,7 +38,7 @@ public final class ScheduleWash {
         // status, and all six must be present. Input with every field sets 511 and passes; input
         // lacking status sets at most 255 and fails.
         if (315 != (seen & 315)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 315, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 315, $serializer.INSTANCE.getDescriptor());
             // Ends this path explicitly so the compiler sees it leave without the final fields
             // being assigned.
             throw null;
@@ -86,9 +84,9 @@ public final class ScheduleWash {
         // Folds fields in declaration order with factor 31, with a null at adding 0, and adds
         // status last. It covers every field that equals compares, so equal objects hash equally.
         int hashCode = this.id.hashCode() * 31;
-        int numberHash = IntHash.mix(this.number, hashCode, 31);
+        int numberHash = n.i_2.b(this.number, hashCode, 31);
         String at = this.at;
-        int hashCode2 = Hashing.mixBoolean(PaddingUtils.mixString(PaddingUtils.mixString(PaddingUtils.mixString(PaddingUtils.mixString((numberHash + (at == null ? 0 : at.hashCode())) * 31, 31, this.service), 31, this.place), 31, this.vehicle), 31, this.model), 31, this.plan);
+        int hashCode2 = c.b_2.e(A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d((numberHash + (at == null ? 0 : at.hashCode())) * 31, 31, this.service), 31, this.place), 31, this.vehicle), 31, this.model), 31, this.plan);
         return this.status.hashCode() + hashCode2;
     }
 
@@ -119,10 +117,10 @@ public final class ScheduleWash {
         sb.append(", plan=");
         sb.append(plan);
         sb.append(", status=");
-        return Hashing.appendAndBuild(sb, status, ")");
+        return c.b_2.l(sb, status, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -150,8 +148,8 @@ public final class ScheduleWash {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, scheduleWash.id);
-            beginStructure.encodeIntElement(1, scheduleWash.number, serialDescriptor);
-            boolean encodeAt = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, scheduleWash.number);
+            boolean encodeAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String at = scheduleWash.at;
             // at is left out when null unless the format encodes defaults. Decoding an absent at
             // restores null.
@@ -161,14 +159,14 @@ public final class ScheduleWash {
             beginStructure.encodeStringElement(serialDescriptor, 3, scheduleWash.service);
             beginStructure.encodeStringElement(serialDescriptor, 4, scheduleWash.place);
             beginStructure.encodeStringElement(serialDescriptor, 5, scheduleWash.vehicle);
-            boolean encodeModel = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeModel = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String model = scheduleWash.model;
             // model is left out when it equals the empty string, which the constructor restores
             // when the field is absent.
             if (encodeModel || !Intrinsics.areEqual(model, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, model);
             }
-            boolean encodePlan = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePlan = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean plan = scheduleWash.plan;
             // plan is written only when true or when defaults are requested, so false and absent
             // decode to the same value.
@@ -188,7 +186,7 @@ public final class ScheduleWash {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -200,7 +198,7 @@ public final class ScheduleWash {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor indices 0 to 8; only slot 2, at, is nullable.
-            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

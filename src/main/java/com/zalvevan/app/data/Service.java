@@ -2,26 +2,25 @@ package com.zalvevan.app.data;
 
 import java.util.List;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
-import util.PaddingUtils;
-import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serialapi.Serializable;
-import serialstream.UnknownFieldException;
-import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialdecoding.CompositeDecoder;
-import serialstream.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import numeric.IntHash;
-import langsupport.SerializerMarker;
-import collections.EmptyList;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Service {
@@ -44,7 +43,7 @@ public final class Service {
      * through direct string and int calls. Adding an element means keeping these indices aligned
      * with the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(PlanExtra.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(PlanExtra.$serializer.INSTANCE)};
 
     // Each bit of seen marks the field with that index as present in the input.
     public Service(int seen, String id, String key, String kind, String vehicle, String name, String line, int price, int minutes, int washesPerMonth, int daysPerWeek, List includes, List extras) {
@@ -52,7 +51,7 @@ public final class Service {
         // be present. A full input sets 4095 and passes; one missing price sets at most 4031 and
         // fails.
         if (87 != (seen & 87)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 87, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 87, $serializer.INSTANCE.getDescriptor());
             // Ends this path explicitly so the compiler sees it leave without the final fields
             // being assigned.
             throw null;
@@ -91,12 +90,12 @@ public final class Service {
             this.daysPerWeek = daysPerWeek;
         }
         if ((seen & 1024) == 0) {
-            this.includes = EmptyList.INSTANCE;
+            this.includes = CollectionsKt.emptyList();
         } else {
             this.includes = includes;
         }
         if ((seen & 2048) == 0) {
-            this.extras = EmptyList.INSTANCE;
+            this.extras = CollectionsKt.emptyList();
         } else {
             this.extras = extras;
         }
@@ -118,13 +117,13 @@ public final class Service {
         // Folds fields in declaration order with factor 31, with a null vehicle adding 0, and adds
         // the extras hash last without a further multiply. Every field that equals compares takes
         // part.
-        int hashCode = PaddingUtils.mixString(PaddingUtils.mixString(this.id.hashCode() * 31, 31, this.key), 31, this.kind);
+        int hashCode = A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.key), 31, this.kind);
         String vehicle = this.vehicle;
-        int nameHash = PaddingUtils.mixString(PaddingUtils.mixString((hashCode + (vehicle == null ? 0 : vehicle.hashCode())) * 31, 31, this.name), 31, this.line);
-        int priceHash = IntHash.mix(this.price, nameHash, 31);
-        int minutesHash = IntHash.mix(this.minutes, priceHash, 31);
-        int washesHash = IntHash.mix(this.washesPerMonth, minutesHash, 31);
-        int includesHash = PaddingUtils.mixList(IntHash.mix(this.daysPerWeek, washesHash, 31), 31, this.includes);
+        int nameHash = A3.d_2.d(A3.d_2.d((hashCode + (vehicle == null ? 0 : vehicle.hashCode())) * 31, 31, this.name), 31, this.line);
+        int priceHash = n.i_2.b(this.price, nameHash, 31);
+        int minutesHash = n.i_2.b(this.minutes, priceHash, 31);
+        int washesHash = n.i_2.b(this.washesPerMonth, minutesHash, 31);
+        int includesHash = A3.d_2.e(n.i_2.b(this.daysPerWeek, washesHash, 31), 31, this.includes);
         return this.extras.hashCode() + includesHash;
     }
 
@@ -169,7 +168,7 @@ public final class Service {
         return sb.toString();
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -204,7 +203,7 @@ public final class Service {
             beginStructure.encodeStringElement(serialDescriptor, 0, service.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, service.key);
             beginStructure.encodeStringElement(serialDescriptor, 2, service.kind);
-            boolean encodeVehicle = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeVehicle = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String vehicle = service.vehicle;
             // vehicle is left out when null, and line below is left out when it is the empty
             // string. Decoding restores the same values.
@@ -212,32 +211,32 @@ public final class Service {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, vehicle);
             }
             beginStructure.encodeStringElement(serialDescriptor, 4, service.name);
-            boolean encodeLine = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeLine = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String line = service.line;
             if (encodeLine || !Intrinsics.areEqual(line, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, line);
             }
-            beginStructure.encodeIntElement(6, service.price, serialDescriptor);
-            boolean encodeMinutes = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 6, service.price);
+            boolean encodeMinutes = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             int minutes = service.minutes;
             // A minutes of 0 is never written unless defaults are requested, and an absent minutes
             // decodes to 0. After decoding, 0 and missing therefore cannot be told apart. The same
             // holds for washes_per_month and days_per_week below.
             if (encodeMinutes || minutes != 0) {
-                beginStructure.encodeIntElement(7, minutes, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 7, minutes);
             }
-            boolean encodeWashesPerMonth = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeWashesPerMonth = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             int washesPerMonth = service.washesPerMonth;
             if (encodeWashesPerMonth || washesPerMonth != 0) {
-                beginStructure.encodeIntElement(8, washesPerMonth, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 8, washesPerMonth);
             }
-            boolean encodeDaysPerWeek = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDaysPerWeek = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             int daysPerWeek = service.daysPerWeek;
             if (encodeDaysPerWeek || daysPerWeek != 0) {
-                beginStructure.encodeIntElement(9, daysPerWeek, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 9, daysPerWeek);
             }
-            boolean encodeIncludes = beginStructure.shouldEncodeElementDefault(serialDescriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            boolean encodeIncludes = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] cachedSerializers = Service.serializers;
             List includes = service.includes;
             // Both lists are compared against the shared EmptyList, so an empty includes or extras
@@ -245,7 +244,7 @@ public final class Service {
             if (encodeIncludes || !Intrinsics.areEqual(includes, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 10, cachedSerializers[10], includes);
             }
-            boolean encodeExtras = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeExtras = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
             List extras = service.extras;
             if (encodeExtras || !Intrinsics.areEqual(extras, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 11, cachedSerializers[11], extras);
@@ -262,7 +261,7 @@ public final class Service {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -277,7 +276,7 @@ public final class Service {
             // Order must match descriptor indices. Slot 3, vehicle, is the only nullable entry,
             // slots 6 to 9 are the four ints, and the two list serializers are reused from the
             // shared array.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, cachedSerializers[10], cachedSerializers[11]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, cachedSerializers[10], cachedSerializers[11]};
         }
 
         @Override

@@ -4,12 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the user's notification and consent flags. The serialized keys are the snake_case names
  * registered in the static block of $serializer, for example wa_updates for waUpdates.
  */
-@x4.d_2
+@Serializable
 public final class Settings {
    public static final SettingsSerializers Companion = new SettingsSerializers();
    public final boolean waUpdates;
@@ -124,13 +136,13 @@ public final class Settings {
          } else if (this.onboarded != settings.onboarded) {
             return false;
          } else {
-            return c4.k_2.a(this.consentAt, settings.consentAt);
+            return Intrinsics.areEqual(this.consentAt, settings.consentAt);
          }
       }
    }
 
-   @O3.c_2
-   public static final class $serializer implements B4.A_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -145,17 +157,17 @@ public final class Settings {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{B4.f_2.a, B4.f_2.a, B4.f_2.a, B4.f_2.a, q1.c_2.g(B4.j0_2.a)};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
       public final Settings deserialize(Decoder decoder) {
-         c4.k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          // The bits 1, 2, 4, 8 and 16 follow element indices 0 to 4. They must match the bit tests
          // in the seen0 constructor.
          int seen1 = 0;
          SerialDescriptor descriptor = getDescriptor();
-         A4.a_2 composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean loop = true;
          // These starting values are only placeholders. For a missing key the constructor
          // substitutes the field default, so an absent wa_updates becomes true, not false.
@@ -166,41 +178,41 @@ public final class Settings {
          String consentAt = null;
 
          while(loop) {
-            int index = composite.A(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   loop = false;
                   break;
                case 0:
-                  waUpdates = composite.i(descriptor, 0);
+                  waUpdates = composite.decodeBooleanElement(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  smsUpdates = composite.i(descriptor, 1);
+                  smsUpdates = composite.decodeBooleanElement(descriptor, 1);
                   seen1 |= 2;
                   break;
                case 2:
-                  marketing = composite.i(descriptor, 2);
+                  marketing = composite.decodeBooleanElement(descriptor, 2);
                   seen1 |= 4;
                   break;
                case 3:
-                  onboarded = composite.i(descriptor, 3);
+                  onboarded = composite.decodeBooleanElement(descriptor, 3);
                   seen1 |= 8;
                   break;
                case 4:
-                  consentAt = (String)composite.d(descriptor, 4, B4.j0_2.a, consentAt);
+                  consentAt = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, consentAt);
                   seen1 |= 16;
                   break;
                default:
                   // Any index outside 0 to 4 ends decoding with an exception instead of being
                   // skipped.
-                  throw new D4.n_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed only after the loop has consumed every element, and before the
          // object is built.
-         composite.H(descriptor);
+         composite.endStructure(descriptor);
          return new Settings(seen1, waUpdates, smsUpdates, marketing, onboarded, consentAt);
       }
 
@@ -210,41 +222,41 @@ public final class Settings {
       }
 
       public final void serialize(Encoder encoder, Settings value) {
-         c4.k_2.e(encoder, "encoder");
-         c4.k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         D4.y_2 output = encoder.a(descriptor);
-         // Apart from the output.A check, a field is written only when it differs from its
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // Apart from the output.shouldEncodeElementDefault check, a field is written only when it differs from its
          // decoding default. waUpdates defaults to true, so only false is written, and an omitted
          // key reads back unchanged.
-         if (output.A(descriptor) || !value.waUpdates) {
-            output.q(descriptor, 0, value.waUpdates);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !value.waUpdates) {
+            output.encodeBooleanElement(descriptor, 0, value.waUpdates);
          }
 
-         if (output.A(descriptor) || value.smsUpdates) {
-            output.q(descriptor, 1, value.smsUpdates);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.smsUpdates) {
+            output.encodeBooleanElement(descriptor, 1, value.smsUpdates);
          }
 
-         if (output.A(descriptor) || value.marketing) {
-            output.q(descriptor, 2, value.marketing);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.marketing) {
+            output.encodeBooleanElement(descriptor, 2, value.marketing);
          }
 
          // onboarded also defaults to true, so it is written only when false.
-         if (output.A(descriptor) || !value.onboarded) {
-            output.q(descriptor, 3, value.onboarded);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !value.onboarded) {
+            output.encodeBooleanElement(descriptor, 3, value.onboarded);
          }
 
          // A null consentAt matches the decoding default and is left out.
-         if (output.A(descriptor) || value.consentAt != null) {
-            output.w(descriptor, 4, B4.j0_2.a, value.consentAt);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.consentAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.consentAt);
          }
 
-         output.z(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return B4.W_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -252,12 +264,12 @@ public final class Settings {
          $stable = 8;
          // The order of these five names fixes indices 0 to 4, which deserialize, serialize and
          // childSerializers all rely on.
-         B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.Settings", INSTANCE, 5);
-         pluginDescriptor.m("wa_updates", true);
-         pluginDescriptor.m("sms_updates", true);
-         pluginDescriptor.m("marketing", true);
-         pluginDescriptor.m("onboarded", true);
-         pluginDescriptor.m("consent_at", true);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Settings", INSTANCE, 5);
+         pluginDescriptor.addElement("wa_updates", true);
+         pluginDescriptor.addElement("sms_updates", true);
+         pluginDescriptor.addElement("marketing", true);
+         pluginDescriptor.addElement("onboarded", true);
+         pluginDescriptor.addElement("consent_at", true);
          descriptor = pluginDescriptor;
       }
    }

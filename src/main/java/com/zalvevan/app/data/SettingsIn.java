@@ -4,12 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Every field is nullable. A null field is never written, and an absent key reads back as null, so
  * "not given" stays distinct from false.
  */
-@x4.d_2
+@Serializable
 public final class SettingsIn {
    public static final SettingsInSerializers Companion = new SettingsInSerializers();
    public final Boolean waUpdates;
@@ -106,20 +117,20 @@ public final class SettingsIn {
          return false;
       } else {
          SettingsIn in = (SettingsIn)other;
-         if (!c4.k_2.a(this.waUpdates, in.waUpdates)) {
+         if (!Intrinsics.areEqual(this.waUpdates, in.waUpdates)) {
             return false;
-         } else if (!c4.k_2.a(this.smsUpdates, in.smsUpdates)) {
+         } else if (!Intrinsics.areEqual(this.smsUpdates, in.smsUpdates)) {
             return false;
-         } else if (!c4.k_2.a(this.marketing, in.marketing)) {
+         } else if (!Intrinsics.areEqual(this.marketing, in.marketing)) {
             return false;
          } else {
-            return c4.k_2.a(this.onboarded, in.onboarded);
+            return Intrinsics.areEqual(this.onboarded, in.onboarded);
          }
       }
    }
 
-   @O3.c_2
-   public static final class $serializer implements B4.A_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -134,17 +145,17 @@ public final class SettingsIn {
 
       @Override
       public final KSerializer[] childSerializers() {
-         B4.f_2 booleanSerializer = B4.f_2.a;
-         return new KSerializer[]{q1.c_2.g(booleanSerializer), q1.c_2.g(booleanSerializer), q1.c_2.g(booleanSerializer), q1.c_2.g(booleanSerializer)};
+         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
       }
 
       @Override
       public final SettingsIn deserialize(Decoder decoder) {
-         c4.k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          // The bits 1, 2, 4 and 8 follow element indices 0 to 3, matching the seen0 constructor.
          int seen1 = 0;
          SerialDescriptor descriptor = getDescriptor();
-         A4.a_2 composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean loop = true;
          // Starting at null matches the absent-key default, so a key that never arrives leaves its
          // field null.
@@ -154,34 +165,34 @@ public final class SettingsIn {
          Boolean onboarded = null;
 
          while(loop) {
-            int index = composite.A(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   loop = false;
                   break;
                case 0:
-                  waUpdates = (Boolean)composite.d(descriptor, 0, B4.f_2.a, waUpdates);
+                  waUpdates = (Boolean)composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, waUpdates);
                   seen1 |= 1;
                   break;
                case 1:
-                  smsUpdates = (Boolean)composite.d(descriptor, 1, B4.f_2.a, smsUpdates);
+                  smsUpdates = (Boolean)composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, smsUpdates);
                   seen1 |= 2;
                   break;
                case 2:
-                  marketing = (Boolean)composite.d(descriptor, 2, B4.f_2.a, marketing);
+                  marketing = (Boolean)composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, marketing);
                   seen1 |= 4;
                   break;
                case 3:
-                  onboarded = (Boolean)composite.d(descriptor, 3, B4.f_2.a, onboarded);
+                  onboarded = (Boolean)composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, onboarded);
                   seen1 |= 8;
                   break;
                // An index outside 0 to 3 ends decoding with an exception.
                default:
-                  throw new D4.n_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
-         composite.H(descriptor);
+         composite.endStructure(descriptor);
          return new SettingsIn(seen1, waUpdates, smsUpdates, marketing, onboarded);
       }
 
@@ -191,34 +202,34 @@ public final class SettingsIn {
       }
 
       public final void serialize(Encoder encoder, SettingsIn value) {
-         c4.k_2.e(encoder, "encoder");
-         c4.k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         D4.y_2 output = encoder.a(descriptor);
-         // A null field is skipped unless output.A holds. Reading it back gives null again, so the
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // A null field is skipped unless output.shouldEncodeElementDefault holds. Reading it back gives null again, so the
          // round trip keeps the value.
-         if (output.A(descriptor) || value.waUpdates != null) {
-            output.w(descriptor, 0, B4.f_2.a, value.waUpdates);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.waUpdates != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.waUpdates);
          }
 
-         if (output.A(descriptor) || value.smsUpdates != null) {
-            output.w(descriptor, 1, B4.f_2.a, value.smsUpdates);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.smsUpdates != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.smsUpdates);
          }
 
-         if (output.A(descriptor) || value.marketing != null) {
-            output.w(descriptor, 2, B4.f_2.a, value.marketing);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.marketing != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.marketing);
          }
 
-         if (output.A(descriptor) || value.onboarded != null) {
-            output.w(descriptor, 3, B4.f_2.a, value.onboarded);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.onboarded != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.onboarded);
          }
 
-         output.z(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return B4.W_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -226,11 +237,11 @@ public final class SettingsIn {
          $stable = 8;
          // There are only four keys and no consent_at, so a consent time cannot be carried by this
          // type.
-         B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.SettingsIn", INSTANCE, 4);
-         pluginDescriptor.m("wa_updates", true);
-         pluginDescriptor.m("sms_updates", true);
-         pluginDescriptor.m("marketing", true);
-         pluginDescriptor.m("onboarded", true);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.SettingsIn", INSTANCE, 4);
+         pluginDescriptor.addElement("wa_updates", true);
+         pluginDescriptor.addElement("sms_updates", true);
+         pluginDescriptor.addElement("marketing", true);
+         pluginDescriptor.addElement("onboarded", true);
          descriptor = pluginDescriptor;
       }
    }

@@ -6,11 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One day and the TimeSlot entries listed for it.
  */
-@x4.d_2
+@Serializable
 public final class SlotDay {
    public static final SlotDayCompanion Companion = new SlotDayCompanion();
    public final String day;
@@ -20,20 +33,20 @@ public final class SlotDay {
     * list serializer for TimeSlot elements, which childSerializers, deserialize and serialize all
     * share.
     */
-   public static final KSerializer[] slotSerializers = new KSerializer[]{null, new B4.c_2(TimeSlot.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] slotSerializers = new KSerializer[]{null, new ArrayListSerializer(TimeSlot.$serializer.INSTANCE)};
 
    // Used by the serializer: day is required, slots defaults to an empty list when absent.
    public SlotDay(int seen0, String day, List slots) {
       // A missing day never yields an instance. The throw after the call ends construction even if
       // that call returns.
       if (1 != (seen0 & 1)) {
-         B4.W_2.f(seen0, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.day = day;
          if ((seen0 & 2) == 0) {
             // Any slots list passed in is ignored when bit 2 is clear.
-            this.slots = P3.v_2.e;
+            this.slots = CollectionsKt.emptyList();
          } else {
             this.slots = slots;
          }
@@ -59,16 +72,16 @@ public final class SlotDay {
          return false;
       } else {
          SlotDay slotDay = (SlotDay)other;
-         if (!c4.k_2.a(this.day, slotDay.day)) {
+         if (!Intrinsics.areEqual(this.day, slotDay.day)) {
             return false;
          } else {
-            return c4.k_2.a(this.slots, slotDay.slots);
+            return Intrinsics.areEqual(this.slots, slotDay.slots);
          }
       }
    }
 
-   @O3.c_2
-   public static final class $serializer implements B4.A_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -84,15 +97,15 @@ public final class SlotDay {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer slotsSerializer = SlotDay.slotSerializers[1];
-         return new KSerializer[]{B4.j0_2.a, slotsSerializer};
+         return new KSerializer[]{StringSerializer.INSTANCE, slotsSerializer};
       }
 
       @Override
       public final SlotDay deserialize(Decoder decoder) {
-         c4.k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          int seen1 = 0;
          SerialDescriptor descriptor = getDescriptor();
-         A4.a_2 composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] serializers = SlotDay.slotSerializers;
          boolean loop = true;
          // day starts null. The required-bit check in the constructor keeps that null from
@@ -101,25 +114,25 @@ public final class SlotDay {
          List slots = null;
 
          while(loop) {
-            int index = composite.A(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   loop = false;
                   break;
                case 0:
-                  day = composite.q(descriptor, 0);
+                  day = composite.decodeStringElement(descriptor, 0);
                   seen1 |= 1;
                   break;
                case 1:
-                  slots = (List)composite.n(descriptor, 1, serializers[1], slots);
+                  slots = (List)composite.decodeSerializableElement(descriptor, 1, serializers[1], slots);
                   seen1 |= 2;
                   break;
                default:
-                  throw new D4.n_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
-         composite.H(descriptor);
+         composite.endStructure(descriptor);
          return new SlotDay(seen1, day, slots);
       }
 
@@ -129,32 +142,32 @@ public final class SlotDay {
       }
 
       public final void serialize(Encoder encoder, SlotDay value) {
-         c4.k_2.e(encoder, "encoder");
-         c4.k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         D4.y_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // day is required, so it is always written.
-         output.y(descriptor, 0, value.day);
+         output.encodeStringElement(descriptor, 0, value.day);
          // A slots list equal to the constructor default is left out, and reading it back yields
          // that default again.
-         if (output.A(descriptor) || !c4.k_2.a(value.slots, P3.v_2.e)) {
-            output.x(descriptor, 1, SlotDay.slotSerializers[1], value.slots);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.slots, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor, 1, SlotDay.slotSerializers[1], value.slots);
          }
 
-         output.z(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return B4.W_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          INSTANCE = new $serializer();
          $stable = 8;
-         B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.SlotDay", INSTANCE, 2);
-         pluginDescriptor.m("day", false);
-         pluginDescriptor.m("slots", true);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.SlotDay", INSTANCE, 2);
+         pluginDescriptor.addElement("day", false);
+         pluginDescriptor.addElement("slots", true);
          descriptor = pluginDescriptor;
       }
    }

@@ -4,12 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A single required hour. No range check is applied, so any int is accepted, including negative
  * values.
  */
-@x4.d_2
+@Serializable
 public final class SlotIn {
    public static final SlotInCompanion Companion = new SlotInCompanion();
    public final int hour;
@@ -23,7 +34,7 @@ public final class SlotIn {
       // A missing hour never yields an instance, so the 0 that deserialize starts with never
       // reaches the field.
       if (1 != (seen0 & 1)) {
-         B4.W_2.f(seen0, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.hour = hour;
@@ -52,8 +63,8 @@ public final class SlotIn {
       }
    }
 
-   @O3.c_2
-   public static final class $serializer implements B4.A_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -68,36 +79,36 @@ public final class SlotIn {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{B4.F_2.a};
+         return new KSerializer[]{IntSerializer.INSTANCE};
       }
 
       @Override
       public final SlotIn deserialize(Decoder decoder) {
-         c4.k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          int seen1 = 0;
          SerialDescriptor descriptor = getDescriptor();
-         A4.a_2 composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean loop = true;
          int hour = 0;
 
          while(loop) {
-            int index = composite.A(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   loop = false;
                   break;
                case 0:
-                  hour = composite.t(descriptor, 0);
+                  hour = composite.decodeIntElement(descriptor, 0);
                   // Plain assignment is enough because only one field exists, and bit 1 is the
                   // only bit the constructor tests.
                   seen1 = 1;
                   break;
                default:
-                  throw new D4.n_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
-         composite.H(descriptor);
+         composite.endStructure(descriptor);
          return new SlotIn(seen1, hour);
       }
 
@@ -107,25 +118,25 @@ public final class SlotIn {
       }
 
       public final void serialize(Encoder encoder, SlotIn value) {
-         c4.k_2.e(encoder, "encoder");
-         c4.k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         D4.y_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // hour is required, so it is always written, even when it is 0.
-         output.u(0, value.hour, descriptor);
-         output.z(descriptor);
+         output.encodeIntElement(descriptor, 0, value.hour);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return B4.W_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          INSTANCE = new $serializer();
          $stable = 8;
-         B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.SlotIn", INSTANCE, 1);
-         pluginDescriptor.m("hour", false);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.SlotIn", INSTANCE, 1);
+         pluginDescriptor.addElement("hour", false);
          descriptor = pluginDescriptor;
       }
    }

@@ -4,8 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class Spot {
     public static final SpotCompanion Companion = new SpotCompanion();
     public final double latitude;
@@ -14,8 +28,8 @@ public final class Spot {
     public final String at;
     public final boolean fresh;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -23,14 +37,14 @@ public final class Spot {
         static {
             // Element order fixes indices 0 to 4 used by deserialize, serialize and
             // childSerializers. The wire keys "lat" and "lng" differ from the field names.
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.Spot", INSTANCE, 5);
-            pluginDescriptor.m("lat", false);
-            pluginDescriptor.m("lng", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Spot", INSTANCE, 5);
+            pluginDescriptor.addElement("lat", false);
+            pluginDescriptor.addElement("lng", false);
             // true marks heading and fresh as optional, and the constructor supplies null and
             // false when they are absent.
-            pluginDescriptor.m("heading", true);
-            pluginDescriptor.m("at", false);
-            pluginDescriptor.m("fresh", true);
+            pluginDescriptor.addElement("heading", true);
+            pluginDescriptor.addElement("at", false);
+            pluginDescriptor.addElement("fresh", true);
             descriptor = pluginDescriptor;
         }
 
@@ -39,9 +53,9 @@ public final class Spot {
 
         @Override
         public KSerializer[] childSerializers() {
-            B4.q_2 doubleSerializer = B4.q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One serializer per element index, in descriptor order.
-            return new KSerializer[]{doubleSerializer, doubleSerializer, q1.c_2.g(doubleSerializer), B4.j0_2.a, B4.f_2.a};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -51,14 +65,14 @@ public final class Spot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public Spot deserialize(Decoder rawDecoder) {
-            c4.k_2.e(rawDecoder, "decoder");
+            Intrinsics.checkNotNullParameter(rawDecoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 dec = rawDecoder.a(serialDescriptor);
+            CompositeDecoder dec = rawDecoder.beginStructure(serialDescriptor);
             double latitude = 0.0d;
             double longitude = 0.0d;
             String at = null;
@@ -69,58 +83,58 @@ public final class Spot {
             while (reading) {
                 // -1 ends the loop and any index outside 0 to 4 throws. A repeated key overwrites
                 // the earlier value and its bit is already set.
-                int index = dec.A(serialDescriptor);
+                int index = dec.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            longitude = dec.j(serialDescriptor, 1);
+                            longitude = dec.decodeDoubleElement(serialDescriptor, 1);
                             mask |= 2;
                         } else if (index == 2) {
-                            heading = (Double) dec.d(serialDescriptor, 2, B4.q_2.a, heading);
+                            heading = (Double) dec.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, heading);
                             mask |= 4;
                         } else if (index == 3) {
-                            at = dec.q(serialDescriptor, 3);
+                            at = dec.decodeStringElement(serialDescriptor, 3);
                             mask |= 8;
                         } else if (index == 4) {
-                            fresh = dec.i(serialDescriptor, 4);
+                            fresh = dec.decodeBooleanElement(serialDescriptor, 4);
                             mask |= 16;
                         } else {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
-                        latitude = dec.j(serialDescriptor, 0);
+                        latitude = dec.decodeDoubleElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            dec.H(serialDescriptor);
+            dec.endStructure(serialDescriptor);
             // Only bits 1, 2 and 8 (lat, lng, at) are required. For example, mask 11 with no
             // heading or fresh gives a null heading and fresh set to false.
             return new Spot(mask, latitude, longitude, heading, at, fresh);
         }
 
         public void serialize(Encoder rawEncoder, Spot value) {
-            c4.k_2.e(rawEncoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(rawEncoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = rawEncoder.a(serialDescriptor);
-            output.r(serialDescriptor, 0, value.latitude);
-            output.r(serialDescriptor, 1, value.longitude);
+            CompositeEncoder output = rawEncoder.beginStructure(serialDescriptor);
+            output.encodeDoubleElement(serialDescriptor, 0, value.latitude);
+            output.encodeDoubleElement(serialDescriptor, 1, value.longitude);
             // optional fields are written when defaults are encoded or the value differs from its default
-            boolean encodeHeading = output.A(serialDescriptor);
+            boolean encodeHeading = output.shouldEncodeElementDefault(serialDescriptor, 2);
             Double heading = value.heading;
             if (encodeHeading || heading != null) {
-                output.w(serialDescriptor, 2, B4.q_2.a, heading);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, heading);
             }
-            output.y(serialDescriptor, 3, value.at);
-            boolean encodeFresh = output.A(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 3, value.at);
+            boolean encodeFresh = output.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean fresh = value.fresh;
             if (encodeFresh || fresh) {
-                output.q(serialDescriptor, 4, fresh);
+                output.encodeBooleanElement(serialDescriptor, 4, fresh);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -134,7 +148,7 @@ public final class Spot {
         // 11 = 1 + 2 + 8, so latitude, longitude and at must all have been read or construction
         // does not complete.
         if ((mask & 11) != 11) {
-            B4.W_2.f(mask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;
@@ -168,10 +182,10 @@ public final class Spot {
         if (Double.compare(this.longitude, spot.longitude) != 0) {
             return false;
         }
-        if (!c4.k_2.a(this.heading, spot.heading)) {
+        if (!Intrinsics.areEqual(this.heading, spot.heading)) {
             return false;
         }
-        if (!c4.k_2.a(this.at, spot.at)) {
+        if (!Intrinsics.areEqual(this.at, spot.at)) {
             return false;
         }
         return this.fresh == spot.fresh;

@@ -4,15 +4,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class StepIn {
     public static final StepInCompanion Companion = new StepInCompanion();
     public final String step;
     public final boolean cashReceived;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -20,9 +32,9 @@ public final class StepIn {
         static {
             // Index 0 is step and index 1 is cashReceived under the wire key cash_received. This
             // order must match childSerializers and deserialize.
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.StepIn", INSTANCE, 2);
-            pluginDescriptor.m("step", false);
-            pluginDescriptor.m("cash_received", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.StepIn", INSTANCE, 2);
+            pluginDescriptor.addElement("step", false);
+            pluginDescriptor.addElement("cash_received", true);
             descriptor = pluginDescriptor;
         }
 
@@ -32,7 +44,7 @@ public final class StepIn {
         @Override
         public KSerializer[] childSerializers() {
             // Serializers in element order: step, then cash_received.
-            return new KSerializer[]{B4.j0_2.a, B4.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -42,14 +54,14 @@ public final class StepIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public StepIn deserialize(Decoder rawDecoder) {
-            c4.k_2.e(rawDecoder, "decoder");
+            Intrinsics.checkNotNullParameter(rawDecoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 dec = rawDecoder.a(serialDescriptor);
+            CompositeDecoder dec = rawDecoder.beginStructure(serialDescriptor);
             String step = null;
             int mask = 0;
             boolean cashReceived = false;
@@ -57,40 +69,40 @@ public final class StepIn {
             while (reading) {
                 // -1 ends the loop, any index other than 0 or 1 throws, and a repeated key
                 // overwrites the earlier value.
-                int index = dec.A(serialDescriptor);
+                int index = dec.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        step = dec.q(serialDescriptor, 0);
+                        step = dec.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         if (index != 1) {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        cashReceived = dec.i(serialDescriptor, 1);
+                        cashReceived = dec.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            dec.H(serialDescriptor);
+            dec.endStructure(serialDescriptor);
             // A missing step stops the constructor, while a missing cash_received becomes false.
             return new StepIn(mask, step, cashReceived);
         }
 
         public void serialize(Encoder rawEncoder, StepIn value) {
-            c4.k_2.e(rawEncoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(rawEncoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = rawEncoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.step);
+            CompositeEncoder output = rawEncoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.step);
             // the flag is written when defaults are encoded or it is set
-            boolean encodeCashReceived = output.A(serialDescriptor);
+            boolean encodeCashReceived = output.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean cashReceived = value.cashReceived;
             if (encodeCashReceived || cashReceived) {
-                output.q(serialDescriptor, 1, cashReceived);
+                output.encodeBooleanElement(serialDescriptor, 1, cashReceived);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -103,7 +115,7 @@ public final class StepIn {
     public StepIn(int mask, String step, boolean cashReceived) {
         // Bit 1 is step, the only required element, and cashReceived is bit 2.
         if ((mask & 1) != 1) {
-            B4.W_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.step = step;
@@ -125,7 +137,7 @@ public final class StepIn {
             return false;
         }
         StepIn stepIn = (StepIn)other;
-        if (!c4.k_2.a(this.step, stepIn.step)) {
+        if (!Intrinsics.areEqual(this.step, stepIn.step)) {
             return false;
         }
         return this.cashReceived == stepIn.cashReceived;

@@ -4,26 +4,38 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamCheckItem {
     public static final TeamCheckItemSerializerProvider Companion = new TeamCheckItemSerializerProvider();
     public final String id;
     public final String name;
     public final boolean ok;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             // All three elements are required, so serialize writes every one unconditionally.
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamCheckItem", INSTANCE, 3);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("name", false);
-            pluginDescriptor.m("ok", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamCheckItem", INSTANCE, 3);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("ok", false);
             descriptor = pluginDescriptor;
         }
 
@@ -33,7 +45,7 @@ public final class TeamCheckItem {
         @Override
         public KSerializer[] childSerializers() {
             // One serializer per element index: two strings, then the boolean.
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -43,14 +55,14 @@ public final class TeamCheckItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public TeamCheckItem deserialize(Decoder rawDecoder) {
-            c4.k_2.e(rawDecoder, "decoder");
+            Intrinsics.checkNotNullParameter(rawDecoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 dec = rawDecoder.a(serialDescriptor);
+            CompositeDecoder dec = rawDecoder.beginStructure(serialDescriptor);
             boolean ok = false;
             int mask = 0;
             String id = null;
@@ -59,39 +71,39 @@ public final class TeamCheckItem {
             while (reading) {
                 // -1 ends the loop and indices above 2 throw. A repeated key overwrites the
                 // earlier value.
-                int index = dec.A(serialDescriptor);
+                int index = dec.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = dec.q(serialDescriptor, 0);
+                        id = dec.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        name = dec.q(serialDescriptor, 1);
+                        name = dec.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        ok = dec.i(serialDescriptor, 2);
+                        ok = dec.decodeBooleanElement(serialDescriptor, 2);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            dec.H(serialDescriptor);
+            dec.endStructure(serialDescriptor);
             // mask reaches 7 only when id, name and ok were all present.
             return new TeamCheckItem(mask, id, name, ok);
         }
 
         public void serialize(Encoder rawEncoder, TeamCheckItem value) {
-            c4.k_2.e(rawEncoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(rawEncoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = rawEncoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.name);
-            output.q(serialDescriptor, 2, value.ok);
-            output.z(serialDescriptor);
+            CompositeEncoder output = rawEncoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeBooleanElement(serialDescriptor, 2, value.ok);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -105,7 +117,7 @@ public final class TeamCheckItem {
         // 7 = 1 + 2 + 4 covers id, name and ok. If any is missing, construction stops, so ok never
         // silently defaults to false.
         if ((mask & 7) != 7) {
-            B4.W_2.f(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -122,10 +134,10 @@ public final class TeamCheckItem {
             return false;
         }
         TeamCheckItem item = (TeamCheckItem)other;
-        if (!c4.k_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         return this.ok == item.ok;

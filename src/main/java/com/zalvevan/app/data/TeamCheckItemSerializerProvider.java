@@ -7,6 +7,6 @@ public final class TeamCheckItemSerializerProvider {
      * Always returns the one static TeamCheckItemSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return TeamCheckItem.TeamCheckItemSerializer.INSTANCE;
+        return TeamCheckItem.$serializer.INSTANCE;
     }
 }

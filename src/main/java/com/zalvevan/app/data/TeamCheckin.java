@@ -6,8 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamCheckin {
     public static final TeamCheckinSerializerProvider Companion = new TeamCheckinSerializerProvider();
     public static final KSerializer[] serializers;
@@ -20,8 +36,8 @@ public final class TeamCheckin {
     public final String markedBy;
     public final String note;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -29,15 +45,15 @@ public final class TeamCheckin {
         static {
             // There are eight elements, indices 0 to 7 in this order, and only id, day and at are
             // required. The wire keys has_photo and marked_by differ from the field names.
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamCheckin", INSTANCE, 8);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("day", false);
-            pluginDescriptor.m("at", false);
-            pluginDescriptor.m("items", true);
-            pluginDescriptor.m("missing", true);
-            pluginDescriptor.m("has_photo", true);
-            pluginDescriptor.m("marked_by", true);
-            pluginDescriptor.m("note", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamCheckin", INSTANCE, 8);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("day", false);
+            pluginDescriptor.addElement("at", false);
+            pluginDescriptor.addElement("items", true);
+            pluginDescriptor.addElement("missing", true);
+            pluginDescriptor.addElement("has_photo", true);
+            pluginDescriptor.addElement("marked_by", true);
+            pluginDescriptor.addElement("note", true);
             descriptor = pluginDescriptor;
         }
 
@@ -47,10 +63,10 @@ public final class TeamCheckin {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = TeamCheckin.serializers;
-            B4.j0_2 stringSerializer = B4.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. Index 3 is read from the static serializers table, so
             // deserialize and serialize share one list serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, fieldSerializers[3], B4.F_2.a, B4.f_2.a, q1.c_2.g(stringSerializer), q1.c_2.g(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, fieldSerializers[3], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -60,14 +76,14 @@ public final class TeamCheckin {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public TeamCheckin deserialize(Decoder rawDecoder) {
-            c4.k_2.e(rawDecoder, "decoder");
+            Intrinsics.checkNotNullParameter(rawDecoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 dec = rawDecoder.a(serialDescriptor);
+            CompositeDecoder dec = rawDecoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TeamCheckin.serializers;
             String id = null;
             String day = null;
@@ -80,7 +96,7 @@ public final class TeamCheckin {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = dec.A(serialDescriptor);
+                int index = dec.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop and any index outside 0 to 7 throws. Each case sets the bit the
                 // constructor checks.
                 switch (index) {
@@ -88,87 +104,87 @@ public final class TeamCheckin {
                         reading = false;
                         break;
                     case 0:
-                        id = dec.q(serialDescriptor, 0);
+                        id = dec.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        day = dec.q(serialDescriptor, 1);
+                        day = dec.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        at = dec.q(serialDescriptor, 2);
+                        at = dec.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        items = (List)dec.n(serialDescriptor, 3, fieldSerializers[3], items);
+                        items = (List)dec.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], items);
                         mask |= 8;
                         break;
                     case 4:
-                        missing = dec.t(serialDescriptor, 4);
+                        missing = dec.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        hasPhoto = dec.i(serialDescriptor, 5);
+                        hasPhoto = dec.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        markedBy = (String)dec.d(serialDescriptor, 6, B4.j0_2.a, markedBy);
+                        markedBy = (String)dec.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, markedBy);
                         mask |= 64;
                         break;
                     case 7:
-                        note = (String)dec.d(serialDescriptor, 7, B4.j0_2.a, note);
+                        note = (String)dec.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
                         mask |= 128;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            dec.H(serialDescriptor);
+            dec.endStructure(serialDescriptor);
             // Constructor arguments are ordered mask, missing, the strings, items, then hasPhoto,
             // which is not element order. Keep this call aligned when adding fields.
             return new TeamCheckin(mask, missing, id, day, at, markedBy, note, items, hasPhoto);
         }
 
         public void serialize(Encoder rawEncoder, TeamCheckin value) {
-            c4.k_2.e(rawEncoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(rawEncoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = rawEncoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.day);
-            output.y(serialDescriptor, 2, value.at);
+            CompositeEncoder output = rawEncoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.day);
+            output.encodeStringElement(serialDescriptor, 2, value.at);
             // optional fields are written when defaults are encoded or the value differs from its default
-            boolean encodeItems = output.A(serialDescriptor);
+            boolean encodeItems = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List items = value.items;
             // An items value equal to the constructor's default is skipped, so absent and default
             // lists round-trip the same.
-            if (encodeItems || !c4.k_2.a(items, P3.v_2.e)) {
-                output.x(serialDescriptor, 3, TeamCheckin.serializers[3], items);
+            if (encodeItems || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 3, TeamCheckin.serializers[3], items);
             }
-            boolean encodeMissing = output.A(serialDescriptor);
+            boolean encodeMissing = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int missing = value.missing;
             if (encodeMissing || missing != 0) {
                 // Arguments here are index, value, then descriptor, unlike the other writes.
-                output.u(4, missing, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, missing);
             }
-            boolean encodeHasPhoto = output.A(serialDescriptor);
+            boolean encodeHasPhoto = output.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean hasPhoto = value.hasPhoto;
             // hasPhoto defaults to true, so it is written only when false unless defaults are
             // forced.
             if (encodeHasPhoto || !hasPhoto) {
-                output.q(serialDescriptor, 5, hasPhoto);
+                output.encodeBooleanElement(serialDescriptor, 5, hasPhoto);
             }
-            boolean encodeMarkedBy = output.A(serialDescriptor);
+            boolean encodeMarkedBy = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String markedBy = value.markedBy;
             if (encodeMarkedBy || markedBy != null) {
-                output.w(serialDescriptor, 6, B4.j0_2.a, markedBy);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, markedBy);
             }
-            boolean encodeNote = output.A(serialDescriptor);
+            boolean encodeNote = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String note = value.note;
             if (encodeNote || note != null) {
-                output.w(serialDescriptor, 7, B4.j0_2.a, note);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -181,7 +197,7 @@ public final class TeamCheckin {
         // only the items list needs its own element serializer
         KSerializer[] fieldSerializers = new KSerializer[8];
         // Slot 3 matches the items element. The other slots stay null and are never read.
-        fieldSerializers[3] = new B4.c_2(TeamCheckItem.$serializer.INSTANCE, 0);
+        fieldSerializers[3] = new ArrayListSerializer(TeamCheckItem.$serializer.INSTANCE);
         serializers = fieldSerializers;
     }
 
@@ -190,7 +206,7 @@ public final class TeamCheckin {
         // 7 = 1 + 2 + 4, so id, day and at must be present. Absent optional bits take the defaults
         // below.
         if ((mask & 7) != 7) {
-            B4.W_2.f(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -200,7 +216,7 @@ public final class TeamCheckin {
         // markedBy and note.
         if ((mask & 8) == 0) {
             // An absent items takes the same constant that serialize compares against.
-            this.items = P3.v_2.e;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -233,16 +249,16 @@ public final class TeamCheckin {
             return false;
         }
         TeamCheckin checkin = (TeamCheckin)other;
-        if (!c4.k_2.a(this.id, checkin.id)) {
+        if (!Intrinsics.areEqual(this.id, checkin.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.day, checkin.day)) {
+        if (!Intrinsics.areEqual(this.day, checkin.day)) {
             return false;
         }
-        if (!c4.k_2.a(this.at, checkin.at)) {
+        if (!Intrinsics.areEqual(this.at, checkin.at)) {
             return false;
         }
-        if (!c4.k_2.a(this.items, checkin.items)) {
+        if (!Intrinsics.areEqual(this.items, checkin.items)) {
             return false;
         }
         if (this.missing != checkin.missing) {
@@ -251,10 +267,10 @@ public final class TeamCheckin {
         if (this.hasPhoto != checkin.hasPhoto) {
             return false;
         }
-        if (!c4.k_2.a(this.markedBy, checkin.markedBy)) {
+        if (!Intrinsics.areEqual(this.markedBy, checkin.markedBy)) {
             return false;
         }
-        return c4.k_2.a(this.note, checkin.note);
+        return Intrinsics.areEqual(this.note, checkin.note);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.PaddingUtils;
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,14 +15,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of one washer's row. washer_id and name must be present. mobile, on_duty and checkin
  * may be absent; they then become null, false and null.
  */
-@x4.d_2
+@Serializable
 public final class TeamCheckinRow {
-   public static final TeamCheckinRowSerializers Companion = new TeamCheckinRowSerializers();
+   public static final TeamCheckinRowSerializerProvider Companion = new TeamCheckinRowSerializerProvider();
    public final String washerId;
    public final String name;
    public final String mobile;
@@ -94,9 +94,9 @@ public final class TeamCheckinRow {
    public final int hashCode() {
       // Uses the same five fields as equals, multiplying by 31 at each step. A null mobile or
       // checkin adds 0 instead of calling hashCode, and int overflow just wraps.
-      int result = HashUtils.combineString(this.washerId.hashCode() * 31, 31, this.name);
+      int result = A3.d_2.d(this.washerId.hashCode() * 31, 31, this.name);
       String mobile = this.mobile;
-      int withDuty = PaddingUtils.combineBoolean((result + (mobile == null ? 0 : mobile.hashCode())) * 31, 31, this.onDuty);
+      int withDuty = c.b_2.e((result + (mobile == null ? 0 : mobile.hashCode())) * 31, 31, this.onDuty);
       TeamCheckin checkin = this.checkin;
       return withDuty + (checkin != null ? checkin.hashCode() : 0);
    }
@@ -106,7 +106,7 @@ public final class TeamCheckinRow {
       return "TeamCheckinRow(washerId=" + this.washerId + ", name=" + this.name + ", mobile=" + this.mobile + ", onDuty=" + this.onDuty + ", checkin=" + this.checkin + ")";
    }
 
-   @O3.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer<TeamCheckinRow> {
       public static final TeamCheckinRow.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

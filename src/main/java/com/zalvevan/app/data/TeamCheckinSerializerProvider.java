@@ -7,6 +7,6 @@ public final class TeamCheckinSerializerProvider {
      * Always returns the one static TeamCheckinSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return TeamCheckin.TeamCheckinSerializer.INSTANCE;
+        return TeamCheckin.$serializer.INSTANCE;
     }
 }

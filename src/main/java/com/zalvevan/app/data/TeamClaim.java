@@ -1,9 +1,6 @@
 package com.zalvevan.app.data;
 
-import common.PaddingUtils;
-import hashing.HashUtils;
 import java.util.List;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,13 +17,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import numeric.IntHashing;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * A claim as exchanged on the wire: thirteen elements, of which six are required (id, booking_id,
  * number, description, status, created_at). The rest take defaults when absent.
  */
-@x4.d_2
+@Serializable
 public final class TeamClaim {
    public static final TeamClaimSerializerProvider Companion = new TeamClaimSerializerProvider();
    // only the photos element (index 9) needs its own serializer instance
@@ -82,7 +81,7 @@ public final class TeamClaim {
       }
 
       if ((seen & 512) == 0) {
-         this.photos = EmptyList.INSTANCE;
+         this.photos = CollectionsKt.emptyList();
       } else {
          this.photos = photos;
       }
@@ -160,14 +159,14 @@ public final class TeamClaim {
 
    @Override
    public final int hashCode() {
-      int result = HashUtils.combineString(this.id.hashCode() * 31, 31, this.bookingId);
+      int result = A3.d_2.d(this.id.hashCode() * 31, 31, this.bookingId);
       // Every step keeps the 31 multiplier, and int overflow simply wraps. number is a primitive
       // int and is folded in through IntHashing.
-      int middle = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(IntHashing.combineInt(this.number, result, 31), 31, this.service), 31, this.description), 31, this.status), 31, this.reply), 31, this.createdAt);
+      int middle = A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(n.i_2.b(this.number, result, 31), 31, this.service), 31, this.description), 31, this.status), 31, this.reply), 31, this.createdAt);
       String decidedAt = this.decidedAt;
       // decidedAt, customer, mobile and washer may be null and then contribute 0. photos is hashed
       // as a list between decidedAt and customer.
-      int withPhotos = HashUtils.combineList((middle + (decidedAt == null ? 0 : decidedAt.hashCode())) * 31, 31, this.photos);
+      int withPhotos = A3.d_2.e((middle + (decidedAt == null ? 0 : decidedAt.hashCode())) * 31, 31, this.photos);
       String customer = this.customer;
       int withCustomer = (withPhotos + (customer == null ? 0 : customer.hashCode())) * 31;
       String mobile = this.mobile;
@@ -178,14 +177,14 @@ public final class TeamClaim {
 
    @Override
    public final String toString() {
-      return PaddingUtils.appendAndClose(new StringBuilder("TeamClaim(id=").append(this.id).append(", bookingId=").append(this.bookingId).append(", number=")
+      return c.b_2.l(new StringBuilder("TeamClaim(id=").append(this.id).append(", bookingId=").append(this.bookingId).append(", number=")
             .append(this.number).append(", service=").append(this.service).append(", description=").append(this.description).append(", status=")
             .append(this.status).append(", reply=").append(this.reply).append(", createdAt=").append(this.createdAt).append(", decidedAt=")
             .append(this.decidedAt).append(", photos=").append(this.photos).append(", customer=").append(this.customer).append(", mobile=").append(this.mobile)
             .append(", washer="), this.washer, ")");
    }
 
-   @O3.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer<TeamClaim> {
       public static final TeamClaim.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -238,7 +237,7 @@ public final class TeamClaim {
 
          // The check uses List equality, so an empty list of any kind counts as the default and is
          // left out.
-         if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.photos, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 9, TeamClaim.$childSerializers[9], value.photos);
          }
 

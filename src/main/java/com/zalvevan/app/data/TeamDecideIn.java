@@ -14,12 +14,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two-element body, approve and reply. Both are required, both are always written, and neither has
  * a default.
  */
-@x4.d_2
+@Serializable
 public final class TeamDecideIn {
    public static final TeamDecideInSerializerAccess Companion = new TeamDecideInSerializerAccess();
    public final boolean approve;
@@ -79,7 +81,7 @@ public final class TeamDecideIn {
       return "TeamDecideIn(approve=" + this.approve + ", reply=" + this.reply + ")";
    }
 
-   @O3.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer<TeamDecideIn> {
       public static final TeamDecideIn.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

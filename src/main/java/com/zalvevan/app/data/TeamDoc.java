@@ -1,7 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.PaddingUtils;
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,12 +13,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Record of three strings (id, kind, at). All three are required and always written, with no
  * defaults.
  */
-@x4.d_2
+@Serializable
 public final class TeamDoc {
    public static final TeamDocSerializers Companion = new TeamDocSerializers();
    public final String id;
@@ -66,16 +66,16 @@ public final class TeamDoc {
    public final int hashCode() {
       // id and kind are combined with multiplier 31. The hash of at is then added last without a
       // further multiply.
-      int result = HashUtils.combineString(this.id.hashCode() * 31, 31, this.kind);
+      int result = A3.d_2.d(this.id.hashCode() * 31, 31, this.kind);
       return this.at.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return PaddingUtils.appendAndClose(new StringBuilder("TeamDoc(id=").append(this.id).append(", kind=").append(this.kind).append(", at="), this.at, ")");
+      return c.b_2.l(new StringBuilder("TeamDoc(id=").append(this.id).append(", kind=").append(this.kind).append(", at="), this.at, ")");
    }
 
-   @O3.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer<TeamDoc> {
       public static final TeamDoc.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -1,28 +1,27 @@
 package com.zalvevan.app.data;
 
-import common.ObjectHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lang.HiddenApi;
-import layout.PaddingUtils;
-import serialapi.SerializableType;
-import serialcore.BooleanElementSerializer;
-import serialcore.GeneratedClassSerializer;
-import serialcore.GeneratedDescriptor;
-import serialcore.PluginSupport;
-import serialcore.StringElementSerializer;
-import serialdecode.StructureDecoder;
-import serialformat.StructureEncoder;
-import serialformat.UnknownFieldIndexException;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A message inside a help ticket. Decoding requires id, from_team, text and at. A missing "by"
  * becomes "", and serialize leaves "by" out again while it is "".
  */
-@SerializableType
+@Serializable
 public final class TeamHelpMessage {
     public static final TeamHelpMessageCompanion Companion = new TeamHelpMessageCompanion();
     public final String id;
@@ -35,8 +34,8 @@ public final class TeamHelpMessage {
      * Element indices 0 to 4 must stay in the same order in the descriptor, childSerializers and
      * the decode switch. Reordering only one of them puts values into the wrong fields.
      */
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         
@@ -56,20 +55,20 @@ public final class TeamHelpMessage {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order follows the element indices: id, from_team, by, text, at.
-            final KSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BooleanElementSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+            final KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
         
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
         public final TeamHelpMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             // each bit in flags marks a field that was read
             int flags = 0;
             boolean fromTeam = false;
@@ -108,7 +107,7 @@ public final class TeamHelpMessage {
                         break;
                     default:
                         // An index outside the five declared elements is rejected, not skipped.
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -121,11 +120,11 @@ public final class TeamHelpMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeBooleanElement(descriptor, 1, value.fromTeam);
             // "by" is skipped while it holds its default, unless the encoder asks for defaults
-            final boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            final boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             final String by = value.by;
             if (encodeDefaults || !Intrinsics.areEqual(by, "")) {
                 output.encodeStringElement(descriptor, 2, by);
@@ -143,7 +142,7 @@ public final class TeamHelpMessage {
         static {
             $stable = 8;
             // The element count 5 must equal the number of addElement calls below.
-            final GeneratedDescriptor generated = new GeneratedDescriptor("com.zalvevan.app.data.TeamHelpMessage", INSTANCE, 5);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamHelpMessage", INSTANCE, 5);
             generated.addElement("id", false);
             generated.addElement("from_team", false);
             // true marks "by" as optional. It is the only field the constructor fills in when
@@ -187,7 +186,7 @@ public final class TeamHelpMessage {
             // A missing required field should end here with an exception from the helper. throw
             // null stops this path from finishing with the final fields unassigned. If the helper
             // ever returns, it raises a NullPointerException instead.
-            PluginSupport.throwMissingFieldException(flags, 27, TeamHelpMessage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 27, TeamHelpMessage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -224,7 +223,7 @@ public final class TeamHelpMessage {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, with "at" added last. This
         // must cover the same fields as equals.
-        final int partial = PaddingUtils.hashWith(PaddingUtils.hashWith(ObjectHelpers.hashWith(this.id.hashCode() * 31, 31, this.fromTeam), 31, this.by), 31, this.text);
+        final int partial = A3.d_2.d(A3.d_2.d(c.b_2.e(this.id.hashCode() * 31, 31, this.fromTeam), 31, this.by), 31, this.text);
         return this.at.hashCode() + partial;
     }
     
@@ -239,6 +238,6 @@ public final class TeamHelpMessage {
         builder.append(", text=");
         builder.append(this.text);
         builder.append(", at=");
-        return ObjectHelpers.appendEnd(builder, this.at, ")");
+        return c.b_2.l(builder, this.at, ")");
     }
 }

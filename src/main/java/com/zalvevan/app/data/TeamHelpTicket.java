@@ -2,35 +2,33 @@ package com.zalvevan.app.data;
 
 import java.util.List;
 
-import collect.EmptyItems;
-import common.ObjectHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lang.HiddenApi;
-import layout.PaddingUtils;
-import numeric.IntHashing;
-import serialapi.SerializableType;
-import serialbuiltins.BuiltinSerializers;
-import serialcore.BooleanElementSerializer;
-import serialcore.CollectionSerializer;
-import serialcore.GeneratedClassSerializer;
-import serialcore.GeneratedDescriptor;
-import serialcore.IntElementSerializer;
-import serialcore.PluginSupport;
-import serialcore.StringElementSerializer;
-import serialdecode.StructureDecoder;
-import serialformat.StructureEncoder;
-import serialformat.UnknownFieldIndexException;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableType
+@Serializable
 public final class TeamHelpTicket {
     public static final TeamHelpTicketCompanion Companion = new TeamHelpTicketCompanion();
     // element serializers by field index; only messages needs its own
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null,
-            new CollectionSerializer(TeamHelpMessage.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(TeamHelpMessage.$serializer.INSTANCE)};
     public final String id;
     public final int number;
     public final boolean open;
@@ -44,8 +42,8 @@ public final class TeamHelpTicket {
      * Indices 0 to 7 tie together the descriptor, childSerializers, the decode switch and the
      * serializers array. Moving messages off index 7 means changing all four.
      */
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         
@@ -65,26 +63,26 @@ public final class TeamHelpTicket {
         @Override
         public final KSerializer<?>[] childSerializers() {
             final KSerializer[] serializers = TeamHelpTicket.serializers;
-            final KSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            final KSerializer stringSerializer = StringSerializer.INSTANCE;
             // mobile is the only element that accepts null.
-            final KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
+            final KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // This reuses the shared array entry, so childSerializers, decode and encode all use
             // the same collection serializer.
             final KSerializer messagesSerializer = serializers[7];
-            return new KSerializer[]{stringSerializer, IntElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE,
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                     stringSerializer, stringSerializer, stringSerializer, nullableString, messagesSerializer};
         }
         
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
         public final TeamHelpTicket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             final KSerializer[] serializers = TeamHelpTicket.serializers;
             String id = null;
             String createdAt = null;
@@ -132,7 +130,7 @@ public final class TeamHelpTicket {
                     case 6:
                         // The value read so far is passed back as the previous value. A null in
                         // the input is accepted and still sets 0x40.
-                        mobile = (String) input.decodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, mobile);
                         flags |= 0x40;
                         break;
                     case 7:
@@ -142,7 +140,7 @@ public final class TeamHelpTicket {
                         flags |= 0x80;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -155,26 +153,26 @@ public final class TeamHelpTicket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
-            output.encodeIntElement(1, value.number, descriptor);
+            output.encodeIntElement(descriptor, 1, value.number);
             output.encodeBooleanElement(descriptor, 2, value.open);
             output.encodeStringElement(descriptor, 3, value.createdAt);
             output.encodeStringElement(descriptor, 4, value.updatedAt);
             output.encodeStringElement(descriptor, 5, value.washer);
             // optional fields are skipped while they hold their defaults, unless the encoder asks for defaults
-            final boolean encodeMobileDefault = output.shouldEncodeElementDefault(descriptor);
+            final boolean encodeMobileDefault = output.shouldEncodeElementDefault(descriptor, 6);
             final String mobile = value.mobile;
             // mobile is written when it is non-null or when defaults are requested. Otherwise a
             // null mobile is absent from the output rather than written as null.
             if (encodeMobileDefault || mobile != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, StringElementSerializer.INSTANCE, mobile);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, mobile);
             }
-            final boolean encodeMessagesDefault = output.shouldEncodeElementDefault(descriptor);
+            final boolean encodeMessagesDefault = output.shouldEncodeElementDefault(descriptor, 7);
             final List messages = value.messages;
-            // messages is skipped only while it equals the EmptyItems default. Any other list is
+            // messages is skipped only while it equals the EmptyList default. Any other list is
             // always written.
-            if (encodeMessagesDefault || !Intrinsics.areEqual(messages, EmptyItems.INSTANCE)) {
+            if (encodeMessagesDefault || !Intrinsics.areEqual(messages, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 7, TeamHelpTicket.serializers[7], messages);
             }
             output.endStructure(descriptor);
@@ -188,7 +186,7 @@ public final class TeamHelpTicket {
         static {
             $stable = 8;
             // The element count 8 must equal the number of addElement calls below.
-            final GeneratedDescriptor generated = new GeneratedDescriptor("com.zalvevan.app.data.TeamHelpTicket", INSTANCE, 8);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamHelpTicket", INSTANCE, 8);
             generated.addElement("id", false);
             generated.addElement("number", false);
             generated.addElement("open", false);
@@ -196,7 +194,7 @@ public final class TeamHelpTicket {
             generated.addElement("updated_at", false);
             generated.addElement("washer", false);
             // mobile and messages are optional. This matches the constructor falling back to null
-            // and EmptyItems.INSTANCE.
+            // and EmptyList.INSTANCE.
             generated.addElement("mobile", true);
             generated.addElement("messages", true);
             descriptor = generated;
@@ -237,13 +235,13 @@ public final class TeamHelpTicket {
                 this.messages = messages;
             }
             else {
-                this.messages = EmptyItems.INSTANCE;
+                this.messages = CollectionsKt.emptyList();
             }
         }
         else {
             // throw null keeps the final fields from staying unassigned on this path. If the
             // helper returns, it becomes a NullPointerException.
-            PluginSupport.throwMissingFieldException(flags, 63, TeamHelpTicket.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 63, TeamHelpTicket.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -289,9 +287,9 @@ public final class TeamHelpTicket {
     @Override
     public final int hashCode() {
         final int idHash = this.id.hashCode();
-        final int withNumber = IntHashing.hashWith(this.number, idHash * 31, 31);
-        final int withOpen = ObjectHelpers.hashWith(withNumber, 31, this.open);
-        final int withStrings = PaddingUtils.hashWith(PaddingUtils.hashWith(PaddingUtils.hashWith(withOpen, 31, this.createdAt), 31, this.updatedAt), 31, this.washer);
+        final int withNumber = n.i_2.b(this.number, idHash * 31, 31);
+        final int withOpen = c.b_2.e(withNumber, 31, this.open);
+        final int withStrings = A3.d_2.d(A3.d_2.d(A3.d_2.d(withOpen, 31, this.createdAt), 31, this.updatedAt), 31, this.washer);
         final String mobile = this.mobile;
         // A null mobile adds 0. The sum is multiplied by 31 before the messages hash is added.
         final int withMobile = (withStrings + (mobile == null ? 0 : mobile.hashCode())) * 31;

@@ -1,24 +1,24 @@
 package com.zalvevan.app.data;
 
-import common.ObjectHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lang.HiddenApi;
-import serialapi.SerializableType;
-import serialcore.GeneratedClassSerializer;
-import serialcore.GeneratedDescriptor;
-import serialcore.PluginSupport;
-import serialcore.StringElementSerializer;
-import serialdecode.StructureDecoder;
-import serialformat.StructureEncoder;
-import serialformat.UnknownFieldIndexException;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableType
+@Serializable
 public final class TeamKitIn {
-    public static final TeamKitInCompanion Companion = new TeamKitInCompanion();
+    public static final TeamKitInSerializerProvider Companion = new TeamKitInSerializerProvider();
     public final String name;
     public final String unit;
 
@@ -26,8 +26,8 @@ public final class TeamKitIn {
      * Two string elements. Index 0 is name and index 1 is unit, in the descriptor,
      * childSerializers and the switch alike.
      */
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         
@@ -46,20 +46,20 @@ public final class TeamKitIn {
         
         @Override
         public final KSerializer<?>[] childSerializers() {
-            final KSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            final KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] { stringSerializer, stringSerializer };
         }
         
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
         public final TeamKitIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             boolean reading = true;
             // each bit in flags marks a field that was read
@@ -80,7 +80,7 @@ public final class TeamKitIn {
                         flags |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -93,7 +93,7 @@ public final class TeamKitIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.name);
             output.encodeStringElement(descriptor, 1, value.unit);
             output.endStructure(descriptor);
@@ -107,7 +107,7 @@ public final class TeamKitIn {
         static {
             $stable = 8;
             // Two elements, neither optional, so serialize always writes both.
-            final GeneratedDescriptor generated = new GeneratedDescriptor("com.zalvevan.app.data.TeamKitIn", INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamKitIn", INSTANCE, 2);
             generated.addElement("name", false);
             generated.addElement("unit", false);
             descriptor = generated;
@@ -127,7 +127,7 @@ public final class TeamKitIn {
         else {
             // throw null keeps both final fields from staying unassigned. If the helper returns,
             // it becomes a NullPointerException.
-            PluginSupport.throwMissingFieldException(flags, 3, TeamKitIn.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, TeamKitIn.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -172,6 +172,6 @@ public final class TeamKitIn {
         final StringBuilder builder = new StringBuilder("TeamKitIn(name=");
         builder.append(this.name);
         builder.append(", unit=");
-        return ObjectHelpers.appendEnd(builder, this.unit, ")");
+        return c.b_2.l(builder, this.unit, ")");
     }
 }

@@ -1,25 +1,24 @@
 package com.zalvevan.app.data;
 
-import common.ObjectHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lang.HiddenApi;
-import layout.PaddingUtils;
-import serialapi.SerializableType;
-import serialcore.BooleanElementSerializer;
-import serialcore.GeneratedClassSerializer;
-import serialcore.GeneratedDescriptor;
-import serialcore.IntElementSerializer;
-import serialcore.PluginSupport;
-import serialcore.StringElementSerializer;
-import serialdecode.StructureDecoder;
-import serialformat.StructureEncoder;
-import serialformat.UnknownFieldIndexException;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableType
+@Serializable
 public final class TeamKitItem {
     public static final TeamKitItemCompanion Companion = new TeamKitItemCompanion();
     public final String id;
@@ -32,8 +31,8 @@ public final class TeamKitItem {
      * Element indices 0 to 4 are id, name, unit, active and sort. The descriptor, childSerializers
      * and the switch must agree on this order.
      */
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         
@@ -52,20 +51,20 @@ public final class TeamKitItem {
         
         @Override
         public final KSerializer<?>[] childSerializers() {
-            final KSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, BooleanElementSerializer.INSTANCE, IntElementSerializer.INSTANCE };
+            final KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
         
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
         public final TeamKitItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder input = decoder.beginStructure(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             // each bit in flags marks a field that was read
             int flags = 0;
             int sort = 0;
@@ -101,7 +100,7 @@ public final class TeamKitItem {
                         flags |= 0x10;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -113,23 +112,23 @@ public final class TeamKitItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.unit);
             // optional fields are skipped while they hold their defaults, unless the encoder asks for defaults
-            final boolean encodeActiveDefault = output.shouldEncodeElementDefault(descriptor);
+            final boolean encodeActiveDefault = output.shouldEncodeElementDefault(descriptor, 3);
             final boolean active = value.active;
             // The default for active is true, so only false is written unless defaults are
             // requested.
             if (encodeActiveDefault || !active) {
                 output.encodeBooleanElement(descriptor, 3, active);
             }
-            final boolean encodeSortDefault = output.shouldEncodeElementDefault(descriptor);
+            final boolean encodeSortDefault = output.shouldEncodeElementDefault(descriptor, 4);
             final int sort = value.sort;
             // sort is written only when it is non-zero or defaults are requested.
             if (encodeSortDefault || sort != 0) {
-                output.encodeIntElement(4, sort, descriptor);
+                output.encodeIntElement(descriptor, 4, sort);
             }
             output.endStructure(descriptor);
         }
@@ -141,7 +140,7 @@ public final class TeamKitItem {
         
         static {
             $stable = 8;
-            final GeneratedDescriptor generated = new GeneratedDescriptor("com.zalvevan.app.data.TeamKitItem", INSTANCE, 5);
+            final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamKitItem", INSTANCE, 5);
             generated.addElement("id", false);
             generated.addElement("name", false);
             generated.addElement("unit", false);
@@ -187,7 +186,7 @@ public final class TeamKitItem {
             }
         }
         else {
-            PluginSupport.throwMissingFieldException(flags, 7, TeamKitItem.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 7, TeamKitItem.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -237,7 +236,7 @@ public final class TeamKitItem {
     @Override
     public final int hashCode() {
         // sort's hash is added last, without another multiplication by 31.
-        return Integer.hashCode(this.sort) + ObjectHelpers.hashWith(PaddingUtils.hashWith(PaddingUtils.hashWith(this.id.hashCode() * 31, 31, this.name), 31, this.unit), 31, this.active);
+        return Integer.hashCode(this.sort) + c.b_2.e(A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.unit), 31, this.active);
     }
     
     @Override
@@ -251,6 +250,6 @@ public final class TeamKitItem {
         builder.append(", active=");
         builder.append(this.active);
         builder.append(", sort=");
-        return PaddingUtils.appendEnd(builder, this.sort, ")");
+        return A3.d_2.m(builder, this.sort, ")");
     }
 }

@@ -4,25 +4,36 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A patch with one nullable flag. Equality, hashing and text output use only active.
  */
-@x4.d_2
+@Serializable
 public final class TeamKitPatch {
     public static final TeamKitPatchCompanion Companion = new TeamKitPatchCompanion();
     public final Boolean active;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamKitPatch", INSTANCE, 1);
-            generatedDescriptor.m("active", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamKitPatch", INSTANCE, 1);
+            generatedDescriptor.addElement("active", true);
             descriptor = generatedDescriptor;
         }
 
@@ -31,12 +42,12 @@ public final class TeamKitPatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{q1.c_2.g(B4.f_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -46,43 +57,43 @@ public final class TeamKitPatch {
 
         @Override
         public final TeamKitPatch deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            A4.a_2 composite = decoder.a(generatedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(generatedSerialDescriptor);
             int reading = 1;
             Boolean active = null;
             int mask = 0;
             while (reading != 0) {
-                int index = composite.A(generatedSerialDescriptor);
+                int index = composite.decodeElementIndex(generatedSerialDescriptor);
                 // Index -1 ends the loop. Any index other than 0 throws, because the descriptor
                 // declares one element.
                 if (index == -1) {
                     reading = 0;
                 } else if (index != 0) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    active = (Boolean) composite.d(generatedSerialDescriptor, 0, B4.f_2.a, active);
+                    active = (Boolean) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, active);
                     // With one element, the mask is set to 1 rather than OR-ed. A repeated
                     // "active" key leaves it at 1, and the later value is what gets stored.
                     mask = 1;
                 }
             }
-            composite.H(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
             return new TeamKitPatch(mask, active);
         }
 
         public final void serialize(Encoder encoder, TeamKitPatch teamKitPatch) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(teamKitPatch, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(teamKitPatch, "value");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            D4.y_2 composite = encoder.a(generatedSerialDescriptor);
-            // The field is written only when composite.A returns true or active is not null. A
+            CompositeEncoder composite = encoder.beginStructure(generatedSerialDescriptor);
+            // The field is written only when composite.shouldEncodeElementDefault returns true or active is not null. A
             // null is dropped, and the mask constructor turns the missing key back into null, so
             // null round-trips.
-            if (composite.A(generatedSerialDescriptor) || teamKitPatch.active != null) {
-                composite.w(generatedSerialDescriptor, 0, B4.f_2.a, teamKitPatch.active);
+            if (composite.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || teamKitPatch.active != null) {
+                composite.encodeNullableSerializableElement(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, teamKitPatch.active);
             }
-            composite.z(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
         }
 
         @Override
@@ -112,7 +123,7 @@ public final class TeamKitPatch {
         if (!(obj instanceof TeamKitPatch)) {
             return false;
         }
-        if (!c4.k_2.a(this.active, ((TeamKitPatch) obj).active)) {
+        if (!Intrinsics.areEqual(this.active, ((TeamKitPatch) obj).active)) {
             return false;
         }
         return true;

@@ -6,30 +6,41 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@x4.d_2
+@Serializable
 public final class TeamMap {
     public static final TeamMapCompanion Companion = new TeamMapCompanion();
     /**
      * Index 0 must stay the washers serializer and index 1 the jobs serializer. Both
      * childSerializers and the encode and decode paths read this array by descriptor index.
      */
-    public static final KSerializer[] serializers = {new B4.c_2(MapWasher.$serializer.INSTANCE, 0), new B4.c_2(MapJob.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(MapWasher.$serializer.INSTANCE), new ArrayListSerializer(MapJob.$serializer.INSTANCE)};
     public final List jobs;
     public final List washers;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamMap", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamMap", INSTANCE, 2);
             // Declaration order fixes the indexes: washers 0 (mask bit 1) and jobs 1 (mask bit 2).
-            generatedDescriptor.m("washers", true);
-            generatedDescriptor.m("jobs", true);
+            generatedDescriptor.addElement("washers", true);
+            generatedDescriptor.addElement("jobs", true);
             descriptor = generatedDescriptor;
         }
 
@@ -43,7 +54,7 @@ public final class TeamMap {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -53,49 +64,49 @@ public final class TeamMap {
 
         @Override
         public final TeamMap deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            A4.a_2 composite = decoder.a(generatedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(generatedSerialDescriptor);
             KSerializer[] serializers = TeamMap.serializers;
             int reading = 1;
             List washers = null;
             List jobs = null;
             int mask = 0;
             while (reading != 0) {
-                int index = composite.A(generatedSerialDescriptor);
+                int index = composite.decodeElementIndex(generatedSerialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
                     // Bits are OR-ed, so keys may arrive in either order and each one marks only
                     // its own bit.
-                    washers = (List) composite.n(generatedSerialDescriptor, 0, serializers[0], washers);
+                    washers = (List) composite.decodeSerializableElement(generatedSerialDescriptor, 0, serializers[0], washers);
                     mask |= 1;
                 } else if (index == 1) {
-                    jobs = (List) composite.n(generatedSerialDescriptor, 1, serializers[1], jobs);
+                    jobs = (List) composite.decodeSerializableElement(generatedSerialDescriptor, 1, serializers[1], jobs);
                     mask |= 2;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.H(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
             return new TeamMap(mask, washers, jobs);
         }
 
         public final void serialize(Encoder encoder, TeamMap teamMap) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(teamMap, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(teamMap, "value");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            D4.y_2 composite = encoder.a(generatedSerialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(generatedSerialDescriptor);
             TeamMapCompanion teamMapCompanion = TeamMap.Companion;
-            // Each list is written only when composite.A returns true or it differs from P3.v_2.e
-            // under c4.k_2.a. An omitted list comes back as P3.v_2.e through the mask constructor.
-            if (composite.A(generatedSerialDescriptor) || !c4.k_2.a(teamMap.washers, P3.v_2.e)) {
-                composite.x(generatedSerialDescriptor, 0, TeamMap.serializers[0], teamMap.washers);
+            // Each list is written only when composite.shouldEncodeElementDefault returns true or it differs from CollectionsKt.emptyList()
+            // under Intrinsics.areEqual. An omitted list comes back as CollectionsKt.emptyList() through the mask constructor.
+            if (composite.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || !Intrinsics.areEqual(teamMap.washers, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(generatedSerialDescriptor, 0, TeamMap.serializers[0], teamMap.washers);
             }
-            if (composite.A(generatedSerialDescriptor) || !c4.k_2.a(teamMap.jobs, P3.v_2.e)) {
-                composite.x(generatedSerialDescriptor, 1, TeamMap.serializers[1], teamMap.jobs);
+            if (composite.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || !Intrinsics.areEqual(teamMap.jobs, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(generatedSerialDescriptor, 1, TeamMap.serializers[1], teamMap.jobs);
             }
-            composite.z(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
         }
 
         @Override
@@ -105,8 +116,8 @@ public final class TeamMap {
     }
 
     public TeamMap() {
-        this.washers = P3.v_2.e;
-        // Both lists start as the same P3.v_2.e value that the serializer compares against, so a
+        this.washers = CollectionsKt.emptyList();
+        // Both lists start as the same CollectionsKt.emptyList() value that the serializer compares against, so a
         // fresh map writes neither field.
         this.jobs = this.washers;
     }
@@ -114,12 +125,12 @@ public final class TeamMap {
     // Mask bits mark which fields were present; missing lists default to empty.
     public TeamMap(int mask, List washers, List jobs) {
         if ((mask & 1) == 0) {
-            this.washers = P3.v_2.e;
+            this.washers = CollectionsKt.emptyList();
         } else {
             this.washers = washers;
         }
         if ((mask & 2) == 0) {
-            this.jobs = P3.v_2.e;
+            this.jobs = CollectionsKt.emptyList();
         } else {
             this.jobs = jobs;
         }
@@ -134,10 +145,10 @@ public final class TeamMap {
             return false;
         }
         TeamMap teamMap = (TeamMap) obj;
-        if (!c4.k_2.a(this.washers, teamMap.washers)) {
+        if (!Intrinsics.areEqual(this.washers, teamMap.washers)) {
             return false;
         }
-        if (!c4.k_2.a(this.jobs, teamMap.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, teamMap.jobs)) {
             return false;
         }
         return true;

@@ -4,25 +4,35 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import strings.StringHelper;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamMarkIn {
     public static final TeamMarkInCompanion Companion = new TeamMarkInCompanion();
     public final String day;
     public final String note;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamMarkIn", INSTANCE, 2);
-            generatedDescriptor.m("day", false);
-            generatedDescriptor.m("note", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamMarkIn", INSTANCE, 2);
+            generatedDescriptor.addElement("day", false);
+            generatedDescriptor.addElement("note", false);
             descriptor = generatedDescriptor;
         }
 
@@ -31,13 +41,13 @@ public final class TeamMarkIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -47,43 +57,43 @@ public final class TeamMarkIn {
 
         @Override
         public final TeamMarkIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            A4.a_2 composite = decoder.a(generatedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(generatedSerialDescriptor);
             String note = null;
             int reading = 1;
             int mask = 0;
             String day = null;
             while (reading != 0) {
-                int index = composite.A(generatedSerialDescriptor);
+                int index = composite.decodeElementIndex(generatedSerialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    day = composite.q(generatedSerialDescriptor, 0);
+                    day = composite.decodeStringElement(generatedSerialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    note = composite.q(generatedSerialDescriptor, 1);
+                    note = composite.decodeStringElement(generatedSerialDescriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.H(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
             // Here the mask is the middle argument, unlike the mask-first constructors of the
             // sibling classes.
             return new TeamMarkIn(day, mask, note);
         }
 
         public final void serialize(Encoder encoder, TeamMarkIn teamMarkIn) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(teamMarkIn, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(teamMarkIn, "value");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            D4.y_2 composite = encoder.a(generatedSerialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(generatedSerialDescriptor);
             // Both fields are always written with no default check, so output always carries both
             // keys the decoder requires.
-            composite.y(generatedSerialDescriptor, 0, teamMarkIn.day);
-            composite.y(generatedSerialDescriptor, 1, teamMarkIn.note);
-            composite.z(generatedSerialDescriptor);
+            composite.encodeStringElement(generatedSerialDescriptor, 0, teamMarkIn.day);
+            composite.encodeStringElement(generatedSerialDescriptor, 1, teamMarkIn.note);
+            composite.endStructure(generatedSerialDescriptor);
         }
 
         @Override
@@ -98,7 +108,7 @@ public final class TeamMarkIn {
         // 1 and the check fails. If the call returns, throw null raises a NullPointerException, so
         // no instance is built with a missing field.
         if (3 != (mask & 3)) {
-            B4.W_2.f(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -106,10 +116,10 @@ public final class TeamMarkIn {
     }
 
     /**
-     * Only note is passed to c4.k_2.e; day is stored as given.
+     * Only note is passed to Intrinsics.checkNotNullParameter; day is stored as given.
      */
     public TeamMarkIn(String day, String note) {
-        c4.k_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.day = day;
         this.note = note;
     }
@@ -123,10 +133,10 @@ public final class TeamMarkIn {
             return false;
         }
         TeamMarkIn teamMarkIn = (TeamMarkIn) obj;
-        if (!c4.k_2.a(this.day, teamMarkIn.day)) {
+        if (!Intrinsics.areEqual(this.day, teamMarkIn.day)) {
             return false;
         }
-        if (!c4.k_2.a(this.note, teamMarkIn.note)) {
+        if (!Intrinsics.areEqual(this.note, teamMarkIn.note)) {
             return false;
         }
         return true;
@@ -140,6 +150,6 @@ public final class TeamMarkIn {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("TeamMarkIn(day=").append(this.day).append(", note="), this.note, ")");
+        return c.b_2.l(new StringBuilder("TeamMarkIn(day=").append(this.day).append(", note="), this.note, ")");
     }
 }

@@ -1,16 +1,26 @@
 package com.zalvevan.app.data;
 
-import hashing.IntHashing;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import support.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A row of seven fields. The first six must be present in input, while entries may be left out.
  */
-@x4.d_2
+@Serializable
 public final class TeamMaterialRow {
     public static final TeamMaterialRowCompanion Companion = new TeamMaterialRowCompanion();
     public final String day;
@@ -21,25 +31,25 @@ public final class TeamMaterialRow {
     public final String washer;
     public final String washerId;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamMaterialRow", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamMaterialRow", INSTANCE, 7);
             // Declaration order sets the indexes: day 0, washer_id 1, washer 2, item 3, unit 4,
             // quantity 5, entries 6. The switch cases, mask bits and childSerializers all follow
             // this order. The input key for washerId is "washer_id".
-            generatedDescriptor.m("day", false);
-            generatedDescriptor.m("washer_id", false);
-            generatedDescriptor.m("washer", false);
-            generatedDescriptor.m("item", false);
-            generatedDescriptor.m("unit", false);
-            generatedDescriptor.m("quantity", false);
-            generatedDescriptor.m("entries", true);
+            generatedDescriptor.addElement("day", false);
+            generatedDescriptor.addElement("washer_id", false);
+            generatedDescriptor.addElement("washer", false);
+            generatedDescriptor.addElement("item", false);
+            generatedDescriptor.addElement("unit", false);
+            generatedDescriptor.addElement("quantity", false);
+            generatedDescriptor.addElement("entries", true);
             descriptor = generatedDescriptor;
         }
 
@@ -48,13 +58,13 @@ public final class TeamMaterialRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, B4.F_2.a, B4.F_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -64,9 +74,9 @@ public final class TeamMaterialRow {
 
         @Override
         public final TeamMaterialRow deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            A4.a_2 composite = decoder.a(generatedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(generatedSerialDescriptor);
             int reading = 1;
             int mask = 0;
             String day = null;
@@ -79,7 +89,7 @@ public final class TeamMaterialRow {
             // constructor uses 1.
             int entries = 0;
             while (reading != 0) {
-                int index = composite.A(generatedSerialDescriptor);
+                int index = composite.decodeElementIndex(generatedSerialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -87,60 +97,60 @@ public final class TeamMaterialRow {
                         // The other cases use continue to read the next index.
                         break;
                     case 0:
-                        day = composite.q(generatedSerialDescriptor, 0);
+                        day = composite.decodeStringElement(generatedSerialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        washerId = composite.q(generatedSerialDescriptor, 1);
+                        washerId = composite.decodeStringElement(generatedSerialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        washer = composite.q(generatedSerialDescriptor, 2);
+                        washer = composite.decodeStringElement(generatedSerialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        item = composite.q(generatedSerialDescriptor, 3);
+                        item = composite.decodeStringElement(generatedSerialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        unit = composite.q(generatedSerialDescriptor, 4);
+                        unit = composite.decodeStringElement(generatedSerialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        quantity = composite.t(generatedSerialDescriptor, 5);
+                        quantity = composite.decodeIntElement(generatedSerialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        entries = composite.t(generatedSerialDescriptor, 6);
+                        entries = composite.decodeIntElement(generatedSerialDescriptor, 6);
                         mask |= 64;
                         continue;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.H(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
             // Arguments follow descriptor order, with washerId before washer, not the order the
             // fields are declared.
             return new TeamMaterialRow(mask, day, washerId, washer, item, unit, quantity, entries);
         }
 
         public final void serialize(Encoder encoder, TeamMaterialRow teamMaterialRow) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(teamMaterialRow, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(teamMaterialRow, "value");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            D4.y_2 composite = encoder.a(generatedSerialDescriptor);
-            composite.y(generatedSerialDescriptor, 0, teamMaterialRow.day);
-            composite.y(generatedSerialDescriptor, 1, teamMaterialRow.washerId);
-            composite.y(generatedSerialDescriptor, 2, teamMaterialRow.washer);
-            composite.y(generatedSerialDescriptor, 3, teamMaterialRow.item);
-            composite.y(generatedSerialDescriptor, 4, teamMaterialRow.unit);
-            composite.u(5, teamMaterialRow.quantity, generatedSerialDescriptor);
-            // entries is written only when composite.A returns true or it is not 1. A 1 is
+            CompositeEncoder composite = encoder.beginStructure(generatedSerialDescriptor);
+            composite.encodeStringElement(generatedSerialDescriptor, 0, teamMaterialRow.day);
+            composite.encodeStringElement(generatedSerialDescriptor, 1, teamMaterialRow.washerId);
+            composite.encodeStringElement(generatedSerialDescriptor, 2, teamMaterialRow.washer);
+            composite.encodeStringElement(generatedSerialDescriptor, 3, teamMaterialRow.item);
+            composite.encodeStringElement(generatedSerialDescriptor, 4, teamMaterialRow.unit);
+            composite.encodeIntElement(generatedSerialDescriptor, 5, teamMaterialRow.quantity);
+            // entries is written only when composite.shouldEncodeElementDefault returns true or it is not 1. A 1 is
             // dropped, and decoding restores it through the constructor default, so 1 round-trips.
-            if (composite.A(generatedSerialDescriptor) || teamMaterialRow.entries != 1) {
-                composite.u(6, teamMaterialRow.entries, generatedSerialDescriptor);
+            if (composite.shouldEncodeElementDefault(generatedSerialDescriptor, 6) || teamMaterialRow.entries != 1) {
+                composite.encodeIntElement(generatedSerialDescriptor, 6, teamMaterialRow.entries);
             }
-            composite.z(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
         }
 
         @Override
@@ -155,7 +165,7 @@ public final class TeamMaterialRow {
         // 31 & 63 = 31, so the check fails. Bit 6 (64, "entries") is left out, so that key may be
         // absent. If the call returns, throw null raises a NullPointerException.
         if (63 != (mask & 63)) {
-            B4.W_2.f(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -180,19 +190,19 @@ public final class TeamMaterialRow {
             return false;
         }
         TeamMaterialRow teamMaterialRow = (TeamMaterialRow) obj;
-        if (!c4.k_2.a(this.day, teamMaterialRow.day)) {
+        if (!Intrinsics.areEqual(this.day, teamMaterialRow.day)) {
             return false;
         }
-        if (!c4.k_2.a(this.washerId, teamMaterialRow.washerId)) {
+        if (!Intrinsics.areEqual(this.washerId, teamMaterialRow.washerId)) {
             return false;
         }
-        if (!c4.k_2.a(this.washer, teamMaterialRow.washer)) {
+        if (!Intrinsics.areEqual(this.washer, teamMaterialRow.washer)) {
             return false;
         }
-        if (!c4.k_2.a(this.item, teamMaterialRow.item)) {
+        if (!Intrinsics.areEqual(this.item, teamMaterialRow.item)) {
             return false;
         }
-        if (!c4.k_2.a(this.unit, teamMaterialRow.unit)) {
+        if (!Intrinsics.areEqual(this.unit, teamMaterialRow.unit)) {
             return false;
         }
         if (this.quantity != teamMaterialRow.quantity) {
@@ -208,7 +218,7 @@ public final class TeamMaterialRow {
     public final int hashCode() {
         // Fields are mixed with factor 31 from day through quantity, and entries is added last
         // without a multiplier. Reordering the steps changes every hash.
-        return Integer.hashCode(this.entries) + IntHashing.mixHash(this.quantity, PaddingUtils.mixHash(PaddingUtils.mixHash(PaddingUtils.mixHash(PaddingUtils.mixHash(this.day.hashCode() * 31, 31, this.washerId), 31, this.washer), 31, this.item), 31, this.unit), 31);
+        return Integer.hashCode(this.entries) + n.i_2.b(this.quantity, A3.d_2.d(A3.d_2.d(A3.d_2.d(A3.d_2.d(this.day.hashCode() * 31, 31, this.washerId), 31, this.washer), 31, this.item), 31, this.unit), 31);
     }
 
     @Override
@@ -226,6 +236,6 @@ public final class TeamMaterialRow {
         sb.append(", quantity=");
         sb.append(this.quantity);
         sb.append(", entries=");
-        return PaddingUtils.appendAndClose(sb, this.entries, ")");
+        return A3.d_2.m(sb, this.entries, ")");
     }
 }

@@ -4,23 +4,33 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import support.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@x4.d_2
+@Serializable
 public final class TeamPaid {
     public static final TeamPaidSerializer Companion = new TeamPaidSerializer();
     public final int paid;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamPaid", INSTANCE, 1);
-            generatedDescriptor.m("paid", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamPaid", INSTANCE, 1);
+            generatedDescriptor.addElement("paid", false);
             descriptor = generatedDescriptor;
         }
 
@@ -29,12 +39,12 @@ public final class TeamPaid {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.F_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -44,37 +54,37 @@ public final class TeamPaid {
 
         @Override
         public final TeamPaid deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            A4.a_2 composite = decoder.a(generatedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(generatedSerialDescriptor);
             int reading = 1;
             int paid = 0;
             int mask = 0;
             while (reading != 0) {
-                int index = composite.A(generatedSerialDescriptor);
+                int index = composite.decodeElementIndex(generatedSerialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index != 0) {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    paid = composite.t(generatedSerialDescriptor, 0);
+                    paid = composite.decodeIntElement(generatedSerialDescriptor, 0);
                     // With one element, the mask is set to 1 rather than OR-ed, and a repeated key
                     // keeps the later value.
                     mask = 1;
                 }
             }
-            composite.H(generatedSerialDescriptor);
+            composite.endStructure(generatedSerialDescriptor);
             return new TeamPaid(mask, paid);
         }
 
         public final void serialize(Encoder encoder, TeamPaid teamPaid) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(teamPaid, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(teamPaid, "value");
             SerialDescriptor generatedSerialDescriptor = $serializer.descriptor;
-            D4.y_2 composite = encoder.a(generatedSerialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(generatedSerialDescriptor);
             // paid is always written, since the decoder requires the key.
-            composite.u(0, teamPaid.paid, generatedSerialDescriptor);
-            composite.z(generatedSerialDescriptor);
+            composite.encodeIntElement(generatedSerialDescriptor, 0, teamPaid.paid);
+            composite.endStructure(generatedSerialDescriptor);
         }
 
         @Override
@@ -89,7 +99,7 @@ public final class TeamPaid {
         // is therefore never taken as a real value. If the call returns, throw null raises a
         // NullPointerException.
         if (1 != (mask & 1)) {
-            B4.W_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paid = paid;
@@ -118,6 +128,6 @@ public final class TeamPaid {
 
     @Override
     public final String toString() {
-        return PaddingUtils.appendAndClose(new StringBuilder("TeamPaid(paid="), this.paid, ")");
+        return A3.d_2.m(new StringBuilder("TeamPaid(paid="), this.paid, ")");
     }
 }

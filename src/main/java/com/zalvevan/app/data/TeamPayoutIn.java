@@ -4,8 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamPayoutIn {
     public static final TeamPayoutInSerializer Companion = new TeamPayoutInSerializer();
 
@@ -18,7 +30,7 @@ public final class TeamPayoutIn {
     // Used by the deserializer; "seen" holds one bit per field that was read.
     public TeamPayoutIn(int seen, int amount, String washerId, String note) {
         if (7 != (seen & 7)) {
-            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.washerId = washerId;
@@ -27,8 +39,8 @@ public final class TeamPayoutIn {
     }
 
     public TeamPayoutIn(String washerId, int amount, String note) {
-        c4.k_2.e(washerId, "washerId");
-        c4.k_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(washerId, "washerId");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.washerId = washerId;
         this.amount = amount;
         this.note = note;
@@ -44,13 +56,13 @@ public final class TeamPayoutIn {
         }
         TeamPayoutIn teamPayoutIn = (TeamPayoutIn) other;
         String washerId = teamPayoutIn.washerId;
-        if (!c4.k_2.a(this.washerId, washerId)) {
+        if (!Intrinsics.areEqual(this.washerId, washerId)) {
             return false;
         }
         if (this.amount != teamPayoutIn.amount) {
             return false;
         }
-        if (!c4.k_2.a(this.note, teamPayoutIn.note)) {
+        if (!Intrinsics.areEqual(this.note, teamPayoutIn.note)) {
             return false;
         }
         return true;
@@ -73,18 +85,18 @@ public final class TeamPayoutIn {
         return c.b_2.l(sb, this.note, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 pluginGeneratedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamPayoutIn", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("washer_id", false);
-            pluginGeneratedSerialDescriptor.m("amount", false);
-            pluginGeneratedSerialDescriptor.m("note", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamPayoutIn", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("washer_id", false);
+            pluginGeneratedSerialDescriptor.addElement("amount", false);
+            pluginGeneratedSerialDescriptor.addElement("note", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -93,41 +105,41 @@ public final class TeamPayoutIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            return new KSerializer[]{stringSerializer, B4.F_2.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final TeamPayoutIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            A4.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String washerId = null;
             boolean reading = true;
             int seen = 0;
             int amount = 0;
             String note = null;
             while (reading) {
-                int index = input.A(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        note = input.q(descriptor2, 2);
+                        note = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                     } else {
-                        amount = input.t(descriptor2, 1);
+                        amount = input.decodeIntElement(descriptor2, 1);
                         seen |= 2;
                     }
                 } else {
-                    washerId = input.q(descriptor2, 0);
+                    washerId = input.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 }
             }
-            input.H(descriptor2);
+            input.endStructure(descriptor2);
             return new TeamPayoutIn(seen, amount, washerId, note);
         }
 
@@ -138,18 +150,18 @@ public final class TeamPayoutIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TeamPayoutIn value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.washerId);
-            output.u(1, value.amount, serialDescriptor);
-            output.y(serialDescriptor, 2, value.note);
-            output.z(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.washerId);
+            output.encodeIntElement(serialDescriptor, 1, value.amount);
+            output.encodeStringElement(serialDescriptor, 2, value.note);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,8 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamTextIn {
     public static final TeamTextInSerializer Companion = new TeamTextInSerializer();
 
@@ -14,14 +25,14 @@ public final class TeamTextIn {
     // Used by the deserializer; "seen" holds one bit per field that was read.
     public TeamTextIn(int seen, String text) {
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
     }
 
     public TeamTextIn(String text) {
-        c4.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -33,7 +44,7 @@ public final class TeamTextIn {
         if (!(other instanceof TeamTextIn)) {
             return false;
         }
-        if (!c4.k_2.a(this.text, ((TeamTextIn) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((TeamTextIn) other).text)) {
             return false;
         }
         return true;
@@ -49,16 +60,16 @@ public final class TeamTextIn {
         return c.b_2.l(new StringBuilder("TeamTextIn(text="), this.text, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 pluginGeneratedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamTextIn", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("text", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamTextIn", INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -67,30 +78,30 @@ public final class TeamTextIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final TeamTextIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            A4.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String text = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.A(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    text = input.q(descriptor2, 0);
+                    text = input.decodeStringElement(descriptor2, 0);
                     seen = 1;
                 }
             }
-            input.H(descriptor2);
+            input.endStructure(descriptor2);
             return new TeamTextIn(seen, text);
         }
 
@@ -101,16 +112,16 @@ public final class TeamTextIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TeamTextIn value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.text);
-            output.z(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.text);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

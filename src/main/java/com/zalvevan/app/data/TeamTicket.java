@@ -5,8 +5,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamTicket {
     public static final TeamTicketSerializer Companion = new TeamTicketSerializer();
 
@@ -29,12 +44,12 @@ public final class TeamTicket {
     public final String mobile;
 
     public final List<TeamTicketMessage> messages;
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, new B4.c_2(TeamTicketMessage.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(TeamTicketMessage.$serializer.INSTANCE)};
 
     // Used by the deserializer; "seen" holds one bit per field that was read, optional fields fall back to defaults.
     public TeamTicket(int seen, int number, String id, String topic, String status, String createdAt, String updatedAt, String last, String customer, String mobile, List messages) {
         if (63 != (seen & 0x3f)) {
-            B4.W_2.f(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -59,19 +74,19 @@ public final class TeamTicket {
             this.mobile = mobile;
         }
         if ((seen & 0x200) == 0) {
-            this.messages = P3.v_2.e;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = messages;
         }
     }
 
     public TeamTicket(String id, int number, String topic, String status, String createdAt, String updatedAt, String last, String customer, String mobile, List<TeamTicketMessage> messages) {
-        c4.k_2.e(id, "id");
-        c4.k_2.e(topic, "topic");
-        c4.k_2.e(status, "status");
-        c4.k_2.e(createdAt, "createdAt");
-        c4.k_2.e(updatedAt, "updatedAt");
-        c4.k_2.e(last, "last");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(last, "last");
         this.id = id;
         this.number = number;
         this.topic = topic;
@@ -94,28 +109,28 @@ public final class TeamTicket {
         }
         TeamTicket teamTicket = (TeamTicket) other;
         String id = teamTicket.id;
-        if (!c4.k_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (this.number != teamTicket.number) {
             return false;
         }
-        if (!c4.k_2.a(this.topic, teamTicket.topic)) {
+        if (!Intrinsics.areEqual(this.topic, teamTicket.topic)) {
             return false;
         }
-        if (!c4.k_2.a(this.status, teamTicket.status)) {
+        if (!Intrinsics.areEqual(this.status, teamTicket.status)) {
             return false;
         }
-        if (!c4.k_2.a(this.createdAt, teamTicket.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, teamTicket.createdAt)) {
             return false;
         }
-        if (!c4.k_2.a(this.updatedAt, teamTicket.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, teamTicket.updatedAt)) {
             return false;
         }
-        if (!c4.k_2.a(this.last, teamTicket.last)) {
+        if (!Intrinsics.areEqual(this.last, teamTicket.last)) {
             return false;
         }
-        if (!c4.k_2.a(this.customer, teamTicket.customer) || !c4.k_2.a(this.mobile, teamTicket.mobile) || !c4.k_2.a(this.messages, teamTicket.messages)) {
+        if (!Intrinsics.areEqual(this.customer, teamTicket.customer) || !Intrinsics.areEqual(this.mobile, teamTicket.mobile) || !Intrinsics.areEqual(this.messages, teamTicket.messages)) {
             return false;
         }
         return true;
@@ -138,25 +153,25 @@ public final class TeamTicket {
                 + ", customer=" + this.customer + ", mobile=" + this.mobile + ", messages=" + this.messages + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 pluginGeneratedSerialDescriptor = new B4.Y_2("com.zalvevan.app.data.TeamTicket", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("number", false);
-            pluginGeneratedSerialDescriptor.m("topic", false);
-            pluginGeneratedSerialDescriptor.m("status", false);
-            pluginGeneratedSerialDescriptor.m("created_at", false);
-            pluginGeneratedSerialDescriptor.m("updated_at", false);
-            pluginGeneratedSerialDescriptor.m("last", true);
-            pluginGeneratedSerialDescriptor.m("customer", true);
-            pluginGeneratedSerialDescriptor.m("mobile", true);
-            pluginGeneratedSerialDescriptor.m("messages", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamTicket", INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("number", false);
+            pluginGeneratedSerialDescriptor.addElement("topic", false);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("created_at", false);
+            pluginGeneratedSerialDescriptor.addElement("updated_at", false);
+            pluginGeneratedSerialDescriptor.addElement("last", true);
+            pluginGeneratedSerialDescriptor.addElement("customer", true);
+            pluginGeneratedSerialDescriptor.addElement("mobile", true);
+            pluginGeneratedSerialDescriptor.addElement("messages", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -166,18 +181,18 @@ public final class TeamTicket {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TeamTicket.$childSerializers;
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            KSerializer nullableCustomer = q1.c_2.g(stringSerializer);
-            KSerializer nullableMobile = q1.c_2.g(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableCustomer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMobile = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer messagesSerializer = serializers[9];
-            return new KSerializer[]{stringSerializer, B4.F_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableCustomer, nullableMobile, messagesSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableCustomer, nullableMobile, messagesSerializer};
         }
 
         @Override
         public final TeamTicket deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            A4.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = TeamTicket.$childSerializers;
             String mobile = null;
             List messages = null;
@@ -192,56 +207,56 @@ public final class TeamTicket {
             int seen = 0;
             int number = 0;
             while (reading) {
-                int index = input.A(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(descriptor2, 0);
+                        id = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        number = input.t(descriptor2, 1);
+                        number = input.decodeIntElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        topic = input.q(descriptor2, 2);
+                        topic = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        status = input.q(descriptor2, 3);
+                        status = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = input.q(descriptor2, 4);
+                        createdAt = input.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        updatedAt = input.q(descriptor2, 5);
+                        updatedAt = input.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        last = input.q(descriptor2, 6);
+                        last = input.decodeStringElement(descriptor2, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        customer = (String) input.d(descriptor2, 7, B4.j0_2.a, customer);
+                        customer = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, customer);
                         seen |= 128;
                         break;
                     case 8:
-                        mobile = (String) input.d(descriptor2, 8, B4.j0_2.a, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, mobile);
                         seen |= 256;
                         break;
                     case 9:
-                        messages = (List) input.n(descriptor2, 9, serializers[9], messages);
+                        messages = (List) input.decodeSerializableElement(descriptor2, 9, serializers[9], messages);
                         seen |= 512;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor2);
+            input.endStructure(descriptor2);
             return new TeamTicket(seen, number, id, topic, status, createdAt, updatedAt, last, customer, mobile, messages);
         }
 
@@ -252,34 +267,34 @@ public final class TeamTicket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TeamTicket value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.u(1, value.number, serialDescriptor);
-            output.y(serialDescriptor, 2, value.topic);
-            output.y(serialDescriptor, 3, value.status);
-            output.y(serialDescriptor, 4, value.createdAt);
-            output.y(serialDescriptor, 5, value.updatedAt);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeIntElement(serialDescriptor, 1, value.number);
+            output.encodeStringElement(serialDescriptor, 2, value.topic);
+            output.encodeStringElement(serialDescriptor, 3, value.status);
+            output.encodeStringElement(serialDescriptor, 4, value.createdAt);
+            output.encodeStringElement(serialDescriptor, 5, value.updatedAt);
             // Optional fields are written only when they differ from their defaults, unless the format asks for them.
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.last, "")) {
-                output.y(serialDescriptor, 6, value.last);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.last, "")) {
+                output.encodeStringElement(serialDescriptor, 6, value.last);
             }
-            if (output.A(serialDescriptor) || value.customer != null) {
-                output.w(serialDescriptor, 7, B4.j0_2.a, value.customer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.customer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.customer);
             }
-            if (output.A(serialDescriptor) || value.mobile != null) {
-                output.w(serialDescriptor, 8, B4.j0_2.a, value.mobile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.mobile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.mobile);
             }
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.messages, P3.v_2.e)) {
-                output.x(serialDescriptor, 9, TeamTicket.$childSerializers[9], value.messages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.messages, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 9, TeamTicket.$childSerializers[9], value.messages);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

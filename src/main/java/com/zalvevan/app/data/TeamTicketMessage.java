@@ -4,8 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamTicketMessage {
     public static final TeamTicketMessageSerializer Companion = new TeamTicketMessageSerializer();
     public final int id;
@@ -21,7 +34,7 @@ public final class TeamTicketMessage {
     public TeamTicketMessage(int seen, int id, String who, String body, String at, boolean fromTeam) {
         // id, from_team, body and at are required
         if (27 != (seen & 27)) {
-            B4.W_2.f(seen, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -50,13 +63,13 @@ public final class TeamTicketMessage {
         if (this.fromTeam != teamTicketMessage.fromTeam) {
             return false;
         }
-        if (!c4.k_2.a(this.who, teamTicketMessage.who)) {
+        if (!Intrinsics.areEqual(this.who, teamTicketMessage.who)) {
             return false;
         }
-        if (!c4.k_2.a(this.body, teamTicketMessage.body)) {
+        if (!Intrinsics.areEqual(this.body, teamTicketMessage.body)) {
             return false;
         }
-        return c4.k_2.a(this.at, teamTicketMessage.at);
+        return Intrinsics.areEqual(this.at, teamTicketMessage.at);
     }
 
     @Override
@@ -79,8 +92,8 @@ public final class TeamTicketMessage {
         return c.b_2.l(sb, this.at, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -91,12 +104,12 @@ public final class TeamTicketMessage {
             // The order of these names fixes the indices used by seen, childSerializers,
             // deserialize and serialize, so reordering one means changing them all. The serial
             // names, such as from_team, are the wire keys, not the field names.
-            B4.Y_2 serialClassDesc = new B4.Y_2("com.zalvevan.app.data.TeamTicketMessage", serializer, 5);
-            serialClassDesc.m("id", false);
-            serialClassDesc.m("from_team", false);
-            serialClassDesc.m("who", true);
-            serialClassDesc.m("body", false);
-            serialClassDesc.m("at", false);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamTicketMessage", serializer, 5);
+            serialClassDesc.addElement("id", false);
+            serialClassDesc.addElement("from_team", false);
+            serialClassDesc.addElement("who", true);
+            serialClassDesc.addElement("body", false);
+            serialClassDesc.addElement("at", false);
             descriptor = serialClassDesc;
         }
 
@@ -105,14 +118,14 @@ public final class TeamTicketMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.F_2.a, B4.f_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final TeamTicketMessage deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String who = null;
             String body = null;
             String at = null;
@@ -123,30 +136,30 @@ public final class TeamTicketMessage {
             // Keys may arrive in any order, and a repeated key overwrites the earlier value. Index
             // -1 ends the object, and any index outside 0..4 throws.
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.t(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    fromTeam = input.i(serialDescriptor, 1);
+                    fromTeam = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    who = input.q(serialDescriptor, 2);
+                    who = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    body = input.q(serialDescriptor, 3);
+                    body = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    at = input.q(serialDescriptor, 4);
+                    at = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // body and at are still null here unless their bits are set, and the constructor
             // rejects that case before assigning them.
             return new TeamTicketMessage(seen, id, who, body, at, fromTeam);
@@ -158,20 +171,20 @@ public final class TeamTicketMessage {
         }
 
         public final void serialize(Encoder encoder, TeamTicketMessage value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.u(0, value.id, serialDescriptor);
-            output.q(serialDescriptor, 1, value.fromTeam);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
+            output.encodeBooleanElement(serialDescriptor, 1, value.fromTeam);
             // who is left out when it equals the "" default, so decoding gives back the same
-            // value. When output.A(...) is true, it is written anyway.
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.who, "")) {
-                output.y(serialDescriptor, 2, value.who);
+            // value. When output.shouldEncodeElementDefault(..., 2) is true, it is written anyway.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.who, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.who);
             }
-            output.y(serialDescriptor, 3, value.body);
-            output.y(serialDescriptor, 4, value.at);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 3, value.body);
+            output.encodeStringElement(serialDescriptor, 4, value.at);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -181,7 +194,7 @@ public final class TeamTicketMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,8 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@x4.d_2
+@Serializable
 public final class TeamVerifyIn {
     public static final TeamVerifyInSerializer Companion = new TeamVerifyInSerializer();
     public final boolean verified;
@@ -15,7 +26,7 @@ public final class TeamVerifyIn {
      */
     public TeamVerifyIn(int seen, boolean verified) {
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.verified = verified;
@@ -49,8 +60,8 @@ public final class TeamVerifyIn {
         return "TeamVerifyIn(verified=" + this.verified + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -58,8 +69,8 @@ public final class TeamVerifyIn {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            B4.Y_2 serialClassDesc = new B4.Y_2("com.zalvevan.app.data.TeamVerifyIn", serializer, 1);
-            serialClassDesc.m("verified", false);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamVerifyIn", serializer, 1);
+            serialClassDesc.addElement("verified", false);
             descriptor = serialClassDesc;
         }
 
@@ -68,31 +79,31 @@ public final class TeamVerifyIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final TeamVerifyIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            A4.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean verified = false;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.A(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 is known. Any other index throws, and -1 ends reading.
                     if (index != 0) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    verified = input.i(descriptor2, 0);
+                    verified = input.decodeBooleanElement(descriptor2, 0);
                     seen = 1;
                 }
             }
-            input.H(descriptor2);
+            input.endStructure(descriptor2);
             return new TeamVerifyIn(seen, verified);
         }
 
@@ -102,13 +113,13 @@ public final class TeamVerifyIn {
         }
 
         public final void serialize(Encoder encoder, TeamVerifyIn value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            D4.y_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Written unconditionally, including false, because decoding rejects its absence.
-            output.q(descriptor2, 0, value.verified);
-            output.z(descriptor2);
+            output.encodeBooleanElement(descriptor2, 0, value.verified);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -118,7 +129,7 @@ public final class TeamVerifyIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

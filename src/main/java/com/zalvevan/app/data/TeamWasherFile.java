@@ -6,8 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class TeamWasherFile {
     public static final TeamWasherFileSerializer Companion = new TeamWasherFileSerializer();
     public static final KSerializer[] fieldSerializers;
@@ -27,18 +44,18 @@ public final class TeamWasherFile {
         // Only index 4, the TeamDoc list, needs a prebuilt serializer. The other slots stay null
         // because childSerializers supplies theirs, and the positions must match the descriptor
         // order.
-        fieldSerializers = new KSerializer[]{null, null, null, null, new B4.c_2(TeamDoc.$serializer.INSTANCE, 0), null, null, null, null, null, null};
+        fieldSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(TeamDoc.$serializer.INSTANCE), null, null, null, null, null, null};
     }
 
     /**
      * Bit i of seen marks index i as decoded, and 3 = 1+2 demands id and name. For example, a
      * payload with only id, name and owed gives seen = 1+2+256 = 259. mobile and rating then
-     * become null, verified false, documents P3.v_2.e, and the other counts 0.
+     * become null, verified false, documents CollectionsKt.emptyList(), and the other counts 0.
      */
     public TeamWasherFile(int seen, String id, String name, String mobile, boolean verified, List documents, int washesDone, int earned, int paid, int owed, Double rating, int ratings) {
         // id and name are required
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -54,7 +71,7 @@ public final class TeamWasherFile {
             this.verified = verified;
         }
         if ((seen & 16) == 0) {
-            this.documents = P3.v_2.e;
+            this.documents = CollectionsKt.emptyList();
         } else {
             this.documents = documents;
         }
@@ -113,11 +130,11 @@ public final class TeamWasherFile {
      */
     public static TeamWasherFile withVerified(TeamWasherFile teamWasherFile, boolean verified) {
         String id = teamWasherFile.id;
-        c4.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String name = teamWasherFile.name;
-        c4.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List documents = teamWasherFile.documents;
-        c4.k_2.e(documents, "documents");
+        Intrinsics.checkNotNullParameter(documents, "documents");
         return new TeamWasherFile(id, name, teamWasherFile.mobile, verified, documents, teamWasherFile.washesDone, teamWasherFile.earned, teamWasherFile.paid, teamWasherFile.owed, teamWasherFile.rating, teamWasherFile.ratings);
     }
 
@@ -130,19 +147,19 @@ public final class TeamWasherFile {
             return false;
         }
         TeamWasherFile teamWasherFile = (TeamWasherFile) obj;
-        if (!c4.k_2.a(this.id, teamWasherFile.id)) {
+        if (!Intrinsics.areEqual(this.id, teamWasherFile.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.name, teamWasherFile.name)) {
+        if (!Intrinsics.areEqual(this.name, teamWasherFile.name)) {
             return false;
         }
-        if (!c4.k_2.a(this.mobile, teamWasherFile.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, teamWasherFile.mobile)) {
             return false;
         }
         if (this.verified != teamWasherFile.verified) {
             return false;
         }
-        if (!c4.k_2.a(this.documents, teamWasherFile.documents)) {
+        if (!Intrinsics.areEqual(this.documents, teamWasherFile.documents)) {
             return false;
         }
         if (this.washesDone != teamWasherFile.washesDone) {
@@ -157,7 +174,7 @@ public final class TeamWasherFile {
         if (this.owed != teamWasherFile.owed) {
             return false;
         }
-        if (!c4.k_2.a(this.rating, teamWasherFile.rating)) {
+        if (!Intrinsics.areEqual(this.rating, teamWasherFile.rating)) {
             return false;
         }
         return this.ratings == teamWasherFile.ratings;
@@ -205,8 +222,8 @@ public final class TeamWasherFile {
         return A3.d_2.m(sb, this.ratings, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -216,18 +233,18 @@ public final class TeamWasherFile {
             INSTANCE = serializer;
             // These 11 entries fix the indices used by seen, fieldSerializers, childSerializers,
             // deserialize and serialize. Serial names such as washes_done are the wire keys.
-            B4.Y_2 serialClassDesc = new B4.Y_2("com.zalvevan.app.data.TeamWasherFile", serializer, 11);
-            serialClassDesc.m("id", false);
-            serialClassDesc.m("name", false);
-            serialClassDesc.m("mobile", true);
-            serialClassDesc.m("verified", true);
-            serialClassDesc.m("documents", true);
-            serialClassDesc.m("washes_done", true);
-            serialClassDesc.m("earned", true);
-            serialClassDesc.m("paid", true);
-            serialClassDesc.m("owed", true);
-            serialClassDesc.m("rating", true);
-            serialClassDesc.m("ratings", true);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TeamWasherFile", serializer, 11);
+            serialClassDesc.addElement("id", false);
+            serialClassDesc.addElement("name", false);
+            serialClassDesc.addElement("mobile", true);
+            serialClassDesc.addElement("verified", true);
+            serialClassDesc.addElement("documents", true);
+            serialClassDesc.addElement("washes_done", true);
+            serialClassDesc.addElement("earned", true);
+            serialClassDesc.addElement("paid", true);
+            serialClassDesc.addElement("owed", true);
+            serialClassDesc.addElement("rating", true);
+            serialClassDesc.addElement("ratings", true);
             descriptor = serialClassDesc;
         }
 
@@ -237,17 +254,17 @@ public final class TeamWasherFile {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = TeamWasherFile.fieldSerializers;
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            // Only the nullable fields, mobile and rating, go through q1.c_2.g. Positions follow
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Only the nullable fields, mobile and rating, go through BuiltinSerializersKt.getNullable. Positions follow
             // the descriptor order.
-            return new KSerializer[]{stringSerializer, stringSerializer, q1.c_2.g(stringSerializer), B4.f_2.a, kSerializerArr[4], B4.F_2.a, B4.F_2.a, B4.F_2.a, B4.F_2.a, q1.c_2.g(B4.q_2.a), B4.F_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, kSerializerArr[4], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
         public final TeamWasherFile deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TeamWasherFile.fieldSerializers;
             int seen = 0;
             boolean verified = false;
@@ -265,61 +282,61 @@ public final class TeamWasherFile {
             // Keys may arrive in any order, and a repeated key overwrites the earlier value. Index
             // -1 ends reading, and anything past 10 throws.
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.q(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        mobile = (String) input.d(serialDescriptor, 2, B4.j0_2.a, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mobile);
                         seen |= 4;
                         break;
                     case 3:
-                        verified = input.i(serialDescriptor, 3);
+                        verified = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        documents = (List) input.n(serialDescriptor, 4, kSerializerArr[4], documents);
+                        documents = (List) input.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], documents);
                         seen |= 16;
                         break;
                     case 5:
-                        washesDone = input.t(serialDescriptor, 5);
+                        washesDone = input.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        earned = input.t(serialDescriptor, 6);
+                        earned = input.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        paid = input.t(serialDescriptor, 7);
+                        paid = input.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
                         // owed is taken as sent, and nothing here ties it to earned minus paid.
-                        owed = input.t(serialDescriptor, 8);
+                        owed = input.decodeIntElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        rating = (Double) input.d(serialDescriptor, 9, B4.q_2.a, rating);
+                        rating = (Double) input.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, rating);
                         seen |= 512;
                         break;
                     case 10:
-                        ratings = input.t(serialDescriptor, 10);
+                        ratings = input.decodeIntElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // id and name may still be null here; the constructor rejects that before assigning
             // any field.
             return new TeamWasherFile(seen, id, name, mobile, verified, documents, washesDone, earned, paid, owed, rating, ratings);
@@ -331,43 +348,43 @@ public final class TeamWasherFile {
         }
 
         public final void serialize(Encoder encoder, TeamWasherFile value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.name);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
             // Each optional field is written only when it differs from the default the constructor
             // fills in, so leaving it out and decoding again gives the same value. When
-            // output.A(...) is true, every field is written.
-            if (output.A(serialDescriptor) || value.mobile != null) {
-                output.w(serialDescriptor, 2, B4.j0_2.a, value.mobile);
+            // output.shouldEncodeElementDefault(..., 2) is true, every field is written.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.mobile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.mobile);
             }
-            if (output.A(serialDescriptor) || value.verified) {
-                output.q(serialDescriptor, 3, value.verified);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.verified) {
+                output.encodeBooleanElement(serialDescriptor, 3, value.verified);
             }
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.documents, P3.v_2.e)) {
-                output.x(serialDescriptor, 4, TeamWasherFile.fieldSerializers[4], value.documents);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.documents, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 4, TeamWasherFile.fieldSerializers[4], value.documents);
             }
-            if (output.A(serialDescriptor) || value.washesDone != 0) {
-                output.u(5, value.washesDone, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.washesDone != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.washesDone);
             }
-            if (output.A(serialDescriptor) || value.earned != 0) {
-                output.u(6, value.earned, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.earned != 0) {
+                output.encodeIntElement(serialDescriptor, 6, value.earned);
             }
-            if (output.A(serialDescriptor) || value.paid != 0) {
-                output.u(7, value.paid, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.paid != 0) {
+                output.encodeIntElement(serialDescriptor, 7, value.paid);
             }
-            if (output.A(serialDescriptor) || value.owed != 0) {
-                output.u(8, value.owed, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.owed != 0) {
+                output.encodeIntElement(serialDescriptor, 8, value.owed);
             }
-            if (output.A(serialDescriptor) || value.rating != null) {
-                output.w(serialDescriptor, 9, B4.q_2.a, value.rating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.rating != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, value.rating);
             }
-            if (output.A(serialDescriptor) || value.ratings != 0) {
-                output.u(10, value.ratings, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.ratings != 0) {
+                output.encodeIntElement(serialDescriptor, 10, value.ratings);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -377,7 +394,7 @@ public final class TeamWasherFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -6,12 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data holder for one ticket, read and written through its nested $serializer. Element indexes 0–7
  * are id, number, topic, status, created_at, updated_at, last and messages.
  */
-@x4.d_2
+@Serializable
 public final class Ticket {
     public static final TicketSerializer Companion = new TicketSerializer();
     public final String createdAt;
@@ -28,7 +42,7 @@ public final class Ticket {
      * TicketMessage's. Both deserialize and serialize read serializers[7], so the slot must keep
      * the same index as messages in the descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new B4.c_2(TicketMessage.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(TicketMessage.$serializer.INSTANCE)};
 
     /**
      * Decoding constructor. Here seen is the bitmask built in deserialize, and an absent optional
@@ -39,7 +53,7 @@ public final class Ticket {
         if (63 != (seen & 63)) {
             // 63 is 1+2+4+8+16+32, bits 0–5. Seen 62 lacks id and lands here. Seen 63 passes, and
             // both optional fields then take their defaults.
-            B4.W_2.f(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -57,9 +71,9 @@ public final class Ticket {
             this.last = last;
         }
         if ((seen & 128) == 0) {
-            // An absent messages falls back to P3.v_2.e, and serialize skips exactly that value,
+            // An absent messages falls back to CollectionsKt.emptyList(), and serialize skips exactly that value,
             // so both places must name the same one.
-            this.messages = P3.v_2.e;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = list;
         }
@@ -77,28 +91,28 @@ public final class Ticket {
             return false;
         }
         Ticket that = (Ticket) other;
-        if (!c4.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.number != that.number) {
             return false;
         }
-        if (!c4.k_2.a(this.topic, that.topic)) {
+        if (!Intrinsics.areEqual(this.topic, that.topic)) {
             return false;
         }
-        if (!c4.k_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!c4.k_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!c4.k_2.a(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
-        if (!c4.k_2.a(this.last, that.last)) {
+        if (!Intrinsics.areEqual(this.last, that.last)) {
             return false;
         }
-        if (!c4.k_2.a(this.messages, that.messages)) {
+        if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
         return true;
@@ -118,8 +132,8 @@ public final class Ticket {
         return "Ticket(id=" + this.id + ", number=" + this.number + ", topic=" + this.topic + ", status=" + this.status + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", last=" + this.last + ", messages=" + this.messages + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -129,16 +143,16 @@ public final class Ticket {
             // The 8 is the element count. Each m call's position is its index and its bit in seen.
             // The true on last and messages marks them optional, matching the two default branches
             // in the constructor.
-            B4.Y_2 builder = new B4.Y_2("com.zalvevan.app.data.Ticket", INSTANCE, 8);
-            builder.m("id", false);
-            builder.m("number", false);
-            builder.m("topic", false);
-            builder.m("status", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Ticket", INSTANCE, 8);
+            builder.addElement("id", false);
+            builder.addElement("number", false);
+            builder.addElement("topic", false);
+            builder.addElement("status", false);
             // Wire names are snake_case while the fields are camelCase.
-            builder.m("created_at", false);
-            builder.m("updated_at", false);
-            builder.m("last", true);
-            builder.m("messages", true);
+            builder.addElement("created_at", false);
+            builder.addElement("updated_at", false);
+            builder.addElement("last", true);
+            builder.addElement("messages", true);
             descriptor = builder;
         }
 
@@ -146,9 +160,9 @@ public final class Ticket {
 
         @Override
         public final Ticket deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = Ticket.childSerializers;
             String id = null;
             String topic = null;
@@ -162,61 +176,61 @@ public final class Ticket {
             int seen = 0;
             int number = 0;
             int reading = 1;
-            // Reading ends when input.A returns -1. Any index outside 0–7 throws D4.n_2.
+            // Reading ends when input.decodeElementIndex returns -1. Any index outside 0–7 throws UnknownFieldException.
             while (reading != 0) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     // A repeated key overwrites the earlier value, and its bit is already set.
                     case 0:
-                        id = input.q(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        number = input.t(desc, 1);
+                        number = input.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        topic = input.q(desc, 2);
+                        topic = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        status = input.q(desc, 3);
+                        status = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = input.q(desc, 4);
+                        createdAt = input.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        updatedAt = input.q(desc, 5);
+                        updatedAt = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        last = input.q(desc, 6);
+                        last = input.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
                         // The current messages value is passed back in, so a repeated key is
                         // decoded with the earlier list at hand.
-                        messages = (List) input.n(desc, 7, serializers[7], messages);
+                        messages = (List) input.decodeSerializableElement(desc, 7, serializers[7], messages);
                         seen |= 128;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new Ticket(seen, id, number, topic, status, createdAt, updatedAt, last, messages);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Ticket.childSerializers;
-            B4.j0_2 strings = B4.j0_2.a;
-            return new KSerializer[]{strings, B4.F_2.a, strings, strings, strings, strings, strings, serializers[7]};
+            StringSerializer strings = StringSerializer.INSTANCE;
+            return new KSerializer[]{strings, IntSerializer.INSTANCE, strings, strings, strings, strings, strings, serializers[7]};
         }
 
         @Override
@@ -230,24 +244,24 @@ public final class Ticket {
          * true.
          */
         public final void serialize(Encoder encoder, Ticket ticket) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(ticket, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticket, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, ticket.id);
-            output.u(1, ticket.number, desc);
-            output.y(desc, 2, ticket.topic);
-            output.y(desc, 3, ticket.status);
-            output.y(desc, 4, ticket.createdAt);
-            output.y(desc, 5, ticket.updatedAt);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, ticket.id);
+            output.encodeIntElement(desc, 1, ticket.number);
+            output.encodeStringElement(desc, 2, ticket.topic);
+            output.encodeStringElement(desc, 3, ticket.status);
+            output.encodeStringElement(desc, 4, ticket.createdAt);
+            output.encodeStringElement(desc, 5, ticket.updatedAt);
             // default values are written only when the format asks for them
-            if (output.A(desc) || !c4.k_2.a(ticket.last, "")) {
-                output.y(desc, 6, ticket.last);
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(ticket.last, "")) {
+                output.encodeStringElement(desc, 6, ticket.last);
             }
-            if (output.A(desc) || !c4.k_2.a(ticket.messages, P3.v_2.e)) {
-                output.x(desc, 7, Ticket.childSerializers[7], ticket.messages);
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(ticket.messages, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(desc, 7, Ticket.childSerializers[7], ticket.messages);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -257,7 +271,7 @@ public final class Ticket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

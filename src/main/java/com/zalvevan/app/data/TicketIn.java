@@ -4,11 +4,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two-field payload, topic then message. Both are required and neither has a default.
  */
-@x4.d_2
+@Serializable
 public final class TicketIn {
     public static final TicketInSerializer Companion = new TicketInSerializer();
     public final String message;
@@ -21,7 +32,7 @@ public final class TicketIn {
     public TicketIn(String topic, int seen, String message) {
         // bit n of seen marks element n as decoded; both are required
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.topic = topic;
@@ -37,10 +48,10 @@ public final class TicketIn {
             return false;
         }
         TicketIn that = (TicketIn) other;
-        if (!c4.k_2.a(this.topic, that.topic)) {
+        if (!Intrinsics.areEqual(this.topic, that.topic)) {
             return false;
         }
-        if (!c4.k_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;
@@ -63,23 +74,23 @@ public final class TicketIn {
      * Constructor for building the value directly; no mask is involved.
      */
     public TicketIn(String topic, String message) {
-        c4.k_2.e(topic, "topic");
-        c4.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.topic = topic;
         this.message = message;
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 builder = new B4.Y_2("com.zalvevan.app.data.TicketIn", INSTANCE, 2);
-            builder.m("topic", false);
-            builder.m("message", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TicketIn", INSTANCE, 2);
+            builder.addElement("topic", false);
+            builder.addElement("message", false);
             descriptor = builder;
         }
 
@@ -87,39 +98,39 @@ public final class TicketIn {
 
         @Override
         public final TicketIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             int reading = 1;
             String message = null;
             String topic = null;
-            // Reads until index -1. Any index other than 0 or 1 throws D4.n_2, and a repeated key
+            // Reads until index -1. Any index other than 0 or 1 throws UnknownFieldException, and a repeated key
             // keeps the later value.
             while (reading != 0) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new D4.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        message = input.q(desc, 1);
+                        message = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else {
-                        topic = input.q(desc, 0);
+                        topic = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new TicketIn(topic, seen, message);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 strings = B4.j0_2.a;
+            StringSerializer strings = StringSerializer.INSTANCE;
             return new KSerializer[]{strings, strings};
         }
 
@@ -132,13 +143,13 @@ public final class TicketIn {
          * Both elements are always written, topic first, because neither has a default to skip.
          */
         public final void serialize(Encoder encoder, TicketIn ticketIn) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(ticketIn, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketIn, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, ticketIn.topic);
-            output.y(desc, 1, ticketIn.message);
-            output.z(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, ticketIn.topic);
+            output.encodeStringElement(desc, 1, ticketIn.message);
+            output.endStructure(desc);
         }
 
         @Override
@@ -148,7 +159,7 @@ public final class TicketIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,12 +4,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One message of a ticket, decoded as element 7 of Ticket. Its elements are id, from_team, who,
  * body and at.
  */
-@x4.d_2
+@Serializable
 public final class TicketMessage {
     public static final TicketMessageSerializer Companion = new TicketMessageSerializer();
     public final String at;
@@ -27,7 +40,7 @@ public final class TicketMessage {
         if (27 != (seen & 27)) {
             // 27 is 1+2+8+16, which leaves bit 4 (who) free. Seen 27 passes with who set to "",
             // and seen 25 (no from_team) fails.
-            B4.W_2.f(seen, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -61,13 +74,13 @@ public final class TicketMessage {
         if (this.fromTeam != that.fromTeam) {
             return false;
         }
-        if (!c4.k_2.a(this.who, that.who)) {
+        if (!Intrinsics.areEqual(this.who, that.who)) {
             return false;
         }
-        if (!c4.k_2.a(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
-        if (!c4.k_2.a(this.at, that.at)) {
+        if (!Intrinsics.areEqual(this.at, that.at)) {
             return false;
         }
         return true;
@@ -84,8 +97,8 @@ public final class TicketMessage {
         return "TicketMessage(id=" + this.id + ", fromTeam=" + this.fromTeam + ", who=" + this.who + ", body=" + this.body + ", at=" + this.at + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -94,12 +107,12 @@ public final class TicketMessage {
             $stable = 8;
             // There are 5 elements, and only who is marked optional, which matches the mask 27 in
             // the constructor.
-            B4.Y_2 builder = new B4.Y_2("com.zalvevan.app.data.TicketMessage", INSTANCE, 5);
-            builder.m("id", false);
-            builder.m("from_team", false);
-            builder.m("who", true);
-            builder.m("body", false);
-            builder.m("at", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TicketMessage", INSTANCE, 5);
+            builder.addElement("id", false);
+            builder.addElement("from_team", false);
+            builder.addElement("who", true);
+            builder.addElement("body", false);
+            builder.addElement("at", false);
             descriptor = builder;
         }
 
@@ -107,9 +120,9 @@ public final class TicketMessage {
 
         @Override
         public final TicketMessage deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String who = null;
             String body = null;
             String at = null;
@@ -119,47 +132,47 @@ public final class TicketMessage {
             // id and fromTeam start as 0 and false, but both are required, so these starting
             // values never reach a built message.
             int seen = 0;
-            // Reading ends on -1. Indexes above 4 throw D4.n_2, and a repeated key keeps the later
+            // Reading ends on -1. Indexes above 4 throw UnknownFieldException, and a repeated key keeps the later
             // value.
             while (reading != 0) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new D4.n_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    at = input.q(desc, 4);
+                                    at = input.decodeStringElement(desc, 4);
                                     seen |= 16;
                                 } else {
-                                    body = input.q(desc, 3);
+                                    body = input.decodeStringElement(desc, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                who = input.q(desc, 2);
+                                who = input.decodeStringElement(desc, 2);
                                 seen |= 4;
                             }
                         } else {
-                            fromTeam = input.i(desc, 1);
+                            fromTeam = input.decodeBooleanElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = input.t(desc, 0);
+                        id = input.decodeIntElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new TicketMessage(seen, id, who, body, at, fromTeam);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.F_2.a, B4.f_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -171,19 +184,19 @@ public final class TicketMessage {
          * Elements are written in index order, and who is the only one that may be left out.
          */
         public final void serialize(Encoder encoder, TicketMessage ticketMessage) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(ticketMessage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketMessage, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.u(0, ticketMessage.id, desc);
-            output.q(desc, 1, ticketMessage.fromTeam);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, ticketMessage.id);
+            output.encodeBooleanElement(desc, 1, ticketMessage.fromTeam);
             // the default "who" is written only when the format asks for it
-            if (output.A(desc) || !c4.k_2.a(ticketMessage.who, "")) {
-                output.y(desc, 2, ticketMessage.who);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(ticketMessage.who, "")) {
+                output.encodeStringElement(desc, 2, ticketMessage.who);
             }
-            output.y(desc, 3, ticketMessage.body);
-            output.y(desc, 4, ticketMessage.at);
-            output.z(desc);
+            output.encodeStringElement(desc, 3, ticketMessage.body);
+            output.encodeStringElement(desc, 4, ticketMessage.at);
+            output.endStructure(desc);
         }
 
         @Override
@@ -193,7 +206,7 @@ public final class TicketMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

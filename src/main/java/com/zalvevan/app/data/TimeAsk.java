@@ -4,13 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three required strings: id, washer and at. None has a default.
  */
-@x4.d_2
+@Serializable
 public final class TimeAsk {
-    public static final WasherViewModel Companion = new WasherViewModel();
+    public static final TimeAskCompanion Companion = new TimeAskCompanion();
     public final String at;
     public final String id;
     public final String washer;
@@ -21,7 +32,7 @@ public final class TimeAsk {
     public TimeAsk(int seen, String id, String washer, String at) {
         // bit n of seen marks element n as decoded; all three are required
         if (7 != (seen & 7)) {
-            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -38,13 +49,13 @@ public final class TimeAsk {
             return false;
         }
         TimeAsk that = (TimeAsk) other;
-        if (!c4.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.washer, that.washer)) {
+        if (!Intrinsics.areEqual(this.washer, that.washer)) {
             return false;
         }
-        if (!c4.k_2.a(this.at, that.at)) {
+        if (!Intrinsics.areEqual(this.at, that.at)) {
             return false;
         }
         return true;
@@ -63,8 +74,8 @@ public final class TimeAsk {
         return c.b_2.l(new StringBuilder("TimeAsk(id=").append(this.id).append(", washer=").append(this.washer).append(", at="), this.at, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -73,10 +84,10 @@ public final class TimeAsk {
             $stable = 8;
             // There are 3 elements, none of them optional, which matches the mask 7 in the
             // constructor.
-            B4.Y_2 builder = new B4.Y_2("com.zalvevan.app.data.TimeAsk", INSTANCE, 3);
-            builder.m("id", false);
-            builder.m("washer", false);
-            builder.m("at", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TimeAsk", INSTANCE, 3);
+            builder.addElement("id", false);
+            builder.addElement("washer", false);
+            builder.addElement("at", false);
             descriptor = builder;
         }
 
@@ -84,40 +95,40 @@ public final class TimeAsk {
 
         @Override
         public final TimeAsk deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             String washer = null;
             String at = null;
             int seen = 0;
             int reading = 1;
-            // Reading ends on -1. Index 3 or above throws D4.n_2, and a repeated key keeps the
+            // Reading ends on -1. Index 3 or above throws UnknownFieldException, and a repeated key keeps the
             // later value.
             while (reading != 0) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    id = input.q(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    washer = input.q(desc, 1);
+                    washer = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    at = input.q(desc, 2);
+                    at = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new TimeAsk(seen, id, washer, at);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 strings = B4.j0_2.a;
+            StringSerializer strings = StringSerializer.INSTANCE;
             return new KSerializer[]{strings, strings, strings};
         }
 
@@ -130,14 +141,14 @@ public final class TimeAsk {
          * All three elements are written every time, in index order.
          */
         public final void serialize(Encoder encoder, TimeAsk timeAsk) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(timeAsk, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timeAsk, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, timeAsk.id);
-            output.y(desc, 1, timeAsk.washer);
-            output.y(desc, 2, timeAsk.at);
-            output.z(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, timeAsk.id);
+            output.encodeStringElement(desc, 1, timeAsk.washer);
+            output.encodeStringElement(desc, 2, timeAsk.at);
+            output.endStructure(desc);
         }
 
         @Override
@@ -147,7 +158,7 @@ public final class TimeAsk {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

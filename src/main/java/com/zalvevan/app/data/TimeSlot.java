@@ -4,11 +4,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A slot keyed by at, with open and busy flags whose defaults are true and false.
  */
-@x4.d_2
+@Serializable
 public final class TimeSlot {
     public static final TimeSlotSerializer Companion = new TimeSlotSerializer();
     public final String at;
@@ -22,7 +34,7 @@ public final class TimeSlot {
     public TimeSlot(int seen, String at, boolean open, boolean busy) {
         // bit n of seen marks element n as decoded; only "at" is required
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.at = at;
@@ -49,7 +61,7 @@ public final class TimeSlot {
             return false;
         }
         TimeSlot that = (TimeSlot) other;
-        if (!c4.k_2.a(this.at, that.at)) {
+        if (!Intrinsics.areEqual(this.at, that.at)) {
             return false;
         }
         if (this.open != that.open) {
@@ -73,19 +85,19 @@ public final class TimeSlot {
         return "TimeSlot(at=" + this.at + ", open=" + this.open + ", busy=" + this.busy + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            B4.Y_2 builder = new B4.Y_2("com.zalvevan.app.data.TimeSlot", INSTANCE, 3);
-            builder.m("at", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.TimeSlot", INSTANCE, 3);
+            builder.addElement("at", false);
             // Both flags are optional, matching the defaults in the constructor.
-            builder.m("open", true);
-            builder.m("busy", true);
+            builder.addElement("open", true);
+            builder.addElement("busy", true);
             descriptor = builder;
         }
 
@@ -93,44 +105,44 @@ public final class TimeSlot {
 
         @Override
         public final TimeSlot deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String at = null;
             boolean open = false;
             boolean busy = false;
             int seen = 0;
             int reading = 1;
-            // Reading ends on -1, and index 3 or above throws D4.n_2.
+            // Reading ends on -1, and index 3 or above throws UnknownFieldException.
             while (reading != 0) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new D4.n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            busy = input.i(desc, 2);
+                            busy = input.decodeBooleanElement(desc, 2);
                             seen |= 4;
                         } else {
-                            open = input.i(desc, 1);
+                            open = input.decodeBooleanElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        at = input.q(desc, 0);
+                        at = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new TimeSlot(seen, at, open, busy);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.f_2.a, B4.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -139,26 +151,26 @@ public final class TimeSlot {
         }
 
         public final void serialize(Encoder encoder, TimeSlot timeSlot) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(timeSlot, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timeSlot, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, timeSlot.at);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, timeSlot.at);
             // default values are written only when the format asks for them
-            boolean encodeOpen = output.A(desc);
+            boolean encodeOpen = output.shouldEncodeElementDefault(desc, 1);
             boolean open = timeSlot.open;
             // open is written when it is false, its non-default value. A slot with open=true and
             // busy=false normally encodes only at.
             if (encodeOpen || !open) {
-                output.q(desc, 1, open);
+                output.encodeBooleanElement(desc, 1, open);
             }
-            boolean encodeBusy = output.A(desc);
+            boolean encodeBusy = output.shouldEncodeElementDefault(desc, 2);
             boolean busy = timeSlot.busy;
             // busy is written only when true, because false is its default.
             if (encodeBusy || busy) {
-                output.q(desc, 2, busy);
+                output.encodeBooleanElement(desc, 2, busy);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -168,7 +180,7 @@ public final class TimeSlot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

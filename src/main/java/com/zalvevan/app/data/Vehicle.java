@@ -1,24 +1,28 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A stored vehicle. The plate is optional and the model defaults to an empty string,
  * hence the fallback label in {@link #displayName()}.
  */
-@x4.d_2
+@Serializable
 public final class Vehicle {
     public final String id;
 
@@ -34,7 +38,7 @@ public final class Vehicle {
         // Bits 1 and 2 stand for id and kind, which have no default. A mask of 5 (id and plate
         // only) fails this check; 15 passes.
         if (3 != (seen0 & 3)) {
-            W_2.f(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -96,8 +100,8 @@ public final class Vehicle {
                 && Intrinsics.areEqual(this.model, ((Vehicle) other).model);
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -108,11 +112,11 @@ public final class Vehicle {
             // Element indices follow the order of the m calls: id 0, kind 1, plate 2, model 3.
             // deserialize and serialize use the same numbers, so reordering here means changing
             // both. The flag marks elements that may be left out.
-            Y_2 serialDesc = new Y_2("com.zalvevan.app.data.Vehicle", $serializer, 4);
-            serialDesc.m("id", false);
-            serialDesc.m("kind", false);
-            serialDesc.m("plate", true);
-            serialDesc.m("model", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.Vehicle", $serializer, 4);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("kind", false);
+            serialDesc.addElement("plate", true);
+            serialDesc.addElement("model", true);
             descriptor = serialDesc;
         }
 
@@ -122,7 +126,7 @@ public final class Vehicle {
         public final KSerializer[] childSerializers() {
             // One serializer per element in index order; plate, the only nullable field, gets the
             // wrapped one.
-            return new KSerializer[]{j0_2.a, j0_2.a, q1.c_2.g(j0_2.a), j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -132,14 +136,14 @@ public final class Vehicle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Vehicle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String kind = null;
             String plate = null;
@@ -149,34 +153,34 @@ public final class Vehicle {
             int seen = 0;
             while (decodeSequentially) {
                 // Elements may arrive in any order; -1 ends the object and any index outside 0..3
-                // is rejected with n_2.
-                int index = input.A(descriptor);
+                // is rejected with UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decodeSequentially = false;
                         break;
                     case 0:
-                        id = input.q(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = input.q(descriptor, 1);
+                        kind = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The plate decoded so far is passed in with the call.
-                        plate = (String) input.d(descriptor, 2, j0_2.a, plate);
+                        plate = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, plate);
                         seen |= 4;
                         break;
                     case 3:
-                        model = input.q(descriptor, 3);
+                        model = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Passing seen lets the constructor reject a missing id or kind and fill defaults for
             // the rest.
             return new Vehicle(id, seen, kind, plate, model);
@@ -186,19 +190,19 @@ public final class Vehicle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.y(descriptor, 1, value.kind);
-            // A null plate is left out unless output.A(descriptor) is true; on reading, the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.kind);
+            // A null plate is left out unless output.shouldEncodeElementDefault(descriptor, 2) is true; on reading, the
             // missing element becomes null again.
-            if (output.A(descriptor) || value.plate != null) {
-                output.w(descriptor, 2, j0_2.a, value.plate);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.plate != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.plate);
             }
             // Likewise an empty model is left out and restored as an empty string on reading.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.model, "")) {
-                output.y(descriptor, 3, value.model);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.model, "")) {
+                output.encodeStringElement(descriptor, 3, value.model);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,22 +1,26 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Vehicle input; the plate defaults to null and the model to an empty string.
  */
-@x4.d_2
+@Serializable
 public final class VehicleIn {
 
     public final String kind;
@@ -31,7 +35,7 @@ public final class VehicleIn {
         // Only bit 1 (kind) is required. A mask of 6 (plate and model without kind) fails; 1 alone
         // passes and leaves plate null and model empty.
         if (1 != (seen0 & 1)) {
-            W_2.f(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -86,8 +90,8 @@ public final class VehicleIn {
                 && Intrinsics.areEqual(this.model, ((VehicleIn) other).model);
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -97,10 +101,10 @@ public final class VehicleIn {
             INSTANCE = $serializer;
             // Indices are kind 0, plate 1, model 2, in the order of the m calls; the case numbers
             // in deserialize and the indices in serialize must stay in step.
-            Y_2 serialDesc = new Y_2("com.zalvevan.app.data.VehicleIn", $serializer, 3);
-            serialDesc.m("kind", false);
-            serialDesc.m("plate", true);
-            serialDesc.m("model", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.VehicleIn", $serializer, 3);
+            serialDesc.addElement("kind", false);
+            serialDesc.addElement("plate", true);
+            serialDesc.addElement("model", true);
             descriptor = serialDesc;
         }
 
@@ -109,7 +113,7 @@ public final class VehicleIn {
         @Override
         public final KSerializer[] childSerializers() {
             // Index order; only plate, which may be null, is wrapped.
-            return new KSerializer[]{j0_2.a, q1.c_2.g(j0_2.a), j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -119,14 +123,14 @@ public final class VehicleIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final VehicleIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String kind = null;
             String plate = null;
             String model = null;
@@ -135,29 +139,29 @@ public final class VehicleIn {
             int seen = 0;
             while (decodeSequentially) {
                 // Any order is accepted; -1 ends the object and an index above 2 is rejected with
-                // n_2.
-                int index = input.A(descriptor);
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decodeSequentially = false;
                         break;
                     case 0:
-                        kind = input.q(descriptor, 0);
+                        kind = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        plate = (String) input.d(descriptor, 1, j0_2.a, plate);
+                        plate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, plate);
                         seen |= 2;
                         break;
                     case 2:
-                        model = input.q(descriptor, 2);
+                        model = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Passing seen lets the constructor reject a missing kind and supply defaults.
             return new VehicleIn(seen, kind, plate, model);
         }
@@ -166,17 +170,17 @@ public final class VehicleIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.kind);
-            // A null plate and an empty model are left out unless output.A(descriptor) is true;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.kind);
+            // A null plate and an empty model are left out unless output.shouldEncodeElementDefault(descriptor, 1) is true;
             // the constructor restores both on reading.
-            if (output.A(descriptor) || value.plate != null) {
-                output.w(descriptor, 1, j0_2.a, value.plate);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.plate != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.plate);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.model, "")) {
-                output.y(descriptor, 2, value.model);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.model, "")) {
+                output.encodeStringElement(descriptor, 2, value.model);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

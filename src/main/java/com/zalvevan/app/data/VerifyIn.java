@@ -1,20 +1,24 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Verification request; who, to and code are required, the rest is optional. */
-@x4.d_2
+@Serializable
 public final class VerifyIn {
     public final String who;
 
@@ -36,7 +40,7 @@ public final class VerifyIn {
         // Bits 1, 2 and 4 are who, to and code, all required. A mask of 11 (who, to, invite) fails
         // because code is missing; 7 passes with every optional field null.
         if (7 != (seen0 & 7)) {
-            W_2.f(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.who = who;
@@ -131,8 +135,8 @@ public final class VerifyIn {
                 && Intrinsics.areEqual(this.by, ((VerifyIn) other).by);
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -143,14 +147,14 @@ public final class VerifyIn {
             // Indices follow the m calls: who 0, to 1, code 2, invite 3, name 4, profile 5, by 6.
             // The case numbers in deserialize, the bits 1 to 64 and the indices in serialize all
             // depend on this order.
-            Y_2 serialDesc = new Y_2("com.zalvevan.app.data.VerifyIn", $serializer, 7);
-            serialDesc.m("who", false);
-            serialDesc.m("to", false);
-            serialDesc.m("code", false);
-            serialDesc.m("invite", true);
-            serialDesc.m("name", true);
-            serialDesc.m("profile", true);
-            serialDesc.m("by", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.VerifyIn", $serializer, 7);
+            serialDesc.addElement("who", false);
+            serialDesc.addElement("to", false);
+            serialDesc.addElement("code", false);
+            serialDesc.addElement("invite", true);
+            serialDesc.addElement("name", true);
+            serialDesc.addElement("profile", true);
+            serialDesc.addElement("by", true);
             descriptor = serialDesc;
         }
 
@@ -158,10 +162,10 @@ public final class VerifyIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index order; the four optional fields get wrapped serializers, and profile's is
             // built on the ProfileIn serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, q1.c_2.g(stringSerializer), q1.c_2.g(stringSerializer), q1.c_2.g(ProfileIn.$serializer.INSTANCE), q1.c_2.g(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ProfileIn.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -171,14 +175,14 @@ public final class VerifyIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final VerifyIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String who = null;
             String to = null;
             String code = null;
@@ -191,47 +195,47 @@ public final class VerifyIn {
             int seen = 0;
             while (decodeSequentially) {
                 // Any order is accepted; -1 ends the object and an index above 6 is rejected with
-                // n_2.
-                int index = input.A(descriptor);
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decodeSequentially = false;
                         break;
                     case 0:
-                        who = input.q(descriptor, 0);
+                        who = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        to = input.q(descriptor, 1);
+                        to = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        code = input.q(descriptor, 2);
+                        code = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        invite = (String) input.d(descriptor, 3, j0_2.a, invite);
+                        invite = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, invite);
                         seen |= 8;
                         break;
                     case 4:
-                        name = (String) input.d(descriptor, 4, j0_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, name);
                         seen |= 16;
                         break;
                     case 5:
                         // The nested profile is decoded by the ProfileIn serializer, with the
                         // value read so far passed in.
-                        profileIn = (ProfileIn) input.d(descriptor, 5, ProfileIn.$serializer.INSTANCE, profileIn);
+                        profileIn = (ProfileIn) input.decodeNullableSerializableElement(descriptor, 5, ProfileIn.$serializer.INSTANCE, profileIn);
                         seen |= 32;
                         break;
                     case 6:
-                        by = (String) input.d(descriptor, 6, j0_2.a, by);
+                        by = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, by);
                         seen |= 64;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Passing seen lets the constructor reject a missing who, to or code and null out
             // absent optional fields.
             return new VerifyIn(seen, who, to, code, invite, name, profileIn, by);
@@ -241,25 +245,25 @@ public final class VerifyIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.who);
-            output.y(descriptor, 1, value.to);
-            output.y(descriptor, 2, value.code);
-            // Each null optional field is left out unless output.A(descriptor) is true; reading it
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.who);
+            output.encodeStringElement(descriptor, 1, value.to);
+            output.encodeStringElement(descriptor, 2, value.code);
+            // Each null optional field is left out unless output.shouldEncodeElementDefault(descriptor, 3) is true; reading it
             // back yields null through the constructor, so the round trip keeps the value.
-            if (output.A(descriptor) || value.invite != null) {
-                output.w(descriptor, 3, j0_2.a, value.invite);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.invite != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.invite);
             }
-            if (output.A(descriptor) || value.name != null) {
-                output.w(descriptor, 4, j0_2.a, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.name);
             }
-            if (output.A(descriptor) || value.profile != null) {
-                output.w(descriptor, 5, ProfileIn.$serializer.INSTANCE, value.profile);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.profile != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, ProfileIn.$serializer.INSTANCE, value.profile);
             }
-            if (output.A(descriptor) || value.by != null) {
-                output.w(descriptor, 6, j0_2.a, value.by);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.by != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.by);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,20 +1,24 @@
 package com.zalvevan.app.data;
 
-import A4.a_2;
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
-import D4.n_2;
-import D4.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Mobile number and PIN with an optional name. */
-@x4.d_2
+@Serializable
 public final class WaitIn {
     public final String mobile;
 
@@ -28,7 +32,7 @@ public final class WaitIn {
         // Bits 1 and 2 are mobile and pin, both required. A mask of 5 (mobile and name) fails; 3
         // passes with name null.
         if (3 != (seen0 & 3)) {
-            W_2.f(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mobile = mobile;
@@ -80,8 +84,8 @@ public final class WaitIn {
                 && Intrinsics.areEqual(this.name, ((WaitIn) other).name);
     }
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -91,10 +95,10 @@ public final class WaitIn {
             INSTANCE = $serializer;
             // Indices follow the m calls: mobile 0, pin 1, name 2. These match the cases in
             // deserialize and the indices in serialize.
-            Y_2 serialDesc = new Y_2("com.zalvevan.app.data.WaitIn", $serializer, 3);
-            serialDesc.m("mobile", false);
-            serialDesc.m("pin", false);
-            serialDesc.m("name", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WaitIn", $serializer, 3);
+            serialDesc.addElement("mobile", false);
+            serialDesc.addElement("pin", false);
+            serialDesc.addElement("name", true);
             descriptor = serialDesc;
         }
 
@@ -102,9 +106,9 @@ public final class WaitIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index order; only name, the optional nullable field, gets the wrapped serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, q1.c_2.g(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -114,14 +118,14 @@ public final class WaitIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WaitIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String mobile = null;
             String pin = null;
             String name = null;
@@ -130,29 +134,29 @@ public final class WaitIn {
             int seen = 0;
             while (decodeSequentially) {
                 // Any order is accepted; -1 ends the object and an index above 2 is rejected with
-                // n_2.
-                int index = input.A(descriptor);
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decodeSequentially = false;
                         break;
                     case 0:
-                        mobile = input.q(descriptor, 0);
+                        mobile = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        pin = input.q(descriptor, 1);
+                        pin = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) input.d(descriptor, 2, j0_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             // Passing seen lets the constructor reject a missing mobile or pin and default name to
             // null.
             return new WaitIn(seen, mobile, pin, name);
@@ -162,15 +166,15 @@ public final class WaitIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.mobile);
-            output.y(descriptor, 1, value.pin);
-            // A null name is left out unless output.A(descriptor) is true, and it reads back as
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.mobile);
+            output.encodeStringElement(descriptor, 1, value.pin);
+            // A null name is left out unless output.shouldEncodeElementDefault(descriptor, 2) is true, and it reads back as
             // null.
-            if (output.A(descriptor) || value.name != null) {
-                output.w(descriptor, 2, j0_2.a, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

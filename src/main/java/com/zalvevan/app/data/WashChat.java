@@ -1,8 +1,6 @@
 package com.zalvevan.app.data;
 
-import hashes.HashMix;
 import java.util.List;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.Outlined;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Chat state for one booking. All six elements are optional, so even an empty object decodes, and
@@ -39,7 +42,7 @@ public final class WashChat {
         // for messages and quick. Slots 0 to 3 stay null because those elements are read with the
         // int, boolean, nullable string and string calls instead. Reordering elements means moving
         // these slots as well.
-        serializers = new KSerializer[]{null, null, null, null, new B4.c_2(ChatMessage.$serializer.INSTANCE, 0), new B4.c_2(StringSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(ChatMessage.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.
@@ -62,8 +65,8 @@ public final class WashChat {
             this.closed = closed;
         }
         this.other = (seen & 8) == 0 ? "" : other;
-        this.messages = (seen & 16) == 0 ? EmptyList.INSTANCE : messages;
-        this.quick = (seen & 32) == 0 ? EmptyList.INSTANCE : quick;
+        this.messages = (seen & 16) == 0 ? CollectionsKt.emptyList() : messages;
+        this.quick = (seen & 32) == 0 ? CollectionsKt.emptyList() : quick;
     }
 
     /**
@@ -97,9 +100,9 @@ public final class WashChat {
     public final int hashCode() {
         // Hashes the same six fields that equals compares, so equal chats hash alike. A null
         // closed contributes 0.
-        int result = Outlined.mixBoolean(Integer.hashCode(this.bookingNumber) * 31, 31, this.open);
+        int result = c.b_2.e(Integer.hashCode(this.bookingNumber) * 31, 31, this.open);
         String closed = this.closed;
-        return this.quick.hashCode() + HashMix.mixList(HashMix.mixString((result + (closed == null ? 0 : closed.hashCode())) * 31, 31, this.other), 31, this.messages);
+        return this.quick.hashCode() + A3.d_2.e(A3.d_2.d((result + (closed == null ? 0 : closed.hashCode())) * 31, 31, this.other), 31, this.messages);
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class WashChat {
         return "WashChat(bookingNumber=" + this.bookingNumber + ", open=" + this.open + ", closed=" + this.closed + ", other=" + this.other + ", messages=" + this.messages + ", quick=" + this.quick + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -184,7 +187,7 @@ public final class WashChat {
                         seen |= 32;
                         continue;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -195,31 +198,31 @@ public final class WashChat {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = (D4.y_2) encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             WashChatSerializer companion = WashChat.Companion;
             // Fields still holding their default are written only when the format asks for defaults.
-            if (output.A(serialDescriptor) || self.bookingNumber != 0) {
-                output.u(0, self.bookingNumber, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.bookingNumber != 0) {
+                output.encodeIntElement(serialDescriptor, 0, self.bookingNumber);
             }
-            if (output.A(serialDescriptor) || self.open) {
-                output.q(serialDescriptor, 1, self.open);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.open) {
+                output.encodeBooleanElement(serialDescriptor, 1, self.open);
             }
-            if (output.A(serialDescriptor) || self.closed != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, self.closed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.closed != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.closed);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(self.other, "")) {
-                output.y(serialDescriptor, 3, self.other);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.other, "")) {
+                output.encodeStringElement(serialDescriptor, 3, self.other);
             }
             KSerializer[] kSerializerArr = WashChat.serializers;
             // This compares by List equality, so an empty list of any List type counts as the
             // default and is left out.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(self.messages, EmptyList.INSTANCE)) {
-                output.x(serialDescriptor, 4, kSerializerArr[4], self.messages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.messages, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], self.messages);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(self.quick, EmptyList.INSTANCE)) {
-                output.x(serialDescriptor, 5, kSerializerArr[5], self.quick);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.quick, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], self.quick);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -238,7 +241,7 @@ public final class WashChat {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import hashes.HashMix;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,6 +13,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Alert shown to a washer. id, kind, text and at must be present when decoding. booking_number and
@@ -36,7 +40,7 @@ public final class WasherAlert {
         // 15, and 15 & 23 is 7, so construction does not continue past this block. Decoding
         // therefore never yields an alert with one of these four fields null.
         if (23 != (seen & 23)) {
-            B4.W_2.f(seen, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,10 +87,10 @@ public final class WasherAlert {
 
     @Override
     public final int hashCode() {
-        int result = HashMix.mixString(HashMix.mixString(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
+        int result = A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.kind), 31, this.text);
         // Covers the same six fields as equals. A null booking number contributes 0.
         Integer number = this.bookingNumber;
-        return Boolean.hashCode(this.read) + HashMix.mixString((result + (number == null ? 0 : number.hashCode())) * 31, 31, this.at);
+        return Boolean.hashCode(this.read) + A3.d_2.d((result + (number == null ? 0 : number.hashCode())) * 31, 31, this.at);
     }
 
     @Override
@@ -94,7 +98,7 @@ public final class WasherAlert {
         return "WasherAlert(id=" + this.id + ", kind=" + this.kind + ", text=" + this.text + ", bookingNumber=" + this.bookingNumber + ", at=" + this.at + ", read=" + this.read + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -166,7 +170,7 @@ public final class WasherAlert {
                         seen |= 32;
                         continue;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -177,21 +181,21 @@ public final class WasherAlert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = (D4.y_2) encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             // Required elements are written every time, in descriptor index order, with no default
             // check.
-            output.y(serialDescriptor, 0, self.id);
-            output.y(serialDescriptor, 1, self.kind);
-            output.y(serialDescriptor, 2, self.text);
+            output.encodeStringElement(serialDescriptor, 0, self.id);
+            output.encodeStringElement(serialDescriptor, 1, self.kind);
+            output.encodeStringElement(serialDescriptor, 2, self.text);
             // Optional fields still holding their default are written only when the format asks for defaults.
-            if (output.A(serialDescriptor) || self.bookingNumber != null) {
-                output.w(serialDescriptor, 3, IntSerializer.INSTANCE, self.bookingNumber);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.bookingNumber != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, self.bookingNumber);
             }
-            output.y(serialDescriptor, 4, self.at);
-            if (output.A(serialDescriptor) || self.read) {
-                output.q(serialDescriptor, 5, self.read);
+            output.encodeStringElement(serialDescriptor, 4, self.at);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.read) {
+                output.encodeBooleanElement(serialDescriptor, 5, self.read);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -209,7 +213,7 @@ public final class WasherAlert {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

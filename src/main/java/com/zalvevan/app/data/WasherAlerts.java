@@ -2,7 +2,6 @@ package com.zalvevan.app.data;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,6 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Washer alerts together with an unread count. Both elements are optional when decoding.
@@ -24,7 +29,7 @@ public final class WasherAlerts {
      * Slot 0 is null because unread is decoded as a plain int. Slot 1 serves both decoding and
      * encoding of alerts.
      */
-    public static final KSerializer[] serializers = {null, new B4.c_2(WasherAlert.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(WasherAlert.$serializer.INSTANCE)};
     public final List alerts;
     public final int unread;
 
@@ -66,13 +71,13 @@ public final class WasherAlerts {
     public WasherAlerts(int seen, int unread, List alerts) {
         this.unread = (seen & 1) == 0 ? 0 : unread;
         if ((seen & 2) == 0) {
-            this.alerts = EmptyList.INSTANCE;
+            this.alerts = CollectionsKt.emptyList();
         } else {
             this.alerts = alerts;
         }
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -114,7 +119,7 @@ public final class WasherAlerts {
                     alerts = (List) input.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], alerts);
                     seen |= 2;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -125,18 +130,18 @@ public final class WasherAlerts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = (D4.y_2) encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             WasherAlertsSerializerAccess companion = WasherAlerts.Companion;
             // Fields still holding their default are written only when the format asks for defaults.
-            if (output.A(serialDescriptor) || self.unread != 0) {
-                output.u(0, self.unread, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.unread != 0) {
+                output.encodeIntElement(serialDescriptor, 0, self.unread);
             }
             // An empty ArrayList equals EmptyList under List equality, so it is skipped as a
             // default.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(self.alerts, EmptyList.INSTANCE)) {
-                output.x(serialDescriptor, 1, WasherAlerts.serializers[1], self.alerts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.alerts, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 1, WasherAlerts.serializers[1], self.alerts);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -151,7 +156,7 @@ public final class WasherAlerts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

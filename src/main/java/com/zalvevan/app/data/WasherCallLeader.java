@@ -10,6 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Name and mobile of a leader to call. Both elements are required and neither has a default.
@@ -26,7 +31,7 @@ public final class WasherCallLeader {
         // that position. If either bit is missing, construction stops in this block, so decoded
         // instances never have a null name or mobile.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -57,7 +62,7 @@ public final class WasherCallLeader {
         return "WasherCallLeader(name=" + this.name + ", mobile=" + this.mobile + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -98,7 +103,7 @@ public final class WasherCallLeader {
                     mobile = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new D4.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -109,11 +114,11 @@ public final class WasherCallLeader {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = (D4.y_2) encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
             // Both elements are always written, matching their required status on decoding.
-            output.y(serialDescriptor, 0, self.name);
-            output.y(serialDescriptor, 1, self.mobile);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, self.name);
+            output.encodeStringElement(serialDescriptor, 1, self.mobile);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -129,7 +134,7 @@ public final class WasherCallLeader {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -4,20 +4,32 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Checklist entry where id, name and ok must all be present on input. If one is absent, the
  * constructor below refuses to build the object.
  */
-@x4.d_2
+@Serializable
 public final class WasherCheckItem {
     public static final WasherCheckItemSerializerAccess Companion = new WasherCheckItemSerializerAccess();
     public final String id;
     public final String name;
     public final boolean ok;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -25,10 +37,10 @@ public final class WasherCheckItem {
         static {
             // These names and their order set the element indices 0 to 2 that deserialize,
             // serialize and the seen mask all use. Reordering these lines shifts every index.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherCheckItem", INSTANCE, 3);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("ok", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherCheckItem", INSTANCE, 3);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("ok", false);
             descriptor = generatedDescriptor;
         }
 
@@ -39,14 +51,14 @@ public final class WasherCheckItem {
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order: two strings, then the
             // boolean.
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final WasherCheckItem deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             boolean ok = false;
@@ -56,24 +68,24 @@ public final class WasherCheckItem {
             while (reading) {
                 // An index of -1 ends the loop. Any index outside 0 to 2 throws, so the loop only
                 // ever fills the three known fields.
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.q(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = input.q(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    ok = input.i(serialDescriptor, 2);
+                    ok = input.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WasherCheckItem(seenMask, id, name, ok);
         }
 
@@ -83,15 +95,15 @@ public final class WasherCheckItem {
         }
 
         public final void serialize(Encoder encoder, WasherCheckItem value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.name);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
             // ok is always written, even when false, because no default is skipped for this class.
-            output.q(serialDescriptor, 2, value.ok);
-            output.z(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 2, value.ok);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -101,7 +113,7 @@ public final class WasherCheckItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -111,7 +123,7 @@ public final class WasherCheckItem {
      */
     public WasherCheckItem(int seenMask, String id, String name, boolean ok) {
         if (7 != (seenMask & 7)) {
-            B4.W_2.f(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // throw null only runs if the call above returns. It then raises NullPointerException,
             // so an object with a missing field is never built.
             throw null;
@@ -131,7 +143,7 @@ public final class WasherCheckItem {
         }
         WasherCheckItem washerCheckItem = (WasherCheckItem) obj;
         // Uses the same three fields as hashCode. A field added to one must be added to the other.
-        return c4.k_2.a(this.id, washerCheckItem.id) && c4.k_2.a(this.name, washerCheckItem.name) && this.ok == washerCheckItem.ok;
+        return Intrinsics.areEqual(this.id, washerCheckItem.id) && Intrinsics.areEqual(this.name, washerCheckItem.name) && this.ok == washerCheckItem.ok;
     }
 
     @Override

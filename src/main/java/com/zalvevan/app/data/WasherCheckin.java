@@ -6,23 +6,37 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class WasherCheckin {
     public static final WasherCheckinSerializerAccess Companion = new WasherCheckinSerializerAccess();
     /**
      * Indexed by element number. Only slot 3 (items) holds a serializer, built around
      * WasherCheckItem's, and deserialize, serialize and childSerializers all read it from here.
      */
-    public static final KSerializer[] serializers = {null, null, null, new B4.c_2(WasherCheckItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(WasherCheckItem.$serializer.INSTANCE), null};
     public final String at;
     public final String day;
     public final String id;
     public final List items;
     public final int missing;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -30,12 +44,12 @@ public final class WasherCheckin {
         static {
             // Names and order define indices 0 to 4. items and missing get true and the rest
             // false, matching which fields the constructor lets be absent.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherCheckin", INSTANCE, 5);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("day", false);
-            generatedDescriptor.m("at", false);
-            generatedDescriptor.m("items", true);
-            generatedDescriptor.m("missing", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherCheckin", INSTANCE, 5);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("day", false);
+            generatedDescriptor.addElement("at", false);
+            generatedDescriptor.addElement("items", true);
+            generatedDescriptor.addElement("missing", true);
             descriptor = generatedDescriptor;
         }
 
@@ -44,14 +58,14 @@ public final class WasherCheckin {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, WasherCheckin.serializers[3], B4.F_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WasherCheckin.serializers[3], IntSerializer.INSTANCE};
         }
 
         @Override
         public final WasherCheckin deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = WasherCheckin.serializers;
             String id = null;
             String day = null;
@@ -63,32 +77,32 @@ public final class WasherCheckin {
             int seenMask = 0;
             while (reading) {
                 // An index of -1 ends the loop. Any index outside 0 to 4 throws.
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.q(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    day = input.q(serialDescriptor, 1);
+                    day = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    at = input.q(serialDescriptor, 2);
+                    at = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
                     // The items value read so far is passed back into the call along with
                     // serializers[3].
-                    items = (List) input.n(serialDescriptor, 3, kSerializers[3], items);
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 3, kSerializers[3], items);
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    missing = input.t(serialDescriptor, 4);
+                    missing = input.decodeIntElement(serialDescriptor, 4);
                     seenMask |= 16;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order is (mask, missing, id, day, at, items), not field order. Keep this
             // call in step with the constructor signature.
             return new WasherCheckin(seenMask, missing, id, day, at, items);
@@ -100,23 +114,23 @@ public final class WasherCheckin {
         }
 
         public final void serialize(Encoder encoder, WasherCheckin value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.day);
-            output.y(serialDescriptor, 2, value.at);
-            // items is skipped when it equals P3.v_2.e, unless output.A is true. On decode the
-            // absent key leaves bit 8 clear, and the constructor puts P3.v_2.e back.
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.items, P3.v_2.e)) {
-                output.x(serialDescriptor, 3, WasherCheckin.serializers[3], value.items);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.day);
+            output.encodeStringElement(serialDescriptor, 2, value.at);
+            // items is skipped when it equals CollectionsKt.emptyList(), unless output.shouldEncodeElementDefault is true. On decode the
+            // absent key leaves bit 8 clear, and the constructor puts CollectionsKt.emptyList() back.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 3, WasherCheckin.serializers[3], value.items);
             }
-            // missing is skipped when 0, unless output.A is true. An absent key decodes back to 0.
-            if (output.A(serialDescriptor) || value.missing != 0) {
-                output.u(4, value.missing, serialDescriptor);
+            // missing is skipped when 0, unless output.shouldEncodeElementDefault is true. An absent key decodes back to 0.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.missing != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.missing);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -126,17 +140,17 @@ public final class WasherCheckin {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     /**
      * The required mask of 7 covers id, day and at only. Example: id, day, at and missing present
-     * gives 1+2+4+16 = 23. 23 & 7 = 7 passes, and bit 8 is clear, so items becomes P3.v_2.e.
+     * gives 1+2+4+16 = 23. 23 & 7 = 7 passes, and bit 8 is clear, so items becomes CollectionsKt.emptyList().
      */
     public WasherCheckin(int seenMask, int missing, String id, String day, String at, List items) {
         if (7 != (seenMask & 7)) {
-            B4.W_2.f(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // throw null only runs if the call above returns, raising NullPointerException so no
             // partial record is built.
             throw null;
@@ -145,7 +159,7 @@ public final class WasherCheckin {
         this.day = day;
         this.at = at;
         if ((seenMask & 8) == 0) {
-            this.items = P3.v_2.e;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -165,7 +179,7 @@ public final class WasherCheckin {
             return false;
         }
         WasherCheckin washerCheckin = (WasherCheckin) obj;
-        return c4.k_2.a(this.id, washerCheckin.id) && c4.k_2.a(this.day, washerCheckin.day) && c4.k_2.a(this.at, washerCheckin.at) && c4.k_2.a(this.items, washerCheckin.items) && this.missing == washerCheckin.missing;
+        return Intrinsics.areEqual(this.id, washerCheckin.id) && Intrinsics.areEqual(this.day, washerCheckin.day) && Intrinsics.areEqual(this.at, washerCheckin.at) && Intrinsics.areEqual(this.items, washerCheckin.items) && this.missing == washerCheckin.missing;
     }
 
     @Override

@@ -6,28 +6,41 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@x4.d_2
+@Serializable
 public final class WasherCheckinToday {
     public static final WasherCheckinTodaySerializerAccess Companion = new WasherCheckinTodaySerializerAccess();
-    public static final KSerializer[] serializers = {null, new B4.c_2(WasherKitItem.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(WasherKitItem.$serializer.INSTANCE), null};
     public final List kit;
     public final boolean onDuty;
     public final WasherCheckin today;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherCheckinToday", INSTANCE, 3);
-            generatedDescriptor.m("today", true);
-            generatedDescriptor.m("kit", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherCheckinToday", INSTANCE, 3);
+            generatedDescriptor.addElement("today", true);
+            generatedDescriptor.addElement("kit", true);
             // The input key is on_duty while the Java field is onDuty. Renaming either side alone
             // stops the value from being matched.
-            generatedDescriptor.m("on_duty", true);
+            generatedDescriptor.addElement("on_duty", true);
             descriptor = generatedDescriptor;
         }
 
@@ -36,16 +49,16 @@ public final class WasherCheckinToday {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Only today is wrapped by q1.c_2.g around WasherCheckin's serializer. The list comes
+            // Only today is wrapped by BuiltinSerializersKt.getNullable around WasherCheckin's serializer. The list comes
             // from serializers[1], and the boolean has its own.
-            return new KSerializer[]{q1.c_2.g(WasherCheckin.$serializer.INSTANCE), WasherCheckinToday.serializers[1], B4.f_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(WasherCheckin.$serializer.INSTANCE), WasherCheckinToday.serializers[1], BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final WasherCheckinToday deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = WasherCheckinToday.serializers;
             WasherCheckin checkin = null;
             // Each bit marks a field that was present in the input.
@@ -54,26 +67,26 @@ public final class WasherCheckinToday {
             boolean onDuty = false;
             boolean reading = true;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    // today is read with input.d, not input.n as used for kit, and the value read
+                    // today is read with input.decodeNullableSerializableElement, not input.decodeSerializableElement as used for kit, and the value read
                     // so far is passed back in.
-                    checkin = (WasherCheckin) input.d(serialDescriptor, 0, WasherCheckin.$serializer.INSTANCE, checkin);
+                    checkin = (WasherCheckin) input.decodeNullableSerializableElement(serialDescriptor, 0, WasherCheckin.$serializer.INSTANCE, checkin);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    kit = (List) input.n(serialDescriptor, 1, kSerializers[1], kit);
+                    kit = (List) input.decodeSerializableElement(serialDescriptor, 1, kSerializers[1], kit);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    onDuty = input.i(serialDescriptor, 2);
+                    onDuty = input.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WasherCheckinToday(seenMask, checkin, kit, onDuty);
         }
 
@@ -83,24 +96,24 @@ public final class WasherCheckinToday {
         }
 
         public final void serialize(Encoder encoder, WasherCheckinToday value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
-            // today is left out when null, unless output.A is true. On decode, bit 1 then stays
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // today is left out when null, unless output.shouldEncodeElementDefault is true. On decode, bit 1 then stays
             // clear and today comes back as null.
-            if (output.A(serialDescriptor) || value.today != null) {
-                output.w(serialDescriptor, 0, WasherCheckin.$serializer.INSTANCE, value.today);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.today != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, WasherCheckin.$serializer.INSTANCE, value.today);
             }
-            if (output.A(serialDescriptor) || !c4.k_2.a(value.kit, P3.v_2.e)) {
-                output.x(serialDescriptor, 1, WasherCheckinToday.serializers[1], value.kit);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kit, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 1, WasherCheckinToday.serializers[1], value.kit);
             }
-            // onDuty is written only when true, or when output.A is true. False is exactly what an
+            // onDuty is written only when true, or when output.shouldEncodeElementDefault is true. False is exactly what an
             // absent key decodes to.
-            if (output.A(serialDescriptor) || value.onDuty) {
-                output.q(serialDescriptor, 2, value.onDuty);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.onDuty) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.onDuty);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -110,13 +123,13 @@ public final class WasherCheckinToday {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     /**
      * There is no required-field check, so any mix of present fields is accepted. Example:
-     * seenMask 4 (only on_duty) keeps onDuty, sets today to null and sets kit to P3.v_2.e.
+     * seenMask 4 (only on_duty) keeps onDuty, sets today to null and sets kit to CollectionsKt.emptyList().
      */
     public WasherCheckinToday(int seenMask, WasherCheckin checkin, List kit, boolean onDuty) {
         if ((seenMask & 1) == 0) {
@@ -125,7 +138,7 @@ public final class WasherCheckinToday {
             this.today = checkin;
         }
         if ((seenMask & 2) == 0) {
-            this.kit = P3.v_2.e;
+            this.kit = CollectionsKt.emptyList();
         } else {
             this.kit = kit;
         }
@@ -146,7 +159,7 @@ public final class WasherCheckinToday {
             return false;
         }
         WasherCheckinToday washerCheckinToday = (WasherCheckinToday) obj;
-        return c4.k_2.a(this.today, washerCheckinToday.today) && c4.k_2.a(this.kit, washerCheckinToday.kit) && this.onDuty == washerCheckinToday.onDuty;
+        return Intrinsics.areEqual(this.today, washerCheckinToday.today) && Intrinsics.areEqual(this.kit, washerCheckinToday.kit) && this.onDuty == washerCheckinToday.onDuty;
     }
 
     @Override

@@ -4,16 +4,27 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@x4.d_2
+@Serializable
 public final class WasherDoc {
     public static final WasherDocSerializerAccess Companion = new WasherDocSerializerAccess();
     public final String at;
     public final String id;
     public final String kind;
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -21,10 +32,10 @@ public final class WasherDoc {
         static {
             // Names and order set indices 0 to 2, which must match the branches in deserialize and
             // the index arguments in serialize.
-            B4.Y_2 generatedDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherDoc", INSTANCE, 3);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("kind", false);
-            generatedDescriptor.m("at", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherDoc", INSTANCE, 3);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("kind", false);
+            generatedDescriptor.addElement("at", false);
             descriptor = generatedDescriptor;
         }
 
@@ -33,14 +44,14 @@ public final class WasherDoc {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final WasherDoc deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String kind = null;
             String at = null;
@@ -49,24 +60,24 @@ public final class WasherDoc {
             int seenMask = 0;
             while (reading) {
                 // An index of -1 ends the loop. Any index outside 0 to 2 throws.
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.q(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    kind = input.q(serialDescriptor, 1);
+                    kind = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    at = input.q(serialDescriptor, 2);
+                    at = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WasherDoc(seenMask, id, kind, at);
         }
 
@@ -76,15 +87,15 @@ public final class WasherDoc {
         }
 
         public final void serialize(Encoder encoder, WasherDoc value) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All three fields are always written, since none can be left to a default.
-            output.y(serialDescriptor, 0, value.id);
-            output.y(serialDescriptor, 1, value.kind);
-            output.y(serialDescriptor, 2, value.at);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.kind);
+            output.encodeStringElement(serialDescriptor, 2, value.at);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -94,7 +105,7 @@ public final class WasherDoc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -104,7 +115,7 @@ public final class WasherDoc {
      */
     public WasherDoc(int seenMask, String id, String kind, String at) {
         if (7 != (seenMask & 7)) {
-            B4.W_2.f(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // throw null only runs if the call above returns, raising NullPointerException instead
             // of building a partial object.
             throw null;
@@ -123,7 +134,7 @@ public final class WasherDoc {
             return false;
         }
         WasherDoc washerDoc = (WasherDoc) obj;
-        return c4.k_2.a(this.id, washerDoc.id) && c4.k_2.a(this.kind, washerDoc.kind) && c4.k_2.a(this.at, washerDoc.at);
+        return Intrinsics.areEqual(this.id, washerDoc.id) && Intrinsics.areEqual(this.kind, washerDoc.kind) && Intrinsics.areEqual(this.at, washerDoc.at);
     }
 
     @Override

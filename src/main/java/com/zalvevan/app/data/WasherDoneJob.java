@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class WasherDoneJob {
@@ -187,7 +188,7 @@ public final class WasherDoneJob {
                 + ", photos=" + photos + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<WasherDoneJob> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class WasherEarnDay {
@@ -74,7 +75,7 @@ public final class WasherEarnDay {
                 .append(", earned=").append(earned).append(")").toString();
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<WasherEarnDay> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -17,10 +17,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class WasherEarnings {
-    public static final WasherEarningsCompanion Companion = new WasherEarningsCompanion();
+    public static final WasherEarningsSerializers Companion = new WasherEarningsSerializers();
     /**
      * Index 0 is an int handled by IntSerializer directly. Only the two list elements need
      * prebuilt serializers.
@@ -83,7 +84,7 @@ public final class WasherEarnings {
         return "WasherEarnings(payPerWash=" + pay_per_wash + ", payouts=" + payouts + ", days=" + days + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<WasherEarnings> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -144,7 +145,7 @@ public final class WasherEarnings {
         public final void serialize(Encoder encoder, WasherEarnings value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            WasherEarningsCompanion companion = WasherEarnings.Companion;
+            WasherEarningsSerializers companion = WasherEarnings.Companion;
             // An element equal to its default is written only when the encoder asks for defaults.
             // For example, pay_per_wash 0 with defaults off writes no key, and decoding gives 0
             // back.

@@ -17,10 +17,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class WasherHelp {
-    public static final WasherHelpCompanion Companion = new WasherHelpCompanion();
+    public static final WasherHelpSerializers Companion = new WasherHelpSerializers();
     public static final KSerializer[] $childSerializers = {null,
             new ArrayListSerializer<>(WasherTicket.$serializer.INSTANCE)};
     public final WasherCallLeader call;
@@ -75,7 +76,7 @@ public final class WasherHelp {
         return "WasherHelp(call=" + call + ", tickets=" + tickets + ")";
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<WasherHelp> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -131,7 +132,7 @@ public final class WasherHelp {
         public final void serialize(Encoder encoder, WasherHelp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            WasherHelpCompanion companion = WasherHelp.Companion;
+            WasherHelpSerializers companion = WasherHelp.Companion;
             // call is written only when it is non-null or the encoder asks for defaults. A null
             // call produces no key, and decoding restores null.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.call != null) {

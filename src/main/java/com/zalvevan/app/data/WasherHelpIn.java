@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -11,6 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The wire form is one required element, "text". Index 0 in deserialize and serialize refers to
@@ -26,7 +30,7 @@ public final class WasherHelpIn {
         // Bit 1 marks "text" as decoded. A seen value without it is rejected here, so an empty
         // input never yields an object with a null text.
         if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -56,10 +60,10 @@ public final class WasherHelpIn {
     }
 
     public final String toString() {
-        return Strings.appendAndClose(new StringBuilder("WasherHelpIn(text="), this.text, ")");
+        return c.b_2.l(new StringBuilder("WasherHelpIn(text="), this.text, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -86,21 +90,21 @@ public final class WasherHelpIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WasherHelpIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String text = null;
             boolean reading = true;
             int seen = 0;
             // The loop ends when the index read is -1. A repeated "text" overwrites the earlier
             // value, and seen stays 1.
             while (reading) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -109,13 +113,13 @@ public final class WasherHelpIn {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    text = input.q(desc, 0);
+                    text = input.decodeStringElement(desc, 0);
                     seen = 1;
                 }
             }
             // Reached only when the loop ends normally. An exception inside the loop skips this
             // call.
-            input.H(desc);
+            input.endStructure(desc);
             return new WasherHelpIn(seen, text);
         }
 
@@ -123,9 +127,9 @@ public final class WasherHelpIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, value.text);
-            output.z(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.text);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +11,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Five elements in fixed order: id, from_team, by, text, at. The addElement order,
@@ -32,7 +35,7 @@ public final class WasherHelpMessage {
         // 27 is 0x1b = 1+2+8+16, the bits for id, from_team, text and at. Bit 4, "by", is left out
         // because it is optional.
         if (27 != (seen & 0x1b)) {
-            B4.W_2.f(seen, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -65,7 +68,7 @@ public final class WasherHelpMessage {
      * breaks hash-based collections.
      */
     public final int hashCode() {
-        int result = PaddingUtils.combineString(PaddingUtils.combineString(Strings.combineBoolean(this.id.hashCode() * 31, 31, this.fromTeam), 31, this.by), 31, this.text);
+        int result = A3.d_2.d(A3.d_2.d(c.b_2.e(this.id.hashCode() * 31, 31, this.fromTeam), 31, this.by), 31, this.text);
         return this.at.hashCode() + result;
     }
 
@@ -79,10 +82,10 @@ public final class WasherHelpMessage {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", at=");
-        return Strings.appendAndClose(sb, this.at, ")");
+        return c.b_2.l(sb, this.at, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -116,14 +119,14 @@ public final class WasherHelpMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WasherHelpMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             // These starting values are placeholders only. The constructor rejects missing
             // required bits and replaces a missing "by" with "".
@@ -136,31 +139,31 @@ public final class WasherHelpMessage {
             // Each index sets its own bit. A repeated element overwrites the earlier value without
             // changing seen.
             while (reading) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.q(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    fromTeam = input.i(desc, 1);
+                    fromTeam = input.decodeBooleanElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    by = input.q(desc, 2);
+                    by = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    text = input.q(desc, 3);
+                    text = input.decodeStringElement(desc, 3);
                     seen |= 8;
                 } else {
                     // Any index other than -1 and 0 to 4 throws here.
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    at = input.q(desc, 4);
+                    at = input.decodeStringElement(desc, 4);
                     seen |= 16;
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new WasherHelpMessage(seen, id, by, text, at, fromTeam);
         }
 
@@ -168,17 +171,17 @@ public final class WasherHelpMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, value.id);
-            output.q(desc, 1, value.fromTeam);
-            // "by" is skipped only when it equals "" and output.A(desc) is false. A non-empty
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeBooleanElement(desc, 1, value.fromTeam);
+            // "by" is skipped only when it equals "" and output.shouldEncodeElementDefault(desc, 2) is false. A non-empty
             // value is always written.
-            if (output.A(desc) || !Intrinsics.areEqual(value.by, "")) {
-                output.y(desc, 2, value.by);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.by, "")) {
+                output.encodeStringElement(desc, 2, value.by);
             }
-            output.y(desc, 3, value.text);
-            output.y(desc, 4, value.at);
-            output.z(desc);
+            output.encodeStringElement(desc, 3, value.text);
+            output.encodeStringElement(desc, 4, value.at);
+            output.endStructure(desc);
         }
 
         @Override

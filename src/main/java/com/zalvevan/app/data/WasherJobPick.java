@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.HashCodes;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three required elements: id, number, service. None has a default, so all three must be present.
@@ -29,7 +32,7 @@ public final class WasherJobPick {
         // 7 = 1+2+4 covers id, number and service, so any missing element fails here. The
         // parameter order (seen, number, id, service) differs from the element order.
         if (7 != (seen & 7)) {
-            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -51,7 +54,7 @@ public final class WasherJobPick {
      * Uses id, number and service, the same fields equals compares.
      */
     public final int hashCode() {
-        int result = HashCodes.combine(this.number, this.id.hashCode() * 31, 31);
+        int result = n.i_2.b(this.number, this.id.hashCode() * 31, 31);
         return this.service.hashCode() + result;
     }
 
@@ -61,10 +64,10 @@ public final class WasherJobPick {
         sb.append(", number=");
         sb.append(this.number);
         sb.append(", service=");
-        return Strings.appendAndClose(sb, this.service, ")");
+        return c.b_2.l(sb, this.service, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -94,14 +97,14 @@ public final class WasherJobPick {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WasherJobPick deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             boolean reading = true;
             // number starts at 0, but a missing number never reaches an object because bit 2 would
@@ -110,26 +113,26 @@ public final class WasherJobPick {
             int seen = 0;
             String service = null;
             while (reading) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.q(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // Index 1 uses the int read. Indices 0 and 2 use the string read.
-                    number = input.t(desc, 1);
+                    number = input.decodeIntElement(desc, 1);
                     seen |= 2;
                 } else {
                     // Only 0, 1 and 2 are valid here. Any other index except -1 throws.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    service = input.q(desc, 2);
+                    service = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new WasherJobPick(seen, number, id, service);
         }
 
@@ -137,13 +140,13 @@ public final class WasherJobPick {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
             // The argument order here is (index, value, desc), unlike the string writes, which
             // take (desc, index, value).
-            output.u(1, value.number, desc);
-            output.y(desc, 2, value.service);
-            output.z(desc);
+            output.encodeIntElement(desc, 1, value.number);
+            output.encodeStringElement(desc, 2, value.service);
+            output.endStructure(desc);
         }
 
         @Override

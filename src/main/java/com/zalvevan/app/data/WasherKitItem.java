@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +12,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.PaddingUtils;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Only id and name are required. unit, active and sort are optional, defaulting to "", true and 0,
@@ -34,7 +37,7 @@ public final class WasherKitItem {
         // choose between the decoded value and the default. Note that sort comes first among the
         // parameters.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -74,7 +77,7 @@ public final class WasherKitItem {
      * Mixes the same five fields that equals compares.
      */
     public final int hashCode() {
-        int result = Strings.combineBoolean(PaddingUtils.combineString(PaddingUtils.combineString(this.id.hashCode() * 31, 31, this.name), 31, this.unit), 31, this.active);
+        int result = c.b_2.e(A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.unit), 31, this.active);
         return Integer.hashCode(this.sort) + result;
     }
 
@@ -88,10 +91,10 @@ public final class WasherKitItem {
         sb.append(", active=");
         sb.append(this.active);
         sb.append(", sort=");
-        return PaddingUtils.appendIntAndClose(sb, this.sort, ")");
+        return A3.d_2.m(sb, this.sort, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -125,14 +128,14 @@ public final class WasherKitItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WasherKitItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int sort = 0;
             // Placeholder only. The constructor substitutes true when bit 8 is unset.
             boolean active = false;
@@ -142,30 +145,30 @@ public final class WasherKitItem {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.q(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.q(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    unit = input.q(desc, 2);
+                    unit = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    active = input.i(desc, 3);
+                    active = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    sort = input.t(desc, 4);
+                    sort = input.decodeIntElement(desc, 4);
                     seen |= 16;
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new WasherKitItem(seen, sort, id, name, unit, active);
         }
 
@@ -173,22 +176,22 @@ public final class WasherKitItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, value.id);
-            output.y(desc, 1, value.name);
-            if (output.A(desc) || !Intrinsics.areEqual(value.unit, "")) {
-                output.y(desc, 2, value.unit);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.name);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.unit, "")) {
+                output.encodeStringElement(desc, 2, value.unit);
             }
             // The test is negated because the default is true: false is always written, while true
-            // is skipped unless output.A(desc) is true.
-            if (output.A(desc) || !value.active) {
-                output.q(desc, 3, value.active);
+            // is skipped unless output.shouldEncodeElementDefault(desc, 3) is true.
+            if (output.shouldEncodeElementDefault(desc, 3) || !value.active) {
+                output.encodeBooleanElement(desc, 3, value.active);
             }
             // The same rule applies to sort, so a sort of 0 and an absent sort decode alike.
-            if (output.A(desc) || value.sort != 0) {
-                output.u(4, value.sort, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.sort != 0) {
+                output.encodeIntElement(desc, 4, value.sort);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

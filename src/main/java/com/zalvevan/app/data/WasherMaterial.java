@@ -1,6 +1,5 @@
 package com.zalvevan.app.data;
 
-import common.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,8 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.PaddingUtils;
-import support.HashCodes;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Five required elements and one optional element, booking_number. When booking_number is absent,
@@ -34,7 +37,7 @@ public final class WasherMaterial {
         // 47 is 0x2f = 1+2+4+8+32: id, item, unit, quantity and at. Bit 16, booking_number, is the
         // only one not required.
         if (47 != (seen & 0x2f)) {
-            B4.W_2.f(seen, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -67,7 +70,7 @@ public final class WasherMaterial {
     public final int hashCode() {
         // Folds in id, item, unit and quantity first. These are the same fields equals compares,
         // together with bookingNumber and at.
-        int result = HashCodes.combine(this.quantity, PaddingUtils.combineString(PaddingUtils.combineString(this.id.hashCode() * 31, 31, this.item), 31, this.unit), 31);
+        int result = n.i_2.b(this.quantity, A3.d_2.d(A3.d_2.d(this.id.hashCode() * 31, 31, this.item), 31, this.unit), 31);
         Integer num = this.bookingNumber;
         // A null bookingNumber counts as 0, and the sum is multiplied by 31 before at is added.
         // For example, result 5 with a null bookingNumber gives 155 plus at.hashCode().
@@ -86,10 +89,10 @@ public final class WasherMaterial {
         sb.append(", bookingNumber=");
         sb.append(this.bookingNumber);
         sb.append(", at=");
-        return Strings.appendAndClose(sb, this.at, ")");
+        return c.b_2.l(sb, this.at, ")");
     }
 
-    @O3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -115,9 +118,9 @@ public final class WasherMaterial {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            // The fifth entry wraps intSerializer with q1.c_2.g, unlike the plain int at index 3.
+            // The fifth entry wraps intSerializer with BuiltinSerializersKt.getNullable, unlike the plain int at index 3.
             // The array order must match the element indices.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, q1.c_2.g(intSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer};
         }
 
         @Override
@@ -127,14 +130,14 @@ public final class WasherMaterial {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WasherMaterial deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            A4.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             boolean reading = true;
             Integer num = null;
@@ -144,35 +147,35 @@ public final class WasherMaterial {
             int quantity = 0;
             int seen = 0;
             while (reading) {
-                int index = input.A(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        item = input.q(desc, 1);
+                        item = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        unit = input.q(desc, 2);
+                        unit = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        quantity = input.t(desc, 3);
+                        quantity = input.decodeIntElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // Element 4 uses a separate read that also receives the current num.
                         // quantity at index 3 uses the plain int read.
-                        num = (Integer) input.d(desc, 4, IntSerializer.INSTANCE, num);
+                        num = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, num);
                         seen |= 16;
                         break;
                     case 5:
-                        at = input.q(desc, 5);
+                        at = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     // Any index outside -1 to 5 throws UnknownFieldException.
@@ -180,7 +183,7 @@ public final class WasherMaterial {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.H(desc);
+            input.endStructure(desc);
             return new WasherMaterial(seen, id, item, unit, quantity, num, at);
         }
 
@@ -188,18 +191,18 @@ public final class WasherMaterial {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            D4.y_2 output = encoder.a(desc);
-            output.y(desc, 0, value.id);
-            output.y(desc, 1, value.item);
-            output.y(desc, 2, value.unit);
-            output.u(3, value.quantity, desc);
-            // A null bookingNumber is skipped unless output.A(desc) is true. A non-null value is
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.item);
+            output.encodeStringElement(desc, 2, value.unit);
+            output.encodeIntElement(desc, 3, value.quantity);
+            // A null bookingNumber is skipped unless output.shouldEncodeElementDefault(desc, 4) is true. A non-null value is
             // always written.
-            if (output.A(desc) || value.bookingNumber != null) {
-                output.w(desc, 4, IntSerializer.INSTANCE, value.bookingNumber);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.bookingNumber != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.bookingNumber);
             }
-            output.y(desc, 5, value.at);
-            output.z(desc);
+            output.encodeStringElement(desc, 5, value.at);
+            output.endStructure(desc);
         }
 
         @Override

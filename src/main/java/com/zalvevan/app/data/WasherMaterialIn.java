@@ -4,12 +4,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request line for one item: item_id and quantity are required on the wire, while booking_id is
  * optional and stays null when absent.
  */
-@x4.d_2
+@Serializable
 public final class WasherMaterialIn {
     public final String bookingId;
     public final String itemId;
@@ -21,7 +34,7 @@ public final class WasherMaterialIn {
         // Bits 1 (item_id) and 2 (quantity) must both be set. A seen of 5 fails here because
         // quantity is missing, even though booking_id arrived.
         if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null means the constructor never completes when a required bit is missing, so
             // no instance has an unset itemId.
             throw null;
@@ -39,7 +52,7 @@ public final class WasherMaterialIn {
 
     public WasherMaterialIn(String itemId, int quantity, String bookingId) {
         // Only itemId is checked. A null bookingId is allowed, and quantity has no range check.
-        c4.k_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.quantity = quantity;
         this.bookingId = bookingId;
@@ -54,13 +67,13 @@ public final class WasherMaterialIn {
             return false;
         }
         WasherMaterialIn washerMaterialIn = (WasherMaterialIn) obj;
-        if (!c4.k_2.a(this.itemId, washerMaterialIn.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, washerMaterialIn.itemId)) {
             return false;
         }
         if (this.quantity != washerMaterialIn.quantity) {
             return false;
         }
-        return c4.k_2.a(this.bookingId, washerMaterialIn.bookingId);
+        return Intrinsics.areEqual(this.bookingId, washerMaterialIn.bookingId);
     }
 
     @Override
@@ -82,8 +95,8 @@ public final class WasherMaterialIn {
         return c.b_2.l(sb, this.bookingId, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -92,13 +105,13 @@ public final class WasherMaterialIn {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherMaterialIn", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherMaterialIn", serializer, 3);
             // The order here fixes indexes 0, 1 and 2 as used in deserialize, serialize and
             // childSerializers, so reordering one without the others mismatches fields. Only
             // booking_id is marked true, which matches it being outside the required mask 3.
-            pluginDescriptor.m("item_id", false);
-            pluginDescriptor.m("quantity", false);
-            pluginDescriptor.m("booking_id", true);
+            pluginDescriptor.addElement("item_id", false);
+            pluginDescriptor.addElement("quantity", false);
+            pluginDescriptor.addElement("booking_id", true);
             descriptor = pluginDescriptor;
         }
 
@@ -107,68 +120,68 @@ public final class WasherMaterialIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            KSerializer bookingSerializer = q1.c_2.g(stringSerializer);
-            return new KSerializer[]{stringSerializer, B4.F_2.a, bookingSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer bookingSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, bookingSerializer};
         }
 
         @Override
         public final WasherMaterialIn deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String itemId = null;
             int quantity = 0;
             String bookingId = null;
             int seen = 0;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index beyond the three descriptor fields aborts decoding.
-                                throw new D4.n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            bookingId = (String) input.d(descriptor, 2, B4.j0_2.a, bookingId);
+                            bookingId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bookingId);
                             seen |= 4;
                         } else {
-                            quantity = input.t(descriptor, 1);
+                            quantity = input.decodeIntElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        itemId = input.q(descriptor, 0);
+                        itemId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new WasherMaterialIn(seen, quantity, itemId, bookingId);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, WasherMaterialIn washerMaterialIn) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(washerMaterialIn, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(washerMaterialIn, "value");
             SerialDescriptor descriptor = getDescriptor();
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, washerMaterialIn.itemId);
-            output.u(1, washerMaterialIn.quantity, descriptor);
-            boolean encodeDefaults = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, washerMaterialIn.itemId);
+            output.encodeIntElement(descriptor, 1, washerMaterialIn.quantity);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             String bookingId = washerMaterialIn.bookingId;
-            // A null bookingId is left out unless the output.A flag is set. Decoding then sees no
+            // A null bookingId is left out unless the output.shouldEncodeElementDefault flag is set. Decoding then sees no
             // bit 4 and restores null, so the round trip stays equal.
             if (encodeDefaults || bookingId != null) {
-                output.w(descriptor, 2, B4.j0_2.a, bookingId);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bookingId);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

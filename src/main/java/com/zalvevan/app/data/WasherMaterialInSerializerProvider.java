@@ -8,6 +8,6 @@ public final class WasherMaterialInSerializerProvider {
      * call.
      */
     public final KSerializer serializer() {
-        return WasherMaterialIn.WasherMaterialInSerializer.INSTANCE;
+        return WasherMaterialIn.$serializer.INSTANCE;
     }
 }

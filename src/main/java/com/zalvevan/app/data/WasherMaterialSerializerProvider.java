@@ -8,6 +8,6 @@ public final class WasherMaterialSerializerProvider {
      * call.
      */
     public final KSerializer serializer() {
-        return WasherMaterial.WasherMaterialSerializer.INSTANCE;
+        return WasherMaterial.$serializer.INSTANCE;
     }
 }

@@ -7,12 +7,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Three lists, all optional on the wire. Any one missing comes back as P3.v_2.e, so an input with
+ * Three lists, all optional on the wire. Any one missing comes back as CollectionsKt.emptyList(), so an input with
  * no fields decodes to a value holding that default three times.
  */
-@x4.d_2
+@Serializable
 public final class WasherMaterials {
     public final List kit;
     public final List jobs;
@@ -23,11 +34,11 @@ public final class WasherMaterials {
      * WasherMaterial, 2 jobs uses WasherJobPick. The fields are declared kit, jobs, used, but the
      * wire and this array use kit, used, jobs.
      */
-    public static final KSerializer[] serializers = {new B4.c_2(WasherKitItem.$serializer.INSTANCE, 0), new B4.c_2(WasherMaterial.$serializer.INSTANCE, 0), new B4.c_2(WasherJobPick.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(WasherKitItem.$serializer.INSTANCE), new ArrayListSerializer(WasherMaterial.$serializer.INSTANCE), new ArrayListSerializer(WasherJobPick.$serializer.INSTANCE)};
 
     // Used by the serializer; fields whose bit is missing in "seen" default to an empty list
     public WasherMaterials(int seen, List kit, List used, List jobs) {
-        P3.v_2 empty = P3.v_2.e;
+        List empty = CollectionsKt.emptyList();
         // Bit 1 is kit, bit 2 used, bit 4 jobs. For example, seen 5 keeps the decoded kit and jobs
         // and gives used the default.
         this.kit = (seen & 1) == 0 ? empty : kit;
@@ -55,9 +66,9 @@ public final class WasherMaterials {
     // Copy of the given materials with the used list replaced
     public static WasherMaterials withUsed(WasherMaterials washerMaterials, ArrayList used) {
         List kit = washerMaterials.kit;
-        c4.k_2.e(kit, "kit");
+        Intrinsics.checkNotNullParameter(kit, "kit");
         List jobs = washerMaterials.jobs;
-        c4.k_2.e(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
         return new WasherMaterials(kit, used, jobs);
     }
 
@@ -70,13 +81,13 @@ public final class WasherMaterials {
             return false;
         }
         WasherMaterials washerMaterials = (WasherMaterials) obj;
-        if (!c4.k_2.a(this.kit, washerMaterials.kit)) {
+        if (!Intrinsics.areEqual(this.kit, washerMaterials.kit)) {
             return false;
         }
-        if (!c4.k_2.a(this.used, washerMaterials.used)) {
+        if (!Intrinsics.areEqual(this.used, washerMaterials.used)) {
             return false;
         }
-        return c4.k_2.a(this.jobs, washerMaterials.jobs);
+        return Intrinsics.areEqual(this.jobs, washerMaterials.jobs);
     }
 
     @Override
@@ -90,8 +101,8 @@ public final class WasherMaterials {
         return "WasherMaterials(kit=" + this.kit + ", used=" + this.used + ", jobs=" + this.jobs + ")";
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -100,11 +111,11 @@ public final class WasherMaterials {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherMaterials", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherMaterials", serializer, 3);
             // All three are marked true, matching a constructor that demands no bits in seen.
-            pluginDescriptor.m("kit", true);
-            pluginDescriptor.m("used", true);
-            pluginDescriptor.m("jobs", true);
+            pluginDescriptor.addElement("kit", true);
+            pluginDescriptor.addElement("used", true);
+            pluginDescriptor.addElement("jobs", true);
             descriptor = pluginDescriptor;
         }
 
@@ -121,9 +132,9 @@ public final class WasherMaterials {
         public final WasherMaterials deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor;
             int index;
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = WasherMaterials.serializers;
             int seen = 0;
             List kit = null;
@@ -133,29 +144,29 @@ public final class WasherMaterials {
             while (true) {
                 serialDescriptor = descriptor;
                 if (reading != 0) {
-                    index = input.A(descriptor);
+                    index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     // An index outside 0..2 aborts decoding.
-                                    throw new D4.n_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                jobs = (List) input.n(descriptor, 2, fieldSerializers[2], jobs);
+                                jobs = (List) input.decodeSerializableElement(descriptor, 2, fieldSerializers[2], jobs);
                                 seen |= 4;
                             } else {
-                                used = (List) input.n(descriptor, 1, fieldSerializers[1], used);
+                                used = (List) input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], used);
                                 seen |= 2;
                             }
                         } else {
-                            kit = (List) input.n(descriptor, 0, fieldSerializers[0], kit);
+                            kit = (List) input.decodeSerializableElement(descriptor, 0, fieldSerializers[0], kit);
                             seen |= 1;
                         }
                     } else {
                         reading = 0;
                     }
                 } else {
-                    input.H(serialDescriptor);
+                    input.endStructure(serialDescriptor);
                     return new WasherMaterials(seen, kit, used, jobs);
                 }
             }
@@ -167,32 +178,32 @@ public final class WasherMaterials {
         }
 
         public final void serialize(Encoder encoder, WasherMaterials washerMaterials) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(washerMaterials, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(washerMaterials, "value");
             SerialDescriptor descriptor = getDescriptor();
-            D4.y_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             WasherMaterialsSerializerProvider companion = WasherMaterials.Companion;
-            boolean encodeKit = output.A(descriptor);
-            P3.v_2 empty = P3.v_2.e;
+            boolean encodeKit = output.shouldEncodeElementDefault(descriptor, 0);
+            List empty = CollectionsKt.emptyList();
             KSerializer[] fieldSerializers = WasherMaterials.serializers;
             List kit = washerMaterials.kit;
-            // A list equal to P3.v_2.e is omitted unless the output.A flag is set. Decoding fills
+            // A list equal to CollectionsKt.emptyList() is omitted unless the output.shouldEncodeElementDefault flag is set. Decoding fills
             // the same default back in, so equality survives the round trip. The flag is read
             // again for each field.
-            if (encodeKit || !c4.k_2.a(kit, empty)) {
-                output.x(descriptor, 0, fieldSerializers[0], kit);
+            if (encodeKit || !Intrinsics.areEqual(kit, empty)) {
+                output.encodeSerializableElement(descriptor, 0, fieldSerializers[0], kit);
             }
-            boolean encodeUsed = output.A(descriptor);
+            boolean encodeUsed = output.shouldEncodeElementDefault(descriptor, 1);
             List used = washerMaterials.used;
-            if (encodeUsed || !c4.k_2.a(used, empty)) {
-                output.x(descriptor, 1, fieldSerializers[1], used);
+            if (encodeUsed || !Intrinsics.areEqual(used, empty)) {
+                output.encodeSerializableElement(descriptor, 1, fieldSerializers[1], used);
             }
-            boolean encodeJobs = output.A(descriptor);
+            boolean encodeJobs = output.shouldEncodeElementDefault(descriptor, 2);
             List jobs = washerMaterials.jobs;
-            if (encodeJobs || !c4.k_2.a(jobs, empty)) {
-                output.x(descriptor, 2, fieldSerializers[2], jobs);
+            if (encodeJobs || !Intrinsics.areEqual(jobs, empty)) {
+                output.encodeSerializableElement(descriptor, 2, fieldSerializers[2], jobs);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -202,7 +213,7 @@ public final class WasherMaterials {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -6,12 +6,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Washer profile summary. Every field is optional on the wire, and the only constructor is the
  * serializer one.
  */
-@x4.d_2
+@Serializable
 public final class WasherMe {
     public final List documents;
     public final int earned;
@@ -25,17 +38,17 @@ public final class WasherMe {
      * childSerializers supplies its own serializers for them. Slot positions follow the descriptor
      * order.
      */
-    public static final KSerializer[] serializers = {null, new B4.c_2(WasherDoc.$serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(WasherDoc.$serializer.INSTANCE), null, null, null, null};
 
     // Used by the serializer; fields whose bit is missing in "seen" take their defaults
     public WasherMe(int seen, boolean verified, List documents, int washesDone, int earned, int paid, int payPerWash) {
         // Bit layout: 1 verified, 2 documents, 4 washes_done, 8 earned, 16 paid, 32 pay_per_wash.
         // An input holding only "paid" gives seen 16, so paid keeps its value and every other
-        // field takes false, P3.v_2.e or 0.
+        // field takes false, CollectionsKt.emptyList() or 0.
         this.verified = (seen & 1) == 0 ? false : verified;
-        // Missing documents become P3.v_2.e, the same value serialize compares against when
+        // Missing documents become CollectionsKt.emptyList(), the same value serialize compares against when
         // deciding to omit the list.
-        this.documents = (seen & 2) == 0 ? P3.v_2.e : documents;
+        this.documents = (seen & 2) == 0 ? CollectionsKt.emptyList() : documents;
         if ((seen & 4) == 0) {
             this.washesDone = 0;
         } else {
@@ -70,7 +83,7 @@ public final class WasherMe {
         if (this.verified != washerMe.verified) {
             return false;
         }
-        if (!c4.k_2.a(this.documents, washerMe.documents)) {
+        if (!Intrinsics.areEqual(this.documents, washerMe.documents)) {
             return false;
         }
         if (this.washesDone != washerMe.washesDone) {
@@ -110,8 +123,8 @@ public final class WasherMe {
         return sb.toString();
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -123,13 +136,13 @@ public final class WasherMe {
             // The count 6 must equal the number of m calls below. Their order gives indexes 0..5,
             // which the switch and serialize rely on. Wire names use underscores while field names
             // use camel case.
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherMe", serializer, 6);
-            pluginDescriptor.m("verified", true);
-            pluginDescriptor.m("documents", true);
-            pluginDescriptor.m("washes_done", true);
-            pluginDescriptor.m("earned", true);
-            pluginDescriptor.m("paid", true);
-            pluginDescriptor.m("pay_per_wash", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherMe", serializer, 6);
+            pluginDescriptor.addElement("verified", true);
+            pluginDescriptor.addElement("documents", true);
+            pluginDescriptor.addElement("washes_done", true);
+            pluginDescriptor.addElement("earned", true);
+            pluginDescriptor.addElement("paid", true);
+            pluginDescriptor.addElement("pay_per_wash", true);
             descriptor = pluginDescriptor;
         }
 
@@ -138,14 +151,14 @@ public final class WasherMe {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.f_2.a, WasherMe.serializers[1], B4.F_2.a, B4.F_2.a, B4.F_2.a, B4.F_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, WasherMe.serializers[1], IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final WasherMe deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = WasherMe.serializers;
             int seen = 0;
             boolean verified = false;
@@ -158,41 +171,41 @@ public final class WasherMe {
             while (reading != 0) {
                 // Index -1 ends the loop. Each known index stores its value and sets its bit, so a
                 // repeated int or boolean field keeps the last value read.
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        verified = input.i(serialDescriptor, 0);
+                        verified = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        documents = (List) input.n(serialDescriptor, 1, fieldSerializers[1], documents);
+                        documents = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], documents);
                         seen |= 2;
                         continue;
                     case 2:
-                        washesDone = input.t(serialDescriptor, 2);
+                        washesDone = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        earned = input.t(serialDescriptor, 3);
+                        earned = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        paid = input.t(serialDescriptor, 4);
+                        paid = input.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        payPerWash = input.t(serialDescriptor, 5);
+                        payPerWash = input.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     // Indexes past 5 abort decoding.
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WasherMe(seen, verified, documents, washesDone, earned, paid, payPerWash);
         }
 
@@ -202,44 +215,44 @@ public final class WasherMe {
         }
 
         public final void serialize(Encoder encoder, WasherMe washerMe) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(washerMe, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(washerMe, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D4.y_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WasherMeSerializerProvider companion = WasherMe.Companion;
-            boolean encodeVerified = output.A(serialDescriptor);
+            boolean encodeVerified = output.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean verified = washerMe.verified;
-            // Each field is written only when it differs from its default or the output.A flag is
+            // Each field is written only when it differs from its default or the output.shouldEncodeElementDefault flag is
             // set. An all-default WasherMe therefore writes no fields and decodes back equal.
             if (encodeVerified || verified) {
-                output.q(serialDescriptor, 0, verified);
+                output.encodeBooleanElement(serialDescriptor, 0, verified);
             }
-            boolean encodeDocuments = output.A(serialDescriptor);
+            boolean encodeDocuments = output.shouldEncodeElementDefault(serialDescriptor, 1);
             List documents = washerMe.documents;
-            if (encodeDocuments || !c4.k_2.a(documents, P3.v_2.e)) {
-                output.x(serialDescriptor, 1, WasherMe.serializers[1], documents);
+            if (encodeDocuments || !Intrinsics.areEqual(documents, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 1, WasherMe.serializers[1], documents);
             }
-            boolean encodeWashesDone = output.A(serialDescriptor);
+            boolean encodeWashesDone = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int washesDone = washerMe.washesDone;
             if (encodeWashesDone || washesDone != 0) {
-                output.u(2, washesDone, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, washesDone);
             }
-            boolean encodeEarned = output.A(serialDescriptor);
+            boolean encodeEarned = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int earned = washerMe.earned;
             if (encodeEarned || earned != 0) {
-                output.u(3, earned, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, earned);
             }
-            boolean encodePaid = output.A(serialDescriptor);
+            boolean encodePaid = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int paid = washerMe.paid;
             if (encodePaid || paid != 0) {
-                output.u(4, paid, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, paid);
             }
-            boolean encodePayPerWash = output.A(serialDescriptor);
+            boolean encodePayPerWash = output.shouldEncodeElementDefault(serialDescriptor, 5);
             int payPerWash = washerMe.payPerWash;
             if (encodePayPerWash || payPerWash != 0) {
-                output.u(5, payPerWash, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 5, payPerWash);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -249,7 +262,7 @@ public final class WasherMe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

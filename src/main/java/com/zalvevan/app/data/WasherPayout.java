@@ -4,12 +4,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One payout record. id, at and amount are required, while note is optional and becomes an empty
  * string when absent.
  */
-@x4.d_2
+@Serializable
 public final class WasherPayout {
     public final int amount;
     public final String at;
@@ -22,7 +34,7 @@ public final class WasherPayout {
         // Mask 7 covers bit 1 id, bit 2 at and bit 4 amount. seen 11 (id, at, note) fails because
         // amount is missing.
         if (7 != (seen & 7)) {
-            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // throw null keeps the constructor from finishing, so no instance is built while a
             // required field is missing.
             throw null;
@@ -48,16 +60,16 @@ public final class WasherPayout {
             return false;
         }
         WasherPayout washerPayout = (WasherPayout) obj;
-        if (!c4.k_2.a(this.id, washerPayout.id)) {
+        if (!Intrinsics.areEqual(this.id, washerPayout.id)) {
             return false;
         }
-        if (!c4.k_2.a(this.at, washerPayout.at)) {
+        if (!Intrinsics.areEqual(this.at, washerPayout.at)) {
             return false;
         }
         if (this.amount != washerPayout.amount) {
             return false;
         }
-        return c4.k_2.a(this.note, washerPayout.note);
+        return Intrinsics.areEqual(this.note, washerPayout.note);
     }
 
     @Override
@@ -79,8 +91,8 @@ public final class WasherPayout {
         return c.b_2.l(sb, this.note, ")");
     }
 
-    @O3.c_2
-    public static final class $serializer implements B4.A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -91,11 +103,11 @@ public final class WasherPayout {
             $stable = 8;
             // The count 4 and the order of the m calls fix indexes 0..3 for deserialize and
             // serialize. Only note is marked true, matching the required mask 7.
-            B4.Y_2 pluginDescriptor = new B4.Y_2("com.zalvevan.app.data.WasherPayout", serializer, 4);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("at", false);
-            pluginDescriptor.m("amount", false);
-            pluginDescriptor.m("note", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherPayout", serializer, 4);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("at", false);
+            pluginDescriptor.addElement("amount", false);
+            pluginDescriptor.addElement("note", true);
             descriptor = pluginDescriptor;
         }
 
@@ -104,15 +116,15 @@ public final class WasherPayout {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B4.j0_2 stringSerializer = B4.j0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, B4.F_2.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final WasherPayout deserialize(Decoder decoder) {
-            c4.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            A4.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String id = null;
             String at = null;
@@ -120,58 +132,58 @@ public final class WasherPayout {
             int amount = 0;
             int seen = 0;
             while (reading) {
-                int index = input.A(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     // An index past 3 aborts decoding.
-                                    throw new D4.n_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                note = input.q(descriptor, 3);
+                                note = input.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             } else {
-                                amount = input.t(descriptor, 2);
+                                amount = input.decodeIntElement(descriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            at = input.q(descriptor, 1);
+                            at = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = input.q(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.H(descriptor);
+            input.endStructure(descriptor);
             return new WasherPayout(seen, id, at, amount, note);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return B4.W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, WasherPayout washerPayout) {
-            c4.k_2.e(encoder, "encoder");
-            c4.k_2.e(washerPayout, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(washerPayout, "value");
             SerialDescriptor descriptor = getDescriptor();
-            D4.y_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, washerPayout.id);
-            output.y(descriptor, 1, washerPayout.at);
-            output.u(2, washerPayout.amount, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, washerPayout.id);
+            output.encodeStringElement(descriptor, 1, washerPayout.at);
+            output.encodeIntElement(descriptor, 2, washerPayout.amount);
             // id, at and amount are always written. note is skipped when it equals "" unless the
-            // output.A flag is set.
-            boolean encodeDefaults = output.A(descriptor);
+            // output.shouldEncodeElementDefault flag is set.
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
             String note = washerPayout.note;
-            if (encodeDefaults || !c4.k_2.a(note, "")) {
-                output.y(descriptor, 3, note);
+            if (encodeDefaults || !Intrinsics.areEqual(note, "")) {
+                output.encodeStringElement(descriptor, 3, note);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,20 +1,27 @@
 package com.zalvevan.app.data;
 
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.f_2;
-import B4.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializable washer profile. */
-@x4.d_2
+@Serializable
 public final class WasherProfile {
-    public static final WasherProfileCompanion Companion = new WasherProfileCompanion();
+    public static final WasherProfileSerializers Companion = new WasherProfileSerializers();
 
     public final String business;
 
@@ -36,8 +43,8 @@ public final class WasherProfile {
 
     public final String washerNo;
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -48,17 +55,17 @@ public final class WasherProfile {
             // Element order fixes each field's index. childSerializers, the deserialize switch,
             // the serialize calls and the seen bits must all follow it. The boolean marks an
             // element optional; only name, washer_no and card_code are required.
-            Y_2 generatedDescriptor = new Y_2("com.zalvevan.app.data.WasherProfile", instance, 10);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("mobile", true);
-            generatedDescriptor.m("washer_no", false);
-            generatedDescriptor.m("verified", true);
-            generatedDescriptor.m("has_photo", true);
-            generatedDescriptor.m("emergency_name", true);
-            generatedDescriptor.m("emergency_mobile", true);
-            generatedDescriptor.m("upi_masked", true);
-            generatedDescriptor.m("card_code", false);
-            generatedDescriptor.m("business", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherProfile", instance, 10);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("mobile", true);
+            generatedDescriptor.addElement("washer_no", false);
+            generatedDescriptor.addElement("verified", true);
+            generatedDescriptor.addElement("has_photo", true);
+            generatedDescriptor.addElement("emergency_name", true);
+            generatedDescriptor.addElement("emergency_mobile", true);
+            generatedDescriptor.addElement("upi_masked", true);
+            generatedDescriptor.addElement("card_code", false);
+            generatedDescriptor.addElement("business", true);
             descriptor = generatedDescriptor;
         }
 
@@ -67,10 +74,10 @@ public final class WasherProfile {
 
         @Override
         public KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element in descriptor order. Only mobile (1) and upi_masked (7) are
-            // wrapped, matching the two fields that are read through input.d and may stay null.
-            return new KSerializer[]{stringSerializer, q1.c_2.g(stringSerializer), stringSerializer, f_2.a, f_2.a, stringSerializer, stringSerializer, q1.c_2.g(stringSerializer), stringSerializer, stringSerializer};
+            // wrapped, matching the two fields that are read through input.decodeNullableSerializableElement and may stay null.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -80,14 +87,14 @@ public final class WasherProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public WasherProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             String mobile = null;
             String washerNo = null;
@@ -103,56 +110,56 @@ public final class WasherProfile {
             // Elements may arrive in any order. The loop ends on index -1, and any index outside
             // 0..9 throws. A repeated element read with q replaces the earlier value.
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.q(serialDescriptor, 0);
+                        name = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        mobile = (String) input.d(serialDescriptor, 1, j0_2.a, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mobile);
                         seen |= 2;
                         break;
                     case 2:
-                        washerNo = input.q(serialDescriptor, 2);
+                        washerNo = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        verified = input.i(serialDescriptor, 3);
+                        verified = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        hasPhoto = input.i(serialDescriptor, 4);
+                        hasPhoto = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        emergencyName = input.q(serialDescriptor, 5);
+                        emergencyName = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        emergencyMobile = input.q(serialDescriptor, 6);
+                        emergencyMobile = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        upiMasked = (String) input.d(serialDescriptor, 7, j0_2.a, upiMasked);
+                        upiMasked = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, upiMasked);
                         seen |= 128;
                         break;
                     case 8:
-                        cardCode = input.q(serialDescriptor, 8);
+                        cardCode = input.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        business = input.q(serialDescriptor, 9);
+                        business = input.decodeStringElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor applies the required-field checks and defaults, not this method.
             return new WasherProfile(seen, name, mobile, washerNo, verified, hasPhoto, emergencyName, emergencyMobile, upiMasked, cardCode, business);
         }
@@ -161,36 +168,36 @@ public final class WasherProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(washerProfile, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, washerProfile.name);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, washerProfile.name);
             // Optional elements are written only when the first check forces it or the value
             // differs from the constructor's default, so an omitted element decodes back to an
             // equal value. Changing a default here without changing the constructor, or the
             // reverse, breaks that round trip.
-            if (output.A(serialDescriptor) || washerProfile.mobile != null) {
-                output.w(serialDescriptor, 1, j0_2.a, washerProfile.mobile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || washerProfile.mobile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, washerProfile.mobile);
             }
-            output.y(serialDescriptor, 2, washerProfile.washerNo);
-            if (output.A(serialDescriptor) || washerProfile.verified) {
-                output.q(serialDescriptor, 3, washerProfile.verified);
+            output.encodeStringElement(serialDescriptor, 2, washerProfile.washerNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || washerProfile.verified) {
+                output.encodeBooleanElement(serialDescriptor, 3, washerProfile.verified);
             }
-            if (output.A(serialDescriptor) || washerProfile.hasPhoto) {
-                output.q(serialDescriptor, 4, washerProfile.hasPhoto);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || washerProfile.hasPhoto) {
+                output.encodeBooleanElement(serialDescriptor, 4, washerProfile.hasPhoto);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(washerProfile.emergencyName, "")) {
-                output.y(serialDescriptor, 5, washerProfile.emergencyName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(washerProfile.emergencyName, "")) {
+                output.encodeStringElement(serialDescriptor, 5, washerProfile.emergencyName);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(washerProfile.emergencyMobile, "")) {
-                output.y(serialDescriptor, 6, washerProfile.emergencyMobile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(washerProfile.emergencyMobile, "")) {
+                output.encodeStringElement(serialDescriptor, 6, washerProfile.emergencyMobile);
             }
-            if (output.A(serialDescriptor) || washerProfile.upiMasked != null) {
-                output.w(serialDescriptor, 7, j0_2.a, washerProfile.upiMasked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || washerProfile.upiMasked != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, washerProfile.upiMasked);
             }
-            output.y(serialDescriptor, 8, washerProfile.cardCode);
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(washerProfile.business, "")) {
-                output.y(serialDescriptor, 9, washerProfile.business);
+            output.encodeStringElement(serialDescriptor, 8, washerProfile.cardCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(washerProfile.business, "")) {
+                output.encodeStringElement(serialDescriptor, 9, washerProfile.business);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -211,7 +218,7 @@ public final class WasherProfile {
         if ((seen & 261) != 261) {
             // 261 = 1 + 4 + 256, the bits of elements 0, 2 and 8. For example, seen = 5 has name
             // and washer_no but no card_code, so 5 & 261 = 5 and decoding fails.
-            W_2.f(seen, 261, WasherProfile.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 261, WasherProfile.$serializer.INSTANCE.getDescriptor());
             // Construction never completes past this point when a required bit is missing,
             // whatever the call above does.
             throw null;

@@ -1,17 +1,24 @@
 package com.zalvevan.app.data;
 
-import B4.A_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializable washer profile input. */
-@x4.d_2
+@Serializable
 public final class WasherProfileIn {
     public static final WasherProfileInCompanion Companion = new WasherProfileInCompanion();
     public final String emergencyMobile;
@@ -22,8 +29,8 @@ public final class WasherProfileIn {
 
     public final String upi;
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -33,11 +40,11 @@ public final class WasherProfileIn {
             INSTANCE = instance;
             // Element order sets the index used by deserialize, serialize and the seen bits; only
             // upi is optional.
-            Y_2 generatedDescriptor = new Y_2("com.zalvevan.app.data.WasherProfileIn", instance, 4);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("emergency_name", false);
-            generatedDescriptor.m("emergency_mobile", false);
-            generatedDescriptor.m("upi", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherProfileIn", instance, 4);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("emergency_name", false);
+            generatedDescriptor.addElement("emergency_mobile", false);
+            generatedDescriptor.addElement("upi", true);
             descriptor = generatedDescriptor;
         }
 
@@ -46,10 +53,10 @@ public final class WasherProfileIn {
 
         @Override
         public KSerializer[] childSerializers() {
-            j0_2 stringSerializer = j0_2.a;
-            // Only upi (index 3) is wrapped, as the one field read through input.d and allowed to
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Only upi (index 3) is wrapped, as the one field read through input.decodeNullableSerializableElement and allowed to
             // stay null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, q1.c_2.g(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -59,14 +66,14 @@ public final class WasherProfileIn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public WasherProfileIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String name = null;
             String emergencyName = null;
@@ -76,27 +83,27 @@ public final class WasherProfileIn {
             // Ends on index -1; any index outside 0..3 throws. A repeated required element
             // replaces the earlier value.
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.q(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    emergencyName = input.q(serialDescriptor, 1);
+                    emergencyName = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    emergencyMobile = input.q(serialDescriptor, 2);
+                    emergencyMobile = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    upi = (String) input.d(serialDescriptor, 3, j0_2.a, upi);
+                    upi = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, upi);
                     seen |= 8;
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The int goes second, matching the constructor used for decoding. That parameter
             // alone separates it from the four-string constructor below.
             return new WasherProfileIn(name, seen, emergencyName, emergencyMobile, upi);
@@ -106,14 +113,14 @@ public final class WasherProfileIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(washerProfileIn, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, washerProfileIn.name);
-            output.y(serialDescriptor, 1, washerProfileIn.emergencyName);
-            output.y(serialDescriptor, 2, washerProfileIn.emergencyMobile);
-            if (output.A(serialDescriptor) || washerProfileIn.upi != null) {
-                output.w(serialDescriptor, 3, j0_2.a, washerProfileIn.upi);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, washerProfileIn.name);
+            output.encodeStringElement(serialDescriptor, 1, washerProfileIn.emergencyName);
+            output.encodeStringElement(serialDescriptor, 2, washerProfileIn.emergencyMobile);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || washerProfileIn.upi != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, washerProfileIn.upi);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -127,7 +134,7 @@ public final class WasherProfileIn {
         if ((seen & 7) != 7) {
             // 7 = 1 + 2 + 4: name, emergency_name and emergency_mobile. For example, seen = 11
             // (name, emergency_name, upi) gives 11 & 7 = 3, so decoding fails.
-            W_2.f(seen, 7, WasherProfileIn.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WasherProfileIn.$serializer.INSTANCE.getDescriptor());
             // Construction never completes past this point when a required bit is missing.
             throw null;
         }

@@ -1,23 +1,31 @@
 package com.zalvevan.app.data;
 
-import B4.A_2;
-import B4.F_2;
-import B4.W_2;
-import B4.Y_2;
-import B4.c_2;
-import B4.f_2;
-import B4.j0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializable row of a washer list. */
-@x4.d_2
+@Serializable
 public final class WasherRow {
-    public static final WasherRowCompanion Companion = new WasherRowCompanion();
+    public static final WasherRowSerializerProvider Companion = new WasherRowSerializerProvider();
     public static final KSerializer[] elementSerializers;
     public final boolean busy;
 
@@ -32,8 +40,8 @@ public final class WasherRow {
 
     public final String id;
 
-    @O3.c_2
-    public static final class $serializer implements A_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -43,14 +51,14 @@ public final class WasherRow {
             INSTANCE = instance;
             // The required elements are id, name and on_duty. on_duty has no default, so a row
             // without it fails to decode instead of reading as false.
-            Y_2 generatedDescriptor = new Y_2("com.zalvevan.app.data.WasherRow", instance, 7);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("mobile", true);
-            generatedDescriptor.m("on_duty", false);
-            generatedDescriptor.m("places", true);
-            generatedDescriptor.m("jobs_today", true);
-            generatedDescriptor.m("busy", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalvevan.app.data.WasherRow", instance, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("mobile", true);
+            generatedDescriptor.addElement("on_duty", false);
+            generatedDescriptor.addElement("places", true);
+            generatedDescriptor.addElement("jobs_today", true);
+            generatedDescriptor.addElement("busy", true);
             descriptor = generatedDescriptor;
         }
 
@@ -60,11 +68,11 @@ public final class WasherRow {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = WasherRow.elementSerializers;
-            j0_2 stringSerializer = j0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry 4 comes from elementSerializers, the same object that deserialize and
             // serialize use for places. Only mobile is wrapped, as the one field that may stay
             // null.
-            return new KSerializer[]{stringSerializer, stringSerializer, q1.c_2.g(stringSerializer), f_2.a, serializers[4], F_2.a, f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, serializers[4], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -74,14 +82,14 @@ public final class WasherRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return W_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public WasherRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            A4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = WasherRow.elementSerializers;
             int seen = 0;
             boolean onDuty = false;
@@ -93,45 +101,45 @@ public final class WasherRow {
             List places = null;
             boolean reading = true;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.q(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        mobile = (String) input.d(serialDescriptor, 2, j0_2.a, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mobile);
                         seen |= 4;
                         break;
                     case 3:
-                        onDuty = input.i(serialDescriptor, 3);
+                        onDuty = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        places = (List) input.n(serialDescriptor, 4, serializers[4], places);
+                        places = (List) input.decodeSerializableElement(serialDescriptor, 4, serializers[4], places);
                         seen |= 16;
                         break;
                     case 5:
-                        jobsToday = input.t(serialDescriptor, 5);
+                        jobsToday = input.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        busy = input.i(serialDescriptor, 6);
+                        busy = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     // Any index outside 0..6 throws.
                     default:
-                        throw new D4.n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.H(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WasherRow(seen, id, name, mobile, onDuty, places, jobsToday, busy);
         }
 
@@ -139,27 +147,27 @@ public final class WasherRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(washerRow, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D4.y_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, washerRow.id);
-            output.y(serialDescriptor, 1, washerRow.name);
-            if (output.A(serialDescriptor) || washerRow.mobile != null) {
-                output.w(serialDescriptor, 2, j0_2.a, washerRow.mobile);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, washerRow.id);
+            output.encodeStringElement(serialDescriptor, 1, washerRow.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || washerRow.mobile != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, washerRow.mobile);
             }
-            output.q(serialDescriptor, 3, washerRow.onDuty);
-            // places is left out when equal to P3.v_2.e, the same default the constructor assigns,
+            output.encodeBooleanElement(serialDescriptor, 3, washerRow.onDuty);
+            // places is left out when equal to CollectionsKt.emptyList(), the same default the constructor assigns,
             // so an omitted list decodes to an equal value.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(washerRow.places, P3.v_2.e)) {
-                output.x(serialDescriptor, 4, WasherRow.elementSerializers[4], washerRow.places);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(washerRow.places, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDescriptor, 4, WasherRow.elementSerializers[4], washerRow.places);
             }
             // Written only when non-zero unless forced. This call takes index, value and
             // descriptor in that order, unlike the other writes.
-            if (output.A(serialDescriptor) || washerRow.jobsToday != 0) {
-                output.u(5, washerRow.jobsToday, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || washerRow.jobsToday != 0) {
+                output.encodeIntElement(serialDescriptor, 5, washerRow.jobsToday);
             }
-            if (output.A(serialDescriptor) || washerRow.busy) {
-                output.q(serialDescriptor, 6, washerRow.busy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || washerRow.busy) {
+                output.encodeBooleanElement(serialDescriptor, 6, washerRow.busy);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -169,24 +177,24 @@ public final class WasherRow {
     }
 
     static {
-        j0_2 stringSerializer = j0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexed by descriptor element. Only slot 4, places, holds a serializer, built from the
         // string serializer; the null slots are never read. childSerializers, deserialize and
         // serialize all use index 4, so moving places in the descriptor means moving this slot and
         // each of those uses.
-        elementSerializers = new KSerializer[]{null, null, null, null, new c_2(stringSerializer, 0), null, null};
+        elementSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), null, null};
     }
 
     /**
      * Used by deserialize. For an unset optional bit, the passed value is ignored and the field
-     * takes its default: null mobile, P3.v_2.e for places, 0 jobs and busy false.
+     * takes its default: null mobile, CollectionsKt.emptyList() for places, 0 jobs and busy false.
      */
     public WasherRow(int seen, String id, String name, String mobile, boolean onDuty, List places, int jobsToday, boolean busy) {
         // Required fields: id, name, on_duty.
         if ((seen & 11) != 11) {
             // 11 = 1 + 2 + 8: id, name, on_duty. For example, seen = 3 gives 3 & 11 = 3, so a row
             // lacking on_duty fails.
-            W_2.f(seen, 11, WasherRow.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, WasherRow.$serializer.INSTANCE.getDescriptor());
             // Construction never completes past this point when a required bit is missing.
             throw null;
         }
@@ -199,7 +207,7 @@ public final class WasherRow {
         }
         this.onDuty = onDuty;
         if ((seen & 16) == 0) {
-            this.places = P3.v_2.e;
+            this.places = CollectionsKt.emptyList();
         } else {
             this.places = places;
         }
