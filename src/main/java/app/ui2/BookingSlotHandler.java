@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles a (booking id, day, flag) event by launching ToggleWashSkipFlow on scope. The handler
@@ -36,7 +38,7 @@ public final class BookingSlotHandler implements Function3 {
         Intrinsics.checkNotNullParameter(bookingId, "id");
         Intrinsics.checkNotNullParameter(day, "day");
         ToggleWashSkipFlow flow = new ToggleWashSkipFlow(this.navigation, booleanValue, bookingId, day, this.viewModel, this.messageSink, null);
-        BuildersKt.launch(this.scope, null, flow, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
         return Unit.INSTANCE;
     }
 }

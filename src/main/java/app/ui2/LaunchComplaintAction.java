@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.MessageSink;
 
@@ -53,7 +55,7 @@ public final class LaunchComplaintAction implements Function0 {
         CheckPinCoroutine checkPinCoroutine = new CheckPinCoroutine(adminViewModel, this.navigator, this.loading, this.bookingId, this.form, this.pinState, this.suburbState, this.postcodeState, dashboardViewModel, null);
         // The click returns as soon as the coroutine is launched, and the work continues in the
         // scope.
-        BuildersKt.launch(bookingActions, null, checkPinCoroutine, 3);
+        BuildersKt.launch(bookingActions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checkPinCoroutine);
         return Unit.INSTANCE;
     }
 }
