@@ -307,7 +307,7 @@ public abstract class BookingScreens2 {
         // arrives.
         photoUriState.setValue(obj$iv);
         Intrinsics.checkNotNull(obj$iv);
-        cameraPicker.S((Uri)obj$iv);
+        cameraPicker.launch((Uri)obj$iv);
     }
 
     public static final void showTicketDetail(final String id,final DashboardViewModel vm,final AppNavigation nav

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one team action row from the captured title, badge count, enabled flag and callbacks.
@@ -25,11 +27,11 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 3073, which is 3072 | 1 (bits 0, 10 and 11 set); the constructor's flags
         // argument is not used.
-        int flags = H.d_2.Z(3073);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
         String title = this.title;
         Function0 onClick = this.onClick;
         Function1 onValueChange = this.onValueChange;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The kind chosen at construction fixes which of the behaviors below invoke runs for the whole
@@ -35,7 +36,7 @@ public final class AdminListSelector implements Function1 {
 
     /**
      * Each kind is a fixed one-argument behavior. Any kind above 28 falls to the default branch,
-     * so obj must then be a z0.j_2.
+     * so obj must then be a SemanticsPropertyReceiver.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -155,20 +156,20 @@ public final class AdminListSelector implements Function1 {
             case 24:
                 return (CharSequence) ((Pair) obj).getFirst();
             case 25:
-                z0.j_2 semantics = (z0.j_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 z0.r_2.d(semantics, "New");
                 return Unit.INSTANCE;
             case 26:
-                z0.j_2 semantics2 = (z0.j_2) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 z0.r_2.d(semantics2, "My profile");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((z0.j_2) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 28:
-                z0.j_2 semantics3 = (z0.j_2) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 KProperty[] properties = z0.r_2.a;
                 z0.s_2 key = z0.p_2.j;
@@ -176,7 +177,7 @@ public final class AdminListSelector implements Function1 {
                 key.a(semantics3, new z0.e_2());
                 return Unit.INSTANCE;
             default:
-                z0.j_2 semantics4 = (z0.j_2) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 KProperty[] properties2 = z0.r_2.a;
                 semantics4.e(z0.p_2.h, Unit.INSTANCE);

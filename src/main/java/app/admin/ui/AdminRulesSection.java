@@ -9,7 +9,6 @@
 package app.admin.ui;
 
 import kotlin.Unit;
-import H.MutableState;
 import app.screens.AdminRowContent;
 import app.screens.Label;
 import app.ui.icons.AppIcons;
@@ -20,6 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.AdminMessaging;
 import com.zalvevan.app.data.AdminRules;
 import kotlin.text.Regex;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AdminRulesSection implements Function3 {
 
@@ -51,21 +55,21 @@ public final class AdminRulesSection implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean booleanValue = this.showError;
         Object payload = this.payload;
-        H.W_2 emptyStateKey = H.l_2.a;
+        Object emptyStateKey = Composer.Companion.getEmpty();
         MutableState rules = this.rules;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0:
-                t.u_2 columnScope = (t.u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Fold");
                 // Drawing is skipped only when the flags masked with 17 give exactly 16 and the
                 // composer reports it may skip.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    g0.f_2 modifier = AppIcons.whatsAppModifier();
+                    ImageVector modifier = AppIcons.whatsAppModifier();
                     Regex regexPattern = AdminScreens.PIN_REGEX;
                     boolean whatsAppEnabled = ((AdminRules) rules.getValue()).whatsAppEnabled;
-                    composer.W(-2100972755);
+                    composer.startReplaceGroup(-2100972755);
                     boolean changed = composer.changed(rules);
                     Object rememberedValue = composer.rememberedValue();
                     // A new AdminRulesUpdater is made only when the composer reports that rules
@@ -76,11 +80,11 @@ public final class AdminRulesSection implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onWhatsAppChange = (Function1) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AdminScreens.SwitchRow(modifier, "WhatsApp", whatsAppEnabled, false, onWhatsAppChange, composer, 48, 8);
-                    g0.f_2 modifier2 = AppIcons.smsModifier();
+                    ImageVector modifier2 = AppIcons.smsModifier();
                     boolean z = ((AdminRules) rules.getValue()).smsEnabled;
-                    composer.W(-2100969720);
+                    composer.startReplaceGroup(-2100969720);
                     boolean changed2 = composer.changed(rules);
                     Object rememberedValue2 = composer.rememberedValue();
                     // Same reuse rule for the SMS handler, which uses AdminRulesUpdater kind 1 and
@@ -90,9 +94,9 @@ public final class AdminRulesSection implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onSmsChange = (Function1) rememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AdminScreens.SwitchRow(modifier2, "SMS", z, false, onSmsChange, composer, 48, 8);
-                    Label.infoCard(AppIcons.statusModifier(), "Status", null, 0L, 0L, true, null, null, P.f_2.b(-605696612, new AdminRowContent(25, (AdminMessaging) payload), composer), composer, 100859952, 220);
+                    Label.infoCard(AppIcons.statusModifier(), "Status", null, 0L, 0L, true, null, null, ComposableLambdaKt.rememberComposableLambda(-605696612, true, new AdminRowContent(25, (AdminMessaging) payload), composer, 54), composer, 100859952, 220);
                     // Added only when showError is true; this section does not inspect the switch
                     // values itself.
                     if (booleanValue) {
@@ -103,16 +107,16 @@ public final class AdminRulesSection implements Function3 {
                 }
                 return unit;
             default:
-                t.u_2 columnScope2 = (t.u_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Fold");
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
-                    g0.f_2 modifier3 = AppIcons.clockModifier();
+                    ImageVector modifier3 = AppIcons.clockModifier();
                     Regex regexPattern2 = AdminScreens.PIN_REGEX;
                     // Both hour labels are formatted from the current rules on every draw, so an
                     // edit shows the next time this runs.
                     String opensAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).opensAt);
-                    composer.W(-2101043300);
+                    composer.startReplaceGroup(-2101043300);
                     Object rememberedValue3 = composer.rememberedValue();
                     MutableState pickerState = (MutableState) payload;
                     // Only the empty check decides creation here, so the action made on the first
@@ -125,22 +129,22 @@ public final class AdminRulesSection implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onOpensAtClick = (Function0) rememberedValue3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AdminScreens.HelpLine(modifier3, "Opens at", opensAt, onOpensAtClick, composer, 24624);
-                    g0.f_2 modifier4 = AppIcons.clockModifier();
+                    ImageVector modifier4 = AppIcons.clockModifier();
                     String closesAt = AdminScreens.formatHour(((AdminRules) rules.getValue()).closesAt);
-                    composer.W(-2101040419);
+                    composer.startReplaceGroup(-2101040419);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == emptyStateKey) {
                         rememberedValue4 = new StateClickAction(pickerState, 26);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onClosesAtClick = (Function0) rememberedValue4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AdminScreens.HelpLine(modifier4, "Closes at", closesAt, onClosesAtClick, composer, 24624);
-                    g0.f_2 modifier5 = AppIcons.calendarModifier();
+                    ImageVector modifier5 = AppIcons.calendarModifier();
                     int i = ((AdminRules) rules.getValue()).advanceBookingDays;
-                    composer.W(-2101036819);
+                    composer.startReplaceGroup(-2101036819);
                     boolean changed3 = composer.changed(rules);
                     Object rememberedValue5 = composer.rememberedValue();
                     // Unlike the hour actions, the day handler is rebuilt when rules changes, like
@@ -150,7 +154,7 @@ public final class AdminRulesSection implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function1 onDaysChange = (Function1) rememberedValue5;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AdminScreens.ChoiceField(modifier5, "Advance booking", "days", i, true, onDaysChange, composer, 25008, 0);
                     // Shown under the hours when showError is true; nothing here compares opensAt
                     // with closesAt.

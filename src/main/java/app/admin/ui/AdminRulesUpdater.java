@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalvevan.app.data.AdminRules;
 import com.zalvevan.app.data.AdminStaffIn;
-import H.MutableState;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -22,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AdminRulesUpdater implements Function1 {
 

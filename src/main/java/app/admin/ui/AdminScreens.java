@@ -63,6 +63,33 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
+import java.util.Objects;
 
 public abstract class AdminScreens {
 
@@ -96,39 +123,39 @@ public abstract class AdminScreens {
     public static final Regex TAX_CODE_REGEX = new Regex("^[0-9]{2}[A-Z0-9]{13}$");
 
     /** The form for a new staff member: role, name, phone and email. */
-    public static final void StaffEditor(Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
-        composer.Y(968569444);
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void StaffEditor(Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(968569444);
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1209309964);
-            Object roleSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(1209309964);
+            Object roleSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (roleSlot == empty) {
-                roleSlot = H.d_2.N("washer", policy);
-                composer.g0(roleSlot);
+                roleSlot = SnapshotStateKt.mutableStateOf("washer", policy);
+                composer.updateRememberedValue(roleSlot);
             }
-            H.c0_2 role = (H.c0_2) roleSlot;
+            MutableState role = (MutableState) roleSlot;
             Object nameSlot = SharedOps.rememberedAfterGroup(1209311686, composer, false);
             if (nameSlot == empty) {
-                nameSlot = H.d_2.N("", policy);
-                composer.g0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(nameSlot);
             }
-            H.c0_2 name = (H.c0_2) nameSlot;
+            MutableState name = (MutableState) nameSlot;
             Object phoneSlot = SharedOps.rememberedAfterGroup(1209313286, composer, false);
             if (phoneSlot == empty) {
-                phoneSlot = H.d_2.N("", policy);
-                composer.g0(phoneSlot);
+                phoneSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(phoneSlot);
             }
-            H.c0_2 phone = (H.c0_2) phoneSlot;
+            MutableState phone = (MutableState) phoneSlot;
             Object emailSlot = SharedOps.rememberedAfterGroup(1209314854, composer, false);
             if (emailSlot == empty) {
-                emailSlot = H.d_2.N("", policy);
-                composer.g0(emailSlot);
+                emailSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(emailSlot);
             }
-            H.c0_2 email = (H.c0_2) emailSlot;
-            composer.q(false);
+            MutableState email = (MutableState) emailSlot;
+            composer.endReplaceGroup();
             // An empty phone or email is allowed, but not both.
             boolean phoneValid;
             if (((String) phone.getValue()).length() != 0) {
@@ -147,87 +174,87 @@ public abstract class AdminScreens {
             boolean canSave = StringsKt.trim((String) name.getValue()).toString().length() >= 2 && phoneValid && emailValid
                     && (((String) phone.getValue()).length() > 0 || !StringsKt.isBlank((String) email.getValue()));
             AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
-                    P.f_2.b(996736402, new PersonFormContent(phoneValid, emailValid, canSave, onSave, onDismiss, role, name, phone, email), composer),
+                    ComposableLambdaKt.rememberComposableLambda(996736402, true, new PersonFormContent(phoneValid, emailValid, canSave, onSave, onDismiss, role, name, phone, email), composer, 54),
                     composer, 1597440, 47);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScopedActionRunner(onDismiss, onSave, changed, 2);
+            restartScope.updateScope(new ScopedActionRunner(onDismiss, onSave, changed, 2));
         }
     }
 
     /** A form with two text fields and one submit button. */
-    public static final void ContactForm(Function0 onDismiss, Function2 onSubmit, H.p_2 composer, int changed) {
-        composer.Y(-1323500969);
-        if ((((composer.i(onSubmit) ? 32 : 16) | changed) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void ContactForm(Function0 onDismiss, Function2 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(-1323500969);
+        if ((((composer.changedInstance(onSubmit) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-330666092);
-            Object firstSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(-330666092);
+            Object firstSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (firstSlot == empty) {
-                firstSlot = H.d_2.N("", policy);
-                composer.g0(firstSlot);
+                firstSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(firstSlot);
             }
-            H.c0_2 first = (H.c0_2) firstSlot;
+            MutableState first = (MutableState) firstSlot;
             Object secondSlot = SharedOps.rememberedAfterGroup(-330664524, composer, false);
             if (secondSlot == empty) {
-                secondSlot = H.d_2.N("", policy);
-                composer.g0(secondSlot);
+                secondSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(secondSlot);
             }
-            H.c0_2 second = (H.c0_2) secondSlot;
-            composer.q(false);
+            MutableState second = (MutableState) secondSlot;
+            composer.endReplaceGroup();
             AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
-                    P.f_2.b(1309806953, new FormContent(onSubmit, onDismiss, first, second, 19, false), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1309806953, true, new FormContent(onSubmit, onDismiss, first, second, 19, false), composer, 54),
                     composer, 1597440, 47);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(changed, 10, onDismiss, onSubmit);
+            restartScope.updateScope(new ComposableRestart(changed, 10, onDismiss, onSubmit));
         }
     }
 
     /** The form for a new service: category, vehicle, name, price and minutes. */
-    public static final void ServiceEditor(Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
-        composer.Y(648537610);
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void ServiceEditor(Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(648537610);
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(2056170983);
-            Object categorySlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(2056170983);
+            Object categorySlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (categorySlot == empty) {
-                categorySlot = H.d_2.N("addon", policy);
-                composer.g0(categorySlot);
+                categorySlot = SnapshotStateKt.mutableStateOf("addon", policy);
+                composer.updateRememberedValue(categorySlot);
             }
-            H.c0_2 category = (H.c0_2) categorySlot;
+            MutableState category = (MutableState) categorySlot;
             Object vehicleSlot = SharedOps.rememberedAfterGroup(2056172773, composer, false);
             if (vehicleSlot == empty) {
-                vehicleSlot = H.d_2.N("car", policy);
-                composer.g0(vehicleSlot);
+                vehicleSlot = SnapshotStateKt.mutableStateOf("car", policy);
+                composer.updateRememberedValue(vehicleSlot);
             }
-            H.c0_2 vehicle = (H.c0_2) vehicleSlot;
+            MutableState vehicle = (MutableState) vehicleSlot;
             Object nameSlot = SharedOps.rememberedAfterGroup(2056174402, composer, false);
             if (nameSlot == empty) {
-                nameSlot = H.d_2.N("", policy);
-                composer.g0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(nameSlot);
             }
-            H.c0_2 name = (H.c0_2) nameSlot;
+            MutableState name = (MutableState) nameSlot;
             Object priceSlot = SharedOps.rememberedAfterGroup(2056175970, composer, false);
             if (priceSlot == empty) {
-                priceSlot = H.d_2.N("", policy);
-                composer.g0(priceSlot);
+                priceSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(priceSlot);
             }
-            H.c0_2 price = (H.c0_2) priceSlot;
+            MutableState price = (MutableState) priceSlot;
             Object minutesSlot = SharedOps.rememberedAfterGroup(2056177604, composer, false);
             if (minutesSlot == empty) {
-                minutesSlot = H.d_2.N("30", policy);
-                composer.g0(minutesSlot);
+                minutesSlot = SnapshotStateKt.mutableStateOf("30", policy);
+                composer.updateRememberedValue(minutesSlot);
             }
-            H.c0_2 minutes = (H.c0_2) minutesSlot;
-            composer.q(false);
+            MutableState minutes = (MutableState) minutesSlot;
+            composer.endReplaceGroup();
             // The id is the name in lower case, with dashes between words, at most 40 characters.
             String lowerCase = StringsKt.trim((String) name.getValue()).toString().toLowerCase(Locale.ROOT);
             Pattern compile = Pattern.compile("[^a-z0-9]+");
@@ -261,51 +288,51 @@ public abstract class AdminScreens {
                 valid = false;
             }
             AppScreens.dialogPanel(null, 0L, 0L, null, true, null,
-                    P.f_2.b(1521713308, new JobCardContent(valid, onSave, slug, onDismiss, name, category, vehicle, price, minutes), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1521713308, true, new JobCardContent(valid, onSave, slug, onDismiss, name, category, vehicle, price, minutes), composer, 54),
                     composer, 1597440, 47);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScopedActionRunner(onDismiss, onSave, changed, 1);
+            restartScope.updateScope(new ScopedActionRunner(onDismiss, onSave, changed, 1));
         }
     }
 
     /** A dialog to change one staff member, starting from their current role. */
-    public static final void StaffRow(AdminStaff adminStaff, Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
-        composer.Y(-1240971900);
-        if ((((composer.g(adminStaff) ? 4 : 2) | changed | (composer.i(onSave) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+    public static final void StaffRow(AdminStaff adminStaff, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1240971900);
+        if ((((composer.changed(adminStaff) ? 4 : 2) | changed | (composer.changedInstance(onSave) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1076889713);
-            Object roleSlot = composer.L();
-            if (roleSlot == H.l_2.a) {
-                H.W_2 policy = H.W_2.j;
-                roleSlot = H.d_2.N(adminStaff.role, policy);
-                composer.g0(roleSlot);
+            composer.startReplaceGroup(1076889713);
+            Object roleSlot = composer.rememberedValue();
+            if (roleSlot == Composer.Companion.getEmpty()) {
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                roleSlot = SnapshotStateKt.mutableStateOf(adminStaff.role, policy);
+                composer.updateRememberedValue(roleSlot);
             }
-            H.c0_2 role = (H.c0_2) roleSlot;
-            composer.q(false);
-            k0.c_2.b(onDismiss, null, P.f_2.b(-1016086451, new StaffEditContent(adminStaff, onSave, onDismiss, role, 1), composer), composer, 390, 2);
+            MutableState role = (MutableState) roleSlot;
+            composer.endReplaceGroup();
+            Dialog_skikoKt.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1016086451, true, new StaffEditContent(adminStaff, onSave, onDismiss, role, 1), composer, 54), composer, 390, 2);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AdminActionDispatcher(adminStaff, onDismiss, onSave, changed, 5);
+            restartScope.updateScope(new AdminActionDispatcher(adminStaff, onDismiss, onSave, changed, 5));
         }
     }
 
     /** The given items in a wrapping row. */
-    public static final void ItemList(List list, Function1 onPick, H.p_2 composer, int changed) {
-        composer.Y(1135064544);
-        if ((((composer.i(list) ? 4 : 2) | changed | (composer.i(onPick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void ItemList(List list, Function1 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(1135064544);
+        if ((((composer.changedInstance(list) ? 4 : 2) | changed | (composer.changedInstance(onPick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = 6;
-            t.F_2.a(null, t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null, P.f_2.b(956233669, new ScreenContent2(list, 14, onPick), composer), composer,
+            FlowLayoutKt.FlowRow(null, t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(956233669, true, new ScreenContent2(list, 14, onPick), composer, 54), composer,
                     1573296, 57);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ListRowsDispatcher(list, onPick, changed, 1);
+            restartScope.updateScope(new ListRowsDispatcher(list, onPick, changed, 1));
         }
     }
 
@@ -313,32 +340,32 @@ public abstract class AdminScreens {
      * A settings row that opens its content below it while its key is the selected one. Tapping the
      * row passes its key to onSelect.
      */
-    public static final void SettingToggle(String key, String selectedKey, g0.f_2 icon, String title, String subtitle,
-            Function1 onSelect, boolean highlightWhenClosed, boolean alert, P.a_2 content, H.p_2 composer, int changed,
+    public static final void SettingToggle(String key, String selectedKey, ImageVector icon, String title, String subtitle,
+            Function1 onSelect, boolean highlightWhenClosed, boolean alert, P.a_2 content, Composer composer, int changed,
             int defaults) {
-        composer.Y(-77871265);
-        int dirty = (composer.g(selectedKey) ? 32 : 16) | changed | (composer.g(icon) ? 256 : 128);
+        composer.startRestartGroup(-77871265);
+        int dirty = (composer.changed(selectedKey) ? 32 : 16) | changed | (composer.changed(icon) ? 256 : 128);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(subtitle) ? 16384 : 8192;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         int highlightDefault = defaults & 0x40;
         if (highlightDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(highlightWhenClosed) ? 1048576 : 524288;
+            dirty |= composer.changed(highlightWhenClosed) ? 1048576 : 524288;
         }
         int alertDefault = defaults & 0x80;
         int fullDirty;
         if (alertDefault != 0) {
             fullDirty = dirty | 0xc00000;
         } else {
-            fullDirty = dirty | (composer.h(alert) ? 8388608 : 4194304);
+            fullDirty = dirty | (composer.changed(alert) ? 8388608 : 4194304);
         }
-        if ((0x2492493 & fullDirty) == 38347922 && composer.C()) {
-            composer.Q();
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightDefault != 0) {
                 highlightWhenClosed = false;
@@ -348,23 +375,23 @@ public abstract class AdminScreens {
             }
             boolean open = Intrinsics.areEqual(selectedKey, key);
             boolean highlighted = highlightWhenClosed && !open;
-            composer.W(2128483713);
+            composer.startReplaceGroup(2128483713);
             int selectChanged = (0x70000 & fullDirty) != 131072 ? 0 : 1;
-            Object clickSlot = composer.L();
-            if (selectChanged != 0 || clickSlot == H.l_2.a) {
+            Object clickSlot = composer.rememberedValue();
+            if (selectChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new SelectKeyAction(0, key, onSelect);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
-            composer.q(false);
-            P.a_2 trailing = P.f_2.b(-384409760, new ExpandIndicator(alert, open), composer);
+            composer.endReplaceGroup();
+            P.a_2 trailing = ComposableLambdaKt.rememberComposableLambda(-384409760, true, new ExpandIndicator(alert, open), composer, 54);
             int shifted = fullDirty >> 6;
             AppScreens.settingRow(icon, title, subtitle, 0L, 0L, highlighted, null, onClick, trailing, composer,
                     shifted & 0xe | 0x6000030 | shifted & 0x380, 88);
-            androidx.compose.animation.a_2.b(open, null, null, null, null, P.f_2.b(-1202057673, new SlotContent(22, content), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1202057673, true, new SlotContent(22, content), composer, 54),
                     composer, 196608);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SettingToggleRestart(key, selectedKey, icon, title, subtitle, onSelect, highlightWhenClosed, alert,
                     content, changed, defaults);
@@ -375,288 +402,296 @@ public abstract class AdminScreens {
      * Clearing test data: the button is enabled only after START FRESH is typed, and a confirmation
      * dialog asks once more.
      */
-    public static final void HistoryScreen(AdminViewModel viewModel, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(874447399);
-        int dirty = changed | (composer.g(viewModel) ? 4 : 2) | (composer.i(busy) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void HistoryScreen(AdminViewModel viewModel, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(874447399);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(busy) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(2116212397);
-            Object typedSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
-            if (typedSlot == empty) {
-                typedSlot = H.d_2.N("", policy);
-                composer.g0(typedSlot);
+            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
             }
-            H.c0_2 confirmText = (H.c0_2) typedSlot;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(2116212397);
+            Object typedSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            if (typedSlot == empty) {
+                typedSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(typedSlot);
+            }
+            MutableState confirmText = (MutableState) typedSlot;
             Object dialogSlot = SharedOps.rememberedAfterGroup(2116213936, composer, false);
             if (dialogSlot == empty) {
-                dialogSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(dialogSlot);
             }
-            H.c0_2 showDialog = (H.c0_2) dialogSlot;
-            composer.q(false);
-            G0.l_2 fontFamily = AppFonts.body;
-            G0.t_2 fontWeight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            MutableState showDialog = (MutableState) dialogSlot;
+            composer.endReplaceGroup();
+            FontFamily fontFamily = AppFonts.body;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = AppColors.current().warning;
             E.j1_2.b("Deletes all customers, bookings, plans, payments, bills, complaints and staff activity. Settings, places, prices, staff and test accounts stay.",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
-            g0.f_2 fieldIcon = (g0.f_2) AppIcons.EDIT.getValue();
+                    B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+            ImageVector fieldIcon = (ImageVector) AppIcons.EDIT.getValue();
             String typed = (String) confirmText.getValue();
-            composer.W(2116223141);
-            Object changeSlot = composer.L();
+            composer.startReplaceGroup(2116223141);
+            Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
                 changeSlot = new StateSetter(confirmText, 13);
-                composer.g0(changeSlot);
+                composer.updateRememberedValue(changeSlot);
             }
             Function1 onChange = (Function1) changeSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             InputField(fieldIcon, "Type START FRESH to confirm", typed, true, onChange, composer, 27648, 0);
-            g0.f_2 buttonIcon = AppIcons.close();
-            T.o_2 modifier = androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0F);
+            ImageVector buttonIcon = AppIcons.close();
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String normalized = StringsKt.trim((String) confirmText.getValue()).toString().toUpperCase(Locale.ROOT);
             boolean confirmed = normalized.equals("START FRESH");
-            composer.W(2116228541);
-            Object openSlot = composer.L();
+            composer.startReplaceGroup(2116228541);
+            Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 openSlot = new StateReset(showDialog, 19);
-                composer.g0(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             Function0 onOpen = (Function0) openSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppScreens.secondaryButton("Clear test data", buttonIcon, modifier, false, true, null, confirmed, false, onOpen, composer,
                     100688262, 168);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(2116236126);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(2116236126);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(showDialog, 20);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, 2116237073, scope) | (dirty & 0x70) == 32
-                        | (dirty & 0xe) == 4 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                        | (dirty & 0xe) == 4 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     ConfirmAction action = new ConfirmAction(scope, showDialog, busy, confirmText, viewModel, sink, 2);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog("Clear all test data?",
                         "All customers, bookings, plans, payments, bills, complaints and staff activity will be deleted. This cannot be undone.",
                         "Clear everything", true, null, onClose, onConfirm, composer, 200118, 16);
             }
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ViewModelBusyRestart(viewModel, busy, changed, 0);
+            restartScope.updateScope(new ViewModelBusyRestart(viewModel, busy, changed, 0));
         }
     }
 
     /** The activity history list, with a retry when it fails to load. */
-    public static final void HistoryList(AdminViewModel viewModel, H.p_2 composer, int changed) {
-        composer.Y(-706111442);
-        int dirty = (composer.g(viewModel) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void HistoryList(AdminViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-706111442);
+        int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(817868551);
-            Object querySlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(817868551);
+            Object querySlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (querySlot == empty) {
-                querySlot = H.d_2.N("", policy);
-                composer.g0(querySlot);
+                querySlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(querySlot);
             }
-            H.c0_2 query = (H.c0_2) querySlot;
+            MutableState query = (MutableState) querySlot;
             Object expandedSlot = SharedOps.rememberedAfterGroup(817870090, composer, false);
             if (expandedSlot == empty) {
-                expandedSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(expandedSlot);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedSlot);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List entries = (List) viewModel.history.getValue();
             String error = (String) viewModel.errors.get("history");
-            composer.W(817873600);
+            composer.startReplaceGroup(817873600);
             int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object retrySlot = composer.L();
+            Object retrySlot = composer.rememberedValue();
             if (viewModelChanged != 0 || retrySlot == empty) {
                 retrySlot = new ReloadAction(viewModel, 10);
-                composer.g0(retrySlot);
+                composer.updateRememberedValue(retrySlot);
             }
             Function0 onRetry = (Function0) retrySlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             AdminLayout.loadableList(entries, error, "Getting the history\u2026", onRetry,
-                    P.f_2.b(1823751062, new HistoryItemContent(query, 5), composer), composer, 24960);
+                    ComposableLambdaKt.rememberComposableLambda(1823751062, true, new HistoryItemContent(query, 5), composer, 54), composer, 24960);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestart(viewModel, changed, 2);
+            restartScope.updateScope(new ViewModelRestart(viewModel, changed, 2));
         }
     }
 
     /** A dialog to pick one of the given hours. */
-    public static final void HourPicker(List hours, int selected, Function0 onDismiss, Function1 onPick, H.p_2 composer, int changed) {
-        composer.Y(616447911);
-        if (((changed | (composer.i(hours) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.i(onPick) ? 2048 : 1024)) & 0x493) == 1170
-                && composer.C()) {
-            composer.Q();
+    public static final void HourPicker(List hours, int selected, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(616447911);
+        if (((changed | (composer.changedInstance(hours) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onPick) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k0.c_2.b(onDismiss, null, P.f_2.b(-433596240, new PickerContent(selected, 3, hours, onPick), composer), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-433596240, true, new PickerContent(selected, 3, hours, onPick), composer, 54), composer, 390, 2);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PickerRestart(hours, selected, onDismiss, onPick, changed, 12);
+            restartScope.updateScope(new PickerRestart(hours, selected, onDismiss, onPick, changed, 12));
         }
     }
 
     /** A settings row with a number that can be stepped up and down. */
-    public static final void NumberSettingRow(g0.f_2 icon, String title, String unit, int value, boolean highlighted,
-            Function1 onChange, H.p_2 composer, int changed, int defaults) {
-        composer.Y(-2049895867);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.e(value) ? 2048 : 1024);
+    public static final void NumberSettingRow(ImageVector icon, String title, String unit, int value, boolean highlighted,
+            Function1 onChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2049895867);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 2048 : 1024);
         int highlightDefault = defaults & 0x10;
         if (highlightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
-        int fullDirty = dirty | (composer.i(onChange) ? 131072 : 65536);
-        if ((0x12493 & fullDirty) == 74898 && composer.C()) {
-            composer.Q();
+        int fullDirty = dirty | (composer.changedInstance(onChange) ? 131072 : 65536);
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
             AppScreens.settingRow(icon, title, null, 0L, 0L, highlighted, null, null,
-                    P.f_2.b(-1104406842, new NumberStepper(value, unit, onChange), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1104406842, true, new NumberStepper(value, unit, onChange), composer, 54), composer,
                     fullDirty & 0xe | 0x6000030 | fullDirty << 3 & 0x70000, 220);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NumberSettingRowRestart(icon, title, unit, value, highlighted, onChange, changed, defaults);
+            restartScope.updateScope(new NumberSettingRowRestart(icon, title, unit, value, highlighted, onChange, changed, defaults));
         }
     }
 
     /** Places and their PIN codes, with confirmations before removing either. */
-    public static final void PlacesScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(155036468);
+    public static final void PlacesScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(155036468);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.i(busy) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(busy) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(382723197);
+            composer.startReplaceGroup(382723197);
             int viewModelBits = fullDirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
-            Object effectSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Object effectSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
                 effectSlot = new LoadPlacesEffect(viewModel, null);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.q(false);
-            H.d_2.f(composer, effect, unit);
-            MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
-            Object scopeSlot = composer.L();
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(382727081);
-            Object addingSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
-            if (addingSlot == empty) {
-                addingSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(addingSlot);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
             }
-            H.c0_2 adding = (H.c0_2) addingSlot;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(382727081);
+            Object addingSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            if (addingSlot == empty) {
+                addingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(addingSlot);
+            }
+            MutableState adding = (MutableState) addingSlot;
             Object placeSlot = SharedOps.rememberedAfterGroup(382728853, composer, false);
             if (placeSlot == empty) {
-                placeSlot = H.d_2.N(null, policy);
-                composer.g0(placeSlot);
+                placeSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(placeSlot);
             }
-            H.c0_2 placeToRemove = (H.c0_2) placeSlot;
+            MutableState placeToRemove = (MutableState) placeSlot;
             Object pinSlot = SharedOps.rememberedAfterGroup(382731011, composer, false);
             if (pinSlot == empty) {
-                pinSlot = H.d_2.N(null, policy);
-                composer.g0(pinSlot);
+                pinSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pinSlot);
             }
-            H.c0_2 pinToRemove = (H.c0_2) pinSlot;
-            composer.q(false);
+            MutableState pinToRemove = (MutableState) pinSlot;
+            composer.endReplaceGroup();
             AdminLayout.page("Places and PIN codes", onBack, null,
-                    P.f_2.b(-572096627, new CatalogContent(viewModel, scope, busy, sink, adding, pinToRemove, placeToRemove), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-572096627, true, new CatalogContent(viewModel, scope, busy, sink, adding, pinToRemove, placeToRemove), composer, 54),
                     composer, fullDirty & 0x70 | 0xc06, 4);
             Pair pinRemoval = (Pair) pinToRemove.getValue();
-            composer.W(382872526);
+            composer.startReplaceGroup(382872526);
             if (pinRemoval != null) {
                 AdminPlace place = (AdminPlace) pinRemoval.getFirst();
                 String pin = (String) pinRemoval.getSecond();
                 String title = "Remove " + pin + " from " + place.name + "?";
-                composer.W(-1292993159);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1292993159);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(pinToRemove, 14);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean invalid = (fullDirty & 0x380) == 256 | SharedOps.changedAfterGroup(composer, false, -1292992392, scope)
-                        | viewModelBits == 4 | composer.i(sink) | composer.i(place) | composer.g(pin);
-                Object confirmSlot = composer.L();
+                        | viewModelBits == 4 | composer.changedInstance(sink) | composer.changedInstance(place) | composer.changed(pin);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     LaunchAction action = new LaunchAction(place, pin, pinToRemove, scope, busy, viewModel, sink);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog(title, "Customers on this PIN code can no longer book.", "Remove", true, null, onClose, onConfirm,
                         composer, 200112, 16);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             AdminPlace place = (AdminPlace) placeToRemove.getValue();
             if (place != null) {
                 String title = "Remove " + place.name + "?";
-                composer.W(-1292984039);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1292984039);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(placeToRemove, 15);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, -1292983019, scope) | (fullDirty & 0x380) == 256
-                        | composer.i(place) | viewModelBits == 4 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                        | composer.changedInstance(place) | viewModelBits == 4 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     RemoveAction action = new RemoveAction(scope, placeToRemove, busy, place, viewModel, sink, 11);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog(title, "Customers here can no longer book.", "Remove", true, null, onClose, onConfirm, composer,
                         200112, 16);
             }
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, onBack, busy, changed, 8);
+            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 8));
         }
     }
 
@@ -667,63 +702,67 @@ public abstract class AdminScreens {
     }
 
     /** The price list, with confirmations before a price changes or a service is added. */
-    public static final void PricesScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(-527078478);
+    public static final void PricesScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(-527078478);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.i(busy) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(busy) ? 256 : 128) : dirty;
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(-344802883);
+            composer.startReplaceGroup(-344802883);
             int viewModelBits = fullDirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
-            Object effectSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Object effectSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
                 effectSlot = new LoadServicesEffect(viewModel, null);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.q(false);
-            H.d_2.f(composer, effect, unit);
-            MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
-            Object scopeSlot = composer.L();
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(-344798937);
-            Object addingSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
-            if (addingSlot == empty) {
-                addingSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(addingSlot);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
             }
-            H.c0_2 adding = (H.c0_2) addingSlot;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(-344798937);
+            Object addingSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            if (addingSlot == empty) {
+                addingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(addingSlot);
+            }
+            MutableState adding = (MutableState) addingSlot;
             Object changeSlot = SharedOps.rememberedAfterGroup(-344797184, composer, false);
             if (changeSlot == empty) {
-                changeSlot = H.d_2.N(null, policy);
-                composer.g0(changeSlot);
+                changeSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(changeSlot);
             }
-            H.c0_2 priceChange = (H.c0_2) changeSlot;
+            MutableState priceChange = (MutableState) changeSlot;
             Object newSlot = SharedOps.rememberedAfterGroup(-344794697, composer, false);
             if (newSlot == empty) {
-                newSlot = H.d_2.N(null, policy);
-                composer.g0(newSlot);
+                newSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(newSlot);
             }
-            H.c0_2 newService = (H.c0_2) newSlot;
-            composer.q(false);
+            MutableState newService = (MutableState) newSlot;
+            composer.endReplaceGroup();
             AdminLayout.page("Prices", onBack, null,
-                    P.f_2.b(-1254211573, new CatalogContent(viewModel, adding, newService, scope, busy, sink, priceChange), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1254211573, true, new CatalogContent(viewModel, adding, newService, scope, busy, sink, priceChange), composer, 54),
                     composer, fullDirty & 0x70 | 0xc06, 4);
             Pair change = (Pair) priceChange.getValue();
-            composer.W(-344727013);
+            composer.startReplaceGroup(-344727013);
             if (change != null) {
                 AdminService service = (AdminService) change.getFirst();
                 int newPrice = ((Number) change.getSecond()).intValue();
@@ -731,55 +770,55 @@ public abstract class AdminScreens {
                 Integer oldPrice = service.price;
                 String body = (oldPrice == null ? "It has no price now." : CommonOps.concat("It is ", MoneyFormat.format(oldPrice.intValue()), " now."))
                         + " The new price shows on the website and app at once.";
-                composer.W(-1407240714);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1407240714);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(priceChange, 9);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, -1407239340, scope) | (fullDirty & 0x380) == 256
-                        | composer.g(service) | composer.e(newPrice) | viewModelBits == 4 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                        | composer.changed(service) | composer.changed(newPrice) | viewModelBits == 4 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     ChangePriceAction action = new ChangePriceAction(scope, priceChange, busy, service, newPrice, viewModel, sink);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog(title, body, "Yes, change price", false, null, onClose, onConfirm, composer, 196992, 24);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             AdminServiceIn draft = (AdminServiceIn) newService.getValue();
             if (draft != null) {
                 String price = MoneyFormat.format(draft.price);
                 String title = "Add " + draft.name + " at " + price + "?";
-                composer.W(-1407220779);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1407220779);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(newService, 10);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, -1407219815, scope) | (fullDirty & 0x380) == 256
-                        | composer.g(draft) | viewModelBits == 4 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                        | composer.changed(draft) | viewModelBits == 4 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     LaunchAction action = new LaunchAction((CoroutineScope) scope, newService, (Object) busy, (Object) draft,
                             (ViewModel) viewModel, sink, adding, 9);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog(title, "Customers can book it at once.", "Yes, add it", false, null, onClose, onConfirm, composer,
                         197040, 24);
             }
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, onBack, busy, changed, 5);
+            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 5));
         }
     }
 
@@ -788,56 +827,60 @@ public abstract class AdminScreens {
      * and asks for a confirmation first.
      */
     public static final void RulesForm(AdminRules rules, AdminViewModel viewModel, Function1 busy, String expandedKey,
-            Function1 onExpand, H.p_2 composer, int changed) {
-        composer.Y(-1179423345);
+            Function1 onExpand, Composer composer, int changed) {
+        composer.startRestartGroup(-1179423345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rules) ? 4 : 2) | changed;
+            dirty = (composer.changed(rules) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(viewModel) ? 32 : 16;
+            dirty |= composer.changed(viewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(busy) ? 256 : 128;
+            dirty |= composer.changedInstance(busy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(expandedKey) ? 2048 : 1024;
+            dirty |= composer.changed(expandedKey) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onExpand) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onExpand) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(621737941);
+            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(621737941);
             int rulesBits = dirty & 0xe;
             int rulesChanged = rulesBits == 4 ? 1 : 0;
-            Object formSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
+            Object formSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rulesChanged != 0 || formSlot == empty) {
-                formSlot = H.d_2.N(rules, policy);
-                composer.g0(formSlot);
+                formSlot = SnapshotStateKt.mutableStateOf(rules, policy);
+                composer.updateRememberedValue(formSlot);
             }
-            H.c0_2 form = (H.c0_2) formSlot;
+            MutableState form = (MutableState) formSlot;
             Object pickerSlot = SharedOps.rememberedAfterGroup(621739830, composer, false);
             if (pickerSlot == empty) {
-                pickerSlot = H.d_2.N(null, policy);
-                composer.g0(pickerSlot);
+                pickerSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pickerSlot);
             }
-            H.c0_2 hourPicker = (H.c0_2) pickerSlot;
+            MutableState hourPicker = (MutableState) pickerSlot;
             Object saveSlot = SharedOps.rememberedAfterGroup(621741710, composer, false);
             if (saveSlot == empty) {
-                saveSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(saveSlot);
+                saveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(saveSlot);
             }
-            H.c0_2 confirmSave = (H.c0_2) saveSlot;
-            composer.q(false);
+            MutableState confirmSave = (MutableState) saveSlot;
+            composer.endReplaceGroup();
             boolean noPayment = !((AdminRules) form.getValue()).cashPayments && !((AdminRules) form.getValue()).onlinePayments;
             boolean noBookings = !((AdminRules) form.getValue()).planBookings && !((AdminRules) form.getValue()).washBookings;
             boolean payMissing = ((AdminRules) form.getValue()).staffPay && ((AdminRules) form.getValue()).staffPayAmount <= 0;
@@ -852,118 +895,118 @@ public abstract class AdminScreens {
             boolean unchanged = Intrinsics.areEqual((AdminRules) form.getValue(), rules);
             AdminMessaging messaging = (AdminMessaging) viewModel.messaging.getValue();
             AppScreens.sectionCard(null,
-                    P.f_2.b(-1890513477, new RulesContent(expandedKey, onExpand, hoursInvalid, noPayment, noBookings, payMissing, taxInvalid,
-                            form, hourPicker, messaging), composer), composer, 48);
-            composer.W(621893053);
+                    ComposableLambdaKt.rememberComposableLambda(-1890513477, true, new RulesContent(expandedKey, onExpand, hoursInvalid, noPayment, noBookings, payMissing, taxInvalid,
+                            form, hourPicker, messaging), composer, 54), composer, 48);
+            composer.startReplaceGroup(621893053);
             if (!unchanged) {
-                T.l_2 modifier = T.l_2.e;
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                g0.f_2 saveIcon = AppIcons.save();
+                Modifier.Companion modifier = Modifier.Companion;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                ImageVector saveIcon = AppIcons.save();
                 boolean canSave = !noPayment && !noBookings && !payMissing && !taxInvalid && !hoursInvalid;
-                composer.W(621898427);
-                Object openSlot = composer.L();
+                composer.startReplaceGroup(621898427);
+                Object openSlot = composer.rememberedValue();
                 if (openSlot == empty) {
                     openSlot = new StateReset(confirmSave, 16);
-                    composer.g0(openSlot);
+                    composer.updateRememberedValue(openSlot);
                 }
                 Function0 onSave = (Function0) openSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.primaryButton("Save changes", saveIcon, null, false, canSave, null, false, onSave, composer, 12582918, 108);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-                g0.f_2 undoIcon = AppIcons.close();
-                composer.W(621901913);
-                boolean undoInvalid = composer.g(form) | rulesBits == 4;
-                Object undoSlot = composer.L();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+                ImageVector undoIcon = AppIcons.close();
+                composer.startReplaceGroup(621901913);
+                boolean undoInvalid = composer.changed(form) | rulesBits == 4;
+                Object undoSlot = composer.rememberedValue();
                 if (undoInvalid || undoSlot == empty) {
                     undoSlot = new ResetRulesAction(rules, 0, form);
-                    composer.g0(undoSlot);
+                    composer.updateRememberedValue(undoSlot);
                 }
                 Function0 onUndo = (Function0) undoSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.secondaryButton("Undo changes", undoIcon, null, false, false, null, false, false, onUndo, composer, 6, 252);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String picking = (String) hourPicker.getValue();
-            composer.W(621903195);
+            composer.startReplaceGroup(621903195);
             if (picking != null) {
                 // Opening hours run 0-23, closing hours 1-24.
                 List hours = CollectionsKt.toList(picking.equals("open") ? new IntRange(0, 23) : new IntRange(1, 24));
                 int current = picking.equals("open") ? ((AdminRules) form.getValue()).openHour : ((AdminRules) form.getValue()).closeHour;
-                composer.W(-775573605);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-775573605);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(hourPicker, 17);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.q(false);
-                composer.W(-775572921);
-                boolean pickInvalid = composer.g(form) | composer.g(picking);
-                Object pickSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-775572921);
+                boolean pickInvalid = composer.changed(form) | composer.changed(picking);
+                Object pickSlot = composer.rememberedValue();
                 if (pickInvalid || pickSlot == empty) {
                     pickSlot = new StateUpdate(picking, form, hourPicker, 4);
-                    composer.g0(pickSlot);
+                    composer.updateRememberedValue(pickSlot);
                 }
                 Function1 onPick = (Function1) pickSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 HourPicker(hours, current, onClose, onPick, composer, 384);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) confirmSave.getValue()) {
-                composer.W(621917628);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(621917628);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(confirmSave, 18);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, 621918457, scope) | (dirty & 0x380) == 256 | composer.g(form)
-                        | (dirty & 0x70) == 32 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                boolean invalid = SharedOps.changedAfterGroup(composer, false, 621918457, scope) | (dirty & 0x380) == 256 | composer.changed(form)
+                        | (dirty & 0x70) == 32 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     ConfirmAction action = new ConfirmAction(scope, confirmSave, busy, form, viewModel, sink, 1);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog("Save these settings?",
                         "Hours, payments, staff member pay and the rest change for everyone at once.", "Yes, save",
                         false, null, onClose, onConfirm, composer, 197046, 24);
             }
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RulesFormRestart(rules, viewModel, busy, expandedKey, onExpand, changed);
+            restartScope.updateScope(new RulesFormRestart(rules, viewModel, busy, expandedKey, onExpand, changed));
         }
     }
 
     /** A dialog to edit the price of one service. */
-    public static final void ServicePriceEditor(AdminService service, Function1 onSave, Function1 onAction, H.p_2 composer, int changed) {
-        composer.Y(-1222383240);
-        if (((changed | (composer.g(service) ? 4 : 2) | (composer.i(onSave) ? 32 : 16) | (composer.i(onAction) ? 256 : 128)) & 0x93) == 146
-                && composer.C()) {
-            composer.Q();
+    public static final void ServicePriceEditor(AdminService service, Function1 onSave, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1222383240);
+        if (((changed | (composer.changed(service) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String id = service.id;
-            composer.W(-1536410817);
-            boolean idChanged = composer.g(id);
+            composer.startReplaceGroup(-1536410817);
+            boolean idChanged = composer.changed(id);
             Integer price = service.price;
-            boolean invalid = idChanged | composer.g(price);
-            Object priceSlot = composer.L();
+            boolean invalid = idChanged | composer.changed(price);
+            Object priceSlot = composer.rememberedValue();
             String original = null;
-            if (invalid || priceSlot == H.l_2.a) {
+            if (invalid || priceSlot == Composer.Companion.getEmpty()) {
                 String text;
                 if (price != null) {
                     text = price.toString();
                 } else {
                     text = null;
                 }
-                priceSlot = H.d_2.N(text == null ? "" : text, H.W_2.j);
-                composer.g0(priceSlot);
+                priceSlot = SnapshotStateKt.mutableStateOf(text == null ? "" : text, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(priceSlot);
             }
-            H.c0_2 priceText = (H.c0_2) priceSlot;
-            composer.q(false);
+            MutableState priceText = (MutableState) priceSlot;
+            composer.endReplaceGroup();
             String value = (String) priceText.getValue();
             if (price != null) {
                 original = price.toString();
@@ -972,183 +1015,186 @@ public abstract class AdminScreens {
             int length = ((String) priceText.getValue()).length();
             boolean lengthValid = 1 <= length && length < 7;
             ServicePriceContent content = new ServicePriceContent(service, onSave, priceText, edited, lengthValid, onAction);
-            AppScreens.dialogPanel(null, 0L, 0L, null, false, null, P.f_2.b(-1191404406, content, composer), composer, 1572864, 63);
+            AppScreens.dialogPanel(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1191404406, true, content, composer, 54), composer, 1572864, 63);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AdminActionDispatcher(service, onSave, onAction, changed, 6);
+            restartScope.updateScope(new AdminActionDispatcher(service, onSave, onAction, changed, 6));
         }
     }
 
     /** A settings row that shows a value on the right and reacts to taps. */
-    public static final void LinkRow(g0.f_2 icon, String title, String detail, Function0 onClick, H.p_2 composer, int changed) {
-        composer.Y(-1197486075);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(detail) ? 256 : 128) | 0xc00;
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+    public static final void LinkRow(ImageVector icon, String title, String detail, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1197486075);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(detail) ? 256 : 128) | 0xc00;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppScreens.settingRow(icon, title, null, 0L, 0L, false, null, onClick, P.f_2.b(-831832826, new TrailingText(detail, 1), composer),
+            AppScreens.settingRow(icon, title, null, 0L, 0L, false, null, onClick, ComposableLambdaKt.rememberComposableLambda(-831832826, true, new TrailingText(detail, 1), composer, 54),
                     composer, dirty & 0xe | 0x6c30030, 92);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowRestart(icon, title, detail, onClick, changed, 7);
+            restartScope.updateScope(new RowRestart(icon, title, detail, onClick, changed, 7));
         }
     }
 
     /** The settings screen; loads the settings when shown. */
-    public static final void SettingsScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(1658371531);
+    public static final void SettingsScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(1658371531);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(busy) ? 256 : 128;
+            dirty |= composer.changedInstance(busy) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(216833430);
+            composer.startReplaceGroup(216833430);
             int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Object effectSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
                 effectSlot = new LoadSettingsEffect(viewModel, null);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             Object expandedSlot = SharedOps.rememberedAfterEffect(unit, effect, composer, 216834760);
             if (expandedSlot == empty) {
-                expandedSlot = H.d_2.N(null, H.W_2.j);
-                composer.g0(expandedSlot);
+                expandedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedSlot);
             }
-            H.c0_2 expanded = (H.c0_2) expandedSlot;
-            composer.q(false);
-            AdminLayout.page("Settings", onBack, null, P.f_2.b(-1331830812, new SettingsContent(viewModel, busy, expanded, 2), composer),
+            MutableState expanded = (MutableState) expandedSlot;
+            composer.endReplaceGroup();
+            AdminLayout.page("Settings", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1331830812, true, new SettingsContent(viewModel, busy, expanded, 2), composer, 54),
                     composer, dirty & 0x70 | 0xc06, 4);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, onBack, busy, changed, 7);
+            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 7));
         }
     }
 
     /** Staff and roles, with confirmations before a staff member is changed or added. */
-    public static final void StaffScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(-1340788308);
+    public static final void StaffScreen(AdminViewModel viewModel, Function0 onBack, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(-1340788308);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(busy) ? 256 : 128;
+            dirty |= composer.changedInstance(busy) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(-1681258414);
+            composer.startReplaceGroup(-1681258414);
             int viewModelBits = dirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
-            Object effectSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Object effectSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged != 0 || effectSlot == empty) {
                 effectSlot = new LoadStaffEffect(viewModel, null);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.q(false);
-            H.d_2.f(composer, effect, unit);
-            MessageSink sink = (MessageSink) composer.l(LocalSinks.messageSink);
-            Object scopeSlot = composer.L();
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(-1681254657);
-            Object filterSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
-            if (filterSlot == empty) {
-                filterSlot = H.d_2.N("all", policy);
-                composer.g0(filterSlot);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+            MessageSink sink = (MessageSink) composer.consume(LocalSinks.messageSink);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
             }
-            H.c0_2 filter = (H.c0_2) filterSlot;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(-1681254657);
+            Object filterSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            if (filterSlot == empty) {
+                filterSlot = SnapshotStateKt.mutableStateOf("all", policy);
+                composer.updateRememberedValue(filterSlot);
+            }
+            MutableState filter = (MutableState) filterSlot;
             Object querySlot = SharedOps.rememberedAfterGroup(-1681253124, composer, false);
             if (querySlot == empty) {
-                querySlot = H.d_2.N("", policy);
-                composer.g0(querySlot);
+                querySlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(querySlot);
             }
-            H.c0_2 query = (H.c0_2) querySlot;
+            MutableState query = (MutableState) querySlot;
             Object addingSlot = SharedOps.rememberedAfterGroup(-1681251521, composer, false);
             if (addingSlot == empty) {
-                addingSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(addingSlot);
+                addingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(addingSlot);
             }
-            H.c0_2 adding = (H.c0_2) addingSlot;
+            MutableState adding = (MutableState) addingSlot;
             Object selectedSlot = SharedOps.rememberedAfterGroup(-1681249876, composer, false);
             if (selectedSlot == empty) {
-                selectedSlot = H.d_2.N(null, policy);
-                composer.g0(selectedSlot);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedSlot);
             }
-            H.c0_2 selected = (H.c0_2) selectedSlot;
+            MutableState selected = (MutableState) selectedSlot;
             Object editingSlot = SharedOps.rememberedAfterGroup(-1681247733, composer, false);
             if (editingSlot == empty) {
-                editingSlot = H.d_2.N(null, policy);
-                composer.g0(editingSlot);
+                editingSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editingSlot);
             }
-            H.c0_2 editing = (H.c0_2) editingSlot;
+            MutableState editing = (MutableState) editingSlot;
             Object changeSlot = SharedOps.rememberedAfterGroup(-1681245630, composer, false);
             if (changeSlot == empty) {
-                changeSlot = H.d_2.N(null, policy);
-                composer.g0(changeSlot);
+                changeSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(changeSlot);
             }
-            H.c0_2 pendingChange = (H.c0_2) changeSlot;
+            MutableState pendingChange = (MutableState) changeSlot;
             Object newSlot = SharedOps.rememberedAfterGroup(-1681242739, composer, false);
             if (newSlot == empty) {
-                newSlot = H.d_2.N(null, policy);
-                composer.g0(newSlot);
+                newSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(newSlot);
             }
-            H.c0_2 newStaff = (H.c0_2) newSlot;
-            composer.q(false);
+            MutableState newStaff = (MutableState) newSlot;
+            composer.endReplaceGroup();
             AdminLayout.page("Staff and roles", onBack, null,
-                    P.f_2.b(21229107,
-                    new StaffContent(viewModel, scope, busy, sink, adding, newStaff, selected, query, filter, editing), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(21229107, true, new StaffContent(viewModel, scope, busy, sink, adding, newStaff, selected, query, filter, editing), composer, 54), composer,
                     dirty & 0x70 | 0xc06, 4);
             AdminStaff edited = (AdminStaff) editing.getValue();
-            composer.W(-1681153880);
+            composer.startReplaceGroup(-1681153880);
             if (edited != null) {
-                composer.W(2006872942);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(2006872942);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(editing, 11);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.q(false);
-                composer.W(2006873612);
-                boolean staffChanged = composer.g(edited);
-                Object saveSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2006873612);
+                boolean staffChanged = composer.changed(edited);
+                Object saveSlot = composer.rememberedValue();
                 if (staffChanged || saveSlot == empty) {
                     saveSlot = new StateUpdate(edited, editing, pendingChange, 3);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 Function1 onSave = (Function1) saveSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 StaffRow(edited, onClose, onSave, composer, 48);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Pair change = (Pair) pendingChange.getValue();
-            composer.W(-1681149247);
+            composer.startReplaceGroup(-1681149247);
             if (change != null) {
                 AdminStaff staff = (AdminStaff) change.getFirst();
                 AdminStaffPatch patch = (AdminStaffPatch) change.getSecond();
@@ -1169,26 +1215,26 @@ public abstract class AdminScreens {
                         : Intrinsics.areEqual(active, Boolean.TRUE) ? "They can log in again."
                         : "What they can see and do changes at their next login.";
                 String confirmLabel = turningOff ? "Turn off" : "Yes, change";
-                composer.W(2006891789);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(2006891789);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(pendingChange, 12);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006893059, scope) | (dirty & 0x380) == 256 | composer.g(staff)
-                        | composer.g(patch) | viewModelBits == 4 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006893059, scope) | (dirty & 0x380) == 256 | composer.changed(staff)
+                        | composer.changed(patch) | viewModelBits == 4 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     LaunchAction action = new LaunchAction(scope, pendingChange, busy, staff, patch, viewModel, sink);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog(title, body, confirmLabel, turningOff, null, onClose, onConfirm, composer, 196608, 16);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             AdminStaffIn newcomer = (AdminStaffIn) newStaff.getValue();
             if (newcomer != null) {
                 String roleText = roleLabel(newcomer.role).toLowerCase(Locale.ROOT);
@@ -1201,114 +1247,123 @@ public abstract class AdminScreens {
                     }
                 }
                 String body = "They can log in with a code sent to " + contact + ".";
-                composer.W(2006911248);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(2006911248);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateReset(newStaff, 13);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
                 boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006912300, scope) | (dirty & 0x380) == 256
-                        | composer.g(newcomer) | viewModelBits == 4 | composer.i(sink);
-                Object confirmSlot = composer.L();
+                        | composer.changed(newcomer) | viewModelBits == 4 | composer.changedInstance(sink);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     LaunchAction action = new LaunchAction((CoroutineScope) scope, newStaff, (Object) busy, (Object) newcomer,
                             (ViewModel) viewModel, sink, adding, 11);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     confirmSlot = action;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppScreens.confirmDialog(title, body, "Yes, add", false, null, onClose, onConfirm, composer, 196992, 24);
             }
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, onBack, busy, changed, 6);
+            restartScope.updateScope(new ScreenRestart(viewModel, onBack, busy, changed, 6));
         }
     }
 
     /** A settings row with a switch on the right. */
-    public static final void SwitchRow(g0.f_2 modifier, String title, boolean value, boolean highlighted, Function1 action,
-            H.p_2 composer, int dirty, int defaults) {
-        composer.Y(473905141);
-        int changedBits = (composer.g(modifier) ? 4 : 2) | dirty | (composer.h(value) ? 256 : 128);
+    public static final void SwitchRow(ImageVector modifier, String title, boolean value, boolean highlighted, Function1 action,
+            Composer composer, int dirty, int defaults) {
+        composer.startRestartGroup(473905141);
+        int changedBits = (composer.changed(modifier) ? 4 : 2) | dirty | (composer.changed(value) ? 256 : 128);
         int highlightDefault = defaults & 8;
         if (highlightDefault != 0) {
             changedBits |= 0xc00;
         } else if ((dirty & 0xc00) == 0) {
-            changedBits |= composer.h(highlighted) ? 2048 : 1024;
+            changedBits |= composer.changed(highlighted) ? 2048 : 1024;
         }
-        int fullDirty = changedBits | (composer.i(action) ? 16384 : 8192);
-        if ((fullDirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        int fullDirty = changedBits | (composer.changedInstance(action) ? 16384 : 8192);
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
             AppScreens.settingRow(modifier, title, null, 0L, 0L, highlighted, null, null,
-                    P.f_2.b(1419394166, new SwitchContent(1, action, value), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1419394166, true, new SwitchContent(1, action, value), composer, 54), composer,
                     fullDirty & 0xe | 0x6000030 | fullDirty << 6 & 0x70000, 220);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SuspendActionInvoker(modifier, title, value, highlighted, action, dirty, defaults);
+            restartScope.updateScope(new SuspendActionInvoker(modifier, title, value, highlighted, action, dirty, defaults));
         }
     }
 
     /** A labelled text field; unless it is the last one, a small gap follows it. */
-    public static final void InputField(g0.f_2 icon, String label, String value, boolean last, Function1 onChange, H.p_2 composer,
+    public static final void InputField(ImageVector icon, String label, String value, boolean last, Function1 onChange, Composer composer,
             int changed, int defaults) {
-        composer.Y(-35324149);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed;
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.g(label) ? 32 : 16) : dirty) | (composer.g(value) ? 256 : 128);
+        composer.startRestartGroup(-35324149);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | (composer.changed(value) ? 256 : 128);
         int lastDefault = defaults & 8;
         if (lastDefault != 0) {
             fullDirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            fullDirty |= composer.h(last) ? 2048 : 1024;
+            fullDirty |= composer.changed(last) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            fullDirty |= composer.i(onChange) ? 16384 : 8192;
+            fullDirty |= composer.changedInstance(onChange) ? 16384 : 8192;
         }
-        if ((fullDirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (lastDefault != 0) {
                 last = false;
             }
-            T.l_2 base = T.l_2.e;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.r(base, 0.0F, 10, 1);
-            t.t_2 measurePolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int keyHash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, padded);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.r(base, 0.0F, 10, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, measurePolicy);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.V(composer, s0.j_2.d, modifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+            }
             AppScreens.textInput(label, value, onChange, icon, null, null, null, 0, false, null, composer,
                     fullDirty >> 3 & 0x7e | fullDirty >> 6 & 0x380 | fullDirty << 9 & 0x1c00, 2032);
-            composer.W(1382737509);
+            composer.startReplaceGroup(1382737509);
             if (!last) {
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 2));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 2), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FieldRestart(icon, label, value, last, onChange, changed, defaults, 1);
+            restartScope.updateScope(new FieldRestart(icon, label, value, last, onChange, changed, defaults, 1));
         }
     }
 
@@ -1329,7 +1384,7 @@ public abstract class AdminScreens {
     }
 
     /** Selects the given value, or clears the selection when it is already selected. */
-    public static final void toggleSelection(H.c0_2 mutableState, String str) {
+    public static final void toggleSelection(MutableState mutableState, String str) {
         if (Intrinsics.areEqual((String)mutableState.getValue(), str)) {
             str = null;
         }
@@ -1358,7 +1413,7 @@ public abstract class AdminScreens {
         final Matcher matcher = pattern.matcher(input);
         Iterable parts;
         if (!matcher.find()) {
-            parts = E2.a_2.d0(input.toString());
+            parts = CollectionsKt.listOf(input.toString());
         } else {
             final ArrayList pieces = new ArrayList<>(10);
             do {

@@ -76,6 +76,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class AdminScreens2 {
 
@@ -463,7 +464,7 @@ public abstract class AdminScreens2 {
             String statusText = (String) pair.getFirst();
             StatusColor tone = (StatusColor) pair.getSecond();
             LayoutCompanion companion = LayoutCompanion.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float gap = 12;
             Modifier columnPadded = androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0f, gap, 1);
             VerticalArrangement top = ContentAlignment.Top;
@@ -578,7 +579,7 @@ public abstract class AdminScreens2 {
             composer.endReplaceableGroup(true);
             // A divider is drawn under the card only when z is false.
             if (!z) {
-                BoxLayout2.box(BackgroundKt.background(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(companion, 1.0f), 1), ColorScheme.current().divider, ShapesKt.RectangleShape), composer, 0);
+                BoxLayout2.box(BackgroundKt.background(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(companion, 1.0f), 1), ColorScheme.current().divider, ShapesKt.RectangleShape), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

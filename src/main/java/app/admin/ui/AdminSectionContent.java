@@ -26,6 +26,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
 
 /**
  * One renderer for five admin section bodies; g picks the body from branch, and branch is fixed by
@@ -35,20 +50,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AdminSectionContent implements Function3 {
    // Selects which admin section body g renders.
    public final int branch;
-   public final H.c0_2 editing;
+   public final MutableState editing;
    public final CoroutineScope navigator;
    public final Function1 onAction;
    public final AdminViewModel viewModel;
    public final MessageSink repository;
-   public final H.c0_2 nameState;
-   public final H.c0_2 serviceState;
+   public final MutableState nameState;
+   public final MutableState serviceState;
 
    /**
     * Every constructor takes the same seven values and differs only in parameter order, which
     * alone decides the branch (this one gives 1). Reordering parameters here silently changes
     * which body renders.
     */
-   public AdminSectionContent(AdminViewModel viewModel, CoroutineScope navigator, Function1 onAction, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
+   public AdminSectionContent(AdminViewModel viewModel, CoroutineScope navigator, Function1 onAction, MessageSink repository, MutableState editing, MutableState nameState, MutableState serviceState) {
       super();
       this.branch = 1;
       this.viewModel = viewModel;
@@ -64,7 +79,7 @@ public final class AdminSectionContent implements Function3 {
     * Parameter order starting with editing and nameState selects branch 2, the services list; case
     * 3 depends on this order.
     */
-   public AdminSectionContent(H.c0_2 editing, H.c0_2 nameState, CoroutineScope navigator, Function1 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 serviceState) {
+   public AdminSectionContent(MutableState editing, MutableState nameState, CoroutineScope navigator, Function1 onAction, AdminViewModel viewModel, MessageSink repository, MutableState serviceState) {
       super();
       this.branch = 2;
       this.editing = editing;
@@ -80,7 +95,7 @@ public final class AdminSectionContent implements Function3 {
     * Parameter order starting with navigator and onAction selects branch 0, the places list; case
     * 1 depends on this order.
     */
-   public AdminSectionContent(CoroutineScope navigator, Function1 onAction, AdminViewModel viewModel, MessageSink repository, H.c0_2 editing, H.c0_2 nameState, H.c0_2 serviceState) {
+   public AdminSectionContent(CoroutineScope navigator, Function1 onAction, AdminViewModel viewModel, MessageSink repository, MutableState editing, MutableState nameState, MutableState serviceState) {
       super();
       this.branch = 0;
       this.navigator = navigator;
@@ -95,7 +110,7 @@ public final class AdminSectionContent implements Function3 {
    /**
     * This parameter order selects the branch that falls through to default, the kit items body.
     */
-   public AdminSectionContent(AdminViewModel viewModel, CoroutineScope navigator, MessageSink repository, H.c0_2 editing, Function1 onAction, H.c0_2 nameState, H.c0_2 serviceState) {
+   public AdminSectionContent(AdminViewModel viewModel, CoroutineScope navigator, MessageSink repository, MutableState editing, Function1 onAction, MutableState nameState, MutableState serviceState) {
       super();
       this.branch = 4;
       this.viewModel = viewModel;
@@ -110,7 +125,7 @@ public final class AdminSectionContent implements Function3 {
    /**
     * This parameter order selects branch 3, the services wrapper.
     */
-   public AdminSectionContent(AdminViewModel viewModel, H.c0_2 editing, H.c0_2 nameState, CoroutineScope navigator, Function1 onAction, MessageSink repository, H.c0_2 serviceState) {
+   public AdminSectionContent(AdminViewModel viewModel, MutableState editing, MutableState nameState, CoroutineScope navigator, Function1 onAction, MessageSink repository, MutableState serviceState) {
       super();
       this.branch = 3;
       this.viewModel = viewModel;
@@ -128,22 +143,22 @@ public final class AdminSectionContent implements Function3 {
     */
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      H.c0_2 editing = this.editing;
-      T.l_2 modifier = T.l_2.e;
-      H.W_2 emptySlot = H.l_2.a;
+      MutableState editing = this.editing;
+      Modifier.Companion modifier = Modifier.Companion;
+      Object emptySlot = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (this.branch) {
          case 0:
             {
                // Places list with summary tiles
                List rows = (List) arg0;
-               H.p_2 composer = (H.p_2) arg1;
+               Composer composer = (Composer) arg1;
                ((Number) arg2).intValue();
                Intrinsics.checkNotNullParameter(rows, "rows");
-               g0.f_2 placeIcon = AppIcons.place();
+               ImageVector placeIcon = AppIcons.place();
                String placeText = String.valueOf(rows.size());
                Triple placesTile = new Triple(placeIcon, placeText, "Places");
-               g0.f_2 liveIcon = AppIcons.live();
+               ImageVector liveIcon = AppIcons.live();
                // The count is an int; if incrementing ever wraps it negative, the branch throws
                // instead of showing a negative tile.
                int liveCount;
@@ -161,7 +176,7 @@ public final class AdminSectionContent implements Function3 {
                }
                String liveText = String.valueOf(liveCount);
                Triple liveTile = new Triple(liveIcon, liveText, "Live");
-               g0.f_2 pinIcon = AppIcons.pin();
+               ImageVector pinIcon = AppIcons.pin();
                // Only live places add to the PIN total. For example, live A with 2 pins and hidden
                // B with 3 pins gives 2.
                ArrayList livePlaces = new ArrayList<>();
@@ -182,7 +197,7 @@ public final class AdminSectionContent implements Function3 {
                }
                String pinText = String.valueOf(pinCount);
                Triple pinTile = new Triple(pinIcon, pinText, "PIN codes");
-               g0.f_2 waitingIcon = AppIcons.waiting();
+               ImageVector waitingIcon = AppIcons.waiting();
                // Waiting adds up over every place, live or not. With waiting values 1 and 4, the
                // tile shows 5.
                Iterator waitingIterator = rows.iterator();
@@ -199,134 +214,146 @@ public final class AdminSectionContent implements Function3 {
                tiles[3] = new Triple(waitingIcon, waitingText, "Waiting");
                UiComponents.showTiles(tiles, composer, 0);
                float gap = 12;
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                boolean isEditing = (Boolean) editing.getValue();
                AdminViewModel viewModel = this.viewModel;
                CoroutineScope navigator = this.navigator;
                // While editing, the place form takes the place of the Add button; each arm opens
                // its own W group so their slots stay apart.
                if (isEditing) {
-                  composer.W(-1767718627);
-                  composer.W(-1767718409);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-1767718627);
+                  composer.startReplaceGroup(-1767718409);
+                  Object remembered = composer.rememberedValue();
                   // No inputs are checked here, so the closer created on the first pass is reused
                   // on every later pass.
                   if (remembered == emptySlot) {
                      remembered = new StatusSetter(editing, 21);
-                     composer.g0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClose = (Function0) remembered;
                   // Single | rather than || so that every comparison call runs on every pass, in
                   // the same order. The save handler is rebuilt when navigator, onAction,
                   // viewModel or repository change, but not when editing changes.
-                  boolean changed = A3.d_2.t(composer, false, -1767717387, navigator) | composer.g(this.onAction) | composer.g(viewModel) | composer.i(this.repository);
-                  Object rememberedSave = composer.L();
+                  composer.endReplaceGroup();
+                  composer.startReplaceGroup(-1767717387);
+                  boolean changed = composer.changedInstance(navigator) | composer.changed(this.onAction) | composer.changed(viewModel) | composer.changedInstance(this.repository);
+                  Object rememberedSave = composer.rememberedValue();
                   if (changed || rememberedSave == emptySlot) {
                      DispatchLambda dispatch = new DispatchLambda(this.editing, this.repository, viewModel, this.onAction, navigator);
-                     composer.g0(dispatch);
+                     composer.updateRememberedValue(dispatch);
                      rememberedSave = dispatch;
                   }
                   Function2 onSave = (Function2) rememberedSave;
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   AdminScreens.placeForm(onClose, onSave, composer, 6);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.W(-1767704735);
-                  g0.f_2 addIcon = AppIcons.add();
-                  composer.W(-1767703402);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-1767704735);
+                  ImageVector addIcon = AppIcons.add();
+                  composer.startReplaceGroup(-1767703402);
+                  Object remembered = composer.rememberedValue();
                   if (remembered == emptySlot) {
                      remembered = new StatusSetter(editing, 22);
-                     composer.g0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onAdd = (Function0) remembered;
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   Label.actionButton("Add place", addIcon, null, false, false, null, false, onAdd, composer, 12582918, 124);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-               composer.W(-1767700988);
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+               composer.startReplaceGroup(-1767700988);
                // The empty state is added above the column; the column below is still opened and
                // closed, only with no cards in it.
                if (rows.isEmpty()) {
                   Label.emptyState(AppIcons.pin(), "No places yet", "Add areas and their PIN codes.", null, null, null, composer, 432, 56);
                }
-               composer.q(false);
+               composer.endReplaceGroup();
                // This column's node stays open until the q(true) after the card loop, so every
                // card emitted in between becomes its child.
-               t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
-               int compoundKey = composer.P_3;
-               H.n0_2 localMap = composer.n();
-               T.o_2 materialized = T.a_2.c(composer, modifier);
-               s0.k_2.c_3.getClass();
-               s0.i_2 factory = s0.j_2.b;
-               composer.a0();
-               if (composer.O) {
-                  composer.m(factory);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
+               int compoundKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
-               H.d_2.V(composer, s0.j_2.f, columnPolicy);
-               H.d_2.V(composer, s0.j_2.e, localMap);
-               s0.h_2 setKey = s0.j_2.g;
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                   composer.updateRememberedValue(columnPolicy);
+                   composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               }
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                   composer.updateRememberedValue(localMap);
+                   composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               }
+               Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The compound key is written only on first insertion or when the stored key
                // differs.
-               if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
-                  c.b_2.r(compoundKey, composer, compoundKey, setKey);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                  composer.updateRememberedValue(Integer.valueOf(compoundKey));
+                  composer.apply(Integer.valueOf(compoundKey), setKey);
                }
-               H.d_2.V(composer, s0.j_2.d, materialized);
-               composer.W(363370950);
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                   composer.updateRememberedValue(materialized);
+                   composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+               }
+               composer.startReplaceGroup(363370950);
                for (AdminPlace place : (List<AdminPlace>) rows) {
                   String placeId = place.id;
-                  composer.W(-518831672);
-                  boolean idChanged = composer.g(placeId);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-518831672);
+                  boolean idChanged = composer.changed(placeId);
+                  Object remembered = composer.rememberedValue();
                   // Each place's PIN input is keyed on its id. A new id starts a fresh holder, and
                   // the same id keeps what was typed across passes.
                   if (idChanged || remembered == emptySlot) {
-                     remembered = H.d_2.N("", H.W_2.j);
-                     composer.g0(remembered);
+                     remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                     composer.updateRememberedValue(remembered);
                   }
-                  H.c0_2 pinInput = (H.c0_2) remembered;
-                  composer.q(false);
+                  MutableState pinInput = (MutableState) remembered;
+                  composer.endReplaceGroup();
                   Label.card(null, 0L, 0L, null, false, null,
-                          P.f_2.b(1094317888, new BookingScreens3(place, navigator, this.onAction, viewModel, this.repository, this.nameState, pinInput, this.serviceState), composer), composer, 1572864, 63);
+                          ComposableLambdaKt.rememberComposableLambda(1094317888, true, new BookingScreens3(place, navigator, this.onAction, viewModel, this.repository, this.nameState, pinInput, this.serviceState), composer, 54), composer, 1572864, 63);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                return unit;
             }
          case 1:
             {
                // Places section wrapper with loading and retry
-               t.u_2 scope = (t.u_2) arg0;
-               H.p_2 composer = (H.p_2) arg1;
+               ColumnScope scope = (ColumnScope) arg0;
+               Composer composer = (Composer) arg1;
                int changedFlags = ((Number) arg2).intValue();
                Intrinsics.checkNotNullParameter(scope, "$this$Section");
                // The body is skipped only when the flags masked with 0x11 equal 16 and C() also
                // agrees.
-               if ((changedFlags & 0x11) == 16 && composer.C()) {
-                  composer.Q();
+               if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   AdminViewModel viewModel = this.viewModel;
                   List places = (List) viewModel.places.getValue();
                   // Errors are looked up under the "places" key; the services wrapper uses
                   // "services".
                   String error = (String) viewModel.errors.get("places");
-                  composer.W(-1293121508);
-                  boolean changed = composer.g(viewModel);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-1293121508);
+                  boolean changed = composer.changed(viewModel);
+                  Object remembered = composer.rememberedValue();
                   // The retry action is rebuilt only when the view model instance changes.
                   if (changed || remembered == emptySlot) {
                      remembered = new StaffSelectionAction(viewModel, 11);
-                     composer.g0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRetry = (Function0) remembered;
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   // The content slot is a branch-0 instance, so the list body receives the same
                   // state holders as this wrapper.
                   UiComponents.showRetryableContent(places, error, "Getting your places…", onRetry,
-                          P.f_2.b(1189114149, new AdminSectionContent(this.navigator, this.onAction, viewModel, this.repository, this.editing, this.nameState, this.serviceState), composer), composer, 24960);
+                          ComposableLambdaKt.rememberComposableLambda(1189114149, true, new AdminSectionContent(this.navigator, this.onAction, viewModel, this.repository, this.editing, this.nameState, this.serviceState), composer, 54), composer, 24960);
                }
                return unit;
             }
@@ -334,10 +361,10 @@ public final class AdminSectionContent implements Function3 {
             {
                // Services list grouped by kind
                List rows = (List) arg0;
-               H.p_2 composer = (H.p_2) arg1;
+               Composer composer = (Composer) arg1;
                ((Number) arg2).intValue();
                Intrinsics.checkNotNullParameter(rows, "rows");
-               g0.f_2 planIcon = AppIcons.plan();
+               ImageVector planIcon = AppIcons.plan();
                // Each kind is counted in its own pass. A row whose kind is not "plan", "wash" or
                // "addon" adds to no tile.
                int planCount;
@@ -355,7 +382,7 @@ public final class AdminSectionContent implements Function3 {
                }
                String planText = String.valueOf(planCount);
                Triple plansTile = new Triple(planIcon, planText, "Plans");
-               g0.f_2 washIcon = AppIcons.wash();
+               ImageVector washIcon = AppIcons.wash();
                int washCount;
                if (rows.isEmpty()) {
                   washCount = 0;
@@ -371,7 +398,7 @@ public final class AdminSectionContent implements Function3 {
                }
                String washText = String.valueOf(washCount);
                Triple washesTile = new Triple(washIcon, washText, "Washes");
-               g0.f_2 extrasIcon = AppIcons.add();
+               ImageVector extrasIcon = AppIcons.add();
                int extraCount;
                if (rows.isEmpty()) {
                   extraCount = 0;
@@ -393,55 +420,57 @@ public final class AdminSectionContent implements Function3 {
                tiles[2] = new Triple(extrasIcon, extraText, "Extras");
                UiComponents.showTiles(tiles, composer, 0);
                float gap = 12;
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                if ((Boolean) editing.getValue()) {
-                  composer.W(-1366376004);
-                  composer.W(-1366375339);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-1366376004);
+                  composer.startReplaceGroup(-1366375339);
+                  Object remembered = composer.rememberedValue();
                   if (remembered == emptySlot) {
                      remembered = new StatusSetter(editing, 23);
-                     composer.g0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onClose = (Function0) remembered;
                   // The save handler here is keyed on nothing and is kept from the first pass
                   // onward.
-                  Object rememberedSave = A3.d_2.g(-1366374702, composer, false);
+                  composer.endReplaceGroup();
+                  composer.startReplaceGroup(-1366374702);
+                  Object rememberedSave = composer.rememberedValue();
                   if (rememberedSave == emptySlot) {
                      rememberedSave = new FieldValueSetter(this.nameState, 28);
-                     composer.g0(rememberedSave);
+                     composer.updateRememberedValue(rememberedSave);
                   }
                   Function1 onSave = (Function1) rememberedSave;
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   AdminScreens.serviceForm(onClose, onSave, composer, 54);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.W(-1366373983);
-                  g0.f_2 addIcon = AppIcons.add();
-                  composer.W(-1366372588);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-1366373983);
+                  ImageVector addIcon = AppIcons.add();
+                  composer.startReplaceGroup(-1366372588);
+                  Object remembered = composer.rememberedValue();
                   if (remembered == emptySlot) {
                      remembered = new StatusSetter(editing, 24);
-                     composer.g0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onAdd = (Function0) remembered;
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   Label.actionButton("Add service", addIcon, null, false, false, null, false, onAdd, composer, 12582918, 124);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
-               composer.W(-1366371511);
+               composer.startReplaceGroup(-1366371511);
                // Unlike the places list, the gap before the empty state is added only when there
                // are no rows.
                if (rows.isEmpty()) {
-                  t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                   Label.emptyState(AppIcons.live(), "No services yet", "Add plans, washes and extras.", null, null, null, composer, 432, 56);
                }
-               composer.q(false);
+               composer.endReplaceGroup();
                // Groups follow the order of PLAN_OPTIONS. A service whose kind matches no option
                // never appears in any group.
                for (Triple option : (List<Triple>) AdminScreens.PLAN_OPTIONS) {
                   String kind = (String) option.getFirst();
                   String title = (String) option.getSecond();
-                  g0.f_2 icon = (g0.f_2) option.getThird();
+                  ImageVector icon = (ImageVector) option.getThird();
                   ArrayList matching = new ArrayList<>();
                   Iterator iterator = rows.iterator();
                   while (iterator.hasNext()) {
@@ -453,97 +482,107 @@ public final class AdminSectionContent implements Function3 {
                   // Each group is filtered from all rows, then sorted; the header and column
                   // appear only for groups that are not empty.
                   List sorted = CollectionsKt.sortedWith(matching, new RowComparator(2));
-                  composer.W(-1366361549);
+                  composer.startReplaceGroup(-1366361549);
                   if (!sorted.isEmpty()) {
                      Label.sectionHeader(title, icon, null, null, null, composer, 0, 28);
-                     t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer, 6);
-                     int compoundKey = composer.P_3;
-                     H.n0_2 localMap = composer.n();
-                     T.o_2 materialized = T.a_2.c(composer, modifier);
-                     s0.k_2.c_3.getClass();
-                     s0.i_2 factory = s0.j_2.b;
-                     composer.a0();
-                     if (composer.O) {
-                        composer.m(factory);
+                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(10), Alignment.Companion.getStart(), composer, 6);
+                     int compoundKey = composer.getCompoundKeyHash();
+                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                     ComposeUiNode.Companion.getClass();
+                     Function0 factory = ComposeUiNode.Companion.getConstructor();
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(factory);
                      } else {
-                        composer.j0();
+                        composer.useNode();
                      }
-                     H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                     H.d_2.V(composer, s0.j_2.e, localMap);
-                     s0.h_2 setKey = s0.j_2.g;
-                     if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
-                        c.b_2.r(compoundKey, composer, compoundKey, setKey);
+                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                         composer.updateRememberedValue(columnPolicy);
+                         composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                      }
-                     H.d_2.V(composer, s0.j_2.d, materialized);
-                     composer.W(1878430526);
+                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                         composer.updateRememberedValue(localMap);
+                         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                     }
+                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(compoundKey));
+                        composer.apply(Integer.valueOf(compoundKey), setKey);
+                     }
+                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                         composer.updateRememberedValue(materialized);
+                         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                     }
+                     composer.startReplaceGroup(1878430526);
                      for (AdminService service : (List<AdminService>) sorted) {
-                        composer.W(-1275511939);
+                        composer.startReplaceGroup(-1275511939);
                         CoroutineScope navigator = this.navigator;
-                        boolean navigatorChanged = composer.i(navigator);
+                        boolean navigatorChanged = composer.changedInstance(navigator);
                         Function1 action = this.onAction;
                         // The per-service save handler is rebuilt when navigator, onAction, the
                         // service, viewModel or repository change. The | operators keep every
                         // check running.
-                        boolean changed = navigatorChanged | composer.g(action) | composer.g(service);
+                        boolean changed = navigatorChanged | composer.changed(action) | composer.changed(service);
                         AdminViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = changed | composer.g(viewModel);
+                        boolean viewModelChanged = changed | composer.changed(viewModel);
                         MessageSink repository = this.repository;
-                        boolean anyChanged = viewModelChanged | composer.i(repository);
-                        Object remembered = composer.L();
+                        boolean anyChanged = viewModelChanged | composer.changedInstance(repository);
+                        Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == emptySlot) {
                            remembered = new ActionHandler(navigator, action, service, viewModel, repository, 3);
-                           composer.g0(remembered);
+                           composer.updateRememberedValue(remembered);
                         }
                         Function1 onSave = (Function1) remembered;
-                        composer.q(false);
-                        composer.W(-1275492747);
-                        boolean serviceChanged = composer.g(service);
-                        Object rememberedSelect = composer.L();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1275492747);
+                        boolean serviceChanged = composer.changed(service);
+                        Object rememberedSelect = composer.rememberedValue();
                         // The select handler is keyed on the service only; serviceState is
                         // captured when the handler is built.
                         if (serviceChanged || rememberedSelect == emptySlot) {
                            rememberedSelect = new ActionCallback(service, 6, this.serviceState);
-                           composer.g0(rememberedSelect);
+                           composer.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         AdminScreens.PriceEditor(service, onSave, onSelect, composer, 0);
                      }
-                     composer.q(false);
+                     composer.endReplaceGroup();
                      // Closes the group column opened above; the q(false) after it closes the W
                      // group and must run whether or not the group was empty.
-                     composer.q(true);
+                     composer.endNode();
                   }
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
                return unit;
             }
          case 3:
             {
                // Services section wrapper with loading and retry
-               t.u_2 scope = (t.u_2) arg0;
-               H.p_2 composer = (H.p_2) arg1;
+               ColumnScope scope = (ColumnScope) arg0;
+               Composer composer = (Composer) arg1;
                int changedFlags = ((Number) arg2).intValue();
                Intrinsics.checkNotNullParameter(scope, "$this$Section");
-               if ((changedFlags & 0x11) == 16 && composer.C()) {
-                  composer.Q();
+               if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   AdminViewModel viewModel = this.viewModel;
                   List services = (List) viewModel.services.getValue();
                   String error = (String) viewModel.errors.get("services");
-                  composer.W(-1407311716);
-                  boolean changed = composer.g(viewModel);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-1407311716);
+                  boolean changed = composer.changed(viewModel);
+                  Object remembered = composer.rememberedValue();
                   if (changed || remembered == emptySlot) {
                      remembered = new StaffSelectionAction(viewModel, 12);
-                     composer.g0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   Function0 onRetry = (Function0) remembered;
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   // The content slot is a branch-2 instance built through the editing-first
                   // constructor.
                   UiComponents.showRetryableContent(services, error, "Getting your prices…", onRetry,
-                          P.f_2.b(506999203, new AdminSectionContent(this.editing, this.nameState, this.navigator, this.onAction, viewModel, this.repository, this.serviceState), composer), composer, 24960);
+                          ComposableLambdaKt.rememberComposableLambda(506999203, true, new AdminSectionContent(this.editing, this.nameState, this.navigator, this.onAction, viewModel, this.repository, this.serviceState), composer, 54), composer, 24960);
                }
                return unit;
             }
@@ -551,7 +590,7 @@ public final class AdminSectionContent implements Function3 {
             {
                // Kit items list
                List items = (List) arg0;
-               H.p_2 composer = (H.p_2) arg1;
+               Composer composer = (Composer) arg1;
                ((Number) arg2).intValue();
                Intrinsics.checkNotNullParameter(items, "items");
                boolean noItems = items.isEmpty();
@@ -559,18 +598,18 @@ public final class AdminSectionContent implements Function3 {
                AdminViewModel viewModel = this.viewModel;
                // Either the empty hint or the item card column is shown, never both.
                if (noItems) {
-                  composer.W(-1689156419);
+                  composer.startReplaceGroup(-1689156419);
                   AppComposablesKt.emptyHint(Avatar.Bucket, "No kit items yet", "Add what every staff member carries.", null, composer, 438, 8);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.W(-1689152456);
-                  Label.cardColumn(null, P.f_2.b(1510594066, new OwnerScreen(items, viewModel, navigator, this.repository, this.editing, 10), composer), composer, 48);
-                  composer.q(false);
+                  composer.startReplaceGroup(-1689152456);
+                  Label.cardColumn(null, ComposableLambdaKt.rememberComposableLambda(1510594066, true, new OwnerScreen(items, viewModel, navigator, this.repository, this.editing, 10), composer, 54), composer, 48);
+                  composer.endReplaceGroup();
                }
                // The add-item header and card are shown whether or not items exist.
                Label.sectionHeader("Add an item", AppIcons.add(), null, null, null, composer, 6, 28);
                Label.card(null, 0L, 0L, null, false, null,
-                       P.f_2.b(-968400940, new ScreenLambda(navigator, this.onAction, viewModel, this.repository, this.nameState, this.serviceState, 9), composer), composer, 1572864, 63);
+                       ComposableLambdaKt.rememberComposableLambda(-968400940, true, new ScreenLambda(navigator, this.onAction, viewModel, this.repository, this.nameState, this.serviceState, 9), composer, 54), composer, 1572864, 63);
                return unit;
             }
       }

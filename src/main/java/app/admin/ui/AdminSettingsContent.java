@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Live app settings — the saved rules, and the staff kit, change history and start-fresh cards. */
 public final class AdminSettingsContent implements Function3 {
@@ -162,7 +163,7 @@ public final class AdminSettingsContent implements Function3 {
                     // The content is this class in variant 0, sharing the same store, action and
                     // openSection.
                     UiComponents.showRetryableContent(rules, label, "Getting your settings\u2026", (Function0) cached, ComposableLambdaKt.rememberComposableLambda(407099186, true, new AdminSettingsContent(store, action, openSection, 0), composer3), composer3, 24960);
-                    t.b_2.b(composer3, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10), composer3, 0);
                     // The three-argument constructor always yields variant 1, the toggle card.
                     Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(732095504, true, new AdminSettingsContent(store, openSection, action), composer3), composer3, 48);
                 }

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Fills the admin settings list card. Each call reads the current AdminRules from rulesState and
@@ -25,16 +30,16 @@ import kotlin.text.StringsKt;
 public final class AdminSettingsContent2 implements Function3 {
    public final boolean $codesExpanded;
    public final boolean $hoursExpanded;
-   public final H.c0_2 $hoursState;
+   public final MutableState $hoursState;
    public final AdminMessaging $messaging;
    public final Function1 $modifier;
    public final boolean $paymentsExpanded;
    public final boolean $receiptsExpanded;
    public final boolean $referExpanded;
-   public final H.c0_2 $rulesState;
+   public final MutableState $rulesState;
    public final String $tag;
 
-   public AdminSettingsContent2(String tag, Function1 modifier, boolean hoursExpanded, boolean paymentsExpanded, boolean codesExpanded, boolean referExpanded, boolean receiptsExpanded, H.c0_2 rulesState, H.c0_2 hoursState, AdminMessaging messaging) {
+   public AdminSettingsContent2(String tag, Function1 modifier, boolean hoursExpanded, boolean paymentsExpanded, boolean codesExpanded, boolean referExpanded, boolean receiptsExpanded, MutableState rulesState, MutableState hoursState, AdminMessaging messaging) {
       this.$tag = tag;
       this.$modifier = modifier;
       this.$hoursExpanded = hoursExpanded;
@@ -49,13 +54,13 @@ public final class AdminSettingsContent2 implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      t.u_2 scope = (t.u_2)receiver;
-      H.p_2 composer = (H.p_2)composerArg;
+      ColumnScope scope = (ColumnScope)receiver;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
       // Skip recomposition when nothing changed and the composer allows skipping
-      if ((changed & 17) != 16 || !composer.C()) {
-         H.c0_2 rulesState = this.$rulesState;
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
+         MutableState rulesState = this.$rulesState;
          String hoursText;
          // A range that starts at hour 0 and ends at 24 or later reads as "Open all day"; any
          // other range shows both hours through formatHour. With advanceDays 7, the full line is
@@ -90,7 +95,7 @@ public final class AdminSettingsContent2 implements Function3 {
          channels[1] = channel;
          List payList = ArraysKt.filterNotNull(channels);
          // An empty list is replaced by the single entry "None on".
-         String payText = CollectionsKt.joinToString(payList.isEmpty() ? E2.a_2.d0("None on") : payList, " and ", "", "", -1, "...", null);
+         String payText = CollectionsKt.joinToString(payList.isEmpty() ? CollectionsKt.listOf("None on") : payList, " and ", "", "", -1, "...", null);
          channels = new String[2];
          if (((AdminRules)rulesState.getValue()).whatsappEnabled) {
             channel = "WhatsApp";
@@ -107,7 +112,7 @@ public final class AdminSettingsContent2 implements Function3 {
 
          channels[1] = channel;
          List codesList = ArraysKt.filterNotNull(channels);
-         String codesText = CollectionsKt.joinToString(codesList.isEmpty() ? E2.a_2.d0("None on") : codesList, " and ", "", "", -1, "...", null);
+         String codesText = CollectionsKt.joinToString(codesList.isEmpty() ? CollectionsKt.listOf("None on") : codesList, " and ", "", "", -1, "...", null);
          String referText;
          // The credit amount shows only while credit is enabled; otherwise the row reads "Off",
          // whatever the amount.
@@ -127,7 +132,7 @@ public final class AdminSettingsContent2 implements Function3 {
          }
 
          String tag = this.$tag;
-         g0.f_2 hoursIcon = AppIcons.getHoursIcon();
+         ImageVector hoursIcon = AppIcons.getHoursIcon();
          // With acceptSeconds 30 and jobsPerDay 5, this reads "30 sec to accept · 5 jobs a day".
          String offersText = ((AdminRules)rulesState.getValue()).acceptSeconds + " sec to accept \u00b7 " + ((AdminRules)rulesState.getValue()).jobsPerDay + " jobs a day";
          // With pricePerWash 150 and photos on, the finished text is "₹150 a wash · photos on".
@@ -140,25 +145,25 @@ public final class AdminSettingsContent2 implements Function3 {
          }
 
          staffText = staffText + photosText;
-         H.c0_2 hoursState = this.$hoursState;
+         MutableState hoursState = this.$hoursState;
          boolean hoursExpanded = this.$hoursExpanded;
-         P.a_2 hoursContent = P.f_2.b(-1510453407, new AdminRulesSection(rulesState, hoursExpanded, hoursState, 1), composer);
+         P.a_2 hoursContent = ComposableLambdaKt.rememberComposableLambda(-1510453407, true, new AdminRulesSection(rulesState, hoursExpanded, hoursState, 1), composer, 54);
          Function1 modifier = this.$modifier;
          AdminScreens.SettingToggle("hours", tag, hoursIcon, "Working hours", hoursText, modifier, false, hoursExpanded, hoursContent, composer, 100666374, 64);
          // The fee part is appended after the channel text in every case, so the fee still shows
          // when the channel text is "None on".
-         AdminScreens.SettingToggle("pay", this.$tag, AppIcons.getPaymentsIcon(), "Payments", payText + " \u00b7 fee \u20b9" + ((AdminRules)rulesState.getValue()).fee, this.$modifier, false, this.$paymentsExpanded, P.f_2.b(-896474728, new AdminRulesContent(rulesState, this.$paymentsExpanded, 3), composer), composer, 100666374, 64);
+         AdminScreens.SettingToggle("pay", this.$tag, AppIcons.getPaymentsIcon(), "Payments", payText + " \u00b7 fee \u20b9" + ((AdminRules)rulesState.getValue()).fee, this.$modifier, false, this.$paymentsExpanded, ComposableLambdaKt.rememberComposableLambda(-896474728, true, new AdminRulesContent(rulesState, this.$paymentsExpanded, 3), composer, 54), composer, 100666374, 64);
          // Job offers and Staff pass false where the other rows pass their expanded flag, so these
          // two rows never take an expanded flag from the constructor.
-         AdminScreens.SettingToggle("offers", this.$tag, AppIcons.getOffersIcon(), "Job offers", offersText, this.$modifier, false, false, P.f_2.b(-1304498343, new CounterLambda(rulesState, 6), composer), composer, 100666374, 192);
-         AdminScreens.SettingToggle("washers", this.$tag, AppIcons.getStaffIcon(), "Staff", staffText, this.$modifier, false, false, P.f_2.b(-1712521958, new CounterLambda(rulesState, 7), composer), composer, 100666374, 192);
-         AdminScreens.SettingToggle("codes", this.$tag, AppIcons.getCodesIcon(), "Login codes", codesText, this.$modifier, false, this.$codesExpanded, P.f_2.b(-2120545573, new AdminRulesSection(rulesState, this.$codesExpanded, this.$messaging, 0), composer), composer, 100666374, 64);
-         AdminScreens.SettingToggle("refer", this.$tag, AppIcons.getReferIcon(), "Refer a neighbour", referText, this.$modifier, false, this.$referExpanded, P.f_2.b(1766398108, new AdminRulesContent(rulesState, this.$referExpanded, 1), composer), composer, 100666374, 64);
+         AdminScreens.SettingToggle("offers", this.$tag, AppIcons.getOffersIcon(), "Job offers", offersText, this.$modifier, false, false, ComposableLambdaKt.rememberComposableLambda(-1304498343, true, new CounterLambda(rulesState, 6), composer, 54), composer, 100666374, 192);
+         AdminScreens.SettingToggle("washers", this.$tag, AppIcons.getStaffIcon(), "Staff", staffText, this.$modifier, false, false, ComposableLambdaKt.rememberComposableLambda(-1712521958, true, new CounterLambda(rulesState, 7), composer, 54), composer, 100666374, 192);
+         AdminScreens.SettingToggle("codes", this.$tag, AppIcons.getCodesIcon(), "Login codes", codesText, this.$modifier, false, this.$codesExpanded, ComposableLambdaKt.rememberComposableLambda(-2120545573, true, new AdminRulesSection(rulesState, this.$codesExpanded, this.$messaging, 0), composer, 54), composer, 100666374, 64);
+         AdminScreens.SettingToggle("refer", this.$tag, AppIcons.getReferIcon(), "Refer a neighbour", referText, this.$modifier, false, this.$referExpanded, ComposableLambdaKt.rememberComposableLambda(1766398108, true, new AdminRulesContent(rulesState, this.$referExpanded, 1), composer, 54), composer, 100666374, 64);
          // Receipts is the only row that passes true before its expanded flag, and it also uses
          // different trailing numbers from the other rows.
-         AdminScreens.SettingToggle("receipts", this.$tag, AppIcons.getReceiptsIcon(), "Receipts", receiptsText, this.$modifier, true, this.$receiptsExpanded, P.f_2.b(1358374493, new AdminRulesContent(rulesState, this.$receiptsExpanded, 2), composer), composer, 102239238, 0);
+         AdminScreens.SettingToggle("receipts", this.$tag, AppIcons.getReceiptsIcon(), "Receipts", receiptsText, this.$modifier, true, this.$receiptsExpanded, ComposableLambdaKt.rememberComposableLambda(1358374493, true, new AdminRulesContent(rulesState, this.$receiptsExpanded, 2), composer, 54), composer, 102239238, 0);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda that wraps a StatusLambda in a card using the card background color.
@@ -17,9 +20,9 @@ public final class ApplicationListContent implements Function2 {
    public final boolean enabled;
    public final Function1 onChange;
    public final Function0 onBack;
-   public final H.c0_2 state;
+   public final MutableState state;
 
-   public ApplicationListContent(int index, String status, boolean showBanner, boolean enabled, Function1 onChange, Function0 onBack, H.c0_2 state) {
+   public ApplicationListContent(int index, String status, boolean showBanner, boolean enabled, Function1 onChange, Function0 onBack, MutableState state) {
       this.index = index;
       this.status = status;
       this.showBanner = showBanner;
@@ -31,16 +34,16 @@ public final class ApplicationListContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      H.p_2 $composer = (H.p_2)composer;
+      Composer $composer = (Composer)composer;
       int $changed = ((Number)changed).intValue();
       // Mask 3: the body is skipped only when the low bits of changed are exactly 2.
-      if (($changed & 3) != 2 || !$composer.C()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          long color = ColorScheme.current().cardBackground;
          // 61 differs from the 63 in ApplicationList only at bit 1. Unlike that call, this one
          // passes its own color.
-         Label.Card(null, color, 0L, null, false, null, P.f_2.b(647869728, new StatusLambda(this.index, this.status, this.showBanner, this.enabled, this.onChange, this.onBack, this.state), $composer), $composer, 1572864, 61);
+         Label.Card(null, color, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(647869728, true, new StatusLambda(this.index, this.status, this.showBanner, this.enabled, this.onChange, this.onBack, this.state), $composer, 54), $composer, 1572864, 61);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

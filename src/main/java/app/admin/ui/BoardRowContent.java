@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Board row drawn inside a surface card using the current card color.
@@ -17,9 +20,9 @@ public final class BoardRowContent implements Function2 {
     public final int $p;
     public final Function1 $goToTicket;
     public final Function0 $onRetry;
-    public final H.c0_2 $r$delegate;
+    public final MutableState $r$delegate;
 
-    public BoardRowContent(BoardRow row, int p, Function1 goToTicket, Function0 onRetry, H.c0_2 rDelegate) {
+    public BoardRowContent(BoardRow row, int p, Function1 goToTicket, Function0 onRetry, MutableState rDelegate) {
         this.$row = row;
         this.$p = p;
         this.$goToTicket = goToTicket;
@@ -29,18 +32,18 @@ public final class BoardRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((H.p_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(H.p_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long cardColor = AppTheme.colors().cardColor;
             // The row, p, navigation, retry and r state are handed to ContentLambda in this order,
             // which must match its constructor.
-            Label.surfaceCard(null, cardColor, 0L, null, false, null, P.f_2.b(1922478375, new ContentLambda(this.$row, this.$p, this.$goToTicket, this.$onRetry, this.$r$delegate), composer), composer, 1572864, 61);
+            Label.surfaceCard(null, cardColor, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1922478375, true, new ContentLambda(this.$row, this.$p, this.$goToTicket, this.$onRetry, this.$r$delegate), composer, 54), composer, 1572864, 61);
         }
     }
 }

@@ -4,9 +4,9 @@ import com.zalvevan.app.data.BoardRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** Click handlers that store the given board row in the selection state. */
 public final class BoardRowSetter implements Function0 {

@@ -85,6 +85,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.backhandler.BackHandler_jbKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.Dialog_skikoKt;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Abstract and made only of static members, so it is never instantiated and works only as a home
@@ -141,30 +166,30 @@ public abstract class BoardScreensKt {
      * Draws one board row as a tinted card. Rows for which isSearching is true get the searching
      * fill and border colours; all other rows get the normal ones.
      */
-    public static final void TicketCard(BoardRow row, Function0 onOpen, Function0 onClose, H.p_2 composer, int changed) {
-        composer.Y(-655921629);
+    public static final void TicketCard(BoardRow row, Function0 onOpen, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-655921629);
         // Each argument adds a two-bit field: 4, 32 or 256 when composer.i flags row, onOpen or
         // onClose as changed, and 2, 16 or 128 when it does not. The body is skipped only when the
-        // value masked with 0x93 equals 146 (2 + 16 + 128) and composer.C() returns true. Any
+        // value masked with 0x93 equals 146 (2 + 16 + 128) and composer.getSkipping() returns true. Any
         // changed argument, or caller bits that break the pattern, forces a redraw.
-        if (((changed | (composer.i(row) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.i(onClose) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean searching = isSearching(row);
             // JobCardLambda gets the row, the searching flag computed once above, the Context and
             // both callbacks, so the card content and the colours always agree on the searching
             // state.
             Label.TintedCard(null, searching ? Palette.colors().searchingFill : Palette.colors().fill,
                     searching ? Palette.colors().searchingBorder : Palette.colors().border, null, false, null,
-                    P.f_2.b(1799352913, new JobCardLambda(row, searching, context, onClose, onOpen, 0), composer), composer, 1572864, 57);
+                    ComposableLambdaKt.rememberComposableLambda(1799352913, true, new JobCardLambda(row, searching, context, onClose, onOpen, 0), composer, 54), composer, 1572864, 57);
         }
-        // composer.u() may return null, and then nothing is stored. Otherwise scope.d receives an
+        // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives an
         // object built from the same row, the same callbacks and the caller's original changed
         // value, not the local mask.
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdminActionDispatcher(row, onOpen, onClose, changed, 7);
+            scope.updateScope(new AdminActionDispatcher(row, onOpen, onClose, changed, 7));
         }
     }
 
@@ -176,165 +201,181 @@ public abstract class BoardScreensKt {
      * them in the same pass.
      */
     public static final void BoardContent(Me me, ReportsViewModel reports, Function0 onComplaints, Function0 onSignOut, Function1 busy,
-            Function0 onSupport, Function0 onReports, H.p_2 composer, int changed) {
-        composer.Y(-2128577862);
+            Function0 onSupport, Function0 onReports, Composer composer, int changed) {
+        composer.startRestartGroup(-2128577862);
         // Only reports is compared here, giving 32 when composer.g flags it and 16 when it does
         // not. 0x180000 is always ORed in. The other arguments add no bits of their own, so the
         // skip test against 0x492091 / 4792464 depends on the caller's changed value for them.
-        int dirty = changed | (composer.g(reports) ? 32 : 16) | 0x180000;
-        if ((0x492091 & dirty) == 4792464 && composer.C()) {
-            composer.Q();
+        int dirty = changed | (composer.changed(reports) ? 32 : 16) | 0x180000;
+        if ((0x492091 & dirty) == 4792464 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H.W_2 emptyKey = H.l_2.a;
-            MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
-            Object o = composer.L();
-            // actions is the e field of an H.y_2. That H.y_2 comes from composer.L() or, when L
-            // returns the marker H.l_2.a, from n.i_2.c. The assign handler and the cancel handler
+            Object emptyKey = Composer.Companion.getEmpty();
+            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object o = composer.rememberedValue();
+            // actions is the e field of an CompositionScopedCoroutineScopeCanceller. That CompositionScopedCoroutineScopeCanceller comes from composer.rememberedValue() or, when L
+            // returns the marker Composer.Companion.getEmpty(), from n.i_2.c. The assign handler and the cancel handler
             // both receive this value.
-            CoroutineScope actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
-            composer.W(-377123611);
-            Object o2 = composer.L();
-            H.W_2 policy = H.W_2.j;
-            // Each holder is created only when composer.L() returns H.l_2.a and is then saved with
+            if (o == emptyKey) {
+                o = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(o);
+            }
+            CoroutineScope actions = ((CompositionScopedCoroutineScopeCanceller) o).getCoroutineScope();
+            composer.startReplaceGroup(-377123611);
+            Object o2 = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            // Each holder is created only when composer.rememberedValue() returns Composer.Companion.getEmpty() and is then saved with
             // composer.g0. Later passes get the same holder back, so the chosen filter and any
             // open dialog persist between passes.
             if (o2 == emptyKey) {
-                o2 = H.d_2.N("all", policy);
-                composer.g0(o2);
+                o2 = SnapshotStateKt.mutableStateOf("all", policy);
+                composer.updateRememberedValue(o2);
             }
-            H.c0_2 tabState = (H.c0_2) o2;
-            Object o3 = A3.d_2.g(-377119035, composer, false);
+            MutableState tabState = (MutableState) o2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-377119035);
+            Object o3 = composer.rememberedValue();
             if (o3 == emptyKey) {
-                o3 = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(o3);
+                o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(o3);
             }
-            H.c0_2 showFilterSheet = (H.c0_2) o3;
-            Object o4 = A3.d_2.g(-377117329, composer, false);
+            MutableState showFilterSheet = (MutableState) o3;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-377117329);
+            Object o4 = composer.rememberedValue();
             if (o4 == emptyKey) {
-                o4 = H.d_2.N(null, policy);
-                composer.g0(o4);
+                o4 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(o4);
             }
-            H.c0_2 pendingRow = (H.c0_2) o4;
-            Object o5 = A3.d_2.g(-377115217, composer, false);
+            MutableState pendingRow = (MutableState) o4;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-377115217);
+            Object o5 = composer.rememberedValue();
             if (o5 == emptyKey) {
-                o5 = H.d_2.N(null, policy);
-                composer.g0(o5);
+                o5 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(o5);
             }
-            H.c0_2 refundRow = (H.c0_2) o5;
-            Object o6 = A3.d_2.g(-377113179, composer, false);
+            MutableState refundRow = (MutableState) o5;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-377113179);
+            Object o6 = composer.rememberedValue();
             if (o6 == emptyKey) {
-                o6 = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(o6);
+                o6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(o6);
             }
-            H.c0_2 showCancel = (H.c0_2) o6;
-            composer.q(false);
+            MutableState showCancel = (MutableState) o6;
+            composer.endReplaceGroup();
             List value = (List) reports.board.getValue();
             // The filter sheet appears only while showFilterSheet is true and the board list has
             // loaded. If the board is still null, the normal screen is drawn even when the flag is
             // set.
             if ((Boolean) showFilterSheet.getValue() && value != null) {
-                composer.W(1194517155);
-                composer.W(-377108585);
-                Object o7 = composer.L();
+                composer.startReplaceGroup(1194517155);
+                composer.startReplaceGroup(-377108585);
+                Object o7 = composer.rememberedValue();
                 if (o7 == emptyKey) {
                     // dismiss is built once and kept, so the same FlagSetter instance reaches
                     // N4.l_2.d on every pass while the sheet is open.
                     o7 = new FlagSetter(showFilterSheet, 2);
-                    composer.g0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 Function0 dismiss = (Function0) o7;
-                composer.q(false);
-                N4.l_2.d(false, dismiss, composer, 48, 1);
+                composer.endReplaceGroup();
+                BackHandler_jbKt.BackHandler(false, dismiss, composer, 48, 1);
                 // The sheet content gets the loaded rows together with the sheet flag, tabState,
                 // pendingRow and refundRow, so whatever it writes into those holders is read again
                 // below.
-                P.a_2 sheet = P.f_2.b(1188372675, new OwnerScreen(value, showFilterSheet, tabState, pendingRow, refundRow), composer);
+                P.a_2 sheet = ComposableLambdaKt.rememberComposableLambda(1188372675, true, new OwnerScreen(value, showFilterSheet, tabState, pendingRow, refundRow), composer, 54);
                 Label.ScrollScreen(null, 0.0F, sheet, composer, 384, 3);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-377074256);
+                composer.startReplaceGroup(-377074256);
                 // The normal board content gets reports, the list that may still be null, the
                 // cancel flag, the reports and support callbacks, tabState, the sheet flag and
                 // onComplaints. It does not get me or onSignOut.
                 BookingScreens3 content = new BookingScreens3(reports, value, showCancel, onReports, onSupport, tabState,
                         showFilterSheet, onComplaints);
-                Label.ScrollScreen(null, 0.0F, P.f_2.b(-1002974964, content, composer), composer, 384, 3);
-                composer.q(false);
+                Label.ScrollScreen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1002974964, true, content, composer, 54), composer, 384, 3);
+                composer.endReplaceGroup();
             }
             BoardRow pending = (BoardRow) pendingRow.getValue();
-            composer.W(-376915243);
+            composer.startReplaceGroup(-376915243);
             // The picker is drawn only while pendingRow holds a row. The list of washers comes
             // from reports.washers(), read again on each pass.
             if (pending != null) {
                 List recent = reports.washers();
-                composer.W(-109791501);
-                Object o7 = composer.L();
+                composer.startReplaceGroup(-109791501);
+                Object o7 = composer.rememberedValue();
                 if (o7 == emptyKey) {
                     o7 = new FlagSetter(pendingRow, 3);
-                    composer.g0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 Function0 onPick = (Function0) o7;
                 // The AssignWasherAction is rebuilt when the checks on actions, the pending row or
                 // messageSink report a difference, or when reports is flagged changed ((dirty &
                 // 0x70) == 32). In every other case the stored handler is reused. busy and
                 // pendingRow are captured inside it but are not part of this check.
-                boolean inputsChanged = A3.d_2.t(composer, false, -109790536, actions) | composer.i(pending)
-                        | composer.i(messageSink) | (dirty & 0x70) == 32;
-                Object o8 = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-109790536);
+                boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(pending)
+                        | composer.changedInstance(messageSink) | (dirty & 0x70) == 32;
+                Object o8 = composer.rememberedValue();
                 if (inputsChanged || o8 == emptyKey) {
                     AssignWasherAction handler = new AssignWasherAction(actions, pendingRow, busy, pending, messageSink, reports);
-                    composer.g0(handler);
+                    composer.updateRememberedValue(handler);
                     o8 = handler;
                 }
                 Function1 pick = (Function1) o8;
-                composer.q(false);
+                composer.endReplaceGroup();
                 WasherPicker(pending, recent, onPick, pick, composer, 384);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             BoardRow refund = (BoardRow) refundRow.getValue();
-            composer.W(-376900229);
+            composer.startReplaceGroup(-376900229);
             // The refund flow is shown while refundRow holds a row, and it is closed through
             // FlagSetter variant 4, which is bound to that holder.
             if (refund != null) {
-                composer.W(-109777130);
-                Object o7 = composer.L();
+                composer.startReplaceGroup(-109777130);
+                Object o7 = composer.rememberedValue();
                 if (o7 == emptyKey) {
                     o7 = new FlagSetter(refundRow, 4);
-                    composer.g0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 Function0 onRefund = (Function0) o7;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // dirty & 0x70 passes the reports field through unchanged, because reports is
                 // RefundSection's second argument as well and so uses the same 32/16 slot.
                 RefundSection(refund, reports, busy, onRefund, composer, dirty & 0x70 | 0xd80);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The cancel dialog is shown while showCancel is true. The ConfirmAction is rebuilt
             // only when the actions or messageSink checks report a difference, and it is passed to
             // DateSection as that method's busy argument.
             if ((Boolean) showCancel.getValue()) {
-                composer.W(-376897066);
-                Object o7 = composer.L();
+                composer.startReplaceGroup(-376897066);
+                Object o7 = composer.rememberedValue();
                 if (o7 == emptyKey) {
                     o7 = new FlagSetter(showCancel, 5);
-                    composer.g0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 Function0 onCancel = (Function0) o7;
-                boolean inputsChanged = A3.d_2.t(composer, false, -376896066, actions) | composer.i(messageSink);
-                Object o8 = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-376896066);
+                boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(messageSink);
+                Object o8 = composer.rememberedValue();
                 if (inputsChanged || o8 == emptyKey) {
                     ConfirmAction dispatcher = new ConfirmAction(actions, showCancel, busy, messageSink, 2);
-                    composer.g0(dispatcher);
+                    composer.updateRememberedValue(dispatcher);
                     o8 = dispatcher;
                 }
                 Function1 confirm = (Function1) o8;
-                composer.q(false);
+                composer.endReplaceGroup();
                 DateSection(onCancel, confirm, composer, 6);
             }
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(me, reports, onComplaints, onSignOut, busy, onSupport, onReports, changed);
+            scope.updateScope(new RestartLambda(me, reports, onComplaints, onSignOut, busy, onSupport, onReports, changed));
         }
     }
 
@@ -342,7 +383,7 @@ public abstract class BoardScreensKt {
      * Writes a boxed Boolean into the holder. Boolean.TRUE and Boolean.FALSE are shared instances,
      * so a call never allocates a new object.
      */
-    public static final void setFlagState(H.c0_2 mutableState, boolean z) {
+    public static final void setFlagState(MutableState mutableState, boolean z) {
         mutableState.setValue(z ? Boolean.TRUE : Boolean.FALSE);
     }
 
@@ -353,19 +394,19 @@ public abstract class BoardScreensKt {
      * 1170 = 2 + 16 + 128 + 1024. onSelect is not compared, so its 128 bit has to come from
      * changed.
      */
-    public static final void WasherPicker(BoardRow row, List washers, Function0 onSelect, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(995976420);
-        if ((((composer.i(row) ? 4 : 2) | changed | (composer.i(washers) ? 32 : 16) | (composer.i(busy) ? 2048 : 1024)) & 0x493) == 1170
-                && composer.C()) {
-            composer.Q();
+    public static final void WasherPicker(BoardRow row, List washers, Function0 onSelect, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(995976420);
+        if ((((composer.changedInstance(row) ? 4 : 2) | changed | (composer.changedInstance(washers) ? 32 : 16) | (composer.changedInstance(busy) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SortComparator comparator = new SortComparator(4);
             List sorted = CollectionsKt.sortedWith(washers, new ComparatorAdapter(4, comparator));
-            k0.c_2.b(onSelect, null, P.f_2.b(-622509253, new ContentLambda(row, sorted, onSelect, busy, 2), composer), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onSelect, null, ComposableLambdaKt.rememberComposableLambda(-622509253, true, new ContentLambda(row, sorted, onSelect, busy, 2), composer, 54), composer, 390, 2);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRunner(row, washers, onSelect, busy, changed, 9);
+            scope.updateScope(new ActionRunner(row, washers, onSelect, busy, changed, 9));
         }
     }
 
@@ -373,52 +414,62 @@ public abstract class BoardScreensKt {
      * Team map screen. It starts AutoRefresh, reads reports.teamMap, and draws job and washer
      * markers around a centre point. A column of count chips is laid over the map.
      */
-    public static final void MapScreen(ReportsViewModel reports, H.p_2 composer, int changed) {
-        composer.Y(-1745355051);
-        int dirty = changed | (composer.g(reports) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void MapScreen(ReportsViewModel reports, Composer composer, int changed) {
+        composer.startRestartGroup(-1745355051);
+        int dirty = changed | (composer.changed(reports) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(641119512);
+            composer.startReplaceGroup(641119512);
             // The AutoRefresh object is replaced only on the first pass or when reports is flagged
             // changed ((dirty & 0xe) == 4). In every other pass the stored one is handed to
             // H.d_2.f again with unit.
             boolean reportsChanged = (dirty & 0xe) == 4;
-            Object o = composer.L();
-            if (reportsChanged || o == H.l_2.a) {
+            Object o = composer.rememberedValue();
+            if (reportsChanged || o == Composer.Companion.getEmpty()) {
                 o = new AutoRefresh(reports, null);
-                composer.g0(o);
+                composer.updateRememberedValue(o);
             }
             Function2 callback2 = (Function2) o;
-            composer.q(false);
-            H.d_2.f(composer, callback2, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
             TeamMap map = (TeamMap) reports.teamMap.getValue();
             long background = Palette.colors().background;
-            v3.d_2 shape = a0.p_2.a_3;
-            T.o_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-            q0.G_2 measurePolicyE = t.o_2.e(T.b_2.e, false);
-            int iL = composer.P_3;
-            H.n0_2 compositionContextN = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, modifierB);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier modifierB = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, shape);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iL = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierB);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Two composer.a0 blocks are opened in this method, this one for the box and the one
-            // below for the column. Both are closed by the two composer.q(true) calls at the end,
+            // below for the column. Both are closed by the two composer.endNode() calls at the end,
             // so they must be added or removed in pairs.
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, measurePolicyE);
-            H.d_2.V(composer, s0.j_2.e, compositionContextN);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), iL)) {
-                c.b_2.r(iL, composer, iL, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyE)) {
+                composer.updateRememberedValue(measurePolicyE);
+                composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContextN)) {
+                composer.updateRememberedValue(compositionContextN);
+                composer.apply(compositionContextN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iL)) {
+                composer.updateRememberedValue(Integer.valueOf(iL));
+                composer.apply(Integer.valueOf(iL), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) {
+                composer.updateRememberedValue(modifierC);
+                composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier());
+            }
             // Only washers with a non-null spot count toward the centre. If none has a spot,
             // defaultCenter is used. For example, spots at latitudes 12.0 and 13.0 give a centre
             // latitude of 12.5.
@@ -447,7 +498,7 @@ public abstract class BoardScreensKt {
                 double lng = CollectionsKt.averageOfDouble(longitudes);
                 center = new MapPoint(lat, lng);
             }
-            composer.W(1922662402);
+            composer.startReplaceGroup(1922662402);
             // Every job gets a marker with the flag false, keyed by its id. A washer gets a marker
             // with the flag true and the key "w-" plus its id, but only if it has a spot. In
             // markers, the job markers come first and the washer markers follow.
@@ -455,56 +506,65 @@ public abstract class BoardScreensKt {
             ArrayList jobMarkers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             for (MapJob mapJob : (List<MapJob>) jobs) {
                 jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
-                        P.f_2.b(1502249878, new ContentSlot(10, mapJob), composer)));
+                        ComposableLambdaKt.rememberComposableLambda(1502249878, true, new ContentSlot(10, mapJob), composer, 54)));
             }
-            composer.q(false);
-            composer.W(1922667803);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1922667803);
             ArrayList washerMarkers = new ArrayList<>();
             List washers2 = map.washers;
             for (MapWasher mapWasher : (List<MapWasher>) washers2) {
                 Spot spot2 = mapWasher.spot;
                 // This W/q pair runs for every washer, including washers without a spot, so the
                 // number of openings matches the length of map.washers.
-                composer.W(1922668607);
+                composer.startReplaceGroup(1922668607);
                 MapMarker mapMarker;
                 if (spot2 == null) {
                     mapMarker = null;
                 } else {
                     mapMarker = new MapMarker("w-" + mapWasher.id, new MapPoint(spot2.latitude, spot2.longitude), true,
-                            P.f_2.b(-1648967672, new ComposableContent(spot2, 8, mapWasher), composer));
+                            ComposableLambdaKt.rememberComposableLambda(-1648967672, true, new ComposableContent(spot2, 8, mapWasher), composer, 54));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (mapMarker != null) {
                     washerMarkers.add(mapMarker);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List markers = CollectionsKt.plus(jobMarkers, washerMarkers);
-            T.l_2 base = T.l_2.e;
-            AppComposablesKt.MarkerMap(center, markers, androidx.compose.foundation.layout.a_2.c, null, 12.5F, 0.0F, 0.0F, null,
+            Modifier.Companion base = Modifier.Companion;
+            AppComposablesKt.MarkerMap(center, markers, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 12.5F, 0.0F, 0.0F, null,
                     0.0F, null, composer, 24960, 0, 2024);
             WeakHashMap insetsCache = t.o0_2.v;
-            T.o_2 modifierB2 = E2.a_2.R(androidx.compose.foundation.layout.a_2.p(t.q0_2.a(base, t.L_2.e(composer).f), 16),
-                    E2.a_2.h0(composer));
-            t.f0_2 columnPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
-            int iL2 = composer.P_3;
-            H.n0_2 compositionContextN2 = composer.n();
-            T.o_2 modifierC2 = T.a_2.c(composer, modifierB2);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory2 = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory2);
+            Modifier modifierB2 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.p(WindowInsetsPaddingKt.windowInsetsPadding(base, t.L_2.e(composer).f), 16), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
+            int iL2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierB2);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, columnPolicy);
-            H.d_2.V(composer, s0.j_2.e, compositionContextN2);
-            s0.h_2 setHash2 = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), iL2)) {
-                c.b_2.r(iL2, composer, iL2, setHash2);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC2);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContextN2)) {
+                composer.updateRememberedValue(compositionContextN2);
+                composer.apply(compositionContextN2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iL2)) {
+                composer.updateRememberedValue(Integer.valueOf(iL2));
+                composer.apply(Integer.valueOf(iL2), setHash2);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC2)) {
+                composer.updateRememberedValue(modifierC2);
+                composer.apply(modifierC2, ComposeUiNode.Companion.getSetModifier());
+            }
             // "On duty" counts every entry in map.washers, including washers that have no spot and
             // therefore no marker. "Open jobs" counts every job in map.jobs.
             String strG = c.b_2.g(washers2.size(), "On duty ");
@@ -529,12 +589,12 @@ public abstract class BoardScreensKt {
             }
             String strG3 = c.b_2.g(unassigned, "No staff member ");
             Label.StatChip(0, 12, composer, null, AppIcons.unassigned(), strG3, false);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 6, reports);
+            scope.updateScope(new DispatchLambda(changed, 6, reports));
         }
     }
 
@@ -543,44 +603,50 @@ public abstract class BoardScreensKt {
      * isReadyToStart, then opens a cash-received confirmation or the refund flow when the matching
      * holder is set.
      */
-    public static final void CashSection(ReportsViewModel reports, Function0 onDone, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(-1299060782);
+    public static final void CashSection(ReportsViewModel reports, Function0 onDone, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(-1299060782);
         int dirty;
         // A field is computed here only when the caller left it zero, for example (changed & 6) ==
         // 0 for reports. When the caller already supplied the field, its bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(reports) ? 4 : 2) | changed;
+            dirty = (composer.changed(reports) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDone) ? 32 : 16;
+            dirty |= composer.changedInstance(onDone) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(busy) ? 256 : 128;
+            dirty |= composer.changedInstance(busy) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
-            Object o = composer.L();
-            H.W_2 emptyKey = H.l_2.a;
-            CoroutineScope actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
-            composer.W(2058292424);
-            Object o2 = composer.L();
-            H.W_2 policy = H.W_2.j;
+            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object o = composer.rememberedValue();
+            Object emptyKey = Composer.Companion.getEmpty();
+            if (o == emptyKey) {
+                o = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(o);
+            }
+            CoroutineScope actions = ((CompositionScopedCoroutineScopeCanceller) o).getCoroutineScope();
+            composer.startReplaceGroup(2058292424);
+            Object o2 = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (o2 == emptyKey) {
-                o2 = H.d_2.N(null, policy);
-                composer.g0(o2);
+                o2 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(o2);
             }
-            H.c0_2 pendingCash = (H.c0_2) o2;
-            Object o3 = A3.d_2.g(2058294505, composer, false);
+            MutableState pendingCash = (MutableState) o2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2058294505);
+            Object o3 = composer.rememberedValue();
             if (o3 == emptyKey) {
-                o3 = H.d_2.N(null, policy);
-                composer.g0(o3);
+                o3 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(o3);
             }
-            H.c0_2 pendingRefund = (H.c0_2) o3;
-            composer.q(false);
+            MutableState pendingRefund = (MutableState) o3;
+            composer.endReplaceGroup();
             Iterable cashRows = reports.cashRows();
             ArrayList reportRows = new ArrayList<>();
             for (Object item : cashRows) {
@@ -601,59 +667,61 @@ public abstract class BoardScreensKt {
                 }
             }
             Label.ScrollScreen(null, 0.0F,
-                    P.f_2.b(-217496960, new CashLambda(onDone, reports, reportRows, ready, pendingCash, pendingRefund), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-217496960, true, new CashLambda(onDone, reports, reportRows, ready, pendingCash, pendingRefund), composer, 54),
                     composer, 384, 3);
             // The dialog text names the amount and the person, in the form "Got <formatted amount>
             // from <name>?". Confirming goes through SwitchAction and cancelling goes through
             // FlagSetter variant 0.
             CashRow row = (CashRow) pendingCash.getValue();
-            composer.W(2058370090);
+            composer.startReplaceGroup(2058370090);
             if (row != null) {
                 List defaults = BoardDefaults.list;
                 String message = "Got " + MoneyFormat.format(row.amount) + " from " + row.name + "?";
-                composer.W(-1613411152);
-                Object o4 = composer.L();
+                composer.startReplaceGroup(-1613411152);
+                Object o4 = composer.rememberedValue();
                 if (o4 == emptyKey) {
                     o4 = new FlagSetter(pendingCash, 0);
-                    composer.g0(o4);
+                    composer.updateRememberedValue(o4);
                 }
                 Function0 clearCash = (Function0) o4;
                 // SwitchAction is rebuilt when the actions check reports a difference, when busy
                 // is flagged ((dirty & 0x380) == 256), when composer.g flags the row, when
                 // messageSink differs, or when reports is flagged ((dirty & 0xe) == 4).
-                boolean inputsChanged = A3.d_2.t(composer, false, -1613410100, actions) | (dirty & 0x380) == 256
-                        | composer.g(row) | composer.i(messageSink) | (dirty & 0xe) == 4;
-                Object o5 = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1613410100);
+                boolean inputsChanged = composer.changedInstance(actions) | (dirty & 0x380) == 256
+                        | composer.changed(row) | composer.changedInstance(messageSink) | (dirty & 0xe) == 4;
+                Object o5 = composer.rememberedValue();
                 if (inputsChanged || o5 == emptyKey) {
                     SwitchAction confirm = new SwitchAction(actions, pendingCash, busy, row, messageSink, reports);
-                    composer.g0(confirm);
+                    composer.updateRememberedValue(confirm);
                     o5 = confirm;
                 }
                 Function0 confirmCash = (Function0) o5;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.ConfirmDialog(message, "Mark it received only once the cash is in your hand.", "Yes, received", false, null,
                         clearCash, confirmCash, composer, 197040, 24);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             BoardRow refund = (BoardRow) pendingRefund.getValue();
             if (refund != null) {
-                composer.W(-1613396880);
-                Object o4 = composer.L();
+                composer.startReplaceGroup(-1613396880);
+                Object o4 = composer.rememberedValue();
                 if (o4 == emptyKey) {
                     o4 = new FlagSetter(pendingRefund, 1);
-                    composer.g0(o4);
+                    composer.updateRememberedValue(o4);
                 }
                 Function0 clearRefund = (Function0) o4;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The bits are remapped to RefundSection's order. reports moves from 4/2 to 32/16
                 // through dirty << 3 & 0x70. busy keeps its 256/128 field through dirty & 0x380.
                 // 0xc00 is set for the onDone slot.
                 RefundSection(refund, reports, busy, clearRefund, composer, dirty << 3 & 0x70 | 0xc00 | dirty & 0x380);
             }
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelLambda(reports, onDone, busy, changed, 1);
+            scope.updateScope(new PanelLambda(reports, onDone, busy, changed, 1));
         }
     }
 
@@ -662,52 +730,52 @@ public abstract class BoardScreensKt {
      * along with showSignOut. While that flag is true, a sign-out confirmation is shown. onOpen is
      * not compared for the skip test, so its field comes only from changed.
      */
-    public static final void HomeContent(Me me, ReportsViewModel reports, Function1 onOpen, Function0 onSignOut, H.p_2 composer, int changed) {
-        composer.Y(654585633);
-        int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.g(reports) ? 32 : 16) | (composer.i(onSignOut) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+    public static final void HomeContent(Me me, ReportsViewModel reports, Function1 onOpen, Function0 onSignOut, Composer composer, int changed) {
+        composer.startRestartGroup(654585633);
+        int dirty = changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changed(reports) ? 32 : 16) | (composer.changedInstance(onSignOut) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1758770382);
-            Object o = composer.L();
-            H.W_2 emptyKey = H.l_2.a;
+            composer.startReplaceGroup(-1758770382);
+            Object o = composer.rememberedValue();
+            Object emptyKey = Composer.Companion.getEmpty();
             if (o == emptyKey) {
-                o = H.d_2.N(Boolean.FALSE, H.W_2.j);
-                composer.g0(o);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o);
             }
-            H.c0_2 showSignOut = (H.c0_2) o;
-            composer.q(false);
+            MutableState showSignOut = (MutableState) o;
+            composer.endReplaceGroup();
             List board = (List) reports.board.getValue();
             List list = board == null ? EmptyList.INSTANCE : board;
             OwnerScreen content = new OwnerScreen(me, reports, list, onOpen, showSignOut, 7);
-            Label.ScrollScreen(null, 0.0F, P.f_2.b(655332943, content, composer), composer, 384, 3);
+            Label.ScrollScreen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(655332943, true, content, composer, 54), composer, 384, 3);
             if ((Boolean) showSignOut.getValue()) {
-                composer.W(-1758709882);
-                Object o2 = composer.L();
+                composer.startReplaceGroup(-1758709882);
+                Object o2 = composer.rememberedValue();
                 if (o2 == emptyKey) {
                     o2 = new FlagSetter(showSignOut, 6);
-                    composer.g0(o2);
+                    composer.updateRememberedValue(o2);
                 }
                 Function0 dismiss = (Function0) o2;
-                composer.q(false);
-                composer.W(-1758709101);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1758709101);
                 // The confirm lambda is rebuilt only when onSignOut is flagged changed (2048
                 // within 0x1c00). The dismiss FlagSetter is built once and kept.
                 boolean signOutChanged = (dirty & 0x1c00) == 2048;
-                Object o3 = composer.L();
+                Object o3 = composer.rememberedValue();
                 if (signOutChanged || o3 == emptyKey) {
                     o3 = new SignOutLambda(onSignOut, showSignOut, 1);
-                    composer.g0(o3);
+                    composer.updateRememberedValue(o3);
                 }
                 Function0 confirm = (Function0) o3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.ConfirmDialog("Sign out?", "You can sign in again with your work email.", "Sign out", false,
                         "Stay signed in", dismiss, confirm, composer, 221622, 8);
             }
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRunner(me, reports, onOpen, onSignOut, changed, 8);
+            scope.updateScope(new ActionRunner(me, reports, onOpen, onSignOut, changed, 8));
         }
     }
 
@@ -716,29 +784,29 @@ public abstract class BoardScreensKt {
      * test uses only busy's 32/16 field together with changed, checking the value masked with 0x13
      * against 18.
      */
-    public static final void DateSection(Function0 onCancel, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(807219542);
-        if ((((composer.i(busy) ? 32 : 16) | changed) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void DateSection(Function0 onCancel, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(807219542);
+        if ((((composer.changedInstance(busy) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // today is worked out again in MoneyFormat.zone on every pass that is not skipped.
             // selectedDate is seeded only on the first pass, so if the dialog stays open past
             // midnight, the held date and today can differ.
             LocalDate today = LocalDate.now(MoneyFormat.zone);
-            composer.W(-1214324573);
-            Object o = composer.L();
-            if (o == H.l_2.a) {
-                o = H.d_2.N(today, H.W_2.j);
-                composer.g0(o);
+            composer.startReplaceGroup(-1214324573);
+            Object o = composer.rememberedValue();
+            if (o == Composer.Companion.getEmpty()) {
+                o = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o);
             }
-            H.c0_2 selectedDate = (H.c0_2) o;
-            composer.q(false);
-            k0.c_2.b(onCancel, null, P.f_2.b(-1298603027, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer),
+            MutableState selectedDate = (MutableState) o;
+            composer.endReplaceGroup();
+            Dialog_skikoKt.Dialog(onCancel, null, ComposableLambdaKt.rememberComposableLambda(-1298603027, true, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer, 54),
                     composer, 390, 2);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedActionRunner(onCancel, busy, changed, 3);
+            scope.updateScope(new ScopedActionRunner(onCancel, busy, changed, 3));
         }
     }
 
@@ -747,83 +815,87 @@ public abstract class BoardScreensKt {
      * StateSetter it receives stores the chosen amount, and after that the same pass draws the
      * confirmation dialog. Cancelling at either step calls onDone.
      */
-    public static final void RefundSection(BoardRow pending, ReportsViewModel reports, Function1 busy, Function0 onDone, H.p_2 composer, int changed) {
-        composer.Y(-1577307738);
+    public static final void RefundSection(BoardRow pending, ReportsViewModel reports, Function1 busy, Function0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1577307738);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(pending) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(pending) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(reports) ? 32 : 16;
+            dirty |= composer.changed(reports) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(busy) ? 256 : 128;
+            dirty |= composer.changedInstance(busy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDone) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDone) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.l(AppScreens.themeHolder);
-            Object o = composer.L();
-            H.W_2 emptyKey = H.l_2.a;
-            CoroutineScope actions = ((H.y_2) (o == emptyKey ? n.i_2.c(H.d_2.z(composer), composer) : o)).e;
-            composer.W(-896441746);
-            Object o2 = composer.L();
-            if (o2 == emptyKey) {
-                o2 = H.d_2.N(null, H.W_2.j);
-                composer.g0(o2);
+            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object o = composer.rememberedValue();
+            Object emptyKey = Composer.Companion.getEmpty();
+            if (o == emptyKey) {
+                o = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(o);
             }
-            H.c0_2 refundAmount = (H.c0_2) o2;
-            composer.q(false);
+            CoroutineScope actions = ((CompositionScopedCoroutineScopeCanceller) o).getCoroutineScope();
+            composer.startReplaceGroup(-896441746);
+            Object o2 = composer.rememberedValue();
+            if (o2 == emptyKey) {
+                o2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o2);
+            }
+            MutableState refundAmount = (MutableState) o2;
+            composer.endReplaceGroup();
             Integer num = (Integer) refundAmount.getValue();
             if (num == null) {
-                composer.W(-896439238);
-                composer.W(-896438122);
-                Object o3 = composer.L();
+                composer.startReplaceGroup(-896439238);
+                composer.startReplaceGroup(-896438122);
+                Object o3 = composer.rememberedValue();
                 if (o3 == emptyKey) {
                     o3 = new StateSetter(refundAmount, 21);
-                    composer.g0(o3);
+                    composer.updateRememberedValue(o3);
                 }
                 Function1 enterAmount = (Function1) o3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The bits are remapped to RefundAmountField's order. pending keeps 4/2. onDone
                 // moves from 2048/1024 to 32/16 through dirty >> 6 & 0x70. 0x180 fills the third
                 // slot, which is used by enterAmount.
                 RefundAmountField(pending, onDone, enterAmount, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-896436867);
+                composer.startReplaceGroup(-896436867);
                 int amount = num;
                 List defaults = BoardDefaults.list;
                 // The message reads "Refund <formatted amount> to <customer>?". The customer name
                 // is taken from the pending row, not from the amount step.
                 String message = "Refund " + MoneyFormat.format(amount) + " to " + pending.customerName + "?";
-                composer.W(-896432124);
+                composer.startReplaceGroup(-896432124);
                 // AdminActionTask is rebuilt when onDone (2048), busy (256) or reports (32) is
                 // flagged, when the amount changes under composer.g, or when actions, pending or
                 // messageSink differ under composer.i.
-                boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.i(actions) | (dirty & 0x380) == 256 | composer.g(num)
-                        | composer.i(pending) | composer.i(messageSink) | (dirty & 0x70) == 32;
-                Object o3 = composer.L();
+                boolean inputsChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(actions) | (dirty & 0x380) == 256 | composer.changed(num)
+                        | composer.changedInstance(pending) | composer.changedInstance(messageSink) | (dirty & 0x70) == 32;
+                Object o3 = composer.rememberedValue();
                 if (inputsChanged || o3 == emptyKey) {
                     AdminActionTask task = new AdminActionTask(onDone, actions, busy, num, pending, messageSink, reports);
-                    composer.g0(task);
+                    composer.updateRememberedValue(task);
                     o3 = task;
                 }
                 Function0 confirm = (Function0) o3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.ConfirmDialog(message, "The money goes back to their own UPI or card.", "Yes, refund", true, null, onDone,
                         confirm, composer, 0x70000 & dirty << 6 | 0xdb0, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(pending, reports, busy, onDone, changed, 5);
+            scope.updateScope(new ActionDispatcher2(pending, reports, busy, onDone, changed, 5));
         }
     }
 
@@ -831,36 +903,36 @@ public abstract class BoardScreensKt {
      * Amount step of a refund. It keeps the typed text in a holder and passes both the parsed
      * value and the holder to BoardRowContent inside k0.c_2.b, with onDone as the dismiss action.
      */
-    public static final void RefundAmountField(BoardRow pending, Function0 onDone, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(1041734270);
+    public static final void RefundAmountField(BoardRow pending, Function0 onDone, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(1041734270);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(pending) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(pending) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDone) ? 32 : 16;
+            dirty |= composer.changedInstance(onDone) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(busy) ? 256 : 128;
+            dirty |= composer.changedInstance(busy) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-457454579);
-            Object o = composer.L();
-            if (o == H.l_2.a) {
+            composer.startReplaceGroup(-457454579);
+            Object o = composer.rememberedValue();
+            if (o == Composer.Companion.getEmpty()) {
                 // Start from the amount that has not been refunded yet.
                 int refunded = pending.refunded;
                 // For example, amount 500 with 200 already refunded starts the field at "300". The
                 // seed is written only on the first pass, so a different pending row shown later
                 // in the same slot keeps the old text.
-                o = H.d_2.N(String.valueOf(pending.amount - refunded), H.W_2.j);
-                composer.g0(o);
+                o = SnapshotStateKt.mutableStateOf(String.valueOf(pending.amount - refunded), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o);
             }
-            H.c0_2 amountText = (H.c0_2) o;
-            composer.q(false);
+            MutableState amountText = (MutableState) o;
+            composer.endReplaceGroup();
             // The text is parsed again on every pass. If StringsKt.toIntOrNull returns null, the amount
             // becomes 0.
             Integer numC0 = StringsKt.toIntOrNull((String) amountText.getValue());
@@ -868,11 +940,11 @@ public abstract class BoardScreensKt {
             BoardRowContent content = new BoardRowContent(pending, amount, busy, onDone, amountText);
             // dirty >> 3 & 0xe moves onDone's 32/16 field into the 4/2 slot, because onDone is
             // k0.c_2.b's first argument.
-            k0.c_2.b(onDone, null, P.f_2.b(522110485, content, composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            Dialog_skikoKt.Dialog(onDone, null, ComposableLambdaKt.rememberComposableLambda(522110485, true, content, composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandler2(pending, onDone, busy, changed, 14);
+            scope.updateScope(new ActionHandler2(pending, onDone, busy, changed, 14));
         }
     }
 
@@ -880,50 +952,52 @@ public abstract class BoardScreensKt {
      * Report screen. It starts ReportsRefresh, holds a loaded flag that starts false, and passes
      * onDone, reports, the current reports.report value, that flag and onBack to the content.
      */
-    public static final void ReportsScreen(ReportsViewModel reports, Function0 onDone, Function0 onBack, H.p_2 composer, int changed) {
-        composer.Y(49788624);
+    public static final void ReportsScreen(ReportsViewModel reports, Function0 onDone, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(49788624);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(reports) ? 4 : 2) | changed;
+            dirty = (composer.changed(reports) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDone) ? 32 : 16;
+            dirty |= composer.changedInstance(onDone) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H.W_2 emptyKey = H.l_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             Unit unit = Unit.INSTANCE;
-            composer.W(716781429);
+            composer.startReplaceGroup(716781429);
             boolean reportsChanged = (dirty & 0xe) == 4;
-            Object o = composer.L();
+            Object o = composer.rememberedValue();
             // ReportsRefresh is replaced only on the first pass or when reports is flagged changed
             // ((dirty & 0xe) == 4).
             if (reportsChanged || o == emptyKey) {
                 o = new ReportsRefresh(reports, null);
-                composer.g0(o);
+                composer.updateRememberedValue(o);
             }
             Function2 callback2 = (Function2) o;
-            composer.q(false);
-            Object o2 = A3.d_2.h(unit, callback2, composer, 716782878);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
+            composer.startReplaceGroup(716782878);
+            Object o2 = composer.rememberedValue();
             if (o2 == emptyKey) {
-                o2 = H.d_2.N(Boolean.FALSE, H.W_2.j);
-                composer.g0(o2);
+                o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(o2);
             }
-            H.c0_2 loaded = (H.c0_2) o2;
-            composer.q(false);
+            MutableState loaded = (MutableState) o2;
+            composer.endReplaceGroup();
             Report report = (Report) reports.report.getValue();
-            Label.ScrollScreen(null, 0.0F, P.f_2.b(50535934, new OwnerScreen(onDone, reports, report, loaded, onBack, 8), composer),
+            Label.ScrollScreen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(50535934, true, new OwnerScreen(onDone, reports, report, loaded, onBack, 8), composer, 54),
                     composer, 384, 3);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandler2(reports, onDone, onBack, changed, 13);
+            scope.updateScope(new ActionHandler2(reports, onDone, onBack, changed, 13));
         }
     }
 
@@ -933,121 +1007,121 @@ public abstract class BoardScreensKt {
      * that take reports get its 32/16 field moved to 4/2 through dirty >> 3 & 0xe.
      */
     public static final void TabContent(AdminTab chosen, ReportsViewModel reports, AdminViewModel vm, Function1 busy, Function0 onDone,
-            Function1 onBusy, Function1 onCash, H.p_2 composer, int changed) {
-        composer.Y(-445464924);
-        int dirty = changed | (composer.g(chosen) ? 4 : 2) | (composer.g(reports) ? 32 : 16) | (composer.g(vm) ? 256 : 128);
-        if ((0x92493 & dirty) == 599186 && composer.C()) {
-            composer.Q();
+            Function1 onBusy, Function1 onCash, Composer composer, int changed) {
+        composer.startRestartGroup(-445464924);
+        int dirty = changed | (composer.changed(chosen) ? 4 : 2) | (composer.changed(reports) ? 32 : 16) | (composer.changed(vm) ? 256 : 128);
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (chosen.ordinal()) {
                 // Ordinals 0 to 16 are handled here. busy reaches only case 8, onCash reaches only
                 // case 4, and the other sections get onDone and, when they take it, onBusy.
                 case 0:
-                    composer.W(-1484173026);
+                    composer.startReplaceGroup(-1484173026);
                     AdminScreens2.CustomersScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.W(-1484171259);
+                    composer.startReplaceGroup(-1484171259);
                     SupportScreensKt.ComplaintsScreen(reports, onDone, onBusy, composer, dirty >> 3 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.W(-1484169275);
+                    composer.startReplaceGroup(-1484169275);
                     SupportScreensKt.WasherHelpScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.W(-1484167423);
+                    composer.startReplaceGroup(-1484167423);
                     SupportScreensKt.ClaimsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.W(-1484165658);
+                    composer.startReplaceGroup(-1484165658);
                     SupportScreensKt.SupportScreen(vm, onDone, onCash, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.W(-1484163824);
+                    composer.startReplaceGroup(-1484163824);
                     CashSection(reports, onDone, onBusy, composer, dirty >> 3 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.W(-1484161670);
+                    composer.startReplaceGroup(-1484161670);
                     AdminScreens2.PlansScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.W(-1484160132);
+                    composer.startReplaceGroup(-1484160132);
                     AdminScreens2.BillingScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 // The CheckoutFailLambda is built from busy only once and is then passed as
                 // ReportsScreen's onBack on every later pass.
                 case 8: {
-                    composer.W(-1484158484);
-                    composer.W(-1484156935);
-                    Object o = composer.L();
-                    if (o == H.l_2.a) {
+                    composer.startReplaceGroup(-1484158484);
+                    composer.startReplaceGroup(-1484156935);
+                    Object o = composer.rememberedValue();
+                    if (o == Composer.Companion.getEmpty()) {
                         o = new CheckoutFailLambda(busy, 6);
-                        composer.g0(o);
+                        composer.updateRememberedValue(o);
                     }
                     Function0 onCheckout = (Function0) o;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ReportsScreen(reports, onDone, onCheckout, composer, dirty >> 3 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 9:
-                    composer.W(-1484155330);
+                    composer.startReplaceGroup(-1484155330);
                     AdminScreens2.EnquiriesScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 10:
-                    composer.W(-1484153497);
+                    composer.startReplaceGroup(-1484153497);
                     JobApplicationScreens.ApplicationsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 11:
-                    composer.W(-1484151583);
+                    composer.startReplaceGroup(-1484151583);
                     AdminScreens.PlacesScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 12:
-                    composer.W(-1484149855);
+                    composer.startReplaceGroup(-1484149855);
                     AdminScreens.PricesScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 13:
-                    composer.W(-1484148160);
+                    composer.startReplaceGroup(-1484148160);
                     AdminScreens.StaffScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 14:
-                    composer.W(-1484146397);
+                    composer.startReplaceGroup(-1484146397);
                     AdminScreens.SettingsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 15:
-                    composer.W(-1484144706);
+                    composer.startReplaceGroup(-1484144706);
                     TeamScreensKt.TeamScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 16:
-                    composer.W(-1484142978);
+                    composer.startReplaceGroup(-1484142978);
                     TeamScreensKt.TeamOverviewScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 // An ordinal with no case closes its group first and then throws NoWhenBranchMatchedException.
                 default:
-                    composer.W(-1484173197);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1484173197);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(chosen, reports, vm, busy, onDone, onBusy, onCash, changed);
+            scope.updateScope(new RestartLambda(chosen, reports, vm, busy, onDone, onBusy, onCash, changed));
         }
     }
 
@@ -1057,12 +1131,12 @@ public abstract class BoardScreensKt {
      * AutoRefreshLambda and HelpTabCoroutine. Screens are then shown through SlideContent keyed by
      * what is on top.
      */
-    public static final void BoardRoot(Me me, Function0 onSignOut, H.p_2 composer, int changed) {
-        composer.Y(817527277);
-        if ((((composer.i(me) ? 4 : 2) | changed | (composer.i(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void BoardRoot(Me me, Function0 onSignOut, Composer composer, int changed) {
+        composer.startRestartGroup(817527277);
+        if ((((composer.changedInstance(me) ? 4 : 2) | changed | (composer.changedInstance(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Each view model lookup needs a ViewModelStoreOwner and throws IllegalStateException
             // if LocalViewModelStoreOwner.INSTANCE.getCurrent returns null. When the owner is an HasDefaultViewModelProviderFactory, its own getDefaultViewModelCreationExtras()
             // extras are used; otherwise CreationExtras.Empty.INSTANCE is used.
@@ -1072,128 +1146,148 @@ public abstract class BoardScreensKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel reportsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportsViewModel.class), owner, null, null, extras, composer, 0, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
             ReportsViewModel reports = (ReportsViewModel) reportsVm;
-            composer.X(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel adminVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner2, null, null, extras2, composer, 0, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
             AdminViewModel vm = (AdminViewModel) adminVm;
-            composer.W(-1783533575);
-            Object o = composer.L();
-            H.W_2 emptyKey = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(-1783533575);
+            Object o = composer.rememberedValue();
+            Object emptyKey = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (o == emptyKey) {
-                o = H.d_2.N("today", policy);
-                composer.g0(o);
+                o = SnapshotStateKt.mutableStateOf("today", policy);
+                composer.updateRememberedValue(o);
             }
-            H.c0_2 tabState = (H.c0_2) o;
-            Object o2 = A3.d_2.g(-1783529304, composer, false);
+            MutableState tabState = (MutableState) o;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1783529304);
+            Object o2 = composer.rememberedValue();
             if (o2 == emptyKey) {
-                o2 = H.d_2.N(EmptyList.INSTANCE, policy);
-                composer.g0(o2);
+                o2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+                composer.updateRememberedValue(o2);
             }
-            H.c0_2 itemsState = (H.c0_2) o2;
-            Object o3 = A3.d_2.g(-1783527073, composer, false);
+            MutableState itemsState = (MutableState) o2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1783527073);
+            Object o3 = composer.rememberedValue();
             if (o3 == emptyKey) {
-                o3 = H.d_2.N(null, policy);
-                composer.g0(o3);
+                o3 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(o3);
             }
-            H.c0_2 topicState = (H.c0_2) o3;
-            Object o4 = A3.d_2.g(-1783525185, composer, false);
+            MutableState topicState = (MutableState) o3;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1783525185);
+            Object o4 = composer.rememberedValue();
             if (o4 == emptyKey) {
-                o4 = H.d_2.N(null, policy);
-                composer.g0(o4);
+                o4 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(o4);
             }
-            H.c0_2 errorState = (H.c0_2) o4;
-            composer.q(false);
+            MutableState errorState = (MutableState) o4;
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.W(-1783522959);
+            composer.startReplaceGroup(-1783522959);
             // AutoRefreshLambda is replaced only on the first pass or when composer.g flags
             // reports.
-            boolean reportsChanged = composer.g(reports);
-            Object o5 = composer.L();
+            boolean reportsChanged = composer.changed(reports);
+            Object o5 = composer.rememberedValue();
             if (reportsChanged || o5 == emptyKey) {
                 o5 = new AutoRefreshLambda(reports, null);
-                composer.g0(o5);
+                composer.updateRememberedValue(o5);
             }
             Function2 callback2 = (Function2) o5;
-            composer.q(false);
-            H.d_2.f(composer, callback2, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
             // helpVersion is read from RefreshBus.signal on each pass and passed to H.d_2.f along
             // with HelpTabCoroutine. That coroutine is built once and holds the topic, tab and
             // items holders.
-            String helpVersion = (String) H.d_2.w(RefreshBus.signal, composer).getValue();
-            composer.W(-1783517226);
-            Object o6 = composer.L();
+            String helpVersion = (String) SnapshotStateKt.collectAsState(RefreshBus.signal, null, composer, 0, 1).getValue();
+            composer.startReplaceGroup(-1783517226);
+            Object o6 = composer.rememberedValue();
             if (o6 == emptyKey) {
                 o6 = new HelpTabCoroutine(topicState, tabState, itemsState, null);
-                composer.g0(o6);
+                composer.updateRememberedValue(o6);
             }
             Function2 callback22 = (Function2) o6;
-            composer.q(false);
-            H.d_2.f(composer, callback22, helpVersion);
-            composer.W(-1783511221);
-            Object o7 = composer.L();
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(helpVersion, callback22, composer, 0);
+            composer.startReplaceGroup(-1783511221);
+            Object o7 = composer.rememberedValue();
             if (o7 == emptyKey) {
                 // onOpen, onBack and onError are built once each. onOpen and onError are
                 // StateSetters on itemsState and errorState, and onBack is a QuickCreateLambda
                 // over topicState and itemsState.
                 o7 = new StateSetter(itemsState, 19);
-                composer.g0(o7);
+                composer.updateRememberedValue(o7);
             }
             Function1 onOpen = (Function1) o7;
-            Object o8 = A3.d_2.g(-1783509575, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1783509575);
+            Object o8 = composer.rememberedValue();
             if (o8 == emptyKey) {
                 o8 = new QuickCreateLambda(topicState, itemsState, 2);
-                composer.g0(o8);
+                composer.updateRememberedValue(o8);
             }
             Function0 onBack = (Function0) o8;
-            Object o9 = A3.d_2.g(-1783506238, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1783506238);
+            Object o9 = composer.rememberedValue();
             if (o9 == emptyKey) {
                 o9 = new StateSetter(errorState, 20);
-                composer.g0(o9);
+                composer.updateRememberedValue(o9);
             }
             Function1 onError = (Function1) o9;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Back is handled here whenever something other than the home tab is showing.
             boolean hasFilters = (String) topicState.getValue() != null || !((List) itemsState.getValue()).isEmpty()
                     || !Intrinsics.areEqual((String) tabState.getValue(), "today");
-            composer.W(-1783503096);
-            Object o10 = composer.L();
+            composer.startReplaceGroup(-1783503096);
+            Object o10 = composer.rememberedValue();
             if (o10 == emptyKey) {
                 // clearAll is built once from onBack and the three holders and is passed to
                 // N4.l_2.d together with hasFilters.
                 o10 = new ActionLauncher(onBack, topicState, itemsState, tabState, 6);
-                composer.g0(o10);
+                composer.updateRememberedValue(o10);
             }
             Function0 clearAll = (Function0) o10;
-            composer.q(false);
-            N4.l_2.d(hasFilters, clearAll, composer, 48, 0);
-            q0.G_2 measurePolicyE = t.o_2.e(T.b_2.e, false);
-            int iL = composer.P_3;
-            H.n0_2 compositionContextN = composer.n();
-            FillElement filledEl = androidx.compose.foundation.layout.a_2.c;
-            T.o_2 modifierC = T.a_2.c(composer, filledEl);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.endReplaceGroup();
+            BackHandler_jbKt.BackHandler(hasFilters, clearAll, composer, 48, 0);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iL = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
+            FillElement filledEl = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, filledEl);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, measurePolicyE);
-            H.d_2.V(composer, s0.j_2.e, compositionContextN);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), iL)) {
-                c.b_2.r(iL, composer, iL, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyE)) {
+                composer.updateRememberedValue(measurePolicyE);
+                composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContextN)) {
+                composer.updateRememberedValue(compositionContextN);
+                composer.apply(compositionContextN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iL)) {
+                composer.updateRememberedValue(Integer.valueOf(iL));
+                composer.apply(Integer.valueOf(iL), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) {
+                composer.updateRememberedValue(modifierC);
+                composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier());
+            }
             String topic = (String) topicState.getValue();
             Object screenKey;
             // A topic "42" gives the key "ticket:42". With no topic, the key is whatever CollectionsKt.lastOrNull
@@ -1210,16 +1304,15 @@ public abstract class BoardScreensKt {
             // stack with no topic gives 0.
             int depth = ((List) itemsState.getValue()).size() + ((String) topicState.getValue() != null ? 1 : 0);
             AppComposablesKt.SlideContent(screenKey, depth, filledEl,
-                    P.f_2.b(1497862467, new AdminContentLambda(vm, onBack, onError, reports, onOpen, topicState, tabState, me, onSignOut),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1497862467, true, new AdminContentLambda(vm, onBack, onError, reports, onOpen, topicState, tabState, me, onSignOut), composer, 54),
                     composer, 3456);
             // The error text may be null. It is always passed to ErrorToast as is.
             Label.ErrorToast((String) errorState.getValue(), composer, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoleScreenLambda(me, onSignOut, changed, 2);
+            scope.updateScope(new RoleScreenLambda(me, onSignOut, changed, 2));
         }
     }
 

@@ -7,6 +7,8 @@ import app.ui.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Call button content. The two kinds differ only in the W() key and the first ContactAction
@@ -27,52 +29,52 @@ public final class CallButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                // When the low two bits of the second argument equal 2 and composer.C() is true,
+                Composer composer = (Composer) obj;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
                 // the button is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.f_2 icon = AppIcons.phone();
-                    composer.W(1785572622);
+                    ImageVector icon = AppIcons.phone();
+                    composer.startReplaceGroup(1785572622);
                     Context context = this.$context;
-                    boolean contextChanged = composer.i(context);
+                    boolean contextChanged = composer.changedInstance(context);
                     String number = this.$number;
                     // The non-short-circuit | runs both composer.i and composer.g on every pass;
                     // with || the number check would be skipped whenever the context check is
                     // true.
-                    boolean changed = contextChanged | composer.g(number);
-                    Object action = composer.L();
+                    boolean changed = contextChanged | composer.changed(number);
+                    Object action = composer.rememberedValue();
                     // A new ContactAction is made only when context or number changed, or L() gave
-                    // H.l_2.a. This keeps the click handler stable otherwise.
-                    if (changed || action == H.l_2.a) {
+                    // Composer.Companion.getEmpty(). This keeps the click handler stable otherwise.
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ContactAction(4, context, number);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.actionButton("Call", icon, null, onClick, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.f_2 icon = AppIcons.phone();
-                    composer.W(582919786);
+                    ImageVector icon = AppIcons.phone();
+                    composer.startReplaceGroup(582919786);
                     Context context = this.$context;
-                    boolean contextChanged = composer.i(context);
+                    boolean contextChanged = composer.changedInstance(context);
                     String number = this.$number;
-                    boolean changed = contextChanged | composer.g(number);
-                    Object action = composer.L();
-                    if (changed || action == H.l_2.a) {
+                    boolean changed = contextChanged | composer.changed(number);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ContactAction(7, context, number);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.actionButton("Call", icon, null, onClick, composer, 6);
                 }
                 return Unit.INSTANCE;

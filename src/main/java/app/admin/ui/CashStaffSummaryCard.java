@@ -13,6 +13,9 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card column content. A cash card appears only when the summary reports positive cash. The staff
@@ -39,18 +42,18 @@ public final class CashStaffSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.u_2 cColumnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope cColumnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cColumnScope, "$this$CCard");
-        // The body is skipped only when the flags masked with 17 equal 16 and composer.C() is
+        // The body is skipped only when the flags masked with 17 equal 16 and composer.getSkipping() is
         // true. Any other combination draws all the cards.
-        if ((intValue & 17) != 16 || !composer.C()) {
-            composer.W(957920827);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(957920827);
             ReportsViewModel reportsViewModel = this.summary;
             if (reportsViewModel.hasPositiveCash()) {
                 Lazy lazy = CashIcons.lazyCashIcon;
-                g0.f_2 cashIcon = CashIcons.cashIcon();
+                ImageVector cashIcon = CashIcons.cashIcon();
                 List entries = PaddingUtils.entries;
                 String str = MoneyFormat.format(this.cashCount);
                 // The share is cashCount / (cashTotal + cashCount), and a zero sum gives 0. For
@@ -58,8 +61,8 @@ public final class CashStaffSummaryCard implements Function3 {
                 int i = this.cashTotal + this.cashCount;
                 ChartSections.labelledCard(cashIcon, "Cash with staff", str, i == 0 ? 0.0f : ((float) this.cashCount) / i, ThemeColors.current().warning, false, this.onCashClick, composer, 48, 32);
             }
-            composer.q(false);
-            g0.f_2 staffIcon = AppIcons.staffIcon();
+            composer.endReplaceGroup();
+            ImageVector staffIcon = AppIcons.staffIcon();
             int size = reportsViewModel.getRecentRows().size();
             int i2 = this.staffOnDuty;
             // The fraction is staffOnDuty over the recent row count, or 0 with no rows. For
@@ -71,7 +74,7 @@ public final class CashStaffSummaryCard implements Function3 {
                 ChartSections.labelledCard(AppIcons.complaintIcon(), "Complaints to answer", String.valueOf(reportsViewModel.getCashRows().size()), 1.0f, ThemeColors.current().error, true, this.onComplaintsClick, composer, 199728, 0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,21 @@ import theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a check-in progress ring on the left and a column of three stat cards on the right.
@@ -23,10 +38,10 @@ public final class CheckinSummaryCard implements Function3 {
     public final int onDutyCount;
     public final List staff;
     public final ReportsViewModel summary;
-    public final H.c0_2 selectedState;
+    public final MutableState selectedState;
     public final int total;
 
-    public CheckinSummaryCard(int i, int i2, List list, int i3, int i4, int i5, ReportsViewModel reportsViewModel, H.c0_2 mutableState) {
+    public CheckinSummaryCard(int i, int i2, List list, int i3, int i4, int i5, ReportsViewModel reportsViewModel, MutableState mutableState) {
         this.checkedIn = i;
         this.total = i2;
         this.staff = list;
@@ -39,39 +54,48 @@ public final class CheckinSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.u_2 cColumnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope cColumnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cColumnScope, "$this$CCard");
-        if ((intValue & 17) != 16 || !composer.C()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Row: progress ring on the left, stat cards in a column on the right
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifierCompanion = T.l_2.e;
-            // The same setup sequence is repeated below for the column. The two composer.q(true)
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The same setup sequence is repeated below for the column. The two composer.endNode()
             // calls at the end pair with these two blocks, innermost first, so adding or removing
             // a layout block needs a matching call.
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowModifier = T.a_2.c(composer, modifierCompanion);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeConstructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, setMeasurePolicy);
+            }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, setLocals);
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LayoutSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+                composer.updateRememberedValue(rowModifier);
+                composer.apply(rowModifier, setModifier);
+            }
             int checked = this.checkedIn;
             // total is a float, so every share below uses floating-point division. With total 0, a
             // zero count gives NaN and a positive count gives Infinity.
@@ -80,69 +104,78 @@ public final class CheckinSummaryCard implements Function3 {
             // 6 checked in of total 8 gives 0.75 whatever the list size, so the two agree only
             // when total equals the staff count.
             ChartSections.progressRing(checked / totalCount, checked + "/" + this.staff.size(), "checked in", ThemeColors.current().success, 0.0f, 0.0f, composer, 384, 48);
-            T.o_2 columnModifier = ModifierSupport.fillWidth(modifierCompanion, 16, composer, 1.0f);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnKeyHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier columnModifier = ModifierSupport.fillWidth(modifierCompanion, 16, composer, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, setMeasurePolicy);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            H.d_2.V(composer, setModifier, columnMaterialized);
-            g0.f_2 absentIcon = AppIcons.absentIcon();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
+                composer.updateRememberedValue(columnMaterialized);
+                composer.apply(columnMaterialized, setModifier);
+            }
+            ImageVector absentIcon = AppIcons.absentIcon();
             int notChecked = this.notCheckedIn;
             String notCheckedText = String.valueOf(notChecked);
             float notCheckedShare = notChecked / totalCount;
             long errorColor = ThemeColors.current().error;
             // The click callback is built once as StateAction(selected, 22) when the slot read
-            // returns H.l_2.a. After that it is reused, so it keeps the selectedState from the
+            // returns Composer.Companion.getEmpty(). After that it is reused, so it keeps the selectedState from the
             // first composition.
-            composer.W(-1865767666);
-            Object remembered = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.c0_2 selected = this.selectedState;
+            composer.startReplaceGroup(-1865767666);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableState selected = this.selectedState;
             if (remembered == empty) {
                 remembered = new StateAction(selected, 22);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 showNotChecked = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ChartSections.labelledCard(absentIcon, "Not checked in", notCheckedText, notCheckedShare, errorColor, false, showNotChecked, composer, 1572912, 32);
-            g0.f_2 kitIcon = AppIcons.kitIcon();
+            ImageVector kitIcon = AppIcons.kitIcon();
             int missing = this.kitMissing;
             String missingText = String.valueOf(missing);
             float missingShare = missing / totalCount;
             long warningColor = ThemeColors.current().warning;
-            composer.W(-1865762994);
-            Object rememberedKit = composer.L();
+            composer.startReplaceGroup(-1865762994);
+            Object rememberedKit = composer.rememberedValue();
             if (rememberedKit == empty) {
                 // Kind 23 separates the kit-missing action from the not-checked-in one (22). Both
                 // capture the same selected state.
                 rememberedKit = new StateAction(selected, 23);
-                composer.g0(rememberedKit);
+                composer.updateRememberedValue(rememberedKit);
             }
             Function0 showKitMissing = (Function0) rememberedKit;
-            composer.q(false);
+            composer.endReplaceGroup();
             ChartSections.labelledCard(kitIcon, "Kit missing", missingText, missingShare, warningColor, false, showKitMissing, composer, 1572912, 32);
-            g0.f_2 dutyIcon = AppIcons.dutyIcon();
+            ImageVector dutyIcon = AppIcons.dutyIcon();
             int onDuty = this.onDutyCount;
             String onDutyText = String.valueOf(onDuty);
             int size = this.summary.getRecentRows().size();
             // Divides by the recent row count, with a floor of 1. For example, 3 on duty with 0
             // rows gives 3.0, and with 6 rows gives 0.5. This card gets no click action.
             ChartSections.labelledCard(dutyIcon, "On duty", onDutyText, (float) onDuty / (size < 1 ? 1 : size), ThemeColors.current().success, true, null, composer, 196656, 64);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

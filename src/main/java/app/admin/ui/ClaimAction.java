@@ -17,9 +17,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.MessageSink;
-import runtime.MutableState;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 /** Click handlers that close a dialog and launch a claim task or a plan change. */
 public final class ClaimAction implements Function0 {

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one complaint inside a surface by passing every captured value on to TabContent.
@@ -21,17 +24,17 @@ public final class ComplaintContent implements Function2 {
     public final P1.D_2 navigator;
     public final Function0 onBack;
     public final Function1 onReply;
-    public final H.c0_2 replyState;
-    public final H.c0_2 resultState;
+    public final MutableState replyState;
+    public final MutableState resultState;
     public final ReportsViewModel summary;
-    public final H.c0_2 draftState;
-    public final H.c0_2 sendingState;
+    public final MutableState draftState;
+    public final MutableState sendingState;
 
     /**
      * TabContent receives the four state holders by position, in the order reply, draft, sending,
      * result. Swapping two of them at a call site still compiles but mixes up their roles.
      */
-    public ComplaintContent(Complaint complaint, int i, CoroutineScope bookingActions, Function1 busyAction, P1.D_2 messageSink, ReportsViewModel reportsViewModel, Function0 clickAction, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4) {
+    public ComplaintContent(Complaint complaint, int i, CoroutineScope bookingActions, Function1 busyAction, P1.D_2 messageSink, ReportsViewModel reportsViewModel, Function0 clickAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.complaint = complaint;
         this.complaintIndex = i;
         this.coroutineScope = bookingActions;
@@ -47,12 +50,12 @@ public final class ComplaintContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        // The body is skipped only when the flags masked with 3 equal 2 and composer.C() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            Label.surface(null, ThemeColors.current().surface, 0L, null, false, null, P.f_2.b(1300823212, new TabContent(this.complaint, this.complaintIndex, this.coroutineScope, this.onReply, this.navigator, this.summary, this.onBack, this.replyState, this.draftState, this.sendingState, this.resultState), composer), composer, 1572864, 61);
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the flags masked with 3 equal 2 and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Label.surface(null, ThemeColors.current().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1300823212, true, new TabContent(this.complaint, this.complaintIndex, this.coroutineScope, this.onReply, this.navigator, this.summary, this.onBack, this.replyState, this.draftState, this.sendingState, this.resultState), composer, 54), composer, 1572864, 61);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for answering a complaint. mode is fixed by the constructor used: the first sets
@@ -18,18 +19,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ComplaintSubmitAction implements Function0 {
     // 0: close the dialog and send; 1: ask for refund details or send
     public final int mode;
-    public final H.c0_2 $reasonState;
-    public final H.c0_2 $refundState;
+    public final MutableState $reasonState;
+    public final MutableState $refundState;
     public final CoroutineScope $scope;
     public final Function1 $onDone;
     public final Complaint $complaint;
     public final int $$changed;
-    public final H.c0_2 $statusState;
+    public final MutableState $statusState;
     public final MessageSink $repository;
     public final ReportsViewModel $adminService;
     public final Function0 $onResult;
 
-    public ComplaintSubmitAction(final H.c0_2 $reasonState, final H.c0_2 $refundState, final CoroutineScope $scope, final Function1 $onDone, final Complaint $complaint, final int $$changed, final H.c0_2 $statusState, final MessageSink $repository, final ReportsViewModel $adminService, final Function0 $onResult) {
+    public ComplaintSubmitAction(final MutableState $reasonState, final MutableState $refundState, final CoroutineScope $scope, final Function1 $onDone, final Complaint $complaint, final int $$changed, final MutableState $statusState, final MessageSink $repository, final ReportsViewModel $adminService, final Function0 $onResult) {
         this.mode = 1;
         this.$reasonState = $reasonState;
         this.$refundState = $refundState;
@@ -43,7 +44,7 @@ public final class ComplaintSubmitAction implements Function0 {
         this.$onResult = $onResult;
     }
 
-    public ComplaintSubmitAction(final H.c0_2 $reasonState, final CoroutineScope $scope, final Function1 $onDone, final Complaint $complaint, final int $$changed, final H.c0_2 $refundState, final H.c0_2 $statusState, final MessageSink $repository, final ReportsViewModel $adminService, final Function0 $onResult) {
+    public ComplaintSubmitAction(final MutableState $reasonState, final CoroutineScope $scope, final Function1 $onDone, final Complaint $complaint, final int $$changed, final MutableState $refundState, final MutableState $statusState, final MessageSink $repository, final ReportsViewModel $adminService, final Function0 $onResult) {
         this.mode = 0;
         this.$reasonState = $reasonState;
         this.$scope = $scope;

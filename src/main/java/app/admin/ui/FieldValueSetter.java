@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Input handler for admin form fields. kind picks the filter applied before the value is stored.
@@ -18,9 +19,9 @@ import kotlin.text.StringsKt;
 public final class FieldValueSetter implements Function1 {
     // selects which field's input filter is applied
     public final int kind;
-    public final H.c0_2 $value$delegate;
+    public final MutableState $value$delegate;
 
-    public FieldValueSetter(H.c0_2 valueDelegate, int kind) {
+    public FieldValueSetter(MutableState valueDelegate, int kind) {
         this.kind = kind;
         this.$value$delegate = valueDelegate;
     }
@@ -56,7 +57,7 @@ public final class FieldValueSetter implements Function1 {
             case 12: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 // Kinds 2 to 12 store the text exactly as typed.
                 Set statuses = AdminScreens2.activeStatuses;
                 state.setValue(it);
@@ -73,7 +74,7 @@ public final class FieldValueSetter implements Function1 {
             case 14: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(it);
                 return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class FieldValueSetter implements Function1 {
             case 15: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 String value = StringsKt.take(it, 80);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -101,7 +102,7 @@ public final class FieldValueSetter implements Function1 {
                     }
                 }
                 String it = digits.toString();
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 String value = StringsKt.take(it, 10);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -110,7 +111,7 @@ public final class FieldValueSetter implements Function1 {
             case 17: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 // Kind 17 applies M0 before K0 with 254.
                 String value = StringsKt.take(StringsKt.trim(it).toString(), 254);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
@@ -120,7 +121,7 @@ public final class FieldValueSetter implements Function1 {
             case 18: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 // Kinds 18 and 20 both use 60 with K0.
                 String value = StringsKt.take(it, 60);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
@@ -130,7 +131,7 @@ public final class FieldValueSetter implements Function1 {
             case 19: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 // Kind 19 uses 120 with K0.
                 String value = StringsKt.take(it, 120);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
@@ -140,7 +141,7 @@ public final class FieldValueSetter implements Function1 {
             case 20: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 String value = StringsKt.take(it, 60);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(value);
@@ -150,7 +151,7 @@ public final class FieldValueSetter implements Function1 {
             case 22: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 // Kinds 21 and 22, and likewise 25 and 26, store the text as typed.
                 state.setValue(it);
@@ -167,7 +168,7 @@ public final class FieldValueSetter implements Function1 {
                     }
                 }
                 String it = digits.toString();
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 // Digits only, then K0 with 6; "12a34b5" becomes "12345".
                 String value = StringsKt.take(it, 6);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
@@ -185,7 +186,7 @@ public final class FieldValueSetter implements Function1 {
                     }
                 }
                 String it = digits.toString();
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 // Digits only, then K0 with 3; "1x2y" becomes "12".
                 String value = StringsKt.take(it, 3);
                 Regex pinRegex = AdminScreens.PIN_REGEX;
@@ -196,7 +197,7 @@ public final class FieldValueSetter implements Function1 {
             case 26: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 state.setValue(it);
                 return Unit.INSTANCE;
@@ -219,7 +220,7 @@ public final class FieldValueSetter implements Function1 {
             case 28: {
                 AdminServiceIn it = (AdminServiceIn) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 // Stores the AdminServiceIn object itself, not a String.
                 state.setValue(it);
@@ -228,7 +229,7 @@ public final class FieldValueSetter implements Function1 {
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                H.c0_2 state = this.$value$delegate;
+                MutableState state = this.$value$delegate;
                 Regex pinRegex = AdminScreens.PIN_REGEX;
                 // Every other kind rebuilds the current AdminRules with copyWith, putting the
                 // parsed digits of the text into one field. The other arguments and the final mask

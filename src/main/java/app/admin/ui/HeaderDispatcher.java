@@ -2,6 +2,8 @@ package app.admin.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks the header by index: 0 overview, 1 reports, and any other value the admin header.
@@ -18,25 +20,25 @@ public final class HeaderDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (index) {
             case 0:
                 {
                     // Headers always get 1, whatever flags the constructor received.
-                    int flags = H.d_2.Z(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdminScreens2.OverviewHeader(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = H.d_2.Z(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdminScreens2.ReportsHeader(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Z(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdminScreens.AdminHeader(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }

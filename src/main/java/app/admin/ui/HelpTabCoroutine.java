@@ -13,13 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class HelpTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H.c0_2 topicState;
-    public final H.c0_2 periodState;
-    public final H.c0_2 itemsState;
+    public final MutableState topicState;
+    public final MutableState periodState;
+    public final MutableState itemsState;
 
-    public HelpTabCoroutine(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, Continuation continuation) {
+    public HelpTabCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         this.topicState = mutableState;
         this.periodState = mutableState2;
         this.itemsState = mutableState3;

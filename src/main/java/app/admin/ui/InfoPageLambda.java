@@ -11,6 +11,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback object serves four info bodies, chosen by caseIndex. Any value other than 0, 1 or 2
@@ -30,22 +48,22 @@ public final class InfoPageLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object i) {
         switch (this.caseIndex) {
-            case 0: return materialsRow((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
-            case 1: return aboutPage((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
-            case 2: return photoCard((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
-            default: return privacyPage((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
+            case 0: return materialsRow((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
+            case 1: return aboutPage((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
+            case 2: return photoCard((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
+            default: return privacyPage((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
         }
     }
 
-    private Object materialsRow(t.u_2 scope, H.p_2 composer, int i) {
+    private Object materialsRow(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-        // Skips emitting when (i & 17) equals 16 and composer.C() holds.
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        // Skips emitting when (i & 17) equals 16 and composer.getSkipping() holds.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String headline = "Materials used";
-        g0.f_2 leadingIcon = AppIcons.materials();
+        ImageVector leadingIcon = AppIcons.materials();
         String supporting = "Totals per staff member and day";
         P.a_2 trailing = AdminComposables.materialsTrailing;
         // The true goes in the slot the report list bodies fill with their last-row check. It is
@@ -54,72 +72,82 @@ public final class InfoPageLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object aboutPage(t.u_2 scope, H.p_2 composer, int i) {
+    private Object aboutPage(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PageHeader.header(2131165263, AppIcons.about(), "This app", "About", null, null, this.onClick, composer, 3456, 176);
-        t.b_2.b(composer, a_2.j(T.l_2.e, 12));
+        SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
         Label.BodyCard(null, PageBodies.aboutBody, composer, 48);
         return Unit.INSTANCE;
     }
 
-    private Object photoCard(t.u_2 scope, H.p_2 composer, int i) {
+    private Object photoCard(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        T.f_2 verticalAlignment = T.b_2.o;
-        T.l_2 target = T.l_2.e;
-        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-        int rowKey = composer.P_3;
-        H.n0_2 rowLocals = composer.n();
-        T.o_2 rowModifier = T.a_2.c(composer, target);
-        s0.k_2.c_3.getClass();
-        s0.i_2 rowFactory = s0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(rowFactory);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion target = Modifier.Companion;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+        int rowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, target);
+        ComposeUiNode.Companion.getClass();
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        H.d_2.V(composer, s0.j_2.f, rowPolicy);
-        H.d_2.V(composer, s0.j_2.e, rowLocals);
-        s0.h_2 rowSetKey = s0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-            c.b_2.r(rowKey, composer, rowKey, rowSetKey);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+            composer.updateRememberedValue(rowPolicy);
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         }
-        H.d_2.V(composer, s0.j_2.d, rowModifier);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+            composer.updateRememberedValue(rowLocals);
+            composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            composer.updateRememberedValue(Integer.valueOf(rowKey));
+            composer.apply(Integer.valueOf(rowKey), rowSetKey);
+        }
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+            composer.updateRememberedValue(rowModifier);
+            composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+        }
         Label.TintedIcon(AppIcons.photo(), 20, 0L, null, composer, 48, 12);
-        t.b_2.b(composer, a_2.A(target, 10));
-        G0.l_2 messageFont = AppFonts.body;
-        G0.t_2 messageWeight = G0.t_2.i;
-        long messageSize = N4.d_2.I(14);
-        long messageLineHeight = N4.d_2.I(20);
+        SpacerKt.Spacer(a_2.A(target, 10), composer, 0);
+        FontFamily messageFont = AppFonts.body;
+        FontWeight messageWeight = FontWeight.Companion.getSemiBold();
+        long messageSize = TextUnitKt.getSp(14);
+        long messageLineHeight = TextUnitKt.getSp(20);
         long messageColor = AppTheme.colors().bodyText;
         E.j1_2.b("No photo on your card yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                new B0.I_2(messageColor, messageSize, messageWeight, messageFont, 0L, 0, messageLineHeight, 16646104), composer, 6, 0, 65534);
+                B0.I_2.TextStyle(messageColor, messageSize, messageWeight, messageFont, 0L, 0, messageLineHeight, 16646104), composer, 6, 0, 65534);
         // Closes the icon-and-message row, so the spacer and the full-width button below are
         // outside it.
-        composer.q(true);
-        t.b_2.b(composer, a_2.j(target, 12));
+        composer.endNode();
+        SpacerKt.Spacer(a_2.j(target, 12), composer, 0);
         Label.PrimaryButton("Add your photo", AppIcons.photo(), a_2.g(target, 1.0F),
                 false, false, null, false, this.onClick, composer, 390, 120);
         return Unit.INSTANCE;
     }
 
-    private Object privacyPage(t.u_2 scope, H.p_2 composer, int i) {
+    private Object privacyPage(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PageHeader.header(2131165262, AppIcons.privacy(), "Your data", "Privacy notice", null, null, this.onClick, composer, 3456, 176);
         // The header and the notice card are emitted in this order, with this spacer between them.
-        t.b_2.b(composer, a_2.j(T.l_2.e, 12));
+        SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
 
         P.a_2 body = PageBodies.privacyBody;
         Label.NoticeCard(null, 0L, 0L, null, false, null, body, composer, 1572864, 63);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 // Sets the state to the single argument and returns Unit; for some kinds the
 // value is first reduced to its digits or cut to a maximum length.
@@ -24,9 +25,9 @@ public final class InputValueSetter implements Function1 {
     // The kind never changes after construction, so each instance applies one rule. Any kind
     // outside 0 to 18, negatives included, takes the default branch.
     public final int kind;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public InputValueSetter(H.c0_2 state, int kind) {
+    public InputValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -36,7 +37,7 @@ public final class InputValueSetter implements Function1 {
         // Each branch casts the argument to the type its kind expects, so a value of another type
         // throws ClassCastException before the state changes. Kinds 5, 14 and 15 expect a
         // TeamWasherFile or LocalDate; every other kind expects a String.
-        H.c0_2 holder = this.state;
+        MutableState holder = this.state;
         switch (this.kind) {
             case 0: {
                 String it = (String) value;

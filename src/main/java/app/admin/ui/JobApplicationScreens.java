@@ -34,6 +34,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.backhandler.BackHandler_jbKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screens for job applications. The status keys in this file must match the strings in
@@ -58,15 +85,15 @@ public abstract class JobApplicationScreens {
     * Card for one application. Status "new" gets the highlight color and every other status gets
     * the surface color.
     */
-   public static final void statusLabelCard(JobApplication application, Function0 onClick, H.p_2 $composer, int $changed) {
-      $composer.Y(-2090642815);
+   public static final void statusLabelCard(JobApplication application, Function0 onClick, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-2090642815);
       // Unlike the other screens, $changed is always merged in here. The values 4/2 and 32/16
       // record whether application and onClick were seen to change.
-      int $dirty = ($composer.g(application) ? 4 : 2) | $changed | ($composer.i(onClick) ? 32 : 16);
+      int $dirty = ($composer.changed(application) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
 
       // 19 covers bit 0 and the low bits of both slots. 18 is 2 | 16, the value when neither
       // argument changed, so the body is skipped only in that case.
-      if (($dirty & 19) != 18 || !$composer.C()) {
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
          long color;
          if (Intrinsics.areEqual(application.status, "new")) {
             color = ColorScheme.current().highlight;
@@ -77,14 +104,14 @@ public abstract class JobApplicationScreens {
          // Shifting left by 12 moves onClick's bits from 16/32 to 65536/131072. That is the sixth
          // slot (mask 458752), where Card takes onClick. 1572864 fills the seventh slot, the
          // content.
-         Label.Card(null, color, 0L, null, false, onClick, P.f_2.b(-2059663981, new AdminRowContent(16, application), $composer), $composer, $dirty << 12 & 458752 | 1572864, 29);
+         Label.Card(null, color, 0L, null, false, onClick, ComposableLambdaKt.rememberComposableLambda(-2059663981, true, new AdminRowContent(16, application), $composer, 54), $composer, $dirty << 12 & 458752 | 1572864, 29);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      H.s0_2 scopeUpdate = $composer.u();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ActionDispatcher($changed, 9, application, onClick);
+         scopeUpdate.updateScope(new ActionDispatcher($changed, 9, application, onClick));
       }
 
    }
@@ -93,73 +120,77 @@ public abstract class JobApplicationScreens {
     * Each parameter owns three bits of $changed, starting at bit 1, with masks 6, 48, 384, 3072
     * and 24576. A slot is checked here only when the caller left it zero.
     */
-   public static final void ApplicationDetailScreen(AdminStore store, JobApplication application, Function1 onUpdate, Function0 onBack, Function1 onAdminNote, H.p_2 $composer, int $changed) {
-      $composer.Y(-2100180722);
+   public static final void ApplicationDetailScreen(AdminStore store, JobApplication application, Function1 onUpdate, Function0 onBack, Function1 onAdminNote, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-2100180722);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(store) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(store) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.g(application) ? 32 : 16;
+         $dirty |= $composer.changed(application) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer.i(onUpdate) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onUpdate) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= $composer.i(onBack) ? 2048 : 1024;
+         $dirty |= $composer.changedInstance(onBack) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         $dirty |= $composer.i(onAdminNote) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onAdminNote) ? 16384 : 8192;
       }
 
       // 9362 is 2|16|128|1024|8192, which means every slot reports unchanged. Any other value, or
       // bit 0 being set, runs the body.
-      if (($dirty & 9363) != 9362 || !$composer.C()) {
-         Context context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
-         MessageSink toast = (MessageSink)$composer.l(AppScreens.themeHolder);
-         Object rememberedScope = $composer.L();
-         H.W_2 empty = H.l_2.a;
-         CoroutineScope scope = ((H.y_2)(rememberedScope == empty ? n.i_2.c(H.d_2.z($composer), $composer) : rememberedScope)).e;
-         $composer.W(-1264426307);
+      if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+         MessageSink toast = (MessageSink)$composer.consume(AppScreens.themeHolder);
+         Object rememberedScope = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (rememberedScope == empty) {
+             rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer));
+             $composer.updateRememberedValue(rememberedScope);
+         }
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+         $composer.startReplaceGroup(-1264426307);
          // Both states are re-created when another application is shown
          String applicationId = application.id;
-         boolean idChanged = $composer.g(applicationId);
-         Object statusValue = $composer.L();
-         H.W_2 policy = H.W_2.j;
+         boolean idChanged = $composer.changed(applicationId);
+         Object statusValue = $composer.rememberedValue();
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (idChanged || statusValue == empty) {
-            statusValue = H.d_2.N(application.status, policy);
-            $composer.g0(statusValue);
+            statusValue = SnapshotStateKt.mutableStateOf(application.status, policy);
+            $composer.updateRememberedValue(statusValue);
          }
 
-         H.c0_2 stateOfStatus = (H.c0_2)statusValue;
-         $composer.q(false);
-         $composer.W(-1264424384);
-         idChanged = $composer.g(applicationId);
-         Object noteValue = $composer.L();
+         MutableState stateOfStatus = (MutableState)statusValue;
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(-1264424384);
+         idChanged = $composer.changed(applicationId);
+         Object noteValue = $composer.rememberedValue();
          if (idChanged || noteValue == empty) {
-            noteValue = H.d_2.N(application.adminNote, policy);
-            $composer.g0(noteValue);
+            noteValue = SnapshotStateKt.mutableStateOf(application.adminNote, policy);
+            $composer.updateRememberedValue(noteValue);
          }
 
-         H.c0_2 stateOfNote = (H.c0_2)noteValue;
-         $composer.q(false);
+         MutableState stateOfNote = (MutableState)noteValue;
+         $composer.endReplaceGroup();
          // onBack's bits 1024/2048 shifted right by 6 become 16/32. That is the second slot, which
          // matches onBack's position in both calls below.
          int backFlags = $dirty >> 6 & 112;
-         N4.l_2.d(false, onBack, $composer, backFlags, 1);
-         P.a_2 content = P.f_2.b(-201775897, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer);
+         BackHandler_jbKt.BackHandler(false, onBack, $composer, backFlags, 1);
+         P.a_2 content = ComposableLambdaKt.rememberComposableLambda(-201775897, true, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer, 54);
          UiComponents.TitledScreen(application.name, onBack, null, content, $composer, backFlags | 3072, 4);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      H.s0_2 scopeUpdate = $composer.u();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new BusyCallbackAction(store, application, onUpdate, onBack, onAdminNote, $changed);
+         scopeUpdate.updateScope(new BusyCallbackAction(store, application, onUpdate, onBack, onAdminNote, $changed));
       }
 
    }
@@ -167,191 +198,215 @@ public abstract class JobApplicationScreens {
    /**
     * Shows the filterable list, or the detail screen while an application is selected.
     */
-   public static final void ApplicationsScreen(AdminStore store, Function0 onBack, Function1 busy, H.p_2 $composer, int $changed) {
+   public static final void ApplicationsScreen(AdminStore store, Function0 onBack, Function1 busy, Composer $composer, int $changed) {
       // store is not checked for null.
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(busy, "busy");
-      $composer.Y(-1589898234);
+      $composer.startRestartGroup(-1589898234);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer.g(store) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(store) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.i(onBack) ? 32 : 16;
+         $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer.i(busy) ? 256 : 128;
+         $dirty |= $composer.changedInstance(busy) ? 256 : 128;
       }
 
-      if (($dirty & 147) != 146 || !$composer.C()) {
+      if (($dirty & 147) != 146 || !$composer.getSkipping()) {
          Unit unit = Unit.INSTANCE;
-         $composer.W(1668717338);
+         $composer.startReplaceGroup(1668717338);
          int storeFlags = $dirty & 14;
          // Only the value 4, written when store was seen to change, re-creates the refresh
          // coroutine. A slot already filled by the caller never triggers it.
          boolean storeChanged = storeFlags == 4;
-         Object refreshValue = $composer.L();
-         H.W_2 empty = H.l_2.a;
+         Object refreshValue = $composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (storeChanged || refreshValue == empty) {
             refreshValue = new RefreshCoroutine(store, null);
-            $composer.g0(refreshValue);
+            $composer.updateRememberedValue(refreshValue);
          }
 
          Function2 refresh = (Function2)refreshValue;
-         $composer.q(false);
-         Object filterValue = A3.d_2.h(unit, refresh, $composer, 1668718752);
-         H.W_2 policy = H.W_2.j;
+         $composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(unit, refresh, $composer, 0);
+         $composer.startReplaceGroup(1668718752);
+         Object filterValue = $composer.rememberedValue();
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (filterValue == empty) {
             // Starts on "new", which is the first filter key.
-            filterValue = H.d_2.N("new", policy);
-            $composer.g0(filterValue);
+            filterValue = SnapshotStateKt.mutableStateOf("new", policy);
+            $composer.updateRememberedValue(filterValue);
          }
 
-         H.c0_2 filter = (H.c0_2)filterValue;
-         Object queryValue = A3.d_2.g(1668720285, $composer, false);
+         MutableState filter = (MutableState)filterValue;
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(1668720285);
+         Object queryValue = $composer.rememberedValue();
          if (queryValue == empty) {
-            queryValue = H.d_2.N("", policy);
-            $composer.g0(queryValue);
+            queryValue = SnapshotStateKt.mutableStateOf("", policy);
+            $composer.updateRememberedValue(queryValue);
          }
 
-         H.c0_2 query = (H.c0_2)queryValue;
-         Object selectedValue = A3.d_2.g(1668721840, $composer, false);
+         MutableState query = (MutableState)queryValue;
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(1668721840);
+         Object selectedValue = $composer.rememberedValue();
          if (selectedValue == empty) {
-            selectedValue = H.d_2.N(null, policy);
-            $composer.g0(selectedValue);
+            selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(selectedValue);
          }
 
-         H.c0_2 selectedState = (H.c0_2)selectedValue;
-         $composer.q(false);
+         MutableState selectedState = (MutableState)selectedValue;
+         $composer.endReplaceGroup();
          JobApplication selected = (JobApplication)selectedState.getValue();
-         $composer.W(1668723836);
+         $composer.startReplaceGroup(1668723836);
          // A non-null selection replaces the list with the detail screen, and setting it back to
          // null shows the list again.
          if (selected != null) {
-            $composer.W(-2055286804);
-            Object backValue = $composer.L();
+            $composer.startReplaceGroup(-2055286804);
+            Object backValue = $composer.rememberedValue();
             if (backValue == empty) {
                backValue = new ClickHandler(selectedState, 18);
-               $composer.g0(backValue);
+               $composer.updateRememberedValue(backValue);
             }
 
             Function0 detailBack = (Function0)backValue;
-            Object noteValue = A3.d_2.g(-2055286262, $composer, false);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2055286262);
+            Object noteValue = $composer.rememberedValue();
             if (noteValue == empty) {
                noteValue = new FieldUpdateHandler(selectedState, 18);
-               $composer.g0(noteValue);
+               $composer.updateRememberedValue(noteValue);
             }
 
             Function1 detailNote = (Function1)noteValue;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // 27648 is 3072|24576, which marks the two remembered callbacks in the fourth and
             // fifth slots. 896 passes busy's slot through as onUpdate's, since both are third.
             ApplicationDetailScreen(store, selected, busy, detailBack, detailNote, $composer, storeFlags | 27648 | $dirty & 896);
-            $composer.q(false);
-            H.s0_2 scopeUpdate = $composer.u();
+            $composer.endReplaceGroup();
+            ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
             if (scopeUpdate != null) {
                // The early return needs its own restart callback, tagged 0, because the one below
                // is never reached on this path.
-               scopeUpdate.d = new ApplicationsScreenRecompose(store, onBack, busy, $changed, 0);
+               scopeUpdate.updateScope(new ApplicationsScreenRecompose(store, onBack, busy, $changed, 0));
             }
 
             return;
          }
 
-         $composer.q(false);
+         $composer.endReplaceGroup();
          // 3078 is 3072|6, which marks the constant title and the content slot. onBack's slot
          // (112) is passed straight through.
-         UiComponents.TitledScreen("Job applications", onBack, null, P.f_2.b(651438815, new ApplicationsPanel(store, filter, query, selectedState, 0), $composer), $composer, $dirty & 112 | 3078, 4);
+         UiComponents.TitledScreen("Job applications", onBack, null, ComposableLambdaKt.rememberComposableLambda(651438815, true, new ApplicationsPanel(store, filter, query, selectedState, 0), $composer, 54), $composer, $dirty & 112 | 3078, 4);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      H.s0_2 scopeUpdate = $composer.u();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ApplicationsScreenRecompose(store, onBack, busy, $changed, 1);
+         scopeUpdate.updateScope(new ApplicationsScreenRecompose(store, onBack, busy, $changed, 1));
       }
    }
 
    /**
     * The parameters come in the order $changed, composer, icon, label, unlike the other screens.
     */
-   public static final void IconLabel(int $changed, H.p_2 $composer, g0.f_2 icon, String label) {
-      $composer.Y(-1779564361);
-      int $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
+   public static final void IconLabel(int $changed, Composer $composer, ImageVector icon, String label) {
+      $composer.startRestartGroup(-1779564361);
+      int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.g(label) ? 32 : 16;
+         $dirty |= $composer.changed(label) ? 32 : 16;
       }
 
-      if (($dirty & 19) != 18 || !$composer.C()) {
-         T.l_2 modifier = T.l_2.e;
-         T.o_2 background = androidx.compose.foundation.a_2.b(k0.c_2.q(modifier, Label.chipShape), ColorScheme.current().chipBackground, a0.p_2.a_3);
+      if (($dirty & 19) != 18 || !$composer.getSkipping()) {
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Label.chipShape), ColorScheme.current().chipBackground, RectangleShapeKt.getRectangleShape());
          // Used both as the vertical padding and as the gap between the icon and the text.
          float spacing = 4;
-         T.o_2 padded = androidx.compose.foundation.layout.a_2.q(background, 8, spacing);
-         T.f_2 alignment = T.b_2.o;
-         t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, alignment, $composer, 48);
-         int compositeKey = $composer.P_3;
-         H.n0_2 localMap = $composer.n();
-         T.o_2 materialized = T.a_2.c($composer, padded);
-         s0.k_2.c_3.getClass();
-         s0.i_2 factory = s0.j_2.b;
-         $composer.a0();
-         if ($composer.O) {
-            $composer.m(factory);
+         Modifier padded = androidx.compose.foundation.layout.a_2.q(background, 8, spacing);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
+         int compositeKey = $composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
          } else {
-            $composer.j0();
+            $composer.useNode();
          }
 
-         H.d_2.V($composer, s0.j_2.f, measurePolicy);
-         H.d_2.V($composer, s0.j_2.e, localMap);
-         s0.h_2 setCompositeKey = s0.j_2.g;
+         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), measurePolicy)) {
+
+             $composer.updateRememberedValue(measurePolicy);
+
+             $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+
+         }
+         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), localMap)) {
+             $composer.updateRememberedValue(localMap);
+             $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         }
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key is written when inserting, or when the stored value no longer equals
          // compositeKey.
-         if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
-            c.b_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+            $composer.updateRememberedValue(Integer.valueOf(compositeKey));
+            $composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
          }
 
-         H.d_2.V($composer, s0.j_2.d, materialized);
+         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), materialized)) {
+
+             $composer.updateRememberedValue(materialized);
+
+             $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+
+         }
          // $dirty & 14 passes icon's slot through, and 48 marks the constant size 12 in the second
          // slot.
          Label.Icon(icon, 12, ColorScheme.current().iconTint, null, $composer, $dirty & 14 | 48, 8);
-         t.b_2.b($composer, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
-         G0.l_2 font = Typography.bodyFont;
-         G0.t_2 weight = G0.t_2.i;
-         long fontSize = N4.d_2.I(12);
-         long lineHeight = N4.d_2.I(17);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), $composer, 0);
+         FontFamily font = Typography.bodyFont;
+         FontWeight weight = FontWeight.Companion.getSemiBold();
+         long fontSize = TextUnitKt.getSp(12);
+         long lineHeight = TextUnitKt.getSp(17);
          long textColor = ColorScheme.current().textMuted;
          // label's bits 16/32 shifted right by 3 become 2/4, the first slot, where the text call
          // takes label.
-         E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
-         $composer.q(true);
+         E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
+         $composer.endNode();
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      H.s0_2 scopeUpdate = $composer.u();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new RecomposeLambda($changed, 9, (Object)icon, (Object)label);
+         scopeUpdate.updateScope(new RecomposeLambda($changed, 9, (Object)icon, (Object)label));
       }
 
    }
 
-   public static final void ApplicationList(ArrayList apps, H.p_2 $composer, int $changed) {
-      $composer.Y(727690441);
-      int $dirty = $changed | ($composer.i(apps) ? 4 : 2);
+   public static final void ApplicationList(ArrayList apps, Composer $composer, int $changed) {
+      $composer.startRestartGroup(727690441);
+      int $dirty = $changed | ($composer.changedInstance(apps) ? 4 : 2);
       // Mask 3: the body is skipped only when bit 1 is set and bit 0 is clear.
-      if (($dirty & 3) != 2 || !$composer.C()) {
-         Label.Card(null, 0L, 0L, null, false, null, P.f_2.b(-863036197, new ListContent(2, apps), $composer), $composer, 1572864, 63);
+      if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+         Label.Card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-863036197, true, new ListContent(2, apps), $composer, 54), $composer, 1572864, 63);
       } else {
-         $composer.Q();
+         $composer.skipToGroupEnd();
       }
 
-      H.s0_2 scopeUpdate = $composer.u();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new ApplicationListLambda($changed, 4, apps);
+         scopeUpdate.updateScope(new ApplicationListLambda($changed, 4, apps));
       }
 
    }

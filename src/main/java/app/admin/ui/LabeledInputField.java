@@ -3,6 +3,9 @@ package app.admin.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Redraw callback that calls AdminScreens.showLabeledInput again with exactly the arguments
@@ -11,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledInputField implements Function2 {
     public final int $flags;
     public final int $readOnly;
-    public final g0.f_2 modifier;
+    public final ImageVector modifier;
     public final String title;
     public final P.a_2 trailing;
 
-    public LabeledInputField(String str, String str2, g0.f_2 modifier, String str3, String str4, Function1 busyAction, boolean z, boolean z2, P.a_2 modifierFactory, int i, int i2) {
+    public LabeledInputField(String str, String str2, ImageVector modifier, String str3, String str4, Function1 busyAction, boolean z, boolean z2, P.a_2 modifierFactory, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;
@@ -38,11 +41,11 @@ public final class LabeledInputField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of $flags is always set before H.d_2.Z. $readOnly is passed unchanged as
         // the last argument and is separate from the readOnly boolean.
-        int changedFlags = H.d_2.Z(this.$flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         AdminScreens.showLabeledInput(this.title, this.subtitle, this.modifier, this.placeholder, this.value, this.onValueChange, this.enabled, this.readOnly, this.trailing, composer, changedFlags, this.$readOnly);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package app.admin.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Redraw callback that calls AdminScreens.showTopBar again with exactly the arguments captured at
@@ -10,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledTextField implements Function2 {
     public final int $flags;
-    public final g0.f_2 modifier;
+    public final ImageVector modifier;
     public final String hint;
     public final int maxLength;
     public final Function1 onChange;
 
-    public LabeledTextField(g0.f_2 modifier, String str, String str2, int i, boolean z, Function1 busyAction, int i2, int i3) {
+    public LabeledTextField(ImageVector modifier, String str, String str2, int i, boolean z, Function1 busyAction, int i2, int i3) {
         this.modifier = modifier;
         this.label = str;
         this.hint = str2;
@@ -32,11 +35,11 @@ public final class LabeledTextField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of $flags is always set before H.d_2.Z. $defaults is passed unchanged as
         // the last argument.
-        int changedFlags = H.d_2.Z(this.$flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         AdminScreens.showTopBar(this.modifier, this.label, this.hint, this.maxLength, this.enabled, this.onChange, composer, changedFlags, this.$defaults);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts a ticket load for one business id.
@@ -16,10 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $taScope;
     public final String $businessId;
-    public final H.c0_2 $ticket$delegate;
-    public final H.c0_2 $warranty$delegate;
+    public final MutableState $ticket$delegate;
+    public final MutableState $warranty$delegate;
 
-    public ListLoadCoroutine(CoroutineScope scope, String businessId, H.c0_2 ticket, H.c0_2 warranty, Continuation continuation) {
+    public ListLoadCoroutine(CoroutineScope scope, String businessId, MutableState ticket, MutableState warranty, Continuation continuation) {
         super(2, continuation);
         this.$taScope = scope;
         this.$businessId = businessId;

@@ -4,6 +4,8 @@ import app.screens.Label;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * List row trailing content showing a selection mark.
@@ -19,14 +21,14 @@ public final class ListRowContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.g0_2) obj, (H.p_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.g0_2 ListRow, H.p_2 composer, int changed) {
+    public final void invoke(RowScope ListRow, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
-        if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The indicator is on only for the row whose index equals the selected index.
             Label.selectionIndicator(0, composer, this.$index == this.$selected);

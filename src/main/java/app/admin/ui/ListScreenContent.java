@@ -27,15 +27,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 // Content for the job applications list (index 0) and the team claims list.
 public final class ListScreenContent implements Function3 {
     public final int index;
-    public final H.c0_2 firstState;
-    public final H.c0_2 secondState;
-    public final H.c0_2 selectedState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState selectedState;
 
-    public ListScreenContent(H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, int i) {
+    public ListScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.index = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -51,12 +64,12 @@ public final class ListScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        T.l_2 modifier = T.l_2.e;
-        H.W_2 empty = H.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         switch (index) {
             case 0: {
                 List list = (List) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "rows");
                 String valueOf = String.valueOf(list.size());
@@ -110,132 +123,141 @@ public final class ListScreenContent implements Function3 {
                 // Each card handler is created only when the read value is the empty marker, and
                 // is otherwise taken as stored. All four are built around firstState, the tab that
                 // the row list below filters on.
-                composer.W(-1400072853);
-                Object newAction = composer.L();
+                composer.startReplaceGroup(-1400072853);
+                Object newAction = composer.rememberedValue();
                 if (newAction == empty) {
                     newAction = new ClickHandler(firstState, 19);
-                    composer.g0(newAction);
+                    composer.updateRememberedValue(newAction);
                 }
                 Function0 onNew = (Function0) newAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 StatCard statCard = new StatCard("New", i2, newColor, onNew);
                 long progressColor = ColorScheme.colors().warm;
-                composer.W(-1400068243);
-                Object progressAction = composer.L();
+                composer.startReplaceGroup(-1400068243);
+                Object progressAction = composer.rememberedValue();
                 if (progressAction == empty) {
                     progressAction = new ClickHandler(firstState, 20);
-                    composer.g0(progressAction);
+                    composer.updateRememberedValue(progressAction);
                 }
                 Function0 onProgress = (Function0) progressAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 StatCard statCard2 = new StatCard("In progress", i4, progressColor, onProgress);
                 long hiredColor = ColorScheme.colors().ok;
-                composer.W(-1400065011);
-                Object hiredAction = composer.L();
+                composer.startReplaceGroup(-1400065011);
+                Object hiredAction = composer.rememberedValue();
                 if (hiredAction == empty) {
                     hiredAction = new ClickHandler(firstState, 21);
-                    composer.g0(hiredAction);
+                    composer.updateRememberedValue(hiredAction);
                 }
                 Function0 onHired = (Function0) hiredAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 StatCard statCard3 = new StatCard("Hired", i6, hiredColor, onHired);
                 long rejectedColor = ColorScheme.colors().neutral;
-                composer.W(-1400061461);
-                Object rejectedAction = composer.L();
+                composer.startReplaceGroup(-1400061461);
+                Object rejectedAction = composer.rememberedValue();
                 if (rejectedAction == empty) {
                     rejectedAction = new ClickHandler(firstState, 22);
-                    composer.g0(rejectedAction);
+                    composer.updateRememberedValue(rejectedAction);
                 }
                 Function0 onRejected = (Function0) rejectedAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 StatCard[] statCards = new StatCard[]{statCard, statCard2, statCard3, new StatCard("Not selected", i8, rejectedColor, onRejected)};
                 ChartSections.labelledCard(valueOf, str, CollectionsKt.listOf(statCards), null, composer, 0, 8);
                 List statuses = JobApplicationScreens.statusList;
                 String query = (String) secondState.getValue();
-                composer.W(-1400059066);
-                Object queryAction = composer.L();
+                composer.startReplaceGroup(-1400059066);
+                Object queryAction = composer.rememberedValue();
                 if (queryAction == empty) {
                     queryAction = new FieldUpdateHandler(secondState, 20);
-                    composer.g0(queryAction);
+                    composer.updateRememberedValue(queryAction);
                 }
                 Function1 onQuery = (Function1) queryAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 UiComponents.showSearchField(query, onQuery, "Search name, phone, job, city", composer, 432);
                 List list2 = JobApplicationScreens.filterOptions;
                 String str2 = (String) firstState.getValue();
-                composer.W(-1400056408);
-                Object tabAction = composer.L();
+                composer.startReplaceGroup(-1400056408);
+                Object tabAction = composer.rememberedValue();
                 if (tabAction == empty) {
                     tabAction = new FieldUpdateHandler(firstState, 21);
-                    composer.g0(tabAction);
+                    composer.updateRememberedValue(tabAction);
                 }
                 Function1 onTab = (Function1) tabAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The caller's flags are shifted and masked, then fixed bits are added. For
                 // intValue 6: 6 << 3 = 0x30, & 0x70 stays 0x30, | 0xc00 gives 0xc30.
                 UiComponents.showTabRow(list2, list, str2, onTab, composer, intValue << 3 & 0x70 | 0xc00);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                 String str3 = (String) firstState.getValue();
                 String str4 = (String) secondState.getValue();
-                composer.W(-1400052877);
-                Object filterAction = composer.L();
+                composer.startReplaceGroup(-1400052877);
+                Object filterAction = composer.rememberedValue();
                 if (filterAction == empty) {
                     filterAction = new IndexedAction(19);
-                    composer.g0(filterAction);
+                    composer.updateRememberedValue(filterAction);
                 }
                 Function1 matcher = (Function1) filterAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Filtering reads the tab and query values at this moment. The matcher is built
                 // with no state, so one instance serves every pass.
                 ArrayList arrayList = UiComponents.filterItems(list, list2, str3, str4, matcher);
                 String str5 = (String) firstState.getValue();
                 String str6 = (String) secondState.getValue();
                 PagedItems pagedItems = AppComposablesKt.rememberPagedItems(arrayList, new Pair(str5, str6), 0, composer, 0, 4);
-                composer.W(-1400048917);
+                composer.startReplaceGroup(-1400048917);
                 // The empty message is drawn above the column, and the page controls at the end
                 // are skipped for the same empty result.
                 if (arrayList.isEmpty()) {
                     Label.CEmpty(AppIcons.applicantsIcon(), "No one here", "Applications from the careers page show here.", null, null, null, composer, 432, 56);
                 }
-                composer.q(false);
-                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer, 6);
-                int keyHash = composer.P_3;
-                H.n0_2 locals = composer.n();
-                T.o_2 materialized = T.a_2.c(composer, modifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 factory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.endReplaceGroup();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(10), Alignment.Companion.getStart(), composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                H.d_2.V(composer, s0.j_2.e, locals);
-                s0.h_2 setKeyHash = s0.j_2.g;
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                    composer.updateRememberedValue(columnPolicy);
+                    composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                    composer.updateRememberedValue(locals);
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when the stored value differs from
                 // the current one.
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                H.d_2.V(composer, s0.j_2.d, materialized);
-                composer.W(-1464478455);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                    composer.updateRememberedValue(materialized);
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                }
+                composer.startReplaceGroup(-1464478455);
                 for (JobApplication application : (List<JobApplication>) pagedItems.items) {
-                    composer.W(393189990);
+                    composer.startReplaceGroup(393189990);
                     // The open handler is rebuilt when the check on this row reports true or
                     // nothing is stored yet, so it carries the row shown at this position.
-                    boolean changed = composer.g(application);
-                    Object openAction = composer.L();
+                    boolean changed = composer.changed(application);
+                    Object openAction = composer.rememberedValue();
                     if (changed || openAction == empty) {
                         openAction = new ActionTask(application, 26, selectedState);
-                        composer.g0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     Function0 onOpen = (Function0) openAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     JobApplicationScreens.ApplicationCard(application, onOpen, composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Page controls appear only when at least one row passed the filter.
                 if (!arrayList.isEmpty()) {
                     AppComposablesKt.PageControls(pagedItems, "applications", false, false, null, composer, 48, 28);
@@ -244,74 +266,83 @@ public final class ListScreenContent implements Function3 {
             }
             default: {
                 List list4 = (List) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list4, "rows");
                 Object screenKey = SupportScreensKt.claimScreenKey;
                 String query = (String) firstState.getValue();
-                composer2.W(-142197478);
-                Object queryAction = composer2.L();
+                composer2.startReplaceGroup(-142197478);
+                Object queryAction = composer2.rememberedValue();
                 if (queryAction == empty) {
                     queryAction = new FieldUpdateHandler(firstState, 26);
-                    composer2.g0(queryAction);
+                    composer2.updateRememberedValue(queryAction);
                 }
                 Function1 onQuery = (Function1) queryAction;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 UiComponents.showSearchField(query, onQuery, "Search wash, name, phone", composer2, 432);
                 List list5 = SupportScreensKt.claimFilters;
                 String str7 = (String) secondState.getValue();
-                composer2.W(-142194916);
-                Object tabAction = composer2.L();
+                composer2.startReplaceGroup(-142194916);
+                Object tabAction = composer2.rememberedValue();
                 if (tabAction == empty) {
                     tabAction = new FieldUpdateHandler(secondState, 27);
-                    composer2.g0(tabAction);
+                    composer2.updateRememberedValue(tabAction);
                 }
                 Function1 onTab = (Function1) tabAction;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 // Same flag mapping as the applications tab row, so intValue 6 yields 0xc30.
                 UiComponents.showTabRow(list5, list4, str7, onTab, composer2, intValue << 3 & 0x70 | 0xc00);
-                t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer2, 0);
                 String str8 = (String) secondState.getValue();
                 String str9 = (String) firstState.getValue();
-                composer2.W(-142191269);
-                Object filterAction = composer2.L();
+                composer2.startReplaceGroup(-142191269);
+                Object filterAction = composer2.rememberedValue();
                 if (filterAction == empty) {
                     filterAction = new IndexedAction(28);
-                    composer2.g0(filterAction);
+                    composer2.updateRememberedValue(filterAction);
                 }
                 Function1 matcher = (Function1) filterAction;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 ArrayList arrayList2 = UiComponents.filterItems(list4, list5, str8, str9, matcher);
-                composer2.W(-142187403);
+                composer2.startReplaceGroup(-142187403);
                 if (arrayList2.isEmpty()) {
                     Label.CEmpty(AppIcons.claimsIcon(), "No claims here", "Customers report damage within 24 hours of a wash, with photos.", null, null, null, composer2, 432, 56);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 String str10 = (String) secondState.getValue();
                 String str11 = (String) firstState.getValue();
                 // Unlike the applications branch, paging here is set up after the empty message is
                 // drawn.
                 PagedItems pagedItems2 = AppComposablesKt.rememberPagedItems(arrayList2, new Pair(str10, str11), 0, composer2, 0, 4);
-                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer2, 6);
-                int keyHash = composer2.P_3;
-                H.n0_2 locals = composer2.n();
-                T.o_2 materialized = T.a_2.c(composer2, modifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 factory = s0.j_2.b;
-                composer2.a0();
-                if (composer2.O) {
-                    composer2.m(factory);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(10), Alignment.Companion.getStart(), composer2, 6);
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.j0();
+                    composer2.useNode();
                 }
-                H.d_2.V(composer2, s0.j_2.f, columnPolicy);
-                H.d_2.V(composer2, s0.j_2.e, locals);
-                s0.h_2 setKeyHash = s0.j_2.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
+                if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), columnPolicy)) {
+                    composer2.updateRememberedValue(columnPolicy);
+                    composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                }
+                if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), locals)) {
+                    composer2.updateRememberedValue(locals);
+                    composer2.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     Outlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                H.d_2.V(composer2, s0.j_2.d, materialized);
-                composer2.W(1554462471);
+                if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), materialized)) {
+                    composer2.updateRememberedValue(materialized);
+                    composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                }
+                composer2.startReplaceGroup(1554462471);
                 for (TeamClaim teamClaim : (List<TeamClaim>) pagedItems2.items) {
                     // Only "reviewing" and "approved" get their own badge. Every other status,
                     // unknown ones included, shows as "Not approved".
@@ -328,10 +359,10 @@ public final class ListScreenContent implements Function3 {
                     StatusColor statusColor = (StatusColor) badge.getSecond();
                     // Claims still under review get the warm surface, which sets them apart from
                     // settled ones.
-                    Label.CCard(null, Intrinsics.areEqual(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, P.f_2.b(-1321313490, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2), composer2, 1572864, 61);
+                    Label.CCard(null, Intrinsics.areEqual(teamClaim.status, "reviewing") ? ColorScheme.colors().warmSurface : ColorScheme.colors().cardSurface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1321313490, true, new CardContent(teamClaim, str12, statusColor, selectedState, 16), composer2, 54), composer2, 1572864, 61);
                 }
-                composer2.q(false);
-                composer2.q(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 if (!arrayList2.isEmpty()) {
                     AppComposablesKt.PageControls(pagedItems2, "claims", false, false, null, composer2, 48, 28);
                 }

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListSectionRenderer implements Function3 {
 
@@ -45,10 +49,10 @@ public final class ListSectionRenderer implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (this.kind) {
             case 0:
-                t.u_2 columnScope = (t.u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 // (flags & 17) != 16 is true when bit 0 is set or bit 4 is clear, so drawing is
@@ -72,17 +76,17 @@ public final class ListSectionRenderer implements Function3 {
                 // An empty list takes the first branch; any list of size one or more is handed to
                 // DashboardSectionContent with kind 0 and drawn inside a section.
                 if (list.isEmpty()) {
-                    composer.W(517744691);
+                    composer.startReplaceGroup(517744691);
                     Label.infoRow(AppIcons.personModifier(), "No requests", "Team login requests show here.", null, null, null, composer, 432, 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(517747866);
-                    Label.section(null, P.f_2.b(-1823917888, new DashboardSectionContent(0, list), composer), composer, 48);
-                    composer.q(false);
+                    composer.startReplaceGroup(517747866);
+                    Label.section(null, ComposableLambdaKt.rememberComposableLambda(-1823917888, true, new DashboardSectionContent(0, list), composer, 54), composer, 48);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((t.g0_2) obj, "$this$ListRow");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The placeholder kinds call placeholderRow with 0 and follow the same skip
@@ -93,7 +97,7 @@ public final class ListSectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((t.g0_2) obj, "$this$ListRow");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
                     Label.placeholderRow(0, composer);
@@ -102,7 +106,7 @@ public final class ListSectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((t.g0_2) obj, "$this$ListRow");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     Label.placeholderRow(0, composer);
@@ -111,7 +115,7 @@ public final class ListSectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                t.u_2 columnScope2 = (t.u_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$ListCard");
                 // Same skip test as the renewals card; only the icon and the two texts differ.
@@ -122,7 +126,7 @@ public final class ListSectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((t.g0_2) obj, "$this$ListRow");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     Label.placeholderRow(0, composer);
@@ -131,7 +135,7 @@ public final class ListSectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((t.g0_2) obj, "$this$ListRow");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$ListRow");
                 int intValue5 = ((Number) obj3).intValue();
                 // Reached by kind 7 and by any kind not listed above.
                 if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
