@@ -1,5 +1,25 @@
 package ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+
 import components.CommonComponents;
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -28,14 +48,14 @@ public final class SavePlaceFormContent implements Function3 {
    public final P1.D_2 navigator;
    public final PlaceRepository repository;
    public final MainViewModel viewModel;
-   public final H.c0_2 categoryState;
-   public final H.c0_2 placeNameState;
-   public final H.c0_2 addressState;
-   public final H.c0_2 flatState;
-   public final H.c0_2 pinState;
-   public final H.c0_2 parkingState;
+   public final MutableState categoryState;
+   public final MutableState placeNameState;
+   public final MutableState addressState;
+   public final MutableState flatState;
+   public final MutableState pinState;
+   public final MutableState parkingState;
 
-   public SavePlaceFormContent(ScreenCallbacks host, String placeId, CoroutineScope scope, P1.D_2 navigator, PlaceRepository repository, MainViewModel viewModel, H.c0_2 categoryState, H.c0_2 placeNameState, H.c0_2 addressState, H.c0_2 flatState, H.c0_2 pinState, H.c0_2 parkingState) {
+   public SavePlaceFormContent(ScreenCallbacks host, String placeId, CoroutineScope scope, P1.D_2 navigator, PlaceRepository repository, MainViewModel viewModel, MutableState categoryState, MutableState placeNameState, MutableState addressState, MutableState flatState, MutableState pinState, MutableState parkingState) {
       this.host = host;
       this.placeId = placeId;
       this.scope = scope;
@@ -52,57 +72,58 @@ public final class SavePlaceFormContent implements Function3 {
 
    @Override
    public final Object invoke(Object pageScope, Object composerArg, Object changedArg) {
-      H.p_2 composer = (H.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      // The body is skipped for composer.Q() only when bits 0x11 of changed equal exactly 16 and
-      // composer.C() is true. For example, changed = 0x10 can skip, while 0x11 gives 17 and always
+      // The body is skipped for composer.skipToGroupEnd() only when bits 0x11 of changed equal exactly 16 and
+      // composer.getSkipping() is true. For example, changed = 0x10 can skip, while 0x11 gives 17 and always
       // renders.
-      if ((changed & 0x11) != 16 || !composer.C()) {
+      if ((changed & 0x11) != 16 || !composer.getSkipping()) {
          ScreenCallbacks host = this.host;
          CommonComponents.ScreenHeader("Save this place", host.onBack, null, composer, 6, 4);
-         G0.l_2 fontFamily = AppFonts.body;
-         G0.t_2 fontWeight = G0.t_2.i;
-         long fontSize = N4.d_2.I(14);
-         long lineHeight = N4.d_2.I(20);
+         FontFamily fontFamily = AppFonts.body;
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+         long fontSize = TextUnitKt.getSp(14);
+         long lineHeight = TextUnitKt.getSp(20);
          long textColor = AppColors.current().textMuted;
-         E.j1_2.b("So the care expert finds your vehicle.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-               B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppColors.current().textSecondary, 0L, null, null, null, 0L, 0,
+         E.j1_2.b("So the care expert finds your vehicle.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppColors.current().textSecondary, 0L, null, null, null, 0L, 0,
                      0L, null, 16777214), composer, 6, 0, 65534);
          Lazy iconRegistry = AppIcons.registry;
-         CommonComponents.SectionLabel("Name", (g0.f_2) AppIcons.labelIcon.getValue(), null, null, null, composer, 6, 28);
-         t.e_2 chipSpacing = t.i_2.g(8);
-         T.l_2 modifier = T.l_2.e;
-         T.f_2 centerVertically = T.b_2.n;
-         t.f0_2 chipRowPolicy = t.e0_2.b(chipSpacing, centerVertically, composer, 6);
-         int chipRowHash = composer.P_3;
-         H.n0_2 chipRowLocals = composer.n();
-         T.o_2 chipRowModifier = T.a_2.c(composer, modifier);
-         s0.i_2 chipRowFactory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(chipRowFactory);
+         CommonComponents.SectionLabel("Name", (ImageVector) AppIcons.labelIcon.getValue(), null, null, null, composer, 6, 28);
+         Arrangement.HorizontalOrVertical chipSpacing = t.i_2.g(8);
+         Modifier.Companion modifier = Modifier.Companion;
+         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+         MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 6);
+         int chipRowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 chipRowFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(chipRowFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         H.d_2.V(composer, s0.j_2.f, chipRowPolicy);
-         H.d_2.V(composer, s0.j_2.e, chipRowLocals);
-         s0.h_2 setChipRowHash = s0.j_2.g;
-         // The hash is written on the composer.O path or when the stored value differs from
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipRowPolicy);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipRowLocals);
+         Function2 setChipRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // The hash is written on the composer.getInserting() path or when the stored value differs from
          // chipRowHash. The column and detail row below repeat this rule.
-         if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
-            c.b_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
+            composer.updateRememberedValue(chipRowHash);
+            composer.apply(chipRowHash, setChipRowHash);
          }
-         H.d_2.V(composer, s0.j_2.d, chipRowModifier);
-         composer.W(-1831467919);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), chipRowModifier);
+         composer.startReplaceGroup(-1831467919);
          // There is one chip per category option, with the label in option.e and the icon in
          // option.f. A chip is selected when Intrinsics.areEqual matches the stored category against its
          // label.
          Iterator iterator = PlaceCategories.options.iterator();
-         H.c0_2 categoryState;
-         H.W_2 empty;
+         MutableState categoryState;
+         Object empty;
          while (true) {
             boolean hasNext = iterator.hasNext();
-            empty = H.l_2.a;
+            empty = Composer.Companion.getEmpty();
             // Both locals are assigned before the exit test, so they hold values after the loop
             // even when the option list is empty.
             categoryState = this.categoryState;
@@ -111,142 +132,144 @@ public final class SavePlaceFormContent implements Function3 {
             }
             Pair option = (Pair) iterator.next();
             String label = (String) option.getFirst();
-            g0.f_2 icon = (g0.f_2) option.getSecond();
+            ImageVector icon = (ImageVector) option.getSecond();
             boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), label);
-            composer.W(-1558362958);
-            boolean labelChanged = composer.g(label);
-            Object onSelect = composer.L();
+            composer.startReplaceGroup(-1558362958);
+            boolean labelChanged = composer.changed(label);
+            Object onSelect = composer.rememberedValue();
             // The select callback is rebuilt when the label reports a change or the slot holds the
             // empty marker. Otherwise the stored one is reused.
             if (labelChanged || onSelect == empty) {
                onSelect = new SelectValueAction(label, categoryState, 0);
-               composer.g0(onSelect);
+               composer.updateRememberedValue(onSelect);
             }
             Function0 onClick = (Function0) onSelect;
-            composer.q(false);
+            composer.endReplaceGroup();
             CommonComponents.ChoiceChip(0, 0, composer, onClick, icon, label, selected);
          }
-         composer.q(false);
-         composer.q(true);
-         composer.W(1783140350);
+         composer.endReplaceGroup();
+         composer.endNode();
+         composer.startReplaceGroup(1783140350);
          // A custom place name is only asked for the "Other" category.
          if (Intrinsics.areEqual((String) categoryState.getValue(), "Other")) {
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            H.c0_2 placeNameState = this.placeNameState;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            MutableState placeNameState = this.placeNameState;
             String placeName = (String) placeNameState.getValue();
-            composer.W(1783142878);
-            Object onPlaceNameChange = composer.L();
+            composer.startReplaceGroup(1783142878);
+            Object onPlaceNameChange = composer.rememberedValue();
             // Only the empty marker triggers creation here; no inputs are compared. The address,
             // flat, PIN and parking setters follow the same rule.
             if (onPlaceNameChange == empty) {
                onPlaceNameChange = new P1.v_2(placeNameState, 16);
-               composer.g0(onPlaceNameChange);
+               composer.updateRememberedValue(onPlaceNameChange);
             }
             Function1 placeNameSetter = (Function1) onPlaceNameChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             Lazy placeNameIconRegistry = AppIcons.registry;
-            CommonComponents.InputField("Place name", placeName, placeNameSetter, (g0.f_2) AppIcons.labelIcon.getValue(), null, "Mummy's house", null, 0, false,
+            CommonComponents.InputField("Place name", placeName, placeNameSetter, (ImageVector) AppIcons.labelIcon.getValue(), null, "Mummy's house", null, 0, false,
                   null, composer, 196998, 2000);
          }
          // This runs on both branches, so the composer.W call above is matched whether or not the
          // name field was shown.
-         composer.q(false);
-         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
-         t.t_2 columnPolicy = t.s_2.a(t.i_2.g(12), T.b_2.q, composer, 6);
-         int columnHash = composer.P_3;
-         H.n0_2 columnLocals = composer.n();
-         T.o_2 columnModifier = T.a_2.c(composer, modifier);
-         s0.i_2 nodeFactory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(nodeFactory);
+         composer.endReplaceGroup();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         s0.h_2 setPolicy = s0.j_2.f;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          H.d_2.V(composer, setPolicy, columnPolicy);
-         s0.h_2 setLocals = s0.j_2.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          H.d_2.V(composer, setLocals, columnLocals);
-         s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            c.b_2.r(columnHash, composer, columnHash, setHash);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            composer.updateRememberedValue(columnHash);
+            composer.apply(columnHash, setHash);
          }
-         s0.h_2 setModifier = s0.j_2.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          H.d_2.V(composer, setModifier, columnModifier);
-         H.c0_2 addressState = this.addressState;
+         MutableState addressState = this.addressState;
          String address = (String) addressState.getValue();
-         composer.W(-1831455712);
-         Object onAddressChange = composer.L();
+         composer.startReplaceGroup(-1831455712);
+         Object onAddressChange = composer.rememberedValue();
          if (onAddressChange == empty) {
             onAddressChange = new P1.v_2(addressState, 17);
-            composer.g0(onAddressChange);
+            composer.updateRememberedValue(onAddressChange);
          }
          Function1 addressSetter = (Function1) onAddressChange;
-         composer.q(false);
+         composer.endReplaceGroup();
          Lazy addressIconRegistry = AppIcons.registry;
-         g0.f_2 addressIcon = AppIcons.locationIcon();
+         ImageVector addressIcon = AppIcons.locationIcon();
          // The address state is kept under a second name and read again for the canSave check.
-         H.X0_2 addressValue = addressState;
+         State addressValue = addressState;
          CommonComponents.InputField("Address", address, addressSetter, addressIcon, null, "Street and area", null, 0, false, null, composer, 196998, 2000);
-         t.f0_2 detailRowPolicy = t.e0_2.b(t.i_2.g(10), centerVertically, composer, 6);
-         int detailRowHash = composer.P_3;
-         H.n0_2 detailRowLocals = composer.n();
-         T.o_2 detailRowModifier = T.a_2.c(composer, modifier);
-         composer.a0();
-         if (composer.O) {
-            composer.m(nodeFactory);
+         MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(10), centerVertically, composer, 6);
+         int detailRowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier detailRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          H.d_2.V(composer, setPolicy, detailRowPolicy);
          H.d_2.V(composer, setLocals, detailRowLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), detailRowHash)) {
-            c.b_2.r(detailRowHash, composer, detailRowHash, setHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
+            composer.updateRememberedValue(detailRowHash);
+            composer.apply(detailRowHash, setHash);
          }
          H.d_2.V(composer, setModifier, detailRowModifier);
-         H.c0_2 flatState = this.flatState;
+         MutableState flatState = this.flatState;
          String flat = (String) flatState.getValue();
-         composer.W(-1558346501);
-         Object onFlatChange = composer.L();
+         composer.startReplaceGroup(-1558346501);
+         Object onFlatChange = composer.rememberedValue();
          if (onFlatChange == empty) {
             onFlatChange = new P1.v_2(flatState, 18);
-            composer.g0(onFlatChange);
+            composer.updateRememberedValue(onFlatChange);
          }
          Function1 flatSetter = (Function1) onFlatChange;
-         composer.q(false);
+         composer.endReplaceGroup();
          // Flat and PIN sit side by side in the detail row, each with the modifier from
-         // t.g0_2.a(1.0F).
-         CommonComponents.InputField("Flat or house", flat, flatSetter, (g0.f_2) AppIcons.homeIcon.getValue(), t.g0_2.a(1.0F), "B-12", null, 0,
+         // RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).
+         CommonComponents.InputField("Flat or house", flat, flatSetter, (ImageVector) AppIcons.homeIcon.getValue(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "B-12", null, 0,
                false, null, composer, 196998, 1984);
-         H.c0_2 pinState = this.pinState;
+         MutableState pinState = this.pinState;
          String pin = (String) pinState.getValue();
-         g0.f_2 pinIcon = AppIcons.locationIcon();
-         T.o_2 pinModifier = t.g0_2.a(1.0F);
-         composer.W(-1558342699);
-         Object onPinChange = composer.L();
+         ImageVector pinIcon = AppIcons.locationIcon();
+         Modifier pinModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+         composer.startReplaceGroup(-1558342699);
+         Object onPinChange = composer.rememberedValue();
          if (onPinChange == empty) {
             onPinChange = new P1.v_2(pinState, 19);
-            composer.g0(onPinChange);
+            composer.updateRememberedValue(onPinChange);
          }
          Function1 pinSetter = (Function1) onPinChange;
-         composer.q(false);
+         composer.endReplaceGroup();
          CommonComponents.InputField("PIN code", pin, pinSetter, pinIcon, pinModifier, "834001", null, 3, false, null, composer, 12779910, 1856);
-         composer.q(true);
-         H.c0_2 parkingState = this.parkingState;
+         composer.endNode();
+         MutableState parkingState = this.parkingState;
          String parking = (String) parkingState.getValue();
-         composer.W(-1831439264);
-         Object onParkingChange = composer.L();
+         composer.startReplaceGroup(-1831439264);
+         Object onParkingChange = composer.rememberedValue();
          if (onParkingChange == empty) {
             onParkingChange = new P1.v_2(parkingState, 20);
-            composer.g0(onParkingChange);
+            composer.updateRememberedValue(onParkingChange);
          }
          Function1 parkingSetter = (Function1) onParkingChange;
-         composer.q(false);
+         composer.endReplaceGroup();
          CommonComponents.InputField("Where is it parked?", parking, parkingSetter, AppIcons.parkingIcon(), null, "Gate parking, basement slot 4", null, 0,
                false, null, composer, 196998, 2000);
-         composer.q(true);
-         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
-         g0.f_2 saveIcon = AppIcons.saveIcon();
+         composer.endNode();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
+         ImageVector saveIcon = AppIcons.saveIcon();
          String placeId = this.placeId;
          boolean canSave;
          // Saving needs StringsKt.isBlank(placeId) to be false, an address of at least 3 characters and a
@@ -264,27 +287,27 @@ public final class SavePlaceFormContent implements Function3 {
          } else {
             canSave = false;
          }
-         composer.W(1783176012);
+         composer.startReplaceGroup(1783176012);
          CoroutineScope scope = this.scope;
          // A single | is used so every composer.i and composer.g call runs on each pass; with ||
          // the later checks would be skipped once one returned true.
-         boolean inputsChanged = composer.i(scope) | composer.i(host) | composer.i(navigator) | composer.g(placeId) | composer.g(repository);
+         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(host) | composer.changedInstance(navigator) | composer.changed(placeId) | composer.changed(repository);
          MainViewModel viewModel = this.viewModel;
-         boolean anyChanged = inputsChanged | composer.i(viewModel);
-         Object onSave = composer.L();
+         boolean anyChanged = inputsChanged | composer.changedInstance(viewModel);
+         Object onSave = composer.rememberedValue();
          if (anyChanged || onSave == empty) {
             // The action gets the state holders themselves, not the strings read above, along with
             // the scope, navigator, repository and view model.
             onSave = new LaunchComplaintAction(scope, host, this.navigator, this.pinState, this.placeId, this.repository, this.addressState, this.flatState, this.parkingState, viewModel);
-            composer.g0(onSave);
+            composer.updateRememberedValue(onSave);
          }
          Function0 saveAction = (Function0) onSave;
-         composer.q(false);
+         composer.endReplaceGroup();
          // Both canSave and saveAction are handed to the button; canSave is recomputed on every
          // pass that renders the body.
          CommonComponents.PrimaryButton("Save and go on", saveIcon, null, false, canSave, null, false, saveAction, composer, 6, 108);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

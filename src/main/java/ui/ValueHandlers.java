@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
+
 import admin.AdminEditor;
 import admin.AdminViewModel;
 import admin.TeamBoard;
@@ -53,7 +55,7 @@ public final class ValueHandlers implements Function1 {
             // Notices on a paid challan ignore taps. Otherwise a notice already in the set goes
             // through SetsKt.minus, and any other goes through SetsKt.plus.
             if (!((ChallanCheck) receiver).paid) {
-               H.c0_2 selected = (H.c0_2) state;
+               MutableState selected = (MutableState) state;
                selected.setValue(((Set) selected.getValue()).contains(notice) ? SetsKt.minus((Set) selected.getValue(), notice)
                      : SetsKt.plus((Set) selected.getValue(), notice));
             }
@@ -61,7 +63,7 @@ public final class ValueHandlers implements Function1 {
          }
          case 1: {
             DialogResult result = (DialogResult) value;
-            ((H.c0_2) state).setValue(null);
+            ((MutableState) state).setValue(null);
             ((CompletableDeferred) receiver).complete(result);
             return unit;
          }
@@ -87,7 +89,7 @@ public final class ValueHandlers implements Function1 {
          }
          case 4: {
             Booking booking = (Booking) value;
-            ((H.c0_2) state).setValue(booking);
+            ((MutableState) state).setValue(booking);
             ((MainViewModel) receiver).removeBooking(booking);
             return unit;
          }
@@ -98,7 +100,7 @@ public final class ValueHandlers implements Function1 {
             // service and a number.
             Pair edit = new Pair(place, choice);
             Regex editorPattern = AdminEditor.pattern;
-            ((H.c0_2) state).setValue(edit);
+            ((MutableState) state).setValue(edit);
             return unit;
          }
          case 6: {
@@ -106,7 +108,7 @@ public final class ValueHandlers implements Function1 {
             AdminService service = (AdminService) receiver;
             Pair edit = new Pair(service, number);
             Regex editorPattern = AdminEditor.pattern;
-            ((H.c0_2) state).setValue(edit);
+            ((MutableState) state).setValue(edit);
             return unit;
          }
          case 7: {
@@ -123,7 +125,7 @@ public final class ValueHandlers implements Function1 {
             ((AdminViewModel) receiver).selectDate(date);
             Set none = SetsKt.emptySet();
             List boardEntries = TeamBoard.entries;
-            ((H.c0_2) state).setValue(none);
+            ((MutableState) state).setValue(none);
             return unit;
          }
          case 9: {
@@ -135,7 +137,7 @@ public final class ValueHandlers implements Function1 {
             String checkinId = checkin.id;
             Triple entry = new Triple(checkinId, sectionName, noteText);
             List boardEntries = TeamBoard.entries;
-            ((H.c0_2) state).setValue(entry);
+            ((MutableState) state).setValue(entry);
             return unit;
          }
          case 10: {

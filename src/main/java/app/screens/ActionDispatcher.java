@@ -28,6 +28,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callbacks for two-argument composables; {@code kind} selects the composable.
@@ -55,7 +60,7 @@ public final class ActionDispatcher implements Function2 {
      * into first. Case 1 passes second before first, so leading still arrives as TitledContent's
      * first argument.
      */
-    public ActionDispatcher(P.a_2 leading, P.a_2 trailing, int unused) {
+    public ActionDispatcher(ComposableLambda leading, ComposableLambda trailing, int unused) {
         kind = 1;
         this.second = leading;
         this.first = trailing;
@@ -64,110 +69,110 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = kind;
-        H.p_2 composer = (H.p_2) o;
+        Composer composer = (Composer) o;
         switch (i) {
             case 0: {
                 // Each case passes a fixed constant instead of a stored flag value. The constants
                 // differ by case (1, 7, 49, 55), so moving a composable to another case must carry
                 // its constant with it.
-                int changed = H.d_2.Z(49);
-                P.a_2 content = (P.a_2) second;
-                CommonUi.ContentBox((T.l_2) first, content, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                ComposableLambda content = (ComposableLambda) second;
+                CommonUi.ContentBox((Modifier.Companion) first, content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int changed = H.d_2.Z(55);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 // second is passed before first, matching the crosswise storage in the two-list
                 // constructor.
-                CommonUi.TitledContent((P.a_2) second, (P.a_2) first, composer, changed);
+                CommonUi.TitledContent((ComposableLambda) second, (ComposableLambda) first, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppComposablesKt.ChatBubble((ChatMessage) first, (String) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComposables.OpenJobCard((OpenJob) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                int changed = H.d_2.Z(49);
-                AppHelpers.ActionIcon((g0.f_2) first, (Function0) second, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                AppHelpers.ActionIcon((ImageVector) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers.ActionText((String) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlanScreensKt.PlanLists((List) first, (List) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                int changed = H.d_2.Z(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 BookingScreens.pendingBooking((Booking) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // In this case second is a Function1, unlike the Function0 used by most other cases.
                 ChallanUiKt.EditableText((String) first, (Function1) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 JobApplicationScreens.ApplicationCard((JobApplication) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                int changed = H.d_2.Z(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 Function2 callback = (Function2) second;
                 AdminScreens.ContactForm((Function0) first, callback, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function2 callback = (Function2) second;
                 WasherPanels.ticketRow((WasherTicket) first, callback, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // first must be an ArrayList. Another List implementation fails the cast.
                 JobScreen.photoRow((ArrayList) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 13: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScheduleComposables.JobDetailScreen((LocalDate) first, (ScheduleDay) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 StaffScreens.AreaJobsBody((AreaJob) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 StaffScreens.payoutDashboardScreen((Job) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }

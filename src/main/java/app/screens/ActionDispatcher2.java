@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one of seventeen composable calls and makes that call when invoked.
@@ -59,7 +63,7 @@ public final class ActionDispatcher2 implements Function2 {
     /**
      * Screen receives these in the same order they arrive here: third, flags, modifier, content.
      */
-    public ActionDispatcher2(Object third, int flags, Modifier modifier, P.a_2 content, int ignored) {
+    public ActionDispatcher2(Object third, int flags, Modifier modifier, ComposableLambda content, int ignored) {
         this.branch = 1;
         this.third = third;
         this.flags = flags;
@@ -104,81 +108,81 @@ public final class ActionDispatcher2 implements Function2 {
             // Any branch outside 0 to 16 lands here. flags goes in as an ordinary argument, and
             // the last argument is fixed at 1.
             default: {
-                StaffScreens.StaffHeader((Me) this.first, this.flags, (String) this.second, (Function1) this.third, (H.p_2) object, H.d_2.Z(1));
+                StaffScreens.StaffHeader((Me) this.first, this.flags, (String) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 // Here and wherever flags | 1 is passed, bit 0 is always set: flags 4 becomes 5,
                 // and flags 5 stays 5.
-                ProfileScreens.ProfileHeader((t.u_2) this.first, (WasherProfile) this.second, (Function0) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                ProfileScreens.ProfileHeader((ColumnScope) this.first, (WasherProfile) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                JobScreen.JobCard((Job) this.first, (Function1) this.second, (Function0) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                JobScreen.JobCard((Job) this.first, (Function1) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                BoardScreensKt.BoardRowItem((BoardRow) this.first, (Function0) this.second, (Function1) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                BoardScreensKt.BoardRowItem((BoardRow) this.first, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                BoardScreensKt.ReportsSection((ReportsViewModel) this.first, (Function0) this.second, (Function0) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                BoardScreensKt.ReportsSection((ReportsViewModel) this.first, (Function0) this.second, (Function0) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 // flags is a plain argument here. The last value is the fixed 385, not derived
                 // from flags, as also in branches 10, 9, 6 and 1.
-                AdminScreens.StaffList((List) this.first, this.flags, (Function0) this.second, (Function1) this.third, (H.p_2) object, H.d_2.Z(385));
+                AdminScreens.StaffList((List) this.first, this.flags, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComponents.LabeledField((String) this.first, (Function1) this.second, (String) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                UiComponents.LabeledField((String) this.first, (Function1) this.second, (String) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                PlanScreensKt.MembershipCard((Membership) this.first, this.flags, (Function0) this.second, (Function2) this.third, (H.p_2) object, H.d_2.Z(385));
+                PlanScreensKt.MembershipCard((Membership) this.first, this.flags, (Function0) this.second, (Function2) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 9: {
-                PlanScreensKt.PlanDetailRow((String) this.first, this.flags, (String) this.second, (Modifier) this.third, (H.p_2) object, H.d_2.Z(391));
+                PlanScreensKt.PlanDetailRow((String) this.first, this.flags, (String) this.second, (Modifier) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppHelpers.DashboardBody((DashboardViewModel) this.first, (AdminViewModel) this.second, (Modifier) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                AppHelpers.DashboardBody((DashboardViewModel) this.first, (AdminViewModel) this.second, (Modifier) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                AppHelpers.DashboardLayout((DashboardViewModel) this.first, (Modifier) this.second, (Function3) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                AppHelpers.DashboardLayout((DashboardViewModel) this.first, (Modifier) this.second, (Function3) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                AppHelpers.MainScreen((Me) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, this.flags, (H.p_2) object, H.d_2.Z(1));
+                AppHelpers.MainScreen((Me) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, this.flags, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                FamilyScreensKt.FamilyRow((Family) this.first, (AdminViewModel) this.second, (Function1) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                FamilyScreensKt.FamilyRow((Family) this.first, (AdminViewModel) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                FamilyScreensKt.FamiliesSection((AdminViewModel) this.first, (Function0) this.second, (Function1) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                FamilyScreensKt.FamiliesSection((AdminViewModel) this.first, (Function0) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                BookingSections.bookingSummary((Booking) this.first, (AdminViewModel) this.second, (Function1) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                BookingSections.bookingSummary((Booking) this.first, (AdminViewModel) this.second, (Function1) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenScaffolds.TabScreen((String) this.first, (Modifier) this.second, (P.a_2) this.third, (H.p_2) object, H.d_2.Z(this.flags | 1));
+                ScreenScaffolds.TabScreen((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenScaffolds.Screen(this.third, this.flags, (Modifier) this.first, (P.a_2) this.second, (H.p_2) object, H.d_2.Z(3457));
+                ScreenScaffolds.Screen(this.third, this.flags, (Modifier) this.first, (ComposableLambda) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             // With no body, case 0 falls out of the switch to the BarChart call below.
             case 0: 
         }
-        ChartSections.BarChart((List) this.first, (List) this.third, (List) this.second, (H.p_2) object, H.d_2.Z(1), this.flags);
+        ChartSections.BarChart((List) this.first, (List) this.third, (List) this.second, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds three arguments for one of fifteen composable calls, with branch picking the call. The
@@ -87,74 +90,74 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.branch;
-        H.p_2 composer = (H.p_2) object;
+        Composer composer = (Composer) object;
         switch (n) {
             // Any branch outside 0 to 14 renders ProfileEditScreen.
             default: {
-                ProfileScreens.ProfileEditScreen((WasherViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, H.d_2.Z(433));
+                ProfileScreens.ProfileEditScreen((WasherViewModel) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             }
             case 14: {
-                WasherScreensKt.ItemsSection((g0.f_2) this.second, (String) this.first, (Function0) this.third, composer, H.d_2.Z(49));
+                WasherScreensKt.ItemsSection((ImageVector) this.second, (String) this.first, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 13: {
-                JobScreen.SchedulePicker((Function2) this.first, (Function0) this.second, (Function1) this.third, composer, H.d_2.Z(1));
+                JobScreen.SchedulePicker((Function2) this.first, (Function0) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 12: {
                 // third is passed before second here, as in branches 6 and 3. Keep this in mind
                 // when building the dispatcher for these branches.
-                DutyScreens.DutyPanel((WasherViewModel) this.first, (Function1) this.third, (Function1) this.second, composer, H.d_2.Z(433));
+                DutyScreens.DutyPanel((WasherViewModel) this.first, (Function1) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             }
             case 11: {
-                CheckinPanels.TodayCheckin((WasherCheckinToday) this.first, (WasherViewModel) this.second, (Function1) this.third, composer, H.d_2.Z(1));
+                CheckinPanels.TodayCheckin((WasherCheckinToday) this.first, (WasherViewModel) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 10: {
-                WasherPanels.HelpReply((WasherHelp) this.first, (WasherViewModel) this.second, (Function1) this.third, composer, H.d_2.Z(1));
+                WasherPanels.HelpReply((WasherHelp) this.first, (WasherViewModel) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 9: {
-                WasherPanels.AlertItem((WasherAlert) this.first, (WasherViewModel) this.second, (Function1) this.third, composer, H.d_2.Z(1));
+                WasherPanels.AlertItem((WasherAlert) this.first, (WasherViewModel) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 8: {
-                TeamScreensKt.PaidDialog((TeamWasherFile) this.first, (Function0) this.second, (Function2) this.third, composer, H.d_2.Z(49));
+                TeamScreensKt.PaidDialog((TeamWasherFile) this.first, (Function0) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 7: {
-                BoardScreensKt.ShowTicketRow((BoardRow) this.first, (Function0) this.second, (Function0) this.third, composer, H.d_2.Z(1));
+                BoardScreensKt.ShowTicketRow((BoardRow) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 6: {
-                AdminScreens.PriceEditor((AdminService) this.first, (Function1) this.third, (Function1) this.second, composer, H.d_2.Z(1));
+                AdminScreens.PriceEditor((AdminService) this.first, (Function1) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
-                AdminScreens.StaffRow((AdminStaff) this.first, (Function0) this.second, (Function1) this.third, composer, H.d_2.Z(49));
+                AdminScreens.StaffRow((AdminStaff) this.first, (Function0) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 4: {
-                PlanScreensKt.PausePicker((Membership) this.first, (Function0) this.second, (Function2) this.third, composer, H.d_2.Z(49));
+                PlanScreensKt.PausePicker((Membership) this.first, (Function0) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 3: {
-                MainNavigation.AccountScreen((Me) this.first, (Function1) this.third, (Function0) this.second, composer, H.d_2.Z(49));
+                MainNavigation.AccountScreen((Me) this.first, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             case 2: {
-                AccountScreens.placeEditor((SavedPlace) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, composer, H.d_2.Z(1));
+                AccountScreens.placeEditor((SavedPlace) this.first, (DashboardViewModel) this.second, (AdminViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                InfoLabels.InfoLabel((InfoKind) this.second, (String) this.first, (Modifier) this.third, composer, H.d_2.Z(1));
+                InfoLabels.InfoLabel((InfoKind) this.second, (String) this.first, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // This is the last case, so no break is needed.
             case 0: {
-                ChartSections.maxValueCard((String) this.first, (ArrayList) this.second, (Function1) this.third, composer, H.d_2.Z(3121));
+                ChartSections.maxValueCard((String) this.first, (ArrayList) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
             }
         }
         return Unit.INSTANCE;

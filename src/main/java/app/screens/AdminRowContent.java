@@ -11,10 +11,8 @@ import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.ReportsViewModel;
 import app.admin.ui.UiComponents;
 
-import app.compose.ComposeRuntime;
 import app.ui.util.ComposeUtils;
 import app.shared.TextStyles;
-import app.strings.PaddingUtils;
 import app.text.Texts;
 import app.ui.icons.AppColors;
 import app.ui.icons.AppFonts;
@@ -62,6 +60,37 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable bodies for admin and customer list rows and cards, chosen by kind.
 public final class AdminRowContent
@@ -95,57 +124,57 @@ public final class AdminRowContent
      * reused between items in both rows, so changing it changes both.
      */
     private final Object renderJobCard(Object scope, Object composerArg, Object changedArg) {
-        t.u_2 columnScope = (t.u_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
         // The skip test needs bit 0x10 set and bit 0x01 clear together. changed = 16 gives 16 and
         // may skip, 17 gives 17 and draws, and 0 gives 0 and draws.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 materialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This step order is repeated for every row, column and box in the class. The hash
-            // branch runs only when composer.O is set or composer.L() differs from hash, so keep
+            // branch runs only when composer.getInserting() is set or composer.rememberedValue() differs from hash, so keep
             // the condition exactly as it is when copying the block.
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
             }
-            H.d_2.V(composer, s0.j_2.d, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // Car and address are gathered into a fixed array of two so that blank entries can be
             // dropped before joining.
             String[] parts = new String[2];
             AdminJob adminJob = (AdminJob) this.payload;
-            E.j1_2.b(ComposeRuntime.concatWith(adminJob.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            E.j1_2.b(("#" + adminJob.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(TextStyles.defaultBodyStyle(), AppColors.current().faint, 0L, null, null, null, 0L, 0, 0L,
                             null, 16777214), composer, 0, 0, 65534);
             float gap = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
-            B0.I_2 bodyStyle = TextStyles.defaultBodyStyle();
-            T.o_2 weighted = t.g0_2.a(1.0F);
-            E.j1_2.b(adminJob.title, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
+            TextStyle bodyStyle = TextStyles.defaultBodyStyle();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            E.j1_2.b(adminJob.title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072,
                     57340);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
             List list = UiComponents.entries;
-            E.j1_2.b(MoneyFormat.money(adminJob.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            E.j1_2.b(MoneyFormat.money(adminJob.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
-            composer.q(true);
+            composer.endNode();
             parts[0] = adminJob.car;
             parts[1] = adminJob.address;
             Iterable partList = CollectionsKt.listOf(parts);
@@ -158,8 +187,8 @@ public final class AdminRowContent
                     visibleParts.add(part);
                 }
             }
-            E.j1_2.b(CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 2, false,
-                    1, 0, TextStyles.captionStyle(), composer, 0, 3120, 55294);
+            E.j1_2.b(CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, TextStyles.captionStyle(), composer, 0, 3120, 55294);
             String scheduledAt = adminJob.scheduledAt;
             // scheduledAt wins and requestedAt is used only when scheduledAt is null. "As soon as
             // possible" is passed alongside the chosen value to timeOr.
@@ -177,62 +206,62 @@ public final class AdminRowContent
             // the cashback part. Cashback appears only when it is above zero, so a value of 50
             // adds ", " + money(50) + " back", while 0 or a negative value adds nothing.
             E.j1_2.b(payment + " \u00b7 " + name + str
-                    + (cashback > 0 ? ComposeRuntime.surround(", ", MoneyFormat.money(cashback), " back") : ""), null,
-                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-            t.f0_2 secondRowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int secondHash = composer.P_3;
-            H.n0_2 secondLocals = composer.n();
-            T.o_2 secondMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 secondFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(secondFactory);
+                    + (cashback > 0 ? (", " + MoneyFormat.money(cashback) + " back") : ""), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int secondHash = composer.getCompoundKeyHash();
+            CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 secondFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(secondFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, secondRowPolicy);
-            H.d_2.V(composer, s0.j_2.e, secondLocals);
-            s0.h_2 secondSetHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), secondHash)) {
-                ComposeRuntime.updateCompositeHash(secondHash, composer, secondHash, secondSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondLocals)) { composer.updateRememberedValue(secondLocals); composer.apply(secondLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 secondSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
+                composer.updateRememberedValue(Integer.valueOf(secondHash)); composer.apply(Integer.valueOf(secondHash), secondSetHash);
             }
-            H.d_2.V(composer, s0.j_2.d, secondMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondMaterialized)) { composer.updateRememberedValue(secondMaterialized); composer.apply(secondMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             // statusLabel returns a pair whose e field must hold a String and whose f field must
             // hold a StatusColor. The casts below throw if that pairing changes.
             Pair statusLabel = AdminJobLabels.statusLabel(adminJob.status);
             String statusText = (String) statusLabel.getFirst();
             StatusColor status = (StatusColor) statusLabel.getSecond();
             Label.StatusPill(statusText, AppIcons.tag(), status, composer, 0, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
             Label.Glyph(AppIcons.person(), 14, AppColors.current().subtle, null, composer, 48, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 4), composer, 0);
             String staffName = adminJob.staffName;
             // A null staffName shows a placeholder. Any non-null value is shown as is, including
             // an empty one.
             String staffText = staffName == null ? "No staff member yet" : staffName;
-            B0.I_2 captionStyle = TextStyles.captionStyle();
-            E.j1_2.b(staffText, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120,
+            TextStyle captionStyle = TextStyles.captionStyle();
+            E.j1_2.b(staffText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120,
                     55292);
-            composer.W(-714113288);
+            composer.startReplaceGroup(-714113288);
             Number rating = adminJob.rating;
             // The rating widget is drawn only when a rating exists, and the value is truncated to
             // an int.
             if (rating != null) {
                 UiComponents.Rating(rating.intValue(), 0.0F, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String message = adminJob.note;
             // The note is shown only when StringsKt.isBlank is false, wrapped in curly quotes and padded 6
             // from the top.
             if (!StringsKt.isBlank(message)) {
-                String quoted = ComposeRuntime.surround("\u201c", message, "\u201d");
-                B0.I_2 noteStyle = B0.I_2.a(TextStyles.captionStyle(), AppColors.current().text, 0L, null, null, null,
+                String quoted = ("\u201c" + message + "\u201d");
+                TextStyle noteStyle = B0.I_2.a(TextStyles.captionStyle(), AppColors.current().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214);
-                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
-                        0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
+                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65532);
             }
         }
         return Unit.INSTANCE;
@@ -243,24 +272,24 @@ public final class AdminRowContent
      * every other status, null included, shows "Waiting" in Warm.
      */
     private final Object renderWaitStatusRow(Object scope, Object composerArg, Object changedArg) {
-        t.g0_2 rowScope = (t.g0_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminWait adminWait = (AdminWait) this.payload;
             String text;
             StatusColor status;
             int flags;
             if (Intrinsics.areEqual(adminWait.status, "told")) {
-                composer.W(1517138579);
-                text = PaddingUtils.concat("Notified ", UiComponents.dayLabel(adminWait.notifiedAt));
+                composer.startReplaceGroup(1517138579);
+                text = ("Notified " + UiComponents.dayLabel(adminWait.notifiedAt));
                 status = StatusColor.Ok;
                 flags = 384;
             } else {
-                composer.W(1517140416);
+                composer.startReplaceGroup(1517140416);
                 status = StatusColor.Warm;
                 text = "Waiting";
                 flags = 390;
@@ -268,7 +297,7 @@ public final class AdminRowContent
             // The flags value chosen in the branch goes straight through to StatusPill, so the two
             // branches must stay paired with their own value.
             Label.StatusPill(text, null, status, composer, flags, 2);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -278,37 +307,37 @@ public final class AdminRowContent
      * so the column and its payload content are drawn on every call.
      */
     private final Object renderAnimatedContent(Object scope, Object composerArg, Object changedArg) {
-        m.s_2 visibilityScope = (m.s_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Full width with 12 of bottom padding below the wrapped content.
-        T.o_2 padded = androidx.compose.foundation.layout.a_2.t(
-                androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-        int hash = composer.P_3;
-        H.n0_2 locals = composer.n();
-        T.o_2 materialized = T.a_2.c(composer, padded);
-        s0.k_2.c_3.getClass();
-        s0.i_2 factory = s0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(factory);
+        Modifier padded = androidx.compose.foundation.layout.a_2.t(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        H.d_2.V(composer, s0.j_2.f, columnPolicy);
-        H.d_2.V(composer, s0.j_2.e, locals);
-        s0.h_2 setHash = s0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
         }
-        H.d_2.V(composer, s0.j_2.d, materialized);
-        t.u_2 columnScope = t.u_2.a;
-        // Flags 6 are passed with the fixed column scope to the payload, which must be a P.a_2.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+        // Flags 6 are passed with the fixed column scope to the payload, which must be a ComposableLambda.
         Integer flags = 6;
-        ((P.a_2) this.payload).g(columnScope, composer, flags);
-        composer.q(true);
+        ((ComposableLambda) this.payload).invoke(columnScope, composer, flags);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -317,12 +346,12 @@ public final class AdminRowContent
      * included, gives Orange, and the result text itself is the pill label.
      */
     private final Object renderHistoryStatusRow(Object scope, Object composerArg, Object changedArg) {
-        t.g0_2 rowScope = (t.g0_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String entryStatus = ((AdminHistory) this.payload).result;
             Label.StatusPill(entryStatus, null, Intrinsics.areEqual(entryStatus, "Success") ? StatusColor.Ok
@@ -337,12 +366,12 @@ public final class AdminRowContent
      * negative value adds nothing.
      */
     private final Object renderPlaceStatusRow(Object scope, Object composerArg, Object changedArg) {
-        t.M_2 flowRowScope = (t.M_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        Arrangement.HorizontalOrVertical flowRowScope = (Arrangement.HorizontalOrVertical) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminPlace place = (AdminPlace) this.payload;
             boolean live = place.live;
@@ -350,7 +379,7 @@ public final class AdminRowContent
                     composer, 0, 0);
             int waiting = place.waiting;
             if (waiting > 0) {
-                Label.StatusPill(PaddingUtils.withNumber(waiting, " waiting"), AppIcons.clock(), StatusColor.Warm,
+                Label.StatusPill((waiting + " waiting"), AppIcons.clock(), StatusColor.Warm,
                         composer, 384, 0);
             }
         }
@@ -362,12 +391,12 @@ public final class AdminRowContent
      * simply supplies null for both provider values.
      */
     private final Object renderMessagingStatusRow(Object scope, Object composerArg, Object changedArg) {
-        t.g0_2 rowScope = (t.g0_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminMessaging adminMessaging = (AdminMessaging) this.payload;
             String provider = adminMessaging != null ? adminMessaging.whatsapp : null;
@@ -394,12 +423,12 @@ public final class AdminRowContent
      * AdminViewModel.
      */
     private final Object renderFoldBody(Object scope, Object composerArg, Object changedArg) {
-        t.u_2 columnScope = (t.u_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Fold");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminScreens.HistoryScreen((AdminViewModel) this.payload, composer, 0);
         }
@@ -410,12 +439,12 @@ public final class AdminRowContent
      * Kind 27. The Active or Off pill is always followed by a chevron.
      */
     private final Object renderStaffStatusRow(Object scope, Object composerArg, Object changedArg) {
-        t.g0_2 rowScope = (t.g0_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean active = ((AdminStaff) this.payload).active;
             Label.StatusPill(active ? "Active" : "Off", null, active ? StatusColor.Ok : StatusColor.Neutral, composer,
@@ -430,16 +459,16 @@ public final class AdminRowContent
      * "1 washes" (there is no singular form).
      */
     private final Object renderPlaceWashCountRow(Object scope, Object composerArg, Object changedArg) {
-        t.g0_2 rowScope = (t.g0_2) scope;
-        H.p_2 composer = (H.p_2) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReportPlace reportPlace = (ReportPlace) this.payload;
-            E.j1_2.b(PaddingUtils.appendAll(new StringBuilder(), reportPlace.washes, " washes"), null, 0L, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(new StringBuilder().append(reportPlace.washes).append(" washes").toString(), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -453,7 +482,7 @@ public final class AdminRowContent
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StatusColor okStatus = StatusColor.Ok;
-        T.l_2 modifier = T.l_2.e;
+        Modifier.Companion modifier = Modifier.Companion;
         String empty = "";
         Unit unit = Unit.INSTANCE;
         Object data = this.payload;
@@ -461,12 +490,12 @@ public final class AdminRowContent
         switch (this.kind) {
             case 0:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kind 0 passes the payload, as an array of Triple, to StatGrid.
                         Label.StatGrid(ArraysKt.toList((Triple[]) data), composer, 0);
@@ -475,14 +504,14 @@ public final class AdminRowContent
                 }
             case 1:
                 {
-                    t.M_2 flowRowScope = (t.M_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    Arrangement.HorizontalOrVertical flowRowScope = (Arrangement.HorizontalOrVertical) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // This is the negation of the skip test used elsewhere. The loop inside leaves
-                    // only by returning unit after the last chip, so the composer.Q() after the
+                    // only by returning unit after the last chip, so the composer.skipToGroupEnd() after the
                     // loop runs only on the skip path.
-                    if ((changed & 0x11) != 16 || !composer.C()) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         // The payload must be a ListBuilder list of ChipItem. An empty list draws
                         // nothing and returns at once.
                         ListIterator iterator = ((ListBuilder) data).listIterator(0);
@@ -497,70 +526,70 @@ public final class AdminRowContent
                             // text color for the label.
                             long tint = chip.active ? Palette.highlight : AppColors.current().muted;
                             // Filled chips take the chip background. Unfilled chips take the card
-                            // color with 0.85 applied through a0.v_2.c. Padding is 10 horizontally
+                            // color with 0.85 applied through ColorKt.Color(0xFFFFFFFFL). Padding is 10 horizontally
                             // and 4 vertically inside the pill shape.
-                            T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.q(
-                                    androidx.compose.foundation.a_2.b(k0.c_2.q(modifier, Label.pillShape),
+                            Modifier chipModifier = androidx.compose.foundation.layout.a_2.q(
+                                    androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, Label.pillShape),
                                             chip.filled ? AppColors.current().chip
-                                                    : a0.v_2.c(0.85F, AppColors.current().card), a0.p_2.a_3), 10, 4);
-                            T.f_2 centerVertically = T.b_2.o;
-                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                            int hash = composer.P_3;
-                            H.n0_2 locals = composer.n();
-                            T.o_2 materialized = T.a_2.c(composer, chipModifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 factory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(factory);
+                                                    : a0.v_2.c(0.85F, AppColors.current().card), RectangleShapeKt.getRectangleShape()), 10, 4);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int hash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                            H.d_2.V(composer, s0.j_2.e, locals);
-                            s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                                ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                             }
-                            H.d_2.V(composer, s0.j_2.d, materialized);
-                            T.o_2 iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 14);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                            Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 14);
                             E.y_2.a(chip.icon, null, iconSize, tint, composer, 432, 0);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-                            G0.l_2 font = AppFonts.main;
-                            G0.t_2 weight = G0.t_2.i;
-                            long fontSize = N4.d_2.I(12);
-                            long lineHeight = N4.d_2.I(17);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
+                            FontFamily font = AppFonts.main;
+                            FontWeight weight = FontWeight.Companion.getMedium();
+                            long fontSize = TextUnitKt.getSp(12);
+                            long lineHeight = TextUnitKt.getSp(17);
                             long color = AppColors.current().subtle;
-                            B0.I_2 style = B0.I_2.a(new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight,
+                            TextStyle style = B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
                                     16646104), chip.active ? Palette.highlight : AppColors.current().text, 0L,
-                                    G0.t_2.j, null, null, 0L, 0, 0L, null, 16777210);
-                            E.j1_2.b(chip.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0, 0L, null, 16777210);
+                            E.j1_2.b(chip.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     65534);
-                            composer.q(true);
+                            composer.endNode();
                         }
                     }
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 2:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1983695921);
+                        composer.startReplaceGroup(1983695921);
                         Notice notice = (Notice) data;
                         // An unread notice gets an 8-size dot in the muted color, and a read
                         // notice gets none.
                         if (!notice.read) {
-                            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(
-                                    androidx.compose.foundation.layout.a_2.v(modifier, 8), x.e_2.a),
-                                    AppColors.current().muted, a0.p_2.a_3), composer, 0);
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(
+                                    androidx.compose.foundation.layout.a_2.v(modifier, 8), RoundedCornerShapeKt.getCircleShape()),
+                                    AppColors.current().muted, RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The chevron appears only when the notice link passes the same StringsKt.isBlank
                         // test used for blank text elsewhere in this class.
                         if (!StringsKt.isBlank(notice.link)) {
@@ -571,35 +600,35 @@ public final class AdminRowContent
                 }
             case 3:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(-1954007987);
-                        H.g0_2 counter = ((DashboardViewModel) data).counter;
-                        // counter.h() is read twice, once for the test and once for the label. A
+                        composer.startReplaceGroup(-1954007987);
+                        MutableIntState counter = ((DashboardViewModel) data).counter;
+                        // counter.getIntValue() is read twice, once for the test and once for the label. A
                         // value of 5 shows "5 new", and 0 or less shows no pill, while the chevron
                         // is always drawn.
-                        if (counter.h() > 0) {
-                            Label.StatusPill(PaddingUtils.withNumber(counter.h(), " new"), null, StatusColor.Orange,
+                        if (counter.getIntValue() > 0) {
+                            Label.StatusPill((counter.getIntValue() + " new"), null, StatusColor.Orange,
                                     composer, 384, 2);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.Chevron(0, composer);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // When the time cannot be parsed, or the formatter returns null, an empty
                         // string is drawn so the row keeps its slot.
@@ -608,25 +637,25 @@ public final class AdminRowContent
                         if (timeText == null) {
                             timeText = "";
                         }
-                        G0.l_2 font = AppFonts.main;
-                        G0.t_2 weight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(12);
-                        long lineHeight = N4.d_2.I(17);
+                        FontFamily font = AppFonts.main;
+                        FontWeight weight = FontWeight.Companion.getMedium();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
-                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
+                        E.j1_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                                 65534);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object reasons = BookingSections.complaintReasons;
                         Complaint complaint = (Complaint) data;
@@ -640,16 +669,16 @@ public final class AdminRowContent
                         // A reason label of "Late" with details "two hours" gives "Late: two
                         // hours". If the details fail the p0 test, the result is just "Late", and
                         // with no label as well the title is "".
-                        String title = PaddingUtils.join(str, !StringsKt.isBlank(details) ? ": ".concat(details) : "");
-                        G0.l_2 font = AppFonts.main;
-                        G0.t_2 weight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(14);
-                        long lineHeight = N4.d_2.I(20);
+                        String title = (str + (!StringsKt.isBlank(details) ? ": ".concat(details) : ""));
+                        FontFamily font = AppFonts.main;
+                        FontWeight weight = FontWeight.Companion.getMedium();
+                        long fontSize = TextUnitKt.getSp(14);
+                        long lineHeight = TextUnitKt.getSp(20);
                         long color = AppColors.current().text;
-                        E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
+                        E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                                 65534);
-                        g0.f_2 infoIcon = AppIcons.info();
+                        ImageVector infoIcon = AppIcons.info();
                         String reply = complaint.reply;
                         // A reply that fails the p0 test is treated as missing, so the status
                         // message is used instead. This conversion has to happen before the null
@@ -671,21 +700,21 @@ public final class AdminRowContent
                 }
             case 6:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String message = ((ChallanCheck) data).message;
-                        G0.l_2 font = AppFonts.main;
-                        G0.t_2 weight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(12);
-                        long lineHeight = N4.d_2.I(17);
+                        FontFamily font = AppFonts.main;
+                        FontWeight weight = FontWeight.Companion.getMedium();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
-                        E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+                        E.j1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
                                         AppColors.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
@@ -693,26 +722,26 @@ public final class AdminRowContent
                 }
             case 7:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        E.j1_2.b(PaddingUtils.join(MoneyFormat.money(((Service) data).price), "/mo"), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b((MoneyFormat.money(((Service) data).price) + "/mo"), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FamilyMember familyMember = (FamilyMember) data;
                         Regex pattern = FamilyScreensKt.accessPattern;
@@ -726,120 +755,119 @@ public final class AdminRowContent
                 }
             case 9:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.f_2 centerVertically = T.b_2.o;
-                        T.l_2 rowModifier = T.l_2.e;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                        int hash = composer.P_3;
-                        H.n0_2 locals = composer.n();
-                        T.o_2 materialized = T.a_2.c(composer, rowModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion rowModifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                        H.d_2.V(composer, s0.j_2.e, locals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         TicketMessage message = (TicketMessage) data;
                         boolean fromTeam = message.fromTeam;
                         // Team messages get the support icon and the "ACME" sender name.
                         // Everything else is labelled "You".
                         Label.Glyph(fromTeam ? AppIcons.support() : AppIcons.person(), 12, 0L, null, composer, 48, 12);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(rowModifier, 6));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(rowModifier, 6), composer, 0);
                         // The sender and the time are joined by a middle dot. sentAt goes to
                         // timeOr together with the "As soon as possible" text.
-                        E.j1_2.b(PaddingUtils.joinThree(fromTeam ? "ACME" : "You", " \u00b7 ",
-                                MoneyFormat.timeOr(message.sentAt, "As soon as possible")), null, 0L, 0L, 0L, null,
-                                0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
-                        composer.q(true);
-                        B0.I_2 smallStyle = TextStyles.smallTextStyle();
-                        T.o_2 topPadding = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, 4, 0.0F, 0.0F,
+                        E.j1_2.b(((fromTeam ? "ACME" : "You") + " \u00b7 " + MoneyFormat.timeOr(message.sentAt, "As soon as possible")), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+                        composer.endNode();
+                        TextStyle smallStyle = TextStyles.smallTextStyle();
+                        Modifier topPadding = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, 4, 0.0F, 0.0F,
                                 13);
                         // The body sits 4 below the sender row.
-                        E.j1_2.b(message.body, topPadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                        E.j1_2.b(message.body, topPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                 composer, 48, 0, 65532);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                     // This kind widens the skip test, because the body reads columnScope to weight
                     // the spacer. When bits 1 and 2 (mask 6) are unset, 4 or 2 is folded in from
-                    // composer.g(columnScope), and then the mask 0x13 must equal 18: bits 0x10 and
+                    // composer.changed(columnScope), and then the mask 0x13 must equal 18: bits 0x10 and
                     // 0x02 set, with bit 0x01 clear.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.C()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A 40-size circle in the chip color holds a 20-size glyph, and the
-                        // payload must be the g0.f_2 icon itself.
-                        T.o_2 iconBox = androidx.compose.foundation.a_2.b(k0.c_2.q(
+                        // payload must be the ImageVector icon itself.
+                        Modifier iconBox = androidx.compose.foundation.a_2.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.a_2.v(modifier, 40), Label.circleShape),
-                                AppColors.current().chip, a0.p_2.a_3);
-                        q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
-                        int hash = composer.P_3;
-                        H.n0_2 locals = composer.n();
-                        T.o_2 materialized = T.a_2.c(composer, iconBox);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                                AppColors.current().chip, RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, iconBox);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, boxPolicy);
-                        H.d_2.V(composer, s0.j_2.e, locals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         long tint = AppColors.current().muted;
-                        Label.Glyph((g0.f_2) data, 20, tint, null, composer, 48, 8);
-                        composer.q(true);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.l(t.u_2.a(columnScope, modifier, 1.0F),
-                                12, 0.0F, 2));
-                        E.j1_2.b("Car instructions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        Label.Glyph((ImageVector) data, 20, tint, null, composer, 48, 8);
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.l(columnScope.weight(modifier, 1.0F, true),
+                                12, 0.0F, 2), composer, 0);
+                        E.j1_2.b("Car instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
-                        E.j1_2.b("Keys, parking, care", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b("Keys, parking, care", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.captionStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int amount = ((MyPayment) data).amount;
                         // Here a negative amount is a credit. -500 prints "+" + money(500) in the
                         // positive color, and 500 prints money(500) in the text color with no
                         // sign.
-                        E.j1_2.b(amount < 0 ? PaddingUtils.concat("+", MoneyFormat.money(-amount))
-                                : MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b(amount < 0 ? ("+" + MoneyFormat.money(-amount))
+                                : MoneyFormat.money(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 B0.I_2.a(TextStyles.defaultBodyStyle(),
                                         amount < 0 ? AppColors.current().positive : AppColors.current().text, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -848,12 +876,12 @@ public final class AdminRowContent
                 }
             case 12:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A credited referral shows "Credit earned" in Ok. Otherwise "No wash yet"
                         // is shown in Neutral.
@@ -865,20 +893,20 @@ public final class AdminRowContent
                 }
             case 13:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int amount = ((LedgerRow) data).amount;
                         // The sign convention is the opposite of kind 11. -500 prints "-" +
                         // money(500) in the text color, and 0 or a positive amount prints "+" in
                         // the positive color, so 0 shows as "+" + money(0).
-                        E.j1_2.b(amount < 0 ? PaddingUtils.concat("-", MoneyFormat.money(-amount))
-                                : PaddingUtils.concat("+", MoneyFormat.money(amount)), null, 0L, 0L, 0L, null, 0L, 1,
-                                false, 1, 0,
+                        E.j1_2.b(amount < 0 ? ("-" + MoneyFormat.money(-amount))
+                                : ("+" + MoneyFormat.money(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1,
+                                false, 1, 0, null,
                                 B0.I_2.a(TextStyles.defaultBodyStyle(),
                                         amount < 0 ? AppColors.current().text : AppColors.current().positive, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);
@@ -887,18 +915,18 @@ public final class AdminRowContent
                 }
             case 14:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null place is allowed. The icon is chosen from an empty name, the
                         // title becomes "No place yet" and the subtitle is null.
                         Place place = (Place) data;
                         String placeName = place != null ? place.name : null;
-                        g0.f_2 placeIcon = ComposeUtils.placeIcon(placeName != null ? placeName : empty);
+                        ImageVector placeIcon = ComposeUtils.placeIcon(placeName != null ? placeName : empty);
                         String title;
                         if (place == null || (title = place.name) == null) {
                             title = "No place yet";
@@ -919,14 +947,14 @@ public final class AdminRowContent
                 }
             case 15:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.f_2 eventIcon = AppIcons.event();
+                        ImageVector eventIcon = AppIcons.event();
                         PlanChange change = (PlanChange) data;
                         String title = "Changes to " + change.planName;
                         String price = MoneyFormat.money(change.price);
@@ -946,131 +974,132 @@ public final class AdminRowContent
                 }
             case 16:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.f_2 centerVertically = T.b_2.o;
-                        T.l_2 cardModifier = T.l_2.e;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                        int hash = composer.P_3;
-                        H.n0_2 locals = composer.n();
-                        T.o_2 materialized = T.a_2.c(composer, cardModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion cardModifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // The setters are kept in locals because the three nested layouts below
                         // (the row, the name column and the tag row) reuse them along with the
                         // same factory.
-                        s0.h_2 setPolicy = s0.j_2.f;
-                        H.d_2.V(composer, setPolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V(composer, setLocals, locals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                            ComposeRuntime.updateCompositeHash(hash, composer, hash, setHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         JobApplication application = (JobApplication) data;
                         // The avatar and the name both come from the same name field, and the
                         // avatar is 42 in size.
                         Label.Avatar(application.name, 42, composer, 48);
-                        T.o_2 nameModifier = PaddingUtils.spacedFill(cardModifier, 12, composer, 1.0F);
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, nameModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(cardModifier, 12), composer, 0);
+                        Modifier nameModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, columnPolicy);
-                        H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            ComposeRuntime.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, columnMaterialized);
-                        B0.I_2 bodyStyle = TextStyles.defaultBodyStyle();
-                        E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        TextStyle bodyStyle = TextStyles.defaultBodyStyle();
+                        E.j1_2.b(application.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                 3120, 55294);
                         String role = application.role;
                         // A role that fails the p0 test is shown as "Any role".
-                        E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 B0.I_2.a(TextStyles.captionStyle(), AppColors.current().muted, 0L, null, null, null,
                                         0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
-                        composer.q(true);
+                        composer.endNode();
                         String status = application.status;
                         Label.StatusPill(JobApplicationScreens.statusText(status), null,
                                 JobApplicationScreens.statusColor(status), composer, 0, 2);
-                        composer.q(true);
+                        composer.endNode();
                         // Start padding 54 is the avatar's 42 plus the 12 passed to spacedFill,
                         // which lines the tags up under the name column and not under the avatar.
-                        T.o_2 tagsModifier = androidx.compose.foundation.layout.a_2.t(cardModifier, 54, 8, 0.0F, 0.0F,
+                        Modifier tagsModifier = androidx.compose.foundation.layout.a_2.t(cardModifier, 54, 8, 0.0F, 0.0F,
                                 12);
                         // Tags are spaced 6 apart.
-                        t.f0_2 tagsPolicy = t.e0_2.b(t.i_2.g(6), T.b_2.n, composer, 6);
-                        int tagsHash = composer.P_3;
-                        H.n0_2 tagsLocals = composer.n();
-                        T.o_2 tagsMaterialized = T.a_2.c(composer, tagsModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), Alignment.Companion.getTop(), composer, 6);
+                        int tagsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, tagsModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, tagsPolicy);
-                        H.d_2.V(composer, setLocals, tagsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), tagsHash)) {
-                            ComposeRuntime.updateCompositeHash(tagsHash, composer, tagsHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsPolicy)) { composer.updateRememberedValue(tagsPolicy); composer.apply(tagsPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsLocals)) { composer.updateRememberedValue(tagsLocals); composer.apply(tagsLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(tagsHash)); composer.apply(Integer.valueOf(tagsHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, tagsMaterialized);
-                        g0.f_2 pinIcon = AppIcons.pin();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsMaterialized)) { composer.updateRememberedValue(tagsMaterialized); composer.apply(tagsMaterialized, setModifier); }
+                        ImageVector pinIcon = AppIcons.pin();
                         String city = application.city;
                         // A city that fails the p0 test is shown as "City?".
                         JobApplicationScreens.InfoTag(0, composer, pinIcon, StringsKt.isBlank(city) ? "City?" : city);
-                        g0.f_2 clockIcon = AppIcons.clock();
+                        ImageVector clockIcon = AppIcons.clock();
                         Object availabilityLabels = JobApplicationScreens.availabilityLabels;
                         String availability = application.availability;
                         String availabilityText = (String) ((Map) availabilityLabels).get(availability);
                         // An availability value with no label in the map is shown raw.
                         JobApplicationScreens.InfoTag(0, composer, clockIcon,
                                 availabilityText != null ? availabilityText : availability);
-                        composer.W(-2114869749);
+                        composer.startReplaceGroup(-2114869749);
                         // The bike tag appears only when hasBike is true.
                         if (application.hasBike) {
                             Lazy bikeLazy = AppIcons2.lazyBike;
                             JobApplicationScreens.InfoTag(48, composer, AppIcons2.bike(), "Bike");
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Section");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ReportsViewModel reportsViewModel = (ReportsViewModel) data;
                         // No pill is shown when the list is empty. Three team rows show "3 open",
                         // and the size is read afresh for the label.
                         if (!reportsViewModel.getTeamRows().isEmpty()) {
-                            Label.StatusPill(PaddingUtils.withNumber(reportsViewModel.getTeamRows().size(), " open"),
+                            Label.StatusPill((reportsViewModel.getTeamRows().size() + " open"),
                                     AppIcons.info(), StatusColor.Orange, composer, 384, 0);
                         }
                     }
@@ -1078,16 +1107,16 @@ public final class AdminRowContent
                 }
             case 18:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdminCustomer customer = (AdminCustomer) data;
                         List list = UiComponents.entries;
-                        E.j1_2.b(MoneyFormat.money(customer.spent), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b(MoneyFormat.money(customer.spent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
@@ -1096,12 +1125,12 @@ public final class AdminRowContent
                 return this.renderJobCard(obj, obj2, obj3);
             case 20:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String nextChargeOnIso = ((AdminPlan) data).nextChargeOn;
                         String dateText;
@@ -1109,7 +1138,7 @@ public final class AdminRowContent
                         if (nextChargeOnIso == null || (dateText = UiComponents.dayLabel(nextChargeOnIso)) == null) {
                             dateText = "";
                         }
-                        E.j1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 B0.I_2.a(TextStyles.captionMutedStyle(), AppColors.current().muted, 0L, null, null,
                                         null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
@@ -1135,16 +1164,16 @@ public final class AdminRowContent
             // ReportWasher. A done value of 4 gives "4 done".
             default:
                 {
-                    t.g0_2 rowScope = (t.g0_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ReportWasher washer = (ReportWasher) data;
-                        E.j1_2.b(PaddingUtils.appendAll(new StringBuilder(), washer.done, " done"), null, 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b(new StringBuilder().append(washer.done).append(" done").toString(), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }

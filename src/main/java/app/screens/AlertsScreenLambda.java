@@ -37,6 +37,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content shared by three screens, chosen by {@code kind}:
@@ -95,24 +126,24 @@ public final class AlertsScreenLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         int $dirty = ((Number) p2).intValue();
-        final H.W_2 emptyGroup = H.l_2.a;
-        T.l_2 fillMax = T.l_2.e;
+        final Object emptyGroup = Composer.Companion.getEmpty();
+        Modifier.Companion fillMax = Modifier.Companion;
         Unit Unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
-                final t.u_2 $this$CCard = (t.u_2) p0;
-                H.p_2 $composer = (H.p_2) p1;
+                final ColumnScope $this$CCard = (ColumnScope) p0;
+                Composer $composer = (Composer) p1;
                 Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
                 // The body is drawn unless bit 0 of p2 is clear, bit 4 is set (p2 & 17 == 16) and
-                // $composer.C() returns true; in that case only $composer.Q() runs. The alerts
+                // $composer.getSkipping() returns true; in that case only $composer.skipToGroupEnd() runs. The alerts
                 // page and the drawer use the same gate.
-                if (($dirty & 17) == 16 && $composer.C()) $composer.Q();
+                if (($dirty & 17) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
                 else {
-                    E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), $composer, 0, 0, 65534);
-                    B0.I_2 moneyStyle = B0.I_2.a(a.a_2.D0(),
+                    E.j1_2.b("Money in, after refunds", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a.a_2.H0(), $composer, 0, 0, 65534);
+                    TextStyle moneyStyle = B0.I_2.a(a.a_2.D0(),
                             0,
-                            N4.d_2.N(30.0F, 4294967296L),
+                            TextUnitKt.getSp(30.0F),
                             null,
                             null,
                             "tnum",
@@ -121,13 +152,13 @@ public final class AlertsScreenLambda implements Function3 {
                             0,
                             null,
                             16777149);
-                    E.j1_2.b((String) payload, null, 0, 0, 0, null, 0, 0, false, 0, 0, moneyStyle, $composer, 0, 0, 65534);
-                    T.l_2 fillMax$1 = T.l_2.e;
+                    E.j1_2.b((String) payload, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, moneyStyle, $composer, 0, 0, 65534);
+                    Modifier.Companion fillMax$1 = Modifier.Companion;
                     float spacing = 8;
 
-                    t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(fillMax$1, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax$1, spacing), $composer, 0);
                     // Each element must be a Triple with a String title, a Number amount and an
-                    // a0.v_2 color, otherwise the casts below throw.
+                    // Object color, otherwise the casts below throw.
                     ArrayList stats = (ArrayList) items;
                     int size = stats.size();
 
@@ -139,110 +170,110 @@ public final class AlertsScreenLambda implements Function3 {
                         Triple statChip = (Triple) item;
                         String title = (String) statChip.getFirst();
                         int ratio = ((Number) statChip.getSecond()).intValue();
-                        long tone = ((a0.v_2) statChip.getThird()).a;
-                        T.o_2 rowPadding = androidx.compose.foundation.layout.a_2.t(fillMax$1, 0, spacing, 0, 0, 13);
-                        T.f_2 top = T.b_2.o;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, $composer, 48);
-                        int compoundKey = $composer.P_3;
-                        H.n0_2 locals = $composer.n();
-                        T.o_2 rowModifier = T.a_2.c($composer, rowPadding);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
+                        long tone = a0.v_2.a(statChip.getThird());
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.t(fillMax$1, 0, spacing, 0, 0, 13);
+                        Alignment.Vertical top = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
+                        int compoundKey = $composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, rowPadding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-                        $composer.a0();
-                        if ($composer.O) $composer.m(factory);
-                        else $composer.j0();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) $composer.createNode(factory);
+                        else $composer.useNode();
 
-                        s0.h_2 setMeasurePolicy = s0.j_2.f;
-                        H.d_2.V($composer, setMeasurePolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V($composer, setLocals, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
 
-                        s0.h_2 setCompoundKey = s0.j_2.g;
-                        if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKey))
-                            c.b_2.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey))
+                            $composer.updateRememberedValue(Integer.valueOf(compoundKey)); $composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
 
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V($composer, setModifier, rowModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowModifier)) { $composer.updateRememberedValue(rowModifier); $composer.apply(rowModifier, setModifier); }
 
-                        B0.I_2 caption = a.a_2.H0();
-                        E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, 0, null, 0, 0, false, 0, 0, caption, $composer, 48, 0, 65532);
-                        T.o_2 weighted = t.g0_2.a(1.0f);
+                        TextStyle caption = a.a_2.H0();
+                        E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, caption, $composer, 48, 0, 65532);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
 
                         float barHeight = 10;
 
-                        T.o_2 sized = androidx.compose.foundation.layout.a_2.j(weighted, barHeight);
-                        x.d_2 barShape = ChartSections.gap;
-                        T.o_2 clip = k0.c_2.q(sized, barShape);
+                        Modifier sized = androidx.compose.foundation.layout.a_2.j(weighted, barHeight);
+                        RoundedCornerShape barShape = ChartSections.gap;
+                        Modifier clip = ClipKt.clip(sized, barShape);
                         long trackColor = ColorScheme.colors().track;
 
-                        v3.d_2 rectangle = a0.p_2.a_3;
-                        T.o_2 bg = androidx.compose.foundation.a_2.b(clip, trackColor, rectangle);
-                        q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-                        int boxKey = $composer.P_3;
-                        H.n0_2 boxLocals = $composer.n();
-                        T.o_2 boxModifier = T.a_2.c($composer, bg);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier bg = androidx.compose.foundation.a_2.b(clip, trackColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKey = $composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bg);
 
-                        $composer.a0();
-                        if ($composer.O) $composer.m(factory);
-                        else $composer.j0();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) $composer.createNode(factory);
+                        else $composer.useNode();
 
-                        H.d_2.V($composer, setMeasurePolicy, boxPolicy);
-                        H.d_2.V($composer, setLocals, boxLocals);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); }
 
-                        if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKey))
-                            c.b_2.r(boxKey, $composer, boxKey, setCompoundKey);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey))
+                            $composer.updateRememberedValue(Integer.valueOf(boxKey)); $composer.apply(Integer.valueOf(boxKey), setCompoundKey);
 
-                        H.d_2.V($composer, setModifier, boxModifier);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxModifier)) { $composer.updateRememberedValue(boxModifier); $composer.apply(boxModifier, setModifier); }
 
-                        $composer.W(-1497877319);
+                        $composer.startReplaceGroup(-1497877319);
 
                         if (ratio > 0) {
                             // Bar width is this row's share of the total
                             float weight = (float) ratio / unreadCount;
-                            T.o_2 fill = androidx.compose.foundation.layout.a_2.g(fillMax$1, weight);
-                            fill = androidx.compose.foundation.layout.a_2.d(fill, 1.0F);
-                            T.o_2 clippedFill = k0.c_2.q(fill, barShape);
+                            Modifier fill = SizeKt.fillMaxWidth(fillMax$1, weight);
+                            fill = SizeKt.fillMaxHeight(fill, 1.0F);
+                            Modifier clippedFill = ClipKt.clip(fill, barShape);
                             fill = androidx.compose.foundation.a_2.b(clippedFill, tone, rectangle);
 
-                            t.o_2.a(fill, $composer, 0);
+                            BoxKt.Box(fill, $composer, 0);
                         }
 
-                        $composer.q(false);
-                        $composer.q(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
 
-                        t.b_2.b($composer, androidx.compose.foundation.layout.a_2.A(fillMax$1, barHeight));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax$1, barHeight), $composer, 0);
                         // onAction turns each raw amount into the text shown to the right of the
                         // bar.
                         String value = (String) onAction.invoke(ratio);
-                        B0.I_2 secondary = a.a_2.A0();
+                        TextStyle secondary = a.a_2.A0();
                         E.j1_2.b(value,
                                 androidx.compose.foundation.layout.a_2.A(fillMax$1, 78),
                                 0,
-                                0,
-                                0,
-                                new M0.g_2(6),
+                                0, null, null, null,
+                                0, null,
+                                M0.g_2.TextAlign(6),
                                 0,
                                 0,
                                 false,
                                 0,
-                                0,
+                                0, null,
                                 secondary,
                                 $composer,
                                 48,
                                 0,
                                 65020);
 
-                        $composer.q(true);
+                        $composer.endNode();
                     }
                 }
                 return Unit;
             }
             case 1: {
-                final t.u_2 $this$Page = (t.u_2) p0;
-                H.p_2 $composer = (H.p_2) p1;
+                final ColumnScope $this$Page = (ColumnScope) p0;
+                Composer $composer = (Composer) p1;
                 Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
-                if (($dirty & 17) == 16 && $composer.C()) $composer.Q();
+                if (($dirty & 17) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
                 else {
                     // The count and the "new" label are passed only when unreadCount is positive;
                     // null leaves them out.
@@ -259,63 +290,63 @@ public final class AlertsScreenLambda implements Function3 {
                             192
                     );
 
-                    $composer.W(-1749261515);
+                    $composer.startReplaceGroup(-1749261515);
                     WasherViewModel model = (WasherViewModel) payload;
                     // "Mark all read" appears only while there are unread alerts.
                     if (unreadCount > 0) {
-                        T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(fillMax, 1.0F);
-                        T.o_2 topPadded = androidx.compose.foundation.layout.a_2.t(fullWidth, 0, 12, 0, 0, 13);
-                        T.f_2 top = T.b_2.o;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, $composer, 48);
-                        int compoundKey = $composer.P_3;
-                        H.n0_2 locals = $composer.n();
-                        T.o_2 rowModifier = T.a_2.c($composer, topPadded);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(fillMax, 1.0F);
+                        Modifier topPadded = androidx.compose.foundation.layout.a_2.t(fullWidth, 0, 12, 0, 0, 13);
+                        Alignment.Vertical top = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, $composer, 48);
+                        int compoundKey = $composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, topPadded);
 
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-                        $composer.a0();
-                        if ($composer.O) $composer.m(factory);
-                        else $composer.j0();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) $composer.createNode(factory);
+                        else $composer.useNode();
 
-                        s0.h_2 setMeasurePolicy = s0.j_2.f;
-                        H.d_2.V($composer, setMeasurePolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V($composer, setLocals, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
 
-                        s0.h_2 setCompoundKey = s0.j_2.g;
-                        if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKey))
-                            c.b_2.r(compoundKey, $composer, compoundKey, setCompoundKey);
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey))
+                            $composer.updateRememberedValue(Integer.valueOf(compoundKey)); $composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
 
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V($composer, setModifier, rowModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowModifier)) { $composer.updateRememberedValue(rowModifier); $composer.apply(rowModifier, setModifier); }
 
-                        t.b_2.b($composer, t.g0_2.a(1.0F));
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0);
 
-                        g0.f_2 markIcon = AppIcons.markReadIcon();
-                        $composer.W(-1559281552);
+                        ImageVector markIcon = AppIcons.markReadIcon();
+                        $composer.startReplaceGroup(-1559281552);
 
-                        boolean modelChanged = $composer.g(model);
-                        Object remembered = $composer.L();
+                        boolean modelChanged = $composer.changed(model);
+                        Object remembered = $composer.rememberedValue();
                         // The action is rebuilt when the model changes or nothing has been
                         // remembered yet, so the button always acts on the current model. It is
                         // stored back for later passes.
                         if (modelChanged || remembered == emptyGroup) {
                             remembered = new AlertsAction(model, 0);
-                            $composer.g0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
 
                         Function0 markAllRead = (Function0) remembered;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         Label.ActionButton("Mark all read", markIcon, null, markAllRead, $composer, 6);
 
-                        $composer.q(true);
+                        $composer.endNode();
                     }
 
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
 
                     float sectionSpacing = 12;
-                    t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(fillMax, sectionSpacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, sectionSpacing), $composer, 0);
 
                     Map errors = model.errors();
                     String hit = (String) errors.get("alerts");
@@ -327,32 +358,32 @@ public final class AlertsScreenLambda implements Function3 {
                     // summary that is present wins over an "alerts" error, so a loaded list stays
                     // on screen even when an error is recorded.
                     if (summary == null && hit != null) {
-                        $composer.W(-1749243446);
-                        $composer.W(-1749242888);
+                        $composer.startReplaceGroup(-1749243446);
+                        $composer.startReplaceGroup(-1749242888);
 
-                        boolean retryChanged = $composer.g(model);
-                        Object retryValue = $composer.L();
+                        boolean retryChanged = $composer.changed(model);
+                        Object retryValue = $composer.rememberedValue();
                         // Same rule as the mark-all action: retry is rebuilt only for a new model.
                         if (retryChanged || retryValue == emptyGroup) {
                             retryValue = new AlertsAction(model, 1);
-                            $composer.g0(retryValue);
+                            $composer.updateRememberedValue(retryValue);
                         }
 
                         Function0 retry = (Function0) retryValue;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
 
                         Label.ErrorState(hit, retry, $composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (summary == null) {
-                        $composer.W(-1749241343);
+                        $composer.startReplaceGroup(-1749241343);
                         Label.LoadingState("Getting your alerts\u2026", $composer, 6);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (summary.alerts.isEmpty()) {
-                        $composer.W(-1749239157);
+                        $composer.startReplaceGroup(-1749239157);
                         Label.EmptyState(null, 0, 0, null, false, null, AlertsComposableSingletons.emptyState, $composer, 1572864, 63);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.W(1608316014);
+                        $composer.startReplaceGroup(1608316014);
                         ZoneId zone = TicketLoader.zone;
                         // today is read once per pass in the same zone as the alert days, so the
                         // Today and Yesterday titles and the fallback for unparseable times all
@@ -390,7 +421,7 @@ public final class AlertsScreenLambda implements Function3 {
                             ((List) group).add(item);
                         }
 
-                        $composer.W(-1749223732);
+                        $composer.startReplaceGroup(-1749223732);
                         Iterator iterator1 = groupedRawMap.entrySet().iterator();
 
                         while (iterator1.hasNext()) {
@@ -462,29 +493,29 @@ public final class AlertsScreenLambda implements Function3 {
                             ArrayList rows = alertRows;
                             // Cards within a day are spaced by sectionSpacing, the same 12 used
                             // below the header.
-                            t.t_2 columnPolicy = t.s_2.a(t.i_2.g(sectionSpacing), T.b_2.q, $composer, 6);
-                            int columnKey = $composer.P_3;
-                            H.n0_2 columnLocals = $composer.n();
-                            T.o_2 column = T.a_2.c($composer, fillMax);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(sectionSpacing), Alignment.Companion.getStart(), $composer, 6);
+                            int columnKey = $composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                            Modifier column = ComposedModifierKt.materializeModifier($composer, fillMax);
 
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 columnFactory = s0.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
 
-                            $composer.a0();
-                            if ($composer.O) $composer.m(columnFactory);
-                            else $composer.j0();
+                            $composer.startReusableNode();
+                            if ($composer.getInserting()) $composer.createNode(columnFactory);
+                            else $composer.useNode();
 
-                            s0.h_2 setColumnPolicy = s0.j_2.f;
-                            H.d_2.V($composer, setColumnPolicy, columnPolicy);
-                            s0.h_2 setColumnLocals = s0.j_2.e;
-                            H.d_2.V($composer, setColumnLocals, columnLocals);
+                            Function2 setColumnPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setColumnPolicy); }
+                            Function2 setColumnLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setColumnLocals); }
 
-                            s0.h_2 setColumnKey = s0.j_2.g;
-                            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey))
-                                c.b_2.r(columnKey, $composer, columnKey, setColumnKey);
-                            s0.h_2 setColumnModifier = s0.j_2.d;
-                            H.d_2.V($composer, setColumnModifier, column);
-                            $composer.W(381236783);
+                            Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey))
+                                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setColumnKey);
+                            Function2 setColumnModifier = ComposeUiNode.Companion.getSetModifier();
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), column)) { $composer.updateRememberedValue(column); $composer.apply(column, setColumnModifier); }
+                            $composer.startReplaceGroup(381236783);
 
                             int rowCount = rows.size();
                             int rowIndex = 0;
@@ -495,92 +526,91 @@ public final class AlertsScreenLambda implements Function3 {
                                 WasherPanels.AlertItem(alert, model, onAction, $composer, 0);
                             }
 
-                            $composer.q(false);
-                            $composer.q(true);
+                            $composer.endReplaceGroup();
+                            $composer.endNode();
                         }
 
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         // PagedList gets the same paged state the sections were built from.
                         AppComposablesKt.PagedList(rememberedAlertsPagedItems, "alerts", false, false, null, $composer, 48, 28);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 }
                 return Unit;
             }
             default: {
-                final t.u_2 $this$ModalDrawerSheet = (t.u_2) p0;
-                H.p_2 composer = (H.p_2) p1;
+                final ColumnScope $this$ModalDrawerSheet = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
-                if (($dirty & 17) == 16 && composer.C()) composer.Q();
+                if (($dirty & 17) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    T.o_2 fill = androidx.compose.foundation.layout.a_2.d(fillMax, 1.0F);
-                    T.o_2 scrolled = E2.a_2.u0(fill, E2.a_2.h0(composer));
-                    WeakHashMap insetsCache = t.o0_2.v;
-                    T.o_2 insetPadded = t.q0_2.a(scrolled, t.L_2.e(composer).f);
-                    T.o_2 padded = androidx.compose.foundation.layout.a_2.p(insetPadded, 16);
-                    t.f_2 start = t.i_2.c;
-                    T.e_2 horizontalStart = T.b_2.q;
-                    t.t_2 columnPolicy = t.s_2.a(start, horizontalStart, composer, 0);
-                    int compoundKey = composer.P_3;
-                    H.n0_2 locals = composer.n();
-                    T.o_2 columnModifier = T.a_2.c(composer, padded);
+                    Modifier fill = SizeKt.fillMaxHeight(fillMax, 1.0F);
+                    Modifier scrolled = ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(0, composer, 0, 1), true, (FlingBehavior) null, false);
+                    Modifier insetPadded = WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0));
+                    Modifier padded = androidx.compose.foundation.layout.a_2.p(insetPadded, 16);
+                    Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, horizontalStart, composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
 
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-                    composer.a0();
-                    if (composer.O) composer.m(factory);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
 
-                    s0.h_2 setMeasurePolicy = s0.j_2.f;
-                    H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                    s0.h_2 setLocals = s0.j_2.e;
-                    H.d_2.V(composer, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
 
-                    s0.h_2 setCompoundKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey))
-                        c.b_2.r(compoundKey, composer, compoundKey, setCompoundKey);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey))
+                        composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
 
-                    s0.h_2 setModifier = s0.j_2.d;
-                    H.d_2.V(composer, setModifier, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
 
-                    T.f_2 vcenter = T.b_2.o;
-                    t.f0_2 headerRowPolicy = t.e0_2.b(t.i_2.a, vcenter, composer, 48);
-                    int headerKey = composer.P_3;
-                    H.n0_2 headerLocals = composer.n();
-                    T.o_2 headerRow = T.a_2.c(composer, fillMax);
-                    composer.a0();
-                    if (composer.O) composer.m(factory);
-                    else composer.j0();
-                    H.d_2.V(composer, setMeasurePolicy, headerRowPolicy);
-                    H.d_2.V(composer, setLocals, headerLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey))
-                        c.b_2.r(headerKey, composer, headerKey, setCompoundKey);
-                    H.d_2.V(composer, setModifier, headerRow);
+                    Alignment.Vertical vcenter = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vcenter, composer, 48);
+                    int headerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerRow = ComposedModifierKt.materializeModifier(composer, fillMax);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowPolicy)) { composer.updateRememberedValue(headerRowPolicy); composer.apply(headerRowPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey))
+                        composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setCompoundKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRow)) { composer.updateRememberedValue(headerRow); composer.apply(headerRow, setModifier); }
                     AppLogo.draw(44, null, composer, 6);
                     float gap = 12;
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(fillMax, gap));
-                    t.t_2 nameColumnPolicy = t.s_2.a(start, horizontalStart, composer, 0);
-                    int nameKey = composer.P_3;
-                    H.n0_2 nameLocals = composer.n();
-                    T.o_2 nameColumn = T.a_2.c(composer, fillMax);
-                    composer.a0();
-                    if (composer.O) composer.m(factory);
-                    else composer.j0();
-                    H.d_2.V(composer, setMeasurePolicy, nameColumnPolicy);
-                    H.d_2.V(composer, setLocals, nameLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), nameKey))
-                        c.b_2.r(nameKey, composer, nameKey, setCompoundKey);
-                    H.d_2.V(composer, setModifier, nameColumn);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, gap), composer, 0);
+                    MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(start, horizontalStart, composer, 0);
+                    int nameKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier nameColumn = ComposedModifierKt.materializeModifier(composer, fillMax);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnPolicy)) { composer.updateRememberedValue(nameColumnPolicy); composer.apply(nameColumnPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameLocals)) { composer.updateRememberedValue(nameLocals); composer.apply(nameLocals, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey))
+                        composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setCompoundKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumn)) { composer.updateRememberedValue(nameColumn); composer.apply(nameColumn, setModifier); }
                     String name = ((Me) items).name;
                     // When StringsKt.isBlank holds for the name, the staff label is used instead, so both
                     // header lines then read the same.
                     if (StringsKt.isBlank(name)) name = "Brightwash Staff";
-                    E.j1_2.b(name, null, 0, 0, 0, null, 0, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
-                    E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.W(248412504);
+                    E.j1_2.b(name, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, a.a_2.z0(), composer, 0, 3120, 55294);
+                    E.j1_2.b("Brightwash Staff", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.startReplaceGroup(248412504);
                     // Each section is (header, list of drawer items)
                     Iterable groups = (List) StaffScreens.menuSections;
                     Iterator groupsIt = groups.iterator();
@@ -590,7 +620,7 @@ public final class AlertsScreenLambda implements Function3 {
                         String header = (String) section.getFirst();
                         Iterable options = (List) section.getSecond();
                         Label.SectionTitle(header, null, null, null, null, composer, 0, 30);
-                        composer.W(248414877);
+                        composer.startReplaceGroup(248414877);
                         Iterator optionsIt = options.iterator();
                         while (optionsIt.hasNext()) {
                             DrawerItem option = (DrawerItem) optionsIt.next();
@@ -598,74 +628,74 @@ public final class AlertsScreenLambda implements Function3 {
                             // payload selects nothing. Background, icon tint and text color all
                             // follow this flag.
                             boolean selected = option.route.equals((String) payload);
-                            T.o_2 fillRow = androidx.compose.foundation.layout.a_2.g(fillMax, 1.0F);
-                            T.o_2 optionRow = androidx.compose.foundation.layout.a_2.j(fillRow, 48);
-                            T.o_2 clipped = k0.c_2.q(optionRow, Label.rowShape);
-                            long bgColor = selected ? ColorScheme.colors().selectedBackground : a0.v_2.f;
-                            v3.d_2 rectangle = a0.p_2.a_3;
-                            T.o_2 bg = androidx.compose.foundation.a_2.b(clipped, bgColor, rectangle);
-                            composer.W(1283203246);
-                            boolean clickChanged = composer.g(onAction) | composer.g(option);
-                            Object clickValue = composer.L();
+                            Modifier fillRow = SizeKt.fillMaxWidth(fillMax, 1.0F);
+                            Modifier optionRow = androidx.compose.foundation.layout.a_2.j(fillRow, 48);
+                            Modifier clipped = ClipKt.clip(optionRow, Label.rowShape);
+                            long bgColor = selected ? ColorScheme.colors().selectedBackground : ColorKt.Color(0);
+                            Shape rectangle = RectangleShapeKt.getRectangleShape();
+                            Modifier bg = androidx.compose.foundation.a_2.b(clipped, bgColor, rectangle);
+                            composer.startReplaceGroup(1283203246);
+                            boolean clickChanged = composer.changed(onAction) | composer.changed(option);
+                            Object clickValue = composer.rememberedValue();
                             // Rebuilt when either onAction or the option changes, so each row's
                             // click stays bound to its own item.
                             if (clickChanged || clickValue == emptyGroup) {
                                 clickValue = new WasherUiAction(onAction, 19, option);
-                                composer.g0(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
 
                             Function0 onClick = (Function0) clickValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String label = option.label;
                             bg = androidx.compose.foundation.a_2.e(bg, false, label, null, onClick, 5);
-                            T.o_2 optionPadded = androidx.compose.foundation.layout.a_2.r(bg, gap, 0, 2);
+                            Modifier optionPadded = androidx.compose.foundation.layout.a_2.r(bg, gap, 0, 2);
 
-                            t.f0_2 optionRowPolicy = t.e0_2.b(t.i_2.a, vcenter, composer, 48);
-                            int optionKey = composer.P_3;
-                            H.n0_2 optionLocals = composer.n();
-                            T.o_2 optionModifier = T.a_2.c(composer, optionPadded);
+                            MeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vcenter, composer, 48);
+                            int optionKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier optionModifier = ComposedModifierKt.materializeModifier(composer, optionPadded);
 
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 optionFactory = s0.j_2.b;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 optionFactory = ComposeUiNode.Companion.getConstructor();
 
-                            composer.a0();
-                            if (composer.O) composer.m(optionFactory);
-                            else composer.j0();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) composer.createNode(optionFactory);
+                            else composer.useNode();
 
-                            H.d_2.V(composer, setMeasurePolicy, optionRowPolicy);
-                            H.d_2.V(composer, setLocals, optionLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionRowPolicy)) { composer.updateRememberedValue(optionRowPolicy); composer.apply(optionRowPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionLocals)) { composer.updateRememberedValue(optionLocals); composer.apply(optionLocals, setLocals); }
 
-                            s0.h_2 setOptionKey = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), optionKey))
-                                c.b_2.r(optionKey, composer, optionKey, setOptionKey);
+                            Function2 setOptionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKey))
+                                composer.updateRememberedValue(Integer.valueOf(optionKey)); composer.apply(Integer.valueOf(optionKey), setOptionKey);
 
-                            s0.h_2 setOptionModifier = s0.j_2.d;
-                            H.d_2.V(composer, setOptionModifier, optionModifier);
+                            Function2 setOptionModifier = ComposeUiNode.Companion.getSetModifier();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionModifier)) { composer.updateRememberedValue(optionModifier); composer.apply(optionModifier, setOptionModifier); }
 
                             float iconSize = 20;
                             long iconTint = selected ? ColorScheme.colors().selectedIcon : ColorScheme.colors().icon;
 
                             Label.TintedIcon(option.icon, iconSize, iconTint, null, composer, 48, 8);
 
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(fillMax, gap));
-                            B0.I_2 fixedDrawerTextStyle = new B0.I_2(
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, gap), composer, 0);
+                            TextStyle fixedDrawerTextStyle = B0.I_2.TextStyle(
                                     ColorScheme.colors().text,
-                                    N4.d_2.I(14),
-                                    G0.t_2.i,
+                                    TextUnitKt.getSp(14),
+                                    FontWeight.Companion.getMedium(),
                                     AppFonts.body,
                                     0,
                                     0,
-                                    N4.d_2.I(20),
+                                    TextUnitKt.getSp(20),
                                     16646104
                             );
 
                             // The fixed style is copied with only the color swapped by selection,
                             // so selected and plain labels keep the same size, weight and font.
-                            B0.I_2 style = B0.I_2.a(fixedDrawerTextStyle, selected ? ColorScheme.colors().selectedText : ColorScheme.colors().text, 0, null, null, null, 0, 0, 0, null, 16777214);
+                            TextStyle style = B0.I_2.a(fixedDrawerTextStyle, selected ? ColorScheme.colors().selectedText : ColorScheme.colors().text, 0, null, null, null, 0, 0, 0, null, 16777214);
 
-                            T.o_2 labelWeight = t.g0_2.a(1.0f);
-                            E.j1_2.b(label, labelWeight, 0, 0, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 65532);
-                            composer.W(-1238521843);
+                            Modifier labelWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                            E.j1_2.b(label, labelWeight, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                            composer.startReplaceGroup(-1238521843);
 
                             // The unread badge goes only on the "alerts" route, and only when
                             // unreadCount is positive.
@@ -673,66 +703,66 @@ public final class AlertsScreenLambda implements Function3 {
                                 Label.Badge(String.valueOf(unreadCount), AppIcons.alertsIcon(), BadgeTone.Orange, composer, 384, 0);
                             }
 
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
 
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.q(false);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(fillMax, 16));
-                    T.o_2 signOutRow = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMax, 1.0F), 48);
-                    T.o_2 signOutClipped = k0.c_2.q(signOutRow, Label.rowShape);
-                    composer.W(248449458);
-                    boolean signOutChanged = composer.g(onAction);
-                    Object signOutValue = composer.L();
+                    composer.endReplaceGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, 16), composer, 0);
+                    Modifier signOutRow = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(fillMax, 1.0F), 48);
+                    Modifier signOutClipped = ClipKt.clip(signOutRow, Label.rowShape);
+                    composer.startReplaceGroup(248449458);
+                    boolean signOutChanged = composer.changed(onAction);
+                    Object signOutValue = composer.rememberedValue();
                     // The sign-out click is rebuilt only when onAction changes.
                     if (signOutChanged || signOutValue == emptyGroup) {
                         signOutValue = new CheckoutFailLambda(onAction, 14);
-                        composer.g0(signOutValue);
+                        composer.updateRememberedValue(signOutValue);
                     }
                     Function0 signOut = (Function0) signOutValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     signOutClipped = androidx.compose.foundation.a_2.e(signOutClipped, false, "Sign out", null, signOut, 5);
-                    T.o_2 signOutPadded = androidx.compose.foundation.layout.a_2.r(signOutClipped, gap, 0, 2);
+                    Modifier signOutPadded = androidx.compose.foundation.layout.a_2.r(signOutClipped, gap, 0, 2);
 
-                    t.f0_2 signOutRowPolicy = t.e0_2.b(t.i_2.a, vcenter, composer, 48);
-                    int signOutKey = composer.P_3;
-                    H.n0_2 signOutLocals = composer.n();
-                    T.o_2 signOutModifier = T.a_2.c(composer, signOutPadded);
+                    MeasurePolicy signOutRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vcenter, composer, 48);
+                    int signOutKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap signOutLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier signOutModifier = ComposedModifierKt.materializeModifier(composer, signOutPadded);
 
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 signOutFactory = s0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 signOutFactory = ComposeUiNode.Companion.getConstructor();
 
-                    composer.a0();
-                    if (composer.O) composer.m(signOutFactory);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(signOutFactory);
+                    else composer.useNode();
 
-                    H.d_2.V(composer, setMeasurePolicy, signOutRowPolicy);
-                    H.d_2.V(composer, setLocals, signOutLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutRowPolicy)) { composer.updateRememberedValue(signOutRowPolicy); composer.apply(signOutRowPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutLocals)) { composer.updateRememberedValue(signOutLocals); composer.apply(signOutLocals, setLocals); }
 
-                    s0.h_2 setSignOutKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), signOutKey))
-                        c.b_2.r(signOutKey, composer, signOutKey, setSignOutKey);
+                    Function2 setSignOutKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutKey))
+                        composer.updateRememberedValue(Integer.valueOf(signOutKey)); composer.apply(Integer.valueOf(signOutKey), setSignOutKey);
 
-                    s0.h_2 setSignOutModifier = s0.j_2.d;
-                    H.d_2.V(composer, setSignOutModifier, signOutModifier);
+                    Function2 setSignOutModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutModifier)) { composer.updateRememberedValue(signOutModifier); composer.apply(signOutModifier, setSignOutModifier); }
 
-                    g0.f_2 signOutIcon = AppIcons.signOutIcon();
+                    ImageVector signOutIcon = AppIcons.signOutIcon();
                     int signOutIconSize = 20;
                     long signOutTint = ColorScheme.colors().icon;
                     Label.TintedIcon(signOutIcon, signOutIconSize, signOutTint, null, composer, 48, 8);
 
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(fillMax, gap));
-                    B0.I_2 signOutTextStyle = new B0.I_2(
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, gap), composer, 0);
+                    TextStyle signOutTextStyle = B0.I_2.TextStyle(
                             ColorScheme.colors().text,
-                            N4.d_2.I(14),
-                            G0.t_2.i,
+                            TextUnitKt.getSp(14),
+                            FontWeight.Companion.getMedium(),
                             AppFonts.body,
                             0,
                             0,
-                            N4.d_2.I(20),
+                            TextUnitKt.getSp(20),
                             16646104
                     );
 
@@ -740,14 +770,14 @@ public final class AlertsScreenLambda implements Function3 {
                             "Sign out",
                             null,
                             0,
-                            0,
-                            0,
+                            0, null, null, null,
+                            0, null,
                             null,
                             0,
                             0,
                             false,
                             0,
-                            0,
+                            0, null,
                             signOutTextStyle,
                             composer,
                             6,
@@ -755,8 +785,8 @@ public final class AlertsScreenLambda implements Function3 {
                             65534
                     );
 
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit;
             }

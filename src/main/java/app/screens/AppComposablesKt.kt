@@ -72,7 +72,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.nav.LocalToaster
 import app.nav.Toaster
-import app.net.apiCall
+import app.api.apiCall
 import app.paging.PagedItems
 import app.service.ChatApi
 import app.service.MapSettings

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 // Click handler shared by three screens; kind picks which action runs.
 public final class BookingAction implements Function0 {
@@ -34,7 +35,7 @@ public final class BookingAction implements Function0 {
     public final Object locationState;
     public final Object addressState;
     public final Object selection;
-    public final H.c0_2 placeState;
+    public final MutableState placeState;
     public final MessageSink messenger;
     public final boolean flag;
 
@@ -42,7 +43,7 @@ public final class BookingAction implements Function0 {
      * Kind 0, a chat quick reply. The text is stored in account and the name in selection. a()
      * passes selection before account, so the name comes before the text in the send call.
      */
-    public BookingAction(H.c0_2 localValue, H.c0_2 localValue2, H.c0_2 localValue3, MessageSink snackbarHostState,
+    public BookingAction(MutableState localValue, MutableState localValue2, MutableState localValue3, MessageSink snackbarHostState,
                          String text, String name, CoroutineScope bookingActions, boolean flag) {
         this.kind = 0;
         this.placeState = localValue;
@@ -55,7 +56,7 @@ public final class BookingAction implements Function0 {
         this.flag = flag;
     }
 
-    public BookingAction(DashboardViewModel dashboardViewModel, Service service, boolean flag, MessageSink snackbarHostState, AdminViewModel adminViewModel, H.c0_2 localValue, H.c0_2 localValue2, H.c0_2 localValue3) {
+    public BookingAction(DashboardViewModel dashboardViewModel, Service service, boolean flag, MessageSink snackbarHostState, AdminViewModel adminViewModel, MutableState localValue, MutableState localValue2, MutableState localValue3) {
         this.kind = 1;
         this.account = dashboardViewModel;
         this.selection = service;
@@ -71,7 +72,7 @@ public final class BookingAction implements Function0 {
      * Kind 2, plan cancel. Here locationState holds the DashboardViewModel and addressState holds
      * the CancelQuote, and a() casts them back to those types.
      */
-    public BookingAction(CoroutineScope scope, H.c0_2 localValue, AdminViewModel adminViewModel, boolean flag, Membership membership, DashboardViewModel dashboardViewModel, MessageSink snackbarHostState, CancelQuote cancelQuote) {
+    public BookingAction(CoroutineScope scope, MutableState localValue, AdminViewModel adminViewModel, boolean flag, Membership membership, DashboardViewModel dashboardViewModel, MessageSink snackbarHostState, CancelQuote cancelQuote) {
         this.kind = 2;
         this.callback = scope;
         this.placeState = localValue;
@@ -87,7 +88,7 @@ public final class BookingAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppComposablesKt.sendChatMessage(placeState, (H.c0_2) this.locationState, (H.c0_2) this.addressState, this.messenger, (String) this.selection, (String) this.account, (CoroutineScope) this.callback, this.flag);
+                AppComposablesKt.sendChatMessage(placeState, (MutableState) this.locationState, (MutableState) this.addressState, this.messenger, (String) this.selection, (String) this.account, (CoroutineScope) this.callback, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.account;
@@ -102,7 +103,7 @@ public final class BookingAction implements Function0 {
                     ((AdminViewModel) this.callback).action.invoke(flag ? Accept.INSTANCE : Decline.INSTANCE);
                 } else {
                     // No place picked: send the map position and the looked-up address instead.
-                    ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((H.c0_2) this.locationState).getValue()).latitude, ((LatLng) ((H.c0_2) this.locationState).getValue()).longitude, (((AddressLookup) ((H.c0_2) this.addressState).getValue()) != null ? ((AddressLookup) ((H.c0_2) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((H.c0_2) this.addressState).getValue()).street, (((AddressLookup) ((H.c0_2) this.addressState).getValue()) != null ? ((AddressLookup) ((H.c0_2) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((H.c0_2) this.addressState).getValue()).city));
+                    ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((MutableState) this.locationState).getValue()).latitude, ((LatLng) ((MutableState) this.locationState).getValue()).longitude, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).street, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).city));
                 }
                 return Unit.INSTANCE;
             default:

@@ -10,6 +10,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Chart building blocks for the screens. Every function keeps one pattern: fold the arguments into
@@ -22,68 +58,68 @@ public abstract class ChartSections {
      * Shared by the meter track and fill in meterRow and by the bar in stackedBar. Changing it
      * changes all three.
      */
-    public static final x.d_2 gap = x.e_2.b(4);
+    public static final RoundedCornerShape gap = x.e_2.b(4);
 
-    public static final void ringGauge(ArrayList rings, String centre, float ringSize, float strokeWidth, H.p_2 composer, int changed) {
+    public static final void ringGauge(ArrayList rings, String centre, float ringSize, float strokeWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(centre, "centre");
-        composer.Y(-246453294);
+        composer.startRestartGroup(-246453294);
         // Each argument has a 3-bit slot: rings in bits 1-3, centre in bits 4-6, and so on. A slot
         // gets 4 when the check reports true and 2 otherwise. 0x6c00 fills the ringSize and
         // strokeWidth slots (bits 10-11 and 13-14), so only rings and centre can fail the test
         // below.
-        int dirty = changed | (composer.i(rings) ? 4 : 2) | (composer.g(centre) ? 32 : 16) | 0x6c00;
+        int dirty = changed | (composer.changedInstance(rings) ? 4 : 2) | (composer.changed(centre) ? 32 : 16) | 0x6c00;
         // 0x2493 covers bit 0 plus one bit from each of five slots. For equality with 9362
         // (0x2492), bit 0 must be clear and every slot must have its low flag (the "2" choice or
         // the forced 0x6c00 bits) set.
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The drawing always uses 124 and 10. These reassigned values also feed the inset
             // below and are what LayoutInvoker receives.
             ringSize = 124;
             strokeWidth = 10;
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowModifier = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
-            H.d_2.V(composer, setPolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowModifier);
-            T.o_2 width = androidx.compose.foundation.layout.a_2.v(modifier, ringSize);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
-            int keyHash = composer.P_3;
-            H.n0_2 compositionScope = composer.n();
-            T.o_2 boxModifier = T.a_2.c(composer, width);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            Modifier width = androidx.compose.foundation.layout.a_2.v(modifier, ringSize);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, width);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, boxPolicy);
-            H.d_2.V(composer, setLocals, compositionScope);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope)) { composer.updateRememberedValue(compositionScope); composer.apply(compositionScope, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            H.d_2.V(composer, setModifier, boxModifier);
-            composer.W(-1643482680);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+            composer.startReplaceGroup(-1643482680);
             int index = 0;
             for (Object obj : rings) {
                 int nextIndex = index + 1;
@@ -94,156 +130,157 @@ public abstract class ChartSections {
                     throw null;
                 }
                 RingItem item = (RingItem) obj;
-                H.X0_2 animF = n.g_2.b(RangesKt.coerceIn(item.progress, 0.0F, 1.0F), n.d_2.o(800, 6, null), c.b_2.g(index, "ring"), composer, 48,
-                        20);
-                composer.W(-1343478779);
+                State animF = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(item.progress, 0.0F, 1.0F), AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, ("ring" + index), null, composer, 48, 20);
+                composer.startReplaceGroup(-1343478779);
                 // The cached RingCallback is rebuilt when index, animF or item differs, or when
-                // the stored value is the H.l_2.a marker. strokeWidth is not part of this key. It
+                // the stored value is the Composer.Companion.getEmpty() marker. strokeWidth is not part of this key. It
                 // is fixed at 10 above, so making it vary would mean adding it here.
-                boolean invalid = composer.e(index) | composer.g(animF) | composer.g(item);
-                Object value = composer.L();
-                if (invalid || value == H.l_2.a) {
+                boolean invalid = composer.changed(index) | composer.changed(animF) | composer.changed(item);
+                Object value = composer.rememberedValue();
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new RingCallback(strokeWidth, index, item, animF);
-                    composer.g0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function1 action = (Function1) value;
-                composer.q(false);
-                e4.a_2.c(androidx.compose.foundation.layout.a_2.c, action, composer, 6);
+                composer.endReplaceGroup();
+                CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), action, composer, 6);
                 index = nextIndex;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The inset grows with the ring count. With strokeWidth 10 and three rings it is (4 +
             // 10) * 3 = 42. No rings gives 0.
-            T.o_2 labelPadding = androidx.compose.foundation.layout.a_2.r(modifier, (4 + strokeWidth) * rings.size(), 0.0F, 2);
-            T.e_2 centerHorizontally = T.b_2.r;
-            t.t_2 broad = t.s_2.a(t.i_2.c, centerHorizontally, composer, 48);
-            int keyHash2 = composer.P_3;
-            H.n0_2 compositionScope2 = composer.n();
-            T.o_2 modifierc = T.a_2.c(composer, labelPadding);
-            s0.k_2.c_3.getClass();
-            s0.i_2 init2 = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(init2);
+            Modifier labelPadding = androidx.compose.foundation.layout.a_2.r(modifier, (4 + strokeWidth) * rings.size(), 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy broad = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierc = ComposedModifierKt.materializeModifier(composer, labelPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 init2 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(init2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy2 = s0.j_2.f;
-            H.d_2.V(composer, setPolicy2, broad);
-            s0.h_2 setLocals2 = s0.j_2.e;
-            H.d_2.V(composer, setLocals2, compositionScope2);
-            s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                c.b_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash2);
+            Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad)) { composer.updateRememberedValue(broad); composer.apply(broad, setPolicy2); }
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope2)) { composer.updateRememberedValue(compositionScope2); composer.apply(compositionScope2, setLocals2); }
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
             }
-            s0.h_2 setModifier2 = s0.j_2.d;
-            H.d_2.V(composer, setModifier2, modifierc);
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc)) { composer.updateRememberedValue(modifierc); composer.apply(modifierc, setModifier2); }
             // dirty >> 3 & 0xe moves centre's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument.
-            E.j1_2.b(centre, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.E0(), composer, dirty >> 3 & 0xe, 3072, 57342);
-            E.j1_2.b("today", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    B0.I_2.a(a.a_2.H0(), 0L, N4.d_2.N(10.0F, 4294967296L), null, null, null, 0L, 0, 0L, null, 16777213),
+            E.j1_2.b(centre, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.E0(), composer, dirty >> 3 & 0xe, 3072, 57342);
+            E.j1_2.b("today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    B0.I_2.a(a.a_2.H0(), 0L, TextUnitKt.getSp(10.0F), null, null, null, 0L, 0, 0L, null, 16777213),
                     composer, 6, 3072, 57342);
-            composer.q(true);
-            composer.q(true);
-            T.o_2 width2 = A3.d_2.u(modifier, 14, composer, 1.0F);
-            t.e_2 spacing = t.i_2.g(2);
-            T.e_2 horizontal = T.b_2.q;
-            t.t_2 broad2 = t.s_2.a(spacing, horizontal, composer, 6);
-            int keyHash3 = composer.P_3;
-            H.n0_2 compositionScope3 = composer.n();
-            T.o_2 modifierc2 = T.a_2.c(composer, width2);
-            composer.a0();
-            if (composer.O) {
-                composer.m(init2);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, 14), composer, 0);
+            Modifier width2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Arrangement.HorizontalOrVertical spacing = t.i_2.g(2);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy broad2 = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 6);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierc2 = ComposedModifierKt.materializeModifier(composer, width2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(init2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setPolicy2, broad2);
-            H.d_2.V(composer, setLocals2, compositionScope3);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
-                c.b_2.r(keyHash3, composer, keyHash3, setCompositeKeyHash2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad2)) { composer.updateRememberedValue(broad2); composer.apply(broad2, setPolicy2); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope3)) { composer.updateRememberedValue(compositionScope3); composer.apply(compositionScope3, setLocals2); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), setCompositeKeyHash2);
             }
-            H.d_2.V(composer, setModifier2, modifierc2);
-            composer.W(-1643441363);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc2)) { composer.updateRememberedValue(modifierc2); composer.apply(modifierc2, setModifier2); }
+            composer.startReplaceGroup(-1643441363);
             // Second pass over the same list. One row per ring, in the same order as the rings
             // drawn above.
             for (Object obj2 : rings) {
                 RingItem item2 = (RingItem) obj2;
-                T.o_2 rowBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
+                Modifier rowBase = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                         44, 0.0F, 2);
                 float corner = 8;
-                T.o_2 clipped = k0.c_2.q(rowBase, x.e_2.b(corner));
+                Modifier clipped = ClipKt.clip(rowBase, x.e_2.b(corner));
                 Function0 click = item2.onClick;
-                T.o_2 clickable;
+                Modifier clickable;
                 // A row gets the clickable chain only when onClick is set. The indicator at the
                 // end of the row uses the same test, so the two always agree.
                 if (click != null) {
-                    clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new z0.g_2(0), click, 3);
+                    clickable = androidx.compose.foundation.a_2.e(modifier, false, null, z0.g_2.Role(0), click, 3);
                 } else {
                     clickable = modifier;
                 }
-                T.o_2 subScope = androidx.compose.foundation.layout.a_2.r(clipped.j(clickable), 6, 0.0F, 2);
-                t.f0_2 boxLayoutDot = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                int keyHash4 = composer.P_3;
-                H.n0_2 compositionScope4 = composer.n();
-                T.o_2 modifierc3 = T.a_2.c(composer, subScope);
-                s0.k_2.c_3.getClass();
-                s0.i_2 init4 = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(init4);
+                Modifier subScope = androidx.compose.foundation.layout.a_2.r(clipped.then(clickable), 6, 0.0F, 2);
+                MeasurePolicy boxLayoutDot = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int keyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierc3 = ComposedModifierKt.materializeModifier(composer, subScope);
+                ComposeUiNode.Companion.getClass();
+                Function0 init4 = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(init4);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.h_2 setPolicy4 = s0.j_2.f;
-                H.d_2.V(composer, setPolicy4, boxLayoutDot);
-                s0.h_2 setLocals4 = s0.j_2.e;
-                H.d_2.V(composer, setLocals4, compositionScope4);
-                s0.h_2 setCompositeKeyHash3 = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
-                    c.b_2.r(keyHash4, composer, keyHash4, setCompositeKeyHash3);
+                Function2 setPolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLayoutDot)) { composer.updateRememberedValue(boxLayoutDot); composer.apply(boxLayoutDot, setPolicy4); }
+                Function2 setLocals4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope4)) { composer.updateRememberedValue(compositionScope4); composer.apply(compositionScope4, setLocals4); }
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash4)); composer.apply(Integer.valueOf(keyHash4), setCompositeKeyHash3);
                 }
-                s0.h_2 setModifier4 = s0.j_2.d;
-                H.d_2.V(composer, setModifier4, modifierc3);
+                Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc3)) { composer.updateRememberedValue(modifierc3); composer.apply(modifierc3, setModifier4); }
                 // The colour dot reuses the same 8 that rounds the row's corners as its spacing.
-                T.o_2 dot = k0.c_2.q(androidx.compose.foundation.layout.a_2.v(modifier, 10), x.e_2.a);
-                v3.d_2 rectangle = a0.p_2.a_3;
-                t.o_2.a(androidx.compose.foundation.a_2.b(dot, item2.color, rectangle), composer, 0);
-                T.o_2 subScope2 = A3.d_2.u(modifier, corner, composer, 1.0F);
-                t.t_2 columnMeasurePolicy = t.s_2.a(t.i_2.c, horizontal, composer, 0);
-                int keyHash5 = composer.P_3;
-                H.n0_2 compositionScope5 = composer.n();
-                T.o_2 subScope3 = T.a_2.c(composer, subScope2);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(init4);
+                Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 10), RoundedCornerShapeKt.getCircleShape());
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dot, item2.color, rectangle), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, corner), composer, 0);
+                Modifier subScope2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+                int keyHash5 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
+                Modifier subScope3 = ComposedModifierKt.materializeModifier(composer, subScope2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(init4);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setPolicy4, columnMeasurePolicy);
-                H.d_2.V(composer, setLocals4, compositionScope5);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash5)) {
-                    c.b_2.r(keyHash5, composer, keyHash5, setCompositeKeyHash3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setPolicy4); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope5)) { composer.updateRememberedValue(compositionScope5); composer.apply(compositionScope5, setLocals4); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash5)); composer.apply(Integer.valueOf(keyHash5), setCompositeKeyHash3);
                 }
-                H.d_2.V(composer, setModifier4, subScope3);
-                B0.I_2 fontWeight2 = a.a_2.H0();
-                E.j1_2.b(item2.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight2, composer, 0, 0, 65534);
-                B0.I_2 fontWeight3 = a.a_2.z0();
-                E.j1_2.b(item2.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight3, composer, 0, 0, 65534);
-                composer.q(true);
-                composer.W(591716042);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subScope3)) { composer.updateRememberedValue(subScope3); composer.apply(subScope3, setModifier4); }
+                TextStyle fontWeight2 = a.a_2.H0();
+                E.j1_2.b(item2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 65534);
+                TextStyle fontWeight3 = a.a_2.z0();
+                E.j1_2.b(item2.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight3, composer, 0, 0, 65534);
+                composer.endNode();
+                composer.startReplaceGroup(591716042);
                 if (item2.onClick != null) {
                     Label.ClickIndicator(0, composer);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            A3.d_2.r(composer, false, true, true);
+            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
         }
-        H.s0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutInvoker(rings, centre, ringSize, strokeWidth, changed);
+            endRestartGroup.updateScope(new LayoutInvoker(rings, centre, ringSize, strokeWidth, changed));
         }
     }
 
@@ -251,9 +288,9 @@ public abstract class ChartSections {
      * defaults bit 2 means onClicks was left out and bit 4 means captions was left out. A left-out
      * list becomes CollectionsKt.emptyList() below.
      */
-    public static final void columnsOfPairs(List chips, List onClicks, List captions, H.p_2 composer, int changed, int defaults) {
-        composer.Y(1140930410);
-        int skipping = changed | (composer.i(chips) ? 4 : 2);
+    public static final void columnsOfPairs(List chips, List onClicks, List captions, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1140930410);
+        int skipping = changed | (composer.changedInstance(chips) ? 4 : 2);
         int mask = defaults & 2;
         int dirty;
         List onClickList;
@@ -262,7 +299,7 @@ public abstract class ChartSections {
             onClickList = onClicks;
         } else {
             onClickList = onClicks;
-            dirty = skipping | (composer.i(onClicks) ? 32 : 16);
+            dirty = skipping | (composer.changedInstance(onClicks) ? 32 : 16);
         }
         int mask2 = defaults & 4;
         int dirty2;
@@ -272,12 +309,12 @@ public abstract class ChartSections {
             captionList = captions;
         } else {
             captionList = captions;
-            dirty2 = dirty | (composer.i(captions) ? 256 : 128);
+            dirty2 = dirty | (composer.changedInstance(captions) ? 256 : 128);
         }
         // 0x93 checks bit 0 and the low flag of the chips, onClicks and captions slots. 146 is
         // 0x92.
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List emptyList = CollectionsKt.emptyList();
             if (mask != 0) {
@@ -289,28 +326,28 @@ public abstract class ChartSections {
                 emptyList = captionList;
             }
             float gname = 10;
-            t.e_2 arrangement = t.i_2.g(gname);
-            T.l_2 modifier = T.l_2.e;
-            t.t_2 broad = t.s_2.a(arrangement, T.b_2.q, composer, 6);
-            int keyHash = composer.P_3;
-            H.n0_2 parentContext = composer.n();
-            T.o_2 modifierc = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 init = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(init);
+            Arrangement.HorizontalOrVertical arrangement = t.i_2.g(gname);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy broad = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            Modifier modifierc = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 init = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(init);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, broad);
-            H.d_2.V(composer, s0.j_2.e, parentContext);
-            s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad)) { composer.updateRememberedValue(broad); composer.apply(broad, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), parentContext)) { composer.updateRememberedValue(parentContext); composer.apply(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            H.d_2.V(composer, s0.j_2.d, modifierc);
-            composer.W(-2017722215);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc)) { composer.updateRememberedValue(modifierc); composer.apply(modifierc, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-2017722215);
             // Rows hold at most two chips. A list of 5 chips gives rows of 2, 2 and 1.
             List groupsList = CollectionsKt.chunked(chips, 2);
             int index = 0;
@@ -321,26 +358,28 @@ public abstract class ChartSections {
                     throw null;
                 }
                 List row = (List) rowObject;
-                T.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier);
-                t.f0_2 broad2 = t.e0_2.b(t.i_2.g(gname), T.b_2.n, composer, 6);
-                int rowKeyHash = composer.P_3;
-                H.n0_2 scope = composer.n();
-                T.o_2 modifierc2 = T.a_2.c(composer, modifier3);
-                s0.k_2.c_3.getClass();
-                s0.i_2 init2 = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(init2);
+                Modifier modifier3 = IntrinsicKt.height(modifier, IntrinsicSize.Min);
+                MeasurePolicy broad2 = RowKt.rowMeasurePolicy(t.i_2.g(gname), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                Modifier modifierc2 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                ComposeUiNode.Companion.getClass();
+                Function0 init2 = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(init2);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, broad2);
-                H.d_2.V(composer, s0.j_2.e, scope);
-                s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                    c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad2)) { composer.updateRememberedValue(broad2); composer.apply(broad2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
                 }
-                Iterator iterator = A3.d_2.q(composer, modifierc2, s0.j_2.d, 1080471203, row);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc2)) { composer.updateRememberedValue(modifierc2); composer.apply(modifierc2, ComposeUiNode.Companion.getSetModifier()); }
+                composer.startReplaceGroup(1080471203);
+                Iterator iterator = row.iterator();
                 int column = 0;
                 while (iterator.hasNext()) {
                     Object chipObject = iterator.next();
@@ -352,158 +391,158 @@ public abstract class ChartSections {
                     // Chip fields map as e → icon, f → value, g → label. Note that g, not f, is
                     // passed as infoChip's label.
                     Triple chip = (Triple) chipObject;
-                    g0.f_2 icon = (g0.f_2) chip.getFirst();
+                    ImageVector icon = (ImageVector) chip.getFirst();
                     String str = (String) chip.getSecond();
                     String sub = (String) chip.getThird();
                     // Maps the row and column back to the flat chip position for the caption and
                     // click lookups. Row 2, column 1 gives 2 * 2 + 1 = 5.
                     int idx = index * 2 + column;
                     infoChip(sub, str, icon, (String) CollectionsKt.getOrNull(emptyList, idx),
-                            androidx.compose.foundation.layout.a_2.d(t.g0_2.a(1.0F), 1.0F),
+                            SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F),
                             (Function0) CollectionsKt.getOrNull(onClickList, idx), composer, 0);
                     column = nextColumn;
                 }
-                composer.q(false);
-                composer.W(1080478830);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1080478830);
                 // A row with a single chip gets a filler with the same 1.0F argument the chips
                 // use. This lets the odd last chip keep the width it has in full rows.
                 if (row.size() == 1) {
-                    t.b_2.b(composer, t.g0_2.a(1.0F));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The resolved lists, defaults included, are handed to ActionDispatcher2 instead of
             // the raw arguments.
             captionList = emptyList;
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionDispatcher2(chips, onClickList, captionList, changed, defaults);
+            updateScope.updateScope(new ActionDispatcher2(chips, onClickList, captionList, changed, defaults));
         }
     }
 
-    public static final void labelledCard(String value, String label, List list, P.a_2 lambda, H.p_2 composer, int changed, int defaults) {
+    public static final void labelledCard(String value, String label, List list, ComposableLambda lambda, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.Y(272843058);
-        int i3 = (composer.g(value) ? 4 : 2) | changed;
+        composer.startRestartGroup(272843058);
+        int i3 = (composer.changed(value) ? 4 : 2) | changed;
         // Slot checks for label are made only when the caller left that slot at 0. Otherwise the
         // caller's bits are kept.
-        int i4 = ((changed & 0x30) == 0 ? i3 | (composer.g(label) ? 32 : 16) : i3) | (composer.i(list) ? 256 : 128);
+        int i4 = ((changed & 0x30) == 0 ? i3 | (composer.changed(label) ? 32 : 16) : i3) | (composer.changedInstance(list) ? 256 : 128);
         // defaults bit 8 means the lambda was left out. onView is then set to null before use.
         int mask = defaults & 8;
-        P.a_2 onView;
+        ComposableLambda onView;
         if (mask != 0) {
             i4 |= 0xc00;
             onView = lambda;
         } else if ((changed & 0xc00) == 0) {
             onView = lambda;
-            i4 |= composer.i(lambda) ? 2048 : 1024;
+            i4 |= composer.changedInstance(lambda) ? 2048 : 1024;
         } else {
             onView = lambda;
         }
         // 0x493 checks bit 0 and the low flags of the value, label, list and lambda slots. 1170 is
         // 0x492.
-        if ((i4 & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((i4 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (mask != 0) {
                 onView = null;
             }
-            Label.Card(null, 0L, 0L, null, false, null, P.f_2.b(1099438916, new ScreenContent3(list, onView, value, label, 0), composer),
+            Label.Card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1099438916, true, new ScreenContent3(list, onView, value, label, 0), composer, 54),
                     composer, 1572864, 63);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new LabelledCardUpdate(value, label, list, onView, changed, defaults);
+            updateScope.updateScope(new LabelledCardUpdate(value, label, list, onView, changed, defaults));
         }
     }
 
-    public static final void colorLegendItem(long color, String label, int count, Function0 clickAction, H.p_2 composer, int changed) {
+    public static final void colorLegendItem(long color, String label, int count, Function0 clickAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.Y(2050243671);
-        int i3 = (composer.f(color) ? 4 : 2) | changed;
+        composer.startRestartGroup(2050243671);
+        int i3 = (composer.changed(color) ? 4 : 2) | changed;
         // 0xc00 fills slot 3 so it never fails the test. clickAction is tracked in slot 4 (bits
         // 13-15).
-        int i4 = ((changed & 0x30) == 0 ? i3 | (composer.g(label) ? 32 : 16) : i3) | (composer.e(count) ? 256 : 128) | 0xc00;
-        int dirty = (changed & 0x6000) == 0 ? i4 | (composer.i(clickAction) ? 16384 : 8192) : i4;
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        int i4 = ((changed & 0x30) == 0 ? i3 | (composer.changed(label) ? 32 : 16) : i3) | (composer.changed(count) ? 256 : 128) | 0xc00;
+        int dirty = (changed & 0x6000) == 0 ? i4 | (composer.changedInstance(clickAction) ? 16384 : 8192) : i4;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 composeDefaults = T.l_2.e;
+            Modifier.Companion composeDefaults = Modifier.Companion;
             // The 8 below rounds the row and also sizes the colour dot. The 6 below is used both
             // for the side inset and for the gap after the dot.
-            T.o_2 modifierG = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0F), 40,
+            Modifier modifierG = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(composeDefaults, 1.0F), 40,
                     0.0F, 2);
             float corner = 8;
-            T.o_2 modifierQ = k0.c_2.q(modifierG, x.e_2.b(corner));
-            long background = a0.v_2.f;
-            v3.d_2 shape = a0.p_2.a_3;
-            T.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierQ, background, shape);
-            T.o_2 clickable;
+            Modifier modifierQ = ClipKt.clip(modifierG, x.e_2.b(corner));
+            long background = ColorKt.Color(0);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierQ, background, shape);
+            Modifier clickable;
             if (clickAction != null) {
-                clickable = androidx.compose.foundation.a_2.e(composeDefaults, false, null, new z0.g_2(0), clickAction, 3);
+                clickable = androidx.compose.foundation.a_2.e(composeDefaults, false, null, z0.g_2.Role(0), clickAction, 3);
             } else {
                 clickable = composeDefaults;
             }
-            T.o_2 modifierJ = modifierB.j(clickable);
+            Modifier modifierJ = modifierB.then(clickable);
             float horizontal = 6;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.r(modifierJ, horizontal, 0.0F, 2);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P_3;
-            H.n0_2 modifier = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, padded);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.r(modifierJ, horizontal, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap modifier = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, modifier);
-            s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC);
-            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.v(composeDefaults, corner),
-                    x.e_2.a), color, shape), composer, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(composeDefaults, horizontal));
-            B0.I_2 spacer = a.a_2.H0();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, corner),
+                    RoundedCornerShapeKt.getCircleShape()), color, shape), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, horizontal), composer, 0);
+            TextStyle spacer = a.a_2.H0();
             // Forwards label's slot (bits 4-6) as the text's first-argument slot.
-            E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, spacer, composer, dirty >> 3 & 0xe, 3456, 53244);
+            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, spacer, composer, dirty >> 3 & 0xe, 3456, 53244);
             // count is shown as String.valueOf(count), so a negative count appears with its sign.
-            E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 0, 0, 65534);
-            composer.q(true);
+            E.j1_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 0, 0, 65534);
+            composer.endNode();
         }
-        H.s0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorLegendUpdate(color, label, count, clickAction, changed);
+            endRestartGroup.updateScope(new ColorLegendUpdate(color, label, count, clickAction, changed));
         }
     }
 
-    public static final void meterRow(g0.f_2 icon, String label, String value, float fraction, long color, boolean last, Function0 clickAction,
-            H.p_2 composer, int changed, int defaults) {
+    public static final void meterRow(ImageVector icon, String label, String value, float fraction, long color, boolean last, Function0 clickAction,
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.Y(815126433);
+        composer.startRestartGroup(815126433);
         // label never gets a slot check here. Its bits come only from changed.
-        int i3 = (composer.g(icon) ? 4 : 2) | changed | (composer.g(value) ? 256 : 128);
-        int composed = ((changed & 0xc00) == 0 ? i3 | (composer.d(fraction) ? 2048 : 1024) : i3) | (composer.f(color) ? 16384 : 8192);
+        int i3 = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(value) ? 256 : 128);
+        int composed = ((changed & 0xc00) == 0 ? i3 | (composer.changed(fraction) ? 2048 : 1024) : i3) | (composer.changed(color) ? 16384 : 8192);
         // defaults 0x20 means last was left out (it becomes false), and 0x40 means clickAction was
         // left out (it becomes null). Both slots are then filled so they never fail the test.
         int lastMask = defaults & 0x20;
         if (lastMask != 0) {
             composed |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            composed |= composer.h(last) ? 131072 : 65536;
+            composed |= composer.changed(last) ? 131072 : 65536;
         }
         int clickMask = defaults & 0x40;
         Function0 onClick;
@@ -512,17 +551,17 @@ public abstract class ChartSections {
             onClick = clickAction;
         } else if ((0x180000 & changed) == 0) {
             onClick = clickAction;
-            composed |= composer.i(clickAction) ? 1048576 : 524288;
+            composed |= composer.changedInstance(clickAction) ? 1048576 : 524288;
         } else {
             onClick = clickAction;
         }
         // 0x92493 checks bit 0 and the low flag of all seven argument slots. 599186 is 0x92492.
-        if ((0x92493 & composed) == 599186 && composer.C()) {
-            composer.Q();
+        if ((0x92493 & composed) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // The defaults are applied only on this branch. In the other branch last and
                 // onClick keep the values passed in.
@@ -533,60 +572,60 @@ public abstract class ChartSections {
                     onClick = null;
                 }
             }
-            composer.r();
-            H.X0_2 animF = n.g_2.b(RangesKt.coerceIn(fraction, 0.0F, 1.0F), n.d_2.o(700, 6, null), "meter", composer, 3120, 20);
-            T.o_2 composeDefaults = T.l_2.e;
-            T.o_2 modifierG = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0F), 52,
+            composer.endDefaults();
+            State animF = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.0F, 1.0F), AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "meter", null, composer, 3120, 20);
+            Modifier composeDefaults = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(composeDefaults, 1.0F), 52,
                     0.0F, 2);
-            T.o_2 clickable;
+            Modifier clickable;
             if (onClick != null) {
-                z0.g_2 role = new z0.g_2(0);
+                Object role = z0.g_2.Role(0);
                 clickable = androidx.compose.foundation.a_2.e(composeDefaults, false, null, role, onClick, 3);
             } else {
                 clickable = composeDefaults;
             }
-            T.o_2 setCompositeKey = modifierG.j(clickable);
+            Modifier setCompositeKey = modifierG.then(clickable);
             float spacing = 10;
-            T.o_2 gravity = androidx.compose.foundation.layout.a_2.r(setCompositeKey, 0.0F, spacing, 1);
-            t.t_2 measureKeyed = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int keyHash = composer.P_3;
-            H.n0_2 scope = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, gravity);
-            s0.k_2.c_3.getClass();
-            s0.i_2 childOf = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(childOf);
+            Modifier gravity = androidx.compose.foundation.layout.a_2.r(setCompositeKey, 0.0F, spacing, 1);
+            MeasurePolicy measureKeyed = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, gravity);
+            ComposeUiNode.Companion.getClass();
+            Function0 childOf = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(childOf);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
-            H.d_2.V(composer, setPolicy, measureKeyed);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, scope);
-            s0.h_2 root = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, root);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyed)) { composer.updateRememberedValue(measureKeyed); composer.apply(measureKeyed, setPolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, setLocals); }
+            Function2 root = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), root);
             }
-            s0.h_2 set = s0.j_2.d;
-            H.d_2.V(composer, set, modifierC);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 composeEntry = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int keyHash2 = composer.P_3;
-            H.n0_2 scope2 = composer.n();
-            T.o_2 modifierC2 = T.a_2.c(composer, composeDefaults);
-            composer.a0();
-            if (composer.O) {
-                composer.m(childOf);
+            Function2 set = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, set); }
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy composeEntry = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, composeDefaults);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(childOf);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, composeEntry);
-            H.d_2.V(composer, setLocals, scope2);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                c.b_2.r(keyHash2, composer, keyHash2, root);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeEntry)) { composer.updateRememberedValue(composeEntry); composer.apply(composeEntry, setPolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), root);
             }
-            H.d_2.V(composer, set, modifierC2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC2)) { composer.updateRememberedValue(modifierC2); composer.apply(modifierC2, set); }
             // composed >> 6 moves value's slot (bits 7-9) to bits 1-3 and color's slot (bits
             // 13-15) to bits 7-9. These become the text's first-argument slot and Icon's
             // third-argument slot.
@@ -594,66 +633,66 @@ public abstract class ChartSections {
             // Icon's bits are icon's own slot (& 0xe), a fixed 0x30 for the constant 16 in slot 1,
             // and color's slot (& 0x380).
             Label.Icon(icon, 16, color, null, composer, composed & 0xe | 0x30 | invocation & 0x380, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(composeDefaults, spacing));
-            B0.I_2 spacer = a.a_2.z0();
-            E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, spacer, composer, 6, 0, 65532);
-            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, invocation & 0xe, 0, 65534);
-            composer.W(137395816);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, spacing), composer, 0);
+            TextStyle spacer = a.a_2.z0();
+            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spacer, composer, 6, 0, 65532);
+            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, invocation & 0xe, 0, 65534);
+            composer.startReplaceGroup(137395816);
             if (onClick != null) {
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(composeDefaults, 6));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer, 0);
                 Label.ClickIndicator(0, composer);
             }
-            composer.q(false);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 8));
-            T.o_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0F), 6);
-            x.d_2 state = gap;
-            T.o_2 clipped = k0.c_2.q(modifierJ2, state);
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 8), composer, 0);
+            Modifier modifierJ2 = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults, 1.0F), 6);
+            RoundedCornerShape state = gap;
+            Modifier clipped = ClipKt.clip(modifierJ2, state);
             long trackColor = W1.i_2.h().e;
-            v3.d_2 rectangle = a0.p_2.a_3;
-            T.o_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-            q0.G_2 gname = t.o_2.e(T.b_2.e, false);
-            int keyHash3 = composer.P_3;
-            H.n0_2 gname2 = composer.n();
-            T.o_2 modifierC3 = T.a_2.c(composer, track);
-            composer.a0();
-            if (composer.O) {
-                composer.m(childOf);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+            MeasurePolicy gname = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap gname2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, track);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(childOf);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, gname);
-            H.d_2.V(composer, setLocals, gname2);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
-                c.b_2.r(keyHash3, composer, keyHash3, root);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gname)) { composer.updateRememberedValue(gname); composer.apply(gname, setPolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gname2)) { composer.updateRememberedValue(gname2); composer.apply(gname2, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), root);
             }
-            H.d_2.V(composer, set, modifierC3);
-            composer.W(137402631);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC3)) { composer.updateRememberedValue(modifierC3); composer.apply(modifierC3, set); }
+            composer.startReplaceGroup(137402631);
             // The fill is drawn only while the animated value is above 0. A fraction of 0 shows
             // just the track.
             if (((Number) animF.getValue()).floatValue() > 0.0F) {
-                t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.g(composeDefaults,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(composeDefaults,
                         ((Number) animF.getValue()).floatValue()), 1.0F), state), color, rectangle), composer, 0);
             }
-            A3.d_2.r(composer, false, true, true);
+            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
             // The last row gets no divider line.
             if (!last) {
-                t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(composeDefaults,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults,
                         1.0F), 1), W1.i_2.h().f, rectangle), composer, 0);
             }
         }
-        H.s0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MeterRowUpdate(icon, label, value, fraction, color, last, onClick, changed, defaults);
+            endRestartGroup.updateScope(new MeterRowUpdate(icon, label, value, fraction, color, last, onClick, changed, defaults));
         }
     }
 
-    public static final void maxValueCard(String value, ArrayList entries, Function1 format, H.p_2 composer, int changed) {
+    public static final void maxValueCard(String value, ArrayList entries, Function1 format, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(format, "format");
-        composer.Y(-274621500);
-        if (((changed | (composer.g(value) ? 4 : 2) | (composer.i(entries) ? 256 : 128)) & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        composer.startRestartGroup(-274621500);
+        if (((changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(entries) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator iterator = entries.iterator();
             Integer max;
@@ -678,48 +717,48 @@ public abstract class ChartSections {
             // The scale is at least 1, so anything that divides by it never divides by zero. For
             // values 3, 7 and 2 the scale is 7. For an empty list or all zeros it is 1.
             int scale = maxCount < 1 ? 1 : maxCount;
-            Label.Card(null, 0L, 0L, null, false, null, P.f_2.b(-1569029034, new AlertsScreenLambda(value, entries, format, scale), composer),
+            Label.Card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1569029034, true, new AlertsScreenLambda(value, entries, format, scale), composer, 54),
                     composer, 1572864, 63);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new AdminActionDispatcher(value, entries, format, changed, 0);
+            updateScope.updateScope(new AdminActionDispatcher(value, entries, format, changed, 0));
         }
     }
 
     public static final void ringProgress(float progress, String value, String caption, long color, float size, float strokeWidth,
-            H.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.Y(-1280161137);
+        composer.startRestartGroup(-1280161137);
         int i3;
         if ((changed & 6) == 0) {
-            i3 = (composer.d(progress) ? 4 : 2) | changed;
+            i3 = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? i3 | (composer.g(value) ? 32 : 16) : i3) | (composer.f(color) ? 2048 : 1024);
+        int dirty = ((changed & 0x30) == 0 ? i3 | (composer.changed(value) ? 32 : 16) : i3) | (composer.changed(color) ? 2048 : 1024);
         // defaults 0x10 means size was left out (it becomes 96) and 0x20 means strokeWidth was
         // left out (it becomes 9).
         int sizeMask = defaults & 0x10;
         if (sizeMask != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(size) ? 16384 : 8192;
+            dirty |= composer.changed(size) ? 16384 : 8192;
         }
         int strokeMask = defaults & 0x20;
         if (strokeMask != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(strokeWidth) ? 131072 : 65536;
+            dirty |= composer.changed(strokeWidth) ? 131072 : 65536;
         }
         // 0x12493 checks bit 0 and the low flags of the progress, value, caption, color, size and
         // strokeWidth slots. 74898 is 0x12492.
-        if ((0x12493 & dirty) == 74898 && composer.C()) {
-            composer.Q();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (sizeMask != 0) {
                     size = 96;
@@ -728,101 +767,101 @@ public abstract class ChartSections {
                     strokeWidth = 9;
                 }
             }
-            composer.r();
-            H.X0_2 ringState = n.g_2.b(RangesKt.coerceIn(progress, 0.0F, 1.0F), n.d_2.o(700, 6, null), "ring", composer, 3120, 20);
-            T.l_2 composeDefaults = T.l_2.e;
-            T.o_2 sizeModifier = androidx.compose.foundation.layout.a_2.v(composeDefaults, size);
-            composer.W(997362907);
+            composer.endDefaults();
+            State ringState = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "ring", null, composer, 3120, 20);
+            Modifier.Companion composeDefaults = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.a_2.v(composeDefaults, size);
+            composer.startReplaceGroup(997362907);
             // True when value's slot (bits 4-6) holds the "changed" result 32. Only value is part
             // of this key. caption is captured too, but a change to caption alone reuses the
             // stored RingSemantics.
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object obj = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Object obj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (valueChanged != 0 || obj == empty) {
                 obj = new RingSemantics(value, 0, caption);
-                composer.g0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function1 semantics = (Function1) obj;
-            composer.q(false);
-            T.o_2 boxModifier = z0.k_2.a(sizeModifier, false, semantics);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
-            int keyHash = composer.P_3;
-            H.n0_2 scope = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, boxModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 childOf = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(childOf);
+            composer.endReplaceGroup();
+            Modifier boxModifier = SemanticsModifierKt.semantics(sizeModifier, false, semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 childOf = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(childOf);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
-            H.d_2.V(composer, setPolicy, boxPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, scope);
-            s0.h_2 root = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, root);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, setLocals); }
+            Function2 root = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), root);
             }
-            s0.h_2 set = s0.j_2.d;
-            H.d_2.V(composer, set, modifierC);
-            composer.W(-302617969);
+            Function2 set = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, set); }
+            composer.startReplaceGroup(-302617969);
             // Rebuild when strokeWidth's slot reads 131072 (changed) or ringState differs. For
             // color, a slot the caller left unsure (its upper bits are not 0xc00) is checked
             // again. A slot that already reads 2048 counts as changed.
-            boolean invalid = (0x70000 & dirty) == 131072 | composer.g(ringState)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(color) || (dirty & 0xc00) == 2048);
-            Object drawer = composer.L();
+            boolean invalid = (0x70000 & dirty) == 131072 | composer.changed(ringState)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(color) || (dirty & 0xc00) == 2048);
+            Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
                 drawer = new RingProgressCallback(strokeWidth, color, ringState);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
-            composer.q(false);
-            e4.a_2.c(androidx.compose.foundation.layout.a_2.c, onDraw, composer, 6);
-            T.e_2 centerHorizontally = T.b_2.r;
-            t.t_2 measureKeyed = t.s_2.a(t.i_2.c, centerHorizontally, composer, 48);
-            int keyHash2 = composer.P_3;
-            H.n0_2 scope2 = composer.n();
-            T.o_2 modifierC2 = T.a_2.c(composer, composeDefaults);
-            composer.a0();
-            if (composer.O) {
-                composer.m(childOf);
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), onDraw, composer, 6);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measureKeyed = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, composeDefaults);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(childOf);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, measureKeyed);
-            H.d_2.V(composer, setLocals, scope2);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                c.b_2.r(keyHash2, composer, keyHash2, root);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyed)) { composer.updateRememberedValue(measureKeyed); composer.apply(measureKeyed, setPolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), root);
             }
-            H.d_2.V(composer, set, modifierC2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC2)) { composer.updateRememberedValue(modifierC2); composer.apply(modifierC2, set); }
             // Forwards value's slot as the text's first-argument slot.
-            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, dirty >> 3 & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
-            composer.q(true);
-            composer.q(true);
+            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+            composer.endNode();
+            composer.endNode();
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RingProgressUpdate(progress, value, caption, color, size, strokeWidth, changed, defaults);
+            updateScope.updateScope(new RingProgressUpdate(progress, value, caption, color, size, strokeWidth, changed, defaults));
         }
     }
 
-    public static final void statLine(int changed, long color, H.p_2 composer, String value, String caption) {
+    public static final void statLine(int changed, long color, Composer composer, String value, String caption) {
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.Y(1488477881);
+        composer.startRestartGroup(1488477881);
         // 0x80 fills caption's slot, so only value can fail the test.
-        int start2 = changed | (composer.g(value) ? 4 : 2) | 0x80;
-        if ((start2 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        int start2 = changed | (composer.changed(value) ? 4 : 2) | 0x80;
+        if ((start2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = start2 & ~0x380;
             } else {
                 // On this branch the passed color is always replaced by the theme's k colour.
@@ -831,42 +870,42 @@ public abstract class ChartSections {
                 // below.
                 flags = start2 & ~0x380;
             }
-            composer.r();
-            T.e_2 end = T.b_2.s;
-            T.l_2 composeDefaults = T.l_2.e;
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, end, composer, 48);
-            int keyHash = composer.P_3;
-            H.n0_2 scope = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, composeDefaults);
-            s0.k_2.c_3.getClass();
-            s0.i_2 set = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(set);
+            composer.endDefaults();
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Modifier.Companion composeDefaults = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, composeDefaults);
+            ComposeUiNode.Companion.getClass();
+            Function0 set = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(set);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, columnPolicy);
-            H.d_2.V(composer, s0.j_2.e, scope);
-            s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC);
-            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
+            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(a.a_2.E0(), color, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777150), composer, flags & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
-            composer.q(true);
+            E.j1_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+            composer.endNode();
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new StatLineUpdate(value, caption, color, changed);
+            updateScope.updateScope(new StatLineUpdate(value, caption, color, changed));
         }
     }
 
-    public static final void stackedBar(List segments, T.l_2 composeDefaults, float height, H.p_2 composer, int changed, int defaults) {
-        composer.Y(-2029744783);
-        int i3 = (composer.i(segments) ? 4 : 2) | changed;
+    public static final void stackedBar(List segments, Modifier.Companion composeDefaults, float height, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2029744783);
+        int i3 = (composer.changedInstance(segments) ? 4 : 2) | changed;
         // 0x30 fills the modifier slot. defaults bit 4 means height was left out, and 10 is used
         // instead.
         int i4 = i3 | 0x30;
@@ -874,14 +913,14 @@ public abstract class ChartSections {
         if (heightMask != 0) {
             i4 = i3 | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            i4 |= composer.d(height) ? 256 : 128;
+            i4 |= composer.changed(height) ? 256 : 128;
         }
-        if ((i4 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((i4 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier parameter is replaced before use. finalModifier carries the replacement
             // to StackedBarUpdate, or the caller's value when the body is skipped.
-            composeDefaults = T.l_2.e;
+            composeDefaults = Modifier.Companion;
             if (heightMask != 0) {
                 height = 10;
             }
@@ -892,31 +931,31 @@ public abstract class ChartSections {
             while (it.hasNext()) {
                 total += ((Number) ((Pair) it.next()).getFirst()).intValue();
             }
-            T.o_2 modifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(composeDefaults,
+            Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults,
                     1.0F), height), gap);
             long trackColor = W1.i_2.h().e;
-            v3.d_2 rectangle = a0.p_2.a_3;
-            T.o_2 modifier3 = androidx.compose.foundation.a_2.b(modifier, trackColor, rectangle);
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(2), T.b_2.n, composer, 6);
-            int keyHash = composer.P_3;
-            H.n0_2 compositionContext = composer.n();
-            T.o_2 materialized = T.a_2.c(composer, modifier3);
-            s0.k_2.c_3.getClass();
-            s0.i_2 init = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(init);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier, trackColor, rectangle);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(2), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
+            ComposeUiNode.Companion.getClass();
+            Function0 init = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(init);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, compositionContext);
-            s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            H.d_2.V(composer, s0.j_2.d, materialized);
-            composer.W(-970022900);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-970022900);
             // Only segments with a positive count get a box, with the count passed as the box
             // weight. An empty list or one with all zeros leaves the bare track.
             if (total > 0) {
@@ -931,43 +970,43 @@ public abstract class ChartSections {
                 for (Object element : items) {
                     Pair item = (Pair) element;
                     int weight = ((Number) item.getFirst()).intValue();
-                    long segmentColor = ((a0.v_2) item.getSecond()).a;
-                    t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(t.g0_2.a(weight),
+                    long segmentColor = a0.v_2.a(item.getSecond());
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true),
                             1.0F), segmentColor, rectangle), composer, 0);
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T.l_2 finalModifier = composeDefaults;
-        H.s0_2 endRestartGroup = composer.u();
+        Modifier.Companion finalModifier = composeDefaults;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StackedBarUpdate(segments, finalModifier, height, changed, defaults);
+            endRestartGroup.updateScope(new StackedBarUpdate(segments, finalModifier, height, changed, defaults));
         }
     }
 
-    public static final void infoChip(String label, String value, g0.f_2 icon, String caption, T.o_2 modifier, Function0 clickAction,
-            H.p_2 composer, int changed) {
+    public static final void infoChip(String label, String value, ImageVector icon, String caption, Modifier modifier, Function0 clickAction,
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(icon, "icon");
-        composer.Y(2134637003);
+        composer.startRestartGroup(2134637003);
         // Six slots: label, value, icon, caption, modifier (bits 13-15) and clickAction (bits
         // 16-18). caption and clickAction are not null-checked, so null is allowed for both.
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(icon) ? 256 : 128)
-                | (composer.g(caption) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192) | (composer.i(clickAction) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.C()) {
-            composer.Q();
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
+                | (composer.changed(caption) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(clickAction) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontal = 16;
             float vertical = 14;
-            Label.Card(modifier, 0L, 0L, new t.a0_2(horizontal, vertical, horizontal, vertical), false, clickAction,
-                    P.f_2.b(1128286429, new ScreenContent3(icon, label, value, caption), composer), composer,
+            Label.Card(modifier, 0L, 0L, t.a0_2.PaddingValues(horizontal, vertical, horizontal, vertical), false, clickAction,
+                    ComposableLambdaKt.rememberComposableLambda(1128286429, true, new ScreenContent3(icon, label, value, caption), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x180c00 | dirty & 0x70000, 22);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenActionInvoker(label, value, icon, caption, modifier, clickAction, changed);
+            updateScope.updateScope(new ScreenActionInvoker(label, value, icon, caption, modifier, clickAction, changed));
         }
     }
 }

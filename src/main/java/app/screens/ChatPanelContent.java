@@ -20,6 +20,39 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shape;
 
 // kind 0 renders the quick-reply chips, kind 1 the chat card with messages and input row.
 public final class ChatPanelContent implements Function3 {
@@ -34,16 +67,16 @@ public final class ChatPanelContent implements Function3 {
      * Passed on to BookingAction and the send handlers. In the input row its value is unboxed as a
      * Boolean that marks a running send, so it must never hold null there.
      */
-    public final H.c0_2 placeState;
+    public final MutableState placeState;
     public final CoroutineScope callback;
     public final WashChat chat;
-    public final H.c0_2 inputState;
+    public final MutableState inputState;
     public final boolean isCustomer;
-    public final H.c0_2 textState;
+    public final MutableState textState;
     public final String customerName;
     public final MessageSink messenger;
 
-    public ChatPanelContent(WashChat washChat, H.c0_2 localValue, CoroutineScope bookingActions, boolean isCustomer, String customerName, MessageSink snackbarHostState, H.c0_2 localValue2, H.c0_2 localValue3) {
+    public ChatPanelContent(WashChat washChat, MutableState localValue, CoroutineScope bookingActions, boolean isCustomer, String customerName, MessageSink snackbarHostState, MutableState localValue2, MutableState localValue3) {
         this.kind = 0;
         this.chat = washChat;
         this.inputState = localValue;
@@ -55,7 +88,7 @@ public final class ChatPanelContent implements Function3 {
         this.textState = localValue3;
     }
 
-    public ChatPanelContent(WashChat washChat, boolean isCustomer, H.c0_2 localValue, CoroutineScope bookingActions, String customerName, MessageSink snackbarHostState, H.c0_2 localValue2, H.c0_2 localValue3) {
+    public ChatPanelContent(WashChat washChat, boolean isCustomer, MutableState localValue, CoroutineScope bookingActions, String customerName, MessageSink snackbarHostState, MutableState localValue2, MutableState localValue3) {
         this.kind = 1;
         this.chat = washChat;
         this.isCustomer = isCustomer;
@@ -71,331 +104,333 @@ public final class ChatPanelContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object flags) {
         switch (this.kind) {
             case 0:
-                t.M_2 FlowRow = (t.M_2) scope;
-                H.p_2 flowComposer = (H.p_2) composerObj;
+                Arrangement.HorizontalOrVertical FlowRow = (Arrangement.HorizontalOrVertical) scope;
+                Composer flowComposer = (Composer) composerObj;
                 int rowFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                // When the flags masked with 17 equal 16 and composer.C() allows it, composer.Q()
+                // When the flags masked with 17 equal 16 and composer.getSkipping() allows it, composer.skipToGroupEnd()
                 // skips the body. Any other combination runs it again.
-                if ((rowFlags & 17) == 16 && flowComposer.C()) {
-                    flowComposer.Q();
+                if ((rowFlags & 17) == 16 && flowComposer.getSkipping()) {
+                    flowComposer.skipToGroupEnd();
                 } else {
                     // One chip per quick reply, in list order. Each chip's click handler is
                     // remembered and rebuilt only when inputState, callback, isCustomer,
                     // customerName, messenger or the reply text change.
                     for (String q : (List<String>) chat.quick) {
-                        g0.f_2 icon = AppIcons.send();
+                        ImageVector icon = AppIcons.send();
                         // Each W call opens a group that the matching q(false) closes. A return or
                         // exception between them would leave the group open.
-                        flowComposer.W(-1349594491);
-                        boolean changed = flowComposer.g(inputState) | flowComposer.i(callback);
+                        flowComposer.startReplaceGroup(-1349594491);
+                        boolean changed = flowComposer.changed(inputState) | flowComposer.changedInstance(callback);
                         boolean isCust = isCustomer;
-                        boolean changed2 = changed | flowComposer.h(isCust);
+                        boolean changed2 = changed | flowComposer.changed(isCust);
                         String custName = customerName;
-                        boolean changed3 = changed2 | flowComposer.g(custName);
+                        boolean changed3 = changed2 | flowComposer.changed(custName);
                         MessageSink host1 = messenger;
-                        boolean changed4 = changed3 | flowComposer.i(host1) | flowComposer.g(q);
-                        Object rememberedValue = flowComposer.L();
-                        H.c0_2 input = inputState;
-                        // H.l_2.a marks a slot where nothing has been remembered yet, so the first
+                        boolean changed4 = changed3 | flowComposer.changedInstance(host1) | flowComposer.changed(q);
+                        Object rememberedValue = flowComposer.rememberedValue();
+                        MutableState input = inputState;
+                        // Composer.Companion.getEmpty() marks a slot where nothing has been remembered yet, so the first
                         // composition always creates the handler.
-                        if (changed4 || rememberedValue == H.l_2.a) {
+                        if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                             // A kind 0 BookingAction: the reply text becomes the message, and the
                             // chip shares the panel's place, input and text states.
                             rememberedValue = new BookingAction(placeState, input, textState, host1, q, custName, callback, isCust);
-                            flowComposer.g0(rememberedValue);
+                            flowComposer.updateRememberedValue(rememberedValue);
                         }
-                        flowComposer.q(false);
+                        flowComposer.endReplaceGroup();
                         ChipKt.chip(0, 4, flowComposer, (Function0) rememberedValue, icon, q, false);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                t.u_2 CCard = (t.u_2) scope;
-                H.p_2 composer = (H.p_2) composerObj;
+                ColumnScope CCard = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int cardFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(CCard, "$this$CCard");
-                if ((cardFlags & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((cardFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WashChat chat = this.chat;
                     List messages = chat.messages;
                     // With no messages, a centred icon and a hint take the place of the bubble
                     // column.
                     boolean noMessages = messages.isEmpty();
-                    T.f_2 CenterHorizontally = T.b_2.o;
-                    T.l_2 fillMax = T.l_2.e;
+                    Alignment.Vertical CenterHorizontally = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion fillMax = Modifier.Companion;
                     if (noMessages) {
-                        composer.W(-1254504971);
-                        t.f0_2 boxPolicy = t.e0_2.b(t.i_2.a, CenterHorizontally, composer, 48);
-                        int hash = composer.P_3;
-                        H.n0_2 ctx = composer.n();
-                        T.o_2 composed = T.a_2.c(composer, fillMax);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReplaceGroup(-1254504971);
+                        MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CenterHorizontally, composer, 48);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMax);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, boxPolicy);
-                        H.d_2.V(composer, s0.j_2.e, ctx);
-                        s0.h_2 block2 = s0.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx)) { composer.updateRememberedValue(ctx); composer.apply(ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting or when the stored value
                         // differs, so an unchanged layout does not write it again.
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                            c.b_2.r(hash, composer, hash, block2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), block2);
                         }
-                        H.d_2.V(composer, s0.j_2.d, composed);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
                         ChipKt.badge(AppIcons.send(), 16, 0L, null, composer, 48, 12);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(fillMax, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
                         // The hint is chosen by isCustomer. Both texts use the muted 12sp style
                         // with a 17sp line height.
                         String hint = isCustomer ? "Send the customer a message" : "Send your care expert a message";
-                        G0.l_2 regular = Fonts.regular;
-                        G0.t_2 normal = G0.t_2.i;
-                        long sp = N4.d_2.I(12);
-                        long sp2 = N4.d_2.I(17);
+                        FontFamily regular = Fonts.regular;
+                        FontWeight normal = FontWeight.Companion.getMedium();
+                        long sp = TextUnitKt.getSp(12);
+                        long sp2 = TextUnitKt.getSp(17);
                         long muted = ColorScheme.colors().muted;
-                        E.j1_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(muted, sp, normal, regular, 0L, 0, sp2, 16646104), composer, 0, 0, 65534);
-                        composer.q(true);
-                        composer.q(false);
+                        E.j1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(muted, sp, normal, regular, 0L, 0, sp2, 16646104), composer, 0, 0, 65534);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-733194766);
-                        t.t_2 rowPolicy = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
-                        int hash2 = composer.P_3;
-                        H.n0_2 ctx2 = composer.n();
-                        T.o_2 composed2 = T.a_2.c(composer, fillMax);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor2 = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor2);
+                        composer.startReplaceGroup(-733194766);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                        int hash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx2 = composer.getCurrentCompositionLocalMap();
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMax);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                        H.d_2.V(composer, s0.j_2.e, ctx2);
-                        s0.h_2 block4 = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
-                            c.b_2.r(hash2, composer, hash2, block4);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx2)) { composer.updateRememberedValue(ctx2); composer.apply(ctx2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 block4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash2)); composer.apply(Integer.valueOf(hash2), block4);
                         }
-                        Iterator it = A3.d_2.q(composer, composed2, s0.j_2.d, 1259145173, messages);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composed2)) { composer.updateRememberedValue(composed2); composer.apply(composed2, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(1259145173);
+                        Iterator it = messages.iterator();
                         while (it.hasNext()) {
                             ChatMessage m = (ChatMessage) it.next();
                             // Messages from the customer are labelled "You"; all others use
                             // chat.other as the sender name.
                             AppComposablesKt.chatBubble(m, m.fromCustomer ? "You" : chat.other, composer, 0);
                         }
-                        A3.d_2.r(composer, false, true, false);
+                        composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                     }
                     // An open chat gets the quick replies and the input row. A closed chat gets a
                     // lock icon and a notice instead.
                     if (chat.open) {
-                        composer.W(-1253968299);
+                        composer.startReplaceGroup(-1253968299);
                         float f2 = 12;
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(fillMax, f2));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, f2), composer, 0);
                         float f3 = 8;
-                        t.e_2 flowSpacing = t.i_2.g(f3);
-                        t.e_2 horizontalSpacing = t.i_2.g(f3);
-                        H.c0_2 inputState = this.inputState;
+                        Arrangement.HorizontalOrVertical flowSpacing = t.i_2.g(f3);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = t.i_2.g(f3);
+                        MutableState inputState = this.inputState;
                         CoroutineScope bookingActions = callback;
-                        H.c0_2 placeState = this.placeState;
-                        H.c0_2 textState = this.textState;
+                        MutableState placeState = this.placeState;
+                        MutableState textState = this.textState;
                         // The quick replies are drawn by a kind 0 ChatPanelContent built from this
                         // panel's states. The chips and the input row therefore act on the same
                         // inputState, placeState and textState.
-                        t.F_2.a(null, flowSpacing, horizontalSpacing, 0, 0, null,
-                                P.f_2.b(-30458133, new ChatPanelContent(chat, inputState, bookingActions, isCustomer, customerName, messenger, placeState, textState), composer), composer, 1573296,
+                        FlowLayoutKt.FlowRow(null, flowSpacing, horizontalSpacing, null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-30458133, true, new ChatPanelContent(chat, inputState, bookingActions, isCustomer, customerName, messenger, placeState, textState), composer, 54), composer, 1573296,
                                 57);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(fillMax, f2));
-                        t.f0_2 rowPolicy2 = t.e0_2.b(t.i_2.g(f3), CenterHorizontally, composer, 54);
-                        int hash3 = composer.P_3;
-                        H.n0_2 ctx3 = composer.n();
-                        T.o_2 modifier = T.a_2.c(composer, fillMax);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor3 = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor3);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, f2), composer, 0);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(t.i_2.g(f3), CenterHorizontally, composer, 54);
+                        int hash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx3 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor3);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 setMeasurePolicy = s0.j_2.f;
-                        H.d_2.V(composer, setMeasurePolicy, rowPolicy2);
-                        s0.h_2 setCompositionContext = s0.j_2.e;
-                        H.d_2.V(composer, setCompositionContext, ctx3);
-                        s0.h_2 block5 = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
-                            c.b_2.r(hash3, composer, hash3, block5);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy2)) { composer.updateRememberedValue(rowPolicy2); composer.apply(rowPolicy2, setMeasurePolicy); }
+                        Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx3)) { composer.updateRememberedValue(ctx3); composer.apply(ctx3, setCompositionContext); }
+                        Function2 block5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash3)); composer.apply(Integer.valueOf(hash3), block5);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, modifier);
-                        T.o_2 CClipped = t.g0_2.a(1.0F);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
+                        Modifier CClipped = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         float f5 = 48;
-                        T.o_2 clipped = k0.c_2.q(androidx.compose.foundation.layout.a_2.l(CClipped, f5, 0.0F, 2), ChipKt.fieldShape);
+                        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(CClipped, f5, 0.0F, 2), ChipKt.fieldShape);
                         long surface = ColorScheme.colors().surface;
-                        v3.d_2 backgroundShape = a0.p_2.a_3;
-                        T.o_2 m2 = androidx.compose.foundation.a_2.b(clipped, surface, backgroundShape);
+                        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+                        Modifier m2 = androidx.compose.foundation.a_2.b(clipped, surface, backgroundShape);
                         float f = 16;
-                        T.o_2 CCompact = androidx.compose.foundation.layout.a_2.q(m2, f, f2);
-                        t.f0_2 columnPolicy = t.e0_2.b(t.i_2.a, CenterHorizontally, composer, 48);
-                        int hash4 = composer.P_3;
-                        H.n0_2 ctx4 = composer.n();
-                        T.o_2 modifier2 = T.a_2.c(composer, CCompact);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor3);
+                        Modifier CCompact = androidx.compose.foundation.layout.a_2.q(m2, f, f2);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CenterHorizontally, composer, 48);
+                        int hash4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx4 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, CCompact);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor3);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                        H.d_2.V(composer, setCompositionContext, ctx4);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash4)) {
-                            c.b_2.r(hash4, composer, hash4, block5);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx4)) { composer.updateRememberedValue(ctx4); composer.apply(ctx4, setCompositionContext); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash4)); composer.apply(Integer.valueOf(hash4), block5);
                         }
-                        H.d_2.V(composer, setModifier, modifier2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, setModifier); }
                         ChipKt.badge(AppIcons.send(), f, ColorScheme.colors().muted, null, composer, 48, 8);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(fillMax, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 10), composer, 0);
                         // The field always shows textState's current value. Editing goes through
                         // the handler remembered below.
                         String str = (String) textState.getValue();
-                        G0.l_2 regular = Fonts.regular;
-                        G0.t_2 normal = G0.t_2.i;
-                        long sp = N4.d_2.I(14);
-                        long sp2 = N4.d_2.I(20);
+                        FontFamily regular = Fonts.regular;
+                        FontWeight normal = FontWeight.Companion.getMedium();
+                        long sp = TextUnitKt.getSp(14);
+                        long sp2 = TextUnitKt.getSp(20);
                         long onSurface = ColorScheme.colors().onSurface;
-                        B0.I_2 textStyle = new B0.I_2(onSurface, sp, normal, regular, 0L, 0, sp2, 16646104);
-                        a0.S_2 colorSolid = new a0.S_2(ColorScheme.colors().primary);
-                        y.Y_2 keyboardOptions = new y.Y_2(0, 4, 119);
-                        composer.W(-1349564376);
-                        boolean changed5 = composer.g(inputState) | composer.i(bookingActions);
+                        TextStyle textStyle = B0.I_2.TextStyle(onSurface, sp, normal, regular, 0L, 0, sp2, 16646104);
+                        Brush colorSolid = a0.S_2.SolidColor(ColorScheme.colors().primary);
+                        KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(0, 4, 119);
+                        composer.startReplaceGroup(-1349564376);
+                        boolean changed5 = composer.changed(inputState) | composer.changedInstance(bookingActions);
                         boolean isCust2 = isCustomer;
-                        boolean changed6 = changed5 | composer.h(isCust2);
+                        boolean changed6 = changed5 | composer.changed(isCust2);
                         String custName2 = customerName;
-                        boolean changed7 = changed6 | composer.g(custName2);
+                        boolean changed7 = changed6 | composer.changed(custName2);
                         MessageSink host2 = messenger;
-                        boolean changed8 = changed7 | composer.i(host2);
-                        Object rememberedValue2 = composer.L();
-                        H.W_2 emptySlot = H.l_2.a;
+                        boolean changed8 = changed7 | composer.changedInstance(host2);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (changed8 || rememberedValue2 == emptySlot) {
                             // TextChanged becomes the field's keyboard action. Its keys match
                             // those of the send button's ReplyRunner, so both handlers are rebuilt
                             // together.
                             rememberedValue2 = new TextChanged(textState, bookingActions, placeState, inputState, isCust2, custName2, host2);
-                            composer.g0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
-                        composer.q(false);
-                        y.X_2 keyboardActions = new y.X_2(null, (Function1) rememberedValue2, 31);
-                        T.o_2 rowFill = AppComposablesKt.chatInputModifier(t.g0_2.a(1.0F));
-                        composer.W(-1349559876);
-                        Object rememberedValue3 = composer.L();
+                        composer.endReplaceGroup();
+                        KeyboardActions keyboardActions = y.X_2.KeyboardActions(null, (Function1) rememberedValue2, 31);
+                        Modifier rowFill = AppComposablesKt.chatInputModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+                        composer.startReplaceGroup(-1349559876);
+                        Object rememberedValue3 = composer.rememberedValue();
                         // Remembered once with no keys, so it is never rebuilt on later
                         // compositions.
                         if (rememberedValue3 == emptySlot) {
                             rememberedValue3 = new BusyAction(20);
-                            composer.g0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
-                        composer.q(false);
-                        T.o_2 modifier4 = z0.k_2.a(rowFill, false, (Function1) rememberedValue3);
-                        composer.W(-1349573423);
-                        Object rememberedValue4 = composer.L();
+                        composer.endReplaceGroup();
+                        Modifier modifier4 = SemanticsModifierKt.semantics(rowFill, false, (Function1) rememberedValue3);
+                        composer.startReplaceGroup(-1349573423);
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == emptySlot) {
                             // The value-change handler is remembered once with no keys. It stays
                             // bound to the textState seen on the first composition.
                             rememberedValue4 = new ReplyHolder(textState, 9);
-                            composer.g0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
-                        composer.q(false);
-                        y.k_2.a(str, (Function1) rememberedValue4, modifier4, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, colorSolid,
-                                P.f_2.b(-213147893, new PlaceholderSlot(textState, 1), composer), composer, 806879280, 196608, 15640);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        BasicTextFieldKt.BasicTextField(str, (Function1) rememberedValue4, modifier4, false, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, null, colorSolid,
+                                ComposableLambdaKt.rememberComposableLambda(-213147893, true, new PlaceholderSlot(textState, 1), composer, 54), composer, 806879280, 196608, 15640);
+                        composer.endNode();
                         // The send button is active only for non-blank text while no send is running.
                         boolean isVis = !StringsKt.isBlank((String) textState.getValue()) && !((Boolean) placeState.getValue());
                         // A 48 size button, filled with primary when a send is possible and with
                         // surfaceStrong otherwise.
-                        T.o_2 fillMax2 = androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.v(fillMax,
-                                f5), x.e_2.a), isVis ? ColorScheme.colors().primary : ColorScheme.colors().surfaceStrong, backgroundShape);
-                        z0.g_2 clip = new z0.g_2(0);
-                        composer.W(1259210121);
-                        boolean changed9 = composer.g(inputState) | composer.i(bookingActions) | composer.h(isCust2) | composer.g(custName2) | composer.i(host2);
-                        Object rememberedValue5 = composer.L();
+                        Modifier fillMax2 = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(fillMax,
+                                f5), RoundedCornerShapeKt.getCircleShape()), isVis ? ColorScheme.colors().primary : ColorScheme.colors().surfaceStrong, backgroundShape);
+                        Object clip = z0.g_2.Role(0);
+                        composer.startReplaceGroup(1259210121);
+                        boolean changed9 = composer.changed(inputState) | composer.changedInstance(bookingActions) | composer.changed(isCust2) | composer.changed(custName2) | composer.changedInstance(host2);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed9 || rememberedValue5 == emptySlot) {
                             rememberedValue5 = new ReplyRunner(textState, bookingActions, placeState, inputState, isCust2, custName2, host2);
-                            composer.g0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Clicks are enabled only when isVis is true, so blank text or a running
                         // send cannot start another send.
-                        T.o_2 modifier5 = androidx.compose.foundation.a_2.e(fillMax2, isVis, null, clip, (Function0) rememberedValue5, 2);
-                        composer.W(1259211738);
-                        Object rememberedValue6 = composer.L();
+                        Modifier modifier5 = androidx.compose.foundation.a_2.e(fillMax2, isVis, null, clip, (Function0) rememberedValue5, 2);
+                        composer.startReplaceGroup(1259211738);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == emptySlot) {
                             rememberedValue6 = new BusyAction(21);
-                            composer.g0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
-                        composer.q(false);
-                        T.o_2 modifier6 = z0.k_2.a(modifier5, false, (Function1) rememberedValue6);
-                        q0.G_2 statusRow = t.o_2.e(T.b_2.i, false);
-                        int hash5 = composer.P_3;
-                        H.n0_2 ctx5 = composer.n();
-                        T.o_2 modifier7 = T.a_2.c(composer, modifier6);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor3);
+                        composer.endReplaceGroup();
+                        Modifier modifier6 = SemanticsModifierKt.semantics(modifier5, false, (Function1) rememberedValue6);
+                        MeasurePolicy statusRow = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hash5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx5 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor3);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setMeasurePolicy, statusRow);
-                        H.d_2.V(composer, setCompositionContext, ctx5);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash5)) {
-                            c.b_2.r(hash5, composer, hash5, block5);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRow)) { composer.updateRememberedValue(statusRow); composer.apply(statusRow, setMeasurePolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx5)) { composer.updateRememberedValue(ctx5); composer.apply(ctx5, setCompositionContext); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash5)); composer.apply(Integer.valueOf(hash5), block5);
                         }
-                        H.d_2.V(composer, setModifier, modifier7);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier7)) { composer.updateRememberedValue(modifier7); composer.apply(modifier7, setModifier); }
                         // The icon tint also follows isVis, falling back to subtle when the button
                         // is inactive.
-                        ChipKt.badge(AppIcons.info(), 20, isVis ? a0.v_2.c : ColorScheme.colors().subtle, null, composer, 48, 8);
-                        A3.d_2.r(composer, true, true, false);
+                        ChipKt.badge(AppIcons.info(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
+                        composer.endNode(); composer.endNode(); composer.endReplaceGroup();
                     } else {
-                        composer.W(-1251845636);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(fillMax, 12));
-                        t.f0_2 colPolicy = t.e0_2.b(t.i_2.a, CenterHorizontally, composer, 48);
-                        int hash6 = composer.P_3;
-                        H.n0_2 ctx6 = composer.n();
-                        T.o_2 modifier8 = T.a_2.c(composer, fillMax);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor6 = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor6);
+                        composer.startReplaceGroup(-1251845636);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, 12), composer, 0);
+                        MeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CenterHorizontally, composer, 48);
+                        int hash6 = composer.getCompoundKeyHash();
+                        CompositionLocalMap ctx6 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, fillMax);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor6);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, colPolicy);
-                        H.d_2.V(composer, s0.j_2.e, ctx6);
-                        s0.h_2 block7 = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash6)) {
-                            c.b_2.r(hash6, composer, hash6, block7);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colPolicy)) { composer.updateRememberedValue(colPolicy); composer.apply(colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx6)) { composer.updateRememberedValue(ctx6); composer.apply(ctx6, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 block7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+                            composer.updateRememberedValue(Integer.valueOf(hash6)); composer.apply(Integer.valueOf(hash6), block7);
                         }
-                        H.d_2.V(composer, s0.j_2.d, modifier8);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier8)) { composer.updateRememberedValue(modifier8); composer.apply(modifier8, ComposeUiNode.Companion.getSetModifier()); }
                         ChipKt.badge(AppIcons.lock(), 14, ColorScheme.colors().muted, null, composer, 48, 8);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(fillMax, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
                         // A null close reason falls back to "Chat closed".
                         String str2 = chat.closed;
                         if (str2 == null) {
                             str2 = "Chat closed";
                         }
-                        G0.l_2 regular = Fonts.regular;
-                        G0.t_2 normal = G0.t_2.i;
-                        long sp = N4.d_2.I(12);
-                        long sp2 = N4.d_2.I(17);
+                        FontFamily regular = Fonts.regular;
+                        FontWeight normal = FontWeight.Companion.getMedium();
+                        long sp = TextUnitKt.getSp(12);
+                        long sp2 = TextUnitKt.getSp(17);
                         long muted = ColorScheme.colors().muted;
-                        E.j1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(muted, sp, normal, regular, 0L, 0, sp2, 16646104), composer, 0, 0, 65534);
-                        composer.q(true);
-                        composer.q(false);
+                        E.j1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(muted, sp, normal, regular, 0L, 0, sp2, 16646104), composer, 0, 0, 65534);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

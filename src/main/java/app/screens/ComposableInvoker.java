@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callbacks that call a composable again with its captured arguments.
@@ -39,14 +43,14 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                H.p_2 $composer = (H.p_2) o;
+                Composer $composer = (Composer) o;
                 // The stored flags are passed with bit 0 set. For example, 6 becomes 7, and a
                 // value that already has the bit, such as 7, stays 7.
-                int changed = H.d_2.Z(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CommonUi.PlanCard(
                         (List) first,
                         second,
-                        (T.o_2) third,
+                        (Modifier) third,
                         flag,
                         callback,
                         $composer,
@@ -56,13 +60,13 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String label = (String) second;
                 String value = (String) third;
-                // The label and value are taken from second and third. first must be a g0.f_2.
+                // The label and value are taken from second and third. first must be a ImageVector.
                 AdminScreens.TitledField(
-                        (g0.f_2) first,
+                        (ImageVector) first,
                         label,
                         value,
                         flag,

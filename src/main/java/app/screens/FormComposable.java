@@ -7,6 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A bordered card: a row with a status icon and heading, then body text, a primary button styled
@@ -38,19 +55,19 @@ public final class FormComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.p_2 $composer = (H.p_2) o;
+        Composer $composer = (Composer) o;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) o1).intValue() & 3) == 2 && $composer.C()) {
-            $composer.Q();
+        if ((((Number) o1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            T.l_2 modifierDefaults = T.l_2.e;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             // The card fills the full width (1.0F) before the shape, surface background, 1-unit
             // outline border and 20 padding are applied in that order.
-            T.o_2 fillModifier = androidx.compose.foundation.layout.a_2.g(modifierDefaults, 1.0F);
-            x.d_2 shape = CommonUi.cardShape;
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierDefaults, 1.0F);
+            RoundedCornerShape shape = CommonUi.cardShape;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                 a.a_2.Z(
-                    androidx.compose.foundation.a_2.b(k0.c_2.q(fillModifier, shape), AppTheme.colors().surface, a0.p_2.a_3),
+                    androidx.compose.foundation.a_2.b(ClipKt.clip(fillModifier, shape), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()),
                     1,
                     AppTheme.colors().outline,
                     shape
@@ -58,53 +75,53 @@ public final class FormComposable implements Function2 {
                 20
             );
             // Children of the column are spaced 12 apart.
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.g(12), T.b_2.q, $composer, 6);
-            int columnKey = $composer.P_3;
-            H.n0_2 columnLocals = $composer.n();
-            T.o_2 columnModifier = T.a_2.c($composer, paddedModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(12), Alignment.Companion.getStart(), $composer, 6);
+            int columnKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
-            H.d_2.V($composer, setPolicy, columnPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V($composer, setLocals, columnLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKey)) {
-                c.b_2.r(columnKey, $composer, columnKey, setKey);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setPolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
+                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V($composer, setModifier, columnModifier);
-            T.f_2 rowAlignment = T.b_2.o;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnModifier)) { $composer.updateRememberedValue(columnModifier); $composer.apply(columnModifier, setModifier); }
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The row opened here holds only the icon, the spacer and the footer heading. The body
             // text and both buttons come after the q(true) that follows the heading.
-            t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, rowAlignment, $composer, 48);
-            int rowKey = $composer.P_3;
-            H.n0_2 rowLocals = $composer.n();
-            T.o_2 rowModifier = T.a_2.c($composer, modifierDefaults);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
+            int rowKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierDefaults);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            H.d_2.V($composer, setPolicy, measurePolicy);
-            H.d_2.V($composer, setLocals, rowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKey)) {
-                c.b_2.r(rowKey, $composer, rowKey, setKey);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setPolicy); }
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
+                $composer.updateRememberedValue(Integer.valueOf(rowKey)); $composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            H.d_2.V($composer, setModifier, rowModifier);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowModifier)) { $composer.updateRememberedValue(rowModifier); $composer.apply(rowModifier, setModifier); }
             boolean isEnabled = enabled;
             Lazy iconSet = AppIcons.iconSet;
             // Icon and tint both follow enabled: enabledIcon with accent when true, disabledIcon
             // with muted otherwise. The size is 18 in both cases.
             CommonUi.TintedIcon(
-                isEnabled ? AppIcons.enabledIcon() : (g0.f_2) AppIcons.disabledIcon.getValue(),
+                isEnabled ? AppIcons.enabledIcon() : (ImageVector) AppIcons.disabledIcon.getValue(),
                 18,
                 isEnabled ? AppTheme.colors().accent : AppTheme.colors().muted,
                 null,
@@ -112,23 +129,23 @@ public final class FormComposable implements Function2 {
                 48,
                 8
             );
-            t.b_2.b($composer, androidx.compose.foundation.layout.a_2.A(modifierDefaults, 10));
-            B0.I_2 headingStyle = a.a_2.E0();
-            E.j1_2.b(footer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 65534);
-            $composer.q(true);
-            B0.I_2 bodyStyle = B0.I_2.a(
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierDefaults, 10), $composer, 0);
+            TextStyle headingStyle = a.a_2.E0();
+            E.j1_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 65534);
+            $composer.endNode();
+            TextStyle bodyStyle = B0.I_2.a(
                 a.a_2.z0(),
                 AppTheme.colors().subtleText,
                 0L, null, null, null, 0L, 0, 0L, null, 16777214
             );
-            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65534);
-            t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifierDefaults, 6));
+            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierDefaults, 6), $composer, 0);
             java.lang.String primaryLabel = subtitle;
             Function0 onPrimary = primaryAction;
             // Each branch opens with its own constant and closes with q(false). Keep the constants
             // distinct and the pairs intact when editing either branch.
             if (isEnabled) {
-                $composer.W(691454743);
+                $composer.startReplaceGroup(691454743);
                 Lazy icons = AppIcons.iconSet;
                 CommonUi.ActionButton(
                     primaryLabel,
@@ -144,9 +161,9 @@ public final class FormComposable implements Function2 {
                     24576,
                     236
                 );
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.W(691457590);
+                $composer.startReplaceGroup(691457590);
                 Lazy icons = AppIcons.iconSet;
                 // The disabled branch still passes onPrimary and the same label. Only the style
                 // and icon change.
@@ -163,10 +180,10 @@ public final class FormComposable implements Function2 {
                     3072,
                     116
                 );
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             Lazy icons = AppIcons.iconSet;
-            g0.f_2 secondaryIcon = AppIcons.actionIcon();
+            ImageVector secondaryIcon = AppIcons.actionIcon();
             // The secondary button is emitted regardless of enabled and is always a filled
             // ActionButton with actionIcon.
             CommonUi.ActionButton(
@@ -185,7 +202,7 @@ public final class FormComposable implements Function2 {
             );
             // This q(true) comes after the secondary button, so anything added after it lands
             // outside the column.
-            $composer.q(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.screens;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LayoutInvoker implements Function2 {
     public final ArrayList items;
@@ -22,9 +24,9 @@ public final class LayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.p_2 $composer = (H.p_2) o;
+        Composer $composer = (Composer) o;
         // The same constant is used on every call, whatever flags was at construction.
-        int changed = H.d_2.Z(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         ChartSections.ringGauge(
                 items,
                 title,

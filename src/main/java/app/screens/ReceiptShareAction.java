@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions; {@code kind} selects which one runs: an optional callback, sharing a
@@ -125,14 +126,14 @@ public final class ReceiptShareAction implements Function0 {
                 // branch calls minus and the unchecked one plus. The result is written back with
                 // setValue rather than changed in place.
                 String id = ((Service) target).id;
-                H.c0_2 set = (H.c0_2) payload;
+                MutableState set = (MutableState) payload;
                 set.setValue(checked ? SetsKt.minus((Set) set.getValue(), id) : SetsKt.plus((Set) set.getValue(), id));
                 r = __r;
                 return r;
             }
             case 3: {
                 String id = ((TeamCheckinRow) target).washerId;
-                H.c0_2 set = (H.c0_2) payload;
+                MutableState set = (MutableState) payload;
                 Set updated;
                 if (checked) {
                     List choices = TeamScreensKt.choices;
@@ -147,7 +148,7 @@ public final class ReceiptShareAction implements Function0 {
             }
             default: {
                 String id = ((WasherKitItem) target).id;
-                H.c0_2 set = (H.c0_2) payload;
+                MutableState set = (MutableState) payload;
                 set.setValue(checked ? SetsKt.minus((Set) set.getValue(), id) : SetsKt.plus((Set) set.getValue(), id));
                 r = __r;
                 return r;

@@ -9,6 +9,17 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 
 /**
  * Stateless singleton. invoke takes the modifier and composer and ignores the third argument.
@@ -20,55 +31,56 @@ implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier modifier = (Modifier) p0;
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         // Each W(...) here is matched by a later q(false), and this first one by the final
         // q(false). Add or remove them in pairs.
-        composer.W(-1031365028);
-        composer.W(971287149);
-        Object requesterSlot = composer.L();
-        H.W_2 empty = H.l_2.a;
+        composer.startReplaceGroup(-1031365028);
+        composer.startReplaceGroup(971287149);
+        Object requesterSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A new requester is created only when the value read back equals the empty marker. After
         // that, the same requester is reused.
         if (requesterSlot == empty) {
-            requesterSlot = new w.c_2();
-            composer.g0(requesterSlot);
+            requesterSlot = BringIntoViewRequesterKt.BringIntoViewRequester();
+            composer.updateRememberedValue(requesterSlot);
         }
-        w.c_2 requester = (w.c_2) requesterSlot;
-        Object focusedSlot = A3.d_2.g(971288970, composer, false);
+        BringIntoViewRequester requester = (BringIntoViewRequester) requesterSlot;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971288970);
+        Object focusedSlot = composer.rememberedValue();
         if (focusedSlot == empty) {
-            focusedSlot = H.d_2.N(Boolean.FALSE, H.W_2.j);
-            composer.g0(focusedSlot);
+            focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(focusedSlot);
         }
-        H.c0_2 focused = (H.c0_2) focusedSlot;
-        composer.q(false);
-        WeakHashMap insetViews = t.o0_2.v;
-        Boolean imeVisible = (Boolean) t.L_2.e(composer).c.d.getValue();
+        MutableState focused = (MutableState) focusedSlot;
+        composer.endReplaceGroup();
+        Boolean imeVisible = WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 0).getBottom((Density) composer.consume(CompositionLocalsKt.getLocalDensity())) > 0;
         Boolean isFocused = (Boolean) focused.getValue();
-        composer.W(971292870);
-        boolean changed = composer.i(requester);
-        Object effectSlot = composer.L();
+        composer.startReplaceGroup(971292870);
+        boolean changed = composer.changedInstance(requester);
+        Object effectSlot = composer.rememberedValue();
         // The effect is rebuilt when requester changes, because the work captures it. focused is
         // not checked, since its slot is created only once.
         if (changed || effectSlot == empty) {
             effectSlot = new BringIntoViewWork(requester, focused, null);
-            composer.g0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         Function2 effect = (Function2) effectSlot;
-        composer.q(false);
+        composer.endReplaceGroup();
         // Re-runs whenever focus or keyboard visibility changes
-        H.d_2.h(isFocused, imeVisible, effect, composer);
+        EffectsKt.LaunchedEffect(isFocused, imeVisible, effect, composer, 0);
         // The requester is attached first, and the focus callback then wraps the result.
-        Modifier withRequester = androidx.compose.foundation.relocation.a_2.a(modifier, requester);
-        composer.W(971299457);
-        Object focusSlot = composer.L();
+        Modifier withRequester = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
+        composer.startReplaceGroup(971299457);
+        Object focusSlot = composer.rememberedValue();
         if (focusSlot == empty) {
             focusSlot = new StateUpdater(focused, 8);
-            composer.g0(focusSlot);
+            composer.updateRememberedValue(focusSlot);
         }
         Function1 onFocus = (Function1) focusSlot;
-        composer.q(false);
-        Modifier result = androidx.compose.ui.focus.a_2.c(withRequester, onFocus);
-        composer.q(false);
+        composer.endReplaceGroup();
+        Modifier result = FocusChangedModifierKt.onFocusChanged(withRequester, onFocus);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -33,6 +33,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.DrawerState;
 
 /**
  * One of eight callbacks. branch picks both the behaviour and the argument type expected, from a
@@ -45,7 +52,7 @@ public final class ScreenActionHandler implements Function1 {
     public final Object state;
     public final Object value;
 
-    public ScreenActionHandler(q0.Q_2 main, q0.Q_2 below, q0.I_2 measureScope, q0.Q_2 side) {
+    public ScreenActionHandler(Placeable main, Placeable below, MeasureScope measureScope, Placeable side) {
         this.branch = 0;
         this.scope = main;
         this.value = below;
@@ -71,7 +78,7 @@ public final class ScreenActionHandler implements Function1 {
             default: {
                 // route must be non-null, since equals is called on it.
                 String route = (String) object;
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseMenuWork((E.s_2) this.state, null));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseMenuWork((DrawerState) this.state, null));
                 // The close-menu work is handed off first in both cases. "signout" calls the
                 // Function0 in value instead of passing the route on, and every other route goes
                 // to handler.
@@ -97,16 +104,16 @@ public final class ScreenActionHandler implements Function1 {
             }
             case 5: {
                 Boolean enabled = (Boolean) object;
-                x.d_2 spacing = ScheduleComposables.spacing;
-                ((H.c0_2) this.value).setValue(enabled);
-                ((H.g0_2) this.handler).i(0);
-                ((H.c0_2) this.state).setValue((LocalDate) this.scope);
+                RoundedCornerShape spacing = ScheduleComposables.spacing;
+                ((MutableState) this.value).setValue(enabled);
+                ((MutableIntState) this.handler).setIntValue(0);
+                ((MutableState) this.state).setValue((LocalDate) this.scope);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // A denied result does nothing at all.
                 if (!((Boolean) object).booleanValue()) return Unit.INSTANCE;
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionGrantedWork((Context) this.value, (Lazy) this.handler, (H.c0_2) this.state, null));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionGrantedWork((Context) this.value, (Lazy) this.handler, (MutableState) this.state, null));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -137,7 +144,7 @@ public final class ScreenActionHandler implements Function1 {
             }
             case 2: {
                 LocalDate localDate = (LocalDate) object;
-                ((H.c0_2) this.value).setValue(Boolean.FALSE);
+                ((MutableState) this.value).setValue(Boolean.FALSE);
                 Function1 callback = (Function1) this.handler;
                 MessageSink messageSink = (MessageSink) this.state;
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkRainDay(callback, localDate, messageSink, null));
@@ -149,28 +156,28 @@ public final class ScreenActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 ActivityResultLauncher launcher = (ActivityResultLauncher) this.handler;
-                PhotoCapture.openCamera((Context) this.value, launcher, (H.c0_2) this.state);
+                PhotoCapture.openCamera((Context) this.value, launcher, (MutableState) this.state);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
         // Main placeable at the origin, the optional one below it centred, the optional one to its right
-        q0.P_2 placementScope = (q0.P_2) object;
-        q0.Q_2 main = (q0.Q_2) this.scope;
-        q0.P_2.d(placementScope, main, 0, 0);
-        q0.Q_2 below = (q0.Q_2) this.value;
-        N0.b_2 density = (q0.I_2) this.state;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
+        Placeable main = (Placeable) this.scope;
+        placementScope.place(main, 0, 0, 0.0F);
+        Placeable below = (Placeable) this.value;
+        Density density = (MeasureScope) this.state;
         // below and side may be null and are then not placed. Example: main.e 100 and below.e 60
         // give offsetX 20, while below.e 120 gives -10. Odd differences truncate toward zero.
         if (below != null) {
-            int offsetX = (main.e - below.e) / 2;
-            q0.P_2.d(placementScope, below, offsetX, density.m(2) + main.f);
+            int offsetX = (main.getWidth() - below.getWidth()) / 2;
+            placementScope.place(below, offsetX, Math.round(density.getDensity() * 2) + main.getHeight(), 0.0F);
         }
-        q0.Q_2 side = (q0.Q_2) this.handler;
+        Placeable side = (Placeable) this.handler;
         if (side != null) {
             // The vertical offset is half of density.m(44) minus side.f, so a larger side.f gives
             // a negative offset.
-            q0.P_2.d(placementScope, side, density.m(6) + main.e, (density.m(44) - side.f) / 2);
+            placementScope.place(side, Math.round(density.getDensity() * 6) + main.getWidth(), (Math.round(density.getDensity() * 44) - side.getHeight()) / 2, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each constructor fixes kind (0 to 3). Several store their arguments in a different order from
@@ -64,7 +69,7 @@ public final class ScreenActionInvoker implements Function2 {
      * The icon is stored in fourth and the payment text in third. Case 0 passes first, second,
      * fourth, third, which is the constructor's parameter order.
      */
-    public ScreenActionInvoker(String first, String second, g0.f_2 fourth, String third, T.o_2 fifth, Function0 sixth, int unused) {
+    public ScreenActionInvoker(String first, String second, ImageVector fourth, String third, Modifier fifth, Function0 sixth, int unused) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -78,7 +83,7 @@ public final class ScreenActionInvoker implements Function2 {
      * Kind 3 has no trailing int. first is the scope the recording is launched in, and second is
      * the state that is cleared first.
      */
-    public ScreenActionInvoker(CoroutineScope first, H.c0_2 second, Function1 third, TeamWasherFile fourth, MessageSink fifth, AdminViewModel sixth) {
+    public ScreenActionInvoker(CoroutineScope first, MutableState second, Function1 third, TeamWasherFile fourth, MessageSink fifth, AdminViewModel sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -92,13 +97,13 @@ public final class ScreenActionInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 String paymentHint = (String) first;
                 String editAllowedHint = (String) second;
-                g0.f_2 paymentIcon = (g0.f_2) fourth;
+                ImageVector paymentIcon = (ImageVector) fourth;
                 String paymentText = (String) third;
-                T.o_2 plainModifier = (T.o_2) fifth;
+                Modifier plainModifier = (Modifier) fifth;
                 Function0 editHandler = (Function0) sixth;
                 ChartSections.infoChip(
                         paymentHint,
@@ -113,8 +118,8 @@ public final class ScreenActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreens.ComplaintConfirmDialog(
                         (Booking) first,
                         (List) second,
@@ -128,9 +133,9 @@ public final class ScreenActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                H.p_2 $composer = (H.p_2) o;
+                Composer $composer = (Composer) o;
                 // This case uses the constant 24577 where the other composable cases here use 1.
-                int changed = H.d_2.Z(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 TeamScreensKt.CheckinDetailSheet(
                         (TeamCheckinRecord) first,
                         (ReportsViewModel) second,
@@ -148,7 +153,7 @@ public final class ScreenActionInvoker implements Function2 {
                 // A null total throws when unboxed.
                 int total = (Integer) o;
                 String note = (String) o1;
-                H.c0_2 pendingAmountState = (H.c0_2) second;
+                MutableState pendingAmountState = (MutableState) second;
                 // The pending state is cleared before the launch is started, so it is already null
                 // while the recording runs.
                 pendingAmountState.setValue(null);

@@ -18,7 +18,6 @@ import app.admin.ui.WasherUiAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalvevan.app.data.AdminInvite;
 import com.zalvevan.app.data.AdminStaff;
@@ -76,6 +75,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Composable content blocks; caseIndex picks which one is rendered.
 public final class ScreenContent2 implements Function3 {
@@ -109,109 +139,109 @@ public final class ScreenContent2 implements Function3 {
      * optional start callback and may be null.
      */
     private final Object serviceCard(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-        // Only when intValue masked with 17 equals 16 and composer.C() is true does the card take
+        // Only when intValue masked with 17 equals 16 and composer.getSkipping() is true does the card take
         // the Q() branch. Any other flag value emits the whole body again.
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.e;
-            T.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), 120);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-            int boxKey = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), 120);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, boxLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            // The key is written when composer.O is set or when the value read back differs from
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key is written when composer.getInserting() is set or when the value read back differs from
             // boxKey. Every node opened in this file uses the same test.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
-                c.b_2.r(boxKey, composer, boxKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, boxMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             Service service = (Service) this.data;
             // Only a kind equal to "bike" picks the first drawable. Every other kind picks the
             // second.
             int imageRes = Intrinsics.areEqual(service.kind, "bike") ? 2131165255 : 2131165256;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MaterialComponents.image(imageRes, fillElement, null, composer, 48, 4);
-            a0.v_2[] shades = new a0.v_2[3];
-            long topShade = a0.p_2.d(4060086272L);
-            shades[0] = new a0.v_2(topShade);
-            long middleShade = a0.p_2.d(3003121664L);
-            shades[1] = new a0.v_2(middleShade);
-            long bottomShade = a0.p_2.c(1291845632);
-            shades[2] = new a0.v_2(bottomShade);
-            t.o_2.a(androidx.compose.foundation.a_2.a(fillElement, v3.d_2.p(14, CollectionsKt.listOf(shades))), composer, 6);
+            Object[] shades = new Object[3];
+            long topShade = ColorKt.Color(4060086272L);
+            shades[0] = a0.v_2.box(topShade);
+            long middleShade = ColorKt.Color(3003121664L);
+            shades[1] = a0.v_2.box(middleShade);
+            long bottomShade = ColorKt.Color(1291845632);
+            shades[2] = a0.v_2.box(bottomShade);
+            BoxKt.Box(BackgroundKt.background(fillElement, v3.d_2.p(14, CollectionsKt.listOf(shades)), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
             float padding = 14;
-            T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
-            t.f_2 top = t.i_2.c;
-            T.e_2 start = T.b_2.q;
-            t.t_2 columnPolicy = t.s_2.a(top, start, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            H.d_2.V(composer, setModifier, columnMaterialized);
-            t.u_2 columnInstance = t.u_2.a;
-            B0.I_2 titleStyle = B0.I_2.a(a.a_2.E0(), AppColors.current().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(service.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            composer.W(48202013);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            ColumnScope columnInstance = ColumnScopeInstance.INSTANCE;
+            TextStyle titleStyle = B0.I_2.a(a.a_2.E0(), AppColors.current().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            E.j1_2.b(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            composer.startReplaceGroup(48202013);
             int washesPerMonth = service.washesPerMonth;
             // A washesPerMonth of zero or less hides this whole line, so washesPerWeek is never
             // shown on its own.
             if (washesPerMonth > 0) {
-                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.washesPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.85f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                E.j1_2.b(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 ").append(service.washesPerWeek).append(" a week").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.85f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             }
-            composer.q(false);
-            t.b_2.b(composer, t.u_2.a(columnInstance, modifier, 1.0f));
-            T.f_2 bottom = T.b_2.p;
-            t.f0_2 priceRowPolicy = t.e0_2.b(t.i_2.a, bottom, composer, 48);
-            int priceRowKey = composer.P_3;
-            H.n0_2 priceRowLocals = composer.n();
-            T.o_2 priceRowMaterialized = T.a_2.c(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(columnInstance.weight(modifier, 1.0f, true), composer, 0);
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
+            int priceRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, priceRowPolicy);
-            H.d_2.V(composer, setLocals, priceRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), priceRowKey)) {
-                c.b_2.r(priceRowKey, composer, priceRowKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowPolicy)) { composer.updateRememberedValue(priceRowPolicy); composer.apply(priceRowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowLocals)) { composer.updateRememberedValue(priceRowLocals); composer.apply(priceRowLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(priceRowKey)); composer.apply(Integer.valueOf(priceRowKey), setKey);
             }
-            H.d_2.V(composer, setModifier, priceRowMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowMaterialized)) { composer.updateRememberedValue(priceRowMaterialized); composer.apply(priceRowMaterialized, setModifier); }
             // monthlyPrice is passed to MoneyFormat.money as stored. The challan total in case 4
             // is divided by 100 first.
-            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.G0(), a0.p_2.d(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
-            A3.d_2.r(composer, true, true, true);
+            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.G0(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(" a month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+            composer.endNode(); composer.endNode(); composer.endNode();
             List everyVisit = service.everyVisit;
             boolean noEveryVisit = everyVisit.isEmpty();
             List eachMonth = service.eachMonth;
@@ -222,38 +252,38 @@ public final class ScreenContent2 implements Function3 {
             if (noEveryVisit && eachMonth.isEmpty() && onStart == null) {
                 return Unit.INSTANCE;
             }
-            T.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
-            t.t_2 detailsPolicy = t.s_2.a(top, start, composer, 0);
-            int detailsKey = composer.P_3;
-            H.n0_2 detailsLocals = composer.n();
-            T.o_2 detailsMaterialized = T.a_2.c(composer, detailsModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int detailsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, detailsPolicy);
-            H.d_2.V(composer, setLocals, detailsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKey)) {
-                c.b_2.r(detailsKey, composer, detailsKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsPolicy)) { composer.updateRememberedValue(detailsPolicy); composer.apply(detailsPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsLocals)) { composer.updateRememberedValue(detailsLocals); composer.apply(detailsLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+                composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), setKey);
             }
-            H.d_2.V(composer, setModifier, detailsMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsMaterialized)) { composer.updateRememberedValue(detailsMaterialized); composer.apply(detailsMaterialized, setModifier); }
             PlanScreensKt.features(everyVisit, eachMonth, composer, 0);
-            composer.W(-1588019510);
+            composer.startReplaceGroup(-1588019510);
             if (onStart != null) {
-                composer.W(-1588018441);
+                composer.startReplaceGroup(-1588018441);
                 // The spacer only separates the button from feature lines. With both lists empty,
                 // the button sits at the top of the details column.
                 if (!everyVisit.isEmpty() || !eachMonth.isEmpty()) {
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 Lazy iconCache = AppIcons2.cache;
                 MaterialComponents.primaryButton("Start this plan", AppIcons2.forward(), null, true, false, null, false, onStart, composer, 3078, 116);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -263,116 +293,117 @@ public final class ScreenContent2 implements Function3 {
      * Call and WhatsApp buttons. extra must be a JobApplication and data an Android Context.
      */
     private final Object applicationCard(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             JobApplication application = (JobApplication) this.extra;
             MaterialComponents.avatar(application.name, 52, composer, 48);
-            T.o_2 textModifier = A3.d_2.f(modifier, 14, composer, 1.0f);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, textModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 14), composer, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            H.d_2.V(composer, setModifier, columnMaterialized);
-            B0.I_2 nameStyle = a.a_2.E0();
-            E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            TextStyle nameStyle = a.a_2.E0();
+            E.j1_2.b(application.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             String role = application.role;
             // When StringsKt.isBlank(role) is true, the line reads "Any role" instead of the stored role.
-            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-            composer.q(true);
+            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            composer.endNode();
             String status = application.status;
             MaterialComponents.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            t.f0_2 buttonsPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
-            int buttonsKey = composer.P_3;
-            H.n0_2 buttonsLocals = composer.n();
-            T.o_2 buttonsMaterialized = T.a_2.c(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
+            int buttonsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
-            H.d_2.V(composer, setLocals, buttonsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
-                c.b_2.r(buttonsKey, composer, buttonsKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+                composer.updateRememberedValue(Integer.valueOf(buttonsKey)); composer.apply(Integer.valueOf(buttonsKey), setKey);
             }
-            H.d_2.V(composer, setModifier, buttonsMaterialized);
-            g0.f_2 callIcon = AppIcons.phone();
-            T.o_2 callWeight = t.g0_2.a(1.0f);
-            composer.W(-107353845);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
+            ImageVector callIcon = AppIcons.phone();
+            Modifier callWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            composer.startReplaceGroup(-107353845);
             Context context = (Context) this.data;
             // The call action is rebuilt only when context or application reports a change, or
-            // when the value read from composer.L() equals H.l_2.a. Otherwise the stored
+            // when the value read from composer.rememberedValue() equals Composer.Companion.getEmpty(). Otherwise the stored
             // ContactActions is reused.
-            boolean callChanged = composer.i(context) | composer.g(application);
-            Object onCallRemembered = composer.L();
-            H.W_2 empty = H.l_2.a;
+            boolean callChanged = composer.changedInstance(context) | composer.changed(application);
+            Object onCallRemembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callChanged || onCallRemembered == empty) {
                 onCallRemembered = new ContactActions(context, application, 0);
-                composer.g0(onCallRemembered);
+                composer.updateRememberedValue(onCallRemembered);
             }
             Function0 onCall = (Function0) onCallRemembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialComponents.primaryButton("Call", callIcon, callWeight, true, false, null, false, onCall, composer, 3078, 112);
             Lazy iconCache = AppIcons2.cache;
-            g0.f_2 whatsappIcon = AppIcons2.whatsapp();
-            T.o_2 whatsappWeight = t.g0_2.a(1.0f);
-            composer.W(-107347992);
+            ImageVector whatsappIcon = AppIcons2.whatsapp();
+            Modifier whatsappWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            composer.startReplaceGroup(-107347992);
             // The rebuild rule is the same as for the call action. The two actions differ only in
             // their last argument: 0 for Call, 1 for WhatsApp.
-            boolean whatsappChanged = composer.i(context) | composer.g(application);
-            Object onWhatsappRemembered = composer.L();
+            boolean whatsappChanged = composer.changedInstance(context) | composer.changed(application);
+            Object onWhatsappRemembered = composer.rememberedValue();
             if (whatsappChanged || onWhatsappRemembered == empty) {
                 onWhatsappRemembered = new ContactActions(context, application, 1);
-                composer.g0(onWhatsappRemembered);
+                composer.updateRememberedValue(onWhatsappRemembered);
             }
             Function0 onWhatsapp = (Function0) onWhatsappRemembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialComponents.secondaryButton("WhatsApp", whatsappIcon, whatsappWeight, false, false, null, false, false, onWhatsapp, composer, 3078, 240);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -382,12 +413,12 @@ public final class ScreenContent2 implements Function3 {
      * a Function1 callback that gets the tapped ticket. An empty list emits no rows.
      */
     private final Object ticketList(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List tickets = (List) ((ListState) this.extra).data;
             Iterator iterator = tickets.iterator();
@@ -425,20 +456,20 @@ public final class ScreenContent2 implements Function3 {
                 String subtitle = category + " \u00b7 " + MoneyFormat.whenOr(teamTicket.preferredAt, "As soon as possible") + "\n" + teamTicket.message;
                 // last is true only for the row whose index equals CollectionsKt.getLastIndex(tickets).
                 boolean last = index == CollectionsKt.getLastIndex(tickets);
-                P.a_2 leading = P.f_2.b(-599973715, new RowLeading(2, teamTicket), composer);
-                composer.W(-769373832);
+                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-599973715, true, new RowLeading(2, teamTicket), composer, 54);
+                composer.startReplaceGroup(-769373832);
                 Function1 onOpen = (Function1) this.data;
                 // The tap action captures this ticket, so it is rebuilt when either onOpen or the
                 // ticket changes.
-                boolean changed = composer.g(onOpen) | composer.i(teamTicket);
-                Object remembered = composer.L();
-                if (changed || remembered == H.l_2.a) {
+                boolean changed = composer.changed(onOpen) | composer.changedInstance(teamTicket);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionTask(onOpen, 28, teamTicket);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
-                MaterialComponents.listRow(null, title, subtitle, 0L, 0L, last, leading, onClick, P.f_2.b(-116329021, new StatusPill(statusLabel, statusColor, 3), composer), composer, 102236160, 25);
+                composer.endReplaceGroup();
+                MaterialComponents.listRow(null, title, subtitle, 0L, 0L, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(-116329021, true, new StatusPill(statusLabel, statusColor, 3), composer, 54), composer, 102236160, 25);
                 index = nextIndex;
             }
         }
@@ -450,27 +481,27 @@ public final class ScreenContent2 implements Function3 {
      * callback. Duplicate strings give duplicate chips that send the same value.
      */
     private final Object chipRow(Object obj, Object obj2, Object obj3) {
-        t.M_2 flowRowScope = (t.M_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Arrangement.HorizontalOrVertical flowRowScope = (Arrangement.HorizontalOrVertical) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (String str : (List<String>) this.extra) {
-                g0.f_2 chipIcon = AppIcons.chip();
-                composer.W(507145494);
+                ImageVector chipIcon = AppIcons.chip();
+                composer.startReplaceGroup(507145494);
                 Function1 onPick = (Function1) this.data;
                 // Each chip's action captures its own string, so it is rebuilt when the callback
                 // or that string changes.
-                boolean changed = composer.g(onPick) | composer.g(str);
-                Object remembered = composer.L();
-                if (changed || remembered == H.l_2.a) {
+                boolean changed = composer.changed(onPick) | composer.changed(str);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StringCallbackAction(1, str, onPick);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 MaterialComponents.chip(0, 4, composer, onClick, chipIcon, str, false);
             }
         }
@@ -479,93 +510,94 @@ public final class ScreenContent2 implements Function3 {
 
     /**
      * Case 15 shows an invite code, its expiry and a Done button. extra must be an AdminInvite and
-     * data an H.c0_2 state.
+     * data an MutableState state.
      */
     private final Object inviteCard(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             MaterialComponents.icon(AppIcons.key(), 20, 0L, null, composer, 48, 12);
-            T.o_2 textModifier = A3.d_2.f(modifier, 12, composer, 1.0f);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, textModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            H.d_2.V(composer, setModifier, columnMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             AdminInvite adminInvite = (AdminInvite) this.extra;
-            B0.I_2 codeStyle = B0.I_2.a(a.a_2.D0(), AppColors.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(adminInvite.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65534);
+            TextStyle codeStyle = B0.I_2.a(a.a_2.D0(), AppColors.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            E.j1_2.b(adminInvite.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65534);
             // The text is "Valid till ", then the formatted expiresAt, then ", one use".
-            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDate(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-            composer.q(true);
-            g0.f_2 doneIcon = AppIcons.check();
-            composer.W(-1196244473);
-            Object remembered = composer.L();
+            E.j1_2.b(("Valid till " + UiComponents.formatDate(adminInvite.expiresAt) + ", one use"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            composer.endNode();
+            ImageVector doneIcon = AppIcons.check();
+            composer.startReplaceGroup(-1196244473);
+            Object remembered = composer.rememberedValue();
             // No input is compared here. The StatusSetter is built only while the slot equals
-            // H.l_2.a. After that the first one is kept, even if data later refers to another
+            // Composer.Companion.getEmpty(). After that the first one is kept, even if data later refers to another
             // state object.
-            if (remembered == H.l_2.a) {
-                remembered = new StatusSetter((H.c0_2) this.data, 29);
-                composer.g0(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new StatusSetter((MutableState) this.data, 29);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDone = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialComponents.smallButton("Done", doneIcon, null, onDone, composer, 3078);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Case 16 emits one row per AdminStaff in the ListState data. data is the H.c0_2 state handed
+     * Case 16 emits one row per AdminStaff in the ListState data. data is the MutableState state handed
      * to each row's action.
      */
     private final Object staffList(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List staffMembers = (List) ((ListState) this.extra).data;
             Iterator iterator = staffMembers.iterator();
@@ -589,22 +621,22 @@ public final class ScreenContent2 implements Function3 {
                         seen = "-";
                     }
                 }
-                String subtitle = A3.d_2.l(roleLabel, " \u00b7 ", seen);
+                String subtitle = (roleLabel + " \u00b7 " + seen);
                 // Inactive staff get the muted text color on the subtitle.
                 long subtitleColor = adminStaff.active ? AppColors.current().text : AppColors.current().textMuted;
                 boolean last = index == CollectionsKt.getLastIndex(staffMembers);
-                P.a_2 leading = P.f_2.b(-1128166013, new RowLeading(8, adminStaff), composer);
-                composer.W(162597288);
+                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1128166013, true, new RowLeading(8, adminStaff), composer, 54);
+                composer.startReplaceGroup(162597288);
                 // Only adminStaff is compared, since data does not change within one instance.
-                boolean changed = composer.g(adminStaff);
-                Object remembered = composer.L();
-                if (changed || remembered == H.l_2.a) {
-                    remembered = new WasherUiAction(adminStaff, 2, (H.c0_2) this.data);
-                    composer.g0(remembered);
+                boolean changed = composer.changed(adminStaff);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new WasherUiAction(adminStaff, 2, (MutableState) this.data);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
-                MaterialComponents.listRow(null, name, subtitle, 0L, subtitleColor, last, leading, onClick, P.f_2.b(979917613, new RowTrailing(27, adminStaff), composer), composer, 102236160, 9);
+                composer.endReplaceGroup();
+                MaterialComponents.listRow(null, name, subtitle, 0L, subtitleColor, last, leading, onClick, ComposableLambdaKt.rememberComposableLambda(979917613, true, new RowTrailing(27, adminStaff), composer, 54), composer, 102236160, 9);
                 index = nextIndex;
             }
         }
@@ -612,57 +644,57 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
-     * Case 17 shows a "Got it" button for the CashRow in extra. data is the H.c0_2 state passed to
+     * Case 17 shows a "Got it" button for the CashRow in extra. data is the MutableState state passed to
      * its action.
      */
     private final Object cashRow(Object obj, Object obj2, Object obj3) {
-        t.g0_2 rowScope = (t.g0_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.f_2 checkIcon = AppIcons.check();
-            composer.W(-1557253174);
+            ImageVector checkIcon = AppIcons.check();
+            composer.startReplaceGroup(-1557253174);
             CashRow cashRow = (CashRow) this.extra;
             // The action is rebuilt when cashRow changes. data is not compared.
-            boolean changed = composer.g(cashRow);
-            Object remembered = composer.L();
-            if (changed || remembered == H.l_2.a) {
-                remembered = new WasherUiAction(cashRow, 4, (H.c0_2) this.data);
-                composer.g0(remembered);
+            boolean changed = composer.changed(cashRow);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new WasherUiAction(cashRow, 4, (MutableState) this.data);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialComponents.smallButton("Got it", checkIcon, null, onClick, composer, 6);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Case 18 shows a "Refund" button for the BoardRow in extra, acting on the H.c0_2 state in
+     * Case 18 shows a "Refund" button for the BoardRow in extra, acting on the MutableState state in
      * data.
      */
     private final Object refundRow(Object obj, Object obj2, Object obj3) {
-        t.g0_2 rowScope = (t.g0_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.f_2 refundIcon = AppIcons.refund();
-            composer.W(-1557232918);
+            ImageVector refundIcon = AppIcons.refund();
+            composer.startReplaceGroup(-1557232918);
             BoardRow boardRow = (BoardRow) this.extra;
-            boolean changed = composer.i(boardRow);
-            Object remembered = composer.L();
-            if (changed || remembered == H.l_2.a) {
-                remembered = new StatusRowSetter(boardRow, (H.c0_2) this.data, 2);
-                composer.g0(remembered);
+            boolean changed = composer.changedInstance(boardRow);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new StatusRowSetter(boardRow, (MutableState) this.data, 2);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialComponents.smallButton("Refund", refundIcon, null, onClick, composer, 6);
         }
         return Unit.INSTANCE;
@@ -673,14 +705,14 @@ public final class ScreenContent2 implements Function3 {
      * ReportsViewModel. data is only read on the Complaints tab.
      */
     private final Object complaintsRow(Object obj, Object obj2, Object obj3) {
-        t.g0_2 rowScope = (t.g0_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1023454017);
+            composer.startReplaceGroup(-1023454017);
             // The count pill shows only on the Complaints tab and only with at least one
             // complaint. The chevron below always shows.
             if ((ReportTab) this.extra == ReportTab.Complaints) {
@@ -689,7 +721,7 @@ public final class ScreenContent2 implements Function3 {
                     MaterialComponents.pill(String.valueOf(reportsViewModel.complaints().size()), null, StatusColor.Orange, composer, 384, 2);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             MaterialComponents.chevron(0, composer);
         }
         return Unit.INSTANCE;
@@ -700,110 +732,110 @@ public final class ScreenContent2 implements Function3 {
      * second row passes last=true.
      */
     private final Object kitLists(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.f_2 kitIcon = AppIcons.kit();
-            P.a_2 kitTrailing = KitLists.kitListTrailing;
+            ImageVector kitIcon = AppIcons.kit();
+            ComposableLambda kitTrailing = KitLists.kitListTrailing;
             MaterialComponents.listRow(kitIcon, "Kit list", "What every staff member carries", 0L, 0L, false, null, (Function0) this.extra, kitTrailing, composer, 100663728, 120);
-            g0.f_2 materialsIcon = AppIcons.materials();
-            P.a_2 materialsTrailing = KitLists.materialsTrailing;
+            ImageVector materialsIcon = AppIcons.materials();
+            ComposableLambda materialsTrailing = KitLists.materialsTrailing;
             MaterialComponents.listRow(materialsIcon, "Materials used", "Totals per staff member and day", 0L, 0L, true, null, (Function0) this.data, materialsTrailing, composer, 100860336, 88);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Case 21 shows today's kit checklist. extra must be a WasherCheckinToday and data an H.c0_2
+     * Case 21 shows today's kit checklist. extra must be a WasherCheckinToday and data an MutableState
      * holding a Set of checked item ids.
      */
     private final Object kitChecklist(Object obj, Object obj2, Object obj3) {
-        t.u_2 columnScope = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G0.l_2 font = AppFonts.body;
-            G0.t_2 titleWeight = G0.t_2.k;
-            long titleSize = N4.d_2.I(16);
-            long titleLineHeight = N4.d_2.I(22);
+            FontFamily font = AppFonts.body;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(16);
+            long titleLineHeight = TextUnitKt.getSp(22);
             long titleColor = AppColors.current().text;
             WasherCheckinToday checkin;
-            H.X0_2 checkedIds;
+            State checkedIds;
             // checkin and checkedIds are assigned inside the section call's arguments. The kit
             // loop below reads both, so they must stay assigned before it.
-            MaterialComponents.section("Kit with me", new B0.I_2(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
-                    P.f_2.b(1346809825, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (H.c0_2) this.data), composer), composer, 390, 0);
+            MaterialComponents.section("Kit with me", B0.I_2.TextStyle(titleColor, titleSize, titleWeight, font, 0L, 0, titleLineHeight, 16646104),
+                    ComposableLambdaKt.rememberComposableLambda(1346809825, true, new ComposableContent(checkin = (WasherCheckinToday) this.extra, 10, checkedIds = (MutableState) this.data), composer, 54), composer, 390, 0);
             // An empty kit list shows the empty state instead of rows. The section header above is
             // shown either way.
             if (checkin.kit.isEmpty()) {
-                composer.W(-1346572228);
+                composer.startReplaceGroup(-1346572228);
                 Illustrations.emptyState(Avatar.Bucket, "No kit list yet", "Your team leader adds it.", null, composer, 438, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1206044657);
+                composer.startReplaceGroup(1206044657);
                 for (WasherKitItem washerKitItem : (List<WasherKitItem>) checkin.kit) {
                     // contains is read again for each item from the current set, so a row's
                     // checkbox and its toggle action use the same value.
                     boolean contains = ((Set) checkedIds.getValue()).contains(washerKitItem.id);
-                    T.l_2 modifier = T.l_2.e;
-                    T.o_2 clippedModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifier, 1.0f), 60, 0.0f, 2), MaterialComponents.roundedShape);
-                    z0.g_2 role = new z0.g_2(1);
-                    composer.W(1080441662);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0f), 60, 0.0f, 2), MaterialComponents.roundedShape);
+                    Object role = z0.g_2.Role(1);
+                    composer.startReplaceGroup(1080441662);
                     // The toggle action captures contains and the item, so it is rebuilt whenever
                     // either changes.
-                    boolean changed = composer.h(contains) | composer.g(washerKitItem);
-                    Object remembered = composer.L();
-                    if (changed || remembered == H.l_2.a) {
+                    boolean changed = composer.changed(contains) | composer.changed(washerKitItem);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScreenActions(4, washerKitItem, checkedIds, contains);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    composer.q(false);
-                    T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(clippedModifier, false, null, role, onToggle, 3), 0.0f, 4, 1);
-                    T.f_2 centerVertically = T.b_2.o;
-                    t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P_3;
-                    H.n0_2 rowLocals = composer.n();
-                    T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.endReplaceGroup();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(clippedModifier, false, null, role, onToggle, 3), 0.0f, 4, 1);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                    H.d_2.V(composer, s0.j_2.e, rowLocals);
-                    s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                        c.b_2.r(rowKey, composer, rowKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
-                    H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     Avatar.Companion.getClass();
                     // The icon is picked from the item's name through AvatarLookup.forName, not
                     // from its id.
                     Illustrations.kitIcon(AvatarLookup.forName(washerKitItem.name), 44, null, null, composer, 48, 12);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 12));
-                    G0.l_2 itemFont = AppFonts.body;
-                    G0.t_2 itemWeight = G0.t_2.i;
-                    long itemSize = N4.d_2.I(14);
-                    long itemLineHeight = N4.d_2.I(20);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
+                    FontFamily itemFont = AppFonts.body;
+                    FontWeight itemWeight = FontWeight.Companion.getMedium();
+                    long itemSize = TextUnitKt.getSp(14);
+                    long itemLineHeight = TextUnitKt.getSp(20);
                     long itemColor = AppColors.current().text;
-                    B0.I_2 itemStyle = new B0.I_2(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, 16646104);
-                    T.o_2 textWeight = t.g0_2.a(1.0f);
-                    E.j1_2.b(washerKitItem.name, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
+                    TextStyle itemStyle = B0.I_2.TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, 16646104);
+                    Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    E.j1_2.b(washerKitItem.name, textWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
                     MaterialComponents.checkbox(0, composer, contains);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -816,54 +848,54 @@ public final class ScreenContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T.l_2 modifier = T.l_2.e;
-        H.W_2 empty = H.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Case 0 shows an error row with a message and a Try again button.
             case 0: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    T.f_2 centerVertically = T.b_2.o;
-                    t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P_3;
-                    H.n0_2 rowLocals = composer.n();
-                    T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                    H.d_2.V(composer, s0.j_2.e, rowLocals);
-                    s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                        c.b_2.r(rowKey, composer, rowKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
-                    H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     Lazy iconCache = AppIcons2.cache;
                     MaterialComponents.icon(AppIcons2.error(), 18, AppColors.current().danger, null, composer, 48, 8);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
-                    G0.l_2 font = AppFonts.body;
-                    G0.t_2 weight = G0.t_2.i;
-                    long fontSize = N4.d_2.I(14);
-                    long lineHeight = N4.d_2.I(20);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
+                    FontFamily font = AppFonts.body;
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    long fontSize = TextUnitKt.getSp(14);
+                    long lineHeight = TextUnitKt.getSp(20);
                     long textColor = AppColors.current().text;
-                    B0.I_2 messageStyle = new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
-                    T.o_2 textWeight = t.g0_2.a(1.0f);
+                    TextStyle messageStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+                    Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     // data must be the message String. extra is the retry callback passed to the
                     // button.
-                    E.j1_2.b((String) this.data, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65532);
-                    composer.q(true);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                    E.j1_2.b((String) this.data, textWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65532);
+                    composer.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                     MaterialComponents.secondaryButton("Try again", AppIcons2.forward(), null, false, false, null, false, false, (Function0) this.extra, composer, 6, 252);
                 }
                 return unit;
@@ -871,71 +903,71 @@ public final class ScreenContent2 implements Function3 {
             // Case 1 shows account rows. extra must be a CustomerViewModel. data is a
             // DashboardViewModel, used only by the Updates row's trailing content.
             case 1: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.f_2 updatesIcon = AppIcons.bell();
-                    composer.W(198349190);
+                    ImageVector updatesIcon = AppIcons.bell();
+                    composer.startReplaceGroup(198349190);
                     CustomerViewModel viewModel = (CustomerViewModel) this.extra;
                     // Each row's action is rebuilt only when the view model changes. The number
                     // passed to OpenScreenAction is all that tells the rows apart.
-                    boolean updatesChanged = composer.i(viewModel);
-                    Object updatesRemembered = composer.L();
+                    boolean updatesChanged = composer.changedInstance(viewModel);
+                    Object updatesRemembered = composer.rememberedValue();
                     if (updatesChanged || updatesRemembered == empty) {
                         updatesRemembered = new OpenScreenAction(viewModel, 6);
-                        composer.g0(updatesRemembered);
+                        composer.updateRememberedValue(updatesRemembered);
                     }
                     Function0 onUpdates = (Function0) updatesRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(updatesIcon, "Updates", null, 0L, 0L, false, null, onUpdates,
-                            P.f_2.b(-185450625, new RowTrailing(3, (DashboardViewModel) this.data), composer), composer, 100663344, 124);
-                    g0.f_2 expertIcon = AppIcons.expert();
-                    composer.W(198356487);
-                    boolean expertChanged = composer.i(viewModel);
-                    Object expertRemembered = composer.L();
+                            ComposableLambdaKt.rememberComposableLambda(-185450625, true, new RowTrailing(3, (DashboardViewModel) this.data), composer, 54), composer, 100663344, 124);
+                    ImageVector expertIcon = AppIcons.expert();
+                    composer.startReplaceGroup(198356487);
+                    boolean expertChanged = composer.changedInstance(viewModel);
+                    Object expertRemembered = composer.rememberedValue();
                     if (expertChanged || expertRemembered == empty) {
                         expertRemembered = new OpenScreenAction(viewModel, 7);
-                        composer.g0(expertRemembered);
+                        composer.updateRememberedValue(expertRemembered);
                     }
                     Function0 onExpert = (Function0) expertRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(expertIcon, "My care expert", null, 0L, 0L, false, null, onExpert, AccountRowTrailing.careExpert, composer, 100663344, 124);
-                    g0.f_2 instructionsIcon = AppIcons.instructions();
-                    composer.W(198360167);
-                    boolean instructionsChanged = composer.i(viewModel);
-                    Object instructionsRemembered = composer.L();
+                    ImageVector instructionsIcon = AppIcons.instructions();
+                    composer.startReplaceGroup(198360167);
+                    boolean instructionsChanged = composer.changedInstance(viewModel);
+                    Object instructionsRemembered = composer.rememberedValue();
                     if (instructionsChanged || instructionsRemembered == empty) {
                         instructionsRemembered = new OpenScreenAction(viewModel, 8);
-                        composer.g0(instructionsRemembered);
+                        composer.updateRememberedValue(instructionsRemembered);
                     }
                     Function0 onInstructions = (Function0) instructionsRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(instructionsIcon, "Car instructions", null, 0L, 0L, false, null, onInstructions, AccountRowTrailing.carInstructions, composer, 100663344, 124);
-                    g0.f_2 familyIcon = AppIcons.family();
-                    composer.W(198363557);
-                    boolean familyChanged = composer.i(viewModel);
-                    Object familyRemembered = composer.L();
+                    ImageVector familyIcon = AppIcons.family();
+                    composer.startReplaceGroup(198363557);
+                    boolean familyChanged = composer.changedInstance(viewModel);
+                    Object familyRemembered = composer.rememberedValue();
                     if (familyChanged || familyRemembered == empty) {
                         familyRemembered = new OpenScreenAction(viewModel, 9);
-                        composer.g0(familyRemembered);
+                        composer.updateRememberedValue(familyRemembered);
                     }
                     Function0 onFamily = (Function0) familyRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(familyIcon, "Family", null, 0L, 0L, false, null, onFamily, AccountRowTrailing.family, composer, 100663344, 124);
-                    g0.f_2 referIcon = AppIcons.gift();
-                    composer.W(198367620);
-                    boolean referChanged = composer.i(viewModel);
-                    Object referRemembered = composer.L();
+                    ImageVector referIcon = AppIcons.gift();
+                    composer.startReplaceGroup(198367620);
+                    boolean referChanged = composer.changedInstance(viewModel);
+                    Object referRemembered = composer.rememberedValue();
                     if (referChanged || referRemembered == empty) {
                         referRemembered = new OpenScreenAction(viewModel, 10);
-                        composer.g0(referRemembered);
+                        composer.updateRememberedValue(referRemembered);
                     }
                     Function0 onRefer = (Function0) referRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Only this final row passes last=true.
                     MaterialComponents.listRow(referIcon, "Refer and credits", null, 0L, 0L, true, null, onRefer, AccountRowTrailing.refer, composer, 100859952, 92);
                 }
@@ -944,36 +976,36 @@ public final class ScreenContent2 implements Function3 {
             // Case 2 shows payment rows. extra is the CustomerViewModel and data an ArrayList
             // shown in the receipts row's trailing content.
             case 2: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.f_2 receiptIcon = AppIcons.receipt();
-                    composer.W(198405735);
+                    ImageVector receiptIcon = AppIcons.receipt();
+                    composer.startReplaceGroup(198405735);
                     CustomerViewModel viewModel = (CustomerViewModel) this.extra;
-                    boolean paymentsChanged = composer.i(viewModel);
-                    Object paymentsRemembered = composer.L();
+                    boolean paymentsChanged = composer.changedInstance(viewModel);
+                    Object paymentsRemembered = composer.rememberedValue();
                     if (paymentsChanged || paymentsRemembered == empty) {
                         paymentsRemembered = new OpenScreenAction(viewModel, 14);
-                        composer.g0(paymentsRemembered);
+                        composer.updateRememberedValue(paymentsRemembered);
                     }
                     Function0 onPayments = (Function0) paymentsRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(receiptIcon, "Payments and receipts", null, 0L, 0L, false, null, onPayments,
-                            P.f_2.b(-1898842394, new ArrayListContent(0, (ArrayList) this.data), composer), composer, 100663344, 124);
-                    g0.f_2 paymentIcon = AppIcons.payment();
-                    composer.W(198413094);
-                    boolean waysChanged = composer.i(viewModel);
-                    Object waysRemembered = composer.L();
+                            ComposableLambdaKt.rememberComposableLambda(-1898842394, true, new ArrayListContent(0, (ArrayList) this.data), composer, 54), composer, 100663344, 124);
+                    ImageVector paymentIcon = AppIcons.payment();
+                    composer.startReplaceGroup(198413094);
+                    boolean waysChanged = composer.changedInstance(viewModel);
+                    Object waysRemembered = composer.rememberedValue();
                     if (waysChanged || waysRemembered == empty) {
                         waysRemembered = new OpenScreenAction(viewModel, 15);
-                        composer.g0(waysRemembered);
+                        composer.updateRememberedValue(waysRemembered);
                     }
                     Function0 onWaysToPay = (Function0) waysRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(paymentIcon, "Ways to pay", null, 0L, 0L, true, null, onWaysToPay, AccountRowTrailing.waysToPay, composer, 100859952, 92);
                 }
                 return unit;
@@ -981,12 +1013,12 @@ public final class ScreenContent2 implements Function3 {
             // Case 3 shows a claim card. data must be a Claim and extra is an optional open-wash
             // callback.
             case 3: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Claim claim = (Claim) this.data;
                     String status = claim.status;
@@ -1001,42 +1033,44 @@ public final class ScreenContent2 implements Function3 {
                     String statusLabel = (String) statusPair.getFirst();
                     StatusColor statusColor = (StatusColor) statusPair.getSecond();
                     InfoRows.header(AppIcons.payment(), claim.kind + " #" + claim.id, null,
-                            P.f_2.b(335817369, new ComposableContent(statusLabel, 1, statusColor), composer), composer, 3072, 4);
-                    G0.l_2 font = AppFonts.body;
-                    G0.t_2 weight = G0.t_2.i;
-                    long fontSize = N4.d_2.I(14);
-                    long lineHeight = N4.d_2.I(20);
+                            ComposableLambdaKt.rememberComposableLambda(335817369, true, new ComposableContent(statusLabel, 1, statusColor), composer, 54), composer, 3072, 4);
+                    FontFamily font = AppFonts.body;
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    long fontSize = TextUnitKt.getSp(14);
+                    long lineHeight = TextUnitKt.getSp(20);
                     long textColor = AppColors.current().text;
-                    B0.I_2 descriptionStyle = new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
-                    T.l_2 claimModifier = T.l_2.e;
+                    TextStyle descriptionStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+                    Modifier.Companion claimModifier = Modifier.Companion;
                     float gap = 8;
-                    T.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.t(claimModifier, 0.0f, gap, 0.0f, 0.0f, 13);
-                    E.j1_2.b(claim.description, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
-                    composer.W(-600474841);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(claimModifier, 0.0f, gap, 0.0f, 0.0f, 13);
+                    E.j1_2.b(claim.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
+                    composer.startReplaceGroup(-600474841);
                     List photos = claim.photos;
                     // The spacer and the photo row are emitted only when the claim has photos.
                     if (!photos.isEmpty()) {
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(claimModifier, 10));
-                        t.f0_2 photosPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
-                        int photosKey = composer.P_3;
-                        H.n0_2 photosLocals = composer.n();
-                        T.o_2 photosMaterialized = T.a_2.c(composer, claimModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(claimModifier, 10), composer, 0);
+                        MeasurePolicy photosPolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
+                        int photosKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap photosLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier photosMaterialized = ComposedModifierKt.materializeModifier(composer, claimModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, photosPolicy);
-                        H.d_2.V(composer, s0.j_2.e, photosLocals);
-                        s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), photosKey)) {
-                            c.b_2.r(photosKey, composer, photosKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosPolicy)) { composer.updateRememberedValue(photosPolicy); composer.apply(photosPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosLocals)) { composer.updateRememberedValue(photosLocals); composer.apply(photosLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(photosKey)); composer.apply(Integer.valueOf(photosKey), setKey);
                         }
                         // Applies the row modifier, opens a group and iterates the photo paths
-                        Iterator iterator = A3.d_2.q(composer, photosMaterialized, s0.j_2.d, 782168775, photos);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosMaterialized)) { composer.updateRememberedValue(photosMaterialized); composer.apply(photosMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(782168775);
+                        Iterator iterator = photos.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object photo = iterator.next();
@@ -1047,17 +1081,17 @@ public final class ScreenContent2 implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String photoPath = A3.d_2.v("v1/claims/photos/", (String) photo);
-                            InfoRows.photo(48, composer, k0.c_2.q(androidx.compose.foundation.layout.a_2.w(claimModifier, 96, 72), MaterialComponents.roundedShape),
-                                    photoPath, c.b_2.g(number, "Damage photo "));
+                            String photoPath = ("v1/claims/photos/" + (String) photo);
+                            InfoRows.photo(48, composer, ClipKt.clip(androidx.compose.foundation.layout.a_2.w(claimModifier, 96, 72), MaterialComponents.roundedShape),
+                                    photoPath, ("Damage photo " + number));
                             index = number;
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    InfoRows.line(AppIcons.clock(), A3.d_2.v("Sent ", MoneyFormat.whenOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
-                    g0.f_2 replyIcon = AppIcons.chat();
+                    composer.endReplaceGroup();
+                    InfoRows.line(AppIcons.clock(), ("Sent " + MoneyFormat.whenOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
+                    ImageVector replyIcon = AppIcons.chat();
                     String reply = claim.reply;
                     // When StringsKt.isBlank(reply) is false, the reply follows a fixed prefix in the
                     // normal text color. Otherwise a pending line shows in the secondary color.
@@ -1065,7 +1099,7 @@ public final class ScreenContent2 implements Function3 {
                             !StringsKt.isBlank(reply) ? AppColors.current().text : AppColors.current().textSecondary, composer, 0, 0);
                     // The Open wash button and its spacer appear only when extra is non-null.
                     if ((Function0) this.extra != null) {
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(claimModifier, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(claimModifier, 12), composer, 0);
                         MaterialComponents.secondaryButton("Open wash", AppIcons.openWash(), null, false, false, null, false, false, (Function0) this.extra, composer, 6,
                                 252);
                     }
@@ -1076,76 +1110,76 @@ public final class ScreenContent2 implements Function3 {
             // ChallanBill entries. data is read both as an Iterable and as a List, so it must be a
             // List.
             case 4: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    T.f_2 centerVertically = T.b_2.o;
-                    t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P_3;
-                    H.n0_2 rowLocals = composer.n();
-                    T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.h_2 setMeasurePolicy = s0.j_2.f;
-                    H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                    s0.h_2 setLocals = s0.j_2.e;
-                    H.d_2.V(composer, setLocals, rowLocals);
-                    s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                        c.b_2.r(rowKey, composer, rowKey, setKey);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
-                    H.d_2.V(composer, setModifier, rowMaterialized);
-                    T.o_2 textWeight = t.g0_2.a(1.0f);
-                    t.f_2 top = t.i_2.c;
-                    t.t_2 textColumnPolicy = t.s_2.a(top, T.b_2.q, composer, 0);
-                    int textColumnKey = composer.P_3;
-                    H.n0_2 textColumnLocals = composer.n();
-                    T.o_2 textColumnMaterialized = T.a_2.c(composer, textWeight);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                    Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                    int textColumnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
-                    H.d_2.V(composer, setLocals, textColumnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKey)) {
-                        c.b_2.r(textColumnKey, composer, textColumnKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnPolicy)) { composer.updateRememberedValue(textColumnPolicy); composer.apply(textColumnPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnLocals)) { composer.updateRememberedValue(textColumnLocals); composer.apply(textColumnLocals, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(textColumnKey)); composer.apply(Integer.valueOf(textColumnKey), setKey);
                     }
-                    H.d_2.V(composer, setModifier, textColumnMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnMaterialized)) { composer.updateRememberedValue(textColumnMaterialized); composer.apply(textColumnMaterialized, setModifier); }
                     ChallanCheck check = (ChallanCheck) this.extra;
-                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0,
+                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0,
                             65534);
-                    B0.I_2 summaryStyle = a.a_2.H0();
-                    E.j1_2.b(check.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55294);
-                    composer.q(true);
-                    t.t_2 totalColumnPolicy = t.s_2.a(top, T.b_2.s, composer, 48);
-                    int totalColumnKey = composer.P_3;
-                    H.n0_2 totalColumnLocals = composer.n();
-                    T.o_2 totalColumnMaterialized = T.a_2.c(composer, modifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    TextStyle summaryStyle = a.a_2.H0();
+                    E.j1_2.b(check.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 3120, 55294);
+                    composer.endNode();
+                    MeasurePolicy totalColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
+                    int totalColumnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap totalColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier totalColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setMeasurePolicy, totalColumnPolicy);
-                    H.d_2.V(composer, setLocals, totalColumnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), totalColumnKey)) {
-                        c.b_2.r(totalColumnKey, composer, totalColumnKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnPolicy)) { composer.updateRememberedValue(totalColumnPolicy); composer.apply(totalColumnPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnLocals)) { composer.updateRememberedValue(totalColumnLocals); composer.apply(totalColumnLocals, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(totalColumnKey)); composer.apply(Integer.valueOf(totalColumnKey), setKey);
                     }
-                    H.d_2.V(composer, setModifier, totalColumnMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnMaterialized)) { composer.updateRememberedValue(totalColumnMaterialized); composer.apply(totalColumnMaterialized, setModifier); }
                     // Total due across all challans; amounts are stored in hundredths
                     Iterator iterator = ((Iterable) this.data).iterator();
                     // total is an int, so a sum past Integer.MAX_VALUE wraps without error.
@@ -1155,7 +1189,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     // Integer division drops the remainder: a total of 12345 shows as 123, and
                     // anything under 100 shows as 0.
-                    E.j1_2.b(MoneyFormat.money(total / 100), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    E.j1_2.b(MoneyFormat.money(total / 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             B0.I_2.a(a.a_2.D0(), ((List) this.data).isEmpty() ? AppColors.current().success : AppColors.current().accent, 0L, null,
                             null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     // An empty list gives "nothing due" and the success color above. One bill
@@ -1163,9 +1197,9 @@ public final class ScreenContent2 implements Function3 {
                     // list size, not the total, so bills summing to 0 still read as due.
                     E.j1_2.b(((List) this.data).isEmpty() ? "nothing due"
                             : "due in " + ((List) this.data).size() + " challan" + (((List) this.data).size() == 1 ? "" : "s"),
-                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-                    composer.q(true);
-                    composer.q(true);
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -1174,84 +1208,84 @@ public final class ScreenContent2 implements Function3 {
             // always emits.
             case 5: {
                 Receipt receipt = (Receipt) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(receipt, "r");
                 // Only a kind equal to "refund" counts as a refund. The flag feeds both the card
                 // content and the share action.
                 boolean isRefund = Intrinsics.areEqual(receipt.kind, "refund");
-                MaterialComponents.card(null, 0L, 0L, null, true, null, P.f_2.b(1922021505, new ReceiptContent(0, receipt, isRefund), composer), composer, 1597440,
+                MaterialComponents.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(1922021505, true, new ReceiptContent(0, receipt, isRefund), composer, 54), composer, 1597440,
                         47);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
-                composer.W(1160210422);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
+                composer.startReplaceGroup(1160210422);
                 String washId = receipt.washId;
                 // A receipt with no washId gets neither the Open wash button nor its spacer.
                 if (washId != null) {
-                    g0.f_2 openWashIcon = AppIcons.openWash();
-                    composer.W(-1704700877);
+                    ImageVector openWashIcon = AppIcons.openWash();
+                    composer.startReplaceGroup(-1704700877);
                     CustomerViewModel viewModel = (CustomerViewModel) this.data;
-                    boolean changed = composer.i(viewModel) | composer.g(washId);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(washId);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ActionTask(viewModel, 19, washId);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onOpenWash = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.primaryButton("Open wash", openWashIcon, null, false, false, null, false, onOpenWash, composer, 6, 124);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                 }
-                composer.q(false);
-                g0.f_2 shareIcon = (g0.f_2) AppIcons.share.getValue();
-                composer.W(1160218531);
+                composer.endReplaceGroup();
+                ImageVector shareIcon = (ImageVector) AppIcons.share.getValue();
+                composer.startReplaceGroup(1160218531);
                 // The share action captures the refund flag, the receipt and the context, so it is
                 // rebuilt when any of them changes.
-                boolean receiptChanged = composer.h(isRefund) | composer.i(receipt);
+                boolean receiptChanged = composer.changed(isRefund) | composer.changedInstance(receipt);
                 Context context = (Context) this.extra;
-                boolean changed = receiptChanged | composer.i(context);
-                Object remembered = composer.L();
+                boolean changed = receiptChanged | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ScreenActions(context, isRefund, receipt);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onShare = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 MaterialComponents.secondaryButton("Share receipt", shareIcon, null, false, false, null, false, false, onShare, composer, 3078, 244);
                 return unit;
             }
             // Case 6 shows membership progress. extra must be a Membership and data the LocalDate
             // shown as the end date.
             case 6: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    T.f_2 centerVertically = T.b_2.o;
-                    t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P_3;
-                    H.n0_2 rowLocals = composer.n();
-                    T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.h_2 setMeasurePolicy = s0.j_2.f;
-                    H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                    s0.h_2 setLocals = s0.j_2.e;
-                    H.d_2.V(composer, setLocals, rowLocals);
-                    s0.h_2 setKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                        c.b_2.r(rowKey, composer, rowKey, setKey);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
-                    H.d_2.V(composer, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                     Membership membership = (Membership) this.extra;
                     int washesTotal = membership.washesTotal;
                     List upcoming = membership.upcoming;
@@ -1263,86 +1297,87 @@ public final class ScreenContent2 implements Function3 {
                     // counts used for progress.
                     int washesLeft = membership.left;
                     TextComponents2.progressRing(progress, String.valueOf(washesLeft), "left", AppColors.current().success, 96, 9, composer, 221568, 0);
-                    T.o_2 textModifier = A3.d_2.f(modifier, 16, composer, 1.0f);
-                    t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                    int columnKey = composer.P_3;
-                    H.n0_2 columnLocals = composer.n();
-                    T.o_2 columnMaterialized = T.a_2.c(composer, textModifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 16), composer, 0);
+                    Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                    H.d_2.V(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                        c.b_2.r(columnKey, composer, columnKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                     }
-                    H.d_2.V(composer, setModifier, columnMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     // 1 left reads "1 wash to book", 3 left read "3 washes to book", and 0 or less
                     // reads "All washes booked".
                     E.j1_2.b(washesLeft > 0 ? washesLeft + " wash" + (washesLeft == 1 ? "" : "es") + " to book" : "All washes booked", null,
-                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0, 65534);
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0, 65534);
                     LocalDate localDate = (LocalDate) this.data;
                     Intrinsics.checkNotNull(localDate);
-                    E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-                    composer.q(true);
-                    composer.q(true);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                    t.f0_2 statsPolicy = t.e0_2.b(t.i_2.g(6), T.b_2.n, composer, 6);
-                    int statsKey = composer.P_3;
-                    H.n0_2 statsLocals = composer.n();
-                    T.o_2 statsMaterialized = T.a_2.c(composer, modifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), Alignment.Companion.getTop(), composer, 6);
+                    int statsKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setMeasurePolicy, statsPolicy);
-                    H.d_2.V(composer, setLocals, statsLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), statsKey)) {
-                        c.b_2.r(statsKey, composer, statsKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsPolicy)) { composer.updateRememberedValue(statsPolicy); composer.apply(statsPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsLocals)) { composer.updateRememberedValue(statsLocals); composer.apply(statsLocals, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), setKey);
                     }
-                    H.d_2.V(composer, setModifier, statsMaterialized);
-                    PlanScreensKt.statTile("coming", upcoming.size(), "booked", t.g0_2.a(1.0f), composer, 390);
-                    T.o_2 doneWeight = t.g0_2.a(1.0f);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsMaterialized)) { composer.updateRememberedValue(statsMaterialized); composer.apply(statsMaterialized, setModifier); }
+                    PlanScreensKt.statTile("coming", upcoming.size(), "booked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
+                    Modifier doneWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     PlanScreensKt.statTile("done", membership.done, "done", doneWeight, composer, 390);
-                    T.o_2 skippedWeight = t.g0_2.a(1.0f);
+                    Modifier skippedWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     PlanScreensKt.statTile("skipped", membership.skipped, "skipped", skippedWeight, composer, 390);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             // Case 7 shows plan detail rows. extra must be a CustomerViewModel and data a
             // Membership.
             case 7: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.f_2 includedIcon = AppIcons.included();
-                    composer.W(364852910);
+                    ImageVector includedIcon = AppIcons.included();
+                    composer.startReplaceGroup(364852910);
                     CustomerViewModel viewModel = (CustomerViewModel) this.extra;
-                    boolean viewModelChanged = composer.i(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Membership membership = (Membership) this.data;
-                    boolean changed = viewModelChanged | composer.i(membership);
-                    Object remembered = composer.L();
+                    boolean changed = viewModelChanged | composer.changedInstance(membership);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new BookPlanAction(viewModel, membership, 4);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onIncluded = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MaterialComponents.listRow(includedIcon, "What's included", "Every visit and each month", 0L, 0L, false, null, onIncluded, MembershipContents.included, composer,
                             100663728, 120);
                     Lazy iconCache = AppIcons2.cache;
-                    g0.f_2 placeIcon = AppIcons2.place();
+                    ImageVector placeIcon = AppIcons2.place();
                     List parts = StringsKt.split(membership.washedAt, new String[]{": "}, false, 0);
                     String washedAt;
                     // Only a two-part result is rebuilt, as the first part, ": " and the second
@@ -1359,8 +1394,8 @@ public final class ScreenContent2 implements Function3 {
                     // 0, and the days row below when daysAdded is positive.
                     MaterialComponents.listRow(placeIcon, "Washed at", washedAt, 0L, 0L, daysAdded == 0, null, null, null, composer, 48, 472);
                     if (daysAdded > 0) {
-                        MaterialComponents.listRow((g0.f_2) AppIcons2.daysAdded.getValue(), "Days added to your plan",
-                                A3.d_2.i(daysAdded, " from pauses or rain days"), 0L, 0L, true, null, null, null, composer,
+                        MaterialComponents.listRow((ImageVector) AppIcons2.daysAdded.getValue(), "Days added to your plan",
+                                (daysAdded + " from pauses or rain days"), 0L, 0L, true, null, null, null, composer,
                                 196656, 472);
                     }
                 }
@@ -1369,12 +1404,12 @@ public final class ScreenContent2 implements Function3 {
             // Case 8 shows feature lists for a membership. extra must be a Membership and data is
             // an optional Service.
             case 8: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Membership membership = (Membership) this.extra;
                     List everyVisit = membership.everyVisit;
@@ -1413,15 +1448,15 @@ public final class ScreenContent2 implements Function3 {
             // Case 10 is an app bar pill with the service name. data must be a non-null String,
             // since equals is called on it. extra must be a Service.
             case 10: {
-                t.g0_2 rowScope = (t.g0_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppBar");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Service service = (Service) this.extra;
-                    g0.f_2 vehicleIcon;
+                    ImageVector vehicleIcon;
                     // Only "bike" picks the bike icon. Any other value gets the car icon.
                     if (((String) this.data).equals("bike")) {
                         Lazy iconCache = AppIcons2.cache;
@@ -1438,15 +1473,15 @@ public final class ScreenContent2 implements Function3 {
                 return applicationCard(obj, obj2, obj3);
             // Case 12 is a radio, selected when the state in extra holds a value equal to data.
             case 12: {
-                t.g0_2 rowScope = (t.g0_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object categories = SupportScreensKt.categories;
-                    MaterialComponents.radio(0, composer, Intrinsics.areEqual((String) ((H.c0_2) this.extra).getValue(), (String) this.data));
+                    MaterialComponents.radio(0, composer, Intrinsics.areEqual((String) ((MutableState) this.extra).getValue(), (String) this.data));
                 }
                 return unit;
             }
@@ -1471,12 +1506,12 @@ public final class ScreenContent2 implements Function3 {
             // Shows the payout form rows from the PayoutForm in extra. data is the Function1 callback
             // that gets the tapped row. Any caseIndex outside 0 to 21 lands here.
             default: {
-                t.u_2 columnScope = (t.u_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List rows = ((PayoutForm) this.extra).rows;
                     Iterator iterator = rows.iterator();
@@ -1489,21 +1524,21 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                         PayoutRow payoutRow = (PayoutRow) item;
-                        g0.f_2 rowIcon = payoutRow.icon;
+                        ImageVector rowIcon = payoutRow.icon;
                         boolean last = index == CollectionsKt.getLastIndex(rows);
-                        composer.W(-1230113946);
+                        composer.startReplaceGroup(-1230113946);
                         Function1 onSelect = (Function1) this.data;
                         // The row action captures the payout row, so it is rebuilt when the
                         // callback or the row changes.
-                        boolean changed = composer.g(onSelect) | composer.g(payoutRow);
-                        Object remembered = composer.L();
+                        boolean changed = composer.changed(onSelect) | composer.changed(payoutRow);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new WasherUiAction(onSelect, 20, payoutRow);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        P.a_2 trailing = P.f_2.b(1568392109, new WasherRowContent(9, payoutRow), composer);
+                        composer.endReplaceGroup();
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1568392109, true, new WasherRowContent(9, payoutRow), composer, 54);
                         MaterialComponents.listRow(rowIcon, payoutRow.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
                         index = nextIndex;
                     }

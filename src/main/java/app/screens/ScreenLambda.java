@@ -90,6 +90,44 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each instance renders one screen part, chosen by kind. The six Object fields mean different
@@ -110,7 +148,7 @@ public final class ScreenLambda implements Function3 {
      * two sections. The totals at the top come from viewModel, not from these lists.
      */
     public ScreenLambda(Function0 onBack, ReportsViewModel viewModel, ArrayList cashRows, ArrayList onlineRows,
-            H.c0_2 cashSheet, H.c0_2 refundSheet) {
+            MutableState cashSheet, MutableState refundSheet) {
         kind = 8;
         firstArg = onBack;
         secondArg = viewModel;
@@ -125,7 +163,7 @@ public final class ScreenLambda implements Function3 {
      * billLoading is read for both the bill button's text and its loading flag.
      */
     public ScreenLambda(Booking booking, CoroutineScope scope, Context context, MessageSink messages, Function0 onClose,
-            H.c0_2 billLoading) {
+            MutableState billLoading) {
         kind = 7;
         secondArg = booking;
         thirdArg = scope;
@@ -169,7 +207,7 @@ public final class ScreenLambda implements Function3 {
      * Builds kind 0. The button at the bottom is drawn only when both buttonText and onClick are
      * non-null. buttonIcon may be null even when the button is shown.
      */
-    public ScreenLambda(String buttonText, Function0 onClick, g0.f_2 buttonIcon, g0.f_2 icon, String title,
+    public ScreenLambda(String buttonText, Function0 onClick, ImageVector buttonIcon, ImageVector icon, String title,
             String subtitle) {
         kind = 0;
         secondArg = buttonText;
@@ -186,45 +224,45 @@ public final class ScreenLambda implements Function3 {
      * from date to PlanDay.
      */
     private final Object planCalendar(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.e;
-            t.L_2 arrangement = t.i_2.a;
-            T.f_2 top = T.b_2.n;
-            t.f0_2 headerPolicy = t.e0_2.b(arrangement, top, composer, 0);
-            int headerHash = composer.P_3;
-            H.n0_2 headerLocals = composer.n();
-            T.o_2 headerModifier = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 0);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, headerPolicy);
-            H.d_2.V(composer, s0.j_2.e, headerLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
-                c.b_2.r(headerHash, composer, headerHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            H.d_2.V(composer, s0.j_2.d, headerModifier);
-            composer.W(-1838155378);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-1838155378);
             // Weekday initials, Monday first
             for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
-                B0.I_2 style = B0.I_2.a(a.a_2.I0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+                TextStyle style = B0.I_2.a(a.a_2.I0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
-                E.j1_2.b(letter, t.g0_2.a(1.0F), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
+                E.j1_2.b(letter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65020);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             LocalDate month = (LocalDate) secondArg;
             // getValue() runs from 1 for Monday to 7 for Sunday, so this gives 0 to 6 blank cells.
             // A month that starts on a Sunday needs 6. The count comes from secondArg's own
@@ -239,7 +277,7 @@ public final class ScreenLambda implements Function3 {
             while (dayIterator.hasNext()) {
                 days.add(month.withDayOfMonth(dayIterator.nextInt()));
             }
-            composer.W(1391013953);
+            composer.startReplaceGroup(1391013953);
             // Empty cells so that day 1 falls under its weekday
             ArrayList blanks = new ArrayList<>(leadingBlanks);
             for (int index = 0; index < leadingBlanks; index++) {
@@ -249,27 +287,27 @@ public final class ScreenLambda implements Function3 {
             // has 5 blanks plus 31 days, which makes 36 cells: five full weeks and one last week
             // with a single cell.
             for (List week : (List<List>) CollectionsKt.chunked(CollectionsKt.plus(blanks, days), 7)) {
-                T.o_2 weekModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                t.f0_2 weekPolicy = t.e0_2.b(t.i_2.g(4), top, composer, 6);
-                int weekHash = composer.P_3;
-                H.n0_2 weekLocals = composer.n();
-                T.o_2 weekMaterialized = T.a_2.c(composer, weekModifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 weekFactory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(weekFactory);
+                Modifier weekModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(t.i_2.g(4), top, composer, 6);
+                int weekHash = composer.getCompoundKeyHash();
+                CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
+                Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composer, weekModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 weekFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(weekFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, weekPolicy);
-                H.d_2.V(composer, s0.j_2.e, weekLocals);
-                s0.h_2 weekSetHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), weekHash)) {
-                    c.b_2.r(weekHash, composer, weekHash, weekSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekPolicy)) { composer.updateRememberedValue(weekPolicy); composer.apply(weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekLocals)) { composer.updateRememberedValue(weekLocals); composer.apply(weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 weekSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(weekHash)); composer.apply(Integer.valueOf(weekHash), weekSetHash);
                 }
-                H.d_2.V(composer, s0.j_2.d, weekMaterialized);
-                composer.W(-1398398174);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekMaterialized)) { composer.updateRememberedValue(weekMaterialized); composer.apply(weekMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                composer.startReplaceGroup(-1398398174);
                 for (LocalDate date : (List<LocalDate>) week) {
                     PlanDay day;
                     if (date != null) {
@@ -306,61 +344,61 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Blank cells always end up disabled, because both flags need a non-null date.
                     boolean enabled = bookable || upcoming;
-                    T.o_2 cellModifier = t.g0_2.a(1.0F);
-                    composer.W(-1084161694);
-                    boolean dateChanged = composer.i(date);
+                    Modifier cellModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    composer.startReplaceGroup(-1084161694);
+                    boolean dateChanged = composer.changedInstance(date);
                     Function1 onPick = (Function1) fifthArg;
-                    boolean invalid = dateChanged | composer.g(onPick);
-                    Object remembered = composer.L();
+                    boolean invalid = dateChanged | composer.changed(onPick);
+                    Object remembered = composer.rememberedValue();
                     // DatePickAction is rebuilt whenever the cell's date or onPick changes. Blank
                     // cells still get one, holding a null date.
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DatePickAction(date, onPick);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     PlanScreensKt.dayCell(date, status, selected, enabled, cellModifier, onClick, composer, 0);
                 }
-                composer.q(false);
-                composer.W(-1398382073);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1398382073);
                 // This pads the short last week so its cells keep the same widths as full weeks.
                 // Example: one leftover day gives 6 spacers.
                 int trailingBlanks = 7 - week.size();
                 for (int index = 0; index < trailingBlanks; index++) {
-                    t.b_2.b(composer, t.g0_2.a(1.0F));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            T.o_2 legendModifier = androidx.compose.foundation.layout.a_2.t(modifier, 4, 10, 0.0F, 0.0F, 12);
-            t.f0_2 legendPolicy = t.e0_2.b(t.i_2.g(14), top, composer, 6);
-            int legendHash = composer.P_3;
-            H.n0_2 legendLocals = composer.n();
-            T.o_2 legendMaterialized = T.a_2.c(composer, legendModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 legendFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(legendFactory);
+            composer.endReplaceGroup();
+            Modifier legendModifier = androidx.compose.foundation.layout.a_2.t(modifier, 4, 10, 0.0F, 0.0F, 12);
+            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(t.i_2.g(14), top, composer, 6);
+            int legendHash = composer.getCompoundKeyHash();
+            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, legendModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 legendFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(legendFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, legendPolicy);
-            H.d_2.V(composer, s0.j_2.e, legendLocals);
-            s0.h_2 legendSetHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), legendHash)) {
-                c.b_2.r(legendHash, composer, legendHash, legendSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendPolicy)) { composer.updateRememberedValue(legendPolicy); composer.apply(legendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendLocals)) { composer.updateRememberedValue(legendLocals); composer.apply(legendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 legendSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendHash)) {
+                composer.updateRememberedValue(Integer.valueOf(legendHash)); composer.apply(Integer.valueOf(legendHash), legendSetHash);
             }
-            H.d_2.V(composer, s0.j_2.d, legendMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendMaterialized)) { composer.updateRememberedValue(legendMaterialized); composer.apply(legendMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             // The legend keys use the same status strings tested above. Renaming a status here
             // without changing the bookable and upcoming checks would leave the legend out of step
             // with the cells.
             PlanScreensKt.legendItem("coming", "Coming", composer, 54);
             PlanScreensKt.legendItem("done", "Done", composer, 54);
             PlanScreensKt.legendItem("skipped", "Skipped", composer, 54);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -370,137 +408,137 @@ public final class ScreenLambda implements Function3 {
      * the payment text, when the wash was done, and a bill button for online payments.
      */
     private final Object receiptCard(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 titlePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int titleHash = composer.P_3;
-            H.n0_2 titleLocals = composer.n();
-            T.o_2 titleModifier = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, titlePolicy);
-            H.d_2.V(composer, s0.j_2.e, titleLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
-                c.b_2.r(titleHash, composer, titleHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocals)) { composer.updateRememberedValue(titleLocals); composer.apply(titleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), setHash);
             }
-            H.d_2.V(composer, s0.j_2.d, titleModifier);
-            Components.iconImage((g0.f_2) ExtraIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleModifier)) { composer.updateRememberedValue(titleModifier); composer.apply(titleModifier, ComposeUiNode.Companion.getSetModifier()); }
+            Components.iconImage((ImageVector) ExtraIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             Booking booking = (Booking) secondArg;
-            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(),
+            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(),
                     composer, 0, 0, 65534);
-            composer.q(true);
-            B0.I_2 companyStyle = a.a_2.H0();
+            composer.endNode();
+            TextStyle companyStyle = a.a_2.H0();
             E.j1_2.b("Brightwash Car Care Ltd",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, companyStyle, composer, 54, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, companyStyle, composer, 54, 0, 65532);
             Components.divider(0, composer);
-            composer.W(-1267415161);
+            composer.startReplaceGroup(-1267415161);
             // Each entry in booking.lines gives one row. An empty lines list shows only the
             // dividers and the total.
             for (Line line : (List<Line>) booking.lines) {
-                T.o_2 lineModifier = androidx.compose.foundation.layout.a_2.j(modifier, 28);
-                t.f0_2 linePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                int lineHash = composer.P_3;
-                H.n0_2 lineLocals = composer.n();
-                T.o_2 lineMaterialized = T.a_2.c(composer, lineModifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 lineFactory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(lineFactory);
+                Modifier lineModifier = androidx.compose.foundation.layout.a_2.j(modifier, 28);
+                MeasurePolicy linePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int lineHash = composer.getCompoundKeyHash();
+                CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
+                Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 lineFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(lineFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, linePolicy);
-                H.d_2.V(composer, s0.j_2.e, lineLocals);
-                s0.h_2 lineSetHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), lineHash)) {
-                    c.b_2.r(lineHash, composer, lineHash, lineSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linePolicy)) { composer.updateRememberedValue(linePolicy); composer.apply(linePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineLocals)) { composer.updateRememberedValue(lineLocals); composer.apply(lineLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 lineSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(lineHash)); composer.apply(Integer.valueOf(lineHash), lineSetHash);
                 }
-                H.d_2.V(composer, s0.j_2.d, lineMaterialized);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineMaterialized)) { composer.updateRememberedValue(lineMaterialized); composer.apply(lineMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 String label = line.label;
-                B0.I_2 labelStyle = a.a_2.z0();
-                E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                TextStyle labelStyle = a.a_2.z0();
+                E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65532);
-                E.j1_2.b(Format.money(line.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer,
+                E.j1_2.b(Format.money(line.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer,
                         0, 0, 65534);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.W(-1267405858);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1267405858);
             int cancelFee = booking.cancelFee;
             // The cancel fee row appears only for a fee above zero. A zero or negative fee is left
             // off the receipt.
             if (cancelFee > 0) {
-                T.o_2 feeModifier = androidx.compose.foundation.layout.a_2.j(modifier, 28);
-                t.f0_2 feePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                int feeHash = composer.P_3;
-                H.n0_2 feeLocals = composer.n();
-                T.o_2 feeMaterialized = T.a_2.c(composer, feeModifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 feeFactory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(feeFactory);
+                Modifier feeModifier = androidx.compose.foundation.layout.a_2.j(modifier, 28);
+                MeasurePolicy feePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int feeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier feeMaterialized = ComposedModifierKt.materializeModifier(composer, feeModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 feeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(feeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, feePolicy);
-                H.d_2.V(composer, s0.j_2.e, feeLocals);
-                s0.h_2 feeSetHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), feeHash)) {
-                    c.b_2.r(feeHash, composer, feeHash, feeSetHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feePolicy)) { composer.updateRememberedValue(feePolicy); composer.apply(feePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeLocals)) { composer.updateRememberedValue(feeLocals); composer.apply(feeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 feeSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(feeHash)); composer.apply(Integer.valueOf(feeHash), feeSetHash);
                 }
-                H.d_2.V(composer, s0.j_2.d, feeMaterialized);
-                B0.I_2 feeStyle = a.a_2.z0();
-                E.j1_2.b("Cancel fee", t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 6, 0,
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeMaterialized)) { composer.updateRememberedValue(feeMaterialized); composer.apply(feeMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                TextStyle feeStyle = a.a_2.z0();
+                E.j1_2.b("Cancel fee", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeStyle, composer, 6, 0,
                         65532);
-                E.j1_2.b(Format.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 0,
+                E.j1_2.b(Format.money(cancelFee), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, 0,
                         0, 65534);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Components.divider(0, composer);
-            t.f0_2 totalPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int totalHash = composer.P_3;
-            H.n0_2 totalLocals = composer.n();
-            T.o_2 totalMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 totalFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(totalFactory);
+            MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int totalHash = composer.getCompoundKeyHash();
+            CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
+            Modifier totalMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 totalFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(totalFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, totalPolicy);
-            H.d_2.V(composer, s0.j_2.e, totalLocals);
-            s0.h_2 totalSetHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), totalHash)) {
-                c.b_2.r(totalHash, composer, totalHash, totalSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalPolicy)) { composer.updateRememberedValue(totalPolicy); composer.apply(totalPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocals)) { composer.updateRememberedValue(totalLocals); composer.apply(totalLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 totalSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
+                composer.updateRememberedValue(Integer.valueOf(totalHash)); composer.apply(Integer.valueOf(totalHash), totalSetHash);
             }
-            H.d_2.V(composer, s0.j_2.d, totalMaterialized);
-            B0.I_2 totalStyle = a.a_2.A0();
-            E.j1_2.b("Total", t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 6, 0,
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalMaterialized)) { composer.updateRememberedValue(totalMaterialized); composer.apply(totalMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            TextStyle totalStyle = a.a_2.A0();
+            E.j1_2.b("Total", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0,
                     65532);
-            E.j1_2.b(Format.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.G0(), composer, 0,
+            E.j1_2.b(Format.money(booking.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.G0(), composer, 0,
                     0, 65534);
-            composer.q(true);
+            composer.endNode();
             String payMethod = booking.payMethod;
             boolean paidOnline = booking.paidOnline;
             String paymentText = Format.payment(payMethod, paidOnline);
@@ -508,8 +546,8 @@ public final class ScreenLambda implements Function3 {
             // The refunded amount is added after the payment text only when it is above zero.
             // Example: 150 refunded gives the payment text followed by " · refunded " and the
             // formatted 150.
-            E.j1_2.b(A3.d_2.k(paymentText, refunded > 0 ? A3.d_2.v(" \u00b7 refunded ", Format.money(refunded)) : ""),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b((paymentText + (refunded > 0 ? (" \u00b7 refunded " + Format.money(refunded)) : "")),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
             String doneAt = booking.doneAt;
             if (doneAt == null) {
                 // Falls back to the last "done" event, then to the booked slot
@@ -538,45 +576,45 @@ public final class ScreenLambda implements Function3 {
                 }
             }
             String when = Format.timeOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
-            G0.l_2 fontFamily = Fonts.main;
-            G0.t_2 fontWeight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            FontFamily fontFamily = Fonts.main;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = AppTheme.colors().textMuted;
-            E.j1_2.b(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0,
+            E.j1_2.b(when, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                     65534);
-            composer.W(-1267381655);
+            composer.startReplaceGroup(-1267381655);
             // Only online payments get the bill button. Cash bookings skip both the spacer and the
             // button.
             if (paidOnline) {
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                H.X0_2 billLoading = (H.c0_2) sixthArg;
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                State billLoading = (MutableState) sixthArg;
                 // The text and the loading flag both read billLoading, so whatever sets that state
                 // switches both at once.
                 String billText = ((Boolean) billLoading.getValue()).booleanValue() ? "Getting the bill\u2026"
                         : "GST bill (PDF)";
-                g0.f_2 billIcon = (g0.f_2) ExtraIcons.pdf.getValue();
+                ImageVector billIcon = (ImageVector) ExtraIcons.pdf.getValue();
                 boolean loading = (Boolean) billLoading.getValue();
-                composer.W(-1267376089);
+                composer.startReplaceGroup(-1267376089);
                 CoroutineScope scope = (CoroutineScope) thirdArg;
                 // The runner is rebuilt when the scope, context, booking or message sink changes.
                 // It is handed the same billLoading state that drives the button.
-                boolean invalid = composer.i(scope) | composer.i((Context) fourthArg) | composer.i(booking)
-                        | composer.i((MessageSink) fifthArg);
-                Object remembered = composer.L();
-                if (invalid || remembered == H.l_2.a) {
-                    remembered = new ScreenActionRunner(scope, (H.c0_2) sixthArg, (Context) fourthArg, booking,
+                boolean invalid = composer.changedInstance(scope) | composer.changedInstance((Context) fourthArg) | composer.changedInstance(booking)
+                        | composer.changedInstance((MessageSink) fifthArg);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ScreenActionRunner(scope, (MutableState) sixthArg, (Context) fourthArg, booking,
                             (MessageSink) fifthArg, 10);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onBill = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Components.secondaryButton(billText, billIcon, null, false, false, null, false, loading, onBill,
                         composer, 0, 124);
             }
-            composer.q(false);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
             Components.secondaryButton("Close", ExtraIcons.close(), null, false, false, null, false, false,
                     (Function0) firstArg, composer, 6, 252);
         }
@@ -589,33 +627,33 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object cashPage(Object scopeArg, Object composerArg, Object changedArg) {
         Object onBack = firstArg;
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Page");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With an onBack the title gets a back arrow. Without one it is plain 22 sp text, for
             // use where there is nothing to go back to.
             if ((Function0) onBack != null) {
-                composer.W(-1613483641);
+                composer.startReplaceGroup(-1613483641);
                 Components.backTitle("Cash and refunds", (Function0) onBack, null, composer, 6, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1613482078);
-                G0.l_2 fontFamily = Fonts.main;
-                G0.t_2 fontWeight = G0.t_2.k;
-                long fontSize = N4.d_2.I(22);
-                long lineHeight = N4.d_2.I(28);
+                composer.startReplaceGroup(-1613482078);
+                FontFamily fontFamily = Fonts.main;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                long fontSize = TextUnitKt.getSp(22);
+                long lineHeight = TextUnitKt.getSp(28);
                 long color = AppTheme.colors().text;
-                E.j1_2.b("Cash and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
+                E.j1_2.b("Cash and refunds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
                         0, 65534);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            T.l_2 modifier = T.l_2.e;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             ReportsViewModel viewModel = (ReportsViewModel) secondArg;
             // The headline total adds pending for every cash row, including zero and negative
             // ones. The bar segments below only use rows above zero, so the segments need not add
@@ -652,23 +690,23 @@ public final class ScreenLambda implements Function3 {
                 // The palette has exactly four colours and get(index) picks one by position. Index
                 // never passes 3 only because at most four rows reach this loop. Raising that
                 // limit without adding colours throws IndexOutOfBoundsException on the fifth row.
-                a0.v_2[] palette = new a0.v_2[4];
+                Object[] palette = new Object[4];
                 long primary = AppTheme.colors().primary;
-                palette[0] = new a0.v_2(primary);
+                palette[0] = a0.v_2.box(primary);
                 long secondary = AppTheme.colors().secondary;
-                palette[1] = new a0.v_2(secondary);
+                palette[1] = a0.v_2.box(secondary);
                 long tertiary = AppTheme.colors().tertiary;
-                palette[2] = new a0.v_2(tertiary);
+                palette[2] = a0.v_2.box(tertiary);
                 long track = AppTheme.colors().track;
-                palette[3] = new a0.v_2(track);
-                long color = ((a0.v_2) CollectionsKt.listOf(palette).get(index)).a;
+                palette[3] = a0.v_2.box(track);
+                long color = a0.v_2.a(CollectionsKt.listOf(palette).get(index));
                 int pending = row.pending;
                 segments.add(new BarSegment(firstName, pending, color, null));
                 index = nextIndex;
             }
             Summary.totalCard(pendingText, "cash with staff, to collect", segments, null, composer, 48, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
-            g0.f_2 collectedIcon = AppIcons.check();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
+            ImageVector collectedIcon = AppIcons.check();
             Iterator collectedIterator = viewModel.cashRows().iterator();
             int collectedTotal = 0;
             while (collectedIterator.hasNext()) {
@@ -676,7 +714,7 @@ public final class ScreenLambda implements Function3 {
             }
             String collectedText = Format.money(collectedTotal);
             Triple collectedStat = new Triple(collectedIcon, collectedText, "Collected today");
-            g0.f_2 refundedIcon = AppIcons.arrow();
+            ImageVector refundedIcon = AppIcons.arrow();
             // A null board counts as no refunds, because CollectionsKt.emptyList() is used in its place. So the
             // "Refunded today" stat shows 0 instead of failing.
             Iterable boardRows = (List) viewModel.board.getValue();
@@ -696,31 +734,31 @@ public final class ScreenLambda implements Function3 {
             // The sections test the lists passed to the constructor, not viewModel. The headline
             // total can be non-zero while this section shows "No cash waiting".
             if (cashRows.isEmpty()) {
-                composer.W(-1613453536);
+                composer.startReplaceGroup(-1613453536);
                 Components.emptyState(ExtraIcons.cash(), "No cash waiting",
                         "Cash staff collect shows here until they hand it to you.", null, null, null, composer, 432, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1613448630);
-                H.c0_2 cashSheet = (H.c0_2) fifthArg;
-                Components.cardGroup(null, P.f_2.b(663678663, new RowsContent(cashRows, cashSheet, 1), composer),
+                composer.startReplaceGroup(-1613448630);
+                MutableState cashSheet = (MutableState) fifthArg;
+                Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(663678663, true, new RowsContent(cashRows, cashSheet, 1), composer, 54),
                         composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Components.sectionHeader("Paid online today", AppIcons.payments(), null, null, null, composer, 6, 28);
             ArrayList onlineRows = (ArrayList) fourthArg;
             if (onlineRows.isEmpty()) {
-                composer.W(-1613434561);
+                composer.startReplaceGroup(-1613434561);
                 Components.emptyState(AppIcons.payments(), "No online payments today",
                         "Online payments go straight to Brightwash's Razorpay. You can refund one here.", null, null,
                         null, composer, 432, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1613429645);
-                H.c0_2 refundSheet = (H.c0_2) this.sixthArg;
-                Components.cardGroup(null, P.f_2.b(-38917176, new RowsContent(onlineRows, refundSheet, 2), composer),
+                composer.startReplaceGroup(-1613429645);
+                MutableState refundSheet = (MutableState) this.sixthArg;
+                Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-38917176, true, new RowsContent(onlineRows, refundSheet, 2), composer, 54),
                         composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -735,96 +773,96 @@ public final class ScreenLambda implements Function3 {
         Object onAdded = thirdArg;
         Object unitState = this.sixthArg;
         Object itemState = fifthArg;
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H.c0_2 itemName = (H.c0_2) itemState;
+            MutableState itemName = (MutableState) itemState;
             String value = (String) itemName.getValue();
-            composer.W(1604047258);
-            Object remembered = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(1604047258);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The setter is stored only once and never rebuilt. It keeps writing to the itemName
             // state captured on the first pass.
             if (remembered == empty) {
                 remembered = new StateSetter(itemName, 27);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Components.textField("Item", value, onValueChange, AppIcons.inventory(), null, "Microfiber cloth", null, 0,
                     false, null, composer, 196998, 2000);
-            T.l_2 modifier = T.l_2.e;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
-            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 6));
-            T.o_2 rowModifier = E2.a_2.R(modifier, E2.a_2.h0(composer));
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
+            E.j1_2.b("Counted in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 6, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
+            Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, (FlingBehavior) null, false);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                c.b_2.r(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
-            H.d_2.V(composer, s0.j_2.d, rowMaterialized);
-            composer.W(-860157501);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-860157501);
             for (String unit : (List<String>) TeamScreensKt.units) {
-                g0.f_2 icon = AppIcons.tag();
-                H.c0_2 selectedUnit = (H.c0_2) unitState;
+                ImageVector icon = AppIcons.tag();
+                MutableState selectedUnit = (MutableState) unitState;
                 boolean selected = Intrinsics.areEqual((String) selectedUnit.getValue(), unit);
-                composer.W(-1188752050);
-                boolean unitChanged = composer.g(unit);
-                Object onSelect = composer.L();
+                composer.startReplaceGroup(-1188752050);
+                boolean unitChanged = composer.changed(unit);
+                Object onSelect = composer.rememberedValue();
                 // Each chip's SelectAction is rebuilt only when its unit string changes. It writes
                 // the chosen unit into the captured selectedUnit state.
                 if (unitChanged || onSelect == empty) {
                     onSelect = new SelectAction(unit, selectedUnit, 5);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 Function0 onClick = (Function0) onSelect;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Components.choiceChip(0, 0, composer, onClick, icon, unit, selected);
             }
-            composer.q(false);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            g0.f_2 addIcon = AppIcons.add();
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            ImageVector addIcon = AppIcons.add();
             // Add is enabled only when the item name, after StringsKt.trim, has two or more characters.
             // A single character or an empty field keeps the button disabled.
             boolean enabled = StringsKt.trim((String) itemName.getValue()).toString().length() >= 2;
-            composer.W(1604066024);
+            composer.startReplaceGroup(1604066024);
             CoroutineScope scope = (CoroutineScope) secondArg;
             // The add action is rebuilt when the scope, onAdded, store or message sink changes.
             // The name and unit states are captured, not checked as keys.
-            boolean invalid = composer.i(scope) | composer.g((Function1) onAdded);
+            boolean invalid = composer.changedInstance(scope) | composer.changed((Function1) onAdded);
             StockStore store = (StockStore) fourthArg;
-            boolean invalidAll = invalid | composer.g(store) | composer.i((MessageSink) messages);
-            Object onAdd = composer.L();
+            boolean invalidAll = invalid | composer.changed(store) | composer.changedInstance((MessageSink) messages);
+            Object onAdd = composer.rememberedValue();
             if (invalidAll || onAdd == empty) {
-                H.c0_2 name = (H.c0_2) itemState;
-                H.c0_2 unit = (H.c0_2) unitState;
+                MutableState name = (MutableState) itemState;
+                MutableState unit = (MutableState) unitState;
                 Function1 onDone = (Function1) onAdded;
                 MessageSink sink = (MessageSink) messages;
                 AddItemAction action = new AddItemAction(scope, onDone, name, unit, store, sink);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
                 onAdd = action;
             }
             Function0 onClick = (Function0) onAdd;
-            composer.q(false);
+            composer.endReplaceGroup();
             Components.primaryButton("Add item", addIcon, null, true, enabled, null, false, onClick, composer, 3078,
                     100);
         }
@@ -836,111 +874,111 @@ public final class ScreenLambda implements Function3 {
      * once a selfie bitmap is held in sixthArg.
      */
     private final Object selfieCard(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G0.l_2 fontFamily = Fonts.main;
-            G0.t_2 fontWeight = G0.t_2.k;
-            long fontSize = N4.d_2.I(16);
-            long lineHeight = N4.d_2.I(22);
+            FontFamily fontFamily = Fonts.main;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(22);
             long color = AppTheme.colors().text;
             Components.cardTitle("Selfie",
-                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), null, composer,
+                    B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), null, composer,
                     6, 4);
-            T.l_2 modifier = T.l_2.e;
+            Modifier.Companion modifier = Modifier.Companion;
             float gap = 12;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-            T.o_2 boxSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+            Modifier boxSize = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 160);
-            x.d_2 shape = Components.cardShape;
-            T.o_2 boxModifier = a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(boxSize, shape),
-                    AppTheme.colors().surfaceVariant, a0.p_2.a_3), 1, AppTheme.colors().border, shape);
-            T.g_2 center = T.b_2.i;
-            q0.G_2 boxPolicy = t.o_2.e(center, false);
-            int boxHash = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            RoundedCornerShape shape = Components.cardShape;
+            Modifier boxModifier = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(boxSize, shape),
+                    AppTheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppTheme.colors().border, shape);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, boxPolicy);
-            H.d_2.V(composer, s0.j_2.e, boxLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                c.b_2.r(boxHash, composer, boxHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
             }
-            H.d_2.V(composer, s0.j_2.d, boxMaterialized);
-            H.X0_2 selfie = (H.c0_2) this.sixthArg;
-            a0.g_2 bitmap = (a0.g_2) selfie.getValue();
-            H.W_2 empty = H.l_2.a;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            State selfie = (MutableState) this.sixthArg;
+            ImageBitmap bitmap = (ImageBitmap) selfie.getValue();
+            Object empty = Composer.Companion.getEmpty();
             // A null bitmap shows the camera icon in place of the photo.
             if (bitmap != null) {
-                composer.W(-865272681);
-                q0.K_2 crop = q0.i_2.a;
-                boolean bitmapChanged = composer.g(bitmap);
-                Object painter = composer.L();
+                composer.startReplaceGroup(-865272681);
+                ContentScale crop = ContentScale.Companion.getCrop();
+                boolean bitmapChanged = composer.changed(bitmap);
+                Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the bitmap changes, so the same photo is not
                 // converted again on each pass.
                 if (bitmapChanged || painter == empty) {
                     painter = E2.a_2.b(bitmap, 1);
-                    composer.g0(painter);
+                    composer.updateRememberedValue(painter);
                 }
-                k0.c_2.c((f0.a_2) painter, "Your selfie", androidx.compose.foundation.layout.a_2.c, center, crop,
-                        1.0F, composer, 25008, 0);
-                composer.q(false);
+                ImageKt.Image((Painter) painter, "Your selfie", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), center, crop,
+                        1.0F, null, composer, 25008, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1080470102);
+                composer.startReplaceGroup(1080470102);
                 Components.iconImage(AppIcons.camera(), 48, AppTheme.colors().textMuted, null, composer, 48, 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             // The label switches to "Take again" once any selfie is present.
-            String takeText = (a0.g_2) selfie.getValue() != null ? "Take again" : "Take selfie";
-            g0.f_2 cameraIcon = AppIcons.camera();
-            composer.W(-1346529541);
+            String takeText = (ImageBitmap) selfie.getValue() != null ? "Take again" : "Take selfie";
+            ImageVector cameraIcon = AppIcons.camera();
+            composer.startReplaceGroup(-1346529541);
             Context context = (Context) secondArg;
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.changedInstance(context);
             ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) thirdArg;
-            boolean invalid = contextChanged | composer.i(cameraLauncher);
+            boolean invalid = contextChanged | composer.changedInstance(cameraLauncher);
             Lazy photoFile = (Lazy) fourthArg;
-            boolean invalidFile = invalid | composer.i(photoFile);
+            boolean invalidFile = invalid | composer.changedInstance(photoFile);
             ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) firstArg;
-            boolean invalidAll = invalidFile | composer.i(permissionLauncher);
-            Object onTake = composer.L();
+            boolean invalidAll = invalidFile | composer.changedInstance(permissionLauncher);
+            Object onTake = composer.rememberedValue();
             // TakePhotoAction is rebuilt when the context, the camera launcher, the photo file or
             // the permission launcher changes. It runs with 0 here and with 1 for the profile
             // photo in g's default branch.
             if (invalidAll || onTake == empty) {
                 onTake = new TakePhotoAction(context, cameraLauncher, photoFile, permissionLauncher, 0);
-                composer.g0(onTake);
+                composer.updateRememberedValue(onTake);
             }
             Function0 onTakeClick = (Function0) onTake;
-            composer.q(false);
+            composer.endReplaceGroup();
             Components.secondaryButton(takeText, cameraIcon, null, false, false, null, false, false, onTakeClick,
                     composer, 0, 252);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-            g0.f_2 checkIcon = AppIcons.check();
-            boolean hasSelfie = (a0.g_2) selfie.getValue() != null;
-            composer.W(-1346524730);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+            ImageVector checkIcon = AppIcons.check();
+            boolean hasSelfie = (ImageBitmap) selfie.getValue() != null;
+            composer.startReplaceGroup(-1346524730);
             ActivityResultLauncher checkinLauncher = (ActivityResultLauncher) fifthArg;
-            boolean launcherChanged = composer.i(checkinLauncher);
-            Object onCheckin = composer.L();
+            boolean launcherChanged = composer.changedInstance(checkinLauncher);
+            Object onCheckin = composer.rememberedValue();
             if (launcherChanged || onCheckin == empty) {
                 onCheckin = new LaunchAction(checkinLauncher, 2);
-                composer.g0(onCheckin);
+                composer.updateRememberedValue(onCheckin);
             }
             Function0 onCheckinClick = (Function0) onCheckin;
-            composer.q(false);
+            composer.endReplaceGroup();
             // enabled is hasSelfie, so the check-in button stays disabled until a photo exists.
             Components.primaryButton("Check in and go on duty", checkIcon, null, false, hasSelfie, null, false,
                     onCheckinClick, composer, 6, 108);
@@ -953,14 +991,14 @@ public final class ScreenLambda implements Function3 {
      * checklist loaded, error, and loading.
      */
     private final Object checkinPage(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Page");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.f_2 icon = AppIcons.morning();
+            ImageVector icon = AppIcons.morning();
             WasherCheckinToday today = (WasherCheckinToday) thirdArg;
             // The subtitle is "kit with you" after check-in, "kit items" once the checklist is
             // loaded, and empty while today is null.
@@ -968,48 +1006,48 @@ public final class ScreenLambda implements Function3 {
                     : today != null ? "kit items" : null;
             StaffWidgets.heroHeader(null, icon, "Every morning", "Morning check-in", (String) secondArg, sub,
                     (Function0) firstArg, composer, 3462, 128);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
             String error = (String) viewModel.errors().get("checkin");
             WasherCheckin checkin = today != null ? today.checkin : null;
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A finished check-in takes priority over the checklist, so a done day never shows the
             // checklist again.
             if (checkin != null) {
-                composer.W(-1359385388);
-                composer.W(-1359384985);
+                composer.startReplaceGroup(-1359385388);
+                composer.startReplaceGroup(-1359384985);
                 Function1 onNavigate = (Function1) fifthArg;
-                boolean navigateChanged = composer.g(onNavigate);
-                Object remembered = composer.L();
+                boolean navigateChanged = composer.changed(onNavigate);
+                Object remembered = composer.rememberedValue();
                 if (navigateChanged || remembered == empty) {
                     remembered = new ActionLambda(onNavigate, 11);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onOpen = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Widgets.checkinDone(today, onOpen, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (today != null) {
-                composer.W(-1359383661);
+                composer.startReplaceGroup(-1359383661);
                 Widgets.checklist(today, viewModel, (Function1) sixthArg, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (error != null) {
-                composer.W(-1359381791);
-                composer.W(-1359381233);
-                boolean viewModelChanged = composer.g(viewModel);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(-1359381791);
+                composer.startReplaceGroup(-1359381233);
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == empty) {
                     remembered = new RetryAction(viewModel, 3);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Components.errorRetry(error, onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1359379814);
+                composer.startReplaceGroup(-1359379814);
                 Components.loadingText("Getting your checklist\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -1019,15 +1057,15 @@ public final class ScreenLambda implements Function3 {
      * Earnings page for kind 12. It copes with a null secondArg by showing "-" or zeros.
      */
     private final Object earningsPage(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Page");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer illustration = 2131165268;
-            g0.f_2 icon = AppIcons.rupee();
+            ImageVector icon = AppIcons.rupee();
             WasherMe me = (WasherMe) secondArg;
             String due;
             if (me != null) {
@@ -1050,7 +1088,7 @@ public final class ScreenLambda implements Function3 {
                     positiveRate = null;
                 }
                 if (positiveRate != null) {
-                    perWash = A3.d_2.k(Format.money(positiveRate.intValue()), " a wash");
+                    perWash = (Format.money(positiveRate.intValue()) + " a wash");
                 } else {
                     perWash = null;
                 }
@@ -1059,19 +1097,19 @@ public final class ScreenLambda implements Function3 {
             }
             StaffWidgets.heroHeader(illustration, icon, "My earnings", "To be paid", due, perWash, null, composer, 3456,
                     192);
-            T.l_2 modifier = T.l_2.e;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            g0.f_2 washesIcon = AppIcons.payments();
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            ImageVector washesIcon = AppIcons.payments();
             // With no WasherMe yet, the stats show 0 rather than "-", unlike the header.
             String washesText = String.valueOf(me != null ? me.washes : 0);
             Triple washesStat = new Triple(washesIcon, washesText, "Washes");
-            g0.f_2 earnedIcon = AppIcons.rupee();
+            ImageVector earnedIcon = AppIcons.rupee();
             String earnedText = Format.money(me != null ? me.earned : 0);
             Triple earnedStat = new Triple(earnedIcon, earnedText, "Earned");
-            g0.f_2 paidIcon = AppIcons.morning();
+            ImageVector paidIcon = AppIcons.morning();
             String paidText = Format.money(me != null ? me.paid : 0);
             Triple paidStat = new Triple(paidIcon, paidText, "Paid to you");
-            g0.f_2 todayIcon = AppIcons.today();
+            ImageVector todayIcon = AppIcons.today();
             Today today = (Today) thirdArg;
             int todayCount = today != null ? today.jobs : 0;
             Triple[] stats = new Triple[4];
@@ -1084,17 +1122,17 @@ public final class ScreenLambda implements Function3 {
             Components.sectionHeader("My details", AppIcons.person(), null, null, null, composer, 6, 28);
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
             Function1 onAction = (Function1) firstArg;
-            Components.cardGroup(null, P.f_2.b(-81637801, new ContentLambda(viewModel, today, onAction, me, 25),
-                    composer), composer, 48);
+            Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-81637801, true, new ContentLambda(viewModel, today, onAction, me, 25),
+                    composer, 54), composer, 48);
             Components.sectionHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
                     390, 16);
             // The papers list waits for WasherMe. Until it arrives only the loading text is shown.
             if (me == null) {
-                composer.W(-670297165);
+                composer.startReplaceGroup(-670297165);
                 Components.loadingText("Getting your papers\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(695687917);
+                composer.startReplaceGroup(695687917);
                 Iterable docs = me.docs;
                 int capacity = CollectionsKt.collectionSizeOrDefault(docs, 10);
                 ArrayList kinds = new ArrayList<>(capacity);
@@ -1105,37 +1143,37 @@ public final class ScreenLambda implements Function3 {
                 // count as one kind.
                 Set uploadedKinds = CollectionsKt.toSet(kinds);
                 ActivityResultLauncher uploadLauncher = (ActivityResultLauncher) fifthArg;
-                H.c0_2 docSheet = (H.c0_2) this.sixthArg;
-                Components.cardGroup(null, P.f_2.b(-1300824325,
-                        new ContentLambda(me, uploadedKinds, uploadLauncher, docSheet, 27), composer), composer, 48);
-                composer.q(false);
+                MutableState docSheet = (MutableState) this.sixthArg;
+                Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1300824325, true,
+                        new ContentLambda(me, uploadedKinds, uploadLauncher, docSheet, 27), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             }
             WasherEarnings earnings = (WasherEarnings) viewModel.earnings.getValue();
             String error = (String) viewModel.errors().get("earnings");
             // The history card is shown when earnings exist. Otherwise an "earnings" error with
             // retry is shown, or else loading text.
             if (earnings != null) {
-                composer.W(-670263482);
+                composer.startReplaceGroup(-670263482);
                 EarningsCard.show(earnings, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (error != null) {
-                composer.W(696719008);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
-                composer.W(-670260244);
-                boolean viewModelChanged = composer.g(viewModel);
-                Object remembered = composer.L();
-                if (viewModelChanged || remembered == H.l_2.a) {
+                composer.startReplaceGroup(696719008);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
+                composer.startReplaceGroup(-670260244);
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RetryAction(viewModel, 5);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Components.errorRetry(error, onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-670258732);
+                composer.startReplaceGroup(-670258732);
                 Components.loadingText("Getting your history\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -1147,36 +1185,36 @@ public final class ScreenLambda implements Function3 {
      * passed to StateContent.
      */
     private final Object mePage(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 receiver = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Page");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 6, 0, 65534);
-            T.l_2 modifier = T.l_2.e;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            E.j1_2.b("Me", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), composer, 6, 0, 65534);
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) secondArg;
             String error = (String) viewModel.errors().get("profile");
             WasherProfile profile = (WasherProfile) thirdArg;
             // The error and retry replace the header only when there is no profile. A loaded
             // profile hides any later "profile" error.
             if (profile == null && error != null) {
-                composer.W(1342754764);
-                composer.W(1342755322);
-                boolean viewModelChanged = composer.g(viewModel);
-                Object remembered = composer.L();
-                if (viewModelChanged || remembered == H.l_2.a) {
+                composer.startReplaceGroup(1342754764);
+                composer.startReplaceGroup(1342755322);
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RetryAction(viewModel, 9);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Components.errorRetry(error, onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1342757091);
+                composer.startReplaceGroup(1342757091);
                 Me account = (Me) fourthArg;
                 String name;
                 // The name and phone fall back to the account. The account must therefore be
@@ -1204,7 +1242,7 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     onDuty = me.onDuty;
                 }
-                g0.f_2 washesIcon = AppIcons.payments();
+                ImageVector washesIcon = AppIcons.payments();
                 String due = "-";
                 String washesText;
                 // toString() on an Integer never gives null, so "-" appears only when me is null.
@@ -1212,13 +1250,13 @@ public final class ScreenLambda implements Function3 {
                     washesText = "-";
                 }
                 Triple washesStat = new Triple(washesIcon, washesText, "Washes");
-                g0.f_2 earnedIcon = AppIcons.rupee();
+                ImageVector earnedIcon = AppIcons.rupee();
                 String earnedText;
                 if (me == null || (earnedText = Format.money(me.earned)) == null) {
                     earnedText = "-";
                 }
                 Triple earnedStat = new Triple(earnedIcon, earnedText, "Earned");
-                g0.f_2 dueIcon = AppIcons.today();
+                ImageVector dueIcon = AppIcons.today();
                 // This applies the same clamp at zero as the earnings page, so both screens show
                 // the same amount to be paid.
                 if (me != null) {
@@ -1231,36 +1269,36 @@ public final class ScreenLambda implements Function3 {
                 ProfileScreens.profileHeader(name, details, hasPhoto, onDuty,
                         CollectionsKt.listOf(new Triple[]{washesStat, earnedStat, new Triple(dueIcon, due, "To be paid")}),
                         composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String pendingEdit = profile != null ? profile.pendingEdit : null;
             SettingsSection[] sections = new SettingsSection[3];
-            g0.f_2 accountIcon = AppIcons.person();
+            ImageVector accountIcon = AppIcons.person();
             SettingsItem[] accountItems = new SettingsItem[2];
-            g0.f_2 editIcon = (g0.f_2) AppIcons.edit.getValue();
+            ImageVector editIcon = (ImageVector) AppIcons.edit.getValue();
             // pendingEdit from the profile is shown on the edit item. With no profile it is null.
             accountItems[0] = new SettingsItem(editIcon, "edit", "Edit profile", pendingEdit);
-            g0.f_2 badgeIcon = AppIcons.badge();
+            ImageVector badgeIcon = AppIcons.badge();
             accountItems[1] = new SettingsItem(badgeIcon, "card", "My ID card", null);
             List accountList = CollectionsKt.listOf(accountItems);
             sections[0] = new SettingsSection("Account", accountIcon, accountList);
-            g0.f_2 workIcon = AppIcons.work();
+            ImageVector workIcon = AppIcons.work();
             SettingsItem[] workItems = new SettingsItem[4];
-            g0.f_2 scheduleIcon = AppIcons.schedule();
+            ImageVector scheduleIcon = AppIcons.schedule();
             workItems[0] = new SettingsItem(scheduleIcon, "schedule", "My schedule", null);
-            g0.f_2 checkinIcon = AppIcons.morning();
+            ImageVector checkinIcon = AppIcons.morning();
             workItems[1] = new SettingsItem(checkinIcon, "checkin", "Morning check-in", null);
-            g0.f_2 materialsIcon = AppIcons.inventory();
+            ImageVector materialsIcon = AppIcons.inventory();
             workItems[2] = new SettingsItem(materialsIcon, "materials", "Materials used", null);
-            g0.f_2 earningsIcon = AppIcons.rupee();
+            ImageVector earningsIcon = AppIcons.rupee();
             workItems[3] = new SettingsItem(earningsIcon, "earnings", "Earnings and papers", null);
             List workList = CollectionsKt.listOf(workItems);
             sections[1] = new SettingsSection("Work", workIcon, workList);
-            g0.f_2 aboutIcon = AppIcons.info();
+            ImageVector aboutIcon = AppIcons.info();
             SettingsItem[] aboutItems = new SettingsItem[2];
-            g0.f_2 privacyIcon = AppIcons.lock();
+            ImageVector privacyIcon = AppIcons.lock();
             aboutItems[0] = new SettingsItem(privacyIcon, "privacy", "Privacy notice", null);
-            g0.f_2 infoIcon = AppIcons.info();
+            ImageVector infoIcon = AppIcons.info();
             aboutItems[1] = new SettingsItem(infoIcon, "about", "About", null);
             List aboutList = CollectionsKt.listOf(aboutItems);
             sections[2] = new SettingsSection("About", aboutIcon, aboutList);
@@ -1270,14 +1308,14 @@ public final class ScreenLambda implements Function3 {
             StaffWidgets.settingsSections(CollectionsKt.listOf(sections), (Function1) fifthArg, composer, 0);
             Components.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
             Components.themeChooser(0, composer);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
-            H.c0_2 state = (H.c0_2) this.sixthArg;
-            Components.cardGroup(null, P.f_2.b(791787866, new StateContent(state, 9), composer), composer, 48);
-            B0.I_2 versionStyle = B0.I_2.a(a.a_2.H0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
+            MutableState state = (MutableState) this.sixthArg;
+            Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(791787866, true, new StateContent(state, 9), composer, 54), composer, 48);
+            TextStyle versionStyle = B0.I_2.a(a.a_2.H0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                     null, 16777214);
             E.j1_2.b("Brightwash Staff app version 1.0.31",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, versionStyle, composer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, versionStyle, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }
@@ -1285,105 +1323,105 @@ public final class ScreenLambda implements Function3 {
     // Renders the screen part selected by kind
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        H.W_2 empty = H.l_2.a;
-        T.l_2 modifier = T.l_2.e;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 5 are drawn inline. Kinds 6 to 13 go to the methods above. Any other value,
         // including negative ones, draws the profile photo row.
         switch (kind) {
             case 0:
                 {
-                    t.u_2 receiver = (t.u_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    ColumnScope receiver = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.f_2 top = T.b_2.n;
-                        T.l_2 base = T.l_2.e;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.n();
-                        T.o_2 rowMaterialized = T.a_2.c(composer, base);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        Modifier.Companion base = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 setPolicy = s0.j_2.f;
-                        H.d_2.V(composer, setPolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V(composer, setLocals, rowLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, rowMaterialized);
-                        T.o_2 iconSize = androidx.compose.foundation.layout.a_2.v(base, 56);
-                        a0.v_2[] gradient = new a0.v_2[2];
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                        Modifier iconSize = androidx.compose.foundation.layout.a_2.v(base, 56);
+                        Object[] gradient = new Object[2];
                         long accent = AppTheme.colors().accent;
-                        gradient[0] = new a0.v_2(accent);
-                        long transparent = a0.v_2.f;
-                        gradient[1] = new a0.v_2(transparent);
-                        T.o_2 iconBox = androidx.compose.foundation.a_2.a(iconSize,
-                                v3.d_2.u(CollectionsKt.listOf(gradient), 0L, 0.0F, 14));
-                        q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
-                        int boxHash = composer.P_3;
-                        H.n0_2 boxLocals = composer.n();
-                        T.o_2 boxMaterialized = T.a_2.c(composer, iconBox);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        gradient[0] = a0.v_2.box(accent);
+                        long transparent = ColorKt.Color(0);
+                        gradient[1] = a0.v_2.box(transparent);
+                        Modifier iconBox = BackgroundKt.background(iconSize, v3.d_2.u(CollectionsKt.listOf(gradient), 0L, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, boxPolicy);
-                        H.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                            c.b_2.r(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, boxMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                         // sixthArg is drawn as the big badge inside the gradient box. The title
                         // comes from thirdArg and the subtitle from fourthArg.
-                        Components.iconBadge((g0.f_2) sixthArg, 0L, 40, composer, 384, 2);
-                        composer.q(true);
-                        T.o_2 textModifier = androidx.compose.foundation.layout.a_2.t(A3.d_2.f(base, 12, composer, 1.0F),
+                        Components.iconBadge((ImageVector) sixthArg, 0L, 40, composer, 384, 2);
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
+                        Modifier textModifier = androidx.compose.foundation.layout.a_2.t(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                                 0.0F, 6, 0.0F, 0.0F, 13);
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, textModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, columnPolicy);
-                        H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, columnMaterialized);
-                        B0.I_2 titleStyle = a.a_2.E0();
-                        E.j1_2.b((String) thirdArg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        TextStyle titleStyle = a.a_2.E0();
+                        E.j1_2.b((String) thirdArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65534);
-                        B0.I_2 subtitleStyle = a.a_2.H0();
-                        T.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                        E.j1_2.b((String) fourthArg, subtitleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle subtitleStyle = a.a_2.H0();
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 0.0F, 13);
+                        E.j1_2.b((String) fourthArg, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 48, 0, 65532);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The primary button needs both its text and its click handler. If either
                         // one is null the card ends after the text column.
                         if ((String) secondArg != null && (Function0) firstArg != null) {
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
-                            Components.primaryButton((String) secondArg, (g0.f_2) fifthArg, null, true, false, null,
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
+                            Components.primaryButton((String) secondArg, (ImageVector) fifthArg, null, true, false, null,
                                     false, (Function0) firstArg, composer, 3072, 116);
                         }
                     }
@@ -1394,200 +1432,202 @@ public final class ScreenLambda implements Function3 {
                     // For kind 1, o is the vehicle list rather than a layout scope. An empty list
                     // shows the add-vehicle empty state.
                     List vehicles = (List) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(vehicles, "list");
-                    composer.W(810359731);
+                    composer.startReplaceGroup(810359731);
                     boolean noVehicles = vehicles.isEmpty();
                     HomeViewModel home = (HomeViewModel) secondArg;
                     if (noVehicles) {
                         EmptyStates.withAction(Illustration.Shampoo, "No vehicles yet",
                                 "Add your vehicle when you book.",
-                                P.f_2.b(-811183507, new VehicleEmptyAction(home, 0), composer), composer, 3510, 0);
-                        composer.q(false);
+                                ComposableLambdaKt.rememberComposableLambda(-811183507, true, new VehicleEmptyAction(home, 0), composer, 54), composer, 3510, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.q(false);
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(12), T.b_2.q, composer, 6);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.endReplaceGroup();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                        H.d_2.V(composer, s0.j_2.e, columnLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        Iterator iterator = A3.d_2.q(composer, columnMaterialized, s0.j_2.d, -1858211150, vehicles);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(-1858211150);
+                        Iterator iterator = vehicles.iterator();
                         while (iterator.hasNext()) {
                             NotedVehicle vehicle = (NotedVehicle) iterator.next();
-                            H.c0_2 openVehicle = (H.c0_2) thirdArg;
+                            MutableState openVehicle = (MutableState) thirdArg;
                             // A card is open when its id equals the single value in thirdArg, so
                             // at most one vehicle is expanded at a time.
                             boolean open = Intrinsics.areEqual((String) openVehicle.getValue(), vehicle.id);
                             ProfileActions actions = (ProfileActions) sixthArg;
                             CoroutineScope scope = (CoroutineScope) firstArg;
-                            H.c0_2 editState = (H.c0_2) fourthArg;
+                            MutableState editState = (MutableState) fourthArg;
                             MessageSink messages = (MessageSink) fifthArg;
                             Components.card(null, 0L, 0L, null, open, null,
-                                    P.f_2.b(-1954805191, new VehicleCardContent(openVehicle, editState, messages, home,
-                                            actions, vehicle, vehicles, scope), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-1954805191, true, new VehicleCardContent(openVehicle, editState, messages, home,
+                                            actions, vehicle, vehicles, scope), composer, 54), composer,
                                     1572864, 47);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    t.u_2 receiver = (t.u_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    ColumnScope receiver = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$Page");
-                    if ((changed & 0x11) != 16 || !composer.C()) {
-                        T.o_2 barsModifier = androidx.compose.foundation.layout.a_2.r(
-                                androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 0.0F, 12, 1);
-                        t.f0_2 barsPolicy = t.e0_2.b(t.i_2.g(6), T.b_2.n, composer, 6);
-                        int barsHash = composer.P_3;
-                        H.n0_2 barsLocals = composer.n();
-                        T.o_2 barsMaterialized = T.a_2.c(composer, barsModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        Modifier barsModifier = androidx.compose.foundation.layout.a_2.r(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12, 1);
+                        MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), Alignment.Companion.getTop(), composer, 6);
+                        int barsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, barsPolicy);
-                        H.d_2.V(composer, s0.j_2.e, barsLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), barsHash)) {
-                            c.b_2.r(barsHash, composer, barsHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsPolicy)) { composer.updateRememberedValue(barsPolicy); composer.apply(barsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsLocals)) { composer.updateRememberedValue(barsLocals); composer.apply(barsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(barsHash)); composer.apply(Integer.valueOf(barsHash), setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, barsMaterialized);
-                        composer.W(1286411065);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsMaterialized)) { composer.updateRememberedValue(barsMaterialized); composer.apply(barsMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(1286411065);
                         // One progress bar per step plus one for the final page
                         int barCount = ((List) OnboardingScreensKt.steps.getValue()).size() + 1;
                         int index = 0;
-                        H.g0_2 step;
+                        MutableIntState step;
                         while (true) {
-                            step = (H.g0_2) sixthArg;
+                            step = (MutableIntState) sixthArg;
                             if (index >= barCount) {
                                 break;
                             }
                             // Bars up to and including the current step index take the primary
                             // colour. The rest take the track colour.
-                            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.j(
-                                    t.g0_2.a(1.0F), 4), Components.cardShape),
-                                    index <= step.h() ? AppTheme.colors().primary : AppTheme.colors().track,
-                                    a0.p_2.a_3), composer, 0);
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(
+                                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 4), Components.cardShape),
+                                    index <= step.getIntValue() ? AppTheme.colors().primary : AppTheme.colors().track,
+                                    RectangleShapeKt.getRectangleShape()), composer, 0);
                             index++;
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         List steps = (List) OnboardingScreensKt.steps.getValue();
                         // current is null once the step index is past the last step. The done view
                         // below is shown in that case.
-                        ServiceStep current = (ServiceStep) CollectionsKt.getOrNull(steps, step.h());
+                        ServiceStep current = (ServiceStep) CollectionsKt.getOrNull(steps, step.getIntValue());
                         Repository repository = (Repository) fifthArg;
                         HomeViewModel home = (HomeViewModel) fourthArg;
                         CoroutineScope scope = (CoroutineScope) thirdArg;
                         MessageSink messages = (MessageSink) firstArg;
                         if (current != null) {
-                            composer.W(2141441321);
+                            composer.startReplaceGroup(2141441321);
                             String body = current.body;
                             Illustration illustration = current.illustration;
                             String title = current.title;
                             OnboardingScreensKt.stepView(current.badge, illustration, current.caption, title, body,
                                     composer, 0);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
-                            t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
-                            int buttonsHash = composer.P_3;
-                            H.n0_2 buttonsLocals = composer.n();
-                            T.o_2 buttonsMaterialized = T.a_2.c(composer, modifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 buttonsFactory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(buttonsFactory);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
+                            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                            int buttonsHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(buttonsFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, buttonsPolicy);
-                            H.d_2.V(composer, s0.j_2.e, buttonsLocals);
-                            s0.h_2 buttonsSetHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
-                                c.b_2.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
                             }
-                            H.d_2.V(composer, s0.j_2.d, buttonsMaterialized);
-                            g0.f_2 skipIcon = AppIcons.close();
-                            composer.W(1286426218);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                            ImageVector skipIcon = AppIcons.close();
+                            composer.startReplaceGroup(1286426218);
                             // Skip is rebuilt when the scope, home, message sink or repository
                             // changes. It runs OnboardingAction with 0, and the done button below
                             // runs it with 1.
-                            boolean invalid = composer.i(scope) | composer.i(home) | composer.i(messages)
-                                    | composer.i(repository);
-                            Object onSkip = composer.L();
+                            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(home) | composer.changedInstance(messages)
+                                    | composer.changedInstance(repository);
+                            Object onSkip = composer.rememberedValue();
                             if (invalid || onSkip == empty) {
                                 onSkip = new OnboardingAction(scope, home, messages, repository, 0);
-                                composer.g0(onSkip);
+                                composer.updateRememberedValue(onSkip);
                             }
                             Function0 onSkipClick = (Function0) onSkip;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Components.secondaryButton("Skip", skipIcon, null, false, false, null, false, false,
                                     onSkipClick, composer, 3078, 244);
-                            g0.f_2 nextIcon = AppIcons.arrow();
-                            composer.W(1286428393);
-                            Object onNext = composer.L();
+                            ImageVector nextIcon = AppIcons.arrow();
+                            composer.startReplaceGroup(1286428393);
+                            Object onNext = composer.rememberedValue();
                             // Next is stored once and never rebuilt. It captures the step state,
                             // so later passes reuse the same action.
                             if (onNext == empty) {
                                 onNext = new NextStepAction(0, step);
-                                composer.g0(onNext);
+                                composer.updateRememberedValue(onNext);
                             }
                             Function0 onNextClick = (Function0) onNext;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Components.primaryButton("Next", nextIcon, null, false, false, null, false, onNextClick,
                                     composer, 12582918, 124);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                             return unit;
                         }
-                        composer.W(900374690);
-                        composer.W(900375371);
-                        boolean invalid = composer.i(scope) | composer.i(home) | composer.i(messages)
-                                | composer.i(repository);
-                        Object onDone = composer.L();
+                        composer.startReplaceGroup(900374690);
+                        composer.startReplaceGroup(900375371);
+                        boolean invalid = composer.changedInstance(scope) | composer.changedInstance(home) | composer.changedInstance(messages)
+                                | composer.changedInstance(repository);
+                        Object onDone = composer.rememberedValue();
                         if (invalid || onDone == empty) {
                             onDone = new OnboardingAction(scope, home, messages, repository, 1);
-                            composer.g0(onDone);
+                            composer.updateRememberedValue(onDone);
                         }
                         Function0 onDoneClick = (Function0) onDone;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         OnboardingScreensKt.doneView((Me) secondArg, onDoneClick, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 3:
                 {
-                    t.u_2 receiver = (t.u_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    ColumnScope receiver = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$ListCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Family family = (Family) secondArg;
                         Iterator iterator = family.members.iterator();
@@ -1600,7 +1640,7 @@ public final class ScreenLambda implements Function3 {
                                 throw null;
                             }
                             FamilyMember member = (FamilyMember) next;
-                            g0.f_2 personIcon = AppIcons.person();
+                            ImageVector personIcon = AppIcons.person();
                             String name = member.name;
                             String phone = member.phone;
                             String phoneText;
@@ -1610,80 +1650,80 @@ public final class ScreenLambda implements Function3 {
                                 phoneText = "-";
                             }
                             Components.listRow(personIcon, name, phoneText, 0L, 0L, true, null, null,
-                                    P.f_2.b(-948883703, new RowLambda(8, member), composer), composer, 100859904, 216);
-                            T.l_2 base = T.l_2.e;
-                            T.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 12,
+                                    ComposableLambdaKt.rememberComposableLambda(-948883703, true, new RowLambda(8, member), composer, 54), composer, 100859904, 216);
+                            Modifier.Companion base = Modifier.Companion;
+                            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 12,
                                     7);
-                            t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
-                            int buttonsHash = composer.P_3;
-                            H.n0_2 buttonsLocals = composer.n();
-                            T.o_2 buttonsMaterialized = T.a_2.c(composer, buttonsModifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 factory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                            int buttonsHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, buttonsPolicy);
-                            H.d_2.V(composer, s0.j_2.e, buttonsLocals);
-                            s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
-                                c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), setHash);
                             }
-                            H.d_2.V(composer, s0.j_2.d, buttonsMaterialized);
-                            t.u_2 rowScope = t.u_2.a;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                            ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
                             String access = member.access;
                             // Only the access value "book" counts as booking rights. Any other
                             // value, including null, shows the "Allow book and pay" option.
                             String toggleText = Intrinsics.areEqual(access, "book") ? "Make view only" : "Allow book and pay";
-                            g0.f_2 toggleIcon = Intrinsics.areEqual(access, "book") ? AppIcons.visibility() : AppIcons.rupee();
-                            T.o_2 toggleModifier = t.u_2.a(rowScope, base, 1.4F);
-                            composer.W(-2019666070);
+                            ImageVector toggleIcon = Intrinsics.areEqual(access, "book") ? AppIcons.visibility() : AppIcons.rupee();
+                            Modifier toggleModifier = rowScope.weight(base, 1.4F, true);
+                            composer.startReplaceGroup(-2019666070);
                             CoroutineScope scope = (CoroutineScope) thirdArg;
-                            boolean scopeChanged = composer.i(scope);
+                            boolean scopeChanged = composer.changedInstance(scope);
                             HomeViewModel home = (HomeViewModel) fourthArg;
-                            boolean invalid = scopeChanged | composer.i(home);
+                            boolean invalid = scopeChanged | composer.changedInstance(home);
                             MessageSink messages = (MessageSink) firstArg;
                             // The toggle is rebuilt when the scope, home, message sink, member or
                             // callback changes, so it always acts on the current member value.
-                            boolean invalidMember = invalid | composer.i(messages) | composer.g(member);
+                            boolean invalidMember = invalid | composer.changedInstance(messages) | composer.changed(member);
                             Function1 onChanged = (Function1) fifthArg;
-                            boolean invalidAll = invalidMember | composer.g(onChanged);
-                            Object onToggle = composer.L();
+                            boolean invalidAll = invalidMember | composer.changed(onChanged);
+                            Object onToggle = composer.rememberedValue();
                             if (invalidAll || onToggle == empty) {
                                 onToggle = new ScreenActionRunner(scope, home, messages, onChanged, member, 7);
-                                composer.g0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             Function0 onToggleClick = (Function0) onToggle;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Components.secondaryButton(toggleText, toggleIcon, toggleModifier, false, false, null,
                                     false, false, onToggleClick, composer, 0, 248);
-                            g0.f_2 removeIcon = AppIcons.close();
-                            composer.W(-2019658324);
-                            boolean memberChanged = composer.g(member);
-                            Object onRemove = composer.L();
+                            ImageVector removeIcon = AppIcons.close();
+                            composer.startReplaceGroup(-2019658324);
+                            boolean memberChanged = composer.changed(member);
+                            Object onRemove = composer.rememberedValue();
                             if (memberChanged || onRemove == empty) {
                                 // Remove puts this member into the sixthArg state through
                                 // ValueAction. It does not call anything directly from here.
-                                H.c0_2 removeTarget = (H.c0_2) sixthArg;
+                                MutableState removeTarget = (MutableState) sixthArg;
                                 onRemove = new ValueAction(member, 15, removeTarget);
-                                composer.g0(onRemove);
+                                composer.updateRememberedValue(onRemove);
                             }
                             Function0 onRemoveClick = (Function0) onRemove;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Components.secondaryButton("Remove", removeIcon, null, false, true, null, false, false,
                                     onRemoveClick, composer, 24582, 236);
-                            composer.q(true);
-                            composer.W(-1562511401);
+                            composer.endNode();
+                            composer.startReplaceGroup(-1562511401);
                             // Divider between members, not after the last one
                             if (index < CollectionsKt.getLastIndex(family.members)) {
-                                t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
-                                        androidx.compose.foundation.layout.a_2.g(base, 1.0F), 1),
-                                        AppTheme.colors().outline, a0.p_2.a_3), composer, 0);
+                                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
+                                        SizeKt.fillMaxWidth(base, 1.0F), 1),
+                                        AppTheme.colors().outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             index = nextIndex;
                         }
                     }
@@ -1691,132 +1731,132 @@ public final class ScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    t.u_2 receiver = (t.u_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    ColumnScope receiver = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$Page");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         HomeViewModel home = (HomeViewModel) secondArg;
                         Components.backTitle("Ask Brightwash", home.onBack, null, composer, 6, 4);
                         Components.sectionHeader("About", AppIcons.info(), null, null, null, composer, 6, 28);
                         float gap = 8;
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                        H.d_2.V(composer, s0.j_2.e, columnLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, columnMaterialized);
-                        composer.W(1871476021);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(1871476021);
                         // Topics laid out two per row
                         Iterator rows = CollectionsKt.chunked((List) SupportScreensKt.topics.getValue(), 2).iterator();
                         while (rows.hasNext()) {
                             Iterable row = (List) rows.next();
-                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
-                            int rowHash = composer.P_3;
-                            H.n0_2 rowLocals = composer.n();
-                            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 rowFactory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(rowFactory);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
+                            int rowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                            H.d_2.V(composer, s0.j_2.e, rowLocals);
-                            s0.h_2 rowSetHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                                c.b_2.r(rowHash, composer, rowHash, rowSetHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), rowSetHash);
                             }
-                            H.d_2.V(composer, s0.j_2.d, rowMaterialized);
-                            composer.W(1942606208);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                            composer.startReplaceGroup(1942606208);
                             for (Triple topic : (Iterable<Triple>) row) {
                                 String key = (String) topic.getFirst();
                                 String label = (String) topic.getSecond();
-                                g0.f_2 topicIcon = (g0.f_2) topic.getThird();
-                                T.o_2 cellModifier = t.g0_2.a(1.0F);
-                                H.c0_2 selectedTopic = (H.c0_2) fifthArg;
+                                ImageVector topicIcon = (ImageVector) topic.getThird();
+                                Modifier cellModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                                MutableState selectedTopic = (MutableState) fifthArg;
                                 // Only the topic whose key matches the selected value in fifthArg
                                 // gets the primary border. No match leaves every card outlined.
                                 long borderColor = Intrinsics.areEqual((String) selectedTopic.getValue(), key)
                                         ? AppTheme.colors().primary : AppTheme.colors().outline;
                                 float padding = 12;
-                                t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
-                                composer.W(549468065);
-                                boolean keyChanged = composer.g(key);
-                                Object onSelect = composer.L();
+                                PaddingValues contentPadding = t.a0_2.PaddingValues(padding, padding, padding, padding);
+                                composer.startReplaceGroup(549468065);
+                                boolean keyChanged = composer.changed(key);
+                                Object onSelect = composer.rememberedValue();
                                 if (keyChanged || onSelect == empty) {
                                     onSelect = new SelectAction(key, selectedTopic, 1);
-                                    composer.g0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 Function0 onSelectClick = (Function0) onSelect;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 Components.card(cellModifier, borderColor, 0L, contentPadding, false, onSelectClick,
-                                        P.f_2.b(291507929,
+                                        ComposableLambdaKt.rememberComposableLambda(291507929, true,
                                                 new ContentLambda((Object) topicIcon, key, label, (Object) selectedTopic,
-                                                        8), composer), composer,
+                                                        8), composer, 54), composer,
                                         1575936, 20);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         float space = 16;
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, space));
-                        H.c0_2 message = (H.c0_2) sixthArg;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, space), composer, 0);
+                        MutableState message = (MutableState) sixthArg;
                         String value = (String) message.getValue();
-                        composer.W(1018851011);
-                        Object onValueChange = composer.L();
+                        composer.startReplaceGroup(1018851011);
+                        Object onValueChange = composer.rememberedValue();
                         // The setter is stored once and keeps writing to the message state
                         // captured on the first pass.
                         if (onValueChange == empty) {
                             onValueChange = new SetStringStateAction(message, 2);
-                            composer.g0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         Function1 onMessageChange = (Function1) onValueChange;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Widgets.limitedTextField("Message", value, onMessageChange, AppIcons.chat(), 1000,
                                 "Write your question", composer, 221574);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, space));
-                        g0.f_2 sendIcon = AppIcons.check();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, space), composer, 0);
+                        ImageVector sendIcon = AppIcons.check();
                         // Send is enabled only when the message, after StringsKt.trim, has two or more
                         // characters. The text field itself is limited to 1000.
                         boolean enabled = StringsKt.trim((String) message.getValue()).toString().length() >= 2;
-                        composer.W(1018857200);
+                        composer.startReplaceGroup(1018857200);
                         CoroutineScope scope = (CoroutineScope) thirdArg;
-                        boolean invalid = composer.i(scope) | composer.i(home) | composer.i((MessageSink) fourthArg);
+                        boolean invalid = composer.changedInstance(scope) | composer.changedInstance(home) | composer.changedInstance((MessageSink) fourthArg);
                         Repository repository = (Repository) firstArg;
-                        boolean invalidAll = invalid | composer.i(repository);
-                        Object onSend = composer.L();
+                        boolean invalidAll = invalid | composer.changedInstance(repository);
+                        Object onSend = composer.rememberedValue();
                         if (invalidAll || onSend == empty) {
                             MessageSink messages = (MessageSink) fourthArg;
-                            H.c0_2 topicState = (H.c0_2) fifthArg;
-                            H.c0_2 messageState = (H.c0_2) sixthArg;
+                            MutableState topicState = (MutableState) fifthArg;
+                            MutableState messageState = (MutableState) sixthArg;
                             // The send action is rebuilt when the scope, home, message sink or
                             // repository changes. The topic and message states are captured, not
                             // checked as keys.
                             onSend = new SendAction(scope, home, messages, topicState, messageState, repository, 7);
-                            composer.g0(onSend);
+                            composer.updateRememberedValue(onSend);
                         }
                         Function0 onSendClick = (Function0) onSend;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Components.primaryButton("Send", sendIcon, null, false, enabled, null, false, onSendClick,
                                 composer, 6, 108);
                     }
@@ -1826,7 +1866,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     // For kind 5, o is the referral rather than a layout scope.
                     Referral referral = (Referral) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(referral, "r");
                     ArrayList referralRows = new ArrayList<>();
@@ -1862,88 +1902,88 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Spent credits are stored as negative amounts
                     int used = Math.max(0, -spent);
-                    g0.f_2 giftIcon = AppIcons.gift();
+                    ImageVector giftIcon = AppIcons.gift();
                     boolean active = referral.active;
                     Widgets.heroTitle(giftIcon, "Refer a neighbour",
-                            active ? A3.d_2.k(Format.money(referral.reward), " credit when their first wash is done")
+                            active ? (Format.money(referral.reward) + " credit when their first wash is done")
                             : "Share your code with neighbours", composer, 48);
-                    T.l_2 base = T.l_2.e;
+                    Modifier.Companion base = Modifier.Companion;
                     float gap = 12;
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                     Triple[] stats = new Triple[4];
-                    g0.f_2 creditsIcon = AppIcons.gift();
+                    ImageVector creditsIcon = AppIcons.gift();
                     int credits = referral.credits;
                     String creditsText = Format.money(credits);
                     stats[0] = new Triple(creditsIcon, creditsText, "Credits");
-                    g0.f_2 earnedIcon = AppIcons.payments();
+                    ImageVector earnedIcon = AppIcons.payments();
                     String earnedText = Format.money(earned);
                     stats[1] = new Triple(earnedIcon, earnedText, "Earned");
-                    g0.f_2 usedIcon = AppIcons.tag();
+                    ImageVector usedIcon = AppIcons.tag();
                     String usedText = Format.money(used);
                     stats[2] = new Triple(usedIcon, usedText, "Used");
-                    g0.f_2 neighboursIcon = AppIcons.group();
+                    ImageVector neighboursIcon = AppIcons.group();
                     String neighboursText = String.valueOf(referral.neighbours.size());
                     stats[3] = new Triple(neighboursIcon, neighboursText, "Neighbours");
                     Components.statGrid(stats, composer, 0);
-                    composer.W(-869544641);
+                    composer.startReplaceGroup(-869544641);
                     // The invite card appears only while the referral offer is not active.
                     if (!active) {
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                         Components.card(null, 0L, 0L, null, false, null, ReferralCards.inviteContent, composer,
                                 1572864, 63);
                     }
-                    composer.q(false);
-                    Components.sectionHeader("My code", (g0.f_2) AppIcons.qrCode.getValue(), null, null, null, composer,
+                    composer.endReplaceGroup();
+                    Components.sectionHeader("My code", (ImageVector) AppIcons.qrCode.getValue(), null, null, null, composer,
                             6, 28);
                     Context context = (Context) secondArg;
                     MessageSink messages = (MessageSink) thirdArg;
                     Components.card(null, 0L, 0L, null, true, null,
-                            P.f_2.b(-2023700261, new MyCodeContent(referral, context, messages, 4), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-2023700261, true, new MyCodeContent(referral, context, messages, 4), composer, 54), composer,
                             1597440, 47);
                     // A user who can still enter a code sees the entry card. Otherwise the joined
                     // code is shown, and only when there is one.
                     if (referral.canEnterCode) {
-                        composer.W(-1184053778);
+                        composer.startReplaceGroup(-1184053778);
                         Components.sectionHeader("Have a neighbour's code?", AppIcons.gift(), null, null, null,
                                 composer, 6, 28);
                         HomeViewModel home = (HomeViewModel) firstArg;
                         CoroutineScope scope = (CoroutineScope) fourthArg;
                         ProfileActions actions = (ProfileActions) fifthArg;
-                        H.c0_2 codeState = (H.c0_2) sixthArg;
+                        MutableState codeState = (MutableState) sixthArg;
                         MessageSink codeMessages = (MessageSink) thirdArg;
                         Components.card(null, 0L, 0L, null, false, null,
-                                P.f_2.b(-700430391, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
-                                        2), composer), composer, 1572864, 63);
-                        composer.q(false);
+                                ComposableLambdaKt.rememberComposableLambda(-700430391, true, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
+                                        2), composer, 54), composer, 1572864, 63);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1183421285);
+                        composer.startReplaceGroup(-1183421285);
                         String joinedCode = referral.joinedCode;
                         if (joinedCode != null) {
                             Components.sectionHeader("You joined with a code", AppIcons.group(), null, null, null,
                                     composer, 6, 28);
-                            Components.cardGroup(null, P.f_2.b(322733404, new JoinedCodeContent(joinedCode, 0),
-                                    composer), composer, 48);
+                            Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(322733404, true, new JoinedCodeContent(joinedCode, 0),
+                                    composer, 54), composer, 48);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     Components.sectionHeader("Neighbours", AppIcons.group(), null, null, null, composer, 6, 28);
-                    Components.cardGroup(null, P.f_2.b(2062840193, new ReferralListContent(referral, 0), composer),
+                    Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(2062840193, true, new ReferralListContent(referral, 0), composer, 54),
                             composer, 48);
                     Components.sectionHeader("Credits history", AppIcons.rupee(), null, null, null, composer, 6, 28);
-                    Components.cardGroup(null, P.f_2.b(-513644694, new ReferralListContent(referral, 1), composer),
+                    Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-513644694, true, new ReferralListContent(referral, 1), composer, 54),
                             composer, 48);
                     // The hint is shown only while the offer is active and some credits are left.
                     if (active && credits > 0) {
-                        G0.l_2 fontFamily = Fonts.main;
-                        G0.t_2 fontWeight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(12);
-                        long lineHeight = N4.d_2.I(17);
+                        FontFamily fontFamily = Fonts.main;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = AppTheme.colors().textMuted;
-                        B0.I_2 hintStyle = new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight,
+                        TextStyle hintStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight,
                                 16646104);
                         E.j1_2.b("Use credits when you book a one-day wash.",
-                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
+                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
                     }
                     return unit;
                 }
@@ -1967,62 +2007,62 @@ public final class ScreenLambda implements Function3 {
             // be a non-null WasherProfile.
             default:
                 {
-                    t.u_2 receiver = (t.u_2) o;
-                    H.p_2 composer = (H.p_2) o1;
+                    ColumnScope receiver = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.f_2 centerVertically = T.b_2.o;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.n();
-                        T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                        H.d_2.V(composer, s0.j_2.e, rowLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                         WasherProfile profile = (WasherProfile) secondArg;
                         String name = profile.name;
                         // The value from sixthArg is passed to the avatar as photoVersion.
-                        int photoVersion = ((H.g0_2) sixthArg).h();
+                        int photoVersion = ((MutableIntState) sixthArg).getIntValue();
                         StaffWidgets.avatar(name, profile.hasPhoto, 72, photoVersion, composer, 384, 0);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 16));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 16), composer, 0);
                         // The label depends only on hasPhoto, not on whether the photo has loaded.
                         String photoText = profile.hasPhoto ? "Change photo" : "Add photo";
-                        g0.f_2 cameraIcon = AppIcons.camera();
-                        T.o_2 buttonModifier = t.g0_2.a(1.0F);
-                        composer.W(1726987990);
+                        ImageVector cameraIcon = AppIcons.camera();
+                        Modifier buttonModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        composer.startReplaceGroup(1726987990);
                         Context context = (Context) thirdArg;
-                        boolean contextChanged = composer.i(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) fourthArg;
-                        boolean invalid = contextChanged | composer.i(cameraLauncher);
+                        boolean invalid = contextChanged | composer.changedInstance(cameraLauncher);
                         Lazy photoFile = (Lazy) firstArg;
-                        boolean invalidFile = invalid | composer.i(photoFile);
+                        boolean invalidFile = invalid | composer.changedInstance(photoFile);
                         ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fifthArg;
-                        boolean invalidAll = invalidFile | composer.i(permissionLauncher);
-                        Object onPhoto = composer.L();
+                        boolean invalidAll = invalidFile | composer.changedInstance(permissionLauncher);
+                        Object onPhoto = composer.rememberedValue();
                         if (invalidAll || onPhoto == empty) {
                             onPhoto = new TakePhotoAction(context, cameraLauncher, photoFile, permissionLauncher, 1);
-                            composer.g0(onPhoto);
+                            composer.updateRememberedValue(onPhoto);
                         }
                         Function0 onPhotoClick = (Function0) onPhoto;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Components.secondaryButton(photoText, cameraIcon, buttonModifier, false, false, null, false,
                                 false, onPhotoClick, composer, 0, 248);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

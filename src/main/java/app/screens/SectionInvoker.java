@@ -23,6 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 to 5 each select a composable and any other value selects MaterialsList. The stored
@@ -79,16 +83,16 @@ public final class SectionInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                H.p_2 $composer = (H.p_2) o;
+                Composer $composer = (Composer) o;
                 // As in every case, the stored flags go on with bit 0 set. For example, 0 becomes
                 // 1 and 8 becomes 9.
-                int changed = H.d_2.Z(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String text = (String) first;
-                T.l_2 defaults = (T.l_2) third;
+                Modifier.Companion defaults = (Modifier.Companion) third;
                 Function0 clickAction = (Function0) callback;
                 CommonUi.IconTextButton(
                         text,
-                        (g0.f_2) second,
+                        (ImageVector) second,
                         defaults,
                         clickAction,
                         $composer,
@@ -97,8 +101,8 @@ public final class SectionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // third is cast to Function2 and passed after callback.
                 PlanScreensKt.BookingSheet(
                         (Membership) first,
@@ -111,8 +115,8 @@ public final class SectionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiComponents.showTabRow(
                         (List) second,
                         (List) third,
@@ -124,8 +128,8 @@ public final class SectionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SupportScreensKt.showClaimDetail(
                         (TeamClaim) first,
                         (AdminViewModel) second,
@@ -137,8 +141,8 @@ public final class SectionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SupportScreensKt.showComplaintDetail(
                         (Complaint) first,
                         (ReportsViewModel) second,
@@ -150,8 +154,8 @@ public final class SectionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Unlike cases 3 and 4, third is passed before callback here. Keep this order if
                 // RefundDialog's parameters change.
                 BoardScreensKt.RefundDialog(
@@ -165,8 +169,8 @@ public final class SectionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 $composer = (H.p_2) o;
-                int changed = H.d_2.Z(flags | 1);
+                Composer $composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The default case also serves any kind above 5. first must be WasherMaterials and
                 // second a WasherViewModel.
                 WasherScreensKt.MaterialsList(

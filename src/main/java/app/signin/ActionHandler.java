@@ -1,6 +1,5 @@
 package app.signin;
 
-import H.c0_2;
 
 import app.admin.ui.AdminScreens;
 import app.admin.ui.AdminViewModel;
@@ -29,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 // One-argument callback whose body is picked by kind; most cases launch a coroutine on the captured scope.
 public final class ActionHandler implements Function1 {
@@ -68,14 +68,14 @@ public final class ActionHandler implements Function1 {
                 ProfileIn profile = (ProfileIn) obj;
                 ProfileStep profileStep = (ProfileStep) this.owner;
                 // The profile value arrives as the argument. The owner must be a ProfileStep and
-                // the state a c0_2, or the casts throw.
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitProfileWork((Function1) this.callback, (c0_2) this.state, profileStep, profile, this.repository, null));
+                // the state a MutableState, or the casts throw.
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitProfileWork((Function1) this.callback, (MutableState) this.state, profileStep, profile, this.repository, null));
                 return unit;
             case 1:
                 // A false or null argument is not acted on here. Null fails when it is unboxed,
                 // and false skips the call entirely.
                 if ((Boolean) obj) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateWork((Context) this.callback, this.repository, (c0_2) this.state, (c0_2) this.owner, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocateWork((Context) this.callback, this.repository, (MutableState) this.state, (MutableState) this.owner, null));
                 }
                 return unit;
             case 2:
@@ -85,7 +85,7 @@ public final class ActionHandler implements Function1 {
                 // when checked and "Closing " when not.
                 AdminPlacePatch patch = new AdminPlacePatch(isChecked, null, 2);
                 AdminPlace place = (AdminPlace) this.state;
-                String status = c.b_2.i(booleanValue ? "Opening " : "Closing ", place.name, "\u2026");
+                String status = ((booleanValue ? "Opening " : "Closing ") + place.name + "\u2026");
                 AdminViewModel viewModel = (AdminViewModel) this.owner;
                 AdminScreens.updatePlace((CoroutineScope) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
                 return unit;
@@ -106,7 +106,7 @@ public final class ActionHandler implements Function1 {
                 // one goes to MarkTeamVerified along with the view model and repository.
                 if (file.verified) {
                     List filters = TeamScreensKt.filters;
-                    ((c0_2) this.state).setValue(file);
+                    ((MutableState) this.state).setValue(file);
                 } else {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkTeamVerified((Function1) this.callback, file, (AdminViewModel) this.owner, this.repository, null));
                 }
@@ -115,10 +115,10 @@ public final class ActionHandler implements Function1 {
     }
 
     /**
-     * Kind 5: the c0_2 goes into state, the CoroutineScope into scope, the callback function into
+     * Kind 5: the MutableState goes into state, the CoroutineScope into scope, the callback function into
      * callback, and the MessageSink into repository.
      */
-    public ActionHandler(c0_2 scope, MessageSink callback, AdminViewModel state, Function1 owner, CoroutineScope repository) {
+    public ActionHandler(MutableState scope, MessageSink callback, AdminViewModel state, Function1 owner, CoroutineScope repository) {
         this.kind = 5;
         this.scope = repository;
         this.state = scope;
@@ -142,7 +142,7 @@ public final class ActionHandler implements Function1 {
     /**
      * Kind 1: the Context occupies the callback field and is cast back to Context in case 1.
      */
-    public ActionHandler(CoroutineScope scope, Context callback, MessageSink repository, c0_2 state, c0_2 owner) {
+    public ActionHandler(CoroutineScope scope, Context callback, MessageSink repository, MutableState state, MutableState owner) {
         this.kind = 1;
         this.scope = scope;
         this.callback = callback;

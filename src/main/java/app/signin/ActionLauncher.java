@@ -1,7 +1,5 @@
 package app.signin;
 
-import H.X0_2;
-import H.c0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +32,8 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Click action whose body is picked by kind, working on the four captured values.
 public final class ActionLauncher implements Function0 {
@@ -51,7 +51,7 @@ public final class ActionLauncher implements Function0 {
      * Kind 5: the owner scope is stored in callback and the callback function in context. Case 5
      * reads them that way round.
      */
-    public ActionLauncher(CoroutineScope owner, Function1 callback, c0_2 scope, MessageSink repository) {
+    public ActionLauncher(CoroutineScope owner, Function1 callback, MutableState scope, MessageSink repository) {
         this.kind = 5;
         this.callback = owner;
         this.context = callback;
@@ -63,7 +63,7 @@ public final class ActionLauncher implements Function0 {
      * Kind 4: the second launcher is kept in data for the photo path, and the first in callback
      * for the permission request.
      */
-    public ActionLauncher(Context context, ActivityResultLauncher onEditLatLngChange, ActivityResultLauncher state, c0_2 callback) {
+    public ActionLauncher(Context context, ActivityResultLauncher onEditLatLngChange, ActivityResultLauncher state, MutableState callback) {
         this.kind = 4;
         this.context = context;
         this.callback = onEditLatLngChange;
@@ -79,7 +79,7 @@ public final class ActionLauncher implements Function0 {
         this.data = data2;
     }
 
-    public ActionLauncher(Object phoneInput, Object data1, c0_2 state2, c0_2 isPhoneValid, int data2) {
+    public ActionLauncher(Object phoneInput, Object data1, MutableState state2, MutableState isPhoneValid, int data2) {
         this.kind = data2;
         this.context = phoneInput;
         this.data = data1;
@@ -94,9 +94,9 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 // The name is trimmed but the phone value is passed unchanged. The third value is
                 // taken as it stands.
-                String fullName = StringsKt.trim((String) ((c0_2) this.state).getValue()).toString();
-                String phoneNumber = (String) ((c0_2) this.callback).getValue();
-                String invalidInputMessage = (String) ((c0_2) this.data).getValue();
+                String fullName = StringsKt.trim((String) ((MutableState) this.state).getValue()).toString();
+                String phoneNumber = (String) ((MutableState) this.callback).getValue();
+                String invalidInputMessage = (String) ((MutableState) this.data).getValue();
                 ProfileIn loggedInUser = new ProfileIn(fullName, phoneNumber, invalidInputMessage);
                 ((Function1) this.context).invoke(loggedInUser);
                 return unit;
@@ -105,10 +105,10 @@ public final class ActionLauncher implements Function0 {
                 String normalizedInput = formState.getNormalizedInput();
                 String code = formState.getCode();
                 Regex regexPattern = SignInScreens.phonePattern;
-                String fullName2 = StringsKt.trim((String) ((c0_2) this.state).getValue()).toString();
+                String fullName2 = StringsKt.trim((String) ((MutableState) this.state).getValue()).toString();
                 // Here both the name and the phone entries are trimmed before building the
                 // request.
-                String phoneNumber2 = StringsKt.trim((String) ((c0_2) this.callback).getValue()).toString();
+                String phoneNumber2 = StringsKt.trim((String) ((MutableState) this.callback).getValue()).toString();
                 SignInRequest request = new SignInRequest(96, "washer", normalizedInput, code, fullName2, phoneNumber2);
                 ((Function1) this.context).invoke(request);
                 return unit;
@@ -121,10 +121,10 @@ public final class ActionLauncher implements Function0 {
                 // With no vehicle only the flag is raised. Otherwise the flag is cleared and the
                 // data string is copied into the second state.
                 if (((Vehicle) this.context) == null) {
-                    ((c0_2) this.state).setValue(Boolean.TRUE);
+                    ((MutableState) this.state).setValue(Boolean.TRUE);
                 } else {
-                    ((c0_2) this.state).setValue(Boolean.FALSE);
-                    ((c0_2) this.callback).setValue((String) this.data);
+                    ((MutableState) this.state).setValue(Boolean.FALSE);
+                    ((MutableState) this.callback).setValue((String) this.data);
                 }
                 return unit;
             case 4:
@@ -132,20 +132,20 @@ public final class ActionLauncher implements Function0 {
                 // A result of 0, Android's granted value, takes the photo path. Any other result
                 // hands the camera permission name to the callback launcher.
                 if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    BookingScreens2.createPhotoUri(context, (ActivityResultLauncher) this.data, (c0_2) this.state);
+                    BookingScreens2.createPhotoUri(context, (ActivityResultLauncher) this.data, (MutableState) this.state);
                 } else {
                     ((ActivityResultLauncher) this.callback).launch("android.permission.CAMERA");
                 }
                 return unit;
             case 5:
-                SendInviteWork inviteWork = new SendInviteWork((Function1) this.context, (c0_2) this.state, (MessageSink) this.data, null);
+                SendInviteWork inviteWork = new SendInviteWork((Function1) this.context, (MutableState) this.state, (MessageSink) this.data, null);
                 BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, inviteWork);
                 return unit;
             case 6:
                 // "today" is set only when no filter string is chosen and the list is empty.
                 // Anything else runs the action instead.
-                if (((String) ((c0_2) this.state).getValue()) == null && ((List) ((c0_2) this.callback).getValue()).isEmpty()) {
-                    ((c0_2) this.data).setValue("today");
+                if (((String) ((MutableState) this.state).getValue()) == null && ((List) ((MutableState) this.callback).getValue()).isEmpty()) {
+                    ((MutableState) this.data).setValue("today");
                 } else {
                     ((Function0) this.context).invoke();
                 }
@@ -153,7 +153,7 @@ public final class ActionLauncher implements Function0 {
             default:
                 // Opens directions to the job, preferring the road's destination point.
                 Context launchContext = (Context) this.data;
-                X0_2 roadTrip = (c0_2) this.state;
+                State roadTrip = (MutableState) this.state;
                 Job job = (Job) this.context;
                 Road trip = (Road) roadTrip.getValue();
                 Double toLat = trip != null ? trip.toLat : null;
@@ -163,7 +163,7 @@ public final class ActionLauncher implements Function0 {
                 trip = (Road) roadTrip.getValue();
                 Double toLng = trip != null ? trip.toLng : null;
                 double lng = toLng != null ? toLng : job.lng;
-                Coordinates loc = (Coordinates) ((c0_2) this.callback).getValue();
+                Coordinates loc = (Coordinates) ((MutableState) this.callback).getValue();
                 // The origin parameter is added only when a current location exists. Otherwise the
                 // maps URL has a destination only.
                 String origin = loc != null ? "&origin=" + loc.lat + "," + loc.lng : null;

@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable content lambda: kind picks which screen is drawn with the four captured values.
 public final class ActionRunner implements Function2 {
@@ -90,10 +95,10 @@ public final class ActionRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        H.p_2 $composer = (H.p_2) composer;
+        Composer $composer = (Composer) composer;
         switch (this.kind) {
             case 0: {
-                int flags = H.d_2.Z(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SignInRequest request = (SignInRequest) this.first;
                 Function0 action = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
@@ -102,19 +107,19 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = H.d_2.Z(385);
-                Label.Content((String) this.first, (String) this.second, (P.a_2) this.third, (List) this.fourth, $composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                Label.Content((String) this.first, (String) this.second, (ComposableLambda) this.third, (List) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = H.d_2.Z(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The Me object, view models and function are read from the first, third, fourth
                 // and second slots, matching the fourth constructor's layout.
                 AccountScreens.accountScreen((Me) this.first, (DashboardViewModel) this.third, (AccountViewModel) this.fourth, (Function0) this.second, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = H.d_2.Z(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FamilyOf familyOf = (FamilyOf) this.first;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
                 AccountViewModel accountViewModel = (AccountViewModel) this.third;
@@ -123,35 +128,35 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = H.d_2.Z(3121);
-                // The third slot must hold a String title and the fourth a P.a_2.
-                CommonScreens.BookingScaffold((BookingHandler) this.first, (String) this.third, (Function0) this.second, (P.a_2) this.fourth, $composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
+                // The third slot must hold a String title and the fourth a ComposableLambda.
+                CommonScreens.BookingScaffold((BookingHandler) this.first, (String) this.third, (Function0) this.second, (ComposableLambda) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = H.d_2.Z(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationKt.NavigationMenu((Me) this.first, (DashboardViewModel) this.third, (Function0) this.second, (Function1) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int flags = H.d_2.Z(3457);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
                 SupportScreensKt.showHelpTicketScreen((String) this.first, (AdminViewModel) this.third, (Function0) this.second, (Function1) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int flags = H.d_2.Z(24625);
-                // The first slot must be a g0.f_2, and the third and fourth slots must both be
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24625);
+                // The first slot must be a ImageVector, and the third and fourth slots must both be
                 // Strings.
-                AdminScreens.HelpLine((g0.f_2) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, $composer, flags);
+                AdminScreens.HelpLine((ImageVector) this.first, (String) this.third, (String) this.fourth, (Function0) this.second, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int flags = H.d_2.Z(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 BoardScreensKt.SignOutDialog((Me) this.first, (ReportsViewModel) this.third, (Function1) this.fourth, (Function0) this.second, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int flags = H.d_2.Z(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 BoardRow boardRow = (BoardRow) this.first;
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.fourth;
@@ -161,7 +166,7 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                int flags = H.d_2.Z(3505);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3505);
                 WasherViewModel washerViewModel = (WasherViewModel) this.first;
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.fourth;
@@ -170,21 +175,21 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                int flags = H.d_2.Z(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                T.o_2 options = (T.o_2) this.third;
+                Modifier options = (Modifier) this.third;
                 Function1 callback = (Function1) this.fourth;
                 WasherScreensKt.LabeledField(str, str2, options, callback, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                int flags = H.d_2.Z(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreens.ProfileForm((WasherProfile) this.first, (WasherViewModel) this.third, (Function0) this.second, (Function1) this.fourth, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = H.d_2.Z(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 // Any kind above 12 draws the filter chips.
                 CheckinFilter.FilterChips((List) this.first, (String) this.second, (Map) this.third, (Function1) this.fourth, $composer, flags);
                 return Unit.INSTANCE;

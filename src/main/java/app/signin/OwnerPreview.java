@@ -6,6 +6,8 @@ import app.screens.StatusColor;
 import app.ui.icons.AppIcons2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Renders the "Owner" badge. */
 public final class OwnerPreview implements Function2 {
@@ -15,14 +17,14 @@ public final class OwnerPreview implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // The badge takes no inputs, so only the low two bits of changed and C() decide between
         // drawing it and calling Q().
-        if ((changed & 3) != 2 || !composer.C()) {
-            Label.badge("Owner", (g0.f_2) AppIcons2.ownerIcon.getValue(), StatusColor.Orange, composer, 384, 0);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            Label.badge("Owner", (ImageVector) AppIcons2.ownerIcon.getValue(), StatusColor.Orange, composer, 384, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable content lambda drawing one of four screens from an action and a callback.
 public final class ScopedActionRunner implements Function2 {
@@ -25,24 +27,24 @@ public final class ScopedActionRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        H.p_2 $composer = (H.p_2) composer;
+        Composer $composer = (Composer) composer;
         // Each case passes its own constant together with the composer.
         switch (this.kind) {
             case 0:
-                int flags = H.d_2.Z(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SignInScreens.ProfileForm(action, callback, $composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = H.d_2.Z(55);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 AdminScreens.ServiceEditor(action, callback, $composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = H.d_2.Z(55);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(55);
                 AdminScreens.StaffEditor(action, callback, $composer, flags3);
                 return Unit.INSTANCE;
             // Every kind from 3 upward draws the date filter.
             default:
-                int flags4 = H.d_2.Z(7);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 BoardScreensKt.DateFilter(action, callback, $composer, flags4);
                 return Unit.INSTANCE;
         }

@@ -1,25 +1,27 @@
 package app.signin;
 
-import H.j0_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Any mode other than "email" is handled as phone input.
  */
 public final class SignInFormState {
 
-    public final j0_2 mode;
-    public final j0_2 phoneNumber;
-    public final j0_2 email;
+    public final MutableState mode;
+    public final MutableState phoneNumber;
+    public final MutableState email;
 
     public SignInFormState(String initialMode) {
-        H.W_2 policy = H.W_2.j;
-        this.mode        = H.d_2.N(initialMode, policy);
-        this.phoneNumber = H.d_2.N("", policy);
-        this.email       = H.d_2.N("", policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.mode        = SnapshotStateKt.mutableStateOf(initialMode, policy);
+        this.phoneNumber = SnapshotStateKt.mutableStateOf("", policy);
+        this.email       = SnapshotStateKt.mutableStateOf("", policy);
     }
 
     public final String getMode() {

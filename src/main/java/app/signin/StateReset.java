@@ -1,6 +1,5 @@
 package app.signin;
 
-import H.c0_2;
 
 import app.ui2.AccountScreens;
 import app.ui2.FamilyScreensKt;
@@ -13,13 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
 
 // Sets the captured state to a fixed value chosen by kind.
 public final class StateReset implements Function0 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateReset(c0_2 state, int kind) {
+    public StateReset(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class StateReset implements Function0 {
         // Kinds 2 and 3 both fall back to this value to return to phone entry.
         Object sentinel = PhoneStep.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         // Several kinds have identical bodies. Callers select by number, so renumbering or merging
         // kinds changes what existing call sites do.
         switch (this.kind) {

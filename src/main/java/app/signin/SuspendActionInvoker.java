@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.admin.ui.AdminScreens;
-import app.compose.ComposerOps;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-invokes one of two composables with the captured arguments; kind picks which one.
 public final class SuspendActionInvoker implements Function2 {
@@ -64,14 +64,14 @@ public final class SuspendActionInvoker implements Function2 {
                 ((Number) p1).intValue();
                 // The stored flags are always passed on with their low bit set. The mode value
                 // goes through unchanged.
-                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (Function0) this.callback, p02, ComposerOps.changedBits(i | flags), mode);
+                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (Function0) this.callback, p02, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p03 = (Composer) p0;
                 int i = 1;
                 ((Number) p1).intValue();
-                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, ComposerOps.changedBits(i | flags), mode);
+                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,5 @@
 package app.signin;
 
-import H.X0_2;
-import H.c0_2;
 
 import app.admin.ui.AdminScreens;
 import app.admin.ui.BoardScreensKt;
@@ -17,14 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Reads the state's current value and hands it (in a per-kind form) to the callback.
   public final class ValueSupplier implements Function0 {
     public final Function1 callback;
-    public final c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ValueSupplier(Function1 callback, c0_2 state, int kind) {
+    public ValueSupplier(Function1 callback, MutableState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -33,7 +33,7 @@ import kotlin.text.Regex;
     @Override
     public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      X0_2 valueState = this.state;
+      State valueState = this.state;
       // Case 0 passes the value unchanged, case 1 wraps it in an AdminStaffPatch, case 2 passes it
       // as a LocalDate, and any other kind passes it trimmed.
       switch (this.kind) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.screens.ItemModel;
 import app.screens.ItemViews;
 
@@ -60,15 +64,15 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = H.d_2.Z(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.UpdateScreen((AppRelease) this.value, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = H.d_2.Z(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemViews.ItemView((ItemModel) this.value, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
@@ -79,49 +83,49 @@ public final class DispatchLambda implements Function2 {
                 // Checkout and detail are stored as one Pair, so a single setValue replaces both
                 // and readers of the state never see a new checkout with an old detail.
                 Pair pair = new Pair(checkout, detail);
-                H.c0_2 mutableState = (H.c0_2) this.value;
+                MutableState mutableState = (MutableState) this.value;
                 mutableState.setValue(pair);
                 return Unit.INSTANCE;
             case 3:
-                H.p_2 composer3 = (H.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed3 = H.d_2.Z(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreen.BookingSummary((Booking) this.value, composer3, changed3);
                 return Unit.INSTANCE;
             case 4:
-                H.p_2 composer4 = (H.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed4 = H.d_2.Z(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 JobApplicationScreens.ApplicationList((ArrayList) this.value, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
-                H.p_2 composer5 = (H.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed5 = H.d_2.Z(1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminScreens2.showJobCard((AdminJob) this.value, composer5, changed5);
                 return Unit.INSTANCE;
             case 6:
-                H.p_2 composer6 = (H.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed6 = H.d_2.Z(1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BoardScreensKt.TeamMapView((ReportsViewModel) this.value, composer6, changed6);
                 return Unit.INSTANCE;
             case 7:
-                H.p_2 composer7 = (H.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed7 = H.d_2.Z(7);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(7);
                 JobComposables.BeforeAfterPhotos((Photo) this.value, composer7, changed7);
                 return Unit.INSTANCE;
             case 8:
-                H.p_2 composer8 = (H.p_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed8 = H.d_2.Z(1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 JobComposables.WasherJobCard((WasherDoneJob) this.value, composer8, changed8);
                 return Unit.INSTANCE;
             case 9:
-                H.p_2 composer9 = (H.p_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed9 = H.d_2.Z(1);
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EarningsScreens.EarningsSummary((WasherEarnings) this.value, composer9, changed9);
                 return Unit.INSTANCE;
             default:

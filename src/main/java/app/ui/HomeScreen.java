@@ -1,5 +1,26 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.admin.ui.BoardScreensKt;
 
 import app.payout.form.StaffScreens;
@@ -13,7 +34,6 @@ import app.ui.icons.BrandColors;
 
 import app.ui2.MainNavigation;
 
-import E.d1_2;
 
 import android.content.Context;
 
@@ -42,9 +62,9 @@ public final class HomeScreen implements Function2 {
     public final Object primary;
     public final Object third;
     public final Object fourth;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public HomeScreen(Function0 callback, d1_2 hostState, H.c0_2 mutableState, H.c0_2 mutableState2, H.c0_2 mutableState3, H.c0_2 mutableState4) {
+    public HomeScreen(Function0 callback, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.callback = callback;
         this.primary = hostState;
@@ -57,7 +77,7 @@ public final class HomeScreen implements Function2 {
     /**
      * The field order here must match the casts in the kind 1 branch of invoke.
      */
-    public HomeScreen(Booking booking, CoroutineScope bookingActions, Context context, MessageSink messageSink, Function0 callback, H.c0_2 mutableState) {
+    public HomeScreen(Booking booking, CoroutineScope bookingActions, Context context, MessageSink messageSink, Function0 callback, MutableState mutableState) {
         this.kind = 1;
         this.primary = booking;
         this.second = bookingActions;
@@ -72,71 +92,72 @@ public final class HomeScreen implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                T.l_2 companion = T.l_2.e;
+                Modifier.Companion companion = Modifier.Companion;
                 long background = BrandColors.palette().background;
-                v3.d_2 shape = a0.p_2.a_3;
-                T.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, shape);
-                q0.G_2 measurePolicy = t.o_2.e(T.b_2.e, false);
-                int keyHash = composer.P_3;
-                H.n0_2 locals = composer.n();
-                T.o_2 materialized = T.a_2.c(composer, modifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 factory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(factory);
+                Shape shape = RectangleShapeKt.getRectangleShape();
+                Modifier modifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, shape);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, measurePolicy);
-                H.d_2.V(composer, s0.j_2.e, locals);
-                s0.h_2 hashSetter = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                    c.b_2.r(keyHash, composer, keyHash, hashSetter);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer.updateRememberedValue(keyHash);
+                    composer.apply(keyHash, hashSetter);
                 }
-                H.d_2.V(composer, s0.j_2.d, materialized);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                H.c0_2 mutableState = this.state;
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                MutableState mutableState = this.state;
                 Me me = (Me) mutableState.getValue();
                 // Screen priority: either flag in second or third shows the splash. Otherwise a
                 // non-null release in fourth shows the update screen, then a missing user shows
                 // sign-in, and otherwise the role decides. A pending release therefore stays
                 // hidden while either flag is set.
-                if ((Boolean) ((H.c0_2) this.second).getValue() || ((Boolean) ((H.c0_2) this.third).getValue())) {
-                    // Each composer.W here is closed by composer.q(false) within the same branch.
+                if ((Boolean) ((MutableState) this.second).getValue() || ((Boolean) ((MutableState) this.third).getValue())) {
+                    // Each composer.W here is closed by composer.endReplaceGroup() within the same branch.
                     // The sign-in and customer branches open two and close two.
-                    composer.W(-1760041664);
+                    composer.startReplaceGroup(-1760041664);
                     AppScreens.SplashScreen(0, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    H.c0_2 mutableState2 = (H.c0_2) this.fourth;
+                    MutableState mutableState2 = (MutableState) this.fourth;
                     if (mutableState2.getValue() != null) {
-                        composer.W(-1760040274);
+                        composer.startReplaceGroup(-1760040274);
                         Object value = mutableState2.getValue();
                         Intrinsics.checkNotNull(value);
                         AppScreens.UpdateScreen((AppRelease) value, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        H.W_2 empty = H.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (me == null) {
-                            composer.W(-1760038404);
-                            composer.W(-1760037661);
-                            Object remembered = composer.L();
-                            // The StateUpdater is built only when the read-back value is H.l_2.a
+                            composer.startReplaceGroup(-1760038404);
+                            composer.startReplaceGroup(-1760037661);
+                            Object remembered = composer.rememberedValue();
+                            // The StateUpdater is built only when the read-back value is Composer.Companion.getEmpty()
                             // and is reused otherwise, so the same instance keeps writing user
                             // changes to mutableState.
                             if (remembered == empty) {
                                 remembered = new StateUpdater(mutableState, 0);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             SignInScreens.SignInFlow((Function1) remembered, composer, 6);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             String str = me.role;
                             // Roles are matched exactly and case-sensitively. team_leader and
@@ -145,49 +166,48 @@ public final class HomeScreen implements Function2 {
                             boolean z3 = Intrinsics.areEqual(str, "team_leader") || Intrinsics.areEqual(str, "admin");
                             Function0 callback = this.callback;
                             if (z3) {
-                                composer.W(-1760035906);
+                                composer.startReplaceGroup(-1760035906);
                                 AppScreens.AccountScreen(me, callback, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(str, "customer")) {
-                                composer.W(-1760033156);
-                                composer.W(-1760032093);
-                                Object remembered2 = composer.L();
+                                composer.startReplaceGroup(-1760033156);
+                                composer.startReplaceGroup(-1760032093);
+                                Object remembered2 = composer.rememberedValue();
                                 if (remembered2 == empty) {
                                     remembered2 = new StateUpdater(mutableState, 1);
-                                    composer.g0(remembered2);
+                                    composer.updateRememberedValue(remembered2);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 MainNavigation.AccountScreen(me, (Function1) remembered2, callback, composer, 48);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(str, "washer")) {
-                                composer.W(-1760029569);
+                                composer.startReplaceGroup(-1760029569);
                                 StaffScreens.accountScreen(me, callback, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-1760027523);
+                                composer.startReplaceGroup(-1760027523);
                                 BoardScreensKt.BoardScreen(me, callback, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
                 }
                 // The snackbar host is emitted after the screen branch, whichever one ran, so it
                 // is present on every screen, including splash and sign-in.
-                WeakHashMap insetsCache = t.o0_2.v;
-                T.o_2 hostModifier = androidx.compose.foundation.layout.a_2.t(t.q0_2.a(boxScope.a(companion, T.b_2.f), t.L_2.e(composer).f), 16, 64, 16, 0.0f, 8);
-                P.a_2 snackbar = AppLambdas.snackbar;
-                E.A_2.c((d1_2) this.primary, hostModifier, snackbar, composer, 390);
-                composer.q(true);
+                Modifier hostModifier = androidx.compose.foundation.layout.a_2.t(WindowInsetsPadding_skikoKt.statusBarsPadding(boxScope.align(companion, Alignment.Companion.getTopCenter())), 16, 64, 16, 0.0f, 8);
+                Function3 snackbar = AppLambdas.snackbar;
+                SnackbarHostKt.SnackbarHost((SnackbarHostState) this.primary, hostModifier, snackbar, composer, 390, 0);
+                composer.endNode();
                 return unit;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The booking panel's content receives all kind 1 fields, including state and
                 // callback, through one ScreenLambda.
-                Label.Panel(null, BrandColors.palette().surface, 0L, null, false, null, P.f_2.b(449890049, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2), composer2, 1572864, 61);
+                Label.Panel(null, BrandColors.palette().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(449890049, true, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2, 54), composer2, 1572864, 61);
                 return unit;
         }
     }

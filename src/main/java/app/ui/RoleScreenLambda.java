@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.admin.ui.BoardScreensKt;
 
 import app.payout.form.StaffScreens;
@@ -23,10 +26,10 @@ public final class RoleScreenLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.kind;
-        int changed = H.d_2.Z(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Me me = this.me;
         Function0 callback = this.callback;
         switch (i) {

@@ -1,7 +1,8 @@
 package app.ui;
 
-import H.c0_2;
-import H.z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import app.signin.SignInScreens;
 
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument change handler that stores the value, adjusted per kind, into state. Each kind
@@ -30,9 +32,9 @@ import kotlin.text.Regex;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(c0_2 mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -45,13 +47,13 @@ public final class StateUpdater implements Function1 {
                 // for the customer screen callback.
                 Me me = (Me) obj;
                 Intrinsics.checkNotNullParameter(me, "it");
-                z_2 local = AppScreens.compositionLocal;
+                ProvidableCompositionLocal local = AppScreens.compositionLocal;
                 this.state.setValue(me);
                 return Unit.INSTANCE;
             case 1:
                 Me me2 = (Me) obj;
                 Intrinsics.checkNotNullParameter(me2, "it");
-                z_2 local2 = AppScreens.compositionLocal;
+                ProvidableCompositionLocal local2 = AppScreens.compositionLocal;
                 this.state.setValue(me2);
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +67,8 @@ public final class StateUpdater implements Function1 {
                 // empty string leaves the builder empty. Non-ASCII digits such as fullwidth ones
                 // also pass, so the result is not limited to 0 to 9. For "+1 (555) 01" the builder
                 // holds "155501".
-                StringBuilder sb = A3.d_2.w(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
+                StringBuilder sb = new StringBuilder();
                 int length = str2.length();
                 int i = 0;
                 while (i < length) {
@@ -77,7 +80,7 @@ public final class StateUpdater implements Function1 {
                 }
                 // The number passed here differs by case: 6 here and in kinds 12, 14 and 19, and
                 // 10 in kind 13. The digit cases are therefore not interchangeable.
-                this.state.setValue(A3.d_2.o(sb, "toString(...)", 6));
+                this.state.setValue(StringsKt.take(sb.toString(), 6));
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
@@ -87,7 +90,7 @@ public final class StateUpdater implements Function1 {
             case 5:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                c0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 Regex pattern = SignInScreens.phonePattern;
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;
@@ -99,7 +102,7 @@ public final class StateUpdater implements Function1 {
                 // Uppercasing runs first and can lengthen the text (ß becomes SS), so StringsKt.take
                 // receives the already-uppercased value.
                 String limited = StringsKt.take(upperCase, 20);
-                c0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 Regex pattern2 = SignInScreens.phonePattern;
                 mutableState2.setValue(limited);
                 return Unit.INSTANCE;
@@ -107,7 +110,7 @@ public final class StateUpdater implements Function1 {
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 String limited2 = StringsKt.take(str5, 80);
-                c0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 Regex pattern3 = SignInScreens.phonePattern;
                 mutableState3.setValue(limited2);
                 return Unit.INSTANCE;
@@ -135,7 +138,7 @@ public final class StateUpdater implements Function1 {
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                c0_2 mutableState4 = this.state;
+                MutableState mutableState4 = this.state;
                 Lazy lazy = OnboardingScreensKt.meSaver;
                 mutableState4.setValue(str7);
                 return Unit.INSTANCE;
@@ -143,13 +146,14 @@ public final class StateUpdater implements Function1 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 String limited3 = StringsKt.take(str8, 80);
-                c0_2 mutableState5 = this.state;
+                MutableState mutableState5 = this.state;
                 Lazy lazy2 = OnboardingScreensKt.meSaver;
                 mutableState5.setValue(limited3);
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
-                StringBuilder sb2 = A3.d_2.w(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
+                StringBuilder sb2 = new StringBuilder();
                 int length2 = str9.length();
                 int i2 = 0;
                 while (i2 < length2) {
@@ -159,14 +163,15 @@ public final class StateUpdater implements Function1 {
                     }
                     i2++;
                 }
-                String digits = A3.d_2.o(sb2, "toString(...)", 6);
-                c0_2 mutableState6 = this.state;
+                String digits = StringsKt.take(sb2.toString(), 6);
+                MutableState mutableState6 = this.state;
                 Lazy lazy3 = OnboardingScreensKt.meSaver;
                 mutableState6.setValue(digits);
                 return Unit.INSTANCE;
             case 13:
                 String str10 = (String) obj;
-                StringBuilder sb3 = A3.d_2.w(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
+                StringBuilder sb3 = new StringBuilder();
                 int length3 = str10.length();
                 int i3 = 0;
                 while (i3 < length3) {
@@ -176,14 +181,15 @@ public final class StateUpdater implements Function1 {
                     }
                     i3++;
                 }
-                String digits2 = A3.d_2.o(sb3, "toString(...)", 10);
-                c0_2 mutableState7 = this.state;
+                String digits2 = StringsKt.take(sb3.toString(), 10);
+                MutableState mutableState7 = this.state;
                 Lazy lazy4 = OnboardingScreensKt.meSaver;
                 mutableState7.setValue(digits2);
                 return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
-                StringBuilder sb4 = A3.d_2.w(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
+                StringBuilder sb4 = new StringBuilder();
                 int length4 = str11.length();
                 int i4 = 0;
                 while (i4 < length4) {
@@ -193,15 +199,15 @@ public final class StateUpdater implements Function1 {
                     }
                     i4++;
                 }
-                String digits3 = A3.d_2.o(sb4, "toString(...)", 6);
-                c0_2 mutableState8 = this.state;
+                String digits3 = StringsKt.take(sb4.toString(), 6);
+                MutableState mutableState8 = this.state;
                 Lazy lazy5 = OnboardingScreensKt.meSaver;
                 mutableState8.setValue(digits3);
                 return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                c0_2 mutableState9 = this.state;
+                MutableState mutableState9 = this.state;
                 List list = AccountScreens.placeTypes;
                 mutableState9.setValue(str12);
                 return Unit.INSTANCE;
@@ -209,7 +215,7 @@ public final class StateUpdater implements Function1 {
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
                 String limited4 = StringsKt.take(str13, 30);
-                c0_2 mutableState10 = this.state;
+                MutableState mutableState10 = this.state;
                 List list2 = AccountScreens.placeTypes;
                 mutableState10.setValue(limited4);
                 return Unit.INSTANCE;
@@ -217,7 +223,7 @@ public final class StateUpdater implements Function1 {
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
                 String limited5 = StringsKt.take(str14, 300);
-                c0_2 mutableState11 = this.state;
+                MutableState mutableState11 = this.state;
                 List list3 = AccountScreens.placeTypes;
                 mutableState11.setValue(limited5);
                 return Unit.INSTANCE;
@@ -225,13 +231,14 @@ public final class StateUpdater implements Function1 {
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
                 String limited6 = StringsKt.take(str15, 80);
-                c0_2 mutableState12 = this.state;
+                MutableState mutableState12 = this.state;
                 List list4 = AccountScreens.placeTypes;
                 mutableState12.setValue(limited6);
                 return Unit.INSTANCE;
             case 19:
                 String str16 = (String) obj;
-                StringBuilder sb5 = A3.d_2.w(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
+                StringBuilder sb5 = new StringBuilder();
                 int length5 = str16.length();
                 int i5 = 0;
                 while (i5 < length5) {
@@ -241,8 +248,8 @@ public final class StateUpdater implements Function1 {
                     }
                     i5++;
                 }
-                String digits4 = A3.d_2.o(sb5, "toString(...)", 6);
-                c0_2 mutableState13 = this.state;
+                String digits4 = StringsKt.take(sb5.toString(), 6);
+                MutableState mutableState13 = this.state;
                 List list5 = AccountScreens.placeTypes;
                 mutableState13.setValue(digits4);
                 return Unit.INSTANCE;
@@ -250,7 +257,7 @@ public final class StateUpdater implements Function1 {
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "it");
                 String limited7 = StringsKt.take(str17, 160);
-                c0_2 mutableState14 = this.state;
+                MutableState mutableState14 = this.state;
                 List list6 = AccountScreens.placeTypes;
                 mutableState14.setValue(limited7);
                 return Unit.INSTANCE;
@@ -258,7 +265,7 @@ public final class StateUpdater implements Function1 {
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
                 String limited8 = StringsKt.take(str18, 60);
-                c0_2 mutableState15 = this.state;
+                MutableState mutableState15 = this.state;
                 List list7 = AccountScreens.placeTypes;
                 mutableState15.setValue(limited8);
                 return Unit.INSTANCE;
@@ -268,7 +275,7 @@ public final class StateUpdater implements Function1 {
                 String upperCase2 = str19.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 String limited9 = StringsKt.take(upperCase2, 16);
-                c0_2 mutableState16 = this.state;
+                MutableState mutableState16 = this.state;
                 List list8 = AccountScreens.placeTypes;
                 mutableState16.setValue(limited9);
                 return Unit.INSTANCE;
@@ -285,7 +292,7 @@ public final class StateUpdater implements Function1 {
             case 25:
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
-                c0_2 mutableState17 = this.state;
+                MutableState mutableState17 = this.state;
                 Lazy lazy6 = BookingSections.defaultShape;
                 mutableState17.setValue(str21);
                 return Unit.INSTANCE;
@@ -310,7 +317,7 @@ public final class StateUpdater implements Function1 {
             default:
                 String str24 = (String) obj;
                 Intrinsics.checkNotNullParameter(str24, "it");
-                c0_2 mutableState18 = this.state;
+                MutableState mutableState18 = this.state;
                 List list9 = MainNavigation.tabs;
                 mutableState18.setValue(str24);
                 return Unit.INSTANCE;

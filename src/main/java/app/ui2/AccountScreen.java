@@ -12,6 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the Account page from values fixed at construction. Each call below emits one part of
@@ -25,15 +32,15 @@ public final class AccountScreen implements Function3 {
     public final int pageSize;
     public final int tabIndex;
     public final DashboardViewModel viewModel;
-    public final H.c0_2 placesFilter;
-    public final H.c0_2 moneyFilter;
+    public final MutableState placesFilter;
+    public final MutableState moneyFilter;
     public final ArrayList helpItems;
-    public final H.c0_2 startDate;
-    public final H.c0_2 endDate;
+    public final MutableState startDate;
+    public final MutableState endDate;
 
     public AccountScreen(AdminViewModel screen, Me user, boolean isDarkTheme, boolean isCompact, int pageSize,
-           int tabIndex, DashboardViewModel viewModel, H.c0_2 placesFilter, H.c0_2 moneyFilter, ArrayList helpItems,
-    H.c0_2 startDate, H.c0_2 endDate)
+           int tabIndex, DashboardViewModel viewModel, MutableState placesFilter, MutableState moneyFilter, ArrayList helpItems,
+    MutableState startDate, MutableState endDate)
     {
         this.screen = screen;
         this.user = user;
@@ -51,59 +58,59 @@ public final class AccountScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Nothing changed and the composer may skip this group
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.titleLargeStyle(), composer, 6, 0, 65534);
-            T.l_2 composeDefaults = T.l_2.e;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
-            t.a0_2 contentPadding = new t.a0_2(0, 0, 0, 0);
+            E.j1_2.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.titleLargeStyle(), composer, 6, 0, 65534);
+            Modifier.Companion composeDefaults = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
+            PaddingValues contentPadding = new t.a0_2(0, 0, 0, 0);
             // W(...) and the q(false) below bracket the remembered click handler. Keep them
             // together, with nothing emitted between them except the remember logic.
-            composer.W(1878815079);
+            composer.startReplaceGroup(1878815079);
             final AdminViewModel adminViewModel = screen;
             // Remembered click handler, rebuilt when the view model changes
-            boolean screenChanged = composer.i(adminViewModel);
-            Object onClick = composer.L();
-            if (screenChanged || onClick == H.l_2.a) {
+            boolean screenChanged = composer.changedInstance(adminViewModel);
+            Object onClick = composer.rememberedValue();
+            if (screenChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ViewModelAction(adminViewModel, 5);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The action card and its summary content both capture the current constructor values.
             // A new AccountScreen is needed to show new values.
-            Label.ActionCard(null, 0L, 0L, contentPadding, true, (Function0) onClick, P.f_2.b(-1869671686, new CarWashSummaryCard(user, isDarkTheme, isCompact, pageSize, tabIndex, viewModel), composer), composer, 1600512, 7);
+            Label.ActionCard(null, 0L, 0L, contentPadding, true, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1869671686, true, new CarWashSummaryCard(user, isDarkTheme, isCompact, pageSize, tabIndex, viewModel), composer, 54), composer, 1600512, 7);
             // Each section header is emitted right before the list card that follows it. Moving
             // one call moves its heading away from its card.
             Label.SectionHeader("My Norvex", AppIcons.brandMark(), null, null, null, composer, 6, 28);
-            Label.ListCard(null, P.f_2.b(-1723935840, new ScreenContent2(adminViewModel, 1, viewModel), composer), composer, 48);
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1723935840, true, new ScreenContent2(adminViewModel, 1, viewModel), composer, 54), composer, 48);
             Label.SectionHeader("Vehicles", AppIcons.directionsCar(), null, null, null, composer, 6, 28);
-            H.c0_2 placesFilterState = placesFilter;
+            MutableState placesFilterState = placesFilter;
             // The two ListCardContent3 cards share one class and differ only by filter state and
             // kind, 0 versus 1.
-            Label.ListCard(null, P.f_2.b(871804297, new ListCardContent3(viewModel, adminViewModel, placesFilterState, 0), composer), composer, 48);
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(871804297, true, new ListCardContent3(viewModel, adminViewModel, placesFilterState, 0), composer, 54), composer, 48);
             Label.SectionHeader("Places", AppIcons.place(), null, null, null, composer, 6, 28);
-            H.c0_2 moneyFilterState = moneyFilter;
-            Label.ListCard(null, P.f_2.b(1126193704, new ListCardContent3(viewModel, adminViewModel, moneyFilterState, 1), composer), composer, 48);
+            MutableState moneyFilterState = moneyFilter;
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1126193704, true, new ListCardContent3(viewModel, adminViewModel, moneyFilterState, 1), composer, 54), composer, 48);
             Label.SectionHeader("Money", AppIcons.money(), null, null, null, composer, 6, 28);
             final ArrayList items = helpItems;
-            Label.ListCard(null, P.f_2.b(1380583111, new ScreenContent2(adminViewModel, 2, items), composer), composer, 48);
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1380583111, true, new ScreenContent2(adminViewModel, 2, items), composer, 54), composer, 48);
             Label.SectionHeader("Help", AppIcons.helpOutline(), null, null, null, composer, 6, 28);
-            Label.ListCard(null, P.f_2.b(1634972518, new AccountMenuContent(adminViewModel, 1), composer), composer, 48);
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1634972518, true, new AccountMenuContent(adminViewModel, 1), composer, 54), composer, 48);
             Label.SectionHeader("Settings", AppIcons.settings(), null, null, null, composer, 6, 28);
-            Label.ListCard(null, P.f_2.b(1889361925, new AccountMenuContent(adminViewModel, 2), composer), composer, 48);
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1889361925, true, new AccountMenuContent(adminViewModel, 2), composer, 54), composer, 48);
             // Wider gap, 20 against 12 above, before the date-range card.
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 20));
-            final H.c0_2 start = startDate;
-            final H.c0_2 end = endDate;
-            Label.ListCard(null, P.f_2.b(2143751332, new AdminScreenContent(start, end, 0), composer), composer, 48);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 20), composer, 0);
+            final MutableState start = startDate;
+            final MutableState end = endDate;
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(2143751332, true, new AdminScreenContent(start, end, 0), composer, 54), composer, 48);
             // Footer caption, padded 16 on top, in the palette colour j over the caption style.
-            E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), AppColors.palette().j, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
+            E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), AppColors.palette().j, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One two-argument callback whose work is picked by kind: 0 and 1 draw the main page with state
@@ -15,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public ActionLambda(H.c0_2 mutableState, int i) {
+    public ActionLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -26,62 +29,62 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and C() is true, only Q()
                 // runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Label.mainPage(0, composer, Intrinsics.areEqual((String) this.state.getValue(), "view"));
                     break;
                 }
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Label.mainPage(0, composer2, Intrinsics.areEqual((String) this.state.getValue(), "book"));
                     break;
                 }
             case 2:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.Q();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
-                    g0.f_2 icon = AppIcons.addPerson();
-                    composer3.W(-1562539729);
+                    ImageVector icon = AppIcons.addPerson();
+                    composer3.startReplaceGroup(-1562539729);
                     // The handler is built once, stored with g0, and reused while L() returns
-                    // anything but H.l_2.a. It keeps the state it captured the first time.
-                    Object remembered = composer3.L();
-                    if (remembered == H.l_2.a) {
+                    // anything but Composer.Companion.getEmpty(). It keeps the state it captured the first time.
+                    Object remembered = composer3.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(this.state, 0);
-                        composer3.g0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     Function0 onAdd = (Function0) remembered;
                     // Each W(...) in this class is matched by q(false) before the button call, so
                     // keep the two together.
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     Label.primaryButton("Add family member", icon, null, false, false, null, false, onAdd, composer3, 12582918, 124);
                     break;
                 }
             default:
-                H.p_2 composer4 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.Q();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
-                    g0.f_2 rainIcon = (g0.f_2) AppIcons.rainDay.getValue();
-                    composer4.W(957809683);
-                    Object remembered2 = composer4.L();
-                    if (remembered2 == H.l_2.a) {
+                    ImageVector rainIcon = (ImageVector) AppIcons.rainDay.getValue();
+                    composer4.startReplaceGroup(957809683);
+                    Object remembered2 = composer4.rememberedValue();
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ResetStateAction(this.state, 8);
-                        composer4.g0(remembered2);
+                        composer4.updateRememberedValue(remembered2);
                     }
                     Function0 onRainDay = (Function0) remembered2;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     Label.outlineButton("Rain day", rainIcon, null, false, false, null, false, false, onRainDay, composer4, 100663302, 252);
                     break;
                 }

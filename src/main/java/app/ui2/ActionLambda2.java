@@ -5,6 +5,8 @@ import app.helpers.AppHelpers;
 import com.zalvevan.app.data.Me;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * All three kinds pass the same profile and two models, differing only in the screen drawn.
@@ -27,20 +29,20 @@ public final class ActionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (this.kind) {
             case 0:
-                int k = H.d_2.Z(1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreensKt.profileScreen(profile, handler, onAction, composer, k);
                 break;
             case 1:
-                int k2 = H.d_2.Z(1);
+                int k2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreensKt.homeScreen(profile, handler, onAction, composer, k2);
                 break;
             // Any kind other than 0 or 1 lands here.
             default:
-                int k3 = H.d_2.Z(1);
+                int k3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers.HomeScreen(profile, handler, onAction, composer, k3);
                 break;
         }

@@ -46,6 +46,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several click handlers merged into one class; caseIndex selects which one runs.
@@ -65,7 +68,7 @@ public final class AdminActionTask implements Function0 {
     public final Object repository;
     public final Object loadingState;
 
-    public AdminActionTask(CoroutineScope scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, BookingHandler sink, H.c0_2 tertiary) {
+    public AdminActionTask(CoroutineScope scope, AdminViewModel primary, MessageSink repository, MutableState loadingState, MutableState secondary, BookingHandler sink, MutableState tertiary) {
         this.caseIndex = 0;
         this.scope = scope;
         this.primary = primary;
@@ -76,7 +79,7 @@ public final class AdminActionTask implements Function0 {
         this.tertiary = tertiary;
     }
 
-    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, AdminViewModel primary, Booking secondary, BookingHandler sink, DashboardViewModel tertiary, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, MutableState loadingState, AdminViewModel primary, Booking secondary, BookingHandler sink, DashboardViewModel tertiary, MessageSink repository) {
         this.caseIndex = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -87,7 +90,7 @@ public final class AdminActionTask implements Function0 {
         this.repository = repository;
     }
 
-    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, Booking primary, H.g0_2 tertiary, H.c0_2 secondary, BookingHandler sink, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, MutableState loadingState, Booking primary, MutableIntState tertiary, MutableState secondary, BookingHandler sink, MessageSink repository) {
         this.caseIndex = 2;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -98,7 +101,7 @@ public final class AdminActionTask implements Function0 {
         this.repository = repository;
     }
 
-    public AdminActionTask(ChallanCheck sink, CoroutineScope scope, AdminViewModel primary, MessageSink repository, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
+    public AdminActionTask(ChallanCheck sink, CoroutineScope scope, AdminViewModel primary, MessageSink repository, MutableState loadingState, MutableState secondary, MutableState tertiary) {
         this.caseIndex = 3;
         this.sink = sink;
         this.scope = scope;
@@ -109,7 +112,7 @@ public final class AdminActionTask implements Function0 {
         this.tertiary = tertiary;
     }
 
-    public AdminActionTask(CoroutineScope scope, AdminViewModel primary, MessageSink repository, Function1 sink, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary) {
+    public AdminActionTask(CoroutineScope scope, AdminViewModel primary, MessageSink repository, Function1 sink, MutableState loadingState, MutableState secondary, MutableState tertiary) {
         this.caseIndex = 4;
         this.scope = scope;
         this.primary = primary;
@@ -120,7 +123,7 @@ public final class AdminActionTask implements Function0 {
         this.tertiary = tertiary;
     }
 
-    public AdminActionTask(PlanWash secondary, CoroutineScope scope, H.c0_2 loadingState, AdminViewModel primary, Membership tertiary, DashboardViewModel sink, MessageSink repository) {
+    public AdminActionTask(PlanWash secondary, CoroutineScope scope, MutableState loadingState, AdminViewModel primary, Membership tertiary, DashboardViewModel sink, MessageSink repository) {
         this.caseIndex = 5;
         this.secondary = secondary;
         this.scope = scope;
@@ -136,7 +139,7 @@ public final class AdminActionTask implements Function0 {
      * of the wrong type is not caught here. It only shows up as a ClassCastException when a()
      * reaches the matching case.
      */
-    public AdminActionTask(CoroutineScope scope, Object primary, Object secondary, Object tertiary, Object sink, MessageSink repository, H.c0_2 loadingState, int caseIndex) {
+    public AdminActionTask(CoroutineScope scope, Object primary, Object secondary, Object tertiary, Object sink, MessageSink repository, MutableState loadingState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.primary = primary;
@@ -150,7 +153,7 @@ public final class AdminActionTask implements Function0 {
     /**
      * Pairs with case 7, whose scope cast is n4.w_2 rather than s4.c_2.
      */
-    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, Object primary, Object tertiary, ViewModel sink, MessageSink repository, H.c0_2 secondary, int caseIndex) {
+    public AdminActionTask(CoroutineScope scope, MutableState loadingState, Object primary, Object tertiary, ViewModel sink, MessageSink repository, MutableState secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -165,7 +168,7 @@ public final class AdminActionTask implements Function0 {
      * Case 13 treats scope as a b4.c_2 and passes it the assembled AdminServiceIn directly instead
      * of handing off a task. The five states hold the raw text fields that are read in a().
      */
-    public AdminActionTask(Function1 scope, String primary, H.c0_2 loadingState, H.c0_2 secondary, H.c0_2 tertiary, H.c0_2 repository, H.c0_2 sink) {
+    public AdminActionTask(Function1 scope, String primary, MutableState loadingState, MutableState secondary, MutableState tertiary, MutableState repository, MutableState sink) {
         this.caseIndex = 13;
         this.scope = scope;
         this.primary = primary;
@@ -176,7 +179,7 @@ public final class AdminActionTask implements Function0 {
         this.sink = sink;
     }
 
-    public AdminActionTask(ArrayList primary, AdminPlace secondary, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository, H.c0_2 loadingState) {
+    public AdminActionTask(ArrayList primary, AdminPlace secondary, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository, MutableState loadingState) {
         this.caseIndex = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -187,7 +190,7 @@ public final class AdminActionTask implements Function0 {
         this.loadingState = loadingState;
     }
 
-    public AdminActionTask(AdminPlace primary, String secondary, H.c0_2 loadingState, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository) {
+    public AdminActionTask(AdminPlace primary, String secondary, MutableState loadingState, CoroutineScope scope, Function1 tertiary, AdminPanelViewModel sink, MessageSink repository) {
         this.caseIndex = 12;
         this.primary = primary;
         this.secondary = secondary;
@@ -198,7 +201,7 @@ public final class AdminActionTask implements Function0 {
         this.repository = repository;
     }
 
-    public AdminActionTask(CoroutineScope scope, H.c0_2 loadingState, Function1 primary, AdminStaff secondary, AdminStaffPatch tertiary, AdminPanelViewModel sink, MessageSink repository) {
+    public AdminActionTask(CoroutineScope scope, MutableState loadingState, Function1 primary, AdminStaff secondary, AdminStaffPatch tertiary, AdminPanelViewModel sink, MessageSink repository) {
         this.caseIndex = 10;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -209,7 +212,7 @@ public final class AdminActionTask implements Function0 {
         this.repository = repository;
     }
 
-    public AdminActionTask(CoroutineScope scope, Function1 primary, TeamTicket tertiary, H.c0_2 loadingState, MessageSink repository, AdminPanelViewModel sink, H.c0_2 secondary) {
+    public AdminActionTask(CoroutineScope scope, Function1 primary, TeamTicket tertiary, MutableState loadingState, MessageSink repository, AdminPanelViewModel sink, MutableState secondary) {
         this.caseIndex = 8;
         this.scope = scope;
         this.primary = primary;
@@ -231,7 +234,7 @@ public final class AdminActionTask implements Function0 {
         this.sink = sink;
     }
 
-    public AdminActionTask(WasherProfile primary, H.c0_2 loadingState, CoroutineScope scope, Function1 tertiary, WasherViewModel sink, MessageSink repository, H.c0_2 secondary) {
+    public AdminActionTask(WasherProfile primary, MutableState loadingState, CoroutineScope scope, Function1 tertiary, WasherViewModel sink, MessageSink repository, MutableState secondary) {
         this.caseIndex = 16;
         this.primary = primary;
         this.loadingState = loadingState;
@@ -259,10 +262,10 @@ public final class AdminActionTask implements Function0 {
             case 0: {
                 AdminViewModel viewModel = (AdminViewModel) primary;
                 BookingHandler bookingHandler = (BookingHandler) sink;
-                H.c0_2 tertiaryState = (H.c0_2) tertiary;
+                MutableState tertiaryState = (MutableState) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
-                H.c0_2 loadingFlag = (H.c0_2) loadingState;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MutableState loadingFlag = (MutableState) loadingState;
+                MutableState secondaryState = (MutableState) secondary;
                 PlanFetchTask task = new PlanFetchTask(viewModel, messageSink, loadingFlag, secondaryState, bookingHandler, tertiaryState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
@@ -272,7 +275,7 @@ public final class AdminActionTask implements Function0 {
                 // The loading state is written before WashCanceller is built, so it reads false
                 // from then on whatever the cancel task does.
                 Boolean b = Boolean.FALSE;
-                ((H.c0_2) loadingState).setValue(b);
+                ((MutableState) loadingState).setValue(b);
                 AdminViewModel viewModel = (AdminViewModel) primary;
                 BookingHandler bookingHandler = (BookingHandler) sink;
                 DashboardViewModel dashboard = (DashboardViewModel) tertiary;
@@ -287,13 +290,13 @@ public final class AdminActionTask implements Function0 {
                 // The state is set to true first. The same state object is then passed into
                 // BookingUpdateTask, so the task receives it already set.
                 Boolean b = Boolean.TRUE;
-                ((H.c0_2) loadingState).setValue(b);
+                ((MutableState) loadingState).setValue(b);
                 BookingHandler bookingHandler = (BookingHandler) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 Booking booking = (Booking) primary;
-                H.g0_2 pagerState = (H.g0_2) tertiary;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
-                BookingUpdateTask task = new BookingUpdateTask(booking, pagerState, secondaryState, bookingHandler, messageSink, (H.c0_2) loadingState, null);
+                MutableIntState pagerState = (MutableIntState) tertiary;
+                MutableState secondaryState = (MutableState) secondary;
+                BookingUpdateTask task = new BookingUpdateTask(booking, pagerState, secondaryState, bookingHandler, messageSink, (MutableState) loadingState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
@@ -301,26 +304,26 @@ public final class AdminActionTask implements Function0 {
                 AdminViewModel viewModel = (AdminViewModel) primary;
                 MessageSink messageSink = (MessageSink) repository;
                 ChallanCheck check = (ChallanCheck) sink;
-                H.c0_2 loadingFlag = (H.c0_2) loadingState;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
-                H.c0_2 tertiaryState = (H.c0_2) tertiary;
+                MutableState loadingFlag = (MutableState) loadingState;
+                MutableState secondaryState = (MutableState) secondary;
+                MutableState tertiaryState = (MutableState) tertiary;
                 ChallanCheckTask task = new ChallanCheckTask(viewModel, messageSink, check, loadingFlag, secondaryState, tertiaryState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 4: {
                 AdminViewModel viewModel = (AdminViewModel) primary;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
-                H.c0_2 tertiaryState = (H.c0_2) tertiary;
+                MutableState secondaryState = (MutableState) secondary;
+                MutableState tertiaryState = (MutableState) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
                 Function1 busy = (Function1) sink;
-                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MutableState loadingFlag = (MutableState) loadingState;
                 MembershipTask task = new MembershipTask(viewModel, messageSink, busy, loadingFlag, secondaryState, tertiaryState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 5: {
-                ((H.c0_2) loadingState).setValue(Boolean.FALSE);
+                ((MutableState) loadingState).setValue(Boolean.FALSE);
                 // If the stored time does not parse, no skip action is created. The flag above has
                 // already been reset to false regardless.
                 ZonedDateTime time = MoneyFormat.parseDateTime(((PlanWash) secondary).at);
@@ -348,17 +351,17 @@ public final class AdminActionTask implements Function0 {
                 Membership membership = (Membership) tertiary;
                 DashboardViewModel dashboard = (DashboardViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
-                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MutableState loadingFlag = (MutableState) loadingState;
                 MembershipSkipper skipper = new MembershipSkipper(viewModel, date, membership, dashboard, messageSink, loadingFlag, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, skipper);
                 return unit;
             }
             case 7: {
-                ((H.c0_2) loadingState).setValue(Boolean.FALSE);
+                ((MutableState) loadingState).setValue(Boolean.FALSE);
                 AdminViewModel viewModel = (AdminViewModel) primary;
                 Booking booking = (Booking) tertiary;
                 DashboardViewModel dashboard = (DashboardViewModel) sink;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MutableState secondaryState = (MutableState) secondary;
                 MessageSink messageSink = (MessageSink) repository;
                 WashCanceller2 canceller = new WashCanceller2(secondaryState, messageSink, null, dashboard, viewModel, booking);
                 // This is the only case that casts scope to n4.w_2. It must therefore be built
@@ -368,10 +371,10 @@ public final class AdminActionTask implements Function0 {
             }
             case 8: {
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) primary;
                 TeamTicket ticket = (TeamTicket) tertiary;
-                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MutableState loadingFlag = (MutableState) loadingState;
                 MessageSink messageSink = (MessageSink) repository;
                 TeamTicketAction action = new TeamTicketAction(busy, ticket, loadingFlag, messageSink, admin, secondaryState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
@@ -379,18 +382,18 @@ public final class AdminActionTask implements Function0 {
             }
             // Cases 9 to 12 reset the state to null, not to a Boolean.
             case 9: {
-                ((H.c0_2) loadingState).setValue(null);
+                ((MutableState) loadingState).setValue(null);
                 AdminServiceIn in = (AdminServiceIn) tertiary;
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) primary;
                 AddServiceCoroutine coroutine = new AddServiceCoroutine(busy, in, admin, messageSink, secondaryState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return unit;
             }
             case 10: {
-                ((H.c0_2) loadingState).setValue(null);
+                ((MutableState) loadingState).setValue(null);
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
                 Function1 busy = (Function1) primary;
@@ -401,18 +404,18 @@ public final class AdminActionTask implements Function0 {
                 return unit;
             }
             case 11: {
-                ((H.c0_2) loadingState).setValue(null);
+                ((MutableState) loadingState).setValue(null);
                 AdminStaffIn in = (AdminStaffIn) tertiary;
                 AdminPanelViewModel admin = (AdminPanelViewModel) sink;
                 MessageSink messageSink = (MessageSink) repository;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) primary;
                 AddAdminStaff adder = new AddAdminStaff(busy, in, admin, messageSink, secondaryState, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adder);
                 return unit;
             }
             case 12: {
-                ((H.c0_2) loadingState).setValue(null);
+                ((MutableState) loadingState).setValue(null);
                 AdminPlace place;
                 String s;
                 // The patch's pin code list is derived from the place's current pinCodes and the
@@ -427,7 +430,7 @@ public final class AdminActionTask implements Function0 {
             }
             case 13: {
                 Regex pinRegex = AdminScreens.PIN_REGEX;
-                H.X0_2 textState = (H.c0_2) loadingState;
+                State textState = (MutableState) loadingState;
                 // The text state must hold a non-null String, or length() throws. It is read
                 // twice. An empty value gives the id suffix "any" here but null for the third
                 // AdminServiceIn field below. With primary "basic", text "north" gives
@@ -435,15 +438,15 @@ public final class AdminActionTask implements Function0 {
                 String value = (String) textState.getValue();
                 String s = value.length() == 0 ? "any" : value;
                 String s1 = (String) primary + "-" + s;
-                String value1 = (String) ((H.c0_2) secondary).getValue();
+                String value1 = (String) ((MutableState) secondary).getValue();
                 String value2 = (String) textState.getValue();
                 String s2 = value2.length() == 0 ? null : value2;
-                String s3 = StringsKt.trim((String) ((H.c0_2) tertiary).getValue()).toString();
+                String s3 = StringsKt.trim((String) ((MutableState) tertiary).getValue()).toString();
                 // Both numeric fields are parsed from raw text with Integer.parseInt. Empty text,
                 // non-digit text or a value above 2147483647 throws NumberFormatException out of
                 // a(), and then scope never receives an AdminServiceIn.
-                int parseInt = Integer.parseInt((String) ((H.c0_2) repository).getValue());
-                int parseInt1 = Integer.parseInt((String) ((H.c0_2) sink).getValue());
+                int parseInt = Integer.parseInt((String) ((MutableState) repository).getValue());
+                int parseInt1 = Integer.parseInt((String) ((MutableState) sink).getValue());
                 AdminServiceIn in = new AdminServiceIn(s1, value1, s2, s3, parseInt, parseInt1);
                 ((Function1) scope).invoke(in);
                 return unit;
@@ -461,7 +464,7 @@ public final class AdminActionTask implements Function0 {
                     // The text state is cleared only after updatePlace has been called, and only
                     // when at least one code was added.
                     AdminScreens.updatePlace(actions, (Function1) tertiary, admin, messageSink, place, patch, "Adding PIN code\u2026");
-                    ((H.c0_2) loadingState).setValue("");
+                    ((MutableState) loadingState).setValue("");
                 }
                 return unit;
             }
@@ -478,7 +481,7 @@ public final class AdminActionTask implements Function0 {
             }
             // The flag is set to false before the save task is built.
             case 16: {
-                ((H.c0_2) loadingState).setValue(Boolean.FALSE);
+                ((MutableState) loadingState).setValue(Boolean.FALSE);
                 WasherProfile profile = (WasherProfile) primary;
                 String name = profile.name;
                 String emergencyName = profile.emergencyName;
@@ -488,7 +491,7 @@ public final class AdminActionTask implements Function0 {
                 WasherProfileIn in = new WasherProfileIn(name, emergencyName, emergencyMobile, "");
                 CoroutineScope actions = (CoroutineScope) scope;
                 WasherViewModel washer = (WasherViewModel) sink;
-                H.c0_2 secondaryState = (H.c0_2) secondary;
+                MutableState secondaryState = (MutableState) secondary;
                 Function1 busy = (Function1) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
                 BuildersKt.launch(actions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WasherProfileSaver(busy, in, washer, messageSink, secondaryState, null));
@@ -502,7 +505,7 @@ public final class AdminActionTask implements Function0 {
                 Offer offer = (Offer) secondary;
                 WasherViewModel washer = (WasherViewModel) tertiary;
                 MessageSink messageSink = (MessageSink) repository;
-                H.c0_2 loadingFlag = (H.c0_2) loadingState;
+                MutableState loadingFlag = (MutableState) loadingState;
                 Function1 busy = (Function1) primary;
                 Function1 busyB = (Function1) sink;
                 OfferAction action = new OfferAction(busy, offer, washer, busyB, messageSink, loadingFlag, null);

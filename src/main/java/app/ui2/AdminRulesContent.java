@@ -14,14 +14,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content of the admin rules sections; screenIndex picks the section.
 public final class AdminRulesContent implements Function3 {
-    public final H.c0_2 rules;
+    public final MutableState rules;
     public final boolean showHints;
     public final int screenIndex;
 
-    public AdminRulesContent(H.c0_2 rules, boolean showHints, int screenIndex) {
+    public AdminRulesContent(MutableState rules, boolean showHints, int screenIndex) {
         this.screenIndex = screenIndex;
         this.rules = rules;
         this.showHints = showHints;
@@ -30,7 +35,7 @@ public final class AdminRulesContent implements Function3 {
     /**
      * The two-argument form always selects section 0, the Skip link row.
      */
-    public AdminRulesContent(boolean showHints, H.c0_2 rules) {
+    public AdminRulesContent(boolean showHints, MutableState rules) {
         this.screenIndex = 0;
         this.showHints = showHints;
         this.rules = rules;
@@ -45,71 +50,71 @@ public final class AdminRulesContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.screenIndex) {
             case 0:
-                t.g0_2 ListRow = (t.g0_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                RowScope ListRow = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
                 // Mask 17 tests bits 0 and 4; a value of 16 means bit 4 set and bit 0 clear. Only
-                // then, and only if composer.C() also holds, is Q() called and nothing drawn.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                // then, and only if composer.getSkipping() also holds, is Q() called and nothing drawn.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (showHints) {
-                    final H.c0_2 mutableState = rules;
+                    final MutableState mutableState = rules;
                     final Lazy lazy = AppIcons2.iconLazy;
-                    g0.f_2 skipIcon = (g0.f_2) AppIcons2.iconState.getValue();
-                    composer.W(951826522);
+                    ImageVector skipIcon = (ImageVector) AppIcons2.iconState.getValue();
+                    composer.startReplaceGroup(951826522);
                     // Unlike the rows below, there is no g() check here: the click handler is
-                    // created only when L() returns H.l_2.a, otherwise whatever L() returns is
+                    // created only when L() returns Composer.Companion.getEmpty(), otherwise whatever L() returns is
                     // used.
-                    Object rememberedValue = composer.L();
-                    if (rememberedValue == H.l_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickHandler(mutableState, 10);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.TextLink("Skip", skipIcon, null, (Function0) rememberedValue, composer, 3078);
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.u_2 Column = (t.u_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                ColumnScope Column = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Column, "$this$Fold");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    g0.f_2 rewardsIcon = AppIcons.rewardsIcon();
+                    ImageVector rewardsIcon = AppIcons.rewardsIcon();
                     Regex pattern = AdminScreens.pattern;
                     // Values are read from rules on every pass, so each row shows the AdminRules
                     // currently held by the state.
                     boolean z = ((AdminRules) rules.getValue()).rewardsOn;
-                    final H.c0_2 mutableState2 = rules;
-                    composer2.W(-2100943671);
+                    final MutableState mutableState2 = rules;
+                    composer2.startReplaceGroup(-2100943671);
                     // A new updater is built when g() reports true for this state or L() returns
-                    // H.l_2.a, and is then handed to g0; otherwise the value from L() is used as
+                    // Composer.Companion.getEmpty(), and is then handed to g0; otherwise the value from L() is used as
                     // is. Each W(...) call is closed by q(false) before its row draws, and every
                     // row below repeats this pattern with its own constant.
-                    boolean changed2 = composer2.g(mutableState2);
-                    Object rememberedValue2 = composer2.L();
-                    if (changed2 || rememberedValue2 == H.l_2.a) {
+                    boolean changed2 = composer2.changed(mutableState2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Updater indices run from 2 to 9 across sections 1, 2 and the payment
                         // section, one per row, in row order.
                         rememberedValue2 = new AdminRulesUpdater(mutableState2, 2);
-                        composer2.g0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     AdminScreens.SwitchRow(rewardsIcon, "Rewards on", z, false, (Function1) rememberedValue2, composer2, 48, 8);
-                    g0.f_2 creditIcon = AppIcons.creditIcon();
+                    ImageVector creditIcon = AppIcons.creditIcon();
                     int i3 = ((AdminRules) rules.getValue()).creditPerNeighbour;
-                    final H.c0_2 mutableState3 = rules;
-                    composer2.W(-2100939566);
-                    boolean changed3 = composer2.g(mutableState3);
-                    Object rememberedValue3 = composer2.L();
-                    if (changed3 || rememberedValue3 == H.l_2.a) {
+                    final MutableState mutableState3 = rules;
+                    composer2.startReplaceGroup(-2100939566);
+                    boolean changed3 = composer2.changed(mutableState3);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new AdminRulesUpdater(mutableState3, 3);
-                        composer2.g0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     AdminScreens.ChoiceField(creditIcon, "Credit per neighbour", "₹", i3, true, (Function1) rememberedValue3, composer2, 25008, 0);
                     // Hint captions appear only when showHints is true, after the last field of
                     // their section.
@@ -119,49 +124,49 @@ public final class AdminRulesContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.u_2 Column2 = (t.u_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
+                ColumnScope Column2 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Column2, "$this$Fold");
-                if ((intValue3 & 17) == 16 && composer3.C()) {
-                    composer3.Q();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    g0.f_2 companyIcon = AppIcons.companyIcon();
+                    ImageVector companyIcon = AppIcons.companyIcon();
                     Regex pattern2 = AdminScreens.pattern;
                     String str = ((AdminRules) rules.getValue()).companyName;
-                    final H.c0_2 mutableState4 = rules;
-                    composer3.W(-2100929068);
-                    boolean changed4 = composer3.g(mutableState4);
-                    Object rememberedValue4 = composer3.L();
-                    if (changed4 || rememberedValue4 == H.l_2.a) {
+                    final MutableState mutableState4 = rules;
+                    composer3.startReplaceGroup(-2100929068);
+                    boolean changed4 = composer3.changed(mutableState4);
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new AdminRulesUpdater(mutableState4, 4);
-                        composer3.g0(rememberedValue4);
+                        composer3.updateRememberedValue(rememberedValue4);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     AdminScreens.TitledField(companyIcon, "Company name", str, false, (Function1) rememberedValue4, composer3, 48, 8);
-                    g0.f_2 addressIcon = AppIcons.addressIcon();
+                    ImageVector addressIcon = AppIcons.addressIcon();
                     String str2 = ((AdminRules) rules.getValue()).address;
-                    final H.c0_2 mutableState5 = rules;
-                    composer3.W(-2100925641);
-                    boolean changed5 = composer3.g(mutableState5);
-                    Object rememberedValue5 = composer3.L();
-                    if (changed5 || rememberedValue5 == H.l_2.a) {
+                    final MutableState mutableState5 = rules;
+                    composer3.startReplaceGroup(-2100925641);
+                    boolean changed5 = composer3.changed(mutableState5);
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new AdminRulesUpdater(mutableState5, 5);
-                        composer3.g0(rememberedValue5);
+                        composer3.updateRememberedValue(rememberedValue5);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     AdminScreens.TitledField(addressIcon, "Address", str2, false, (Function1) rememberedValue5, composer3, 48, 8);
-                    g0.f_2 gstinIcon = AppIcons.gstinIcon();
+                    ImageVector gstinIcon = AppIcons.gstinIcon();
                     String str3 = ((AdminRules) rules.getValue()).gstin;
-                    final H.c0_2 mutableState6 = rules;
-                    composer3.W(-2100921929);
-                    boolean changed6 = composer3.g(mutableState6);
-                    Object rememberedValue6 = composer3.L();
-                    if (changed6 || rememberedValue6 == H.l_2.a) {
+                    final MutableState mutableState6 = rules;
+                    composer3.startReplaceGroup(-2100921929);
+                    boolean changed6 = composer3.changed(mutableState6);
+                    Object rememberedValue6 = composer3.rememberedValue();
+                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new AdminRulesUpdater(mutableState6, 6);
-                        composer3.g0(rememberedValue6);
+                        composer3.updateRememberedValue(rememberedValue6);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     // Unlike company name and address, the GSTIN field passes true and different
                     // flags.
                     AdminScreens.TitledField(gstinIcon, "GSTIN", str3, true, (Function1) rememberedValue6, composer3, 3120, 0);
@@ -171,52 +176,52 @@ public final class AdminRulesContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.u_2 Column3 = (t.u_2) obj;
-                H.p_2 composer4 = (H.p_2) obj2;
+                ColumnScope Column3 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Column3, "$this$Fold");
-                if ((intValue4 & 17) == 16 && composer4.C()) {
-                    composer4.Q();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     final Lazy lazy2 = AppIcons2.iconLazy;
-                    g0.f_2 cashIcon = AppIcons2.cashIcon();
+                    ImageVector cashIcon = AppIcons2.cashIcon();
                     Regex pattern3 = AdminScreens.pattern;
                     // Cash and online are separate switches; the hint below asks for at least one
                     // to stay on.
                     boolean z2 = ((AdminRules) rules.getValue()).cashEnabled;
-                    final H.c0_2 mutableState7 = rules;
-                    composer4.W(-2101022294);
-                    boolean changed7 = composer4.g(mutableState7);
-                    Object rememberedValue7 = composer4.L();
-                    if (changed7 || rememberedValue7 == H.l_2.a) {
+                    final MutableState mutableState7 = rules;
+                    composer4.startReplaceGroup(-2101022294);
+                    boolean changed7 = composer4.changed(mutableState7);
+                    Object rememberedValue7 = composer4.rememberedValue();
+                    if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new AdminRulesUpdater(mutableState7, 7);
-                        composer4.g0(rememberedValue7);
+                        composer4.updateRememberedValue(rememberedValue7);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     AdminScreens.SwitchRow(cashIcon, "Cash", z2, false, (Function1) rememberedValue7, composer4, 48, 8);
-                    g0.f_2 onlineIcon = AppIcons.onlineIcon();
+                    ImageVector onlineIcon = AppIcons.onlineIcon();
                     boolean z3 = ((AdminRules) rules.getValue()).onlineEnabled;
-                    final H.c0_2 mutableState8 = rules;
-                    composer4.W(-2101018772);
-                    boolean changed8 = composer4.g(mutableState8);
-                    Object rememberedValue8 = composer4.L();
-                    if (changed8 || rememberedValue8 == H.l_2.a) {
+                    final MutableState mutableState8 = rules;
+                    composer4.startReplaceGroup(-2101018772);
+                    boolean changed8 = composer4.changed(mutableState8);
+                    Object rememberedValue8 = composer4.rememberedValue();
+                    if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new AdminRulesUpdater(mutableState8, 8);
-                        composer4.g0(rememberedValue8);
+                        composer4.updateRememberedValue(rememberedValue8);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     AdminScreens.SwitchRow(onlineIcon, "Online (Razorpay)", z3, false, (Function1) rememberedValue8, composer4, 48, 8);
-                    g0.f_2 creditIcon2 = AppIcons.creditIcon();
+                    ImageVector creditIcon2 = AppIcons.creditIcon();
                     int i9 = ((AdminRules) rules.getValue()).cancellationFee;
-                    final H.c0_2 mutableState9 = rules;
-                    composer4.W(-2101014867);
-                    boolean changed9 = composer4.g(mutableState9);
-                    Object rememberedValue9 = composer4.L();
-                    if (changed9 || rememberedValue9 == H.l_2.a) {
+                    final MutableState mutableState9 = rules;
+                    composer4.startReplaceGroup(-2101014867);
+                    boolean changed9 = composer4.changed(mutableState9);
+                    Object rememberedValue9 = composer4.rememberedValue();
+                    if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                         rememberedValue9 = new AdminRulesUpdater(mutableState9, 9);
-                        composer4.g0(rememberedValue9);
+                        composer4.updateRememberedValue(rememberedValue9);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     AdminScreens.ChoiceField(creditIcon2, "Cancellation fee", "₹", i9, true, (Function1) rememberedValue9, composer4, 25008, 0);
                     if (showHints) {
                         UiComponents.showCaption("Turn on at least one", composer4, 6);

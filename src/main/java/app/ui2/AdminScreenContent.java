@@ -43,6 +43,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One renderer shared by four admin screen bodies, chosen by mode. Mode 0 draws the sign-out and
@@ -51,15 +58,15 @@ import kotlin.text.StringsKt;
  */
 public final class AdminScreenContent implements Function3 {
     public final int mode;
-    public final H.c0_2 queryState;
-    public final H.c0_2 searchState;
+    public final MutableState queryState;
+    public final MutableState searchState;
 
     /**
      * The first state goes to queryState and the second to searchState, but what each holds
      * depends on mode. In mode 1 queryState is the search text and searchState the tab. Mode 2 is
      * the reverse. In the default mode queryState holds the grouping choice.
      */
-    public AdminScreenContent(H.c0_2 mutableState, H.c0_2 mutableState2, int i) {
+    public AdminScreenContent(MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.queryState = mutableState;
         this.searchState = mutableState2;
@@ -71,7 +78,7 @@ public final class AdminScreenContent implements Function3 {
         // lower-case it first or capital letters never match. Joining with a space lets one query
         // span both texts: "ann soap" matches first "Ann" with second "Soap".
         if (query.length() != 0) {
-            String text = PaddingUtils.concat(first, " ", second).toLowerCase(Locale.ROOT);
+            String text = (first + " " + second).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
             if (!StringsKt.contains(text, query, false)) {
                 return false;
@@ -82,50 +89,50 @@ public final class AdminScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T.l_2 composeDefaults = T.l_2.e;
+        Modifier.Companion composeDefaults = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        H.c0_2 mutableState2 = this.searchState;
-        H.W_2 emptyStateKey = H.l_2.a;
-        H.c0_2 mutableState = this.queryState;
+        MutableState mutableState2 = this.searchState;
+        Object emptyStateKey = Composer.Companion.getEmpty();
+        MutableState mutableState = this.queryState;
         switch (this.mode) {
             case 0:
                 {
-                    t.u_2 columnScope = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                     // Drawing is left out only when bit 4 of changed is set, bit 0 is clear and
-                    // composer.C() holds; composer.Q() runs instead.
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    // composer.getSkipping() holds; composer.skipToGroupEnd() runs instead.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.f_2 signOutIcon = AppIcons.signOutIcon();
-                        composer.W(198461218);
-                        Object L = composer.L();
+                        ImageVector signOutIcon = AppIcons.signOutIcon();
+                        composer.startReplaceGroup(198461218);
+                        Object L = composer.rememberedValue();
                         // The handler is built only when the value read back equals emptyStateKey;
                         // otherwise the object read back is used as is. Every handler and setter
                         // below follows the same pattern.
                         if (L == emptyStateKey) {
                             L = new StateReset(mutableState, 12);
-                            composer.g0(L);
+                            composer.updateRememberedValue(L);
                         }
                         Function0 onSignOut = (Function0) L;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.actionRow(signOutIcon, "Sign out", null, 0L, 0L, false, null, onSignOut, ActionIcons.signOutIcon, composer, 113246256, 124);
                         Lazy lazy = AppIcons2.lazyIcon;
-                        g0.f_2 deleteIcon = (g0.f_2) AppIcons2.modifierState.getValue();
+                        ImageVector deleteIcon = (ImageVector) AppIcons2.modifierState.getValue();
                         // Delete passes the danger colour for both colour arguments, where
                         // sign-out passes 0L for both.
                         long textColor = ColorScheme.palette().dangerColor;
                         long textColor2 = ColorScheme.palette().dangerColor;
-                        composer.W(198466209);
-                        Object L2 = composer.L();
+                        composer.startReplaceGroup(198466209);
+                        Object L2 = composer.rememberedValue();
                         if (L2 == emptyStateKey) {
                             L2 = new StateReset(mutableState2, 13);
-                            composer.g0(L2);
+                            composer.updateRememberedValue(L2);
                         }
                         Function0 onDelete = (Function0) L2;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.actionRow(deleteIcon, "Delete account", null, textColor, textColor2, true, null, onDelete, ActionIcons.deleteIcon, composer, 113442864, 68);
                     }
                     return unit;
@@ -133,7 +140,7 @@ public final class AdminScreenContent implements Function3 {
             case 1:
                 {
                     List rows = (List) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rows, "rows");
                     int onPlanCount;
@@ -158,9 +165,9 @@ public final class AdminScreenContent implements Function3 {
                     ChartSections.labelledCard(String.valueOf(rows.size()), rows.size() == 1 ? "customer" : "customers",
                             CollectionsKt.listOf(new StatEntry[]{new StatEntry("On a plan", onPlanCount, ColorScheme.palette().planColor, null),
                             new StatEntry("Single washes", rows.size() - onPlanCount, a0.v_2.c(0.5F, ColorScheme.palette().mutedColor), null)}),
-                            P.f_2.b(1114460528, new ContentSlot(4, rows), composer), composer, 3072, 0);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 10));
-                    g0.f_2 washesIcon = AppIcons.washesIcon();
+                            ComposableLambdaKt.rememberComposableLambda(1114460528, true, new ContentSlot(4, rows), composer, 54), composer, 3072, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 10), composer, 0);
+                    ImageVector washesIcon = AppIcons.washesIcon();
                     Iterator it = rows.iterator();
                     // Washes are summed over every row, before any tab or search filter.
                     int washCount = 0;
@@ -169,7 +176,7 @@ public final class AdminScreenContent implements Function3 {
                     }
                     String washes = String.valueOf(washCount);
                     Triple statChip = new Triple(washesIcon, washes, "Washes done");
-                    g0.f_2 referralIcon = AppIcons.referralIcon();
+                    ImageVector referralIcon = AppIcons.referralIcon();
                     int referralCount;
                     if (rows.isEmpty()) {
                         referralCount = 0;
@@ -190,39 +197,39 @@ public final class AdminScreenContent implements Function3 {
                     ChartSections.columnsOfPairs(CollectionsKt.listOf(statChips), null, null, composer, 0, 6);
                     Set set = AdminScreens2.activeStatuses;
                     String str = (String) mutableState.getValue();
-                    composer.W(1807398490);
-                    Object L = composer.L();
+                    composer.startReplaceGroup(1807398490);
+                    Object L = composer.rememberedValue();
                     if (L == emptyStateKey) {
                         L = new FieldValueSetter(mutableState, 4);
-                        composer.g0(L);
+                        composer.updateRememberedValue(L);
                     }
                     Function1 fieldValueSetter = (Function1) L;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Here the search field edits queryState and the tab row below edits
                     // searchState.
                     UiComponents.showSearchField(str, fieldValueSetter, "Search name, phone, PIN code", composer, 432);
                     List list = AdminScreens2.customerFilters;
                     String str2 = (String) mutableState2.getValue();
-                    composer.W(1807401276);
-                    Object L2 = composer.L();
+                    composer.startReplaceGroup(1807401276);
+                    Object L2 = composer.rememberedValue();
                     if (L2 == emptyStateKey) {
                         L2 = new FieldValueSetter(mutableState2, 5);
-                        composer.g0(L2);
+                        composer.updateRememberedValue(L2);
                     }
                     Function1 fieldValueSetter2 = (Function1) L2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.showTabRow(list, rows, str2, fieldValueSetter2, composer, changed << 3 & 0x70 | 0xc00);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
                     String str3 = (String) mutableState2.getValue();
                     String str4 = (String) mutableState.getValue();
-                    composer.W(1807404992);
-                    Object L3 = composer.L();
+                    composer.startReplaceGroup(1807404992);
+                    Object L3 = composer.rememberedValue();
                     if (L3 == emptyStateKey) {
                         L3 = new AdminListSelector(0);
-                        composer.g0(L3);
+                        composer.updateRememberedValue(L3);
                     }
                     Function1 selector = (Function1) L3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The tab value comes before the search text, both for filterItems and for the
                     // rememberPagedItems key pair. Mode 2 keeps the same order.
                     ArrayList filterItems = UiComponents.filterItems(rows, list, str3, str4, selector);
@@ -232,14 +239,14 @@ public final class AdminScreenContent implements Function3 {
                     // One empty message covers both having no customers and a filter that matches
                     // nothing.
                     if (filterItems.isEmpty()) {
-                        composer.W(1807410371);
+                        composer.startReplaceGroup(1807410371);
                         Label.emptyState(AppIcons.noCustomersIcon(), "No customers", "Customers show here after they sign up.", null, null,
                                 null, composer, 432, 56);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(1807414466);
-                        Label.listContainer(null, P.f_2.b(1438110734, new ListCardContent2(rememberPagedItems, 2), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(1807414466);
+                        Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(1438110734, true, new ListCardContent2(rememberPagedItems, 2), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     // The paged list is drawn only when filtering left at least one customer.
                     if (!filterItems.isEmpty()) {
@@ -250,7 +257,7 @@ public final class AdminScreenContent implements Function3 {
             case 2:
                 {
                     List rows = (List) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rows, "rows");
                     // Only status exactly "active" counts. The comparison is case-sensitive, as
@@ -316,36 +323,36 @@ public final class AdminScreenContent implements Function3 {
                             + (arrayList.size() == 1 ? "" : "s");
                     int activeCount = arrayList.size();
                     long activeColor = ColorScheme.palette().activeColor;
-                    composer.W(1521027223);
-                    Object L = composer.L();
+                    composer.startReplaceGroup(1521027223);
+                    Object L = composer.rememberedValue();
                     if (L == emptyStateKey) {
                         L = new StatusSetter(mutableState, 5);
-                        composer.g0(L);
+                        composer.updateRememberedValue(L);
                     }
                     Function0 onActive = (Function0) L;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Each stat's tap handler gets queryState, the same state the tab row below
                     // edits in this mode.
                     StatEntry activeEntry = new StatEntry("Active", activeCount, activeColor, onActive);
                     long dangerColor = ColorScheme.palette().dangerColor;
-                    composer.W(1521029879);
-                    Object L2 = composer.L();
+                    composer.startReplaceGroup(1521029879);
+                    Object L2 = composer.rememberedValue();
                     if (L2 == emptyStateKey) {
                         L2 = new StatusSetter(mutableState, 6);
-                        composer.g0(L2);
+                        composer.updateRememberedValue(L2);
                     }
                     Function0 onFailed = (Function0) L2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     StatEntry failedEntry = new StatEntry("Payment failed", haltedCount, dangerColor, onFailed);
                     long notPaidColor = a0.v_2.c(0.6F, ColorScheme.palette().mutedColor);
-                    composer.W(1521033239);
-                    Object L3 = composer.L();
+                    composer.startReplaceGroup(1521033239);
+                    Object L3 = composer.rememberedValue();
                     if (L3 == emptyStateKey) {
                         L3 = new StatusSetter(mutableState, 7);
-                        composer.g0(L3);
+                        composer.updateRememberedValue(L3);
                     }
                     Function0 onNotPaid = (Function0) L3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     StatEntry notPaidEntry = new StatEntry("Not paid yet", payingCount, notPaidColor, onNotPaid);
                     int stoppingCount;
                     if (rows.isEmpty()) {
@@ -366,87 +373,87 @@ public final class AdminScreenContent implements Function3 {
                         }
                     }
                     long stoppedColor = ColorScheme.palette().stoppedColor;
-                    composer.W(1521037305);
-                    Object L4 = composer.L();
+                    composer.startReplaceGroup(1521037305);
+                    Object L4 = composer.rememberedValue();
                     if (L4 == emptyStateKey) {
                         L4 = new StatusSetter(mutableState, 8);
-                        composer.g0(L4);
+                        composer.updateRememberedValue(L4);
                     }
                     StatEntry[] entries = new StatEntry[4];
                     entries[0] = activeEntry;
                     entries[1] = failedEntry;
                     entries[2] = notPaidEntry;
                     Function0 onStopping = (Function0) L4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     entries[3] = new StatEntry("Stopping", stoppingCount, stoppedColor, onStopping);
                     ChartSections.labelledCard(format, subtitle, CollectionsKt.listOf(entries), null, composer, 0, 8);
                     Label.sectionHeader("Renewals this week", AppIcons.renewalsIcon(), null, null, null, composer, 6, 28);
                     // With nothing due, the card still shows, with EmptyRenewalsContent inside.
                     if (arrayList2.isEmpty()) {
-                        composer.W(1521041924);
+                        composer.startReplaceGroup(1521041924);
                         Label.listContainer(null, EmptyRenewalsContent.INSTANCE, composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(1521046871);
-                        Label.listContainer(null, P.f_2.b(-607672871, new ListItemsContent(3, arrayList2), composer), composer, 48);
-                        composer.q(false);
+                        composer.startReplaceGroup(1521046871);
+                        Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(-607672871, true, new ListItemsContent(3, arrayList2), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
                     }
                     float spacing = 12;
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, spacing), composer, 0);
                     Set set2 = AdminScreens2.activeStatuses;
                     String str7 = (String) mutableState2.getValue();
-                    composer.W(1521062543);
-                    Object rememberedValue = composer.L();
+                    composer.startReplaceGroup(1521062543);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyStateKey) {
                         rememberedValue = new FieldValueSetter(mutableState2, 11);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 fieldValueSetter3 = (Function1) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.showSearchField(str7, fieldValueSetter3, "Search name, phone, plan", composer, 432);
                     List list3 = AdminScreens2.planFilters;
                     String str8 = (String) mutableState.getValue();
-                    composer.W(1521065073);
-                    Object rememberedValue2 = composer.L();
+                    composer.startReplaceGroup(1521065073);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyStateKey) {
                         rememberedValue2 = new FieldValueSetter(mutableState, 12);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 fieldValueSetter5 = (Function1) rememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.showTabRow(list3, rows, str8, fieldValueSetter5, composer, changed << 3 & 0x70 | 0xc00);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, spacing), composer, 0);
                     String str9 = (String) mutableState.getValue();
                     String str10 = (String) mutableState2.getValue();
-                    composer.W(1521068635);
-                    Object rememberedValue3 = composer.L();
+                    composer.startReplaceGroup(1521068635);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == emptyStateKey) {
                         rememberedValue3 = new AdminListSelector(2);
-                        composer.g0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 selector = (Function1) rememberedValue3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ArrayList filterItems2 = UiComponents.filterItems(rows, list3, str9, str10, selector);
                     String str11 = (String) mutableState.getValue();
                     String str12 = (String) mutableState2.getValue();
                     ListState rememberPagedItems2 = AppComposablesKt.rememberPagedItems(filterItems2, new Pair(str11, str12), 0, composer, 0, 4);
                     // Unlike mode 1, the paged list call sits inside the non-empty branch.
                     if (filterItems2.isEmpty()) {
-                        composer.W(1521073194);
+                        composer.startReplaceGroup(1521073194);
                         Label.emptyState(AppIcons.calendarIcon(), "No plans", "Monthly plans show here.", null, null, null, composer, 432, 56);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-91281805);
-                        Label.listContainer(null, P.f_2.b(815302544, new ListCardContent2(rememberPagedItems2, 3), composer), composer, 48);
+                        composer.startReplaceGroup(-91281805);
+                        Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(815302544, true, new ListCardContent2(rememberPagedItems2, 3), composer, 54), composer, 48);
                         AppComposablesKt.PagedList(rememberPagedItems2, "plans", false, false, null, composer, 48, 28);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
                     List rows = (List) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rows, "rows");
                     // Option keys are "washer" and "day". Only "washer" is tested below, so "day"
@@ -455,26 +462,26 @@ public final class AdminScreenContent implements Function3 {
                             new SelectOption("day", "Per day", AppIcons.calendarIcon())});
                     List list4 = TeamScreensKt.checkinFilters;
                     String str13 = (String) mutableState.getValue();
-                    composer.W(-1867402510);
-                    Object L4 = composer.L();
+                    composer.startReplaceGroup(-1867402510);
+                    Object L4 = composer.rememberedValue();
                     if (L4 == emptyStateKey) {
                         L4 = new AdminRulesUpdater(mutableState, 29);
-                        composer.g0(L4);
+                        composer.updateRememberedValue(L4);
                     }
                     Function1 groupingSetter = (Function1) L4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.optionGroup(listOf3, str13, null, false, groupingSetter, composer, 24576, 12);
                     String str14 = (String) mutableState2.getValue();
-                    composer.W(-1867401327);
-                    Object L5 = composer.L();
+                    composer.startReplaceGroup(-1867401327);
+                    Object L5 = composer.rememberedValue();
                     if (L5 == emptyStateKey) {
                         L5 = new InputValueSetter(mutableState2, 0);
-                        composer.g0(L5);
+                        composer.updateRememberedValue(L5);
                     }
                     Function1 inputValueSetter = (Function1) L5;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.showSearchField(str14, inputValueSetter, "Search staff member or item", composer, 432);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
                     // The search text is trimmed and lower-cased once here, as matchesQuery
                     // expects.
                     String lowerCase = StringsKt.trim((String) mutableState2.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -482,12 +489,12 @@ public final class AdminScreenContent implements Function3 {
                     // No rows at all shows the info card. Rows that the search filters out show
                     // "Nothing found" instead.
                     if (rows.isEmpty()) {
-                        composer.W(-1867392847);
+                        composer.startReplaceGroup(-1867392847);
                         AppComposablesKt.InfoCard(Avatar.Shampoo, "Nothing logged",
                                 "Staff log what they use on their Materials used screen.", null, composer, 438, 8);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual((String) mutableState.getValue(), "washer")) {
-                        composer.W(-2054444501);
+                        composer.startReplaceGroup(-2054444501);
                         // Totals per staff member, item and unit
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                         for (TeamMaterialRow teamMaterialRow : (List<TeamMaterialRow>) rows) {
@@ -522,17 +529,17 @@ public final class AdminScreenContent implements Function3 {
                             }
                         }
                         if (arrayList3.isEmpty()) {
-                            composer.W(-1867384665);
+                            composer.startReplaceGroup(-1867384665);
                             Label.emptyState(AppIcons.nothingFoundIcon(), "Nothing found", "Try other words.", null, null, null, composer, 432, 56);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1867381566);
-                            Label.listContainer(null, P.f_2.b(-591738359, new ListItemsContent(4, arrayList3), composer), composer, 48);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1867381566);
+                            Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(-591738359, true, new ListItemsContent(4, arrayList3), composer, 54), composer, 48);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-2053818859);
+                        composer.startReplaceGroup(-2053818859);
                         ArrayList arrayList4 = new ArrayList<>();
                         Iterator iterator = rows.iterator();
                         while (iterator.hasNext()) {
@@ -543,15 +550,15 @@ public final class AdminScreenContent implements Function3 {
                             }
                         }
                         if (arrayList4.isEmpty()) {
-                            composer.W(-1867364761);
+                            composer.startReplaceGroup(-1867364761);
                             Label.emptyState(AppIcons.nothingFoundIcon(), "Nothing found", "Try other words.", null, null, null, composer, 432, 56);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1867361632);
-                            Label.listContainer(null, P.f_2.b(1226089769, new ListItemsContent(5, arrayList4), composer), composer, 48);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1867361632);
+                            Label.listContainer(null, ComposableLambdaKt.rememberComposableLambda(1226089769, true, new ListItemsContent(5, arrayList4), composer, 54), composer, 48);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

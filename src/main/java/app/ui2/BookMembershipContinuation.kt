@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
@@ -19,7 +20,7 @@ public suspend fun bookMembership(
 ) {
     state.busy("Booking your wash…")
     val res: Result<Membership> =
-        AppHelpers.callService { bookWash(membership, date, hour) }
+        apiCall(BookingService::class.java) { it.bookWash(membership, date, hour) }
     if (res.isSuccess) {
         // A successful Result holds a non-null membership, so the assertion cannot fail here.
         val updated = res.getOrNull()!!

@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
@@ -19,7 +20,7 @@ class BookWashJob(
         host.busyAction("Booking your wash…")
         // The membership returned by the request, not the one passed in, is what gets removed from
         // the view model.
-        callService { BookWashRequest(membership, date, durationMinutes)(it) }
+        apiCall(BookingService::class.java) { BookWashRequest(membership, date, durationMinutes)(it) }
             .onSuccess { booked ->
                 viewModel.removeMembership(booked)
                 viewModel.reloadServices()

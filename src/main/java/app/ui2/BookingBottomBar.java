@@ -15,6 +15,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar content for the booking screen: a row with the time icon, a column showing the chosen
@@ -31,15 +51,15 @@ public final class BookingBottomBar implements Function3 {
    public final int credits;
    public final MessageSink onEvent;
    public final ArrayList extraServices;
-   public final H.c0_2 selectedTime;
+   public final MutableState selectedTime;
    public final LocalDate today;
-   public final H.c0_2 selectedDateState;
-   public final H.c0_2 paymentMethod;
-   public final H.c0_2 notes;
-   public final H.c0_2 timeSlotState;
-   public final H.g0_2 pagerState;
+   public final MutableState selectedDateState;
+   public final MutableState paymentMethod;
+   public final MutableState notes;
+   public final MutableState timeSlotState;
+   public final MutableIntState pagerState;
 
-   public BookingBottomBar(int price, String name, CoroutineScope scope, AppState bookingState, Service service, AppViewModel viewModel, int credits, MessageSink onEvent, ArrayList extraServices, H.c0_2 selectedTime, LocalDate today, H.c0_2 selectedDateState, H.c0_2 paymentMethod, H.c0_2 notes, H.c0_2 timeSlotState, H.g0_2 pagerState) {
+   public BookingBottomBar(int price, String name, CoroutineScope scope, AppState bookingState, Service service, AppViewModel viewModel, int credits, MessageSink onEvent, ArrayList extraServices, MutableState selectedTime, LocalDate today, MutableState selectedDateState, MutableState paymentMethod, MutableState notes, MutableState timeSlotState, MutableIntState pagerState) {
       this.price = price;
       this.name = name;
       this.scope = scope;
@@ -60,75 +80,94 @@ public final class BookingBottomBar implements Function3 {
 
    @Override
    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      t.u_2 rowScope = (t.u_2)receiver;
-      H.p_2 composer = (H.p_2)composerArg;
+      ColumnScope rowScope = (ColumnScope)receiver;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$BottomBar");
       // Masking with 17 keeps bits 1 and 16. The else branch is taken only when bit 16 alone of
       // those is set and C() returns true; for example, changed = 18 masks to 16.
-      if ((changed & 17) != 16 || !composer.C()) {
-         T.f_2 verticalAlignment = T.b_2.o;
-         T.l_2 modifier = T.l_2.e;
-         t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Modifier.Companion modifier = Modifier.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          // The key hash is read before the node is started. Each node gets its policy, locals, key
          // hash and modifier in that same order, and the column and price blocks repeat this
          // pattern.
-         int rowKeyHash = composer.P_3;
-         H.n0_2 rowLocals = composer.n();
-         T.o_2 rowModifier = T.a_2.c(composer, modifier);
-         s0.k_2.c_3.getClass();
-         s0.i_2 nodeFactory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(nodeFactory);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         s0.h_2 setPolicy = s0.j_2.f;
-         H.d_2.V(composer, setPolicy, rowPolicy);
-         s0.h_2 setLocals = s0.j_2.e;
-         H.d_2.V(composer, setLocals, rowLocals);
-         s0.h_2 setKeyHash = s0.j_2.g;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+             composer.updateRememberedValue(rowPolicy);
+             composer.apply(rowPolicy, setPolicy);
+         }
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+             composer.updateRememberedValue(rowLocals);
+             composer.apply(rowLocals, setLocals);
+         }
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on the O branch or when it differs from what L() returns,
          // so a node whose hash matches keeps its stored value.
-         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-            c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
          }
 
-         s0.h_2 setModifier = s0.j_2.d;
-         H.d_2.V(composer, setModifier, rowModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+             composer.updateRememberedValue(rowModifier);
+             composer.apply(rowModifier, setModifier);
+         }
          Lazy icons = AppIcons2.lazyIcons;
-         Label.AppIcon((g0.f_2)AppIcons2.timeIcon.getValue(), 18, 0L, null, composer, 48, 12);
+         Label.AppIcon((ImageVector)AppIcons2.timeIcon.getValue(), 18, 0L, null, composer, 48, 12);
          // The same spacing of 8 is used again for the gap above the booking button.
          float spacing = (float)8;
-         T.o_2 columnModifier = A3.d_2.f(modifier, spacing, composer, 1.0F);
-         t.f_2 arrangement = t.i_2.c;
-         t.t_2 columnPolicy = t.s_2.a(arrangement, T.b_2.q, composer, 0);
-         int columnKeyHash = composer.P_3;
-         H.n0_2 columnLocals = composer.n();
-         T.o_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-         composer.a0();
-         if (composer.O) {
-            composer.m(nodeFactory);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
+         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         H.d_2.V(composer, setPolicy, columnPolicy);
-         H.d_2.V(composer, setLocals, columnLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-            c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+             composer.updateRememberedValue(columnPolicy);
+             composer.apply(columnPolicy, setPolicy);
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+             composer.updateRememberedValue(columnLocals);
+             composer.apply(columnLocals, setLocals);
+         }
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
          }
 
-         H.d_2.V(composer, setModifier, columnMaterialized);
-         H.X0_2 timeState = this.selectedTime;
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
+             composer.updateRememberedValue(columnMaterialized);
+             composer.apply(columnMaterialized, setModifier);
+         }
+         State timeState = this.selectedTime;
          ZonedDateTime time = (ZonedDateTime)timeState.getValue();
          String timeLabel;
          // With no selected time, the label falls back to "Pick a time" and the button stays
          // disabled.
          if (time != null) {
-            H.X0_2 dateState = this.selectedDateState;
+            State dateState = this.selectedDateState;
             String dayLabel;
             // The day part reads "Today" when the selected date equals today. Any other date is
             // formatted instead, then joined to the formatted time with " · ".
@@ -140,7 +179,7 @@ public final class BookingBottomBar implements Function3 {
                dayLabel = MoneyFormat.formatDate(date);
             }
 
-            timeLabel = A3.d_2.l(dayLabel, " · ", MoneyFormat.formatTime(time));
+            timeLabel = (dayLabel + " · " + MoneyFormat.formatTime(time));
             if (timeLabel == null) {
                timeLabel = "Pick a time";
             }
@@ -148,7 +187,7 @@ public final class BookingBottomBar implements Function3 {
             timeLabel = "Pick a time";
          }
 
-         E.j1_2.b(timeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 0, 0, 65534);
+         E.j1_2.b(timeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.A0(), composer, 0, 0, 65534);
          Service service = this.service;
          ArrayList extras = this.extraServices;
          String extrasLabel;
@@ -157,44 +196,53 @@ public final class BookingBottomBar implements Function3 {
          if (extras.isEmpty()) {
             extrasLabel = "";
          } else {
-            extrasLabel = A3.d_2.j(" + ", extras.size(), " extra");
+            extrasLabel = (" + " + extras.size() + " extra");
          }
 
-         E.j1_2.b(c.b_2.l(new StringBuilder(), service.name, extrasLabel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-         composer.q(true);
-         t.t_2 pricePolicy = t.s_2.a(arrangement, T.b_2.s, composer, 48);
-         int priceKeyHash = composer.P_3;
-         H.n0_2 priceLocals = composer.n();
-         T.o_2 priceModifier = T.a_2.c(composer, modifier);
-         composer.a0();
-         if (composer.O) {
-            composer.m(nodeFactory);
+         E.j1_2.b((service.name + extrasLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+         composer.endNode();
+         MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 48);
+         int priceKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
+         Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         H.d_2.V(composer, setPolicy, pricePolicy);
-         H.d_2.V(composer, setLocals, priceLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), priceKeyHash)) {
-            c.b_2.r(priceKeyHash, composer, priceKeyHash, setKeyHash);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pricePolicy)) {
+             composer.updateRememberedValue(pricePolicy);
+             composer.apply(pricePolicy, setPolicy);
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceLocals)) {
+             composer.updateRememberedValue(priceLocals);
+             composer.apply(priceLocals, setLocals);
+         }
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(priceKeyHash)); composer.apply(Integer.valueOf(priceKeyHash), setKeyHash);
          }
 
-         H.d_2.V(composer, setModifier, priceModifier);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceModifier)) {
+             composer.updateRememberedValue(priceModifier);
+             composer.apply(priceModifier, setModifier);
+         }
          int price = this.price;
          String priceLabel = MoneyFormat.formatPrice(price);
-         B0.I_2 priceStyle = a.a_2.G0();
+         TextStyle priceStyle = a.a_2.G0();
          boolean enabled = true;
-         E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65534);
-         composer.W(-846137070);
+         E.j1_2.b(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65534);
+         composer.startReplaceGroup(-846137070);
          int credits = this.credits;
          // The credits line appears only for a positive amount. Zero or a negative value shows
          // just the price.
          if (credits > 0) {
-            E.j1_2.b(c.b_2.i("after ", MoneyFormat.formatPrice(credits), " credits"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(("after " + MoneyFormat.formatPrice(credits) + " credits"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
          }
 
-         A3.d_2.r(composer, false, true, true);
-         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
+         composer.endReplaceGroup(); composer.endNode(); composer.endNode();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
          String priceText;
          String prefix;
          // Both branches show the same price text. Only the wording depends on whether the payment
@@ -207,38 +255,38 @@ public final class BookingBottomBar implements Function3 {
             prefix = "Book, pay cash ";
          }
 
-         String buttonLabel = A3.d_2.v(prefix, priceText);
-         g0.f_2 buttonIcon = AppIcons2.getPIcon();
+         String buttonLabel = (prefix + priceText);
+         ImageVector buttonIcon = AppIcons2.getPIcon();
          ZonedDateTime chosenTime = (ZonedDateTime)timeState.getValue();
-         H.c0_2 notes = this.notes;
+         MutableState notes = this.notes;
          // Booking is only possible once a time and this value are set
          if (chosenTime == null || (String)notes.getValue() == null) {
             enabled = false;
          }
 
-         composer.W(-1882626119);
-         boolean changedName = composer.g(this.name);
+         composer.startReplaceGroup(-1882626119);
+         boolean changedName = composer.changed(this.name);
          CoroutineScope scope = this.scope;
-         boolean changedScope = changedName | composer.i(scope);
+         boolean changedScope = changedName | composer.changedInstance(scope);
          AppState bookingState = this.bookingState;
-         boolean changedState = changedScope | composer.i(bookingState) | composer.i(service);
+         boolean changedState = changedScope | composer.changedInstance(bookingState) | composer.changedInstance(service);
          AppViewModel viewModel = this.viewModel;
          // The state holders passed to the action are not among the checked inputs, so a new
          // holder alone does not rebuild the remembered action.
-         boolean invalid = changedState | composer.i(viewModel) | composer.e(credits) | composer.i(this.onEvent);
-         Object remembered = composer.L();
+         boolean invalid = changedState | composer.changedInstance(viewModel) | composer.changed(credits) | composer.changedInstance(this.onEvent);
+         Object remembered = composer.rememberedValue();
          // Rebuild the click action only when one of its inputs changed
-         if (invalid || remembered == H.l_2.a) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             ServiceSaveAction action = new ServiceSaveAction(this.name, scope, bookingState, viewModel, this.credits, this.selectedTime, service, this.timeSlotState, notes, this.paymentMethod, this.onEvent, this.pagerState);
-            composer.g0(action);
+            composer.updateRememberedValue(action);
             remembered = action;
          }
 
          Function0 onClick = (Function0)remembered;
-         composer.q(false);
+         composer.endReplaceGroup();
          Label.PrimaryButton(buttonLabel, buttonIcon, null, false, enabled, null, false, onClick, composer, 0, 108);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.ui2;
 import com.zalvevan.app.data.Booking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one booking section chosen by kind. Kinds 0 and 1 both draw the rating section, and kind 2
@@ -24,32 +26,32 @@ public final class BookingCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is forced on before the bits go through H.d_2.Z, so changedBits = 4
                     // becomes 5 here.
-                    int changed = H.d_2.Z(this.changedBits | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     BookingSections.ratingSection(this.booking, this.handler, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = H.d_2.Z(this.changedBits | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     BookingSections.ratingSection(this.booking, this.handler, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = H.d_2.Z(this.changedBits | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     BookingSections.photosSection(this.booking, this.handler, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = H.d_2.Z(this.changedBits | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     BookingSections.photosSection(this.booking, this.handler, composer, changed);
                     return Unit.INSTANCE;
                 }

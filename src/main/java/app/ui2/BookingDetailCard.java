@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 import app.screens.HintColor;
 import app.screens.Label;
@@ -19,51 +18,44 @@ import format.StringUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.IconImage;
 
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 
 import java.util.ArrayList;
 
-import keys.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnArea;
-import layout.RowWeights;
-import layout.Spacers;
 
-import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import node.UiNode;
 
 import app.helpers.AppHelpers;
 
-import runtime.ComposerKeys;
-import runtime.ComposerOps;
-import runtime.EmptyStateKey;
-import runtime.LocalMap;
-import runtime.UiComposer;
 
 import kotlin.text.StringsKt;
 
-import text.BasicTextHost;
 
-import textstyle.TypeStyle;
 
 import theme.TextStyles;
 
-import ui.Alignments;
-import ui.ComposeDefaults;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import widgets.Notices;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Objects;
 
 /**
  * Card body for one booking. The constructor used picks which of two bodies invoke draws: mode 0
@@ -100,23 +92,23 @@ public final class BookingDetailCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyStateKey emptyStateKey = ComposerKeys.empty;
+        Object emptyStateKey = Composer.Companion.getEmpty();
         AdminViewModel adminViewModel = this.state;
         Booking booking = this.booking;
         switch (this.mode) {
             case 0: {
-                ColumnArea columnArea = (ColumnArea) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnArea = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnArea, "$this$CCard");
                 // The body is skipped only when the flags have bit 0 clear and bit 4 set and the
                 // composer allows skipping. Any other flag value runs the body.
-                if ((iIntValue & 17) == 16 && composer.skipping()) {
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Notices.hint(AppIcons.reportIcon(), "Report within 24 hours", HintColor.Wax, null, composer, 432, 8);
-                    Spacers.add(composer, LayoutModifiers.height(ComposeDefaults.base, 12));
-                    IconImage icon = AppIcons.reportIcon();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
+                    ImageVector icon = AppIcons.reportIcon();
                     // The click action is cached in the slot table and rebuilt only when the view
                     // model or booking instance changes. This group must be closed by the
                     // end(false) just below.
@@ -128,81 +120,90 @@ public final class BookingDetailCard implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Label.button("Report damage", icon, null, false, false, null, false, false, clickAction, composer, 6, 252);
                 }
                 return unit;
             }
             default: {
-                ColumnArea columnArea = (ColumnArea) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnArea = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnArea, "$this$CCard");
-                if ((iIntValue & 17) == 16 && composer.skipping()) {
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment = Alignments.vertical;
-                    ComposeDefaults composeDefaults = ComposeDefaults.base;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion composeDefaults = Modifier.Companion;
                     // This row measure policy is applied to the node created below, so the icon,
                     // title and chip are laid out side by side.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.horizontal, alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierFactory.materialize(composer, composeDefaults);
-                    UiNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, composeDefaults);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters are reapplied.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, boxMeasurePolicy);
-                    ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    Function2 keyHashSetter = ComposeNodeSetters.setKeyHash;
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) {
+                        composer.updateRememberedValue(boxMeasurePolicy);
+                        composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.reconcile(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.setModifier, modifier);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                        composer.updateRememberedValue(modifier);
+                        composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+                    }
                     Lazy iconCache = AppIcons2.cache;
                     Label.icon(AppIcons2.washIcon(), 18, 0L, null, composer, 48, 12);
                     float gap = 8;
-                    Spacers.add(composer, LayoutModifiers.width(composeDefaults, gap));
-                    TypeStyle headingStyle = TextStyles.heading();
-                    BasicTextHost.draw("Next wash", RowWeights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65532);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, gap), composer, 0);
+                    TextStyle headingStyle = TextStyles.heading();
+                    E.j1_2.b("Next wash", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
                     // The chip sits in its own group so the slot layout stays the same whether the
                     // booking is null or not.
                     composer.startReplaceGroup(569470608);
                     if (booking != null) {
                         Label.chip(MoneyFormat.statusText(booking.status), AppIcons2.statusIcon(), StatusColor.Orange, composer, 384, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // end(true) closes the reusable row node started above, after the chip group
                     // has been closed.
-                    composer.end(true);
+                    composer.endNode();
                     // Both branches must close this group. The else branch closes it before
                     // drawing the booking details.
                     composer.startReplaceGroup(1848841727);
                     if (booking == null) {
-                        TypeStyle mutedStyle = TextStyles.muted();
-                        BasicTextHost.draw("No wash booked", LayoutModifiers.padding(composeDefaults, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 54, 0, 65532);
-                        composer.end(false);
+                        TextStyle mutedStyle = TextStyles.muted();
+                        E.j1_2.b("No wash booked", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 54, 0, 65532);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.end(false);
-                        TypeStyle bodyStyle = TextStyles.body();
-                        UiModifier titlePadding = LayoutModifiers.padding(composeDefaults, 0.0f, gap, 0.0f, 0.0f, 13);
-                        BasicTextHost.draw(booking.title, titlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
+                        composer.endReplaceGroup();
+                        TextStyle bodyStyle = TextStyles.body();
+                        Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, gap, 0.0f, 0.0f, 13);
+                        E.j1_2.b(booking.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                         // When formatOr gives no time for the booking, "As soon as possible" is
                         // the fallback text.
                         AppHelpers.infoRow(0, composer, AppIcons2.timeIcon(), MoneyFormat.formatOr(booking.scheduledFor, "As soon as possible"));
                         // Only a vehicle type equal to "bike" gets the bike icon. Any other value,
                         // including null, gets the car icon.
                         AppHelpers.infoRow(0, composer, Intrinsics.areEqual(booking.vehicleType, "bike") ? AppIcons2.bikeIcon() : AppIcons2.carIcon(), BookingScreen.vehicleSummary(booking));
-                        IconImage placeIcon = AppIcons2.placeIcon();
+                        ImageVector placeIcon = AppIcons2.placeIcon();
                         String[] strArr = new String[2];
                         String strStripPostalPrefix = StringUtils.stripPostalPrefix(booking.address);
                         strArr[0] = booking.suburb;
@@ -219,14 +220,14 @@ public final class BookingDetailCard implements Function3 {
                         // Main St" give "Northside, 12 Main St". A blank suburb leaves just "12
                         // Main St".
                         AppHelpers.infoRow(0, composer, placeIcon, CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null));
-                        Spacers.add(composer, LayoutModifiers.height(composeDefaults, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
                         String status = booking.status;
                         // The label is "Track care expert" only for status "on_way" or "arrived".
                         // Every other status, including null, shows "Open". The click action is
                         // variant 5 either way.
                         String string2 = !Intrinsics.areEqual(status, "on_way") && !Intrinsics.areEqual(status, "arrived") ? "Open" : "Track care expert";
                         Lazy iconCache2 = AppIcons2.cache;
-                        IconImage trackIcon = (IconImage) AppIcons2.trackIcon.getValue();
+                        ImageVector trackIcon = (ImageVector) AppIcons2.trackIcon.getValue();
                         composer.startReplaceGroup(1848862066);
                         boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
                         Object objRememberedValue2 = composer.rememberedValue();
@@ -235,7 +236,7 @@ public final class BookingDetailCard implements Function3 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 clickAction = (Function0) objRememberedValue2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Label.button(string2, trackIcon, null, false, false, null, false, false, clickAction, composer, 0, 252);
                     }
                 }

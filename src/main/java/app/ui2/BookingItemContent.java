@@ -39,6 +39,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class BookingItemContent implements Function3 {
   /**
@@ -82,7 +105,7 @@ public final class BookingItemContent implements Function3 {
   public final Object receiptAction;
 
   /**
-   * Kind 0 casts this to H.c0_2; the card casts it to AdminViewModel for the Track and complaint
+   * Kind 0 casts this to MutableState; the card casts it to AdminViewModel for the Track and complaint
    * click actions.
    */
   public final Object trackState;
@@ -116,45 +139,45 @@ public final class BookingItemContent implements Function3 {
     Object localOnBookAgain = onBookAgain;
     Object localPhotos = photos;
     Object localAdminState = trackState;
-    final H.W_2 rememberedKey = H.l_2.a;
+    final Object rememberedKey = Composer.Companion.getEmpty();
     Object localExtra = extra;
     Object localBooking = booking;
     Object localActionsCallbacks = receiptAction;
     switch (kind) {
       case 0:
         {
-          t.g0_2 rowScope = (t.g0_2) scope;
-          H.p_2 composer1 = (H.p_2) composer;
+          RowScope rowScope = (RowScope) scope;
+          Composer composer1 = (Composer) composer;
           int changed = ((Number) changedBits).intValue();
           Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
           // Only bits 0x01 and 0x10 of changedBits are tested. For example, 0x12 masks to 16, so
-          // if composer1.C() also holds, the body is skipped through Q(); 0x13 masks to 17 and
+          // if composer1.getSkipping() also holds, the body is skipped through Q(); 0x13 masks to 17 and
           // always draws. The card branch uses the same rule.
-          if ((changed & 0x11) == 16 && composer1.C()) {
-            composer1.Q();
+          if ((changed & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
           } else {
-            composer1.W(-1771335802);
-            boolean bookingIdChanged = composer1.g((String) localBooking);
+            composer1.startReplaceGroup(-1771335802);
+            boolean bookingIdChanged = composer1.changed((String) localBooking);
             BookingHandler actionCallbacks = (BookingHandler) localPhotos;
             // The plain | instead of || makes every g and i check run on each pass, so the calls
             // keep the same number and order whether or not an earlier one reported true.
             boolean settingsChanged =
                 bookingIdChanged
-                    | composer1.g(actionCallbacks)
-                    | composer1.g((Settings) localExtra);
+                    | composer1.changed(actionCallbacks)
+                    | composer1.changed((Settings) localExtra);
             CoroutineScope taskScope = (CoroutineScope) localOnBookAgain;
             boolean anyChanged =
                 settingsChanged
-                    | composer1.i(taskScope)
-                    | composer1.i((CoroutineScope) localActionsCallbacks);
-            Object rememberedObject = composer1.L();
+                    | composer1.changedInstance(taskScope)
+                    | composer1.changedInstance((CoroutineScope) localActionsCallbacks);
+            Object rememberedObject = composer1.rememberedValue();
             // A new ActionHandler2 is built and stored with g0 when any input check reported true,
             // or when L() returned the rememberedKey sentinel. Otherwise the object from L() is
             // reused as the toggle callback.
             if (anyChanged || rememberedObject == rememberedKey) {
               Settings settings = (Settings) localExtra;
               final String bookingId = (String) localBooking;
-              H.c0_2 adminState = (H.c0_2) localAdminState;
+              MutableState adminState = (MutableState) localAdminState;
               CoroutineScope actions = (CoroutineScope) localActionsCallbacks;
               ActionHandler2 value =
                   new ActionHandler2(
@@ -164,11 +187,11 @@ public final class BookingItemContent implements Function3 {
                       taskScope,
                       adminState,
                       actions);
-              composer1.g0(value);
+              composer1.updateRememberedValue(value);
               rememberedObject = value;
             }
             Function1 rememberedValue = (Function1) rememberedObject;
-            composer1.q(false);
+            composer1.endReplaceGroup();
             // Kind 0 draws only the Toggle, with compact as its first argument and the remembered
             // handler as its callback.
             Widgets.Toggle(compact, false, rememberedValue, composer1, 0, 2);
@@ -177,83 +200,110 @@ public final class BookingItemContent implements Function3 {
         }
       default:
         {
-          t.u_2 columnScope = (t.u_2) scope;
-          H.p_2 composer1 = (H.p_2) composer;
+          ColumnScope columnScope = (ColumnScope) scope;
+          Composer composer1 = (Composer) composer;
           int changed = ((Number) changedBits).intValue();
           Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
-          if ((changed & 0x11) == 16 && composer1.C()) {
-            composer1.Q();
+          if ((changed & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
           } else {
-            T.l_2 composeDefaults = T.l_2.e;
-            t.L_2 rowArrangement = t.i_2.a;
-            T.f_2 topAlignment = T.b_2.n;
+            Modifier.Companion composeDefaults = Modifier.Companion;
+            t.L_2 rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Outer row: vehicle icon and summary on the left, price column on the right.
-            t.f0_2 set = t.e0_2.b(rowArrangement, topAlignment, composer1, 0);
+            MeasurePolicy set = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer1, 0);
             // Each layout node below follows the same sequence: read P_3 and n(), build the
             // modifier and call a0. Then call m(update) when O is set, or j0 otherwise, and set
             // the measure policy, locals and modifier with H.d_2.V. The key-hash step runs only
             // when O is set or L() differs from the stored P_3. New nodes should keep this order.
-            int i = composer1.P_3;
-            H.n0_2 currentCompositeKeyHash = composer1.n();
-            T.o_2 compose = T.a_2.c(composer1, composeDefaults);
-            s0.k_2.c_3.getClass();
-            s0.i_2 update = s0.j_2.b;
-            composer1.a0();
-            if (composer1.O) {
-              composer1.m(update);
+            int i = composer1.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash = composer1.getCurrentCompositionLocalMap();
+            Modifier compose = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
+            ComposeUiNode.Companion.getClass();
+            Function0 update = ComposeUiNode.Companion.getConstructor();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+              composer1.createNode(update);
             } else {
-              composer1.j0();
+              composer1.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer1, setMeasurePolicy, set);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer1, setLocals, currentCompositeKeyHash);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i)) {
-              CompositionHelper.updateCompositeKeyHash(i, composer1, i, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set)) {
+                composer1.updateRememberedValue(set);
+                composer1.apply(set, setMeasurePolicy);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer1, setModifier, compose);
-            T.o_2 a = t.g0_2.a(1.0F);
-            t.f_2 vertical = t.i_2.c;
-            T.e_2 horizontal = T.b_2.q;
-            t.t_2 set2 = t.s_2.a(vertical, horizontal, composer1, 0);
-            int i2 = composer1.P_3;
-            H.n0_2 currentCompositeKeyHash2 = composer1.n();
-            T.o_2 compose2 = T.a_2.c(composer1, a);
-            composer1.a0();
-            if (composer1.O) {
-              composer1.m(update);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                composer1.updateRememberedValue(currentCompositeKeyHash);
+                composer1.apply(currentCompositeKeyHash, setLocals);
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i)) {
+              composer1.updateRememberedValue(Integer.valueOf(i)); composer1.apply(Integer.valueOf(i), setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose)) {
+                composer1.updateRememberedValue(compose);
+                composer1.apply(compose, setModifier);
+            }
+            Modifier a = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy set2 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer1, 0);
+            int i2 = composer1.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash2 = composer1.getCurrentCompositionLocalMap();
+            Modifier compose2 = ComposedModifierKt.materializeModifier(composer1, a);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+              composer1.createNode(update);
             } else {
-              composer1.j0();
+              composer1.useNode();
             }
-            H.d_2.V(composer1, setMeasurePolicy, set2);
-            H.d_2.V(composer1, setLocals, currentCompositeKeyHash2);
-            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i2)) {
-              CompositionHelper.updateCompositeKeyHash(i2, composer1, i2, setHash);
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set2)) {
+                composer1.updateRememberedValue(set2);
+                composer1.apply(set2, setMeasurePolicy);
             }
-            H.d_2.V(composer1, setModifier, compose2);
-            T.f_2 centerAlignment = T.b_2.o;
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash2)) {
+                composer1.updateRememberedValue(currentCompositeKeyHash2);
+                composer1.apply(currentCompositeKeyHash2, setLocals);
+            }
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i2)) {
+              composer1.updateRememberedValue(Integer.valueOf(i2)); composer1.apply(Integer.valueOf(i2), setHash);
+            }
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose2)) {
+                composer1.updateRememberedValue(compose2);
+                composer1.apply(compose2, setModifier);
+            }
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             // This inner row is center-aligned and holds the vehicle icon, a 6-wide spacer and the
             // services text.
-            t.f0_2 set3 = t.e0_2.b(rowArrangement, centerAlignment, composer1, 48);
-            int i3 = composer1.P_3;
-            H.n0_2 currentCompositeKeyHash3 = composer1.n();
-            T.o_2 compose3 = T.a_2.c(composer1, composeDefaults);
-            composer1.a0();
-            if (composer1.O) {
-              composer1.m(update);
+            MeasurePolicy set3 = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer1, 48);
+            int i3 = composer1.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash3 = composer1.getCurrentCompositionLocalMap();
+            Modifier compose3 = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+              composer1.createNode(update);
             } else {
-              composer1.j0();
+              composer1.useNode();
             }
-            H.d_2.V(composer1, setMeasurePolicy, set3);
-            H.d_2.V(composer1, setLocals, currentCompositeKeyHash3);
-            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i3)) {
-              CompositionHelper.updateCompositeKeyHash(i3, composer1, i3, setHash);
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set3)) {
+                composer1.updateRememberedValue(set3);
+                composer1.apply(set3, setMeasurePolicy);
             }
-            H.d_2.V(composer1, setModifier, compose3);
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash3)) {
+                composer1.updateRememberedValue(currentCompositeKeyHash3);
+                composer1.apply(currentCompositeKeyHash3, setLocals);
+            }
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i3)) {
+              composer1.updateRememberedValue(Integer.valueOf(i3)); composer1.apply(Integer.valueOf(i3), setHash);
+            }
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose3)) {
+                composer1.updateRememberedValue(compose3);
+                composer1.apply(compose3, setModifier);
+            }
             Booking bookingValue = (Booking) localBooking;
-            g0.f_2 vehicleIcon;
+            ImageVector vehicleIcon;
             // Only a vehicleType that c4.k_2.a matches against "bike" picks the bike icon; any
             // other value falls through to the car icon.
             if (Intrinsics.areEqual(bookingValue.vehicleType, "bike")) {
@@ -265,38 +315,22 @@ public final class BookingItemContent implements Function3 {
             }
             float iconSize = 14;
             Widgets.Icon(vehicleIcon, iconSize, 0L, null, composer1, 48, 12);
-            t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, 6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer1, 0);
 
-            composer1.W(-1629272028);
-            Object rememberedValue3 = composer1.L();
+            composer1.startReplaceGroup(-1629272028);
+            Object rememberedValue3 = composer1.rememberedValue();
             // No input checks guard this slot, so the LabelMapper(13) is created only when L()
             // yields the sentinel and is reused on later passes.
             if (rememberedValue3 == rememberedKey) {
               rememberedValue3 = new LabelMapper(13);
-              composer1.g0(rememberedValue3);
+              composer1.updateRememberedValue(rememberedValue3);
             }
             Function1 labelMapper = (Function1) rememberedValue3;
-            composer1.q(false);
+            composer1.endReplaceGroup();
             // The services text is built by P3.m_2.W0 from the services list, the " + " separator
             // and labelMapper.
-            E.j1_2.b(
-                CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper),
-                null,
-                0L,
-                0L,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                TextStyles.defaultBodyStyle(),
-                composer1,
-                0,
-                0,
-                65534);
-            composer1.q(true);
+            E.j1_2.b(CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            composer1.endNode();
             List events = bookingValue.events;
             String scheduledAt = bookingValue.scheduledAt;
             String when;
@@ -348,35 +382,42 @@ public final class BookingItemContent implements Function3 {
             } else {
               washerSuffix = "";
             }
-            E.j1_2.b(
-                MessageSink.concat(rel, washerSuffix),
-                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
-            composer1.q(true);
-            T.e_2 endAlignment = T.b_2.s;
+            E.j1_2.b(MessageSink.concat(rel, washerSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer1, 0, 0, 65534);
+            composer1.endNode();
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             // This right-hand column is end-aligned and stacks the price label over the payment
             // label.
-            t.t_2 setPolicy = t.s_2.a(t.i_2.c, endAlignment, composer1, 48);
-            int i5 = composer1.P_3;
-            H.n0_2 currentCompositeKeyHash5 = composer1.n();
-            T.o_2 compose5 = T.a_2.c(composer1, composeDefaults);
-            s0.k_2.c_3.getClass();
-            s0.i_2 update2 = s0.j_2.b;
-            composer1.a0();
-            if (composer1.O) {
-              composer1.m(update2);
+            MeasurePolicy setPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), endAlignment, composer1, 48);
+            int i5 = composer1.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash5 = composer1.getCurrentCompositionLocalMap();
+            Modifier compose5 = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
+            ComposeUiNode.Companion.getClass();
+            Function0 update2 = ComposeUiNode.Companion.getConstructor();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+              composer1.createNode(update2);
             } else {
-              composer1.j0();
+              composer1.useNode();
             }
-            s0.h_2 setMeasurePolicy2 = s0.j_2.f;
-            H.d_2.V(composer1, setMeasurePolicy2, setPolicy);
-            s0.h_2 setLocals2 = s0.j_2.e;
-            H.d_2.V(composer1, setLocals2, currentCompositeKeyHash5);
-            s0.h_2 setHash2 = s0.j_2.g;
-            if (composer1.O || !Intrinsics.areEqual(composer1.L(), i5)) {
-              CompositionHelper.updateCompositeKeyHash(i5, composer1, i5, setHash2);
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), setPolicy)) {
+                composer1.updateRememberedValue(setPolicy);
+                composer1.apply(setPolicy, setMeasurePolicy2);
             }
-            s0.h_2 setModifier2 = s0.j_2.d;
-            H.d_2.V(composer1, setModifier2, compose5);
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash5)) {
+                composer1.updateRememberedValue(currentCompositeKeyHash5);
+                composer1.apply(currentCompositeKeyHash5, setLocals2);
+            }
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i5)) {
+              composer1.updateRememberedValue(Integer.valueOf(i5)); composer1.apply(Integer.valueOf(i5), setHash2);
+            }
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose5)) {
+                composer1.updateRememberedValue(compose5);
+                composer1.apply(compose5, setModifier2);
+            }
             // The rewash flag comes from testing the title against "Re-wash", and it changes both
             // the price label and the payment label below.
             boolean rewash = StringsKt.startsWith(bookingValue.title, "Re-wash", false);
@@ -389,7 +430,7 @@ public final class BookingItemContent implements Function3 {
             } else {
               priceLabel = Label.formatPrice(bookingValue.price);
             }
-            E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
             String status = bookingValue.status;
             int refund;
             String paymentLabel;
@@ -402,57 +443,66 @@ public final class BookingItemContent implements Function3 {
             } else {
               paymentLabel = rewash ? "Washed again" : Label.paymentLabel(paymentMethod, bookingValue.paymentStatus);
             }
-            E.j1_2.b(paymentLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
-            composer1.q(true);
-            composer1.q(true);
-            composer1.W(-1338805968);
+            E.j1_2.b(paymentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer1, 0, 0, 65534);
+            composer1.endNode();
+            composer1.endNode();
+            composer1.startReplaceGroup(-1338805968);
             // trackState is read as AdminViewModel here, and both BookingClickAction instances
             // below are built from it together with the booking.
             AdminViewModel trackViewModel = (AdminViewModel) localAdminState;
             // Compact cards add a status row: the status icon, the status label given the leftover
             // width, and a Track action.
             if (compact) {
-              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 10));
-              t.f0_2 set4 = t.e0_2.b(t.i_2.a, centerAlignment, composer1, 48);
-              int i4 = composer1.P_3;
-              H.n0_2 currentCompositeKeyHash4 = composer1.n();
-              T.o_2 compose4 = T.a_2.c(composer1, composeDefaults);
-              composer1.a0();
-              if (composer1.O) {
-                composer1.m(update2);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 10), composer1, 0);
+              MeasurePolicy set4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer1, 48);
+              int i4 = composer1.getCompoundKeyHash();
+              CompositionLocalMap currentCompositeKeyHash4 = composer1.getCurrentCompositionLocalMap();
+              Modifier compose4 = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
+              composer1.startReusableNode();
+              if (composer1.getInserting()) {
+                composer1.createNode(update2);
               } else {
-                composer1.j0();
+                composer1.useNode();
               }
-              H.d_2.V(composer1, setMeasurePolicy2, set4);
-              H.d_2.V(composer1, setLocals2, currentCompositeKeyHash4);
-              if (composer1.O || !Intrinsics.areEqual(composer1.L(), i4)) {
-                CompositionHelper.updateCompositeKeyHash(i4, composer1, i4, setHash2);
+              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set4)) {
+                  composer1.updateRememberedValue(set4);
+                  composer1.apply(set4, setMeasurePolicy2);
               }
-              H.d_2.V(composer1, setModifier2, compose4);
+              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash4)) {
+                  composer1.updateRememberedValue(currentCompositeKeyHash4);
+                  composer1.apply(currentCompositeKeyHash4, setLocals2);
+              }
+              if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i4)) {
+                composer1.updateRememberedValue(Integer.valueOf(i4)); composer1.apply(Integer.valueOf(i4), setHash2);
+              }
+              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose4)) {
+                  composer1.updateRememberedValue(compose4);
+                  composer1.apply(compose4, setModifier2);
+              }
               Lazy icons = AppIcons2.iconsLazy;
               Widgets.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
-              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, 8));
+              SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 8), composer1, 0);
               String label = Label.statusLabel(status);
-              B0.I_2 style = TextStyles.smallTextStyle();
-              E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 65532);
-              g0.f_2 trackIcon = (g0.f_2) AppIcons2.trackIcon.getValue();
-              composer1.W(-2110381284);
+              TextStyle style = TextStyles.smallTextStyle();
+              E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 65532);
+              ImageVector trackIcon = (ImageVector) AppIcons2.trackIcon.getValue();
+              composer1.startReplaceGroup(-2110381284);
               // The Track action (code 8) is rebuilt only when the view model or booking check
               // reports true, or when the slot holds the sentinel. Both checks always run because
               // of the plain |.
-              boolean trackChanged = composer1.i(trackViewModel) | composer1.i(bookingValue);
-              Object rememberedObject13 = composer1.L();
+              boolean trackChanged = composer1.changedInstance(trackViewModel) | composer1.changedInstance(bookingValue);
+              Object rememberedObject13 = composer1.rememberedValue();
               if (trackChanged || rememberedObject13 == rememberedKey) {
                 rememberedObject13 = new BookingClickAction(trackViewModel, bookingValue, 8);
-                composer1.g0(rememberedObject13);
+                composer1.updateRememberedValue(rememberedObject13);
               }
               Function0 onTrack = (Function0) rememberedObject13;
-              composer1.q(false);
+              composer1.endReplaceGroup();
               Widgets.SmallAction("Track", trackIcon, null, onTrack, composer1, 6);
-              composer1.q(true);
+              composer1.endNode();
             }
-            composer1.q(false);
-            composer1.W(-1338791121);
+            composer1.endReplaceGroup();
+            composer1.startReplaceGroup(-1338791121);
             // Only "done" bookings get this section: before/after photos, Receipt, a complaint
             // action or complaint summary, and Book again.
             if (Intrinsics.areEqual(status, "done")) {
@@ -481,20 +531,20 @@ public final class BookingItemContent implements Function3 {
               } while (!Intrinsics.areEqual(((Photo) afterFound).kind, "after"));
               Photo after = (Photo) afterFound;
 
-              composer1.W(-1338787492);
+              composer1.startReplaceGroup(-1338787492);
               // The photo comparison appears only when both kinds were found; a single before or
               // after photo shows nothing.
               if (before != null && after != null) {
-                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer1, 0);
                 Widgets.BeforeAfter(
-                    P.f_2.b(-1238060763, new PhotoSlot(before, 0), composer1),
-                    P.f_2.b(880990212, new PhotoSlot(after, 1), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(-1238060763, true, new PhotoSlot(before, 0), composer1, 54),
+                    ComposableLambdaKt.rememberComposableLambda(880990212, true, new PhotoSlot(after, 1), composer1, 54),
                     composer1,
                     54);
               }
-              composer1.q(false);
+              composer1.endReplaceGroup();
 
-              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+              SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer1, 0);
               // Unlike the caption time, this fallback skips createdAt: with no usable done event
               // it uses scheduledAt, which may itself be null.
               ListIterator eventIterator = events.listIterator(events.size());
@@ -520,76 +570,94 @@ public final class BookingItemContent implements Function3 {
               float gap = 8;
               // This vertical stack puts 8 between its children and holds Receipt plus, when
               // allowed, the complaint action.
-              t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(gap), horizontal, composer1, 6);
-              int i6 = composer1.P_3;
-              H.n0_2 currentCompositeKeyHash6 = composer1.n();
-              T.o_2 compose6 = T.a_2.c(composer1, composeDefaults);
-              s0.k_2.c_3.getClass();
-              s0.i_2 update3 = s0.j_2.b;
-              composer1.a0();
-              if (composer1.O) {
-                composer1.m(update3);
+              MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), horizontal, composer1, 6);
+              int i6 = composer1.getCompoundKeyHash();
+              CompositionLocalMap currentCompositeKeyHash6 = composer1.getCurrentCompositionLocalMap();
+              Modifier compose6 = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
+              ComposeUiNode.Companion.getClass();
+              Function0 update3 = ComposeUiNode.Companion.getConstructor();
+              composer1.startReusableNode();
+              if (composer1.getInserting()) {
+                composer1.createNode(update3);
               } else {
-                composer1.j0();
+                composer1.useNode();
               }
-              s0.h_2 setMeasurePolicy3 = s0.j_2.f;
-              H.d_2.V(composer1, setMeasurePolicy3, buttonsPolicy);
-              s0.h_2 setLocals3 = s0.j_2.e;
-              H.d_2.V(composer1, setLocals3, currentCompositeKeyHash6);
-              s0.h_2 setHash3 = s0.j_2.g;
-              if (composer1.O || !Intrinsics.areEqual(composer1.L(), i6)) {
-                CompositionHelper.updateCompositeKeyHash(i6, composer1, i6, setHash3);
+              Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), buttonsPolicy)) {
+                  composer1.updateRememberedValue(buttonsPolicy);
+                  composer1.apply(buttonsPolicy, setMeasurePolicy3);
               }
-              s0.h_2 setModifier3 = s0.j_2.d;
-              H.d_2.V(composer1, setModifier3, compose6);
+              Function2 setLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash6)) {
+                  composer1.updateRememberedValue(currentCompositeKeyHash6);
+                  composer1.apply(currentCompositeKeyHash6, setLocals3);
+              }
+              Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+              if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i6)) {
+                composer1.updateRememberedValue(Integer.valueOf(i6)); composer1.apply(Integer.valueOf(i6), setHash3);
+              }
+              Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
+              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose6)) {
+                  composer1.updateRememberedValue(compose6);
+                  composer1.apply(compose6, setModifier3);
+              }
               Lazy icons = AppIcons2.iconsLazy;
               // Receipt is wired straight to receiptAction, the same callback used by the Receipt
               // action for cancelled bookings at the end.
-              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
+              Widgets.OutlinedAction("Receipt", (ImageVector) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
 
-              composer1.W(-2110355155);
+              composer1.startReplaceGroup(-2110355155);
               Complaint complaint = (Complaint) localExtra;
               // The complaint action (code 9) needs no existing complaint and a recent wash. It is
               // remembered by the same rule as Track, keyed on the view model and the booking.
               if (complaint == null && recent) {
-                g0.f_2 complaintIcon = (g0.f_2) AppIcons2.complaintIcon.getValue();
-                composer1.W(-2110352768);
-                boolean complainChanged = composer1.i(trackViewModel) | composer1.i(bookingValue);
-                Object rememberedObject61 = composer1.L();
+                ImageVector complaintIcon = (ImageVector) AppIcons2.complaintIcon.getValue();
+                composer1.startReplaceGroup(-2110352768);
+                boolean complainChanged = composer1.changedInstance(trackViewModel) | composer1.changedInstance(bookingValue);
+                Object rememberedObject61 = composer1.rememberedValue();
                 if (complainChanged || rememberedObject61 == rememberedKey) {
                   rememberedObject61 = new BookingClickAction(trackViewModel, bookingValue, 9);
-                  composer1.g0(rememberedObject61);
+                  composer1.updateRememberedValue(rememberedObject61);
                 }
                 Function0 onComplain = (Function0) rememberedObject61;
-                composer1.q(false);
+                composer1.endReplaceGroup();
                 Widgets.OutlinedAction("Not happy?", complaintIcon, null, false, false, null, false, false, onComplain, composer1, 6, 252);
               }
-              composer1.q(false);
-              composer1.q(true);
-              composer1.W(-1338763762);
+              composer1.endReplaceGroup();
+              composer1.endNode();
+              composer1.startReplaceGroup(-1338763762);
               // An existing complaint shows its icon, a gap of 8 and a message chosen from its
               // status and reply.
               if (complaint != null) {
-                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 10));
-                t.f0_2 set15 = t.e0_2.b(t.i_2.a, topAlignment, composer1, 48);
-                int i12 = composer1.P_3;
-                H.n0_2 currentCompositeKeyHash14 = composer1.n();
-                T.o_2 compose15 = T.a_2.c(composer1, composeDefaults);
-                composer1.a0();
-                if (composer1.O) {
-                  composer1.m(update3);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 10), composer1, 0);
+                MeasurePolicy set15 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer1, 48);
+                int i12 = composer1.getCompoundKeyHash();
+                CompositionLocalMap currentCompositeKeyHash14 = composer1.getCurrentCompositionLocalMap();
+                Modifier compose15 = ComposedModifierKt.materializeModifier(composer1, composeDefaults);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                  composer1.createNode(update3);
                 } else {
-                  composer1.j0();
+                  composer1.useNode();
                 }
-                H.d_2.V(composer1, setMeasurePolicy3, set15);
-                H.d_2.V(composer1, setLocals3, currentCompositeKeyHash14);
-                if (composer1.O || !Intrinsics.areEqual(composer1.L(), i12)) {
-                  CompositionHelper.updateCompositeKeyHash(i12, composer1, i12, setHash3);
+                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set15)) {
+                    composer1.updateRememberedValue(set15);
+                    composer1.apply(set15, setMeasurePolicy3);
                 }
-                H.d_2.V(composer1, setModifier3, compose15);
-                Widgets.Icon((g0.f_2) AppIcons2.complaintIcon.getValue(), iconSize, 0L,
+                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash14)) {
+                    composer1.updateRememberedValue(currentCompositeKeyHash14);
+                    composer1.apply(currentCompositeKeyHash14, setLocals3);
+                }
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i12)) {
+                  composer1.updateRememberedValue(Integer.valueOf(i12)); composer1.apply(Integer.valueOf(i12), setHash3);
+                }
+                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose15)) {
+                    composer1.updateRememberedValue(compose15);
+                    composer1.apply(compose15, setModifier3);
+                }
+                Widgets.Icon((ImageVector) AppIcons2.complaintIcon.getValue(), iconSize, 0L,
                     androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 3120, 4);
-                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.A(composeDefaults, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, gap), composer1, 0);
                 String complaintStatus = complaint.status;
                 // The status is first matched by hash and then confirmed with equals, so a string
                 // that only shares a hash falls to the default text. complaint.status must be
@@ -611,7 +679,7 @@ public final class BookingItemContent implements Function3 {
                       String quoted;
                       // A null reply, or a null result from CompositionHelper.wrap, leaves the
                       // quoted part empty, so the message ends right after the refund sentence.
-                      if (localNote == null || (quoted = CompositionHelper.wrap(" \u201c", localNote, "\u201d")) == null) {
+                      if (localNote == null || (quoted = (" \u201c" + localNote + "\u201d")) == null) {
                         quoted = "";
                       }
                       label2 = "Refunded " + refundPrice + "." + quoted;
@@ -619,42 +687,41 @@ public final class BookingItemContent implements Function3 {
                     }
                   } else if (complaintStatus.equals("rewash")) {
                     String quoted;
-                    if (localNote == null || (quoted = CompositionHelper.wrap(" \u201c", localNote, "\u201d")) == null) {
+                    if (localNote == null || (quoted = (" \u201c" + localNote + "\u201d")) == null) {
                       quoted = "";
                     }
                     label2 = "We are washing it again for free.".concat(quoted);
                     break resolve;
                   }
-                  if (localNote == null || (label2 = CompositionHelper.wrap("SPARKLE answered: \u201c", localNote, "\u201d")) == null) {
+                  if (localNote == null || (label2 = ("SPARKLE answered: \u201c" + localNote + "\u201d")) == null) {
                     label2 = "Answered by SPARKLE.";
                   }
                 }
-                G0.l_2 fontFamily = AppFonts.family;
-                G0.t_2 fontWeight = G0.t_2.i;
+                FontFamily fontFamily = AppFonts.family;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // This style is built inline with size 12, line height 17 and the scheme's color
                 // i, rather than taken from TextStyles.
-                long fontSize = N4.d_2.I(12);
-                long lineHeight = N4.d_2.I(17);
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long color = AppColors.scheme().i;
-                E.j1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
-                composer1.q(true);
+                E.j1_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
+                composer1.endNode();
               }
-              composer1.q(false);
+              composer1.endReplaceGroup();
               // Book again is hidden for plan payments, matching the "Plan"/"Free" price label;
               // every other method shows it wired to onBookAgain.
               if (!Intrinsics.areEqual(paymentMethod, "plan")) {
-                t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, gap), composer1, 0);
                 Widgets.PrimaryAction("Book again", AppIcons2.bookAgainIcon(), null, true, false, null, false, (Function0) localOnBookAgain, composer1, 3078, 116);
               }
             }
-            composer1.q(false);
+            composer1.endReplaceGroup();
             // Cancelled bookings get only a Receipt action. Since "done" and "cancelled" are
             // distinct statuses, at most one Receipt appears per card.
             if (Intrinsics.areEqual(status, "cancelled")) {
-              t.b_2.b(composer1, androidx.compose.foundation.layout.a_2.j(composeDefaults, 12));
+              SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer1, 0);
               Lazy icons = AppIcons2.iconsLazy;
-              Widgets.OutlinedAction("Receipt", (g0.f_2) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
+              Widgets.OutlinedAction("Receipt", (ImageVector) AppIcons2.receiptIcon.getValue(), null, false, false, null, false, false, (Function0) localActionsCallbacks, composer1, 6, 252);
             }
           }
           return unit;

@@ -35,6 +35,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Page content for choosing a vehicle, day, time, extras, credits and payment method for one
@@ -51,19 +78,19 @@ public final class BookingPage implements Function3 {
     public final CoroutineScope bookingActions;
     public final MessageSink navigator;
     public final ArrayList slots;
-    public final H.c0_2 selectedSlotState;
+    public final MutableState selectedSlotState;
     public final LocalDate today;
     public final Config config;
-    public final H.c0_2 selectedDate;
+    public final MutableState selectedDate;
     public final ArrayList dates;
     public final ArrayList extras;
-    public final H.c0_2 selectedTime;
-    public final H.c0_2 extrasExpanded;
-    public final H.c0_2 extrasState;
+    public final MutableState selectedTime;
+    public final MutableState extrasExpanded;
+    public final MutableState extrasState;
     public final int creditsUsed;
     public final int credits;
-    public final H.c0_2 creditsState;
-    public final H.c0_2 paymentMethodState;
+    public final MutableState creditsState;
+    public final MutableState paymentMethodState;
 
     /**
      * All lists and state holders are kept as passed. The page reads them on each pass and never
@@ -72,9 +99,9 @@ public final class BookingPage implements Function3 {
     public BookingPage(AppNavigation theme, Vehicle vehicle, DashboardViewModel family, String vehicleType,
             CoroutineScope bookingActions, MessageSink navigator, ArrayList slots, LocalDate today,
             ArrayList extras, int credits, Service service, ArrayList vehicleList,
-            H.c0_2 selectedSlotState, H.c0_2 selectedDateState, ArrayList dates,
-            H.c0_2 selectedTimeState, H.c0_2 extrasExpandedState, H.c0_2 extrasState,
-            int creditsUsed, H.c0_2 creditsState, Config config, H.c0_2 paymentMethodState) {
+            MutableState selectedSlotState, MutableState selectedDateState, ArrayList dates,
+            MutableState selectedTimeState, MutableState extrasExpandedState, MutableState extrasState,
+            int creditsUsed, MutableState creditsState, Config config, MutableState paymentMethodState) {
         this.theme = theme;
         this.vehicle = vehicle;
         this.family = family;
@@ -106,179 +133,187 @@ public final class BookingPage implements Function3 {
      */
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        H.p_2 c = (H.p_2) composer;
+        Composer c = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Skip the whole page when nothing changed and the composer may skip.
-        if ((changedFlags & 0x11) != 16 || !c.C()) {
+        if ((changedFlags & 0x11) != 16 || !c.getSkipping()) {
             AppNavigation theme = this.theme;
             Service service = this.service;
             String vehicleType = this.vehicleType;
-            P.a_2 headerContent = P.f_2.b(516754577, new ScreenContent2(service, 10, vehicleType), c);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(516754577, true, new ScreenContent2(service, 10, vehicleType), c, 54);
             Label.header("When and how", theme.headerInfo, headerContent, c, 390, 0);
-            T.l_2 modifier = T.l_2.e;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 8;
-            t.b_2.b(c, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
-            H.W_2 empty = H.l_2.a;
-            H.c0_2 selectedSlotState = this.selectedSlotState;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), c, 0);
+            Object empty = Composer.Companion.getEmpty();
+            MutableState selectedSlotState = this.selectedSlotState;
             // There are three exclusive cases. A known vehicle shows the picker. No vehicle but a
             // family shows a notice naming the family. Neither runs the booking effect keyed on
             // the vehicle type.
             if (vehicle != null) {
-                c.W(1670554963);
-                t.a0_2 chipSpacing = androidx.compose.foundation.layout.a_2.a(10);
+                c.startReplaceGroup(1670554963);
+                PaddingValues chipSpacing = androidx.compose.foundation.layout.a_2.a(10);
                 ArrayList vehicleList = this.vehicleList;
                 Vehicle vehicle2 = this.vehicle;
                 Label.chip(null, 0L, 0L, chipSpacing, false, null,
-                        P.f_2.b(286296021,
-                                new VehiclePicker(vehicleType, vehicle2, vehicleList, theme, selectedSlotState, 5), c),
+                        ComposableLambdaKt.rememberComposableLambda(286296021, true, new VehiclePicker(vehicleType, vehicle2, vehicleList, theme, selectedSlotState, 5), c, 54),
                         c, 1575936, 55);
-                c.t();
+                c.endReplaceGroup();
             } else {
                 DashboardViewModel dashboardViewModel = this.family;
                 if (dashboardViewModel.getFamily() != null) {
-                    c.W(1671729770);
-                    g0.f_2 infoIcon = AppIcons2.getInfoIcon();
+                    c.startReplaceGroup(1671729770);
+                    ImageVector infoIcon = AppIcons2.getInfoIcon();
                     // Only the exact type "car" reads as car, and any other value, including null,
                     // reads as bike.
-                    String title = AppHelpers.concat("No ", Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike",
-                            " in the family");
+                    String title = ("No " + Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike" + " in the family");
                     FamilyOf familyOf = dashboardViewModel.getFamily();
                     Label.infoRow(infoIcon, title,
-                            AppHelpers.concat("Ask ", familyOf != null ? familyOf.name : null, " to add it."), null,
+                            ("Ask " + familyOf != null ? familyOf.name : null + " to add it."), null,
                             null, null, c, 0, 56);
-                    c.t();
+                    c.endReplaceGroup();
                 } else {
-                    c.W(1671941097);
-                    c.W(1439408220);
+                    c.startReplaceGroup(1671941097);
+                    c.startReplaceGroup(1439408220);
                     CoroutineScope bookingCallbacks = this.bookingActions;
                     // The handler is rebuilt when the callbacks, theme, vehicle type, view model
                     // or navigator change. The selected-slot state is passed in but is not one of
                     // these keys.
-                    boolean changed3 = c.i(bookingCallbacks) | c.i(theme) | c.g(vehicleType)
-                            | c.i(dashboardViewModel) | c.i(navigator);
-                    Object rememberedValue2 = c.L();
+                    boolean changed3 = c.changedInstance(bookingCallbacks) | c.changedInstance(theme) | c.changed(vehicleType)
+                            | c.changedInstance(dashboardViewModel) | c.changedInstance(navigator);
+                    Object rememberedValue2 = c.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
                         MessageSink navigator = this.navigator;
                         BookingHandler handler = new BookingHandler(bookingCallbacks, theme, vehicleType,
                                 dashboardViewModel, selectedSlotState, navigator, 1);
-                        c.g0(handler);
+                        c.updateRememberedValue(handler);
                         rememberedValue2 = handler;
                     }
                     Function1 bookingEffect = (Function1) rememberedValue2;
-                    c.t();
+                    c.endReplaceGroup();
                     // The effect is keyed on the vehicle type, so a change of type restarts it
                     // with the current handler.
-                    j3.b_2.a(vehicleType, bookingEffect, c, 0);
-                    c.t();
+                    EffectsKt.DisposableEffect(vehicleType, bookingEffect, c, 0);
+                    c.endReplaceGroup();
                 }
             }
-            H.c0_2 selectedDate = this.selectedDate;
+            MutableState selectedDate = this.selectedDate;
             // The title uses the month of the selected date, not of the first shown date. Picking
             // 2 March gives "Day · March" in English.
-            Label.sectionTitle(A3.d_2.v("Day \u00b7 ",
-                    ((LocalDate) selectedDate.getValue()).getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
+            Label.sectionTitle(("Day \u00b7 " + ((LocalDate) selectedDate.getValue()).getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
                     AppIcons2.getCalendarIcon(), null, null, null, c, 0, 28);
-            T.o_2 padding = E2.a_2.R(modifier, E2.a_2.h0(c));
-            t.e_2 horizontal = t.i_2.g(spacing);
-            T.f_2 top = T.b_2.n;
-            t.f0_2 bmp0 = t.e0_2.b(horizontal, top, c, 6);
-            int hash0 = H.d_2.F(c);
-            H.n0_2 composition0 = c.y();
-            T.o_2 rowModifier = T.a_2.c(c, padding);
-            s0.i_2 constructor0 = s0.j_2.a();
-            c.a0();
-            if (c.B()) {
-                c.m(constructor0);
+            Modifier padding = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+            Arrangement.Horizontal horizontal = t.i_2.g(spacing);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy bmp0 = RowKt.rowMeasurePolicy(horizontal, top, c, 6);
+            int hash0 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocalMap composition0 = c.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(c, padding);
+            Function0 constructor0 = ComposeUiNode.Companion.getConstructor();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor0);
             } else {
-                c.j0();
+                c.useNode();
             }
-            H.d_2.V(c, s0.j_2.c(), bmp0);
-            H.d_2.V(c, s0.j_2.e(), composition0);
-            s0.h_2 setHash0 = s0.j_2.b();
-            if (c.B() || !Intrinsics.areEqual(c.L(), hash0)) {
-                AppHelpers.setCompositeHash(hash0, c, hash0, setHash0);
+            if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp0)) {
+                c.updateRememberedValue(bmp0);
+                c.apply(bmp0, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(c, s0.j_2.d(), rowModifier);
-            c.W(-846391742);
+            if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition0)) {
+                c.updateRememberedValue(composition0);
+                c.apply(composition0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash0)) {
+                c.updateRememberedValue(Integer.valueOf(hash0)); c.apply(Integer.valueOf(hash0), setHash0);
+            }
+            if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowModifier)) {
+                c.updateRememberedValue(rowModifier);
+                c.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+            }
+            c.startReplaceGroup(-846391742);
             // Days are drawn in list order, and an empty date list leaves the strip blank.
             Iterator dateIterator = this.dates.iterator();
             LocalDate today = this.today;
-            H.c0_2 selectedTime = this.selectedTime;
+            MutableState selectedTime = this.selectedTime;
             while (dateIterator.hasNext()) {
                 LocalDate day = (LocalDate) dateIterator.next();
                 boolean isSelection = Intrinsics.areEqual(day, (LocalDate) selectedDate.getValue());
-                T.o_2 sized = k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, 54, 64),
+                Modifier sized = ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 54, 64),
                         Label.defaultPadding());
-                T.o_2 modifierVerticalGradient = androidx.compose.foundation.a_2
+                Modifier modifierVerticalGradient = androidx.compose.foundation.a_2
                         .c(isSelection ? AppColors.getAccent() : AppColors.getSurface(), sized);
                 float border = 1;
-                T.o_2 modifierPlus = a.a_2.Z(modifierVerticalGradient, border,
+                Modifier modifierPlus = a.a_2.Z(modifierVerticalGradient, border,
                         isSelection ? AppColors.getAccent() : AppColors.getOutline(), Label.defaultPadding());
-                c.W(1604227047);
+                c.startReplaceGroup(1604227047);
                 // Each day chip keeps its own click handler, rebuilt only when its date changes.
                 // The handler receives both the selected-date and selected-time states.
-                boolean dayChanged = c.i(day);
-                Object rememberedValue3 = c.L();
+                boolean dayChanged = c.changedInstance(day);
+                Object rememberedValue3 = c.rememberedValue();
                 if (dayChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new DateClick(day, selectedDate, selectedTime, 1);
-                    c.g0(rememberedValue3);
+                    c.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDateClick = (Function0) rememberedValue3;
-                c.t();
-                T.o_2 modifierPlus2 = androidx.compose.foundation.a_2.e(modifierPlus, false, null, null, onDateClick, 7);
-                T.e_2 centerHorizontally = T.b_2.r;
-                t.t_2 bmp = t.s_2.a(t.i_2.d, centerHorizontally, c, 54);
-                int hash = H.d_2.F(c);
-                H.n0_2 composition = c.y();
-                T.o_2 boxModifier = T.a_2.c(c, modifierPlus2);
-                s0.i_2 constructor = s0.j_2.a();
-                c.a0();
-                if (c.B()) {
-                    c.m(constructor);
+                c.endReplaceGroup();
+                Modifier modifierPlus2 = androidx.compose.foundation.a_2.e(modifierPlus, false, null, null, onDateClick, 7);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy bmp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, c, 54);
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(c, modifierPlus2);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(constructor);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                H.d_2.V(c, s0.j_2.c(), bmp);
-                H.d_2.V(c, s0.j_2.e(), composition);
-                s0.h_2 setHash = s0.j_2.b();
-                if (c.B() || !Intrinsics.areEqual(c.L(), hash)) {
-                    AppHelpers.setCompositeHash(hash, c, hash, setHash);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp)) {
+                    c.updateRememberedValue(bmp);
+                    c.apply(bmp, ComposeUiNode.Companion.getSetMeasurePolicy());
                 }
-                H.d_2.V(c, s0.j_2.d(), boxModifier);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition)) {
+                    c.updateRememberedValue(composition);
+                    c.apply(composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    c.updateRememberedValue(Integer.valueOf(hash)); c.apply(Integer.valueOf(hash), setHash);
+                }
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), boxModifier)) {
+                    c.updateRememberedValue(boxModifier);
+                    c.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
+                }
                 // Weekday names are fixed to English short form, for example "Mon", whatever the
                 // device locale is. The day-of-month is drawn as a plain number, for example "7".
                 String displayName = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-                E.j1_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L, null,
-                                null, null, 0L, 0, 0L, null, 16777214),
-                        c, 0, 0, 65534);
-                E.j1_2.b(String.valueOf(day.getDayOfMonth()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        a.a_2.E0(), c, 0, 0, 65534);
+                E.j1_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L, null,
+                                null, null, 0L, 0, 0L, null, 16777214), c, 0, 0, 65534);
+                E.j1_2.b(String.valueOf(day.getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), c, 0, 0, 65534);
                 // The third line is "Today" for today's date and "Tmrw" for the day after. Other
                 // days have no third line. Both checks use the today value passed in, not the
                 // device clock.
                 if (Intrinsics.areEqual(day, today)) {
-                    c.W(-2114576714);
-                    E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
-                                    null, null, null, 0L, 0, 0L, null, 16777214),
-                            c, 6, 0, 65534);
+                    c.startReplaceGroup(-2114576714);
+                    E.j1_2.b("Today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
+                                    null, null, null, 0L, 0, 0L, null, 16777214), c, 6, 0, 65534);
                 } else if (Intrinsics.areEqual(day, today.plusDays(1L))) {
-                    c.W(-2114572427);
-                    E.j1_2.b("Tmrw", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
-                                    null, null, null, 0L, 0, 0L, null, 16777214),
-                            c, 6, 0, 65534);
+                    c.startReplaceGroup(-2114572427);
+                    E.j1_2.b("Tmrw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
+                                    null, null, null, 0L, 0, 0L, null, 16777214), c, 6, 0, 65534);
                 } else {
-                    c.W(-1127167564);
+                    c.startReplaceGroup(-1127167564);
                 }
-                c.t();
-                c.s();
+                c.endReplaceGroup();
+                c.endNode();
             }
-            c.t();
-            c.s();
+            c.endReplaceGroup();
+            c.endNode();
             Label.sectionTitle("Time", AppIcons2.getClockIcon(), null, null, null, c, 6, 28);
-            c.W(1439465047);
+            c.startReplaceGroup(1439465047);
             ArrayList slots = this.slots;
             // Only the explanatory line is drawn here. The bucket loop below still runs, but with
             // no slots every bucket is empty and draws nothing. The wording tells the user to pick
@@ -287,20 +322,18 @@ public final class BookingPage implements Function3 {
                 String booking_selectTime = Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today)
                         ? "No times left today"
                         : "No times left on this day. Pick another day.";
-                G0.l_2 fontFamilyDefault = AppIcons.fontFamily;
-                G0.t_2 fontWeight = G0.t_2.i;
-                long fontSize = N4.d_2.I(12);
-                long lineHeight = N4.d_2.I(17);
+                FontFamily fontFamilyDefault = AppIcons.fontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long color = AppColors.getScheme().i;
-                E.j1_2.b(booking_selectTime, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        new B0.I_2(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0,
-                        0, 65534);
+                E.j1_2.b(booking_selectTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0, 0, 65534);
             }
-            c.t();
-            c.W(1439475828);
+            c.endReplaceGroup();
+            c.startReplaceGroup(1439475828);
             Triple[] buckets = new Triple[3];
             Lazy dayIconDelegate = AppIcons2.dayIcon;
-            g0.f_2 morningIcon = (g0.f_2) dayIconDelegate.getValue();
+            ImageVector morningIcon = (ImageVector) dayIconDelegate.getValue();
             // Bucket hour ranges are inclusive on both ends: 0–11, 12–16 and 17–23. Together they
             // cover every hour from 0 to 23 exactly once, so each slot lands in exactly one
             // bucket. A slot at 11:45 has hour 11 and shows under Morning, while 12:00 shows under
@@ -308,21 +341,21 @@ public final class BookingPage implements Function3 {
             // or show them twice.
             IntRange morningHours = new IntRange(0, 11);
             buckets[0] = new Triple("Morning", morningIcon, morningHours);
-            g0.f_2 afternoonIcon = (g0.f_2) dayIconDelegate.getValue();
+            ImageVector afternoonIcon = (ImageVector) dayIconDelegate.getValue();
             IntRange afternoonHours = new IntRange(12, 16);
             buckets[1] = new Triple("Afternoon", afternoonIcon, afternoonHours);
-            g0.f_2 eveningIcon = AppIcons2.getClockIcon();
+            ImageVector eveningIcon = AppIcons2.getClockIcon();
             IntRange eveningHours = new IntRange(17, 23);
             buckets[2] = new Triple("Evening", eveningIcon, eveningHours);
             // Buckets are visited in the order Morning, Afternoon, Evening. Within a bucket, slots
             // keep the order of the slot list.
             Iterator bucketIterator = CollectionsKt.listOf(buckets).iterator();
-            T.f_2 centerVertically = T.b_2.o;
-            T.e_2 start = T.b_2.q;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             while (bucketIterator.hasNext()) {
                 Triple bucket = (Triple) bucketIterator.next();
                 String bucketName = (String) bucket.getFirst();
-                g0.f_2 bucketIcon = (g0.f_2) bucket.getSecond();
+                ImageVector bucketIcon = (ImageVector) bucket.getSecond();
                 IntProgression hours = (IntRange) bucket.getThird();
                 // Slots whose hour falls inside this bucket's range.
                 ArrayList items2 = new ArrayList<>();
@@ -345,82 +378,107 @@ public final class BookingPage implements Function3 {
                 if (!items2.isEmpty()) {
                     float topPadding = 4;
                     float spacedBy = 6;
-                    T.o_2 modifier3 = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, topPadding, 0.0F,
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, topPadding, 0.0F,
                             spacedBy, 5);
-                    t.f0_2 bmp2 = t.e0_2.b(t.i_2.a, centerVertically, c, 48);
-                    int hash2 = H.d_2.F(c);
-                    H.n0_2 composition2 = c.y();
-                    T.o_2 textModifier = T.a_2.c(c, modifier3);
-                    s0.i_2 constructor2 = s0.j_2.a();
-                    c.a0();
-                    if (c.B()) {
-                        c.m(constructor2);
+                    MeasurePolicy bmp2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                    CompositionLocalMap composition2 = c.getCurrentCompositionLocalMap();
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(c, modifier3);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(constructor2);
                     } else {
-                        c.j0();
+                        c.useNode();
                     }
-                    H.d_2.V(c, s0.j_2.c(), bmp2);
-                    H.d_2.V(c, s0.j_2.e(), composition2);
-                    s0.h_2 setHash2 = s0.j_2.b();
-                    if (c.B() || !Intrinsics.areEqual(c.L(), hash2)) {
-                        AppHelpers.setCompositeHash(hash2, c, hash2, setHash2);
+                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp2)) {
+                        c.updateRememberedValue(bmp2);
+                        c.apply(bmp2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
-                    H.d_2.V(c, s0.j_2.d(), textModifier);
+                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition2)) {
+                        c.updateRememberedValue(composition2);
+                        c.apply(composition2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash2)) {
+                        c.updateRememberedValue(Integer.valueOf(hash2)); c.apply(Integer.valueOf(hash2), setHash2);
+                    }
+                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), textModifier)) {
+                        c.updateRememberedValue(textModifier);
+                        c.apply(textModifier, ComposeUiNode.Companion.getSetModifier());
+                    }
                     float iconSize = 12;
                     Label.icon(bucketIcon, iconSize, AppColors.getMuted(), null, c, 48, 8);
-                    t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, spacedBy));
-                    G0.l_2 bucketFontFamily = AppIcons.fontFamily;
-                    G0.t_2 bucketFontWeight = G0.t_2.i;
-                    long bucketFontSize = N4.d_2.I(12);
-                    long bucketLineHeight = N4.d_2.I(17);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacedBy), c, 0);
+                    FontFamily bucketFontFamily = AppIcons.fontFamily;
+                    FontWeight bucketFontWeight = FontWeight.Companion.getSemiBold();
+                    long bucketFontSize = TextUnitKt.getSp(12);
+                    long bucketLineHeight = TextUnitKt.getSp(17);
                     long bucketColor = AppColors.getScheme().i;
-                    E.j1_2.b(bucketName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            new B0.I_2(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
-                                    bucketLineHeight, 16646104),
-                            c, 0, 0, 65534);
-                    c.s();
-                    t.t_2 columnPolicy = t.s_2.a(t.i_2.g(spacing), start, c, 6);
-                    int hash3 = H.d_2.F(c);
-                    H.n0_2 composition3 = c.y();
-                    T.o_2 rowModifier3 = T.a_2.c(c, modifier);
-                    s0.i_2 constructor3 = s0.j_2.a();
-                    c.a0();
-                    if (c.B()) {
-                        c.m(constructor3);
+                    E.j1_2.b(bucketName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
+                                    bucketLineHeight, 16646104), c, 0, 0, 65534);
+                    c.endNode();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), start, c, 6);
+                    int hash3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                    CompositionLocalMap composition3 = c.getCurrentCompositionLocalMap();
+                    Modifier rowModifier3 = ComposedModifierKt.materializeModifier(c, modifier);
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(constructor3);
                     } else {
-                        c.j0();
+                        c.useNode();
                     }
-                    H.d_2.V(c, s0.j_2.c(), columnPolicy);
-                    H.d_2.V(c, s0.j_2.e(), composition3);
-                    s0.h_2 setHash3 = s0.j_2.b();
-                    if (c.B() || !Intrinsics.areEqual(c.L(), hash3)) {
-                        AppHelpers.setCompositeHash(hash3, c, hash3, setHash3);
+                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), columnPolicy)) {
+                        c.updateRememberedValue(columnPolicy);
+                        c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
-                    H.d_2.V(c, s0.j_2.d(), rowModifier3);
-                    c.W(1604282487);
+                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition3)) {
+                        c.updateRememberedValue(composition3);
+                        c.apply(composition3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash3)) {
+                        c.updateRememberedValue(Integer.valueOf(hash3)); c.apply(Integer.valueOf(hash3), setHash3);
+                    }
+                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowModifier3)) {
+                        c.updateRememberedValue(rowModifier3);
+                        c.apply(rowModifier3, ComposeUiNode.Companion.getSetModifier());
+                    }
+                    c.startReplaceGroup(1604282487);
                     // Four time slots per row.
                     List rows = CollectionsKt.chunked(items2, 4);
                     int rowCount = rows.size();
                     for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                         List list = (List) rows.get(rowIndex);
-                        t.f0_2 slotRowPolicy = t.e0_2.b(t.i_2.g(spacing), top, c, 6);
-                        int hash1 = H.d_2.F(c);
-                        H.n0_2 windowed = c.y();
-                        T.o_2 modifier5 = T.a_2.c(c, modifier);
-                        s0.i_2 constructor1 = s0.j_2.a();
-                        c.a0();
-                        if (c.B()) {
-                            c.m(constructor1);
+                        MeasurePolicy slotRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(spacing), top, c, 6);
+                        int hash1 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                        CompositionLocalMap windowed = c.getCurrentCompositionLocalMap();
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(c, modifier);
+                        Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
+                        c.startReusableNode();
+                        if (c.getInserting()) {
+                            c.createNode(constructor1);
                         } else {
-                            c.j0();
+                            c.useNode();
                         }
-                        H.d_2.V(c, s0.j_2.c(), slotRowPolicy);
-                        H.d_2.V(c, s0.j_2.e(), windowed);
-                        s0.h_2 setHash1 = s0.j_2.b();
-                        if (c.B() || !Intrinsics.areEqual(c.L(), hash1)) {
-                            AppHelpers.setCompositeHash(hash1, c, hash1, setHash1);
+                        if (c.getInserting() || !Objects.equals(c.rememberedValue(), slotRowPolicy)) {
+                            c.updateRememberedValue(slotRowPolicy);
+                            c.apply(slotRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         }
-                        H.d_2.V(c, s0.j_2.d(), modifier5);
-                        c.W(-1477846723);
+                        if (c.getInserting() || !Objects.equals(c.rememberedValue(), windowed)) {
+                            c.updateRememberedValue(windowed);
+                            c.apply(windowed, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
+                        Function2 setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash1)) {
+                            c.updateRememberedValue(Integer.valueOf(hash1)); c.apply(Integer.valueOf(hash1), setHash1);
+                        }
+                        if (c.getInserting() || !Objects.equals(c.rememberedValue(), modifier5)) {
+                            c.updateRememberedValue(modifier5);
+                            c.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
+                        }
+                        c.startReplaceGroup(-1477846723);
                         // Each pair gives the slot time and its all-busy flag. The chip label
                         // comes from formatting the time.
                         for (Pair pair2 : (List<Pair>) list) {
@@ -429,83 +487,90 @@ public final class BookingPage implements Function3 {
                             // A slot counts as selected only when its zoned time equals the
                             // selected one, so the same instant in another zone does not match.
                             boolean selected5 = Intrinsics.areEqual(time, (ZonedDateTime) selectedTime.getValue());
-                            T.o_2 itemModifier = k0.c_2.q(
-                                    androidx.compose.foundation.layout.a_2.l(t.g0_2.a(1.0F), 36, 0.0F, 2),
+                            Modifier itemModifier = ClipKt.clip(
+                                    androidx.compose.foundation.layout.a_2.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 36, 0.0F, 2),
                                     Label.defaultPadding());
-                            T.o_2 modifierMaterialized = a.a_2.Z(androidx.compose.foundation.a_2.c(
+                            Modifier modifierMaterialized = a.a_2.Z(androidx.compose.foundation.a_2.c(
                                     selected5 ? AppColors.getScheme().n : AppColors.getSurface(), itemModifier), 1,
                                     selected5 ? AppColors.getAccent() : AppColors.getOutline(), Label.defaultPadding());
-                            c.W(841913080);
+                            c.startReplaceGroup(841913080);
                             // Click handlers are keyed on the slot time, so a chip reused for a
                             // different time gets a fresh handler.
-                            boolean timeChanged = c.i(time);
-                            Object rememberedValue4 = c.L();
+                            boolean timeChanged = c.changedInstance(time);
+                            Object rememberedValue4 = c.rememberedValue();
                             if (timeChanged || rememberedValue4 == empty) {
                                 rememberedValue4 = new TimeClick(time, selectedTime, 0);
-                                c.g0(rememberedValue4);
+                                c.updateRememberedValue(rememberedValue4);
                             }
                             Function0 onTimeClick = (Function0) rememberedValue4;
-                            c.t();
-                            T.o_2 modifierPlus3 = androidx.compose.foundation.a_2.e(modifierMaterialized, false, null,
+                            c.endReplaceGroup();
+                            Modifier modifierPlus3 = androidx.compose.foundation.a_2.e(modifierMaterialized, false, null,
                                     null, onTimeClick, 7);
-                            t.f0_2 bmp3 = t.e0_2.b(t.i_2.d, centerVertically, c, 54);
-                            int hash4 = H.d_2.F(c);
-                            H.n0_2 composition4 = c.y();
-                            T.o_2 materialized = T.a_2.c(c, modifierPlus3);
-                            s0.i_2 constructor4 = s0.j_2.a();
-                            c.a0();
-                            if (c.B()) {
-                                c.m(constructor4);
+                            MeasurePolicy bmp3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, c, 54);
+                            int hash4 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                            CompositionLocalMap composition4 = c.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPlus3);
+                            Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                            c.startReusableNode();
+                            if (c.getInserting()) {
+                                c.createNode(constructor4);
                             } else {
-                                c.j0();
+                                c.useNode();
                             }
-                            H.d_2.V(c, s0.j_2.c(), bmp3);
-                            H.d_2.V(c, s0.j_2.e(), composition4);
-                            s0.h_2 setHash4 = s0.j_2.b();
-                            if (c.B() || !Intrinsics.areEqual(c.L(), hash4)) {
-                                AppHelpers.setCompositeHash(hash4, c, hash4, setHash4);
+                            if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp3)) {
+                                c.updateRememberedValue(bmp3);
+                                c.apply(bmp3, ComposeUiNode.Companion.getSetMeasurePolicy());
                             }
-                            H.d_2.V(c, s0.j_2.d(), materialized);
+                            if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition4)) {
+                                c.updateRememberedValue(composition4);
+                                c.apply(composition4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash4)) {
+                                c.updateRememberedValue(Integer.valueOf(hash4)); c.apply(Integer.valueOf(hash4), setHash4);
+                            }
+                            if (c.getInserting() || !Objects.equals(c.rememberedValue(), materialized)) {
+                                c.updateRememberedValue(materialized);
+                                c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                            }
                             // Selection takes precedence over the busy flag. A selected busy slot
                             // shows only the check icon, and the busy notice below explains it
                             // instead.
                             if (selected5) {
-                                c.W(2087991473);
+                                c.startReplaceGroup(2087991473);
                                 Label.icon(AppIcons2.getCheckIcon(), iconSize, AppColors.getOnAccent(), null, c, 48, 8);
-                                t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, topPadding));
-                                c.t();
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, topPadding), c, 0);
+                                c.endReplaceGroup();
                             } else if (allBusy) {
-                                c.W(2088116434);
+                                c.startReplaceGroup(2088116434);
                                 Label.icon(AppIcons2.getClockIcon(), 11, AppColors.getSubtle(), null, c, 48, 8);
-                                t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, topPadding));
-                                c.t();
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, topPadding), c, 0);
+                                c.endReplaceGroup();
                             } else {
-                                c.W(2088182743);
-                                c.t();
+                                c.startReplaceGroup(2088182743);
+                                c.endReplaceGroup();
                             }
-                            E.j1_2.b(MoneyFormat.format(time), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    B0.I_2.a(a.a_2.I0(), selected5 ? AppColors.getOnAccent() : AppColors.getScheme().h,
-                                            0L, null, null, null, 0L, 3, 0L, null, 16744446),
-                                    c, 0, 0, 65534);
-                            c.s();
+                            E.j1_2.b(MoneyFormat.format(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.I0(), selected5 ? AppColors.getOnAccent() : AppColors.getScheme().h,
+                                            0L, null, null, null, 0L, 3, 0L, null, 16744446), c, 0, 0, 65534);
+                            c.endNode();
                         }
-                        c.t();
-                        c.W(-1477809407);
+                        c.endReplaceGroup();
+                        c.startReplaceGroup(-1477809407);
                         // Pad short rows so cells keep the same width.
                         int i5 = 4 - list.size();
                         for (int i2 = 0; i2 < i5; i2++) {
-                            t.b_2.b(c, t.g0_2.a(1.0F));
+                            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), c, 0);
                         }
-                        c.t();
-                        c.s();
+                        c.endReplaceGroup();
+                        c.endNode();
                     }
-                    c.t();
-                    c.s();
-                    t.b_2.b(c, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
+                    c.endReplaceGroup();
+                    c.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), c, 0);
                 }
             }
-            c.t();
-            c.W(1439542339);
+            c.endReplaceGroup();
+            c.startReplaceGroup(1439542339);
             // Show the notice only when the picked time is one where every care expert is busy.
             boolean selectedBusy = false;
             if (!slots.isEmpty()) {
@@ -521,103 +586,118 @@ public final class BookingPage implements Function3 {
                 }
             }
             if (selectedBusy) {
-                T.o_2 noticeModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                t.f0_2 bmp4 = t.e0_2.b(t.i_2.a, top, c, 48);
-                int hash5 = H.d_2.F(c);
-                H.n0_2 composition5 = c.y();
-                T.o_2 modifier6 = T.a_2.c(c, noticeModifier);
-                s0.i_2 constructor5 = s0.j_2.a();
-                c.a0();
-                if (c.B()) {
-                    c.m(constructor5);
+                Modifier noticeModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                MeasurePolicy bmp4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, c, 48);
+                int hash5 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                CompositionLocalMap composition5 = c.getCurrentCompositionLocalMap();
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(c, noticeModifier);
+                Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(constructor5);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                H.d_2.V(c, s0.j_2.c(), bmp4);
-                H.d_2.V(c, s0.j_2.e(), composition5);
-                s0.h_2 setHash5 = s0.j_2.b();
-                if (c.B() || !Intrinsics.areEqual(c.L(), hash5)) {
-                    AppHelpers.setCompositeHash(hash5, c, hash5, setHash5);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp4)) {
+                    c.updateRememberedValue(bmp4);
+                    c.apply(bmp4, ComposeUiNode.Companion.getSetMeasurePolicy());
                 }
-                H.d_2.V(c, s0.j_2.d(), modifier6);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition5)) {
+                    c.updateRememberedValue(composition5);
+                    c.apply(composition5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 setHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash5)) {
+                    c.updateRememberedValue(Integer.valueOf(hash5)); c.apply(Integer.valueOf(hash5), setHash5);
+                }
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), modifier6)) {
+                    c.updateRememberedValue(modifier6);
+                    c.apply(modifier6, ComposeUiNode.Companion.getSetModifier());
+                }
                 Label.icon(AppIcons2.getClockIcon(), 14, AppColors.getMuted(),
                         androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), c, 3120, 0);
-                t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-                G0.l_2 noticeFontFamily = AppIcons.fontFamily;
-                G0.t_2 noticeFontWeight = G0.t_2.i;
-                long noticeFontSize = N4.d_2.I(12);
-                long noticeLineHeight = N4.d_2.I(17);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), c, 0);
+                FontFamily noticeFontFamily = AppIcons.fontFamily;
+                FontWeight noticeFontWeight = FontWeight.Companion.getSemiBold();
+                long noticeFontSize = TextUnitKt.getSp(12);
+                long noticeLineHeight = TextUnitKt.getSp(17);
                 long noticeColor = AppColors.getScheme().i;
-                E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null,
-                        0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        new B0.I_2(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
-                                noticeLineHeight, 16646104),
-                        c, 6, 0, 65534);
-                c.s();
+                E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
+                                noticeLineHeight, 16646104), c, 6, 0, 65534);
+                c.endNode();
             }
-            c.t();
-            c.W(1439556630);
+            c.endReplaceGroup();
+            c.startReplaceGroup(1439556630);
             ArrayList extras = this.extras;
             // The whole Extras section, title included, is left out when there are no extras.
             if (!extras.isEmpty()) {
-                g0.f_2 extrasTitleIcon = (g0.f_2) AppIcons2.extrasTitle.getValue();
+                ImageVector extrasTitleIcon = (ImageVector) AppIcons2.extrasTitle.getValue();
                 int extrasCount = extras.size();
-                H.c0_2 extrasExpanded = this.extrasExpanded;
+                MutableState extrasExpanded = this.extrasExpanded;
                 // "See all" appears only when there are more than three extras and the list is
                 // collapsed. With 5 extras collapsed, the label is built from the count 5. With 3
                 // or fewer extras, or once the list is expanded, no label is shown.
                 String seeAll = extrasCount > 3 && !((Boolean) extrasExpanded.getValue()).booleanValue()
                         ? AppHelpers.appendCount(extras.size(), "See all ")
                         : null;
-                g0.f_2 expandIcon = AppIcons2.getExpandIcon();
-                c.W(1439561033);
-                Object rememberedValue6 = c.L();
+                ImageVector expandIcon = AppIcons2.getExpandIcon();
+                c.startReplaceGroup(1439561033);
+                Object rememberedValue6 = c.rememberedValue();
                 // The toggle is created once and never rebuilt, because the remembered value is
                 // not keyed on any input.
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new ExtrasToggle(extrasExpanded, 17);
-                    c.g0(rememberedValue6);
+                    c.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onSeeAll = (Function0) rememberedValue6;
-                c.t();
+                c.endReplaceGroup();
                 Label.sectionTitle("Extras", extrasTitleIcon, seeAll, expandIcon, onSeeAll, c, 24582, 0);
-                H.c0_2 extrasState = this.extrasState;
-                Label.group(null, P.f_2.b(172700968, new ExtrasList(extras, extrasExpanded, extrasState, 5), c), c,
+                MutableState extrasState = this.extrasState;
+                Label.group(null, ComposableLambdaKt.rememberComposableLambda(172700968, true, new ExtrasList(extras, extrasExpanded, extrasState, 5), c, 54), c,
                         48);
             }
-            c.t();
-            c.W(1439596703);
+            c.endReplaceGroup();
+            c.startReplaceGroup(1439596703);
             int credits = this.credits;
             // The Credits section is drawn only for a positive balance, so zero or negative
             // credits hide it.
             if (credits > 0) {
                 Label.sectionTitle("Credits", MoreIcons.getCreditsIcon(), null, null, null, c, 6, 28);
-                H.c0_2 creditsState = this.creditsState;
+                MutableState creditsState = this.creditsState;
                 int creditsUsed = this.creditsUsed;
-                Label.group(null, P.f_2.b(-828354903, new CreditsRow(creditsUsed, credits, creditsState), c), c,
+                Label.group(null, ComposableLambdaKt.rememberComposableLambda(-828354903, true, new CreditsRow(creditsUsed, credits, creditsState), c, 54), c,
                         48);
             }
-            c.t();
-            Label.sectionTitle("Pay", (g0.f_2) AppIcons2.paymentTitle.getValue(), null, null, null, c, 6, 28);
-            t.f0_2 bmp5 = t.e0_2.b(t.i_2.g(spacing), top, c, 6);
-            int hash6 = H.d_2.F(c);
-            H.n0_2 composition6 = c.y();
-            T.o_2 content = T.a_2.c(c, modifier);
-            s0.i_2 constructor6 = s0.j_2.a();
-            c.a0();
-            if (c.B()) {
-                c.m(constructor6);
+            c.endReplaceGroup();
+            Label.sectionTitle("Pay", (ImageVector) AppIcons2.paymentTitle.getValue(), null, null, null, c, 6, 28);
+            MeasurePolicy bmp5 = RowKt.rowMeasurePolicy(t.i_2.g(spacing), top, c, 6);
+            int hash6 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocalMap composition6 = c.getCurrentCompositionLocalMap();
+            Modifier content = ComposedModifierKt.materializeModifier(c, modifier);
+            Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor6);
             } else {
-                c.j0();
+                c.useNode();
             }
-            H.d_2.V(c, s0.j_2.c(), bmp5);
-            H.d_2.V(c, s0.j_2.e(), composition6);
-            s0.h_2 setHash6 = s0.j_2.b();
-            if (c.B() || !Intrinsics.areEqual(c.L(), hash6)) {
-                AppHelpers.setCompositeHash(hash6, c, hash6, setHash6);
+            if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp5)) {
+                c.updateRememberedValue(bmp5);
+                c.apply(bmp5, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(c, s0.j_2.d(), content);
-            c.W(-846194211);
+            if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition6)) {
+                c.updateRememberedValue(composition6);
+                c.apply(composition6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash6)) {
+                c.updateRememberedValue(Integer.valueOf(hash6)); c.apply(Integer.valueOf(hash6), setHash6);
+            }
+            if (c.getInserting() || !Objects.equals(c.rememberedValue(), content)) {
+                c.updateRememberedValue(content);
+                c.apply(content, ComposeUiNode.Companion.getSetModifier());
+            }
+            c.startReplaceGroup(-846194211);
             Pair[] pairArr5 = new Pair[2];
             Triple cashOption = new Triple("cash", "Cash", "To the care expert");
             Config config = this.config;
@@ -633,86 +713,101 @@ public final class BookingPage implements Function3 {
                 // is false, the row is not clickable, its title is drawn in the subtle colour, and
                 // "Opens soon" replaces the subtitle.
                 boolean enableOnline = (Boolean) pair4.getSecond();
-                H.X0_2 paymentMethodState = this.paymentMethodState;
+                State paymentMethodState = this.paymentMethodState;
                 // Selection is matched by option id, either "cash" or "online", against the stored
                 // method string. A disabled option still draws as selected if the state already
                 // holds its id.
                 boolean paymentSelected = Intrinsics.areEqual((String) paymentMethodState.getValue(), option.getFirst());
-                T.o_2 itemModifier2 = k0.c_2.q(t.g0_2.a(1.0F), Label.defaultPadding());
-                T.o_2 modifierMaterialized2 = a.a_2.Z(
+                Modifier itemModifier2 = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), Label.defaultPadding());
+                Modifier modifierMaterialized2 = a.a_2.Z(
                         androidx.compose.foundation.a_2.c(AppColors.getCard(), itemModifier2), 1,
                         paymentSelected ? AppColors.getAccent() : AppColors.getDivider(), Label.defaultPadding());
-                c.W(1604426338);
+                c.startReplaceGroup(1604426338);
                 // The payment handler is rebuilt when the option changes, and otherwise reused
                 // across passes.
-                boolean optionChanged = c.g(option);
-                Object rememberedValue7 = c.L();
+                boolean optionChanged = c.changed(option);
+                Object rememberedValue7 = c.rememberedValue();
                 if (optionChanged || rememberedValue7 == empty) {
                     rememberedValue7 = new PaymentClick(option, 24, paymentMethodState);
-                    c.g0(rememberedValue7);
+                    c.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onPaymentClick = (Function0) rememberedValue7;
-                c.t();
-                T.o_2 itemModifier3 = androidx.compose.foundation.layout.a_2.q(
+                c.endReplaceGroup();
+                Modifier itemModifier3 = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.a_2.e(modifierMaterialized2, enableOnline, null, null,
                                 onPaymentClick, 6),
                         12, 10);
-                t.f0_2 wrapAndAlignPolicy = t.e0_2.b(t.i_2.a, centerVertically, c, 48);
-                int hash7 = H.d_2.F(c);
-                H.n0_2 composition7 = c.y();
-                T.o_2 rowModifier4 = T.a_2.c(c, itemModifier3);
-                s0.i_2 constructor7 = s0.j_2.a();
-                c.a0();
-                if (c.B()) {
-                    c.m(constructor7);
+                MeasurePolicy wrapAndAlignPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
+                int hash7 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                CompositionLocalMap composition7 = c.getCurrentCompositionLocalMap();
+                Modifier rowModifier4 = ComposedModifierKt.materializeModifier(c, itemModifier3);
+                Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(constructor7);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                H.d_2.V(c, s0.j_2.c(), wrapAndAlignPolicy);
-                H.d_2.V(c, s0.j_2.e(), composition7);
-                s0.h_2 setHash7 = s0.j_2.b();
-                if (c.B() || !Intrinsics.areEqual(c.L(), hash7)) {
-                    AppHelpers.setCompositeHash(hash7, c, hash7, setHash7);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), wrapAndAlignPolicy)) {
+                    c.updateRememberedValue(wrapAndAlignPolicy);
+                    c.apply(wrapAndAlignPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 }
-                H.d_2.V(c, s0.j_2.d(), rowModifier4);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition7)) {
+                    c.updateRememberedValue(composition7);
+                    c.apply(composition7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 setHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash7)) {
+                    c.updateRememberedValue(Integer.valueOf(hash7)); c.apply(Integer.valueOf(hash7), setHash7);
+                }
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowModifier4)) {
+                    c.updateRememberedValue(rowModifier4);
+                    c.apply(rowModifier4, ComposeUiNode.Companion.getSetModifier());
+                }
                 Label.radio(0, c, paymentSelected);
-                t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), c, 0);
                 // Only the exact id "cash" gets the cash icon, and every other id gets the card
                 // icon.
                 Label.icon(Intrinsics.areEqual(option.getFirst(), "cash") ? AppIcons2.getCashIcon() : AppIcons2.getCardIcon(), 16, 0L,
                         null, c, 48, 12);
-                t.b_2.b(c, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
-                t.t_2 rowContentPolicy = t.s_2.a(t.i_2.c, start, c, 0);
-                int hash8 = H.d_2.F(c);
-                H.n0_2 composition8 = c.y();
-                T.o_2 boxModifier2 = T.a_2.c(c, modifier);
-                s0.i_2 constructor8 = s0.j_2.a();
-                c.a0();
-                if (c.B()) {
-                    c.m(constructor8);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), c, 0);
+                MeasurePolicy rowContentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, c, 0);
+                int hash8 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                CompositionLocalMap composition8 = c.getCurrentCompositionLocalMap();
+                Modifier boxModifier2 = ComposedModifierKt.materializeModifier(c, modifier);
+                Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(constructor8);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                H.d_2.V(c, s0.j_2.c(), rowContentPolicy);
-                H.d_2.V(c, s0.j_2.e(), composition8);
-                s0.h_2 setHash8 = s0.j_2.b();
-                if (c.B() || !Intrinsics.areEqual(c.L(), hash8)) {
-                    AppHelpers.setCompositeHash(hash8, c, hash8, setHash8);
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowContentPolicy)) {
+                    c.updateRememberedValue(rowContentPolicy);
+                    c.apply(rowContentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 }
-                H.d_2.V(c, s0.j_2.d(), boxModifier2);
-                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
-                                null, null, 0L, 0, 0L, null, 16777214),
-                        c, 0, 0, 65534);
-                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        a.a_2.H0(), c, 0, 0, 65534);
-                c.s();
-                c.s();
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition8)) {
+                    c.updateRememberedValue(composition8);
+                    c.apply(composition8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 setHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash8)) {
+                    c.updateRememberedValue(Integer.valueOf(hash8)); c.apply(Integer.valueOf(hash8), setHash8);
+                }
+                if (c.getInserting() || !Objects.equals(c.rememberedValue(), boxModifier2)) {
+                    c.updateRememberedValue(boxModifier2);
+                    c.apply(boxModifier2, ComposeUiNode.Companion.getSetModifier());
+                }
+                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
+                                null, null, 0L, 0, 0L, null, 16777214), c, 0, 0, 65534);
+                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), c, 0, 0, 65534);
+                c.endNode();
+                c.endNode();
             }
-            c.t();
-            c.s();
+            c.endReplaceGroup();
+            c.endNode();
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalvevan.app.data.Booking;
@@ -51,6 +49,47 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookingScreen {
    /**
@@ -64,79 +103,88 @@ public abstract class BookingScreen {
             "Usually takes under 5 minutes"});
    }
 
-   public static final void PulsingBox(P.a_2 content, H.p_2 composer, int changed) {
-      composer.Y(1520934736);
-      // The body is skipped only when changed's low two bits read 2 and composer.C() is true.
-      if ((changed & 3) == 2 && composer.C()) {
-         composer.Q();
+   public static final void PulsingBox(ComposableLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(1520934736);
+      // The body is skipped only when changed's low two bits read 2 and composer.getSkipping() is true.
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.W(-980315611);
-         Object remembered = composer.L();
-         H.W_2 empty = H.l_2.a;
+         composer.startReplaceGroup(-980315611);
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // alpha starts at 0.4 and is created only when the slot is empty. The pulse effect and
          // the layer block are rebuilt only when the alpha check is true.
          if (remembered == empty) {
             remembered = n.d_2.a(0.4F);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          n.c_2 alpha = (n.c_2) remembered;
-         composer.q(false);
+         composer.endReplaceGroup();
          Unit unit = Unit.INSTANCE;
-         composer.W(-980312789);
-         boolean alphaChanged = composer.i(alpha);
-         Object effect = composer.L();
+         composer.startReplaceGroup(-980312789);
+         boolean alphaChanged = composer.changedInstance(alpha);
+         Object effect = composer.rememberedValue();
          if (alphaChanged || effect == empty) {
             effect = new PulseAnimation(alpha, null);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
          }
          Function2 pulse = (Function2) effect;
-         composer.q(false);
-         H.d_2.f(composer, pulse, unit);
-         T.l_2 modifier = T.l_2.e;
-         composer.W(-980308584);
-         boolean alphaChangedForLayer = composer.i(alpha);
-         Object layerBlock = composer.L();
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(unit, pulse, composer, 0);
+         Modifier.Companion modifier = Modifier.Companion;
+         composer.startReplaceGroup(-980308584);
+         boolean alphaChangedForLayer = composer.changedInstance(alpha);
+         Object layerBlock = composer.rememberedValue();
          if (alphaChangedForLayer || layerBlock == empty) {
             layerBlock = new AnimatableLambda(alpha, 7);
-            composer.g0(layerBlock);
+            composer.updateRememberedValue(layerBlock);
          }
          Function1 layer = (Function1) layerBlock;
-         composer.q(false);
-         T.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layer);
-         q0.G_2 measurePolicy = t.o_2.e(T.b_2.e, false);
-         int keyHash = composer.P_3;
-         H.n0_2 locals = composer.n();
-         T.o_2 materialized = T.a_2.c(composer, layered);
-         s0.k_2.c_3.getClass();
-         s0.i_2 factory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.endReplaceGroup();
+         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layer);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         H.d_2.V(composer, s0.j_2.f, measurePolicy);
-         H.d_2.V(composer, s0.j_2.e, locals);
-         s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-            c.b_2.r(keyHash, composer, keyHash, setHash);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+             composer.updateRememberedValue(measurePolicy);
+             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          }
-         H.d_2.V(composer, s0.j_2.d, materialized);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+             composer.updateRememberedValue(locals);
+             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         }
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setHash);
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+             composer.updateRememberedValue(materialized);
+             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+         }
          content.i(composer, 6);
-         composer.q(true);
+         composer.endNode();
       }
-      H.s0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SlotRestart(content, changed, 1);
+         scope.updateScope(new SlotRestart(content, changed, 1));
       }
    }
 
-   public static final void RoundIconButton(int changed, int defaults, H.p_2 composer, Function0 onClick, g0.f_2 icon, String description, boolean enabled) {
-      composer.Y(-1713440834);
+   public static final void RoundIconButton(int changed, int defaults, Composer composer, Function0 onClick, ImageVector icon, String description, boolean enabled) {
+      composer.startRestartGroup(-1713440834);
       // Each parameter takes two bits of the flags word: icon 4 or 2, description 32 or 16,
       // enabled 256 or 128, onClick 2048 or 1024. The caller's changed bits are ORed in, so any
       // bit the caller already set stays set.
-      int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(description) ? 32 : 16);
+      int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
       // Bit 4 of defaults marks enabled as omitted. The flags then get 0x180 instead of a check of
       // the passed value, and enabled is reset to true before use.
       int enabledDefault = defaults & 4;
@@ -144,113 +192,122 @@ public abstract class BookingScreen {
       if (enabledDefault != 0) {
          flags = dirty | 0x180;
       } else {
-         flags = dirty | (composer.h(enabled) ? 256 : 128);
+         flags = dirty | (composer.changed(enabled) ? 256 : 128);
       }
       // onClick is checked only when the caller left bits 0xc00 empty. Otherwise the caller's bits
       // for it are used unchanged.
       if ((changed & 0xc00) == 0) {
-         flags |= composer.i(onClick) ? 2048 : 1024;
+         flags |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
       // 0x493 keeps bits 0, 1, 4, 7 and 10. The skip path needs them to read 1170 (2 + 16 + 128 +
       // 1024), which is the lower flag of each parameter's pair with bit 0 clear. Any higher flag
       // makes the body run.
-      if ((flags & 0x493) == 1170 && composer.C()) {
-         composer.Q();
+      if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (enabledDefault != 0) {
             enabled = true;
          }
-         T.o_2 sized = androidx.compose.foundation.layout.a_2.v(T.l_2.e, 44);
-         x.d_2 circle = x.e_2.a;
-         T.o_2 bordered = a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(sized, circle), AppTheme.colors().surface, a0.p_2.a_3), 1,
+         Modifier sized = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 44);
+         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+         Modifier bordered = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, circle), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
                AppTheme.colors().outline, circle);
-         z0.g_2 role = new z0.g_2(0);
-         T.o_2 clickable = T.a_2.a(bordered, new o.v_2(enabled, description, role, onClick));
-         composer.W(-56667372);
+         Role role = z0.g_2.Role(0);
+         Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, description, role, onClick, 0);
+         composer.startReplaceGroup(-56667372);
          // Bits 4 to 6 read 32 only when the description check above came out true, or when the
          // caller supplied that value. Only then is the semantics block rebuilt with the new text.
          int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
-         Object remembered = composer.L();
-         if (descriptionChanged != 0 || remembered == H.l_2.a) {
+         Object remembered = composer.rememberedValue();
+         if (descriptionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new DescriptionSetter(description, 1);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          Function1 semanticsBlock = (Function1) remembered;
-         composer.q(false);
-         T.o_2 withSemantics = z0.k_2.a(clickable, false, semanticsBlock);
-         q0.G_2 measurePolicy = t.o_2.e(T.b_2.i, false);
-         int keyHash = composer.P_3;
-         H.n0_2 locals = composer.n();
-         T.o_2 materialized = T.a_2.c(composer, withSemantics);
-         s0.k_2.c_3.getClass();
-         s0.i_2 factory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(factory);
+         composer.endReplaceGroup();
+         Modifier withSemantics = SemanticsModifierKt.semantics(clickable, false, semanticsBlock);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         H.d_2.V(composer, s0.j_2.f, measurePolicy);
-         H.d_2.V(composer, s0.j_2.e, locals);
-         s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-            c.b_2.r(keyHash, composer, keyHash, setHash);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+             composer.updateRememberedValue(measurePolicy);
+             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          }
-         H.d_2.V(composer, s0.j_2.d, materialized);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+             composer.updateRememberedValue(locals);
+             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         }
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setHash);
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+             composer.updateRememberedValue(materialized);
+             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+         }
          // flags & 0xe forwards icon's two bits to the icon call. The icon is 18 inside the
          // 44-wide circle, accent when enabled and muted otherwise.
          Label.icon(icon, 18, enabled ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, flags & 0xe | 0x30, 8);
-         composer.q(true);
+         composer.endNode();
       }
-      H.s0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new IconButtonRestart(icon, description, enabled, onClick, changed, defaults);
+         scope.updateScope(new IconButtonRestart(icon, description, enabled, onClick, changed, defaults));
       }
    }
 
-   public static final void SearchHint(int changed, H.p_2 composer) {
-      composer.Y(-534480669);
-      if (changed == 0 && composer.C()) {
-         composer.Q();
+   public static final void SearchHint(int changed, Composer composer) {
+      composer.startRestartGroup(-534480669);
+      if (changed == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.W(31583172);
-         Object remembered = composer.L();
-         H.W_2 empty = H.l_2.a;
+         composer.startReplaceGroup(31583172);
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The hint index starts at 0. HintTicker is created only once and gets this same index
          // state.
          if (remembered == empty) {
-            remembered = H.d_2.L(0);
-            composer.g0(remembered);
+            remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(remembered);
          }
-         H.g0_2 hintIndex = (H.g0_2) remembered;
-         composer.q(false);
+         MutableIntState hintIndex = (MutableIntState) remembered;
+         composer.endReplaceGroup();
          Unit unit = Unit.INSTANCE;
-         composer.W(31585869);
-         Object effect = composer.L();
+         composer.startReplaceGroup(31585869);
+         Object effect = composer.rememberedValue();
          if (effect == empty) {
             effect = new HintTicker(hintIndex, null);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
          }
          Function2 ticker = (Function2) effect;
-         composer.q(false);
-         H.d_2.f(composer, ticker, unit);
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(unit, ticker, composer, 0);
          e4.a_2.d(hintIndex.h(), null, null, "search line", BookingSingletons.hintLine, composer, 27648, 6);
       }
-      H.s0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new IntArgRestart(changed, 8);
+         scope.updateScope(new IntArgRestart(changed, 8));
       }
    }
 
-   public static final void StatusSteps(String status, H.p_2 composer, int changed) {
+   public static final void StatusSteps(String status, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(status, "status");
-      composer.Y(-1163419);
-      boolean statusChanged = composer.g(status);
+      composer.startRestartGroup(-1163419);
+      boolean statusChanged = composer.changed(status);
       // currentStep starts at 2 so "washing" needs no assignment in the switch. Changing this
       // start value changes what "washing" shows.
       int currentStep = 2;
-      if (((changed | (statusChanged ? 4 : 2)) & 3) == 2 && composer.C()) {
-         composer.Q();
+      if (((changed | (statusChanged ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Index of the step the status has reached; -1 for statuses outside the steps
          switch (status) {
@@ -276,37 +333,48 @@ public abstract class BookingScreen {
          // The four steps are fixed in order Booked, Coming, Washing, Done. Their indexes are the
          // currentStep values 0 to 3 set above.
          Pair[] steps = new Pair[4];
-         g0.f_2 bookedIcon = AppIcons.bookedIcon();
+         ImageVector bookedIcon = AppIcons.bookedIcon();
          steps[0] = new Pair("Booked", bookedIcon);
-         g0.f_2 comingIcon = AppIcons.comingIcon();
+         ImageVector comingIcon = AppIcons.comingIcon();
          steps[1] = new Pair("Coming", comingIcon);
-         g0.f_2 washingIcon = AppIcons.washingIcon();
+         ImageVector washingIcon = AppIcons.washingIcon();
          steps[2] = new Pair("Washing", washingIcon);
-         g0.f_2 doneIcon = (g0.f_2) AppIcons.doneIcon.getValue();
+         ImageVector doneIcon = (ImageVector) AppIcons.doneIcon.getValue();
          steps[3] = new Pair("Done", doneIcon);
          List stepList = CollectionsKt.listOf(steps);
          float gap = 6;
-         t.e_2 arrangement = t.i_2.g(gap);
-         T.l_2 modifier = T.l_2.e;
-         t.f0_2 rowPolicy = t.e0_2.b(arrangement, T.b_2.n, composer, 6);
-         int rowHash = composer.P_3;
-         H.n0_2 rowLocals = composer.n();
-         T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-         s0.k_2.c_3.getClass();
-         s0.i_2 factory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(factory);
+         Arrangement.Horizontal arrangement = t.i_2.g(gap);
+         Modifier.Companion modifier = Modifier.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+         int rowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         H.d_2.V(composer, s0.j_2.f, rowPolicy);
-         H.d_2.V(composer, s0.j_2.e, rowLocals);
-         s0.h_2 setRowHash = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-            c.b_2.r(rowHash, composer, rowHash, setRowHash);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+             composer.updateRememberedValue(rowPolicy);
+             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          }
-         Iterator iterator = A3.d_2.q(composer, rowMaterialized, s0.j_2.d, -88845142, stepList);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+             composer.updateRememberedValue(rowLocals);
+             composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         }
+         Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setRowHash);
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
+             composer.updateRememberedValue(rowMaterialized);
+             composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+         }
+         composer.startReplaceGroup(-88845142);
+         Iterator iterator = stepList.iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -317,33 +385,42 @@ public abstract class BookingScreen {
             }
             Pair step = (Pair) next;
             String label = (String) step.getFirst();
-            g0.f_2 icon = (g0.f_2) step.getSecond();
-            T.o_2 weighted = t.g0_2.a(1.0F);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, weighted);
-            s0.k_2.c_3.getClass();
-            s0.i_2 columnFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-               composer.m(columnFactory);
+            ImageVector icon = (ImageVector) step.getSecond();
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(columnFactory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
-            H.d_2.V(composer, setPolicy, columnPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, columnLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-               c.b_2.r(columnHash, composer, columnHash, setHash);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, setPolicy);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, columnMaterialized);
-            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
+                composer.updateRememberedValue(columnMaterialized);
+                composer.apply(columnMaterialized, setModifier);
+            }
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float barHeight = 4;
-            T.o_2 bar = k0.c_2.q(androidx.compose.foundation.layout.a_2.j(fullWidth, barHeight), x.e_2.a);
+            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(fullWidth, barHeight), RoundedCornerShapeKt.getCircleShape());
             long barColor;
             // Steps up to and including currentStep get an accent bar. With -1, as for "cancelled"
             // or any unknown status, all four bars are inactive. With 3 ("done") all four are
@@ -353,90 +430,111 @@ public abstract class BookingScreen {
             } else {
                barColor = AppTheme.colors().inactive;
             }
-            t.o_2.a(androidx.compose.foundation.a_2.b(bar, barColor, a0.p_2.a_3), composer, 0);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 labelRowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int labelRowHash = composer.P_3;
-            H.n0_2 labelRowLocals = composer.n();
-            T.o_2 labelRowMaterialized = T.a_2.c(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-               composer.m(columnFactory);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(bar, barColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int labelRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(columnFactory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, labelRowPolicy);
-            H.d_2.V(composer, setLocals, labelRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), labelRowHash)) {
-               c.b_2.r(labelRowHash, composer, labelRowHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), labelRowPolicy)) {
+                composer.updateRememberedValue(labelRowPolicy);
+                composer.apply(labelRowPolicy, setPolicy);
             }
-            H.d_2.V(composer, setModifier, labelRowMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), labelRowLocals)) {
+                composer.updateRememberedValue(labelRowLocals);
+                composer.apply(labelRowLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
+               composer.updateRememberedValue(Integer.valueOf(labelRowHash)); composer.apply(Integer.valueOf(labelRowHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), labelRowMaterialized)) {
+                composer.updateRememberedValue(labelRowMaterialized);
+                composer.apply(labelRowMaterialized, setModifier);
+            }
             float iconSize = 12;
             Label.icon(icon, iconSize, index <= currentStep ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, 48, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, barHeight));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, barHeight), composer, 0);
             // The current step's label is textPrimary, earlier ones textSecondary and later ones
             // muted. For example, "on_way" gives Booked secondary, Coming primary, and Washing and
             // Done muted.
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                  B0.I_2.a(a.a_2.I0(), index == currentStep ? AppTheme.colors().textPrimary : index < currentStep ? AppTheme.colors().textSecondary : AppTheme.colors().muted, 0L, null,
+            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, B0.I_2.a(a.a_2.I0(), index == currentStep ? AppTheme.colors().textPrimary : index < currentStep ? AppTheme.colors().textSecondary : AppTheme.colors().muted, 0L, null,
                   null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             index = nextIndex;
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          // "cancelled" falls to the default case, so this chip is the only thing that marks it.
          // The steps row above is still drawn, with every step inactive.
          if (status.equals("cancelled")) {
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-            int boxHash = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxMaterialized = T.a_2.c(composer, padded);
-            s0.k_2.c_3.getClass();
-            s0.i_2 boxFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-               composer.m(boxFactory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(boxFactory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, boxPolicy);
-            H.d_2.V(composer, s0.j_2.e, boxLocals);
-            s0.h_2 setBoxHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-               c.b_2.r(boxHash, composer, boxHash, setBoxHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
+                composer.updateRememberedValue(boxPolicy);
+                composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, boxMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
+                composer.updateRememberedValue(boxLocals);
+                composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+               composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setBoxHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
+                composer.updateRememberedValue(boxMaterialized);
+                composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            }
             Lazy cancelledIcons = AppIcons.lazyInit;
             Label.chip("Cancelled", AppIcons.cancelIcon(), null, composer, 6, 4);
-            composer.q(true);
+            composer.endNode();
          }
       }
-      H.s0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new StringArgRestart(changed, 4, status);
+         scope.updateScope(new StringArgRestart(changed, 4, status));
       }
    }
 
-   public static final void BookingTracker(String bookingId, BookingsViewModel viewModel, Navigator navigator, H.p_2 composer, int changed) {
+   public static final void BookingTracker(String bookingId, BookingsViewModel viewModel, Navigator navigator, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(bookingId, "bookingId");
-      composer.Y(892829035);
-      int dirty = changed | (composer.g(bookingId) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(navigator) ? 256 : 128);
+      composer.startRestartGroup(892829035);
+      int dirty = changed | (composer.changed(bookingId) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigator) ? 256 : 128);
       // 0x93 keeps bits 0, 1, 4 and 7. 146 (2 + 16 + 128) means bookingId, viewModel and navigator
       // all took their lower flag and bit 0 is clear.
-      if ((dirty & 0x93) == 146 && composer.C()) {
-         composer.Q();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         DispatchLambda dispatcher = (DispatchLambda) composer.l(AppScreens.themeHolder);
-         Object scopeSlot = composer.L();
-         H.W_2 empty = H.l_2.a;
-         CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-         composer.W(666591735);
-         Object bookingSlot = composer.L();
-         H.W_2 policy = H.W_2.j;
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         DispatchLambda dispatcher = (DispatchLambda) composer.consume(AppScreens.themeHolder);
+         Object scopeSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (scopeSlot == empty) {
+             scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+             composer.updateRememberedValue(scopeSlot);
+         }
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+         composer.startReplaceGroup(666591735);
+         Object bookingSlot = composer.rememberedValue();
+         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          // This search runs only while the slot is empty. It takes the first booking whose id
          // equals bookingId, so with duplicate ids the earlier one wins, and it gives null when
          // none match. Later changes to getBookings() do not repeat this search.
@@ -450,127 +548,153 @@ public abstract class BookingScreen {
                }
                found = iterator.next();
             } while (!Intrinsics.areEqual(((Booking) found).id, bookingId));
-            bookingSlot = H.d_2.N(found, policy);
-            composer.g0(bookingSlot);
+            bookingSlot = SnapshotStateKt.mutableStateOf(found, policy);
+            composer.updateRememberedValue(bookingSlot);
          }
-         H.c0_2 bookingState = (H.c0_2) bookingSlot;
-         Object trackSlot = A3.d_2.g(666594770, composer, false);
+         MutableState bookingState = (MutableState) bookingSlot;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(666594770);
+         Object trackSlot = composer.rememberedValue();
          if (trackSlot == empty) {
-            trackSlot = H.d_2.N(null, policy);
-            composer.g0(trackSlot);
+            trackSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(trackSlot);
          }
-         H.c0_2 trackState = (H.c0_2) trackSlot;
-         Object cancelDialogSlot = A3.d_2.g(666596907, composer, false);
+         MutableState trackState = (MutableState) trackSlot;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(666596907);
+         Object cancelDialogSlot = composer.rememberedValue();
          if (cancelDialogSlot == empty) {
-            cancelDialogSlot = H.d_2.N(Boolean.FALSE, policy);
-            composer.g0(cancelDialogSlot);
+            cancelDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(cancelDialogSlot);
          }
-         H.c0_2 cancelDialogState = (H.c0_2) cancelDialogSlot;
-         Object contactSlot = A3.d_2.g(666598667, composer, false);
+         MutableState cancelDialogState = (MutableState) cancelDialogSlot;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(666598667);
+         Object contactSlot = composer.rememberedValue();
          if (contactSlot == empty) {
-            contactSlot = H.d_2.N(Boolean.FALSE, policy);
-            composer.g0(contactSlot);
+            contactSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(contactSlot);
          }
-         H.c0_2 contactOpenState = (H.c0_2) contactSlot;
-         Object radarSlot = A3.d_2.g(666600331, composer, false);
+         MutableState contactOpenState = (MutableState) contactSlot;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(666600331);
+         Object radarSlot = composer.rememberedValue();
          if (radarSlot == empty) {
-            radarSlot = H.d_2.N(Boolean.FALSE, policy);
-            composer.g0(radarSlot);
+            radarSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(radarSlot);
          }
-         H.c0_2 radarState = (H.c0_2) radarSlot;
-         composer.q(false);
+         MutableState radarState = (MutableState) radarSlot;
+         composer.endReplaceGroup();
          Booking current = (Booking) bookingState.getValue();
          String currentStatus = current != null ? current.status : null;
-         composer.W(666602619);
-         Object radarEffect = composer.L();
+         composer.startReplaceGroup(666602619);
+         Object radarEffect = composer.rememberedValue();
          if (radarEffect == empty) {
             radarEffect = new RadarToggle(bookingState, radarState, null);
-            composer.g0(radarEffect);
+            composer.updateRememberedValue(radarEffect);
          }
          Function2 radarBlock = (Function2) radarEffect;
-         composer.q(false);
-         H.d_2.f(composer, radarBlock, currentStatus);
-         composer.W(666604813);
-         Object roadSlot = composer.L();
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(currentStatus, radarBlock, composer, 0);
+         composer.startReplaceGroup(666604813);
+         Object roadSlot = composer.rememberedValue();
          if (roadSlot == empty) {
-            roadSlot = H.d_2.N(null, policy);
-            composer.g0(roadSlot);
+            roadSlot = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(roadSlot);
          }
-         H.c0_2 roadState = (H.c0_2) roadSlot;
-         composer.q(false);
-         composer.W(666612303);
+         MutableState roadState = (MutableState) roadSlot;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(666612303);
          // The loader is rebuilt when bookingId's bits read 4 or the view model check is true.
-         boolean loaderChanged = (dirty & 0xe) == 4 | composer.i(viewModel);
-         Object loader = composer.L();
+         boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(viewModel);
+         Object loader = composer.rememberedValue();
          if (loaderChanged || loader == empty) {
             loader = new TrackingLoader(bookingId, viewModel, bookingState, trackState, roadState, null);
-            composer.g0(loader);
+            composer.updateRememberedValue(loader);
          }
          Function2 loaderBlock = (Function2) loader;
-         composer.q(false);
-         H.d_2.f(composer, loaderBlock, bookingId);
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(bookingId, loaderBlock, composer, 0);
          Booking booking = (Booking) bookingState.getValue();
-         T.l_2 modifier = T.l_2.e;
+         Modifier.Companion modifier = Modifier.Companion;
          long background = AppTheme.colors().background;
-         v3.d_2 rectangle = a0.p_2.a_3;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-         T.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-         T.g_2 topStart = T.b_2.e;
-         q0.G_2 rootPolicy = t.o_2.e(topStart, false);
-         int rootHash = composer.P_3;
-         H.n0_2 rootLocals = composer.n();
-         T.o_2 rootMaterialized = T.a_2.c(composer, screenModifier);
-         s0.k_2.c_3.getClass();
-         s0.i_2 factory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(factory);
+         Brush rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+         Alignment topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+         int rootHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         s0.h_2 setPolicy = s0.j_2.f;
-         H.d_2.V(composer, setPolicy, rootPolicy);
-         s0.h_2 setLocals = s0.j_2.e;
-         H.d_2.V(composer, setLocals, rootLocals);
-         s0.h_2 setHash = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
-            c.b_2.r(rootHash, composer, rootHash, setHash);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootPolicy)) {
+             composer.updateRememberedValue(rootPolicy);
+             composer.apply(rootPolicy, setPolicy);
          }
-         s0.h_2 setModifier = s0.j_2.d;
-         H.d_2.V(composer, setModifier, rootMaterialized);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootLocals)) {
+             composer.updateRememberedValue(rootLocals);
+             composer.apply(rootLocals, setLocals);
+         }
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), setHash);
+         }
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootMaterialized)) {
+             composer.updateRememberedValue(rootMaterialized);
+             composer.apply(rootMaterialized, setModifier);
+         }
          // Each composer.W opened before the null check is matched inside both branches. The
          // loading branch closes both right after its label. The other branch closes the inner one
          // at once and the outer one at its very end. Keep this pairing when adding branches.
-         composer.W(-1365349964);
-         composer.W(-1845167183);
+         composer.startReplaceGroup(-1365349964);
+         composer.startReplaceGroup(-1845167183);
          // booking is null when that search found nothing and bookingState has not been set since.
          // The screen then shows only the padded loading label.
          if (booking == null) {
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, 16);
             WeakHashMap insetsCache = t.o0_2.v;
-            T.o_2 withInsets = t.q0_2.a(padded, t.L_2.e(composer).f);
-            q0.G_2 loadingPolicy = t.o_2.e(topStart, false);
-            int loadingHash = composer.P_3;
-            H.n0_2 loadingLocals = composer.n();
-            T.o_2 loadingMaterialized = T.a_2.c(composer, withInsets);
-            composer.a0();
-            if (composer.O) {
-               composer.m(factory);
+            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, t.L_2.e(composer).f);
+            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int loadingHash = composer.getCompoundKeyHash();
+            CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, withInsets);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, loadingPolicy);
-            H.d_2.V(composer, setLocals, loadingLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), loadingHash)) {
-               c.b_2.r(loadingHash, composer, loadingHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), loadingPolicy)) {
+                composer.updateRememberedValue(loadingPolicy);
+                composer.apply(loadingPolicy, setPolicy);
             }
-            H.d_2.V(composer, setModifier, loadingMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), loadingLocals)) {
+                composer.updateRememberedValue(loadingLocals);
+                composer.apply(loadingLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+               composer.updateRememberedValue(Integer.valueOf(loadingHash)); composer.apply(Integer.valueOf(loadingHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), loadingMaterialized)) {
+                composer.updateRememberedValue(loadingMaterialized);
+                composer.apply(loadingMaterialized, setModifier);
+            }
             Label.loading("Opening your wash\u2026", composer, 6);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          } else {
-            composer.q(false);
+            composer.endReplaceGroup();
             double homeLat = booking.latitude;
             double homeLng = booking.longitude;
             LatLng home = new LatLng(homeLat, homeLng);
@@ -619,42 +743,60 @@ public abstract class BookingScreen {
                Track latestTrack = (Track) trackState.getValue();
                etaMinutes = latestTrack != null ? latestTrack.etaMinutes : null;
             }
-            t.f_2 top = t.i_2.c;
-            T.e_2 start = T.b_2.q;
-            t.t_2 columnPolicy = t.s_2.a(top, start, composer, 0);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, fillMaxSize);
-            composer.a0();
-            if (composer.O) {
-               composer.m(factory);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, columnPolicy);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-               c.b_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, setPolicy);
             }
-            H.d_2.V(composer, setModifier, columnMaterialized);
-            t.u_2 columnScope = t.u_2.a;
-            T.o_2 mapModifier = t.u_2.a(columnScope, androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 1.0F);
-            q0.G_2 mapPolicy = t.o_2.e(topStart, false);
-            int mapHash = composer.P_3;
-            H.n0_2 mapLocals = composer.n();
-            T.o_2 mapMaterialized = T.a_2.c(composer, mapModifier);
-            composer.a0();
-            if (composer.O) {
-               composer.m(factory);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
+                composer.updateRememberedValue(columnMaterialized);
+                composer.apply(columnMaterialized, setModifier);
+            }
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier mapModifier = columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true);
+            MeasurePolicy mapPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int mapHash = composer.getCompoundKeyHash();
+            CompositionLocalMap mapLocals = composer.getCurrentCompositionLocalMap();
+            Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, mapPolicy);
-            H.d_2.V(composer, setLocals, mapLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), mapHash)) {
-               c.b_2.r(mapHash, composer, mapHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapPolicy)) {
+                composer.updateRememberedValue(mapPolicy);
+                composer.apply(mapPolicy, setPolicy);
             }
-            H.d_2.V(composer, setModifier, mapMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapLocals)) {
+                composer.updateRememberedValue(mapLocals);
+                composer.apply(mapLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapHash)) {
+               composer.updateRememberedValue(Integer.valueOf(mapHash)); composer.apply(Integer.valueOf(mapHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapMaterialized)) {
+                composer.updateRememberedValue(mapMaterialized);
+                composer.apply(mapMaterialized, setModifier);
+            }
             // Centre the map between home and the washer once the washer is known
             LatLng center;
             if (washerPoint != null) {
@@ -665,19 +807,19 @@ public abstract class BookingScreen {
             } else {
                center = home;
             }
-            composer.W(445102168);
+            composer.startReplaceGroup(445102168);
             MapMarker radarMarker = ((Boolean) radarState.getValue()).booleanValue()
-                  ? new MapMarker("radar", home, false, P.f_2.b(-1072263795, new RadarMarker(finding, radarState), composer)) : null;
-            composer.q(false);
+                  ? new MapMarker("radar", home, false, ComposableLambdaKt.rememberComposableLambda(-1072263795, true, new RadarMarker(finding, radarState), composer, 54)) : null;
+            composer.endReplaceGroup();
             MapMarker homeMarker = new MapMarker("home", home, false, BookingSingletons.homeMarker);
-            composer.W(445108494);
+            composer.startReplaceGroup(445108494);
             MapMarker washerMarker;
             if (washerPoint == null) {
                washerMarker = null;
             } else {
-               washerMarker = new MapMarker("washer", washerPoint, true, P.f_2.b(734772388, new WasherMarker(distanceKm, trackState, onWay, 1), composer));
+               washerMarker = new MapMarker("washer", washerPoint, true, ComposableLambdaKt.rememberComposableLambda(734772388, true, new WasherMarker(distanceKm, trackState, onWay, 1), composer, 54));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // radarMarker and washerMarker can be null in this array. The radar appears only while
             // radarState is true, and the washer only with a track position.
             List markers = ArraysKt.filterNotNull(new MapMarker[]{radarMarker, homeMarker, washerMarker});
@@ -730,61 +872,77 @@ public abstract class BookingScreen {
             }
             TrackingUi.routeMap(center, markers, fillMaxSize, cameraPoints, zoom, topInset, bottomInset, route, 0.0F, null, composer, 14156160, 0, 1568);
             WeakHashMap insetsCache = t.o0_2.v;
-            T.o_2 barInsets = t.q0_2.a(modifier, t.L_2.e(composer).f);
+            Modifier barInsets = WindowInsetsPaddingKt.windowInsetsPadding(modifier, t.L_2.e(composer).f);
             float spacingLarge = 16;
             float spacingSmall = 8;
-            T.o_2 barModifier = androidx.compose.foundation.layout.a_2.q(barInsets, spacingLarge, spacingSmall);
-            q0.G_2 barPolicy = t.o_2.e(topStart, false);
-            int barHash = composer.P_3;
-            H.n0_2 barLocals = composer.n();
-            T.o_2 barMaterialized = T.a_2.c(composer, barModifier);
-            composer.a0();
-            if (composer.O) {
-               composer.m(factory);
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.q(barInsets, spacingLarge, spacingSmall);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int barHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, barPolicy);
-            H.d_2.V(composer, setLocals, barLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), barHash)) {
-               c.b_2.r(barHash, composer, barHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barPolicy)) {
+                composer.updateRememberedValue(barPolicy);
+                composer.apply(barPolicy, setPolicy);
             }
-            H.d_2.V(composer, setModifier, barMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barLocals)) {
+                composer.updateRememberedValue(barLocals);
+                composer.apply(barLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+               composer.updateRememberedValue(Integer.valueOf(barHash)); composer.apply(Integer.valueOf(barHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barMaterialized)) {
+                composer.updateRememberedValue(barMaterialized);
+                composer.apply(barMaterialized, setModifier);
+            }
             Label.backButton(navigator.back, composer, 0);
-            composer.q(true);
-            composer.q(true);
-            T.o_2 sheetBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(t.u_2.a(columnScope,
-                  modifier, 1.0F), 0, -20), 1.0F);
-            x.d_2 sheetShape = Label.sheetShape;
-            T.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(t.q0_2.a(E2.a_2.u0(t.b_2.h(a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(sheetBase,
-                  sheetShape), AppTheme.colors().background, rectangle), 1, AppTheme.colors().outline, sheetShape)), E2.a_2.h0(composer)), t.L_2.e(composer).e), spacingLarge, 0.0F, 2),
+            composer.endNode();
+            composer.endNode();
+            Modifier sheetBase = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(columnScope.weight(modifier, 1.0F, true), 0, -20), 1.0F);
+            RoundedCornerShape sheetShape = Label.sheetShape;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(t.b_2.h(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetBase,
+                  sheetShape), AppTheme.colors().background, rectangle), 1, AppTheme.colors().outline, sheetShape)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), t.L_2.e(composer).e), spacingLarge, 0.0F, 2),
                   0.0F, spacingSmall, 0.0F, bottomInset, 5);
-            t.t_2 sheetPolicy = t.s_2.a(top, start, composer, 0);
-            int sheetHash = composer.P_3;
-            H.n0_2 sheetLocals = composer.n();
-            T.o_2 sheetMaterialized = T.a_2.c(composer, sheetModifier);
-            composer.a0();
-            if (composer.O) {
-               composer.m(factory);
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int sheetHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, sheetPolicy);
-            H.d_2.V(composer, setLocals, sheetLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), sheetHash)) {
-               c.b_2.r(sheetHash, composer, sheetHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetPolicy)) {
+                composer.updateRememberedValue(sheetPolicy);
+                composer.apply(sheetPolicy, setPolicy);
             }
-            H.d_2.V(composer, setModifier, sheetMaterialized);
-            T.e_2 centerHorizontally = T.b_2.r;
-            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.w(new HorizontalAlignElement(centerHorizontally),
-                  40, 4), x.e_2.a), AppTheme.colors().outline, rectangle), composer, 0);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetLocals)) {
+                composer.updateRememberedValue(sheetLocals);
+                composer.apply(sheetLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
+               composer.updateRememberedValue(Integer.valueOf(sheetHash)); composer.apply(Integer.valueOf(sheetHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetMaterialized)) {
+                composer.updateRememberedValue(sheetMaterialized);
+                composer.apply(sheetMaterialized, setModifier);
+            }
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.w(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally),
+                  40, 4), RoundedCornerShapeKt.getCircleShape()), AppTheme.colors().outline, rectangle), composer, 0);
             float spacingMedium = 12;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
             // While on the way with an ETA, the header shows the arrival time. On the way without
             // one, it shows a fixed line. Any other status uses Formats.statusLabel.
-            E.j1_2.b(onWay && etaMinutes != null ? A3.d_2.v("Care expert arriving in ", TrackingUi.formatMinutes(etaMinutes.intValue()))
-                  : onWay ? "Care expert is on the way" : Formats.statusLabel(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                  a.a_2.D0(), composer, 0, 0, 65534);
+            E.j1_2.b(onWay && etaMinutes != null ? ("Care expert arriving in " + TrackingUi.formatMinutes(etaMinutes.intValue()))
+                  : onWay ? "Care expert is on the way" : Formats.statusLabel(status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), composer, 0, 0, 65534);
             int number = booking.number;
             StringBuilder builder;
             // The subtitle is "<distance> away · Wash #<number>" while on the way with a known
@@ -806,54 +964,53 @@ public abstract class BookingScreen {
                builder.append(when);
             }
             String subtitle = builder.toString();
-            B0.I_2 subtitleStyle = a.a_2.H0();
-            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, spacingMedium, 5), 0L, 0L, 0L, null, 0L,
-                  0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
+            TextStyle subtitleStyle = a.a_2.H0();
+            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, spacingMedium, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             StatusSteps(status, composer, 0);
-            composer.W(445185992);
+            composer.startReplaceGroup(445185992);
             // The pay button needs both the "paying" status and a non-null checkout. A paying
             // booking without checkout shows no button.
             if (Intrinsics.areEqual(status, "paying") && booking.checkout != null) {
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge));
-               String payLabel = c.b_2.i("Pay ", Formats.formatPrice(booking.price), " to confirm");
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge), composer, 0);
+               String payLabel = ("Pay " + Formats.formatPrice(booking.price) + " to confirm");
                Lazy payIcons = AppIcons.lazyInit;
-               g0.f_2 payIcon = AppIcons.payIcon();
-               composer.W(445191709);
+               ImageVector payIcon = AppIcons.payIcon();
+               composer.startReplaceGroup(445191709);
                // The pay action is rebuilt when any of these five checks is true.
-               boolean payChanged = composer.i(scope) | composer.i(navigator) | composer.i(booking) | composer.i(dispatcher) | composer.i(viewModel);
-               Object payAction = composer.L();
+               boolean payChanged = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(booking) | composer.changedInstance(dispatcher) | composer.changedInstance(viewModel);
+               Object payAction = composer.rememberedValue();
                if (payChanged || payAction == empty) {
                   payAction = new PayAction(scope, navigator, booking, dispatcher, viewModel, bookingState);
-                  composer.g0(payAction);
+                  composer.updateRememberedValue(payAction);
                }
                Function0 onPay = (Function0) payAction;
-               composer.q(false);
+               composer.endReplaceGroup();
                Label.primaryButton(payLabel, payIcon, null, false, false, null, false, onPay, composer, 0, 124);
             }
-            composer.q(false);
-            composer.W(445206050);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(445206050);
             boolean stillFinding = Intrinsics.areEqual(status, "finding");
             BookingWasher washer = booking.washer;
             // The finding card shows only while status is "finding" and no washer is attached.
             // Once washer is set, the washer card below is drawn instead, whatever the status.
             if (stillFinding && washer == null) {
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge), composer, 0);
                Label.card(null, 0L, 0L, null, false, null, BookingSingletons.findingCard, composer, 1572864, 63);
             }
-            composer.q(false);
-            composer.W(445225903);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object updater = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(445225903);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object updater = composer.rememberedValue();
             if (viewModelChanged || updater == empty) {
                updater = new BookingUpdate(viewModel, 4, bookingState);
-               composer.g0(updater);
+               composer.updateRememberedValue(updater);
             }
             Function1 onUpdate = (Function1) updater;
-            composer.q(false);
+            composer.endReplaceGroup();
             e4.a_2.l(booking, onUpdate, composer, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
             AddressCard(booking, composer, 0);
-            composer.W(445232315);
+            composer.startReplaceGroup(445232315);
             if (washer != null) {
                Track washerTrack = (Track) trackState.getValue();
                String washerName;
@@ -862,149 +1019,155 @@ public abstract class BookingScreen {
                if (washerTrack == null || (washerName = washerTrack.washerName) == null) {
                   washerName = washer.name;
                }
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
                Label.card(null, 0L, 0L, androidx.compose.foundation.layout.a_2.a(spacingMedium), false, null,
-                     P.f_2.b(-440395641, new CardContent(washer, washerName, context, contactOpenState, 13), composer), composer, 1575936, 55);
-               composer.W(445284191);
+                     ComposableLambdaKt.rememberComposableLambda(-440395641, true, new CardContent(washer, washerName, context, contactOpenState, 13), composer, 54), composer, 1575936, 55);
+               composer.startReplaceGroup(445284191);
                // The contact sheet follows contactOpenState, which CardContent also receives.
                if ((Boolean) contactOpenState.getValue()) {
                   TrackingUi.contactSheet(booking.id, false, composer, 48);
                }
-               composer.t();
+               composer.endReplaceGroup();
             }
-            composer.t();
-            composer.W(445288674);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(445288674);
             boolean cancellable = booking.cancellable;
             int cancelFee = booking.cancelFee;
             // The cancel button depends only on booking.cancellable, not on status. The fee line
             // appears only when cancelFee is above 0.
             if (cancellable) {
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
                Lazy cancelIcons = AppIcons.lazyInit;
-               g0.f_2 cancelIcon = AppIcons.cancelIcon();
-               composer.W(445292798);
-               Object openDialog = composer.L();
+               ImageVector cancelIcon = AppIcons.cancelIcon();
+               composer.startReplaceGroup(445292798);
+               Object openDialog = composer.rememberedValue();
                // onCancel is built only when the slot is empty, so it keeps the first
                // cancelDialogState it was given.
                if (openDialog == empty) {
                   openDialog = new FlagSetter(cancelDialogState, 11);
-                  composer.g0(openDialog);
+                  composer.updateRememberedValue(openDialog);
                }
                Function0 onCancel = (Function0) openDialog;
-               composer.t();
+               composer.endReplaceGroup();
                Label.secondaryButton("Cancel wash", cancelIcon, null, false, true, null, false, false, onCancel, composer, 100687878, 236);
                if (cancelFee > 0) {
-                  T.o_2 feeModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-                  T.f_2 centerVertically = T.b_2.o;
-                  t.f0_2 feePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                  int feeHash = H.d_2.F(composer);
-                  H.n0_2 feeLocals = composer.y();
-                  T.o_2 feeMaterialized = T.a_2.c(composer, feeModifier);
-                  s0.i_2 feeFactory = s0.j_2.a();
-                  composer.a0();
-                  if (composer.B()) {
-                     composer.m(feeFactory);
+                  Modifier feeModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+                  Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                  MeasurePolicy feePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                  int feeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier feeMaterialized = ComposedModifierKt.materializeModifier(composer, feeModifier);
+                  Function0 feeFactory = ComposeUiNode.Companion.getConstructor();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(feeFactory);
                   } else {
-                     composer.j0();
+                     composer.useNode();
                   }
-                  H.d_2.V(composer, s0.j_2.c(), feePolicy);
-                  H.d_2.V(composer, s0.j_2.e(), feeLocals);
-                  s0.h_2 setFeeHash = s0.j_2.b();
-                  if (composer.B() || !Intrinsics.areEqual(composer.L(), feeHash)) {
-                     c.b_2.r(feeHash, composer, feeHash, setFeeHash);
+                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), feePolicy)) {
+                      composer.updateRememberedValue(feePolicy);
+                      composer.apply(feePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                   }
-                  H.d_2.V(composer, s0.j_2.d(), feeMaterialized);
+                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), feeLocals)) {
+                      composer.updateRememberedValue(feeLocals);
+                      composer.apply(feeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  }
+                  Function2 setFeeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeHash)) {
+                     composer.updateRememberedValue(Integer.valueOf(feeHash)); composer.apply(Integer.valueOf(feeHash), setFeeHash);
+                  }
+                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), feeMaterialized)) {
+                      composer.updateRememberedValue(feeMaterialized);
+                      composer.apply(feeMaterialized, ComposeUiNode.Companion.getSetModifier());
+                  }
                   Label.icon(AppIcons.feeIcon(), spacingMedium, AppTheme.mutedColor(), null, composer, 48, 8);
-                  t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-                  E.j1_2.b(c.b_2.i("The care expert has set off, so a ", Formats.formatPrice(cancelFee), " cancel fee applies."),
-                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.H0(), AppTheme.mutedColor(), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
-                        0, 0, 65534);
-                  composer.s();
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
+                  E.j1_2.b(("The care expert has set off, so a " + Formats.formatPrice(cancelFee) + " cancel fee applies."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), AppTheme.mutedColor(), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                  composer.endNode();
                }
             }
-            composer.t();
-            composer.W(445308163);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(445308163);
             // Rating is offered only for status "done". Its action is rebuilt when the navigator
             // or booking check is true.
             if (Intrinsics.areEqual(booking.status, "done")) {
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
                Lazy rateIcons = AppIcons.lazyInit;
-               g0.f_2 rateIcon = (g0.f_2) AppIcons.rateIcon.getValue();
-               composer.W(445313012);
-               boolean rateChanged = composer.i(navigator) | composer.i(booking);
-               Object rateAction = composer.L();
+               ImageVector rateIcon = (ImageVector) AppIcons.rateIcon.getValue();
+               composer.startReplaceGroup(445313012);
+               boolean rateChanged = composer.changedInstance(navigator) | composer.changedInstance(booking);
+               Object rateAction = composer.rememberedValue();
                if (rateChanged || rateAction == empty) {
                   rateAction = new NavAction(navigator, booking, 6);
-                  composer.g0(rateAction);
+                  composer.updateRememberedValue(rateAction);
                }
                Function0 onRate = (Function0) rateAction;
-               composer.t();
+               composer.endReplaceGroup();
                Label.primaryButton("See photos and rate the wash", rateIcon, null, false, false, null, false, onRate, composer, 6, 124);
             }
-            composer.t();
-            composer.s();
-            composer.s();
-            composer.W(-1844921932);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1844921932);
             // The dialog follows cancelDialogState. onDismiss and onConfirm both receive that same
             // state.
             if ((Boolean) cancelDialogState.getValue()) {
-               String title = A3.d_2.j("Cancel wash #", number, "?");
+               String title = ("Cancel wash #" + number + "?");
                // Only the free message gets the refund sentence. concat binds to the "It is free
                // to cancel now." literal, so when cancelFee is above 0 the fee message is used as
                // it stands. The refund note is added only when the booking is paid and
                // paymentMethod is "online".
-               String message = cancelFee > 0 ? c.b_2.i("A ", Formats.formatPrice(cancelFee), " fee applies because the care expert has set off.")
+               String message = cancelFee > 0 ? ("A " + Formats.formatPrice(cancelFee) + " fee applies because the care expert has set off.")
                      : "It is free to cancel now."
                      .concat(booking.paid && Intrinsics.areEqual(booking.paymentMethod, "online")
                      ? " Your money comes back to where you paid from." : "");
-               composer.W(-1844907615);
-               Object closeDialog = composer.L();
+               composer.startReplaceGroup(-1844907615);
+               Object closeDialog = composer.rememberedValue();
                if (closeDialog == empty) {
                   closeDialog = new FlagSetter(cancelDialogState, 12);
-                  composer.g0(closeDialog);
+                  composer.updateRememberedValue(closeDialog);
                }
                Function0 onDismiss = (Function0) closeDialog;
-               composer.t();
-               composer.W(-1844906122);
-               boolean confirmChanged = composer.i(scope) | composer.i(navigator) | composer.i(booking) | composer.i(viewModel) | composer.i(dispatcher);
-               Object confirm = composer.L();
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-1844906122);
+               boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changedInstance(booking) | composer.changedInstance(viewModel) | composer.changedInstance(dispatcher);
+               Object confirm = composer.rememberedValue();
                if (confirmChanged || confirm == empty) {
                   CancelAction cancelAction = new CancelAction((CoroutineScope) scope, cancelDialogState, (Object) navigator, (Object) booking, (ViewModel) viewModel,
                         dispatcher, bookingState, 7);
-                  composer.g0(cancelAction);
+                  composer.updateRememberedValue(cancelAction);
                   confirm = cancelAction;
                }
                Function0 onConfirm = (Function0) confirm;
-               composer.t();
+               composer.endReplaceGroup();
                Label.confirmDialog(title, message, "Cancel wash", true, "Keep the wash", onDismiss, onConfirm, composer, 224640, 0);
             }
-            composer.t();
-            composer.t();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          }
-         composer.s();
+         composer.endNode();
       }
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.f(new ScreenRestart(bookingId, viewModel, navigator, changed, 11));
       }
    }
 
-   public static final void AddressCard(Booking booking, H.p_2 composer, int changed) {
-      composer.Y(-2035143765);
-      if ((((composer.i(booking) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
-         composer.Q();
+   public static final void AddressCard(Booking booking, Composer composer, int changed) {
+      composer.startRestartGroup(-2035143765);
+      if ((((composer.changedInstance(booking) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.W(-873637865);
-         Object remembered = composer.L();
-         if (remembered == H.l_2.a) {
-            remembered = H.d_2.N(Boolean.FALSE, H.W_2.j);
-            composer.g0(remembered);
+         composer.startReplaceGroup(-873637865);
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
          }
          // expanded starts false and is created only when the slot is empty. AddressCardContent
          // receives it together with the expandable flag.
-         H.c0_2 expanded = (H.c0_2) remembered;
-         composer.q(false);
+         MutableState expanded = (MutableState) remembered;
+         composer.endReplaceGroup();
          String[] parts = new String[2];
          String postal = e4.a_2.p(booking.postalCode);
          parts[0] = booking.locality;
@@ -1028,11 +1191,11 @@ public abstract class BookingScreen {
          float horizontal = 12;
          float vertical = 10;
          Label.card(null, 0L, 0L, new t.a0_2(horizontal, vertical, horizontal, vertical), false, null,
-               P.f_2.b(-356353987, new AddressCardContent(joined, booking, expandable, expanded), composer), composer, 1575936, 55);
+               ComposableLambdaKt.rememberComposableLambda(-356353987, true, new AddressCardContent(joined, booking, expandable, expanded), composer, 54), composer, 1575936, 55);
       }
-      H.s0_2 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new BookingArgRestart(changed, 3, booking);
+         scope.updateScope(new BookingArgRestart(changed, 3, booking));
       }
    }
 

@@ -25,7 +25,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import groups.PaddingUtils;
 
 import icons.Palette;
 
@@ -33,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableBlocks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,17 +39,19 @@ import app.ui.AppScreens;
 import messages.CancelDialogContent;
 import app.ui.MessageSink;
 
-import runtime.ComposerKeys;
-import runtime.ComposerOps;
-import runtime.EmptyStateKey;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.StateValue;
-import runtime.UiComposer;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screens and dialogs for viewing bookings and raising complaints.
@@ -66,35 +66,41 @@ public abstract class BookingScreens {
     /**
      * Complaint sheet for the booking whose id matches bookingId.
      */
-    public static final void ComplaintSheet(String bookingId, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, UiComposer composer, int i) {
+    public static final void ComplaintSheet(String bookingId, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, Composer composer, int i) {
         composer.startRestartGroup(1751888019);
         // Each parameter adds a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128). Masked
         // with 147, the value 146 means all three are unchanged, and only then may the body be
         // skipped.
-        if ((((composer.changed(bookingId) ? 4 : 2) | i | (composer.changedInstance(dashboardViewModel) ? 32 : 16) | (composer.changedInstance(adminViewModel) ? 256 : 128)) & 147) != 146 || !composer.skipping()) {
+        if ((((composer.changed(bookingId) ? 4 : 2) | i | (composer.changedInstance(dashboardViewModel) ? 32 : 16) | (composer.changedInstance(adminViewModel) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyStateKey empty = ComposerKeys.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The scope holder comes from the slot when one is there. Otherwise it is made by
             // ScopeFactory.remember.
-            CoroutineScope bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
+            if (objRememberedValue == empty) {
+                objRememberedValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope bookingActions = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
             composer.startReplaceGroup(-498267407);
             Object objRememberedValue2 = composer.rememberedValue();
-            EmptyStateKey policy = EmptyStateKey.structuralPolicy;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Reason and details states are created only when their slots are empty. They
             // therefore keep what the user entered across recompositions.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposerOps.mutableStateOf("not_clean", policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf("not_clean", policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateValue reasonState = (StateValue) objRememberedValue2;
-            Object objRememberedValue3 = PaddingUtils.nextRemembered(-498265592, composer, false);
+            MutableState reasonState = (MutableState) objRememberedValue2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-498265592);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposerOps.mutableStateOf("", policy);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StateValue detailsState = (StateValue) objRememberedValue3;
-            composer.end(false);
+            MutableState detailsState = (MutableState) objRememberedValue3;
+            composer.endReplaceGroup();
             // Linear search for the first booking with an equal id. If none matches, booking is
             // null and the sheet is still drawn with it.
             Iterator iterator = dashboardViewModel.getBookings().iterator();
@@ -107,15 +113,15 @@ public abstract class BookingScreens {
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((Booking) found).id, bookingId));
             Booking booking = (Booking) found;
-            Label.screen(null, 0.0f, ComposableBlocks.create(392985921, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer), composer, 384, 3);
+            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(392985921, true, new BoundSheet(adminViewModel, booking, bookingActions, bookingId, messageSink, reasonState, detailsState), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes this sheet with the same arguments, so it can recompose on
         // its own.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(bookingId, dashboardViewModel, adminViewModel, i, 12);
+            restartScope.updateScope(new ScreenRestart(bookingId, dashboardViewModel, adminViewModel, i, 12));
         }
     }
 
@@ -123,33 +129,37 @@ public abstract class BookingScreens {
      * Cancel dialog for one booking. close is used both as the dialog's dismiss action and inside
      * its content.
      */
-    public static final void ShowBookingDialog(Booking booking, Function0 close, UiComposer composer, int i) {
+    public static final void ShowBookingDialog(Booking booking, Function0 close, Composer composer, int i) {
         composer.startRestartGroup(1668404938);
         // Only the booking instance is compared here. Whether close changed comes solely from the
         // caller's flags in i.
-        if ((((composer.changedInstance(booking) ? 4 : 2) | i) & 19) == 18 && composer.skipping()) {
+        if ((((composer.changedInstance(booking) ? 4 : 2) | i) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyStateKey empty = ComposerKeys.empty;
-            CoroutineScope bookingActions = ((ScopeHolder) (objRememberedValue == empty ? ScopeFactory.remember(ComposerOps.compositionScope(composer), composer) : objRememberedValue)).scope;
+            Object empty = Composer.Companion.getEmpty();
+            if (objRememberedValue == empty) {
+                objRememberedValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope bookingActions = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
             composer.startReplaceGroup(1554349460);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // The busy flag starts false and survives recomposition because it is created only
                 // when the slot is empty.
-                objRememberedValue2 = ComposerOps.mutableStateOf(Boolean.FALSE, EmptyStateKey.structuralPolicy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateValue busyState = (StateValue) objRememberedValue2;
-            composer.end(false);
-            DialogHost.show(close, null, ComposableBlocks.create(127622227, new CancelDialogContent(booking, bookingActions, context, messageSink, close, busyState), composer), composer, 390, 2);
+            MutableState busyState = (MutableState) objRememberedValue2;
+            composer.endReplaceGroup();
+            DialogHost.show(close, null, ComposableLambdaKt.rememberComposableLambda(127622227, true, new CancelDialogContent(booking, bookingActions, context, messageSink, close, busyState), composer, 54), composer, 390, 2);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionDispatcher(i, 7, booking, close);
+            restartScope.updateScope(new ActionDispatcher(i, 7, booking, close));
         }
     }
 
@@ -157,13 +167,13 @@ public abstract class BookingScreens {
      * Booking card: the highlight colour is used when the booking is upcoming, otherwise the
      * surface colour. Tapping the card runs action variant 7.
      */
-    public static final void ComplaintConfirmDialog(Booking booking, List list, Complaint complaint, AdminViewModel adminViewModel, Function0 action, Function0 action2, UiComposer composer, int i) {
+    public static final void ComplaintConfirmDialog(Booking booking, List list, Complaint complaint, AdminViewModel adminViewModel, Function0 action, Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(-363501745);
         // Six parameters each add a changed or unchanged bit. Masked with 74899, the value 74898
         // means none changed.
         if (((i | (composer.changedInstance(booking) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(complaint) ? 256 : 128)
                 | (composer.changedInstance(adminViewModel) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changedInstance(action2) ? 131072 : 65536)) & 74899)
-                == 74898 && composer.skipping()) {
+                == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean zA = booking.isUpcoming();
@@ -173,60 +183,66 @@ public abstract class BookingScreens {
             // changes.
             boolean changed = composer.changedInstance(adminViewModel) | composer.changedInstance(booking);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == ComposerKeys.empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionLambda(adminViewModel, booking, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 clickAction = (Function0) objRememberedValue;
-            composer.end(false);
-            Label.card(null, j, 0L, null, false, clickAction, ComposableBlocks.create(-673059331, new BookingItemContent(zA, booking, list, complaint, action2, action, adminViewModel, 1), composer), composer, 1572864, 29);
+            composer.endReplaceGroup();
+            Label.card(null, j, 0L, null, false, clickAction, ComposableLambdaKt.rememberComposableLambda(-673059331, true, new BookingItemContent(zA, booking, list, complaint, action2, action, adminViewModel, 1), composer, 54), composer, 1572864, 29);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block carries all arguments in the same order, so a recomposition of
             // this scope alone draws the same card.
-            restartScope.updateBlock = new UtcTimestampCalc(booking, list, complaint, adminViewModel, action, action2, i);
+            restartScope.updateScope(new UtcTimestampCalc(booking, list, complaint, adminViewModel, action, action2, i));
         }
     }
 
     /**
      * Booking list with a filter and an optional cancel dialog for the selected booking.
      */
-    public static final void BookingsScreen(DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, UiComposer composer, int i) {
+    public static final void BookingsScreen(DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, Composer composer, int i) {
         composer.startRestartGroup(1199011288);
-        if ((((composer.changedInstance(dashboardViewModel) ? 4 : 2) | i | (composer.changedInstance(adminViewModel) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
+        if ((((composer.changedInstance(dashboardViewModel) ? 4 : 2) | i | (composer.changedInstance(adminViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1589594385);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyStateKey empty = ComposerKeys.empty;
-            EmptyStateKey policy = EmptyStateKey.structuralPolicy;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue == empty) {
                 // The filter starts at Upcoming. Selected starts null, which means no dialog is
                 // shown.
-                objRememberedValue = ComposerOps.mutableStateOf(BookingFilter.Upcoming, policy);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(BookingFilter.Upcoming, policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateValue filterState = (StateValue) objRememberedValue;
-            Object objRememberedValue2 = PaddingUtils.nextRemembered(1589596370, composer, false);
+            MutableState filterState = (MutableState) objRememberedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1589596370);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposerOps.mutableStateOf(null, policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateValue selectedState = (StateValue) objRememberedValue2;
-            Object objRememberedValue3 = PaddingUtils.nextRemembered(1589598332, composer, false);
+            MutableState selectedState = (MutableState) objRememberedValue2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1589598332);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue3);
             }
             SnapshotStateList stateItems = (SnapshotStateList) objRememberedValue3;
-            Object objRememberedValue4 = PaddingUtils.nextRemembered(1589600759, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1589600759);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue4);
             }
             SnapshotStateList stateItems2 = (SnapshotStateList) objRememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1589604098);
             boolean changed = composer.changedInstance(dashboardViewModel);
@@ -236,10 +252,10 @@ public abstract class BookingScreens {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function2 callback2 = (Function2) objRememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect key is the constant Done.INSTANCE, which never changes between
             // recompositions.
-            ComposerOps.launchedEffect(composer, callback2, unit);
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
             Iterable bookings = dashboardViewModel.getBookings();
             ArrayList arrayList = new ArrayList();
             for (Object item : bookings) {
@@ -265,7 +281,7 @@ public abstract class BookingScreens {
                     arrayList.add(item);
                 }
             }
-            Label.screen(null, 0.0f, ComposableBlocks.create(-238967802, new BoundSheet(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer), composer, 384, 3);
+            Label.screen(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-238967802, true, new BoundSheet(dashboardViewModel, arrayList, filterState, adminViewModel, stateItems, stateItems2, selectedState), composer, 54), composer, 384, 3);
             Booking booking2 = (Booking) selectedState.getValue();
             // The dialog is composed only while a booking is selected.
             if (booking2 != null) {
@@ -278,13 +294,13 @@ public abstract class BookingScreens {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 Function0 close = (Function0) objRememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ShowBookingDialog(booking2, close, composer, 48);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContent3(dashboardViewModel, adminViewModel, i, 18);
+            restartScope.updateScope(new ScreenContent3(dashboardViewModel, adminViewModel, i, 18));
         }
     }
 }

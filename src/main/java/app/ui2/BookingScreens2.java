@@ -33,61 +33,74 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookingScreens2 {
     // (key, label, icon) entries, built on first use
     public static final Lazy statusLabels;
 
     public static final void showBooking(final DashboardViewModel vm,final AppNavigation nav
-            ,H.p_2 composer,final int i1){
-        composer.Y(-1584542041);
+            ,Composer composer,final int i1){
+        composer.startRestartGroup(-1584542041);
         // Each parameter gets two change bits: 4 or 2 for vm, 32 or 16 for nav, depending on
         // whether the composer sees a new value.
-        int changed=i1|(composer.i(vm) ? 4 : 2);
-        int reloadEffect=changed|(composer.i(nav) ? 32 : 16);
+        int changed=i1|(composer.changedInstance(vm) ? 4 : 2);
+        int reloadEffect=changed|(composer.changedInstance(nav) ? 32 : 16);
         // With both parameters unchanged the flags are 2|16 = 18, and 18 & 19 = 18. So the body is
         // skipped only in that case, and only when the composer allows skipping. Setting bit 1 in
         // i1 forces a run.
-        if((19&reloadEffect)!=18||!composer.C()){
-            MessageSink app=(MessageSink)composer.l(AppScreens.themeHolder);
-            Object obj$iv=composer.L();
-            H.W_2 local=H.l_2.a;
-            // The scope wrapper is created once and reused on later compositions. H.l_2.a marks an
+        if((19&reloadEffect)!=18||!composer.getSkipping()){
+            MessageSink app=(MessageSink)composer.consume(AppScreens.themeHolder);
+            Object obj$iv=composer.rememberedValue();
+            Object local=Composer.Companion.getEmpty();
+            // The scope wrapper is created once and reused on later compositions. Composer.Companion.getEmpty() marks an
             // empty slot.
             if(obj$iv==local){
-                Object observer=n.i_2.c(H.d_2.z(composer),composer);
+                Object observer=new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(observer);
                 obj$iv=observer;
             }
-            H.y_2 wrapper=(H.y_2)obj$iv;
+            CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
             CoroutineScope scope=wrapper.e;
-            composer.W(1029498365);
-            Object obj$iv1=composer.L();
-            H.W_2 v$2=H.W_2.j;
+            composer.startReplaceGroup(1029498365);
+            Object obj$iv1=composer.rememberedValue();
+            Object v$2=SnapshotStateKt.structuralEqualityPolicy();
             if(obj$iv1==local){
                 // Both holders are remembered, so the id and the draft text survive recomposition.
                 // The id holder starts as "booking".
-                Object state=H.d_2.N("booking",v$2);
-                composer.g0(state);
+                Object state=SnapshotStateKt.mutableStateOf("booking",v$2);
+                composer.updateRememberedValue(state);
                 obj$iv1=state;
             }
-            H.c0_2 bookingIdState=(H.c0_2)obj$iv1;
-            Object obj$iv2=A3.d_2.g(1029500118,composer,false);
+            MutableState bookingIdState=(MutableState)obj$iv1;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1029500118);
+            Object obj$iv2=composer.rememberedValue();
             if(obj$iv2==local){
-                Object state=H.d_2.N("",v$2);
-                composer.g0(state);
+                Object state=SnapshotStateKt.mutableStateOf("",v$2);
+                composer.updateRememberedValue(state);
                 obj$iv2=state;
             }
-            H.c0_2 receiptDraftState=(H.c0_2)obj$iv2;
-            composer.q(false);
+            MutableState receiptDraftState=(MutableState)obj$iv2;
+            composer.endReplaceGroup();
             ScreenLambda lambda=new ScreenLambda(nav,scope,app,vm,bookingIdState
                     ,receiptDraftState,4);
             Label.Page(null,(float)0,P.f_2
                     .b(-91077675,lambda,composer),composer,384,3);
         }
         else{
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scopeUpdate=composer.u();
+        ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         // Registers a restart block carrying the same arguments, so this screen can be recomposed
         // on its own.
         if(scopeUpdate!=null){
@@ -97,37 +110,36 @@ public abstract class BookingScreens2 {
     }
 
     public static final void showClaims(final DashboardViewModel vm,final AppNavigation nav
-            ,H.p_2 composer,final int i1){
-        composer.Y(-1317851263);
-        int changed=i1|(composer.i(vm) ? 4 : 2);
-        int reloadEffect=changed|(composer.i(nav) ? 32 : 16);
-        if((19&reloadEffect)!=18||!composer.C()){
+            ,Composer composer,final int i1){
+        composer.startRestartGroup(-1317851263);
+        int changed=i1|(composer.changedInstance(vm) ? 4 : 2);
+        int reloadEffect=changed|(composer.changedInstance(nav) ? 32 : 16);
+        if((19&reloadEffect)!=18||!composer.getSkipping()){
             ResultState slot=vm.getSlot("claims");
             Unit unit=Unit.INSTANCE;
-            composer.W(-1513919149);
-            boolean changed2=composer.i(vm);
-            boolean part=changed2|composer.g(slot);
-            Object obj$iv=composer.L();
+            composer.startReplaceGroup(-1513919149);
+            boolean changed2=composer.changedInstance(vm);
+            boolean part=changed2|composer.changed(slot);
+            Object obj$iv=composer.rememberedValue();
             // The load effect is rebuilt on first composition and whenever vm or the claims slot
             // changes identity.
-            if(part||obj$iv==H.l_2.a){
+            if(part||obj$iv==Composer.Companion.getEmpty()){
                 LoadClaimsEffect vm1=new LoadClaimsEffect(vm,slot,null);
-                composer.g0(vm1);
+                composer.updateRememberedValue(vm1);
                 obj$iv=vm1;
             }
             Function2 lambda=(Function2)obj$iv;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect key is the constant result value, so the key itself never changes across
             // recompositions.
-            H.d_2.f(composer,lambda,unit);
+            EffectsKt.LaunchedEffect(unit, lambda, composer, 0);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,3);
-            Label.Page(null,(float)0,P.f_2.b(-1087143021,lambda1
-                    ,composer),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-1087143021, true, lambda1, composer, 54),composer,384,3);
         }
         else{
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scopeUpdate=composer.u();
+        ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             ScreenContent3 block=new ScreenContent3(vm,nav,i1,9);
             scopeUpdate.d=block;
@@ -135,34 +147,33 @@ public abstract class BookingScreens2 {
     }
 
     public static final void showTickets(final DashboardViewModel vm,final AppNavigation nav
-            ,H.p_2 composer,final int i1){
-        composer.Y(1060799627);
-        int changed=i1|(composer.i(vm) ? 4 : 2);
-        int reloadEffect=changed|(composer.i(nav) ? 32 : 16);
-        if((19&reloadEffect)!=18||!composer.C()){
+            ,Composer composer,final int i1){
+        composer.startRestartGroup(1060799627);
+        int changed=i1|(composer.changedInstance(vm) ? 4 : 2);
+        int reloadEffect=changed|(composer.changedInstance(nav) ? 32 : 16);
+        if((19&reloadEffect)!=18||!composer.getSkipping()){
             // Same pattern as showClaims, using the "tickets" slot.
             ResultState slot=vm.getSlot("tickets");
             Unit unit=Unit.INSTANCE;
-            composer.W(-1109270754);
-            boolean changed2=composer.i(vm);
-            boolean part=changed2|composer.g(slot);
-            Object obj$iv=composer.L();
-            if(part||obj$iv==H.l_2.a){
+            composer.startReplaceGroup(-1109270754);
+            boolean changed2=composer.changedInstance(vm);
+            boolean part=changed2|composer.changed(slot);
+            Object obj$iv=composer.rememberedValue();
+            if(part||obj$iv==Composer.Companion.getEmpty()){
                 AdminRulesSaver vm1=new AdminRulesSaver(vm,slot,null);
-                composer.g0(vm1);
+                composer.updateRememberedValue(vm1);
                 obj$iv=vm1;
             }
             Function2 lambda=(Function2)obj$iv;
-            composer.q(false);
-            H.d_2.f(composer,lambda,unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, lambda, composer, 0);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,4);
-            Label.Page(null,(float)0,P.f_2.b(113554717,lambda1
-                    ,composer),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(113554717, true, lambda1, composer, 54),composer,384,3);
         }
         else{
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scopeUpdate=composer.u();
+        ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             ScreenContent3 block=new ScreenContent3(vm,nav,i1,10);
             scopeUpdate.d=block;
@@ -170,92 +181,95 @@ public abstract class BookingScreens2 {
     }
 
     public static final void showBookingDetail(final String bookingId,final DashboardViewModel vm
-            ,final AppNavigation nav,H.p_2 composer,final int i1){
+            ,final AppNavigation nav,Composer composer,final int i1){
         Intrinsics.checkNotNullParameter(bookingId,"bookingId");
-        composer.Y(1398517512);
-        int changed=i1|(composer.g(bookingId) ? 4 : 2);
-        int reloadEffect=changed|(composer.i(vm) ? 32 : 16);
-        int passedNav=reloadEffect|(composer.i(nav) ? 256 : 128);
+        composer.startRestartGroup(1398517512);
+        int changed=i1|(composer.changed(bookingId) ? 4 : 2);
+        int reloadEffect=changed|(composer.changedInstance(vm) ? 32 : 16);
+        int passedNav=reloadEffect|(composer.changedInstance(nav) ? 256 : 128);
         // With three parameters, 146 = 2 + 16 + 128 means all are unchanged. 147 adds the force
         // bit 1.
-        if((passedNav&147)!=146||!composer.C()){
-            Context context=(Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            MessageSink app=(MessageSink)composer.l(AppScreens.themeHolder);
-            Object obj$iv=composer.L();
-            H.W_2 local=H.l_2.a;
+        if((passedNav&147)!=146||!composer.getSkipping()){
+            Context context=(Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MessageSink app=(MessageSink)composer.consume(AppScreens.themeHolder);
+            Object obj$iv=composer.rememberedValue();
+            Object local=Composer.Companion.getEmpty();
             if(obj$iv==local){
-                Object observer=n.i_2.c(H.d_2.z(composer),composer);
+                Object observer=new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(observer);
                 obj$iv=observer;
             }
-            H.y_2 wrapper=(H.y_2)obj$iv;
+            CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
             CoroutineScope scope=wrapper.e;
-            composer.W(635073948);
-            Object obj$iv1=composer.L();
-            H.W_2 v$2=H.W_2.j;
+            composer.startReplaceGroup(635073948);
+            Object obj$iv1=composer.rememberedValue();
+            Object v$2=SnapshotStateKt.structuralEqualityPolicy();
             if(obj$iv1==local){
-                Object state=H.d_2.N("",v$2);
-                composer.g0(state);
+                Object state=SnapshotStateKt.mutableStateOf("",v$2);
+                composer.updateRememberedValue(state);
                 obj$iv1=state;
             }
-            H.c0_2 receiptDraftState=(H.c0_2)obj$iv1;
-            Object obj$iv2=A3.d_2.g(635075523,composer,false);
+            MutableState receiptDraftState=(MutableState)obj$iv1;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(635075523);
+            Object obj$iv2=composer.rememberedValue();
             if(obj$iv2==local){
-                R.r_2 holder=new R.r_2();
-                composer.g0(holder);
+                SnapshotStateList holder=new SnapshotStateList();
+                composer.updateRememberedValue(holder);
                 obj$iv2=holder;
             }
             // The picker result callback and the camera result callback both receive this one
             // remembered holder.
-            R.r_2 receiptPhotoByUri=(R.r_2)obj$iv2;
-            composer.q(false);
+            SnapshotStateList receiptPhotoByUri=(SnapshotStateList)obj$iv2;
+            composer.endReplaceGroup();
             ActivityResultContracts.GetContent contract$iv=new ActivityResultContracts.GetContent();
-            composer.W(635079600);
-            Object obj$iv3=composer.L();
+            composer.startReplaceGroup(635079600);
+            Object obj$iv3=composer.rememberedValue();
             if(obj$iv3==local){
                 ComposeCallback callback=new ComposeCallback(9,receiptPhotoByUri);
-                composer.g0(callback);
+                composer.updateRememberedValue(callback);
                 obj$iv3=callback;
             }
             Function1 onDone=(Function1)obj$iv3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher photoPicker=ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv,onDone,composer,48);
-            composer.W(635086596);
-            Object obj$iv4=composer.L();
+            composer.startReplaceGroup(635086596);
+            Object obj$iv4=composer.rememberedValue();
             if(obj$iv4==local){
-                Object state=H.d_2.N(null,v$2);
-                composer.g0(state);
+                Object state=SnapshotStateKt.mutableStateOf(null,v$2);
+                composer.updateRememberedValue(state);
                 obj$iv4=state;
             }
             // Starts as null. createPhotoUri writes it before launching the camera.
-            H.c0_2 photoUriState=(H.c0_2)obj$iv4;
-            composer.q(false);
+            MutableState photoUriState=(MutableState)obj$iv4;
+            composer.endReplaceGroup();
             ActivityResultContracts.TakePicture contract$iv1=new ActivityResultContracts.TakePicture();
-            composer.W(635090822);
-            Object obj$iv5=composer.L();
+            composer.startReplaceGroup(635090822);
+            Object obj$iv5=composer.rememberedValue();
             if(obj$iv5==local){
                 CameraResultHandler callback1=new CameraResultHandler(receiptPhotoByUri,photoUriState,1);
-                composer.g0(callback1);
+                composer.updateRememberedValue(callback1);
                 obj$iv5=callback1;
             }
             Function1 onDone1=(Function1)obj$iv5;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher cameraPicker=ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv1,onDone1,composer,48);
             ActivityResultContracts.RequestPermission contract$iv2=new ActivityResultContracts.RequestPermission();
-            composer.W(635108133);
-            boolean changed2=composer.i(context);
-            boolean bookingId1=changed2|composer.i(cameraPicker);
-            boolean mb1=bookingId1|composer.i(app);
-            Object obj$iv6=composer.L();
+            composer.startReplaceGroup(635108133);
+            boolean changed2=composer.changedInstance(context);
+            boolean bookingId1=changed2|composer.changedInstance(cameraPicker);
+            boolean mb1=bookingId1|composer.changedInstance(app);
+            Object obj$iv6=composer.rememberedValue();
             // The handler captures context, cameraPicker and app, so it is rebuilt when any of
             // them changes.
             if(mb1||obj$iv6==local){
                 ScreenActionHandler handler=new ScreenActionHandler(app,context,cameraPicker
                         ,photoUriState,1);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
                 obj$iv6=handler;
             }
             Function1 callback1=(Function1)obj$iv6;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher videoPicker=ActivityResultRegistryKt.rememberLauncherForActivityResult(contract$iv2,callback1,composer,0);
             // Linear scan for the first booking whose id matches. booking is null when nothing
             // matches or the list is empty, and the detail content receives it as is.
@@ -275,20 +289,19 @@ public abstract class BookingScreens2 {
             BookingDetailContent lambda1=new BookingDetailContent(nav
                     ,booking,receiptPhotoByUri,context,cameraPicker,videoPicker,photoPicker,scope
                     ,app,bookingId,vm,receiptDraftState,photoUriState);
-            Label.Page(null,(float)0,P.f_2.b(1163659318,lambda1
-                    ,composer),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1163659318, true, lambda1, composer, 54),composer,384,3);
         }
         else{
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scopeUpdate=composer.u();
+        ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             SupportDetailPage block=new SupportDetailPage(bookingId,vm,nav,i1,3);
             scopeUpdate.d=block;
         }
     }
 
-    public static final void createPhotoUri(Context context,ActivityResultLauncher cameraPicker,H.c0_2 photoUriState){
+    public static final void createPhotoUri(Context context,ActivityResultLauncher cameraPicker,MutableState photoUriState){
         // Photos go under the cache directory. mkdirs returns false when the folder already
         // exists, and that result is ignored.
         Object information$iv=new File(context.getCacheDir(),"photos");
@@ -311,60 +324,60 @@ public abstract class BookingScreens2 {
     }
 
     public static final void showTicketDetail(final String id,final DashboardViewModel vm,final AppNavigation nav
-            ,H.p_2 composer,final int i){
+            ,Composer composer,final int i){
         Intrinsics.checkNotNullParameter(id,"id");
-        composer.Y(996740639);
-        int changed=i|(composer.g(id) ? 4 : 2);
-        int reloadEffect=changed|(composer.i(vm) ? 32 : 16);
-        int passedNav=reloadEffect|(composer.i(nav) ? 256 : 128);
-        if((passedNav&147)!=146||!composer.C()){
-            MessageSink app=(MessageSink)composer.l(AppScreens.themeHolder);
-            Object obj$iv=composer.L();
-            H.W_2 local=H.l_2.a;
+        composer.startRestartGroup(996740639);
+        int changed=i|(composer.changed(id) ? 4 : 2);
+        int reloadEffect=changed|(composer.changedInstance(vm) ? 32 : 16);
+        int passedNav=reloadEffect|(composer.changedInstance(nav) ? 256 : 128);
+        if((passedNav&147)!=146||!composer.getSkipping()){
+            MessageSink app=(MessageSink)composer.consume(AppScreens.themeHolder);
+            Object obj$iv=composer.rememberedValue();
+            Object local=Composer.Companion.getEmpty();
             if(obj$iv==local){
-                Object observer=n.i_2.c(H.d_2.z(composer),composer);
+                Object observer=new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(observer);
                 obj$iv=observer;
             }
-            H.y_2 wrapper=(H.y_2)obj$iv;
+            CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
             CoroutineScope scope=wrapper.e;
             // Each ticket gets its own slot; for example, id "42" uses slot "ticket/42".
             ResultState ticketState=vm.getSlot(("ticket/"+id));
-            composer.W(85525226);
+            composer.startReplaceGroup(85525226);
             // passedNav & 14 holds the id's change bits. A value of 4 means the id changed, which
             // forces a new load effect.
             int changed2=passedNav&14;
             boolean equal=changed2==4;
-            boolean part=composer.i(vm)|composer.g(ticketState);
-            Object obj$iv1=composer.L();
+            boolean part=composer.changedInstance(vm)|composer.changed(ticketState);
+            Object obj$iv1=composer.rememberedValue();
             if(equal|part||obj$iv1==local){
                 CreateBookingCoroutine tmp5=new CreateBookingCoroutine(null,vm,ticketState
                         ,id);
-                composer.g0(tmp5);
+                composer.updateRememberedValue(tmp5);
                 obj$iv1=tmp5;
             }
             Function2 loadEffect=(Function2)obj$iv1;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect is keyed on id, so opening a different ticket restarts the load.
-            H.d_2.f(composer,loadEffect,id);
-            composer.W(85526917);
-            Object obj$iv2=composer.L();
-            H.W_2 v$3=H.W_2.j;
+            EffectsKt.LaunchedEffect(id, loadEffect, composer, 0);
+            composer.startReplaceGroup(85526917);
+            Object obj$iv2=composer.rememberedValue();
+            Object v$3=SnapshotStateKt.structuralEqualityPolicy();
             if(obj$iv2==local){
-                Object state=H.d_2.N("",v$3);
-                composer.g0(state);
+                Object state=SnapshotStateKt.mutableStateOf("",v$3);
+                composer.updateRememberedValue(state);
                 obj$iv2=state;
             }
-            H.c0_2 replyDraft=(H.c0_2)obj$iv2;
-            composer.q(false);
+            MutableState replyDraft=(MutableState)obj$iv2;
+            composer.endReplaceGroup();
             TicketDetailContent lambda=new TicketDetailContent(ticketState,nav,vm,id,scope
                     ,app,replyDraft,1);
-            Label.Page(null,(float)0,P.f_2.b(1714905549,lambda
-                    ,composer),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1714905549, true, lambda, composer, 54),composer,384,3);
         }
         else{
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scopeUpdate=composer.u();
+        ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             SupportDetailPage block=new SupportDetailPage(id,vm,nav,i,2);
             scopeUpdate.d=block;
@@ -395,7 +408,7 @@ public abstract class BookingScreens2 {
             Pair pair=new Pair(badge.getSecond(),badge.getThird());
             return pair;
         }
-        g0.f_2 b=AppIcons.otherIcon();
+        ImageVector b=AppIcons.otherIcon();
         Pair fallback=new Pair("Something else",b);
         return fallback;
     }

@@ -88,6 +88,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
 
 /**
  * Composable content shared by several cards and pages; {@code variant} selects which one is drawn.
@@ -99,8 +125,8 @@ public final class BookingScreens3 implements Function3 {
      * holds. A mismatch only fails at render time, with a ClassCastException.
      */
     public final int variant;
-    public final H.c0_2 firstState;
-    public final H.c0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object subject;
     public final Object extra;
     public final Object source;
@@ -113,7 +139,7 @@ public final class BookingScreens3 implements Function3 {
      * is the Cancel action, source the scope, store the AccountModel, handler the Notifier, and
      * trailing the callback run after a member is added.
      */
-    public BookingScreens3(H.c0_2 firstState, H.c0_2 secondState, H.c0_2 subject, Function0 extra, CoroutineScope source,
+    public BookingScreens3(MutableState firstState, MutableState secondState, MutableState subject, Function0 extra, CoroutineScope source,
             AccountModel store, Notifier handler, Function1 trailing) {
         variant = 4;
         this.firstState = firstState;
@@ -131,7 +157,7 @@ public final class BookingScreens3 implements Function3 {
      * secondState the note text, extra the HomeModel, and trailing the vehicle list given to
      * SaveNoteAction.
      */
-    public BookingScreens3(H.c0_2 firstState, H.c0_2 secondState, Notifier handler, AccountModel store,
+    public BookingScreens3(MutableState firstState, MutableState secondState, Notifier handler, AccountModel store,
             HomeModel extra, NotedVehicle subject, List trailing, CoroutineScope source) {
         variant = 0;
         this.subject = subject;
@@ -149,8 +175,8 @@ public final class BookingScreens3 implements Function3 {
      * Context, firstState the reply, secondState the sending flag, and trailing the close-request
      * state.
      */
-    public BookingScreens3(H.c0_2 firstState, CoroutineScope source, Function1 subject, H.c0_2 secondState, TeamModel store,
-            Notifier handler, Context extra, H.c0_2 trailing) {
+    public BookingScreens3(MutableState firstState, CoroutineScope source, Function1 subject, MutableState secondState, TeamModel store,
+            Notifier handler, Context extra, MutableState trailing) {
         variant = 6;
         this.firstState = firstState;
         this.source = source;
@@ -168,7 +194,7 @@ public final class BookingScreens3 implements Function3 {
      * dialog.
      */
     public BookingScreens3(BookingModel subject, CoroutineScope source, AccountModel store, Notifier handler, String extra,
-            H.c0_2 firstState, H.c0_2 secondState, H.c0_2 trailing) {
+            MutableState firstState, MutableState secondState, MutableState trailing) {
         variant = 3;
         this.subject = subject;
         this.source = source;
@@ -185,8 +211,8 @@ public final class BookingScreens3 implements Function3 {
      * secondState the section, and handler the filter. source, store and extra are actions for the
      * summary and cash cards.
      */
-    public BookingScreens3(BoardModel subject, List trailing, H.c0_2 firstState, Function0 source, Function0 store,
-            H.c0_2 secondState, H.c0_2 handler, Function0 extra) {
+    public BookingScreens3(BoardModel subject, List trailing, MutableState firstState, Function0 source, Function0 store,
+            MutableState secondState, MutableState handler, Function0 extra) {
         variant = 9;
         this.subject = subject;
         this.trailing = trailing;
@@ -202,8 +228,8 @@ public final class BookingScreens3 implements Function3 {
      * Variant 11, the profile routes. The route name arrives as receiver. source is Back, handler
      * opens a screen, store takes events, trailing signs out, and firstState holds the home route.
      */
-    public BookingScreens3(StaffProfile subject, Function0 source, Function1 store, Function1 handler, H.c0_2 firstState,
-            Me extra, Function0 trailing, H.c0_2 secondState) {
+    public BookingScreens3(StaffProfile subject, Function0 source, Function1 store, Function1 handler, MutableState firstState,
+            Me extra, Function0 trailing, MutableState secondState) {
         variant = 11;
         this.subject = subject;
         this.source = source;
@@ -220,7 +246,7 @@ public final class BookingScreens3 implements Function3 {
      * PIN removal, secondState holds the typed PINs, and trailing goes to RemovePlace.
      */
     public BookingScreens3(AdminPlace subject, CoroutineScope source, Function1 store, TeamModel extra, Notifier handler,
-            H.c0_2 firstState, H.c0_2 secondState, H.c0_2 trailing) {
+            MutableState firstState, MutableState secondState, MutableState trailing) {
         variant = 8;
         this.subject = subject;
         this.source = source;
@@ -236,7 +262,7 @@ public final class BookingScreens3 implements Function3 {
      * Variant 10, busyCard. firstState is the mode string, secondState the sent time, store the
      * free-staff list, extra the assign callback, and trailing the action run after assigning.
      */
-    public BookingScreens3(Job subject, H.c0_2 firstState, H.c0_2 secondState, H.c0_2 store, Notifier handler,
+    public BookingScreens3(Job subject, MutableState firstState, MutableState secondState, MutableState store, Notifier handler,
             CoroutineScope source, Function1 extra, Function0 trailing) {
         variant = 10;
         this.subject = subject;
@@ -253,8 +279,8 @@ public final class BookingScreens3 implements Function3 {
      * Variant 1, the number change. firstState is the new number, secondState whether a code was
      * sent, trailing the code text, and extra the HomeModel.
      */
-    public BookingScreens3(Me subject, CoroutineScope source, AccountModel store, Notifier handler, H.c0_2 firstState,
-            H.c0_2 secondState, H.c0_2 trailing, HomeModel extra) {
+    public BookingScreens3(Me subject, CoroutineScope source, AccountModel store, Notifier handler, MutableState firstState,
+            MutableState secondState, MutableState trailing, HomeModel extra) {
         variant = 1;
         this.subject = subject;
         this.source = source;
@@ -272,7 +298,7 @@ public final class BookingScreens3 implements Function3 {
      * the chosen hour.
      */
     public BookingScreens3(Membership subject, ArrayList source, Set store, List trailing, Function2 handler,
-            Function0 extra, H.c0_2 firstState, H.c0_2 secondState) {
+            Function0 extra, MutableState firstState, MutableState secondState) {
         variant = 5;
         this.subject = subject;
         this.source = source;
@@ -289,7 +315,7 @@ public final class BookingScreens3 implements Function3 {
      * trailing the picked star count, firstState the note, and secondState the sending flag.
      */
     public BookingScreens3(Rating subject, CoroutineScope source, Booking store, HomeModel extra, Notifier handler,
-            H.g0_2 trailing, H.c0_2 firstState, H.c0_2 secondState) {
+            MutableIntState trailing, MutableState firstState, MutableState secondState) {
         variant = 2;
         this.subject = subject;
         this.source = source;
@@ -305,8 +331,8 @@ public final class BookingScreens3 implements Function3 {
      * Variant 7, helpTicketCard. store is the change callback, extra the TeamModel, trailing the
      * Context, firstState the reply, and secondState the state given to CloseTicketAction.
      */
-    public BookingScreens3(TeamHelpTicket subject, H.c0_2 firstState, CoroutineScope source, Function1 store, TeamModel extra,
-            Notifier handler, Context trailing, H.c0_2 secondState) {
+    public BookingScreens3(TeamHelpTicket subject, MutableState firstState, CoroutineScope source, Function1 store, TeamModel extra,
+            Notifier handler, Context trailing, MutableState secondState) {
         variant = 7;
         this.subject = subject;
         this.firstState = firstState;
@@ -319,141 +345,156 @@ public final class BookingScreens3 implements Function3 {
     }
 
     private final Object addMemberCard(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Forms.header(AppIcons.add(), "Add family member", null, null, composer, 48, 12);
-            T.l_2 base = T.l_2.e;
+            Modifier.Companion base = Modifier.Companion;
             float gap = 12;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            H.c0_2 name = firstState;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            MutableState name = firstState;
             String nameValue = (String) name.getValue();
-            composer.W(-824879742);
-            Object nameCached = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-824879742);
+            Object nameCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The setter is handed the state object, not its value, so it is built once and reused
             // while the value changes.
             if (nameCached == empty) {
                 nameCached = new FieldSetter(name, 0);
-                composer.g0(nameCached);
+                composer.updateRememberedValue(nameCached);
             }
             Function1 onName = (Function1) nameCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.textField("Name", nameValue, onName, AppIcons.person(), null, null, null, 0, false, null, composer,
                     390, 2032);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            H.c0_2 mobile = secondState;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            MutableState mobile = secondState;
             String mobileValue = (String) mobile.getValue();
-            composer.W(-824875878);
-            Object mobileCached = composer.L();
+            composer.startReplaceGroup(-824875878);
+            Object mobileCached = composer.rememberedValue();
             if (mobileCached == empty) {
                 mobileCached = new FieldSetter(mobile, 1);
-                composer.g0(mobileCached);
+                composer.updateRememberedValue(mobileCached);
             }
             Function1 onMobile = (Function1) mobileCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // "+91" is passed as its own argument, so mobileState holds only the typed digits, and
             // that text is what PhoneRules.rules.isValid checks.
             Widgets.textField("Mobile number", mobileValue, onMobile, AppIcons.phone(), null, null, "+91", 4, false,
                     null, composer, 14156166, 1840);
-            G0.l_2 font = Fonts.body;
-            G0.t_2 weight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            FontFamily font = Fonts.body;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = Palette.current().muted;
-            B0.I_2 hintStyle = new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
-            E.j1_2.b("They sign in with this number",
-                    androidx.compose.foundation.layout.a_2.t(base, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, hintStyle, composer, 54, 0, 65532);
+            TextStyle hintStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+            E.j1_2.b("They sign in with this number", androidx.compose.foundation.layout.a_2.t(base, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
             Widgets.sectionHeader("What they can do", AppIcons.shield(), null, null, null, composer, 6, 28);
-            Widgets.cardGroup(null, P.f_2.b(-1129966629, new PermissionsContent((H.c0_2) subject, 2), composer),
+            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1129966629, true, new PermissionsContent((MutableState) subject, 2), composer, 54),
                     composer, 48);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
-            t.t_2 measure = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, measure);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                c.b_2.r(hash, composer, hash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measure)) {
+                composer.updateRememberedValue(measure);
+                composer.apply(measure, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, modifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+            }
             Widgets.secondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false,
                     (Function0) extra, composer, 6, 252);
-            g0.f_2 addIcon = AppIcons.add();
+            ImageVector addIcon = AppIcons.add();
             // Add needs at least two characters after k4.m_2.M0 on the name and a mobile number
             // accepted by PhoneRules.rules. Either failing keeps the button disabled.
             int nameLength = StringsKt.trim((String) name.getValue()).toString().length();
-            H.c0_2 mobileState = secondState;
+            MutableState mobileState = secondState;
             boolean canAdd = nameLength >= 2 && PhoneRules.rules.isValid((String) mobileState.getValue());
-            composer.W(-932227094);
+            composer.startReplaceGroup(-932227094);
             CoroutineScope coroutineScope = (CoroutineScope) source;
-            boolean scopeChanged = composer.i(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             AccountModel account = (AccountModel) store;
-            boolean accountChanged = scopeChanged | composer.i(account);
+            boolean accountChanged = scopeChanged | composer.changedInstance(account);
             Notifier notifier = (Notifier) handler;
-            boolean notifierChanged = accountChanged | composer.i(notifier);
+            boolean notifierChanged = accountChanged | composer.changedInstance(notifier);
             Function1 onAdded = (Function1) trailing;
             // The Add action is rebuilt when the scope, account, notifier or onAdded changes. The
             // name, mobile and permissions states are not part of the check, so it keeps the state
             // objects it was built with.
-            boolean invalid = notifierChanged | composer.g(onAdded);
-            Object addCached = composer.L();
+            boolean invalid = notifierChanged | composer.changed(onAdded);
+            Object addCached = composer.rememberedValue();
             if (invalid || addCached == empty) {
                 addCached = new SubmitAction(coroutineScope, account, notifier, onAdded, name, mobileState,
-                        (H.c0_2) subject);
-                composer.g0(addCached);
+                        (MutableState) subject);
+                composer.updateRememberedValue(addCached);
             }
             Function0 onAdd = (Function0) addCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.primaryButton("Add", addIcon, null, true, canAdd, null, false, onAdd, composer, 3078, 100);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
     private final Object planBookingCard(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) != 16 || !composer.C()) {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 base = T.l_2.e;
-            t.f0_2 rowMeasure = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowMeasure);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                c.b_2.r(hash, composer, hash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
+                composer.updateRememberedValue(rowMeasure);
+                composer.apply(rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, modifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+            }
             Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconView(StaffIcons.calendar(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
-            E.j1_2.b("Book from your plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6,
-                    0, 65534);
-            composer.q(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
+            E.j1_2.b("Book from your plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.title(), composer, 6, 0, 65534);
+            composer.endNode();
             Membership membership = (Membership) subject;
             // The label comes from P3.m_2.S0 over the plan's washes. A null result leaves washText
             // null.
@@ -476,57 +517,58 @@ public final class BookingScreens3 implements Function3 {
                 // Without a wash label the parenthesised part is dropped. With total 4 that gives
                 // "All 4 washes are booked, so your next one is skipped for the day you pick.
                 // Nothing to pay."
-                if (washText == null || (skipped = c.b_2.i(" (", washText, ")")) == null) {
+                if (washText == null || (skipped = (" (" + washText + ")")) == null) {
                     skipped = "";
                 }
                 summary = "All " + total + " washes are booked, so your next one" + skipped
                         + " is skipped for the day you pick. Nothing to pay.";
             }
-            B0.I_2 bodyStyle = Styles.body();
-            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, 0L, null,
-                    0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
-            E.j1_2.b("Day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
+            TextStyle bodyStyle = Styles.body();
+            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+            E.j1_2.b("Day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.label(), composer, 6, 0, 65534);
             float small = 6;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             List days = CollectionsKt.take((ArrayList) source, 12);
-            composer.W(1601913085);
-            Object dayCached = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.c0_2 day = firstState;
+            composer.startReplaceGroup(1601913085);
+            Object dayCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableState day = firstState;
             // Two FieldSetters (codes 6 and 7) write the same day state. Both are built only once,
             // since no input is checked.
             if (dayCached == empty) {
                 dayCached = new FieldSetter(day, 6);
-                composer.g0(dayCached);
+                composer.updateRememberedValue(dayCached);
             }
             Function1 onDay = (Function1) dayCached;
-            composer.q(false);
-            composer.W(1601913889);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1601913889);
             Set taken = (Set) store;
-            boolean takenChanged = composer.i(taken);
-            Object takenCached = composer.L();
+            boolean takenChanged = composer.changedInstance(taken);
+            Object takenCached = composer.rememberedValue();
             // isTaken is rebuilt when the taken set changes, so newly taken days are re-evaluated.
             if (takenChanged || takenCached == empty) {
                 takenCached = new EventAction(10, taken);
-                composer.g0(takenCached);
+                composer.updateRememberedValue(takenCached);
             }
             Function1 isTaken = (Function1) takenCached;
-            Object chosenCached = A3.d_2.g(1601914492, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1601914492);
+            Object chosenCached = composer.rememberedValue();
             if (chosenCached == empty) {
                 chosenCached = new FieldSetter(day, 7);
-                composer.g0(chosenCached);
+                composer.updateRememberedValue(chosenCached);
             }
             Function1 onChosen = (Function1) chosenCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Picks.dayPicker(days, onDay, isTaken, onChosen, composer, 3120, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
-            E.j1_2.b("Time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
-            composer.W(1601920226);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
+            E.j1_2.b("Time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.label(), composer, 6, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
+            composer.startReplaceGroup(1601920226);
             // The hour list is split with a size of 4. The padding below assumes rows of at most
             // 4.
             Iterator rows = CollectionsKt.chunked((List) trailing, 4).iterator();
-            H.c0_2 time;
+            MutableState time;
             while (true) {
                 boolean hasNext = rows.hasNext();
                 time = secondState;
@@ -534,61 +576,70 @@ public final class BookingScreens3 implements Function3 {
                     break;
                 }
                 List row = (List) rows.next();
-                T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, small, 7);
-                t.f0_2 hourMeasure = t.e0_2.b(t.i_2.g(small), T.b_2.n, composer, 6);
-                int rowHash = composer.P_3;
-                H.n0_2 rowLocals = composer.n();
-                T.o_2 rowNodeModifier = T.a_2.c(composer, rowModifier);
-                s0.i_2 rowFactory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(rowFactory);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, small, 7);
+                MeasurePolicy hourMeasure = RowKt.rowMeasurePolicy(t.i_2.g(small), Alignment.Companion.getTop(), composer, 6);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, hourMeasure);
-                H.d_2.V(composer, s0.j_2.e, rowLocals);
-                s0.h_2 rowSetHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                    c.b_2.r(rowHash, composer, rowHash, rowSetHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hourMeasure)) {
+                    composer.updateRememberedValue(hourMeasure);
+                    composer.apply(hourMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
                 }
-                H.d_2.V(composer, s0.j_2.d, rowNodeModifier);
-                composer.W(854244323);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                    composer.updateRememberedValue(rowLocals);
+                    composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), rowSetHash);
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowNodeModifier)) {
+                    composer.updateRememberedValue(rowNodeModifier);
+                    composer.apply(rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
+                }
+                composer.startReplaceGroup(854244323);
                 Iterator hours = row.iterator();
                 while (hours.hasNext()) {
                     int hour = ((Number) hours.next()).intValue();
                     String hourLabel = Picks.timeLabel(hour);
                     // A chip is selected only when its hour equals the chosen hour exactly.
                     boolean selected = hour == ((Number) time.getValue()).intValue();
-                    T.o_2 weighted = t.g0_2.a(1.0F);
-                    composer.W(-844291719);
-                    boolean hourChanged = composer.e(hour);
-                    Object pickCached = composer.L();
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    composer.startReplaceGroup(-844291719);
+                    boolean hourChanged = composer.changed(hour);
+                    Object pickCached = composer.rememberedValue();
                     // Each chip's PickTimeAction is rebuilt when its own hour changes, so a chip
                     // never sets another chip's hour.
                     if (hourChanged || pickCached == empty) {
                         pickCached = new PickTimeAction(hour, 0, time);
-                        composer.g0(pickCached);
+                        composer.updateRememberedValue(pickCached);
                     }
                     Function0 onPick = (Function0) pickCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Picks.choiceChip(null, hourLabel, selected, weighted, false, onPick, composer, 6, 16);
                 }
-                composer.q(false);
-                composer.W(854247682);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(854247682);
                 // Each row pads up to 4 slots with weight-1 spacers, so every hour chip keeps a
                 // quarter of the width. A last row of 2 hours gets 2 spacers, and a row of 4 or
                 // more gets none.
                 int missing = 4 - row.size();
                 for (int index = 0; index < missing; index++) {
-                    t.b_2.b(composer, t.g0_2.a(1.0F));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             float gapBelow = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gapBelow));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gapBelow), composer, 0);
             LocalDate chosenDay = (LocalDate) day.getValue();
             String bookLabel;
             // Without a chosen day the button reads "Pick a day" and hasDay keeps it disabled.
@@ -598,27 +649,27 @@ public final class BookingScreens3 implements Function3 {
                 bookLabel = "Pick a day";
             }
             Lazy iconHolder1 = StaffIcons.HOLDER;
-            g0.f_2 clockIcon = StaffIcons.clock();
+            ImageVector clockIcon = StaffIcons.clock();
             boolean hasDay = (LocalDate) day.getValue() != null;
-            composer.W(1601936369);
+            composer.startReplaceGroup(1601936369);
             Function2 onBook = (Function2) handler;
-            boolean bookChanged = composer.g(onBook);
-            Object bookCached = composer.L();
+            boolean bookChanged = composer.changed(onBook);
+            Object bookCached = composer.rememberedValue();
             // BookWashAction is rebuilt only when onBook changes. Day and time are passed as state
             // objects, not as their current values.
             if (bookChanged || bookCached == empty) {
                 bookCached = new BookWashAction(0, day, time, onBook);
-                composer.g0(bookCached);
+                composer.updateRememberedValue(bookCached);
             }
             Function0 onBookClick = (Function0) bookCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.primaryButton(bookLabel, clockIcon, null, false, hasDay, null, false, onBookClick, composer, 0,
                     108);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gapBelow));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gapBelow), composer, 0);
             Widgets.secondaryButton("Close", StaffIcons.back(), null, false, false, null, false, false,
                     (Function0) extra, composer, 6, 252);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -628,38 +679,47 @@ public final class BookingScreens3 implements Function3 {
      */
     private final Object ticketThread(Object ticketObject, Object composerObject, Object changedObject) {
         TeamTicket ticket = (TeamTicket) ticketObject;
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         String status = ticket.status;
         Pair label = Chat.statusLabel(status);
         String statusText = (String) label.getFirst();
         Tone tone = (Tone) label.getSecond();
         Context context = (Context) extra;
         Widgets.card(null, 0L, 0L, null, false, null,
-                P.f_2.b(-1195241418, new SectionContent(statusText, tone, ticket, context, 18), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1195241418, true, new SectionContent(statusText, tone, ticket, context, 18), composer, 54), composer,
                 1572864, 63);
-        T.l_2 base = T.l_2.e;
+        Modifier.Companion base = Modifier.Companion;
         float gap = 12;
-        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
         float spacing = 8;
-        t.t_2 columnMeasure = t.s_2.a(t.i_2.g(spacing), T.b_2.q, composer, 6);
-        int hash = composer.P_3;
-        H.n0_2 locals = composer.n();
-        T.o_2 modifier = T.a_2.c(composer, base);
-        s0.i_2 factory = s0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(factory);
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        H.d_2.V(composer, s0.j_2.f, columnMeasure);
-        H.d_2.V(composer, s0.j_2.e, locals);
-        s0.h_2 setHash = s0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-            c.b_2.r(hash, composer, hash, setHash);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
+            composer.updateRememberedValue(columnMeasure);
+            composer.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
         }
-        H.d_2.V(composer, s0.j_2.d, modifier);
-        composer.W(-1748994154);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+            composer.updateRememberedValue(locals);
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+        }
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+        }
+        composer.startReplaceGroup(-1748994154);
         for (TeamTicketMessage message : (List<TeamTicketMessage>) ticket.messages) {
             String text = message.text;
             // Each bubble caption is "author · time", with "As soon as possible" as the second
@@ -667,67 +727,67 @@ public final class BookingScreens3 implements Function3 {
             String when = Formats.time(message.time, "As soon as possible");
             Chat.bubble(text, message.author + " \u00b7 " + when, message.mine, composer, 0);
         }
-        composer.q(false);
-        composer.q(true);
-        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
-        H.c0_2 reply = firstState;
+        composer.endReplaceGroup();
+        composer.endNode();
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
+        MutableState reply = firstState;
         String replyValue = (String) reply.getValue();
-        composer.W(2115582653);
-        boolean replyChanged = composer.g(reply);
-        Object replyCached = composer.L();
-        H.W_2 empty = H.l_2.a;
+        composer.startReplaceGroup(2115582653);
+        boolean replyChanged = composer.changed(reply);
+        Object replyCached = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (replyChanged || replyCached == empty) {
             replyCached = new TextSetter(reply, 0);
-            composer.g0(replyCached);
+            composer.updateRememberedValue(replyCached);
         }
         Function1 onReply = (Function1) replyCached;
-        composer.q(false);
-        H.X0_2 replyText = reply;
+        composer.endReplaceGroup();
+        State replyText = reply;
         Inputs.replyField("Reply", replyValue, onReply, null, null, composer, 6);
-        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-        g0.f_2 chatIcon = AppIcons.chat();
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+        ImageVector chatIcon = AppIcons.chat();
         // Any reply that k4.m_2.p0 does not flag can be sent here. The help-ticket card instead
         // requires at least two characters.
         boolean canSend = !StringsKt.isBlank((String) replyText.getValue());
-        composer.W(2115588330);
+        composer.startReplaceGroup(2115588330);
         CoroutineScope coroutineScope = (CoroutineScope) source;
-        boolean firstChanged = composer.i(coroutineScope) | composer.g((Function1) subject) | composer.i(ticket)
-                | composer.g(replyText);
-        H.c0_2 sending = secondState;
-        boolean sendingChanged = firstChanged | composer.g(sending);
+        boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changed((Function1) subject) | composer.changedInstance(ticket)
+                | composer.changed(replyText);
+        MutableState sending = secondState;
+        boolean sendingChanged = firstChanged | composer.changed(sending);
         TeamModel team = (TeamModel) store;
-        boolean invalid = sendingChanged | composer.g(team) | composer.i((Notifier) handler);
-        Object sendCached = composer.L();
+        boolean invalid = sendingChanged | composer.changed(team) | composer.changedInstance((Notifier) handler);
+        Object sendCached = composer.rememberedValue();
         // The send action is rebuilt when the scope, callback, ticket, reply, sending, team or
         // notifier changes. A different ticket never reuses the previous ticket's action.
         if (invalid || sendCached == empty) {
-            H.c0_2 replyState = firstState;
+            MutableState replyState = firstState;
             Notifier notifier = (Notifier) handler;
             Function1 onChanged = (Function1) subject;
             SubmitAction submit = new SubmitAction(coroutineScope, onChanged, ticket, replyState, notifier, team,
                     sending);
-            composer.g0(submit);
+            composer.updateRememberedValue(submit);
             sendCached = submit;
         }
         Function0 onSend = (Function0) sendCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         Widgets.primaryButton("Send reply", chatIcon, null, true, canSend, null, false, onSend, composer, 3078, 100);
         // "Close request" is hidden only when the status equals "closed" exactly. Any other value,
         // null included, shows it.
         if (!Intrinsics.areEqual(status, "closed")) {
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
-            g0.f_2 closeIcon = AppIcons.close();
-            composer.W(2115603255);
-            Object closeCached = composer.L();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
+            ImageVector closeIcon = AppIcons.close();
+            composer.startReplaceGroup(2115603255);
+            Object closeCached = composer.rememberedValue();
             // The close toggle is built only when the slot holds the empty marker. trailing is not
             // part of any check.
             if (closeCached == empty) {
-                H.c0_2 confirm = (H.c0_2) trailing;
+                MutableState confirm = (MutableState) trailing;
                 closeCached = new StateToggle(confirm, 29);
-                composer.g0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.secondaryButton("Close request", closeIcon, null, false, false, null, false, false, onClose,
                     composer, 100663302, 252);
         }
@@ -735,100 +795,127 @@ public final class BookingScreens3 implements Function3 {
     }
 
     private final Object helpTicketCard(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 base = T.l_2.e;
-            t.f0_2 rowMeasure = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasure = s0.j_2.f;
-            H.d_2.V(composer, setMeasure, rowMeasure);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                c.b_2.r(hash, composer, hash, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
+                composer.updateRememberedValue(rowMeasure);
+                composer.apply(rowMeasure, setMeasure);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, modifier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, setLocals);
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, setModifier);
+            }
             // The ticket's name is used for the avatar, the title and every message not sent by
             // the team.
             TeamHelpTicket ticket = (TeamHelpTicket) subject;
             String customer = ticket.name;
             Widgets.avatar(customer, 40, composer, 48);
             float gap = 12;
-            T.o_2 weighted = A3.d_2.f(base, gap, composer, 1.0F);
-            t.f_2 top = t.i_2.c;
-            T.e_2 start = T.b_2.q;
-            t.t_2 columnMeasure = t.s_2.a(top, start, composer, 0);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, weighted);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasure, columnMeasure);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                c.b_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
+                composer.updateRememberedValue(columnMeasure);
+                composer.apply(columnMeasure, setMeasure);
             }
-            H.d_2.V(composer, setModifier, columnModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, setModifier);
+            }
             Context context = (Context) trailing;
-            P.a_2 headerContent = P.f_2.b(256770850, new HelpTicketHeader(ticket, 7, context), composer);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(256770850, true, new HelpTicketHeader(ticket, 7, context), composer, 54);
             Widgets.titleRow(ticket.name, null, headerContent, composer, 384, 2);
             String phone = Inputs.formatPhone(ticket.phone);
             // "No mobile" is shown when Inputs.formatPhone returns null.
             String phoneText = phone == null ? "No mobile" : phone;
-            G0.l_2 font = Fonts.body;
-            G0.t_2 weight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            FontFamily font = Fonts.body;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = Palette.current().muted;
-            E.j1_2.b(phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
-            composer.q(true);
-            composer.q(true);
+            E.j1_2.b(phoneText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+            composer.endNode();
+            composer.endNode();
             float spacing = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
             int number = ticket.number;
             boolean open = ticket.open;
             // Open tickets get the Warm tone and closed ones Ok. The same open flag decides
             // whether the Close button appears below.
-            Widgets.statusChip(A3.d_2.j("#", number, open ? " open" : " closed"), AppIcons.chat(),
+            Widgets.statusChip(("#" + number + open ? " open" : " closed"), AppIcons.chat(),
                     open ? Tone.Warm : Tone.Ok, composer, 0, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 10));
-            t.t_2 messagesMeasure = t.s_2.a(t.i_2.g(spacing), start, composer, 6);
-            int messagesHash = composer.P_3;
-            H.n0_2 messagesLocals = composer.n();
-            T.o_2 messagesModifier = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
+            MeasurePolicy messagesMeasure = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), start, composer, 6);
+            int messagesHash = composer.getCompoundKeyHash();
+            CompositionLocalMap messagesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier messagesModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasure, messagesMeasure);
-            H.d_2.V(composer, setLocals, messagesLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), messagesHash)) {
-                c.b_2.r(messagesHash, composer, messagesHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagesMeasure)) {
+                composer.updateRememberedValue(messagesMeasure);
+                composer.apply(messagesMeasure, setMeasure);
             }
-            H.d_2.V(composer, setModifier, messagesModifier);
-            composer.W(-237835164);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagesLocals)) {
+                composer.updateRememberedValue(messagesLocals);
+                composer.apply(messagesLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messagesHash)) {
+                composer.updateRememberedValue(Integer.valueOf(messagesHash)); composer.apply(Integer.valueOf(messagesHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagesModifier)) {
+                composer.updateRememberedValue(messagesModifier);
+                composer.apply(messagesModifier, setModifier);
+            }
+            composer.startReplaceGroup(-237835164);
             for (TeamHelpMessage message : (List<TeamHelpMessage>) ticket.messages) {
                 String text = message.text;
                 boolean fromTeam = message.fromTeam;
@@ -843,64 +930,64 @@ public final class BookingScreens3 implements Function3 {
                 } else {
                     author = customer;
                 }
-                Chat.bubble(text, A3.d_2.l(author, " \u00b7 ", Formats.time(message.time, "As soon as possible")),
+                Chat.bubble(text, (author + " \u00b7 " + Formats.time(message.time, "As soon as possible")),
                         fromTeam, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            H.c0_2 reply = firstState;
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            MutableState reply = firstState;
             String replyValue = (String) reply.getValue();
-            composer.W(-276719909);
-            boolean replyChanged = composer.g(reply);
-            Object replyCached = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-276719909);
+            boolean replyChanged = composer.changed(reply);
+            Object replyCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (replyChanged || replyCached == empty) {
                 replyCached = new TextSetter(reply, 1);
-                composer.g0(replyCached);
+                composer.updateRememberedValue(replyCached);
             }
             Function1 onReply = (Function1) replyCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Inputs.replyField("Reply", replyValue, onReply, null, null, composer, 6);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
-            g0.f_2 sendIcon = AppIcons.send();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
+            ImageVector sendIcon = AppIcons.send();
             // At least two characters must remain after k4.m_2.M0 before a reply can be sent, so a
             // one-character reply keeps the button disabled.
             boolean canSend = StringsKt.trim((String) reply.getValue()).toString().length() >= 2;
-            composer.W(-276713171);
+            composer.startReplaceGroup(-276713171);
             CoroutineScope coroutineScope = (CoroutineScope) source;
-            boolean firstChanged = composer.i(coroutineScope) | composer.g((Function1) store) | composer.i(ticket)
-                    | composer.g(reply);
+            boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changed((Function1) store) | composer.changedInstance(ticket)
+                    | composer.changed(reply);
             TeamModel team = (TeamModel) extra;
-            boolean invalid = firstChanged | composer.g(team) | composer.i((Notifier) handler);
-            Object sendCached = composer.L();
+            boolean invalid = firstChanged | composer.changed(team) | composer.changedInstance((Notifier) handler);
+            Object sendCached = composer.rememberedValue();
             if (invalid || sendCached == empty) {
-                H.c0_2 replyState = firstState;
+                MutableState replyState = firstState;
                 Function1 onChanged = (Function1) store;
                 Notifier notifier = (Notifier) handler;
                 SendHelpReply send = new SendHelpReply(coroutineScope, onChanged, ticket, replyState, notifier, team);
-                composer.g0(send);
+                composer.updateRememberedValue(send);
                 sendCached = send;
             }
             Function0 onSend = (Function0) sendCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.primaryButton("Send reply", sendIcon, null, true, canSend, null, false, onSend, composer, 3078,
                     100);
             // Close is offered only for open tickets. CloseTicketAction is rebuilt when the ticket
             // changes.
             if (open) {
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
-                g0.f_2 closeIcon = AppIcons.close();
-                composer.W(-276695662);
-                boolean ticketChanged = composer.i(ticket);
-                Object closeCached = composer.L();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
+                ImageVector closeIcon = AppIcons.close();
+                composer.startReplaceGroup(-276695662);
+                boolean ticketChanged = composer.changedInstance(ticket);
+                Object closeCached = composer.rememberedValue();
                 if (ticketChanged || closeCached == empty) {
-                    H.c0_2 confirm = secondState;
+                    MutableState confirm = secondState;
                     closeCached = new CloseTicketAction(ticket, 29, confirm);
-                    composer.g0(closeCached);
+                    composer.updateRememberedValue(closeCached);
                 }
                 Function0 onClose = (Function0) closeCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Widgets.secondaryButton("Close", closeIcon, null, false, false, null, false, false, onClose, composer,
                         6, 252);
             }
@@ -909,56 +996,75 @@ public final class BookingScreens3 implements Function3 {
     }
 
     private final Object placeCard(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 base = T.l_2.e;
-            t.f0_2 rowMeasure = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasure = s0.j_2.f;
-            H.d_2.V(composer, setMeasure, rowMeasure);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                c.b_2.r(hash, composer, hash, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
+                composer.updateRememberedValue(rowMeasure);
+                composer.apply(rowMeasure, setMeasure);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, modifier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, setLocals);
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, setModifier);
+            }
             Widgets.iconBadge(AppIcons.place(), 0L, 0.0F, composer, 0, 6);
             float gap = 12;
-            T.o_2 weighted = A3.d_2.f(base, gap, composer, 1.0F);
-            t.t_2 columnMeasure = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, weighted);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasure, columnMeasure);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                c.b_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
+                composer.updateRememberedValue(columnMeasure);
+                composer.apply(columnMeasure, setMeasure);
             }
-            H.d_2.V(composer, setModifier, columnModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, setModifier);
+            }
             AdminPlace place = (AdminPlace) subject;
-            B0.I_2 headingStyle = Styles.heading();
-            E.j1_2.b(place.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65534);
+            TextStyle headingStyle = Styles.heading();
+            E.j1_2.b(place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65534);
             List pins = place.pins;
             int pinCount = pins.size();
             // The plural suffix is empty only for exactly one. For example, two pins and one staff
@@ -968,20 +1074,19 @@ public final class BookingScreens3 implements Function3 {
             int staffCount = staff.size();
             String staffPlural = staff.size() == 1 ? "" : "s";
             E.j1_2.b(c.b_2.l(new StringBuilder().append(pinCount).append(" PIN code").append(pinPlural)
-                    .append(" \u00b7 ").append(staffCount), " staff member", staffPlural), null, 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, Styles.body(), composer, 0, 0, 65534);
-            composer.q(true);
-            composer.W(-1806721527);
+                    .append(" \u00b7 ").append(staffCount), " staff member", staffPlural), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(), composer, 0, 0, 65534);
+            composer.endNode();
+            composer.startReplaceGroup(-1806721527);
             CoroutineScope coroutineScope = (CoroutineScope) source;
-            boolean scopeChanged = composer.i(coroutineScope);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             Function1 onChanged = (Function1) store;
-            boolean callbackChanged = scopeChanged | composer.g(onChanged);
+            boolean callbackChanged = scopeChanged | composer.changed(onChanged);
             TeamModel team = (TeamModel) extra;
-            boolean teamChanged = callbackChanged | composer.g(team);
+            boolean teamChanged = callbackChanged | composer.changed(team);
             Notifier notifier = (Notifier) handler;
-            boolean invalid = teamChanged | composer.i(notifier) | composer.i(place);
-            Object toggleCached = composer.L();
-            H.W_2 empty = H.l_2.a;
+            boolean invalid = teamChanged | composer.changedInstance(notifier) | composer.changedInstance(place);
+            Object toggleCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             TeamModel teamModel;
             // teamModel is set on both paths, so the Add action below always gets the same team as
             // the toggle.
@@ -989,37 +1094,37 @@ public final class BookingScreens3 implements Function3 {
                 teamModel = team;
             } else {
                 PlaceSwitch placeSwitch = new PlaceSwitch(place, coroutineScope, onChanged, teamModel = team, notifier);
-                composer.g0(placeSwitch);
+                composer.updateRememberedValue(placeSwitch);
                 toggleCached = placeSwitch;
             }
             Function1 onToggle = (Function1) toggleCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.toggle(place.enabled, true, onToggle, composer, 48, 0);
-            composer.q(true);
+            composer.endNode();
             float small = 10;
-            T.o_2 flowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
+            Modifier flowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
             float spacing = 8;
             t.F_2.a(flowModifier, t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null,
-                    P.f_2.b(-1205672859, new FlowContent(24, place), composer), composer, 1573302, 56);
-            composer.W(-145126468);
+                    ComposableLambdaKt.rememberComposableLambda(-1205672859, true, new FlowContent(24, place), composer, 54), composer, 1573302, 56);
+            composer.startReplaceGroup(-145126468);
             // PIN chips and their spacing appear only when the place has at least one PIN. The
             // removal action is rebuilt when the place changes.
             if (!pins.isEmpty()) {
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
-                composer.W(-145122340);
-                boolean placeChanged = composer.i(place);
-                Object removeCached = composer.L();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
+                composer.startReplaceGroup(-145122340);
+                boolean placeChanged = composer.changedInstance(place);
+                Object removeCached = composer.rememberedValue();
                 if (placeChanged || removeCached == empty) {
                     removeCached = new PlaceAction(place, 5, firstState);
-                    composer.g0(removeCached);
+                    composer.updateRememberedValue(removeCached);
                 }
                 Function1 onRemovePin = (Function1) removeCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Pins.pinChips(pins, onRemovePin, composer, 0);
             }
-            composer.q(false);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            H.c0_2 pinInput = secondState;
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            MutableState pinInput = secondState;
             // Only typed PINs not already on the place count as new. If every typed PIN already
             // exists, newPins is empty and hasNew is false. Repeats inside the typed text are not
             // collapsed here.
@@ -1030,74 +1135,83 @@ public final class BookingScreens3 implements Function3 {
                     newPins.add(pin);
                 }
             }
-            T.f_2 centered = T.b_2.p;
-            t.f0_2 inputMeasure = t.e0_2.b(t.i_2.g(spacing), centered, composer, 54);
-            int inputHash = composer.P_3;
-            H.n0_2 inputLocals = composer.n();
-            T.o_2 inputModifier = T.a_2.c(composer, base);
-            s0.i_2 inputFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(inputFactory);
+            Alignment.Vertical centered = Alignment.Companion.getBottom();
+            MeasurePolicy inputMeasure = RowKt.rowMeasurePolicy(t.i_2.g(spacing), centered, composer, 54);
+            int inputHash = composer.getCompoundKeyHash();
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputModifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 inputFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, inputMeasure);
-            H.d_2.V(composer, s0.j_2.e, inputLocals);
-            s0.h_2 inputSetHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), inputHash)) {
-                c.b_2.r(inputHash, composer, inputHash, inputSetHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), inputMeasure)) {
+                composer.updateRememberedValue(inputMeasure);
+                composer.apply(inputMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, inputModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), inputLocals)) {
+                composer.updateRememberedValue(inputLocals);
+                composer.apply(inputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 inputSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
+                composer.updateRememberedValue(Integer.valueOf(inputHash)); composer.apply(Integer.valueOf(inputHash), inputSetHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), inputModifier)) {
+                composer.updateRememberedValue(inputModifier);
+                composer.apply(inputModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             String pinValue = (String) pinInput.getValue();
-            composer.W(-1806686257);
-            boolean inputChanged = composer.g(pinInput);
-            Object inputCached = composer.L();
+            composer.startReplaceGroup(-1806686257);
+            boolean inputChanged = composer.changed(pinInput);
+            Object inputCached = composer.rememberedValue();
             if (inputChanged || inputCached == empty) {
                 inputCached = new TextSetter(pinInput, 27);
-                composer.g0(inputCached);
+                composer.updateRememberedValue(inputCached);
             }
             Function1 onPinInput = (Function1) inputCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // "6 digits" is only the hint text. Pins.parsePins decides what the typed text yields.
-            Widgets.textField("Add PIN code", pinValue, onPinInput, AppIcons.pin(), t.g0_2.a(1.0F), "6 digits", null,
+            Widgets.textField("Add PIN code", pinValue, onPinInput, AppIcons.pin(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "6 digits", null,
                     3, false, null, composer, 12779526, 1856);
-            g0.f_2 addIcon = AppIcons.add();
-            T.o_2 addModifier = androidx.compose.foundation.layout.a_2.t(
+            ImageVector addIcon = AppIcons.add();
+            Modifier addModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.a_2.A(base, 96), 0.0F, 0.0F, 0.0F, 2, 7);
             boolean hasNew = !newPins.isEmpty();
-            composer.W(-1806676116);
-            boolean listChanged = composer.i(newPins) | composer.i(coroutineScope);
+            composer.startReplaceGroup(-1806676116);
+            boolean listChanged = composer.changedInstance(newPins) | composer.changedInstance(coroutineScope);
             Function1 onAdded = (Function1) store;
-            boolean addedChanged = listChanged | composer.g(onAdded) | composer.g(teamModel);
+            boolean addedChanged = listChanged | composer.changed(onAdded) | composer.changed(teamModel);
             Notifier addNotifier = (Notifier) handler;
-            boolean addInvalid = addedChanged | composer.i(addNotifier) | composer.i(place) | composer.g(pinInput);
-            Object addCached = composer.L();
+            boolean addInvalid = addedChanged | composer.changedInstance(addNotifier) | composer.changedInstance(place) | composer.changed(pinInput);
+            Object addCached = composer.rememberedValue();
             if (addInvalid || addCached == empty) {
                 SubmitAction submit = new SubmitAction(newPins, place, coroutineScope, onAdded, teamModel, addNotifier,
                         pinInput);
-                composer.g0(submit);
+                composer.updateRememberedValue(submit);
                 addCached = submit;
             }
             Function0 onAdd = (Function0) addCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.secondaryButton("Add", addIcon, addModifier, false, false, null, hasNew, false, onAdd, composer,
                     390, 184);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, spacing));
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, spacing), composer, 0);
             String removeLabel = "Remove " + place.name;
-            g0.f_2 closeIcon = AppIcons.close();
-            composer.W(-145089902);
-            boolean placeChanged = composer.i(place);
-            Object removePlaceCached = composer.L();
+            ImageVector closeIcon = AppIcons.close();
+            composer.startReplaceGroup(-145089902);
+            boolean placeChanged = composer.changedInstance(place);
+            Object removePlaceCached = composer.rememberedValue();
             if (placeChanged || removePlaceCached == empty) {
                 // RemovePlace is rebuilt per place, so it always removes the place this card
                 // shows.
-                removePlaceCached = new RemovePlace(place, 1, (H.c0_2) trailing);
-                composer.g0(removePlaceCached);
+                removePlaceCached = new RemovePlace(place, 1, (MutableState) trailing);
+                composer.updateRememberedValue(removePlaceCached);
             }
             Function0 onRemovePlace = (Function0) removePlaceCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Widgets.secondaryButton(removeLabel, closeIcon, null, false, true, null, false, false, onRemovePlace,
                     composer, 24576, 236);
         }
@@ -1105,90 +1219,107 @@ public final class BookingScreens3 implements Function3 {
     }
 
     private final Object todayPage(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 base = T.l_2.e;
-            t.f0_2 rowMeasure = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasure = s0.j_2.f;
-            H.d_2.V(composer, setMeasure, rowMeasure);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                c.b_2.r(hash, composer, hash, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
+                composer.updateRememberedValue(rowMeasure);
+                composer.apply(rowMeasure, setMeasure);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, modifier);
-            T.o_2 weighted = t.g0_2.a(1.0F);
-            t.t_2 columnMeasure = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, weighted);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, setLocals);
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, setModifier);
+            }
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasure, columnMeasure);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                c.b_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
+                composer.updateRememberedValue(columnMeasure);
+                composer.apply(columnMeasure, setMeasure);
             }
-            H.d_2.V(composer, setModifier, columnModifier);
-            G0.l_2 font = Fonts.body;
-            G0.t_2 bold = G0.t_2.k;
-            long fontSize = N4.d_2.I(22);
-            long lineHeight = N4.d_2.I(28);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, setModifier);
+            }
+            FontFamily font = Fonts.body;
+            FontWeight bold = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(22);
+            long lineHeight = TextUnitKt.getSp(28);
             long color = Palette.current().text;
-            E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
-            composer.q(true);
-            composer.q(true);
+            E.j1_2.b("Today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+            composer.endNode();
+            composer.endNode();
             float gap = 12;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            H.c0_2 tab = firstState;
-            Segments.bar(P.f_2.b(1409114225, new TabsContent(tab, 3), composer), composer, 48, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            MutableState tab = firstState;
+            Segments.bar(ComposableLambdaKt.rememberComposableLambda(1409114225, true, new TabsContent(tab, 3), composer, 54), composer, 48, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
             BoardModel board = (BoardModel) subject;
             String error = (String) board.error.getValue();
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             List rows = (List) trailing;
             // The order matters. An error only shows when there are no rows yet, null rows without
             // an error mean loading, and once rows exist a pending error is not shown.
             if (rows == null && error != null) {
-                composer.W(-109942844);
-                composer.W(-109942379);
-                boolean boardChanged = composer.g(board);
-                Object retryCached = composer.L();
+                composer.startReplaceGroup(-109942844);
+                composer.startReplaceGroup(-109942379);
+                boolean boardChanged = composer.changed(board);
+                Object retryCached = composer.rememberedValue();
                 if (boardChanged || retryCached == empty) {
                     retryCached = new RetryAction(5, board);
-                    composer.g0(retryCached);
+                    composer.updateRememberedValue(retryCached);
                 }
                 Function0 onRetry = (Function0) retryCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Widgets.errorView(error, onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (rows == null) {
-                composer.W(-109940829);
+                composer.startReplaceGroup(-109940829);
                 Widgets.loadingView("Getting today's board\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(886994171);
+                composer.startReplaceGroup(886994171);
                 int attentionCount;
                 // attentionCount runs over all rows, cancelled ones included. The done, finding
                 // and open counts below use only non-cancelled rows.
@@ -1310,60 +1441,60 @@ public final class BookingScreens3 implements Function3 {
                         }
                     }
                 }
-                H.c0_2 section = secondState;
-                H.c0_2 filter = (H.c0_2) handler;
+                MutableState section = secondState;
+                MutableState filter = (MutableState) handler;
                 Function0 sourceAction = (Function0) source;
                 Function0 storeAction = (Function0) store;
                 // The summary receives active, not rows, so cancelled jobs never reach it.
                 Widgets.card(null, 0L, 0L, null, false, null,
-                        P.f_2.b(1666355423, new SummaryContent(active, doneCount, board, onlineCount, sourceAction,
-                                collected, handed, storeAction, findingCount, openCount, section, filter), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1666355423, true, new SummaryContent(active, doneCount, board, onlineCount, sourceAction,
+                                collected, handed, storeAction, findingCount, openCount, section, filter), composer, 54),
                         composer, 1572864, 63);
-                composer.W(-109865501);
-                H.c0_2 sectionState = secondState;
+                composer.startReplaceGroup(-109865501);
+                MutableState sectionState = secondState;
                 // The alert card is drawn only when at least one row needs attention. Tapping it
                 // runs the ResetStates built with code 3 on the section and filter states.
                 if (attentionCount > 0) {
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                     long alertColor = Palette.current().alert;
-                    composer.W(-109862266);
-                    Object alertCached = composer.L();
+                    composer.startReplaceGroup(-109862266);
+                    Object alertCached = composer.rememberedValue();
                     if (alertCached == empty) {
                         // Both ResetStates actions (codes 3 and 4) are built only when the slot
                         // holds the empty marker. No input is checked, so they keep the section
                         // and filter state objects they were first given.
                         alertCached = new ResetStates(sectionState, filter, 3);
-                        composer.g0(alertCached);
+                        composer.updateRememberedValue(alertCached);
                     }
                     Function0 onAlert = (Function0) alertCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Widgets.card(null, alertColor, 0L, null, false, onAlert,
-                            P.f_2.b(1206124218, new AlertContent(attentionCount), composer), composer, 1769472, 29);
+                            ComposableLambdaKt.rememberComposableLambda(1206124218, true, new AlertContent(attentionCount), composer, 54), composer, 1769472, 29);
                 }
-                composer.q(false);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                 float horizontal = 16;
                 float vertical = 4;
-                t.a0_2 padding = new t.a0_2(horizontal, vertical, horizontal, vertical);
+                PaddingValues padding = new t.a0_2(horizontal, vertical, horizontal, vertical);
                 Function0 cashSourceAction = (Function0) source;
                 Function0 extraAction = (Function0) extra;
                 Function0 cashStoreAction = (Function0) store;
                 Widgets.card(null, 0L, 0L, padding, false, null,
-                        P.f_2.b(1431414934, new CashContent(board, handed, collected, cashStoreAction, onlineCount,
-                                cashSourceAction, extraAction), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1431414934, true, new CashContent(board, handed, collected, cashStoreAction, onlineCount,
+                                cashSourceAction, extraAction), composer, 54),
                         composer, 1575936, 55);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-                composer.W(-109811422);
-                Object listCached = composer.L();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+                composer.startReplaceGroup(-109811422);
+                Object listCached = composer.rememberedValue();
                 if (listCached == empty) {
                     listCached = new ResetStates(sectionState, filter, 4);
-                    composer.g0(listCached);
+                    composer.updateRememberedValue(listCached);
                 }
                 Function0 onList = (Function0) listCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Widgets.card(null, 0L, 0L, null, false, onList,
-                        P.f_2.b(-716985897, new RowsContent(2, rows), composer), composer, 1769472, 31);
-                composer.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-716985897, true, new RowsContent(2, rows), composer, 54), composer, 1769472, 31);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -1374,143 +1505,157 @@ public final class BookingScreens3 implements Function3 {
         Object trailingValue = trailing;
         Object extraValue = extra;
         Object handlerValue = handler;
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 base = T.l_2.e;
-            t.L_2 start = t.i_2.a;
-            t.f0_2 rowMeasure = t.e0_2.b(start, centerVertically, composer, 48);
-            int hash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            t.L_2 start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasure = s0.j_2.f;
-            H.d_2.V(composer, setMeasure, rowMeasure);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, locals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                c.b_2.r(hash, composer, hash, setHash);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
+                composer.updateRememberedValue(rowMeasure);
+                composer.apply(rowMeasure, setMeasure);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, modifier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, setLocals);
+            }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                composer.updateRememberedValue(modifier);
+                composer.apply(modifier, setModifier);
+            }
             Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconBadge(StaffIcons.busy(), 0L, 0.0F, composer, 0, 6);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 12));
-            E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6, 0, 65534);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 10));
-            H.c0_2 sentTime = secondState;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
+            E.j1_2.b("Busy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.title(), composer, 6, 0, 65534);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
+            MutableState sentTime = secondState;
             // A non-null sent time takes priority over mode. Once a time is sent, the picker and
             // the hand-off buttons are hidden, whatever mode holds.
             if ((String) sentTime.getValue() != null) {
-                composer.W(-1960361695);
-                t.f0_2 sentMeasure = t.e0_2.b(start, centerVertically, composer, 48);
-                int sentHash = composer.P_3;
-                H.n0_2 sentLocals = composer.n();
-                T.o_2 sentModifier = T.a_2.c(composer, base);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReplaceGroup(-1960361695);
+                MeasurePolicy sentMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int sentHash = composer.getCompoundKeyHash();
+                CompositionLocalMap sentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sentModifier = ComposedModifierKt.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setMeasure, sentMeasure);
-                H.d_2.V(composer, setLocals, sentLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), sentHash)) {
-                    c.b_2.r(sentHash, composer, sentHash, setHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sentMeasure)) {
+                    composer.updateRememberedValue(sentMeasure);
+                    composer.apply(sentMeasure, setMeasure);
                 }
-                H.d_2.V(composer, setModifier, sentModifier);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sentLocals)) {
+                    composer.updateRememberedValue(sentLocals);
+                    composer.apply(sentLocals, setLocals);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sentHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(sentHash)); composer.apply(Integer.valueOf(sentHash), setHash);
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sentModifier)) {
+                    composer.updateRememberedValue(sentModifier);
+                    composer.apply(sentModifier, setModifier);
+                }
                 Widgets.iconView(StaffIcons.clock(), 16, Palette.current().accent, null, composer, 48, 8);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 8));
-                E.j1_2.b(c.b_2.i("Sent for ", Formats.time((String) sentTime.getValue(), "As soon as possible"),
-                        ". The customer will say OK or no"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(Styles.body(), Palette.current().text, 0L, null, null, null, 0L, 0, 0L, null,
-                                16777214),
-                        composer, 0, 0, 65534);
-                composer.q(true);
-                composer.q(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
+                E.j1_2.b(("Sent for " + Formats.time((String) sentTime.getValue(), "As soon as possible") + ". The customer will say OK or no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(Styles.body(), Palette.current().text, 0L, null, null, null, 0L, 0, 0L, null,
+                                16777214), composer, 0, 0, 65534);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                H.c0_2 mode = firstState;
+                MutableState mode = firstState;
                 // mode drives three views. "time" shows TimePicker, "give" shows the free-staff
                 // list, and any other value, null included, shows the two choice buttons.
                 boolean pickingTime = Intrinsics.areEqual((String) mode.getValue(), "time");
-                H.W_2 empty = H.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 Job job = (Job) subject;
                 if (pickingTime) {
-                    composer.W(-1960351788);
-                    composer.W(-1960350696);
-                    boolean jobChanged = composer.i(job);
-                    Object loaderCached = composer.L();
+                    composer.startReplaceGroup(-1960351788);
+                    composer.startReplaceGroup(-1960350696);
+                    boolean jobChanged = composer.changedInstance(job);
+                    Object loaderCached = composer.rememberedValue();
                     // LoadSlotsTask is rebuilt for a new job, so slots are never loaded for a
                     // previous job.
                     if (jobChanged || loaderCached == empty) {
                         loaderCached = new LoadSlotsTask(job, null);
-                        composer.g0(loaderCached);
+                        composer.updateRememberedValue(loaderCached);
                     }
                     Function2 loader = (Function2) loaderCached;
-                    composer.q(false);
-                    composer.W(-1960347273);
-                    boolean modeChanged = composer.g(mode);
-                    Object backCached = composer.L();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1960347273);
+                    boolean modeChanged = composer.changed(mode);
+                    Object backCached = composer.rememberedValue();
                     if (modeChanged || backCached == empty) {
                         backCached = new CloseAction(mode, 29);
-                        composer.g0(backCached);
+                        composer.updateRememberedValue(backCached);
                     }
                     Function0 onBack = (Function0) backCached;
-                    composer.q(false);
-                    composer.W(-1960346270);
-                    boolean statesChanged = composer.g(sentTime) | composer.g(mode);
-                    Object chosenCached = composer.L();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1960346270);
+                    boolean statesChanged = composer.changed(sentTime) | composer.changed(mode);
+                    Object chosenCached = composer.rememberedValue();
                     // TimeChosenAction gets both sentTime and mode, so choosing a time can set the
                     // sent time, which then takes over this card.
                     if (statesChanged || chosenCached == empty) {
                         chosenCached = new TimeChosenAction(sentTime, mode, 5);
-                        composer.g0(chosenCached);
+                        composer.updateRememberedValue(chosenCached);
                     }
                     Function1 onChosen = (Function1) chosenCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TimePicker.show(loader, onBack, onChosen, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual((String) mode.getValue(), "give")) {
-                    composer.W(-641106137);
-                    composer.W(-1960343039);
-                    boolean jobChanged = composer.i(job);
-                    H.c0_2 freeStaff = (H.c0_2) store;
-                    boolean staffChanged = jobChanged | composer.g(freeStaff);
+                    composer.startReplaceGroup(-641106137);
+                    composer.startReplaceGroup(-1960343039);
+                    boolean jobChanged = composer.changedInstance(job);
+                    MutableState freeStaff = (MutableState) store;
+                    boolean staffChanged = jobChanged | composer.changed(freeStaff);
                     Notifier notifier = (Notifier) handlerValue;
-                    boolean findInvalid = staffChanged | composer.i(notifier);
-                    Object findCached = composer.L();
+                    boolean findInvalid = staffChanged | composer.changedInstance(notifier);
+                    Object findCached = composer.rememberedValue();
                     if (findInvalid || findCached == empty) {
                         findCached = new FindFreeStaffTask(job, freeStaff, notifier, null);
-                        composer.g0(findCached);
+                        composer.updateRememberedValue(findCached);
                     }
                     Function2 findFree = (Function2) findCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // findFree is handed over together with job.id.
-                    H.d_2.f(composer, findFree, job.id);
+                    EffectsKt.LaunchedEffect(job.id, findFree, composer, 0);
                     List free = (List) freeStaff.getValue();
                     // A null list means the search has not answered yet and shows the finding
                     // message. An empty list shows the no-staff message and skips both the
                     // per-person buttons and "Any free staff member".
                     if (free != null) {
-                        composer.W(-640815326);
-                        composer.W(-1960333787);
+                        composer.startReplaceGroup(-640815326);
+                        composer.startReplaceGroup(-1960333787);
                         if (free.isEmpty()) {
-                            E.j1_2.b("No staff member is free at this time. Ask the customer for another time instead.",
-                                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.body(), composer, 6, 0, 65534);
+                            E.j1_2.b("No staff member is free at this time. Ask the customer for another time instead.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(), composer, 6, 0, 65534);
                         }
-                        composer.q(false);
-                        composer.W(-1960328877);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1960328877);
                         Iterator iterator = free.iterator();
                         CoroutineScope coroutineScope;
                         while (true) {
@@ -1525,104 +1670,103 @@ public final class BookingScreens3 implements Function3 {
                             FreeWasher washer = (FreeWasher) iterator.next();
                             String washerName = washer.name;
                             Lazy washerIconHolder = StaffIcons.HOLDER;
-                            g0.f_2 personIcon = StaffIcons.person();
-                            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                            composer.W(-9284427);
-                            boolean scopeChanged = composer.i(coroutineScope);
+                            ImageVector personIcon = StaffIcons.person();
+                            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                            composer.startReplaceGroup(-9284427);
+                            boolean scopeChanged = composer.changedInstance(coroutineScope);
                             Function1 onAssigned = (Function1) extraValue;
-                            boolean assignedChanged = scopeChanged | composer.g(onAssigned) | composer.i(job);
+                            boolean assignedChanged = scopeChanged | composer.changed(onAssigned) | composer.changedInstance(job);
                             Notifier washerNotifier = (Notifier) handlerValue;
-                            boolean notifierChanged = assignedChanged | composer.i(washerNotifier);
+                            boolean notifierChanged = assignedChanged | composer.changedInstance(washerNotifier);
                             Function0 onDone = (Function0) trailingValue;
-                            boolean assignInvalid = notifierChanged | composer.g(onDone) | composer.g(washer);
-                            Object assignCached = composer.L();
+                            boolean assignInvalid = notifierChanged | composer.changed(onDone) | composer.changed(washer);
+                            Object assignCached = composer.rememberedValue();
                             // Each washer's LaunchAction is rebuilt when the washer, job, scope,
                             // notifier or either callback changes, so a button never assigns a
                             // stale person.
                             if (assignInvalid || assignCached == empty) {
                                 assignCached = new LaunchAction(washer, coroutineScope, onAssigned, job, washerNotifier,
                                         onDone);
-                                composer.g0(assignCached);
+                                composer.updateRememberedValue(assignCached);
                             }
                             Function0 onAssign = (Function0) assignCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.secondaryButton(washerName, personIcon, fullWidth, false, false, null, false, false,
                                     onAssign, composer, 3456, 240);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 8));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!free.isEmpty()) {
                             Lazy swapIconHolder = StaffIcons.HOLDER;
-                            g0.f_2 swapIcon = (g0.f_2) StaffIcons.SWAP.getValue();
-                            composer.W(-1960319498);
-                            boolean anyInvalid = composer.i(coroutineScope) | composer.g((Function1) extraValue)
-                                    | composer.i(job) | composer.i(notifier) | composer.g((Function0) trailingValue);
-                            Object anyCached = composer.L();
+                            ImageVector swapIcon = (ImageVector) StaffIcons.SWAP.getValue();
+                            composer.startReplaceGroup(-1960319498);
+                            boolean anyInvalid = composer.changedInstance(coroutineScope) | composer.changed((Function1) extraValue)
+                                    | composer.changedInstance(job) | composer.changedInstance(notifier) | composer.changed((Function0) trailingValue);
+                            Object anyCached = composer.rememberedValue();
                             if (anyInvalid || anyCached == empty) {
                                 anyCached = new AssignAnyAction(coroutineScope, (Function1) extraValue, job,
                                         (Notifier) handlerValue, (Function0) trailingValue, 14);
-                                composer.g0(anyCached);
+                                composer.updateRememberedValue(anyCached);
                             }
                             Function0 onAny = (Function0) anyCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.primaryButton("Any free staff member", swapIcon, null, false, false, null, false,
                                     onAny, composer, 6, 124);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1960337087);
-                        E.j1_2.b("Finding staff free at this time\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                Styles.body(), composer, 6, 0, 65534);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1960337087);
+                        E.j1_2.b("Finding staff free at this time\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(), composer, 6, 0, 65534);
+                        composer.endReplaceGroup();
                     }
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
                     Lazy backIconHolder = StaffIcons.HOLDER;
-                    g0.f_2 backIcon = StaffIcons.back();
-                    T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                    composer.W(-1960314057);
-                    boolean modeChanged = composer.g(mode);
-                    Object backCached = composer.L();
+                    ImageVector backIcon = StaffIcons.back();
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    composer.startReplaceGroup(-1960314057);
+                    boolean modeChanged = composer.changed(mode);
+                    Object backCached = composer.rememberedValue();
                     if (modeChanged || backCached == empty) {
                         // The StepAction codes 0, 1 and 2 are the only values this card passes for
                         // Back, Give and Ask. Their effect on mode lives in StepAction.
                         backCached = new StepAction(mode, 0);
-                        composer.g0(backCached);
+                        composer.updateRememberedValue(backCached);
                     }
                     Function0 onBack = (Function0) backCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Widgets.secondaryButton("Back", backIcon, fullWidth, false, false, null, false, false, onBack,
                             composer, 3462, 240);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-640134597);
-                    g0.f_2 swapIcon = (g0.f_2) StaffIcons.SWAP.getValue();
-                    T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                    composer.W(-1960308711);
-                    boolean modeChanged = composer.g(mode);
-                    Object giveCached = composer.L();
+                    composer.startReplaceGroup(-640134597);
+                    ImageVector swapIcon = (ImageVector) StaffIcons.SWAP.getValue();
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    composer.startReplaceGroup(-1960308711);
+                    boolean modeChanged = composer.changed(mode);
+                    Object giveCached = composer.rememberedValue();
                     if (modeChanged || giveCached == empty) {
                         giveCached = new StepAction(mode, 1);
-                        composer.g0(giveCached);
+                        composer.updateRememberedValue(giveCached);
                     }
                     Function0 onGive = (Function0) giveCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Widgets.secondaryButton("Give to another staff member", swapIcon, fullWidth, false, false, null,
                             false, false, onGive, composer, 3462, 240);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 8));
-                    g0.f_2 busyIcon = StaffIcons.busy();
-                    T.o_2 fullWidth1 = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                    composer.W(-1960303239);
-                    boolean modeChanged1 = composer.g(mode);
-                    Object askCached = composer.L();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
+                    ImageVector busyIcon = StaffIcons.busy();
+                    Modifier fullWidth1 = SizeKt.fillMaxWidth(base, 1.0F);
+                    composer.startReplaceGroup(-1960303239);
+                    boolean modeChanged1 = composer.changed(mode);
+                    Object askCached = composer.rememberedValue();
                     if (modeChanged1 || askCached == empty) {
                         askCached = new StepAction(mode, 2);
-                        composer.g0(askCached);
+                        composer.updateRememberedValue(askCached);
                     }
                     Function0 onAsk = (Function0) askCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Widgets.secondaryButton("Ask for another time", busyIcon, fullWidth1, false, false, null, false,
                             false, onAsk, composer, 3462, 240);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
@@ -1631,11 +1775,11 @@ public final class BookingScreens3 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        T.l_2 base = T.l_2.e;
-        H.c0_2 first = firstState;
+        Modifier.Companion base = Modifier.Companion;
+        MutableState first = firstState;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
-        H.W_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object subjectValue = subject;
         Object sourceValue = source;
         Object trailingValue = this.trailing;
@@ -1647,14 +1791,14 @@ public final class BookingScreens3 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         NotedVehicle vehicle = (NotedVehicle) subjectValue;
                         String kind = vehicle.kind;
-                        g0.f_2 vehicleIcon = Intrinsics.areEqual(kind, "bike") ? AppIcons.bike() : AppIcons.car();
+                        ImageVector vehicleIcon = Intrinsics.areEqual(kind, "bike") ? AppIcons.bike() : AppIcons.car();
                         String name = vehicle.name;
                         // A name flagged by k4.m_2.p0 is replaced by "Bike" for kind "bike" and by
                         // "Car" for every other kind, null included.
@@ -1669,151 +1813,158 @@ public final class BookingScreens3 implements Function3 {
                         // otherwise.
                         Forms.header(vehicleIcon, name, Intrinsics.areEqual(kind, "bike") ? Texture.Sponge : Texture.Microfiber,
                                 null, composer, 0, 8);
-                        composer.W(-51592326);
-                        T.l_2 modifierBase = T.l_2.e;
+                        composer.startReplaceGroup(-51592326);
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         String plate = vehicle.plate;
                         // The plate line is drawn only when a plate is set.
                         if (plate != null) {
                             String plateText = Widgets.formatPlate(plate);
-                            G0.l_2 font = Fonts.body;
-                            G0.t_2 weight = G0.t_2.i;
-                            long fontSize = N4.d_2.I(12);
-                            long lineHeight = N4.d_2.I(17);
+                            FontFamily font = Fonts.body;
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
+                            long fontSize = TextUnitKt.getSp(12);
+                            long lineHeight = TextUnitKt.getSp(17);
                             long color = Palette.current().muted;
-                            B0.I_2 plateStyle = new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+                            TextStyle plateStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                             E.j1_2.b(plateText, androidx.compose.foundation.layout.a_2.t(modifierBase, 26, 0.0F, 0.0F,
-                                    0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, plateStyle, composer, 48, 0,
-                                    65532);
+                                    0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plateStyle, composer, 48, 0, 65532);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Lazy phoneHolder = PhoneForm.holder;
-                        H.X0_2 editing = firstState;
+                        State editing = firstState;
                         // Only the vehicle whose id equals the editing state shows the note
                         // editor, so at most one card per id is in edit mode.
                         boolean isEditing = Intrinsics.areEqual((String) editing.getValue(), vehicle.id);
-                        H.c0_2 note = secondState;
+                        MutableState note = secondState;
                         if (isEditing) {
-                            composer.W(-1599196719);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierBase, 12));
+                            composer.startReplaceGroup(-1599196719);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 12), composer, 0);
                             String noteValue = (String) note.getValue();
-                            composer.W(-51583601);
-                            Object noteCached = composer.L();
+                            composer.startReplaceGroup(-51583601);
+                            Object noteCached = composer.rememberedValue();
                             if (noteCached == empty) {
                                 noteCached = new ValueSetter(note, 10);
-                                composer.g0(noteCached);
+                                composer.updateRememberedValue(noteCached);
                             }
                             Function1 onNote = (Function1) noteCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Forms.noteField("Instructions for the care expert", noteValue, onNote, AppIcons.note(), 300,
                                     "Basement 2, slot 41. Cover is in the boot.", composer, 221574);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierBase, 4));
-                            t.t_2 measure = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
-                            int hash = composer.P_3;
-                            H.n0_2 locals = composer.n();
-                            T.o_2 modifier = T.a_2.c(composer, modifierBase);
-                            s0.i_2 factory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 4), composer, 0);
+                            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                            int hash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, measure);
-                            H.d_2.V(composer, s0.j_2.e, locals);
-                            s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                                c.b_2.r(hash, composer, hash, setHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measure)) {
+                                composer.updateRememberedValue(measure);
+                                composer.apply(measure, ComposeUiNode.Companion.getSetMeasurePolicy());
                             }
-                            H.d_2.V(composer, s0.j_2.d, modifier);
-                            g0.f_2 closeIcon = AppIcons.close();
-                            composer.W(-1711891789);
-                            Object cancelCached = composer.L();
-                            H.c0_2 editingState = firstState;
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                                composer.updateRememberedValue(locals);
+                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                            }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                                composer.updateRememberedValue(modifier);
+                                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+                            }
+                            ImageVector closeIcon = AppIcons.close();
+                            composer.startReplaceGroup(-1711891789);
+                            Object cancelCached = composer.rememberedValue();
+                            MutableState editingState = firstState;
                             if (cancelCached == empty) {
                                 // Cancel is built once and keeps the editing state it was first
                                 // given.
                                 cancelCached = new StateAction(editingState, 6);
-                                composer.g0(cancelCached);
+                                composer.updateRememberedValue(cancelCached);
                             }
                             Function0 onCancel = (Function0) cancelCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.secondaryButton("Cancel", closeIcon, null, false, false, null, false, false,
                                     onCancel, composer, 100663302, 252);
-                            g0.f_2 checkIcon = AppIcons.check();
-                            composer.W(-1711887950);
+                            ImageVector checkIcon = AppIcons.check();
+                            composer.startReplaceGroup(-1711887950);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
-                            boolean scopeChanged = composer.i(coroutineScope);
+                            boolean scopeChanged = composer.changedInstance(coroutineScope);
                             AccountModel account = (AccountModel) storeValue;
-                            boolean accountChanged = scopeChanged | composer.i(account);
+                            boolean accountChanged = scopeChanged | composer.changedInstance(account);
                             Notifier notifier = (Notifier) handlerValue;
-                            boolean vehicleChanged = accountChanged | composer.i(notifier) | composer.g(vehicle);
+                            boolean vehicleChanged = accountChanged | composer.changedInstance(notifier) | composer.changed(vehicle);
                             HomeModel home = (HomeModel) extraValue;
-                            boolean homeChanged = vehicleChanged | composer.g(home);
+                            boolean homeChanged = vehicleChanged | composer.changed(home);
                             List vehicles = (List) trailingValue;
                             // The save action is rebuilt when the scope, account, notifier,
                             // vehicle, home or vehicle list changes, so a save never writes into
                             // an outdated list.
-                            boolean invalid = homeChanged | composer.i(vehicles);
-                            Object saveCached = composer.L();
+                            boolean invalid = homeChanged | composer.changedInstance(vehicles);
+                            Object saveCached = composer.rememberedValue();
                             if (invalid || saveCached == empty) {
-                                H.c0_2 noteState = secondState;
+                                MutableState noteState = secondState;
                                 SaveNoteAction save = new SaveNoteAction(noteState, editingState, notifier, account,
                                         home, vehicle, vehicles, coroutineScope);
-                                composer.g0(save);
+                                composer.updateRememberedValue(save);
                                 saveCached = save;
                             }
                             Function0 onSave = (Function0) saveCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.primaryButton("Save", checkIcon, null, true, false, null, false, onSave, composer,
                                     3078, 116);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1598086547);
+                            composer.startReplaceGroup(-1598086547);
                             String instructions = vehicle.note;
                             // An empty note shows "No instructions yet" in the muted colour, and
                             // the edit button then reads "Add instructions".
                             String noteText = StringsKt.isBlank(instructions) ? "No instructions yet" : instructions;
-                            G0.l_2 font = Fonts.body;
-                            G0.t_2 weight = G0.t_2.i;
-                            long fontSize = N4.d_2.I(14);
-                            long lineHeight = N4.d_2.I(20);
+                            FontFamily font = Fonts.body;
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
+                            long fontSize = TextUnitKt.getSp(14);
+                            long lineHeight = TextUnitKt.getSp(20);
                             long color = Palette.current().text;
-                            B0.I_2 noteStyle = B0.I_2.a(
-                                    new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+                            TextStyle noteStyle = B0.I_2.a(
+                                    B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
                                     StringsKt.isBlank(instructions) ? Palette.current().muted : Palette.current().text, 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214);
                             E.j1_2.b(noteText, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
-                                    0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
-                                    65532);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierBase, 12));
+                                    0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65532);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 12), composer, 0);
                             String editLabel = StringsKt.isBlank(instructions) ? "Add instructions" : "Edit instructions";
-                            g0.f_2 editIcon = (g0.f_2) AppIcons.EDIT.getValue();
-                            composer.W(-51539549);
-                            boolean vehicleChanged = composer.g(vehicle);
-                            Object editCached = composer.L();
+                            ImageVector editIcon = (ImageVector) AppIcons.EDIT.getValue();
+                            composer.startReplaceGroup(-51539549);
+                            boolean vehicleChanged = composer.changed(vehicle);
+                            Object editCached = composer.rememberedValue();
                             // EditNoteAction is rebuilt per vehicle and gets the editing and note
                             // states, so edit mode opens on this vehicle's id.
                             if (vehicleChanged || editCached == empty) {
                                 EditNoteAction edit = new EditNoteAction(vehicle, editing, note, 1, false);
-                                composer.g0(edit);
+                                composer.updateRememberedValue(edit);
                                 editCached = edit;
                             }
                             Function0 onEdit = (Function0) editCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.secondaryButton(editLabel, editIcon, null, false, false, null, false, false,
                                     onEdit, composer, 0, 252);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String phone = ((Me) subjectValue).phone;
                         String currentText;
@@ -1822,232 +1973,238 @@ public final class BookingScreens3 implements Function3 {
                         if (phone == null || (currentText = "Now: +91 ".concat(phone)) == null) {
                             currentText = "No number";
                         }
-                        G0.l_2 font = Fonts.body;
-                        G0.t_2 weight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(12);
-                        long lineHeight = N4.d_2.I(17);
+                        FontFamily font = Fonts.body;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = Palette.current().muted;
-                        E.j1_2.b(currentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
-                                0, 65534);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 10));
+                        E.j1_2.b(currentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
                         Lazy phoneHolder = PhoneForm.holder;
                         String number = (String) first.getValue();
-                        g0.f_2 phoneIcon = AppIcons.phone();
-                        H.X0_2 codeSent = secondState;
+                        ImageVector phoneIcon = AppIcons.phone();
+                        State codeSent = secondState;
                         // The number field is editable only until a code has been sent. "Change
                         // number" is the way back.
                         boolean editable = !(Boolean) codeSent.getValue();
-                        composer.W(-1336430829);
-                        Object numberCached = composer.L();
+                        composer.startReplaceGroup(-1336430829);
+                        Object numberCached = composer.rememberedValue();
                         if (numberCached == empty) {
                             numberCached = new ValueSetter(first, 13);
-                            composer.g0(numberCached);
+                            composer.updateRememberedValue(numberCached);
                         }
                         Function1 onNumber = (Function1) numberCached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Widgets.textField("New mobile number", number, onNumber, phoneIcon, null, "10 digit number",
                                 "+91", 4, editable, null, composer, 14352774, 1552);
-                        composer.W(-1336425081);
+                        composer.startReplaceGroup(-1336425081);
                         boolean sent = (Boolean) codeSent.getValue();
-                        H.c0_2 code = (H.c0_2) trailingValue;
+                        MutableState code = (MutableState) trailingValue;
                         // The code field appears only after a code was sent. Before that, the code
                         // state is left untouched.
                         if (sent) {
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 12));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 12), composer, 0);
                             String codeValue = (String) code.getValue();
-                            composer.W(-1336421488);
-                            Object codeCached = composer.L();
+                            composer.startReplaceGroup(-1336421488);
+                            Object codeCached = composer.rememberedValue();
                             if (codeCached == empty) {
                                 codeCached = new ValueSetter(code, 14);
-                                composer.g0(codeCached);
+                                composer.updateRememberedValue(codeCached);
                             }
                             Function1 onCode = (Function1) codeCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.textField("Code sent to the new number", codeValue, onCode, AppIcons.key(), null,
                                     null, null, 3, false, null, composer, 12583302, 1904);
                         }
-                        composer.q(false);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
                         boolean sentNow = (Boolean) codeSent.getValue();
                         AccountModel account = (AccountModel) storeValue;
                         CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
                         if (!sentNow) {
-                            composer.W(-1336415459);
-                            g0.f_2 sendIcon = AppIcons.phone();
+                            composer.startReplaceGroup(-1336415459);
+                            ImageVector sendIcon = AppIcons.phone();
                             // Send code is enabled only when PhoneForm.numberCheck accepts the
                             // typed number.
                             boolean valid = PhoneForm.numberCheck.isValid((String) first.getValue());
-                            composer.W(-1336412514);
-                            boolean invalid = composer.i(coroutineScope) | composer.i(account)
-                                    | composer.i((Notifier) handlerValue);
-                            Object sendCached = composer.L();
+                            composer.startReplaceGroup(-1336412514);
+                            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(account)
+                                    | composer.changedInstance((Notifier) handlerValue);
+                            Object sendCached = composer.rememberedValue();
                             if (invalid || sendCached == empty) {
                                 Notifier notifier = (Notifier) handlerValue;
-                                H.c0_2 numberState = firstState;
-                                H.c0_2 sentState = secondState;
-                                H.c0_2 codeState = (H.c0_2) trailingValue;
+                                MutableState numberState = firstState;
+                                MutableState sentState = secondState;
+                                MutableState codeState = (MutableState) trailingValue;
                                 sendCached = new LaunchAction(coroutineScope, account, notifier, numberState,
                                         sentState, codeState, 2);
-                                composer.g0(sendCached);
+                                composer.updateRememberedValue(sendCached);
                             }
                             Function0 onSend = (Function0) sendCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.primaryButton("Send code", sendIcon, null, true, valid, null, false, onSend,
                                     composer, 3078, 100);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-1336400042);
-                            t.t_2 measure = t.s_2.a(t.i_2.g(8), T.b_2.q, composer, 6);
-                            int hash = composer.P_3;
-                            H.n0_2 locals = composer.n();
-                            T.o_2 modifier = T.a_2.c(composer, base);
-                            s0.i_2 factory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(factory);
+                            composer.startReplaceGroup(-1336400042);
+                            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                            int hash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, measure);
-                            H.d_2.V(composer, s0.j_2.e, locals);
-                            s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-                                c.b_2.r(hash, composer, hash, setHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measure)) {
+                                composer.updateRememberedValue(measure);
+                                composer.apply(measure, ComposeUiNode.Companion.getSetMeasurePolicy());
                             }
-                            H.d_2.V(composer, s0.j_2.d, modifier);
-                            g0.f_2 closeIcon = AppIcons.close();
-                            composer.W(-1746503937);
-                            Object changeCached = composer.L();
-                            H.c0_2 sentState = secondState;
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                                composer.updateRememberedValue(locals);
+                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                            }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+                                composer.updateRememberedValue(modifier);
+                                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+                            }
+                            ImageVector closeIcon = AppIcons.close();
+                            composer.startReplaceGroup(-1746503937);
+                            Object changeCached = composer.rememberedValue();
+                            MutableState sentState = secondState;
                             if (changeCached == empty) {
                                 // ResetStates code 0 receives the sent flag and the code state, so
                                 // changing the number can clear both.
                                 changeCached = new ResetStates(sentState, code, 0);
-                                composer.g0(changeCached);
+                                composer.updateRememberedValue(changeCached);
                             }
                             Function0 onChange = (Function0) changeCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.secondaryButton("Change number", closeIcon, null, false, false, null, false, false,
                                     onChange, composer, 100663302, 252);
-                            g0.f_2 checkIcon = AppIcons.check();
+                            ImageVector checkIcon = AppIcons.check();
                             // Confirm is enabled only when the code is exactly 6 characters. The
                             // code state must hold a non-null string, or length() throws.
                             boolean complete = ((String) code.getValue()).length() == 6;
-                            composer.W(-1746499540);
-                            boolean scopeChanged = composer.i(coroutineScope) | composer.i(account);
+                            composer.startReplaceGroup(-1746499540);
+                            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(account);
                             Notifier notifier = (Notifier) handlerValue;
-                            boolean notifierChanged = scopeChanged | composer.i(notifier);
+                            boolean notifierChanged = scopeChanged | composer.changedInstance(notifier);
                             HomeModel home = (HomeModel) extraValue;
-                            boolean invalid = notifierChanged | composer.g(home);
-                            Object confirmCached = composer.L();
+                            boolean invalid = notifierChanged | composer.changed(home);
+                            Object confirmCached = composer.rememberedValue();
                             if (invalid || confirmCached == empty) {
-                                H.c0_2 numberState = firstState;
+                                MutableState numberState = firstState;
                                 confirmCached = new SubmitAction(coroutineScope, account, notifier, numberState, code,
                                         home, sentState);
-                                composer.g0(confirmCached);
+                                composer.updateRememberedValue(confirmCached);
                             }
                             Function0 onConfirm = (Function0) confirmCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.primaryButton("Confirm", checkIcon, null, true, complete, null, false, onConfirm,
                                     composer, 3078, 100);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        H.g0_2 picked = (H.g0_2) trailingValue;
+                        MutableIntState picked = (MutableIntState) trailingValue;
                         Rating rating = (Rating) subjectValue;
                         // An existing rating fixes the star count. Otherwise the count comes from
                         // picked.
                         int stars = rating != null ? rating.stars : picked.h();
-                        composer.W(-1908567319);
+                        composer.startReplaceGroup(-1908567319);
                         Function1 onStars;
                         // When a rating exists, no change callback is passed to Forms.stars, so
                         // its stars cannot be changed here.
                         if (rating == null) {
-                            composer.W(-1908566741);
-                            Object starsCached = composer.L();
+                            composer.startReplaceGroup(-1908566741);
+                            Object starsCached = composer.rememberedValue();
                             if (starsCached == empty) {
                                 starsCached = new EventAction(7, picked);
-                                composer.g0(starsCached);
+                                composer.updateRememberedValue(starsCached);
                             }
                             onStars = (Function1) starsCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             onStars = null;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Forms.stars(stars, 0.0F, onStars, composer, 0, 2);
-                        T.l_2 modifierBase = T.l_2.e;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         if (rating != null) {
-                            composer.W(964029409);
+                            composer.startReplaceGroup(964029409);
                             String ratingNote = rating.note;
                             // The note is quoted with curly quotes and drawn only when k4.m_2.p0
                             // does not flag it.
                             if (!StringsKt.isBlank(ratingNote)) {
-                                String quoted = c.b_2.i("\u201c", ratingNote, "\u201d");
-                                G0.l_2 font = Fonts.body;
-                                G0.t_2 weight = G0.t_2.i;
-                                long fontSize = N4.d_2.I(12);
-                                long lineHeight = N4.d_2.I(17);
+                                String quoted = ("\u201c" + ratingNote + "\u201d");
+                                FontFamily font = Fonts.body;
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
+                                long fontSize = TextUnitKt.getSp(12);
+                                long lineHeight = TextUnitKt.getSp(17);
                                 long color = Palette.current().muted;
-                                B0.I_2 quoteStyle = new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight,
+                                TextStyle quoteStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
                                         16646104);
                                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
-                                        0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 48, 0,
-                                        65532);
+                                        0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer, 48, 0, 65532);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(964185990);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierBase, 12));
+                            composer.startReplaceGroup(964185990);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 12), composer, 0);
                             String noteValue = (String) first.getValue();
-                            composer.W(-1908557686);
-                            Object noteCached = composer.L();
+                            composer.startReplaceGroup(-1908557686);
+                            Object noteCached = composer.rememberedValue();
                             if (noteCached == empty) {
                                 noteCached = new ValueSetter(first, 25);
-                                composer.g0(noteCached);
+                                composer.updateRememberedValue(noteCached);
                             }
                             Function1 onNote = (Function1) noteCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Forms.noteField("Note (optional)", noteValue, onNote, AppIcons.chat(), 300,
                                     "What did you like?", composer, 221574);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierBase, 4));
-                            g0.f_2 starIcon = AppIcons.star();
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 4), composer, 0);
+                            ImageVector starIcon = AppIcons.star();
                             // Send rating needs at least one picked star. The sending flag goes to
                             // the button while a send is running.
                             boolean hasStars = picked.h() > 0;
                             boolean sending = (Boolean) secondState.getValue();
-                            composer.W(-1908550493);
+                            composer.startReplaceGroup(-1908550493);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
-                            boolean scopeChanged = composer.i(coroutineScope) | composer.i((Booking) storeValue);
+                            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance((Booking) storeValue);
                             HomeModel home = (HomeModel) extraValue;
-                            boolean invalid = scopeChanged | composer.g(home) | composer.i((Notifier) handlerValue);
-                            Object sendCached = composer.L();
+                            boolean invalid = scopeChanged | composer.changed(home) | composer.changedInstance((Notifier) handlerValue);
+                            Object sendCached = composer.rememberedValue();
                             if (invalid || sendCached == empty) {
-                                H.g0_2 pickedState = (H.g0_2) trailingValue;
-                                H.c0_2 noteState = firstState;
-                                H.c0_2 sendingState = secondState;
+                                MutableIntState pickedState = (MutableIntState) trailingValue;
+                                MutableState noteState = firstState;
+                                MutableState sendingState = secondState;
                                 Booking booking = (Booking) storeValue;
                                 Notifier notifier = (Notifier) handlerValue;
                                 sendCached = new SubmitAction(coroutineScope, sendingState, booking, pickedState,
                                         noteState, home, notifier);
-                                composer.g0(sendCached);
+                                composer.updateRememberedValue(sendCached);
                             }
                             Function0 onSend = (Function0) sendCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.primaryButton("Send rating", starIcon, null, true, hasStars, null, sending, onSend,
                                     composer, 3078, 36);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -2056,7 +2213,7 @@ public final class BookingScreens3 implements Function3 {
                 {
                     // In this variant the receiver is the list of PlanMore entries.
                     Iterable plans = (List) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     Iterator planIterator = plans.iterator();
                     Object planFound;
                     do {
@@ -2076,12 +2233,12 @@ public final class BookingScreens3 implements Function3 {
                     } else {
                         date = null;
                     }
-                    composer.W(621835674);
+                    composer.startReplaceGroup(621835674);
                     // Only a plan that is found by id and has an endDate can be changed. A missing
                     // plan or a plan without an end date falls through to "Only a paid plan can be
                     // changed."
                     if (more != null && date != null) {
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The new plan starts the day after the current plan's last day. The
                         // confirm text uses startDate both as the first day and as the first
                         // charge date.
@@ -2089,7 +2246,7 @@ public final class BookingScreens3 implements Function3 {
                         BookingModel booking = (BookingModel) subjectValue;
                         Iterator serviceIterator = ((ArrayList) booking.services()).iterator();
                         Object serviceFound;
-                        H.X0_2 serviceState;
+                        State serviceState;
                         do {
                             boolean hasNext = serviceIterator.hasNext();
                             serviceState = firstState;
@@ -2115,7 +2272,7 @@ public final class BookingScreens3 implements Function3 {
                         int size = fitting.size();
                         int index = 0;
                         Object vehicleFound;
-                        H.X0_2 vehicleState;
+                        State vehicleState;
                         do {
                             vehicleState = secondState;
                             if (index >= size) {
@@ -2153,56 +2310,51 @@ public final class BookingScreens3 implements Function3 {
                         int unchanged = Intrinsics.areEqual(service != null ? service.id : null, more.serviceId)
                                 && Intrinsics.areEqual(vehicle != null ? vehicle.id : null, currentVehicleId) ? 1 : 0;
                         Widgets.sectionHeader("New plan", AppIcons.plan(), null, null, null, composer, 6, 28);
-                        Widgets.cardGroup(null, P.f_2.b(-1863483840,
-                                new SectionContent(booking, more, serviceState, vehicleState, 5), composer), composer,
+                        Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1863483840, true, new SectionContent(booking, more, serviceState, vehicleState, 5), composer, 54), composer,
                                 48);
-                        composer.W(621875498);
+                        composer.startReplaceGroup(621875498);
                         // The vehicle picker appears only when a service is chosen and more than
                         // one vehicle fits. With exactly one, that vehicle is used silently.
                         if (service != null && fitting.size() > 1) {
                             Widgets.sectionHeader("Vehicle", AppIcons.car(), null, null, null, composer, 6, 28);
-                            Widgets.cardGroup(null, P.f_2.b(-2073051346,
-                                    new VehicleChoices(fitting, vehicle, vehicleState, 3), composer), composer, 48);
+                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-2073051346, true, new VehicleChoices(fitting, vehicle, vehicleState, 3), composer, 54), composer, 48);
                         }
-                        composer.q(false);
-                        composer.W(621893743);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(621893743);
                         // With a service chosen but no fitting vehicle, the user is told to add
                         // that vehicle kind first, and Next stays disabled.
                         if (service != null && vehicle == null) {
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 12));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 12), composer, 0);
                             String missing = c.b_2.l(new StringBuilder("Add a "), service.vehicleKind,
                                     " on the booking screen first.");
-                            G0.l_2 font = Fonts.body;
-                            G0.t_2 weight = G0.t_2.i;
-                            long fontSize = N4.d_2.I(14);
-                            long lineHeight = N4.d_2.I(20);
+                            FontFamily font = Fonts.body;
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
+                            long fontSize = TextUnitKt.getSp(14);
+                            long lineHeight = TextUnitKt.getSp(20);
                             long color = Palette.current().text;
-                            E.j1_2.b(missing, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer,
-                                    0, 0, 65534);
+                            E.j1_2.b(missing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
-                        composer.q(false);
-                        composer.W(621900879);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(621900879);
                         if (service != null && vehicle != null && unchanged == 0) {
                             Widgets.sectionHeader("What changes", AppIcons.info(), null, null, null, composer, 6, 28);
-                            Widgets.cardGroup(null, P.f_2.b(147895148,
-                                    new SectionContent(more, date, service, startDate, 6), composer), composer, 48);
+                            Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(147895148, true, new SectionContent(more, date, service, startDate, 6), composer, 54), composer, 48);
                         }
-                        composer.q(false);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 20));
-                        g0.f_2 nextIcon = AppIcons.send();
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 20), composer, 0);
+                        ImageVector nextIcon = AppIcons.send();
                         // The same three conditions as the "What changes" section: a service, a
                         // vehicle, and a real change.
                         boolean canContinue = service != null && vehicle != null && unchanged == 0;
-                        composer.W(621931330);
-                        Object nextCached = composer.L();
-                        H.c0_2 confirming = (H.c0_2) trailingValue;
+                        composer.startReplaceGroup(621931330);
+                        Object nextCached = composer.rememberedValue();
+                        MutableState confirming = (MutableState) trailingValue;
                         if (nextCached == empty) {
                             nextCached = new StateAction(confirming, 21);
-                            composer.g0(nextCached);
+                            composer.updateRememberedValue(nextCached);
                         }
                         Function0 onNext = (Function0) nextCached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Widgets.primaryButton("Next", nextIcon, null, false, canContinue, null, false, onNext,
                                 composer, 12582918, 108);
                         // The dialog needs the confirming flag and a resolved service and vehicle.
@@ -2219,50 +2371,48 @@ public final class BookingScreens3 implements Function3 {
                                     + firstDay + " at " + price
                                     + " a month. You approve a new autopay now. Razorpay takes \u20b95 to check your card or UPI and gives it back; the plan is charged only from "
                                     + chargedFrom + ".";
-                            composer.W(621947651);
-                            Object dismissCached = composer.L();
+                            composer.startReplaceGroup(621947651);
+                            Object dismissCached = composer.rememberedValue();
                             if (dismissCached == empty) {
                                 dismissCached = new StateAction(confirming, 22);
-                                composer.g0(dismissCached);
+                                composer.updateRememberedValue(dismissCached);
                             }
                             Function0 onDismiss = (Function0) dismissCached;
-                            composer.q(false);
-                            composer.W(621949878);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(621949878);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;
-                            boolean scopeChanged = composer.i(coroutineScope);
+                            boolean scopeChanged = composer.changedInstance(coroutineScope);
                             AccountModel account = (AccountModel) storeValue;
                             // ChangePlanAction is rebuilt whenever scope, account, notifier, plan,
                             // service, vehicle, booking or startDate changes. This keeps the
                             // confirmed change matching what the dialog text shows.
-                            boolean invalid = scopeChanged | composer.i(account) | composer.i((Notifier) handlerValue)
-                                    | composer.g(more) | composer.i(service) | composer.g(vehicle)
-                                    | composer.i(booking) | composer.i(startDate);
-                            Object confirmCached = composer.L();
+                            boolean invalid = scopeChanged | composer.changedInstance(account) | composer.changedInstance((Notifier) handlerValue)
+                                    | composer.changed(more) | composer.changedInstance(service) | composer.changed(vehicle)
+                                    | composer.changedInstance(booking) | composer.changedInstance(startDate);
+                            Object confirmCached = composer.rememberedValue();
                             if (invalid || confirmCached == empty) {
-                                H.c0_2 confirmingState = (H.c0_2) trailingValue;
+                                MutableState confirmingState = (MutableState) trailingValue;
                                 Notifier notifier = (Notifier) handlerValue;
                                 confirmCached = new ChangePlanAction(coroutineScope, confirmingState, account, notifier,
                                         booking, startDate, more, service, vehicle);
-                                composer.g0(confirmCached);
+                                composer.updateRememberedValue(confirmCached);
                             }
                             Function0 onConfirm = (Function0) confirmCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Widgets.confirmDialog(title, body, "Change plan", false, "Keep my plan", onDismiss,
                                     onConfirm, composer, 221568, 8);
                         }
                         return unit;
                     }
                     // Reached only when no plan matched or the plan has no endDate.
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 12));
-                    G0.l_2 font = Fonts.body;
-                    G0.t_2 weight = G0.t_2.i;
-                    long fontSize = N4.d_2.I(14);
-                    long lineHeight = N4.d_2.I(20);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 12), composer, 0);
+                    FontFamily font = Fonts.body;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    long fontSize = TextUnitKt.getSp(14);
+                    long lineHeight = TextUnitKt.getSp(20);
                     long color = Palette.current().text;
-                    E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0,
-                            65534);
-                    composer.q(false);
+                    E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+                    composer.endReplaceGroup();
                     return unit;
                 }
             case 4:
@@ -2282,13 +2432,13 @@ public final class BookingScreens3 implements Function3 {
             default:
                 {
                     String screen = (String) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Unlike the other branches, this skip test also folds in whether screen
                     // changed. Bits 0x13 must equal 18 before the body is skipped.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(screen) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.C()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(screen) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int hashCode = screen.hashCode();
                         StaffProfile profile = (StaffProfile) subjectValue;
@@ -2303,81 +2453,81 @@ public final class BookingScreens3 implements Function3 {
                                 if (!screen.equals("privacy")) {
                                     break;
                                 }
-                                composer.W(-1939584894);
+                                composer.startReplaceGroup(-1939584894);
                                 ProfileScreens.privacy(onBack, composer, 6);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 3046160:
                                 {
                                     if (!screen.equals("card")) {
                                         break;
                                     }
-                                    composer.W(-1939587497);
-                                    composer.W(-1939586691);
-                                    Object cardCached = composer.L();
+                                    composer.startReplaceGroup(-1939587497);
+                                    composer.startReplaceGroup(-1939586691);
+                                    Object cardCached = composer.rememberedValue();
                                     if (cardCached == empty) {
                                         Function1 onEvent = (Function1) storeValue;
                                         cardCached = new CallbackAction(onEvent, 17);
-                                        composer.g0(cardCached);
+                                        composer.updateRememberedValue(cardCached);
                                     }
                                     Function0 onCard = (Function0) cardCached;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     ProfileScreens.card(profile, onBack, onCard, composer, 432);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             case 3089282:
                                 if (!screen.equals("done")) {
                                     break;
                                 }
-                                composer.W(-1939581210);
+                                composer.startReplaceGroup(-1939581210);
                                 Styles.doneScreen(profile, onBack, composer, 48);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 3108362:
                                 if (!screen.equals("edit")) {
                                     break;
                                 }
-                                composer.W(-1939589994);
+                                composer.startReplaceGroup(-1939589994);
                                 ProfileScreens.edit(profile, onBack, onOpen, composer, 432);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 3198785:
                                 if (!screen.equals("help")) {
                                     break;
                                 }
-                                composer.W(-1939579223);
+                                composer.startReplaceGroup(-1939579223);
                                 HelpScreen.show(profile, onOpen, composer, 48);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 92611469:
                                 if (!screen.equals("about")) {
                                     break;
                                 }
-                                composer.W(-1939583008);
+                                composer.startReplaceGroup(-1939583008);
                                 ProfileScreens.about(onBack, composer, 6);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 681132076:
                                 if (!screen.equals("materials")) {
                                     break;
                                 }
-                                composer.W(-1939592428);
+                                composer.startReplaceGroup(-1939592428);
                                 MaterialsScreen.show(profile, onBack, onOpen, composer, 432);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 742314029:
                                 {
                                     if (!screen.equals("checkin")) {
                                         break;
                                     }
-                                    composer.W(-1939595082);
+                                    composer.startReplaceGroup(-1939595082);
                                     Function1 onOpenScreen = (Function1) handlerValue;
                                     // The check-in screen gets the back action, the event callback
                                     // and the open-screen callback directly.
                                     Forms.checkIn(profile, (Function0) sourceValue, (Function1) storeValue, onOpenScreen,
                                             composer, 3504);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             default:
@@ -2385,21 +2535,21 @@ public final class BookingScreens3 implements Function3 {
                         }
                         // Any route that matched no case, including an unknown or empty name, ends
                         // up here and shows the profile home through Switcher.
-                        composer.W(-1939576609);
+                        composer.startReplaceGroup(-1939576609);
                         List sections = ProfileMenu.SECTIONS;
                         // The home shows the route held in firstState, independent of the receiver
                         // route that fell through.
                         String current = (String) first.getValue();
                         Me me = (Me) extraValue;
-                        H.c0_2 secondValue = secondState;
-                        H.c0_2 firstValue = firstState;
+                        MutableState secondValue = secondState;
+                        MutableState firstValue = firstState;
                         Function1 onOpenScreen = (Function1) handlerValue;
                         Function1 onEvent = (Function1) storeValue;
                         Function0 onSignOut = (Function0) trailingValue;
-                        P.a_2 homeContent = P.f_2.b(788267532, new ProfileHome(me, profile, onOpenScreen, onEvent,
-                                onSignOut, secondValue, firstValue), composer);
-                        Switcher.show(current, androidx.compose.foundation.layout.a_2.c, homeContent, composer, 432);
-                        composer.q(false);
+                        ComposableLambda homeContent = ComposableLambdaKt.rememberComposableLambda(788267532, true, new ProfileHome(me, profile, onOpenScreen, onEvent,
+                                onSignOut, secondValue, firstValue), composer, 54);
+                        Switcher.show(current, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), homeContent, composer, 432);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -31,6 +31,39 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookingSections {
    public static final Lazy defaultShape = LazyKt.lazy(new A1.f_2(20));
@@ -46,203 +79,207 @@ public abstract class BookingSections {
     */
    public static final Object claimStatusLabels = MapsKt.mapOf(new Pair("reviewing", new Pair("Reviewing", StatusColor.Warm)), new Pair("approved", new Pair("Approved", StatusColor.Ok)), new Pair("rejected", new Pair("Not approved", StatusColor.Neutral)));
 
-   public static final void bookingScreen(String id, DashboardViewModel vm, AdminViewModel nav, H.p_2 composer, int $changed) {
-      composer.Y(1083125391);
+   public static final void bookingScreen(String id, DashboardViewModel vm, AdminViewModel nav, Composer composer, int $changed) {
+      composer.startRestartGroup(1083125391);
       // Each argument gets its own bit group: id uses 4 or 2, vm 32 or 16, nav 256 or 128,
       // depending on its check. Mask 147 is 1+2+16+128, so 146 is reached only when all three
       // checks gave the lower value and the 1 bit of $changed is clear.
-      int $dirty = $changed | (composer.g(id) ? 4 : 2) | (composer.i(vm) ? 32 : 16) | (composer.i(nav) ? 256 : 128);
-      if (($dirty & 147) == 146 && composer.C()) {
-         composer.Q();
+      int $dirty = $changed | (composer.changed(id) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(nav) ? 256 : 128);
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         MessageSink snack = (MessageSink)composer.l(AppScreens.localMessageSink);
-         Object scopeHolder = composer.L();
-         H.W_2 empty = H.l_2.a;
-         CoroutineScope scope = ((H.y_2)(scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+         MessageSink snack = (MessageSink)composer.consume(AppScreens.localMessageSink);
+         Object scopeHolder = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (scopeHolder == empty) {
+             scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+             composer.updateRememberedValue(scopeHolder);
+         }
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
          BookingHandler bookingState = vm.loader("booking/".concat(id));
-         composer.W(1933556711);
+         composer.startReplaceGroup(1933556711);
          // The id part reuses the bits above instead of checking id again. Only exactly 4 under
          // mask 14 counts. For example, 6 (a caller 4 plus a check result of 2) does not mark the
          // loader invalid.
-         boolean invalid = ($dirty & 14) == 4 | (composer.g(bookingState) | composer.i(vm));
-         Object cached = composer.L();
+         boolean invalid = ($dirty & 14) == 4 | (composer.changed(bookingState) | composer.changedInstance(vm));
+         Object cached = composer.rememberedValue();
          if (invalid || cached == empty) {
             cached = new w1_2(null, vm, bookingState, id);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function2 loadBooking = (Function2)cached;
-         composer.q(false);
-         H.d_2.f(composer, loadBooking, id);
-         composer.W(1933562041);
-         Object viewOpenHolder = composer.L();
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(id, loadBooking, composer, 0);
+         composer.startReplaceGroup(1933562041);
+         Object viewOpenHolder = composer.rememberedValue();
          // viewOpen starts false and is created only when its holder is empty. The invalid check
          // that rebuilds the loader above does not reach it.
          if (viewOpenHolder == empty) {
-            viewOpenHolder = H.d_2.N(Boolean.FALSE, H.W_2.j);
-            composer.g0(viewOpenHolder);
+            viewOpenHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(viewOpenHolder);
          }
 
-         H.c0_2 viewOpen = (H.c0_2)viewOpenHolder;
-         composer.q(false);
-         AdminRowContent.page(null, 0.0F, P.f_2.b(-1593109471, new D1_2(bookingState, nav, vm, id, scope, snack, viewOpen, 0), composer), composer, 384, 3);
+         MutableState viewOpen = (MutableState)viewOpenHolder;
+         composer.endReplaceGroup();
+         AdminRowContent.page(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1593109471, true, new D1_2(bookingState, nav, vm, id, scope, snack, viewOpen, 0), composer, 54), composer, 384, 3);
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new q1_2(id, vm, nav, $changed, 0);
+         restartScope.updateScope(new q1_2(id, vm, nav, $changed, 0));
       }
 
    }
 
-   public static final void claimDetails(Claim claim, Function0 onClick, H.p_2 composer, int $changed) {
-      composer.Y(-1486914713);
-      int $dirty = $changed | (composer.i(claim) ? 4 : 2);
+   public static final void claimDetails(Claim claim, Function0 onClick, Composer composer, int $changed) {
+      composer.startRestartGroup(-1486914713);
+      int $dirty = $changed | (composer.changedInstance(claim) ? 4 : 2);
       // onClick is checked only when the caller left both 32 and 16 clear. claimSection passes 48,
       // so its null onClick is taken as given.
       if (($changed & 48) == 0) {
-         $dirty |= (composer.i(onClick) ? 32 : 16);
+         $dirty |= (composer.changedInstance(onClick) ? 32 : 16);
       }
 
       // Mask 19 is 1+2+16, so 18 needs the claim's lower result, the onClick 16 bit and a clear 1
       // bit.
-      if (($dirty & 19) == 18 && composer.C()) {
-         composer.Q();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         AdminRowContent.card(null, 0L, 0L, null, false, null, P.f_2.b(-613739015, new components.l0_2(3, claim, onClick, false), composer), composer, 1572864, 63);
+         AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-613739015, true, new components.l0_2(3, claim, onClick, false), composer, 54), composer, 1572864, 63);
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new screens.q_2($changed, 4, claim, onClick);
+         restartScope.updateScope(new screens.q_2($changed, 4, claim, onClick));
       }
 
    }
 
-   public static final void complaintSection(Booking booking, DashboardViewModel vm, AdminViewModel nav, H.p_2 composer, int $changed) {
-      composer.Y(1105391406);
+   public static final void complaintSection(Booking booking, DashboardViewModel vm, AdminViewModel nav, Composer composer, int $changed) {
+      composer.startRestartGroup(1105391406);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.i(booking) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(booking) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= (composer.i(vm) ? 32 : 16);
+         $dirty |= (composer.changedInstance(vm) ? 32 : 16);
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= (composer.i(nav) ? 256 : 128);
+         $dirty |= (composer.changedInstance(nav) ? 256 : 128);
       }
 
-      if (($dirty & 147) == 146 && composer.C()) {
-         composer.Q();
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The key joins "complaint/" and the booking id. Claim, rating and photos use their own
          // prefixes with the same id, and the screen uses "booking/".
          BookingHandler complaintState = vm.loader("complaint/" + booking.id);
-         composer.W(-740274701);
+         composer.startReplaceGroup(-740274701);
          // The loader is rebuilt when vm, the loaded state or the booking differ. Otherwise the
          // cached one is reused.
-         boolean invalid = composer.i(vm) | composer.g(complaintState) | composer.i(booking);
-         Object cached = composer.L();
-         H.W_2 empty = H.l_2.a;
+         boolean invalid = composer.changedInstance(vm) | composer.changed(complaintState) | composer.changedInstance(booking);
+         Object cached = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || cached == empty) {
             cached = new F1_2(vm, complaintState, booking, null);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function2 loadComplaint = (Function2)cached;
-         composer.q(false);
-         H.d_2.f(composer, loadComplaint, booking.id);
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(booking.id, loadComplaint, composer, 0);
          // Nothing is drawn until the complaint has loaded. This keeps the button from appearing
          // for a booking that already has a complaint.
          if (!complaintState.isLoaded()) {
-            H.s0_2 restartScope = composer.u();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                // Every exit registers r1_2 with the same arguments. Only the last number differs,
                // running from 0 to 5 across complaintSection and claimSection.
-               restartScope.d = new r1_2(booking, vm, nav, $changed, 0);
+               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 0));
             }
             return;
          }
 
          Complaint complaint = (Complaint)complaintState.state.getValue();
-         composer.W(-740270489);
+         composer.startReplaceGroup(-740270489);
          // An existing complaint replaces the button, whatever the age of the wash.
          if (complaint != null) {
             AdminRowContent.sectionHeader("Your message to GLEAMCO", AppIcons.message(), null, null, null, composer, 6, 28);
-            AdminRowContent.card(null, 0L, 0L, null, false, null, P.f_2.b(1771595538, new components.m0_2(5, complaint), composer), composer, 1572864, 63);
-            composer.q(false);
-            H.s0_2 restartScope = composer.u();
+            AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1771595538, true, new components.m0_2(5, complaint), composer, 54), composer, 1572864, 63);
+            composer.endReplaceGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.d = new r1_2(booking, vm, nav, $changed, 1);
+               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 1));
             }
             return;
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
          // A complaint can still be raised for two days after the wash is done.
          ZonedDateTime doneAt = Times.parse(completionText(booking));
          // A completion time that Times.parse cannot read gives null, and the button then stays
          // hidden.
          if (doneAt != null ? doneAt.isAfter(ZonedDateTime.now().minusDays(2L)) : false) {
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
-            g0.f_2 buttonIcon = AppIcons.message();
-            composer.W(-740252427);
-            boolean clickChanged = composer.i(nav) | composer.i(booking);
-            Object clickHolder = composer.L();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
+            ImageVector buttonIcon = AppIcons.message();
+            composer.startReplaceGroup(-740252427);
+            boolean clickChanged = composer.changedInstance(nav) | composer.changedInstance(booking);
+            Object clickHolder = composer.rememberedValue();
             if (clickChanged || clickHolder == empty) {
                clickHolder = new s1_2(nav, booking, 0);
-               composer.g0(clickHolder);
+               composer.updateRememberedValue(clickHolder);
             }
 
             Function0 openComplaint = (Function0)clickHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
             AdminRowContent.actionButton("Not happy with this wash?", buttonIcon, null, false, false, null, false, false, openComplaint, composer, 3078, 244);
          }
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new r1_2(booking, vm, nav, $changed, 2);
+         restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 2));
       }
 
    }
 
-   public static final void claimSection(Booking booking, DashboardViewModel vm, AdminViewModel nav, H.p_2 composer, int $changed) {
-      composer.Y(1564114603);
+   public static final void claimSection(Booking booking, DashboardViewModel vm, AdminViewModel nav, Composer composer, int $changed) {
+      composer.startRestartGroup(1564114603);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.i(booking) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(booking) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= (composer.i(vm) ? 32 : 16);
+         $dirty |= (composer.changedInstance(vm) ? 32 : 16);
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= (composer.i(nav) ? 256 : 128);
+         $dirty |= (composer.changedInstance(nav) ? 256 : 128);
       }
 
-      if (($dirty & 147) == 146 && composer.C()) {
-         composer.Q();
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          BookingHandler claimState = vm.loader("claim/" + booking.id);
-         composer.W(-959217372);
-         boolean invalid = composer.i(vm) | composer.g(claimState) | composer.i(booking);
-         Object cached = composer.L();
-         if (invalid || cached == H.l_2.a) {
+         composer.startReplaceGroup(-959217372);
+         boolean invalid = composer.changedInstance(vm) | composer.changed(claimState) | composer.changedInstance(booking);
+         Object cached = composer.rememberedValue();
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new H1_2(vm, claimState, booking, null);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function2 loadClaim = (Function2)cached;
-         composer.q(false);
-         H.d_2.f(composer, loadClaim, booking.id);
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(booking.id, loadClaim, composer, 0);
          if (!claimState.isLoaded()) {
-            H.s0_2 restartScope = composer.u();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.d = new r1_2(booking, vm, nav, $changed, 3);
+               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 3));
             }
             return;
          }
@@ -254,150 +291,167 @@ public abstract class BookingSections {
          // Without a claim, the section shows only inside the 24-hour window. An existing claim is
          // shown at any age. An unreadable completion time counts as outside the window.
          if (claim == null && !recent) {
-            H.s0_2 restartScope = composer.u();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.d = new r1_2(booking, vm, nav, $changed, 4);
+               restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 4));
             }
             return;
          }
 
          AdminRowContent.sectionHeader(claim != null ? "Damage report" : "Something damaged?", AppIcons.damage(), null, null, null, composer, 0, 28);
          if (claim != null) {
-            composer.W(-959206232);
+            composer.startReplaceGroup(-959206232);
             // Passing 48 marks the onClick group as already set, so claimDetails does not check
             // the null again.
             claimDetails(claim, null, composer, 48);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.W(-959204851);
-            AdminRowContent.card(null, 0L, 0L, null, false, null, P.f_2.b(911416253, new I1_2(nav, booking), composer), composer, 1572864, 63);
-            composer.q(false);
+            composer.startReplaceGroup(-959204851);
+            AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(911416253, true, new I1_2(nav, booking), composer, 54), composer, 1572864, 63);
+            composer.endReplaceGroup();
          }
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new r1_2(booking, vm, nav, $changed, 5);
+         restartScope.updateScope(new r1_2(booking, vm, nav, $changed, 5));
       }
 
    }
 
-   public static final void infoRow(g0.f_2 icon, String label, String value, H.p_2 composer, int $changed) {
-      composer.Y(881607132);
-      int $dirty = $changed | (composer.g(icon) ? 4 : 2);
+   public static final void infoRow(ImageVector icon, String label, String value, Composer composer, int $changed) {
+      composer.startRestartGroup(881607132);
+      int $dirty = $changed | (composer.changed(icon) ? 4 : 2);
       // label is checked only when the caller left 48 clear. value is checked every time.
       if (($changed & 48) == 0) {
-         $dirty |= (composer.g(label) ? 32 : 16);
+         $dirty |= (composer.changed(label) ? 32 : 16);
       }
 
-      $dirty |= (composer.g(value) ? 256 : 128);
+      $dirty |= (composer.changed(value) ? 256 : 128);
 
-      if (($dirty & 147) == 146 && composer.C()) {
-         composer.Q();
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         T.l_2 modifier = T.l_2.e;
-         T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 32);
-         T.f_2 centerVertically = T.b_2.o;
-         t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-         int rowKey = composer.P_3;
-         H.n0_2 rowLocals = composer.n();
-         T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-         s0.i_2 nodeConstructor = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(nodeConstructor);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F), 32);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int rowKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         H.d_2.V(composer, s0.j_2.f, rowPolicy);
-         H.d_2.V(composer, s0.j_2.e, rowLocals);
-         s0.h_2 setKey = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-            c.b_2.r(rowKey, composer, rowKey, setKey);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+             composer.updateRememberedValue(rowPolicy);
+             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+             composer.updateRememberedValue(rowLocals);
+             composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         }
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
          }
 
-         H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
+             composer.updateRememberedValue(rowMaterialized);
+             composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+         }
          // icon's own group (& 14) is passed on together with 0x30.
          AdminRowContent.icon(icon, 16, 0L, null, composer, 0x30 | $dirty & 14, 12);
-         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
-         B0.I_2 labelStyle = a.a_2.z0();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
+         TextStyle labelStyle = a.a_2.z0();
          // Shifting by 3 moves label's group into the lowest one: 32 becomes 4 and 16 becomes 2.
          // The & 14 then keeps just that group.
-         E.j1_2.b(label, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, labelStyle, composer, $dirty >> 3 & 14, 3072, 57340);
+         E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, $dirty >> 3 & 14, 3072, 57340);
          // This works the same way for value with a shift of 6: 256 becomes 4 and 128 becomes 2.
-         E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, $dirty >> 6 & 14, 0, 65534);
-         composer.q(true);
+         E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, $dirty >> 6 & 14, 0, 65534);
+         composer.endNode();
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new t1_2(icon, label, value, $changed, 0);
+         restartScope.updateScope(new t1_2(icon, label, value, $changed, 0));
       }
 
    }
 
-   public static final void ratingSection(Booking booking, DashboardViewModel vm, H.p_2 composer, int $changed) {
-      composer.Y(311602949);
+   public static final void ratingSection(Booking booking, DashboardViewModel vm, Composer composer, int $changed) {
+      composer.startRestartGroup(311602949);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.i(booking) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(booking) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= (composer.i(vm) ? 32 : 16);
+         $dirty |= (composer.changedInstance(vm) ? 32 : 16);
       }
 
-      if (($dirty & 19) == 18 && composer.C()) {
-         composer.Q();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         MessageSink snack = (MessageSink)composer.l(AppScreens.localMessageSink);
-         Object scopeHolder = composer.L();
-         H.W_2 empty = H.l_2.a;
-         CoroutineScope scope = ((H.y_2)(scopeHolder == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
+         MessageSink snack = (MessageSink)composer.consume(AppScreens.localMessageSink);
+         Object scopeHolder = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (scopeHolder == empty) {
+             scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+             composer.updateRememberedValue(scopeHolder);
+         }
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
          BookingHandler ratingState = vm.loader("rating/" + booking.id);
-         composer.W(242175029);
-         boolean invalid = composer.i(vm) | composer.g(ratingState) | composer.i(booking);
-         Object cached = composer.L();
+         composer.startReplaceGroup(242175029);
+         boolean invalid = composer.changedInstance(vm) | composer.changed(ratingState) | composer.changedInstance(booking);
+         Object cached = composer.rememberedValue();
          if (invalid || cached == empty) {
             cached = new K1_2(vm, ratingState, booking, null);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function2 loadRating = (Function2)cached;
-         composer.q(false);
-         H.d_2.f(composer, loadRating, booking.id);
-         composer.W(242177343);
-         Object starsHolder = composer.L();
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(booking.id, loadRating, composer, 0);
+         composer.startReplaceGroup(242177343);
+         Object starsHolder = composer.rememberedValue();
          // stars starts at 0, comment at "" and sending at false. Like viewOpen, each is created
          // only when its holder is empty, so the invalid check above does not reset them.
          if (starsHolder == empty) {
-            starsHolder = H.d_2.L(0);
-            composer.g0(starsHolder);
+            starsHolder = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(starsHolder);
          }
 
-         H.g0_2 stars = (H.g0_2)starsHolder;
-         Object commentHolder = A3.d_2.g(242178941, composer, false);
-         H.W_2 equalityPolicy = H.W_2.j;
+         MutableIntState stars = (MutableIntState)starsHolder;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(242178941);
+         Object commentHolder = composer.rememberedValue();
+         SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
          if (commentHolder == empty) {
-            commentHolder = H.d_2.N("", equalityPolicy);
-            composer.g0(commentHolder);
+            commentHolder = SnapshotStateKt.mutableStateOf("", equalityPolicy);
+            composer.updateRememberedValue(commentHolder);
          }
 
-         H.c0_2 comment = (H.c0_2)commentHolder;
-         Object sendingHolder = A3.d_2.g(242180576, composer, false);
+         MutableState comment = (MutableState)commentHolder;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(242180576);
+         Object sendingHolder = composer.rememberedValue();
          if (sendingHolder == empty) {
-            sendingHolder = H.d_2.N(Boolean.FALSE, equalityPolicy);
-            composer.g0(sendingHolder);
+            sendingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
+            composer.updateRememberedValue(sendingHolder);
          }
 
-         H.c0_2 sending = (H.c0_2)sendingHolder;
-         composer.q(false);
+         MutableState sending = (MutableState)sendingHolder;
+         composer.endReplaceGroup();
          // While the rating loads, neither the header nor the card is shown.
          if (!ratingState.isLoaded()) {
-            H.s0_2 restartScope = composer.u();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.d = new u1_2(booking, vm, $changed, 0);
+               restartScope.updateScope(new u1_2(booking, vm, $changed, 0));
             }
             return;
          }
@@ -405,111 +459,124 @@ public abstract class BookingSections {
          Rating value = (Rating)ratingState.state.getValue();
          // The header and the card both switch on whether a rating already exists.
          AdminRowContent.sectionHeader(value != null ? "Your rating" : "Rate the wash", AppIcons.rating(), null, null, null, composer, 0, 28);
-         AdminRowContent.card(null, 0L, 0L, null, false, null, P.f_2.b(1893392307, new r_2(value, scope, booking, ratingState, snack, stars, comment, sending), composer), composer, 1572864, 63);
+         AdminRowContent.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1893392307, true, new r_2(value, scope, booking, ratingState, snack, stars, comment, sending), composer, 54), composer, 1572864, 63);
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new u1_2(booking, vm, $changed, 1);
+         restartScope.updateScope(new u1_2(booking, vm, $changed, 1));
       }
 
    }
 
-   public static final void bookingSummary(Booking booking, AdminViewModel nav, Function1 busy, H.p_2 composer, int $changed) {
-      composer.Y(-1485744548);
+   public static final void bookingSummary(Booking booking, AdminViewModel nav, Function1 busy, Composer composer, int $changed) {
+      composer.startRestartGroup(-1485744548);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.i(booking) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(booking) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= (composer.i(nav) ? 32 : 16);
+         $dirty |= (composer.changedInstance(nav) ? 32 : 16);
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= (composer.i(busy) ? 256 : 128);
+         $dirty |= (composer.changedInstance(busy) ? 256 : 128);
       }
 
-      if (($dirty & 147) == 146 && composer.C()) {
-         composer.Q();
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         MessageSink snack = (MessageSink)composer.l(AppScreens.localMessageSink);
-         Object scopeHolder = composer.L();
-         CoroutineScope scope = ((H.y_2)(scopeHolder == H.l_2.a ? n.i_2.c(H.d_2.z(composer), composer) : scopeHolder)).e;
-         AdminRowContent.card(null, 0L, 0L, null, booking.isActive(), null, P.f_2.b(-1804594294, new z_2(booking, scope, nav, snack, busy), composer), composer, 1572864, 47);
+         MessageSink snack = (MessageSink)composer.consume(AppScreens.localMessageSink);
+         Object scopeHolder = composer.rememberedValue();
+         if (scopeHolder == Composer.Companion.getEmpty()) {
+             scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+             composer.updateRememberedValue(scopeHolder);
+         }
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+         AdminRowContent.card(null, 0L, 0L, null, booking.isActive(), null, ComposableLambdaKt.rememberComposableLambda(-1804594294, true, new z_2(booking, scope, nav, snack, busy), composer, 54), composer, 1572864, 47);
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new components.j_2(booking, nav, busy, $changed, 3);
+         restartScope.updateScope(new components.j_2(booking, nav, busy, $changed, 3));
       }
 
    }
 
-   public static final void photosSection(Booking booking, DashboardViewModel vm, H.p_2 composer, int $changed) {
-      composer.Y(-1706560651);
+   public static final void photosSection(Booking booking, DashboardViewModel vm, Composer composer, int $changed) {
+      composer.startRestartGroup(-1706560651);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.i(booking) ? 4 : 2);
+         $dirty = $changed | (composer.changedInstance(booking) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= (composer.i(vm) ? 32 : 16);
+         $dirty |= (composer.changedInstance(vm) ? 32 : 16);
       }
 
-      if (($dirty & 19) == 18 && composer.C()) {
-         composer.Q();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          BookingHandler photosState = vm.loader("photos/" + booking.id);
-         composer.W(-1238376168);
-         boolean invalid = composer.i(vm) | composer.g(photosState) | composer.i(booking);
-         Object cached = composer.L();
-         if (invalid || cached == H.l_2.a) {
+         composer.startReplaceGroup(-1238376168);
+         boolean invalid = composer.changedInstance(vm) | composer.changed(photosState) | composer.changedInstance(booking);
+         Object cached = composer.rememberedValue();
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new R1_2(vm, photosState, booking, null);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function2 loadPhotos = (Function2)cached;
-         composer.q(false);
+         composer.endReplaceGroup();
          // Unlike the other loaders, this one passes booking.status next to booking.id.
-         H.d_2.h(booking.id, booking.status, loadPhotos, composer);
+         EffectsKt.LaunchedEffect(booking.id, booking.status, loadPhotos, composer);
          List loaded = (List)photosState.state.getValue();
          // A null list is treated like an empty one, and an empty list drops the whole section,
          // header included.
          List photos = loaded == null ? CollectionsKt.emptyList() : loaded;
          if (photos.isEmpty()) {
-            H.s0_2 restartScope = composer.u();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.d = new u1_2(booking, vm, $changed, 2);
+               restartScope.updateScope(new u1_2(booking, vm, $changed, 2));
             }
             return;
          }
 
          AdminRowContent.sectionHeader("Photos of your wash", AppIcons.camera(), null, null, null, composer, 6, 28);
          float spacing = 10;
-         t.e_2 columnArrangement = t.i_2.g(spacing);
-         T.l_2 modifier = T.l_2.e;
-         t.t_2 columnPolicy = t.s_2.a(columnArrangement, T.b_2.q, composer, 6);
-         int columnKey = composer.P_3;
-         H.n0_2 columnLocals = composer.n();
-         T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
-         s0.i_2 columnConstructor = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(columnConstructor);
+         Arrangement.Horizontal columnArrangement = t.i_2.g(spacing);
+         Modifier.Companion modifier = Modifier.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+         int columnKey = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         H.d_2.V(composer, s0.j_2.f, columnPolicy);
-         H.d_2.V(composer, s0.j_2.e, columnLocals);
-         s0.h_2 columnSetKey = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-            c.b_2.r(columnKey, composer, columnKey, columnSetKey);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+             composer.updateRememberedValue(columnPolicy);
+             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+             composer.updateRememberedValue(columnLocals);
+             composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         }
+         Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), columnSetKey);
          }
 
-         H.d_2.V(composer, s0.j_2.d, columnMaterialized);
-         composer.W(-2092109482);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
+             composer.updateRememberedValue(columnMaterialized);
+             composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+         }
+         composer.startReplaceGroup(-2092109482);
          // Photos are laid out two per row.
          List rows = CollectionsKt.chunked(photos, 2);
          int size = rows.size();
@@ -519,112 +586,141 @@ public abstract class BookingSections {
             Object row = rows.get(index);
             index++;
             List pair = (List)row;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(spacing), T.b_2.n, composer, 6);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-            s0.i_2 rowConstructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-               composer.m(rowConstructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(rowConstructor);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 rowSetKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-               c.b_2.r(rowKey, composer, rowKey, rowSetKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+               composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
             }
 
-            Iterator iterator = A3.d_2.q(composer, rowMaterialized, s0.j_2.d, 1361118353, pair);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
+                composer.updateRememberedValue(rowMaterialized);
+                composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            }
+            composer.startReplaceGroup(1361118353);
+            Iterator iterator = pair.iterator();
 
             while(iterator.hasNext()) {
                Photo photo = (Photo)iterator.next();
-               T.o_2 tileModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.c(t.g0_2.a(1.0F), 1.3333334F), AdminRowContent.photoShape);
-               q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-               int boxKey = composer.P_3;
-               H.n0_2 boxLocals = composer.n();
-               T.o_2 boxMaterialized = T.a_2.c(composer, tileModifier);
-               s0.i_2 boxConstructor = s0.j_2.b;
-               composer.a0();
-               if (composer.O) {
-                  composer.m(boxConstructor);
+               Modifier tileModifier = ClipKt.clip(AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.3333334F, false), AdminRowContent.photoShape);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int boxKey = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+               Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxConstructor);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               s0.h_2 setPolicy = s0.j_2.f;
-               H.d_2.V(composer, setPolicy, boxPolicy);
-               s0.h_2 setLocals = s0.j_2.e;
-               H.d_2.V(composer, setLocals, boxLocals);
-               s0.h_2 setKey = s0.j_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
-                  c.b_2.r(boxKey, composer, boxKey, setKey);
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
+                   composer.updateRememberedValue(boxPolicy);
+                   composer.apply(boxPolicy, setPolicy);
+               }
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
+                   composer.updateRememberedValue(boxLocals);
+                   composer.apply(boxLocals, setLocals);
+               }
+               Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                  composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
                }
 
-               s0.h_2 setModifier = s0.j_2.d;
-               H.d_2.V(composer, setModifier, boxMaterialized);
-               androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-               String url = A3.d_2.v("v1/photos/", photo.id);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
+                   composer.updateRememberedValue(boxMaterialized);
+                   composer.apply(boxMaterialized, setModifier);
+               }
+               BoxScope boxScope = BoxScopeInstance.INSTANCE;
+               String url = ("v1/photos/" + photo.id);
                String kind = photo.kind;
                // Any kind that fails the check against "before" gets the after description, icon
                // and label.
                String description = Intrinsics.areEqual(kind, "before") ? "Your vehicle before the wash" : "Your vehicle after the wash";
-               RemoteImage.show(48, composer, androidx.compose.foundation.layout.a_2.c, url, description);
-               T.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, T.b_2.k), 6), AdminRowContent.badgeShape), a0.p_2.d(3087007744L), a0.p_2.a_3), 8, 3);
-               T.f_2 centerVertically = T.b_2.o;
-               t.f0_2 badgePolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-               int badgeKey = composer.P_3;
-               H.n0_2 badgeLocals = composer.n();
-               T.o_2 badgeMaterialized = T.a_2.c(composer, badgeModifier);
-               composer.a0();
-               if (composer.O) {
-                  composer.m(boxConstructor);
+               RemoteImage.show(48, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), url, description);
+               Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 6), AdminRowContent.badgeShape), ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape()), 8, 3);
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+               MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               int badgeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+               Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxConstructor);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               H.d_2.V(composer, setPolicy, badgePolicy);
-               H.d_2.V(composer, setLocals, badgeLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
-                  c.b_2.r(badgeKey, composer, badgeKey, setKey);
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) {
+                   composer.updateRememberedValue(badgePolicy);
+                   composer.apply(badgePolicy, setPolicy);
+               }
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) {
+                   composer.updateRememberedValue(badgeLocals);
+                   composer.apply(badgeLocals, setLocals);
+               }
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
+                  composer.updateRememberedValue(Integer.valueOf(badgeKey)); composer.apply(Integer.valueOf(badgeKey), setKey);
                }
 
-               H.d_2.V(composer, setModifier, badgeMaterialized);
+               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) {
+                   composer.updateRememberedValue(badgeMaterialized);
+                   composer.apply(badgeMaterialized, setModifier);
+               }
                AdminRowContent.icon(Intrinsics.areEqual(kind, "before") ? AppIcons.camera() : AppIcons.afterWash(), 12, ColorScheme.current().onDark, null, composer, 48, 8);
-               t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 4));
+               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 4), composer, 0);
                String label = Intrinsics.areEqual(kind, "before") ? "Before" : "After";
                ZonedDateTime takenAt = Times.parse(photo.takenAt);
                // An unreadable takenAt leaves just "Before" or "After". Otherwise " · " and the
                // formatted time are appended, for example "After · " followed by Times.format of
                // the parsed time.
                String timeSuffix = takenAt != null ? " \u00b7 ".concat(Times.format(takenAt)) : "";
-               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.I0(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-               composer.q(true);
-               composer.q(true);
+               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.I0(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+               composer.endNode();
+               composer.endNode();
             }
 
-            composer.q(false);
-            composer.W(1361149881);
-            // A one-photo row gets a filler made with the same t.g0_2.a(1.0F) as each tile. It
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1361149881);
+            // A one-photo row gets a filler made with the same RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true) as each tile. It
             // stands in for the missing second photo.
             if (pair.size() == 1) {
-               t.b_2.b(composer, t.g0_2.a(1.0F));
+               SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             }
 
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
-      H.s0_2 restartScope = composer.u();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.d = new u1_2(booking, vm, $changed, 3);
+         restartScope.updateScope(new u1_2(booking, vm, $changed, 3));
       }
 
    }

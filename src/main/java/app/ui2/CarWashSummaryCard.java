@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
 
 import api.ApiUrls;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,38 +12,30 @@ import app.screens.StatusColor;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.VectorIcon;
-import groups.GroupRuntime;
-import helpers.LayoutHelpers;
-import layout.BoxLayout;
-import layout.ComposeSpacer;
-import layout.ContentAlignment;
-import layout.HorizontalArrangement;
-import layout.LineMeasurePolicy;
-import layout.ListRowScope;
-import layout.RowLayout;
-import layout.SpacerBox;
-import layout.StackMeasurePolicy;
-import layout.VerticalScope;
 import kotlin.jvm.functions.Function0;
-import node.ComposeNodeSetters;
 import kotlin.jvm.functions.Function2;
-import node.UiNode;
-import runtime.ComposerOps;
-import runtime.LocalValueMap;
-import runtime.UiComposer;
-import shapes.BasicShapes;
 import kotlin.text.StringsKt;
-import style.TextSpec;
 import theme.AppColors;
 import app.ui.icons.AppIcons;
 import typography.TextStyles;
-import ui.Alignments;
-import ui.ComposeDefaults;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import widgets.BasicTextHost;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Objects;
 
 /**
  * Card body drawn inside a CCard's vertical scope: a header row (avatar, then a column with the
@@ -71,85 +61,113 @@ public final class CarWashSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VerticalScope CCard = (VerticalScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope CCard = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(CCard, "$this$CCard");
         // The body is skipped only when the masked change bits equal 16 and the composer allows
         // skipping; otherwise every node below is emitted again.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
-            UiModifier paddedModifier = a_2.p(composeDefaults, 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = ContentAlignment.start;
-            LineMeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierFactory.materialize(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeNodeSetters.nodeFactory;
+            Modifier.Companion composeDefaults = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(composeDefaults, 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start it, create it on first insert or
             // reuse it, then set policy, locals, key hash and modifier. Every start needs a
             // matching end(true) further down, or the node tree goes out of step.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerOps.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = ComposeNodeSetters.setLocalMap;
-            ComposerOps.set(composer, setLocals, rowLocals);
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, setPolicy);
+            }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, setLocals);
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered one differs, so an
             // unchanged node skips that setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                GroupRuntime.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            Function2 setModifier = ComposeNodeSetters.setModifier;
-            ComposerOps.set(composer, setModifier, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+                composer.updateRememberedValue(rowModifier);
+                composer.apply(rowModifier, setModifier);
+            }
             // With showPhoto false the avatar gets a null URL instead of the photo endpoint.
             String str = this.showPhoto ? ApiUrls.url("v1/me/photo") : null;
             Me me = this.user;
             Avatar.render(me.name, str, composer, 384);
             // The text column takes the row width left after the avatar, with weight 1.
-            UiModifier columnWeight = LayoutHelpers.spacedWeight(composeDefaults, 12, composer, 1.0f);
-            StackMeasurePolicy columnPolicy = RowLayout.measurePolicy(ContentAlignment.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierFactory.materialize(composer, columnWeight);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 12), composer, 0);
+            Modifier columnWeight = RowScopeInstance.INSTANCE.weight(composeDefaults, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setPolicy, columnPolicy);
-            ComposerOps.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                GroupRuntime.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, setPolicy);
             }
-            ComposerOps.set(composer, setModifier, columnModifier);
-            LineMeasurePolicy nameRowPolicy = BoxLayout.measurePolicy(ContentAlignment.spacedBy(8), centerVertically, composer, 54);
-            int nameRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap nameRowLocals = composer.currentLocalMap();
-            UiModifier nameRowModifier = ModifierFactory.materialize(composer, composeDefaults);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, setModifier);
+            }
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), centerVertically, composer, 54);
+            int nameRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, composeDefaults);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setPolicy, nameRowPolicy);
-            ComposerOps.set(composer, setLocals, nameRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
-                GroupRuntime.setKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), nameRowPolicy)) {
+                composer.updateRememberedValue(nameRowPolicy);
+                composer.apply(nameRowPolicy, setPolicy);
             }
-            ComposerOps.set(composer, setModifier, nameRowModifier);
-            TextSpec headingStyle = TextStyles.heading();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), nameRowLocals)) {
+                composer.updateRememberedValue(nameRowLocals);
+                composer.apply(nameRowLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(nameRowKeyHash)); composer.apply(Integer.valueOf(nameRowKeyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), nameRowModifier)) {
+                composer.updateRememberedValue(nameRowModifier);
+                composer.apply(nameRowModifier, setModifier);
+            }
+            TextStyle headingStyle = TextStyles.heading();
             // The name takes the remaining row width; the weight must be positive and is capped at Float.MAX_VALUE.
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -160,12 +178,12 @@ public final class CarWashSummaryCard implements Function3 {
             }
             // Inside the name row the name gets weight 1, so the plan chip keeps its own width and
             // the name takes the rest.
-            BasicTextHost.Text(me.name, new LayoutWeightElement(weight, false), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, headingStyle, composer, 0, 3072, 57340);
+            E.j1_2.b(me.name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, headingStyle, composer, 0, 3072, 57340);
             String str2 = this.onPlan ? "On a plan" : "No plan";
             // Chip text and colour both follow onPlan: "On a plan" goes with Ok, "No plan" with
             // Neutral.
             Label.statusChip(str2, null, this.onPlan ? StatusColor.Ok : StatusColor.Neutral, composer, 0, 2);
-            composer.end(true);
+            composer.endNode();
             // Phone is shown as "+91 XXXXX YYYYY"; without one the e-mail field is shown, or nothing.
             String str3 = me.phone;
             // Example: phone "9876543210" shows as "+91 98765 43210". An empty phone string is
@@ -176,32 +194,41 @@ public final class CarWashSummaryCard implements Function3 {
             if (contact == null) {
                 contact = "";
             }
-            BasicTextHost.Text(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
+            E.j1_2.b(contact, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small(), composer, 0, 0, 65534);
             // Closes the column; the gap below is the last child of the header row.
-            composer.end(true);
+            composer.endNode();
             Label.gap(0, composer);
             // Closes the header row.
-            composer.end(true);
+            composer.endNode();
             // One-unit-high divider across the full card width, between the header and the stats,
             // in the theme's divider colour.
-            SpacerBox.draw(androidx.compose.foundation.a_2.b(a_2.j(a_2.g(composeDefaults, 1.0f), 1), AppColors.current().divider, BasicShapes.rectangle), composer, 0);
-            UiModifier statsPadding = a_2.r(a_2.i(a_2.g(composeDefaults, 1.0f)), 0.0f, 12, 1);
-            LineMeasurePolicy statsPolicy = BoxLayout.measurePolicy(start, Alignments.top, composer, 0);
-            int statsKeyHash = composer.compoundKeyHash;
-            LocalValueMap statsLocals = composer.currentLocalMap();
-            UiModifier statsModifier = ModifierFactory.materialize(composer, statsPadding);
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults, 1.0f), 1), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+            Modifier statsPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(composeDefaults, 1.0f)), 0.0f, 12, 1);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+            int statsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setPolicy, statsPolicy);
-            ComposerOps.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
-                GroupRuntime.setKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), statsPolicy)) {
+                composer.updateRememberedValue(statsPolicy);
+                composer.apply(statsPolicy, setPolicy);
             }
-            ComposerOps.set(composer, setModifier, statsModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), statsLocals)) {
+                composer.updateRememberedValue(statsLocals);
+                composer.apply(statsLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(statsKeyHash)); composer.apply(Integer.valueOf(statsKeyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), statsModifier)) {
+                composer.updateRememberedValue(statsModifier);
+                composer.apply(statsModifier, setModifier);
+            }
             // The loop gets its own replace group, so the stat cells sit together as one group of
             // children under the stats row.
             composer.startReplaceGroup(-1954034286);
@@ -218,7 +245,7 @@ public final class CarWashSummaryCard implements Function3 {
                     throw null;
                 }
                 Triple statChip = (Triple) entry;
-                VectorIcon icon = (VectorIcon) statChip.getFirst();
+                ImageVector icon = (ImageVector) statChip.getFirst();
                 String value = (String) statChip.getSecond();
                 String label = (String) statChip.getThird();
                 // The divider sits in its own group, so each cell's slots line up the same way
@@ -226,59 +253,77 @@ public final class CarWashSummaryCard implements Function3 {
                 composer.startReplaceGroup(-1954032689);
                 // A vertical divider goes between neighbouring stats.
                 if (index > 0) {
-                    SpacerBox.draw(androidx.compose.foundation.a_2.b(a_2.d(a_2.A(composeDefaults, 1), 1.0f), AppColors.current().divider, BasicShapes.rectangle), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(composeDefaults, 1), 1.0f), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Every cell has weight 1, so the three cells split the row width into equal
                 // thirds.
-                UiModifier cellWeight = ListRowScope.weight(1.0f);
-                StackMeasurePolicy cellPolicy = RowLayout.measurePolicy(ContentAlignment.top, Alignments.centerHorizontally, composer, 48);
-                int cellKeyHash = composer.compoundKeyHash;
-                LocalValueMap cellLocals = composer.currentLocalMap();
-                UiModifier cellModifier = ModifierFactory.materialize(composer, cellWeight);
-                UiNode.Companion.getClass();
-                Function0 cellNodeFactory = ComposeNodeSetters.nodeFactory;
+                Modifier cellWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                int cellKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, cellWeight);
+                ComposeUiNode.Companion.getClass();
+                Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(cellNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, cellPolicy);
-                ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, cellLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
-                    GroupRuntime.setKeyHash(cellKeyHash, composer, cellKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), cellPolicy)) {
+                    composer.updateRememberedValue(cellPolicy);
+                    composer.apply(cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 }
-                ComposerOps.set(composer, ComposeNodeSetters.setModifier, cellModifier);
-                LineMeasurePolicy valueRowPolicy = BoxLayout.measurePolicy(ContentAlignment.start, centerVertically, composer, 48);
-                int valueRowKeyHash = composer.compoundKeyHash;
-                LocalValueMap valueRowLocals = composer.currentLocalMap();
-                UiModifier valueRowModifier = ModifierFactory.materialize(composer, composeDefaults);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), cellLocals)) {
+                    composer.updateRememberedValue(cellLocals);
+                    composer.apply(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(cellKeyHash)); composer.apply(Integer.valueOf(cellKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), cellModifier)) {
+                    composer.updateRememberedValue(cellModifier);
+                    composer.apply(cellModifier, ComposeUiNode.Companion.getSetModifier());
+                }
+                MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int valueRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, composeDefaults);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(cellNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.set(composer, setPolicy, valueRowPolicy);
-                ComposerOps.set(composer, setLocals, valueRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueRowKeyHash))) {
-                    GroupRuntime.setKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), valueRowPolicy)) {
+                    composer.updateRememberedValue(valueRowPolicy);
+                    composer.apply(valueRowPolicy, setPolicy);
                 }
-                ComposerOps.set(composer, setModifier, valueRowModifier);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), valueRowLocals)) {
+                    composer.updateRememberedValue(valueRowLocals);
+                    composer.apply(valueRowLocals, setLocals);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueRowKeyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(valueRowKeyHash)); composer.apply(Integer.valueOf(valueRowKeyHash), setKeyHash);
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), valueRowModifier)) {
+                    composer.updateRememberedValue(valueRowModifier);
+                    composer.apply(valueRowModifier, setModifier);
+                }
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
-                ComposeSpacer.place(composer, a_2.A(composeDefaults, 6));
-                BasicTextHost.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.emphasis(), composer, 0, 3072, 57342);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer, 0);
+                E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.emphasis(), composer, 0, 3072, 57342);
                 // Closes the icon-and-value row; the label is placed under it in the cell.
-                composer.end(true);
-                BasicTextHost.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 0, 65534);
+                composer.endNode();
+                E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small(), composer, 0, 0, 65534);
                 // Closes the cell.
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the stats row, after the loop group ends just above.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.signin.ActionLauncher;
 import app.signin.StateReset;
-import androidx.compose.foundation.layout.a_2;
 import app.ui.challan.ChallanUiKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -22,42 +21,34 @@ import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import icons.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.RowWeight;
-import layout.Spacers;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
-import outline.ComposeHelpers;
 import paging.PagedList;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.EmptyStateKey;
-import runtime.MutableState;
-import runtime.Updater;
-import shared.ComposeSteps;
 import app.ui.action.ActionTask;
 import kotlin.text.StringsKt;
-import ui.Alignment;
-import ui.ComposeDefaults;
-import ui.ComposedModifier;
-import ui.Modifier;
 import app.ui.StateUpdater;
 import app.helpers.AppHelpers;
-import vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
 
 /**
  * Content slot for the traffic challan page. It draws the plate and office form, the results of a
@@ -108,34 +99,34 @@ public final class ChallanCheckScreen implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When the composer is skipping and the flag bits report no change, the whole body is
         // skipped.
-        if ((flags & 0x11) == 16 && composer.isSkipping()) {
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Label.pageHeader("Traffic challans", this.uiState.onBack, null, composer, 6, 4);
             ChallanUiKt.challanIntro(0, composer);
             composer.startReplaceGroup(-228967644);
-            ComposeDefaults modifier = ComposeDefaults.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Both branches close the replace group opened just above. In the car branch it closes
             // at once, so only the no-car spacer and prompt belong to that group. The start and
             // end calls must stay paired on every path.
             if (!this.hasCar) {
-                Spacers.spacer(composer, a_2.j(modifier, 12));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                 ChallanUiKt.noCarPrompt(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.end(false);
-                Spacers.spacer(composer, a_2.j(modifier, 14));
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
                 ChallanUiKt.stepIndicator(this.tabIndex, composer, 0);
                 ChallanCheck it = this.challanCheck;
                 // While a check is processing, only the status line is shown. The form, the
                 // results and the payments section further down are all left out.
                 if (Intrinsics.areEqual(it != null ? it.status : null, "processing")) {
                     composer.startReplaceGroup(1492125924);
-                    Spacers.spacer(composer, a_2.j(modifier, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                     Label.statusText("Checking " + Label.formatPlate(it.plate) + " with " + it.billerName + "…", composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    EmptyMarker empty = EmptyStateKey.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The form is shown unless a result was requested and a check exists. The
                     // result branch below can therefore rely on the check being non-null.
                     if (!this.showResult || it == null) {
@@ -161,31 +152,42 @@ public final class ChallanCheckScreen implements Function3 {
                             float gap = 10;
                             // Each row of options leaves a 10 gap below it, and the same gap
                             // separates the options within a row.
-                            Modifier rowModifier = a_2.i(a_2.t(modifier, 0.0F, 0.0F, 0.0F, gap, 7));
-                            RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.rowAlignment, composer, 6);
-                            int compoundKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, gap, 7));
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
+                            int compoundKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNodeCompanion.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // A layout node is created on first composition and reused afterwards.
                             // Measure policy, locals and modifier are then set on it, and the
                             // end(true) after the cells closes this node.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                            Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
-                            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+                                composer.updateRememberedValue(measurePolicy);
+                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                                composer.updateRememberedValue(localMap);
+                                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key hash is written only on insert or when it differs
                             // from the remembered one.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
                             }
-                            Iterator cells = ComposeSteps.setModifierAndIterate(composer, materialized, ComposeUiNodeCompanion.setModifier, -1861298923, row);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                                composer.updateRememberedValue(materialized);
+                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                            }
+                            composer.startReplaceGroup(-1861298923);
+                            Iterator cells = row.iterator();
                             while (cells.hasNext()) {
                                 Pair option = (Pair) cells.next();
                                 String vehicleId = (String) option.getFirst();
@@ -200,7 +202,7 @@ public final class ChallanCheckScreen implements Function3 {
                                 String label = car != null ? car.displayName() : "Other number";
                                 // Each option takes equal weight in its row, so two options split
                                 // the width evenly.
-                                Modifier cellModifier = a_2.d(RowWeight.weight(1.0F), 1.0F);
+                                Modifier cellModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                                 composer.startReplaceGroup(1020211307);
                                 // The click handler is rebuilt only when the car or its id
                                 // changes. Otherwise the remembered one is reused across
@@ -212,19 +214,19 @@ public final class ChallanCheckScreen implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Function0 onSelect = (Function0) onClick;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChallanUiKt.vehicleOption(plate, label, selected, cellModifier, onSelect, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-1861285456);
                             // Keeps a lone option at half width
                             if (row.size() == 1) {
-                                Spacers.spacer(composer, RowWeight.weight(1.0F));
+                                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-228915494);
                         if (ChallanUiKt.readBooleanState(this.plateNumber)) {
                             MutableState plateInput = this.plateInput;
@@ -238,11 +240,11 @@ public final class ChallanCheckScreen implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onValueChange = (Function1) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Lazy plateIconSet = AppIcons2.iconSet;
                             Label.textField("Number plate", value, onValueChange, (ImageVector) AppIcons2.plate.getValue(), null, "JH 01 AB 1234", null, 0, false, null, composer, 196998, 2000);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Label.sectionHeader("2  Traffic office", AppIcons.office(), null, null, null, composer, 6, 28);
                         List allOffices = (List) this.officesState.getValue();
                         // A null office list means the offices are still loading, an empty list
@@ -250,11 +252,11 @@ public final class ChallanCheckScreen implements Function3 {
                         if (allOffices == null) {
                             composer.startReplaceGroup(-228904697);
                             Label.statusText("Getting traffic offices…", composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (allOffices.isEmpty()) {
                             composer.startReplaceGroup(-228902153);
                             Label.alertCard(null, 0L, 0L, null, false, null, NoOfficesCard.content, composer, 1572864, 63);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1494107351);
                             composer.startReplaceGroup(-228897308);
@@ -269,12 +271,12 @@ public final class ChallanCheckScreen implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 onQueryChange = (Function1) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ImageVector searchIcon = AppIcons.search();
                                 Label.textField("Search office or state", value, onQueryChange, searchIcon, null, "Ranchi, Jharkhand…", null, 0, false, null, composer, 196998, 2000);
-                                Spacers.spacer(composer, a_2.j(modifier, 16));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The query is trimmed and lower-cased with Locale.ROOT, so "  Ranchi
                             // " becomes "ranchi". An empty result keeps every office. The filter
                             // runs even when the search field is hidden, so a query typed while
@@ -303,25 +305,34 @@ public final class ChallanCheckScreen implements Function3 {
                             PagedList offices = AppComposablesKt.rememberPagedList(matched, needle, 8, composer, 384, 0);
                             // The office column is emitted as its own node with 8 between items,
                             // and the end(true) after the loop closes it.
-                            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
-                            int compoundKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                            int compoundKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNodeCompanion.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                            Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
-                            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+                                composer.updateRememberedValue(measurePolicy);
+                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             }
-                            Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                                composer.updateRememberedValue(localMap);
+                                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
+                            }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                                composer.updateRememberedValue(materialized);
+                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                            }
                             composer.startReplaceGroup(-198169406);
                             for (Biller office : (List<Biller>) offices.items) {
                                 String officeId = office.id;
@@ -337,22 +348,22 @@ public final class ChallanCheckScreen implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChallanUiKt.officeOption(office, selected, onClick, composer, 0);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             AppComposablesKt.pagerControls(offices, "offices", false, false, null, composer, 48, 28);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The error card appears only on the form, and only when the last check
                         // failed with a non-blank error.
                         if (Intrinsics.areEqual(it != null ? it.status : null, "failed") && !StringsKt.isBlank(it.error)) {
-                            Spacers.spacer(composer, a_2.j(modifier, 10));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                             Label.alertCard(null, AppTheme.colors().errorContainer, 0L, null, false, null,
-                                    ComposableLambda.remember(129928305, new AdminRowContent(6, it), composer), composer, 1572864, 61);
+                                    ComposableLambdaKt.rememberComposableLambda(129928305, true, new AdminRowContent(6, it), composer, 54), composer, 1572864, 61);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1492314714);
                         MutableState selectedChallans = this.selectedChallans;
@@ -369,11 +380,11 @@ public final class ChallanCheckScreen implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onToggle = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Object challanItems = this.challanItems;
                         // challanItems is held as Object and cast back to a list here.
                         ChallanUiKt.challanResults(this.challanCheck, (List) challanItems, founds, onToggle, composer, 0);
-                        Spacers.spacer(composer, a_2.j(modifier, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                         Lazy iconSet = AppIcons2.iconSet;
                         ImageVector carIcon = AppIcons2.car();
                         composer.startReplaceGroup(-228947500);
@@ -384,9 +395,9 @@ public final class ChallanCheckScreen implements Function3 {
                             composer.updateRememberedValue(reset);
                         }
                         Function0 onReset = (Function0) reset;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Label.tonalButton("Check another car", carIcon, null, false, false, null, false, false, onReset, composer, 100663302, 252);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 List payments = (List) this.paymentsState.getValue();
@@ -399,7 +410,7 @@ public final class ChallanCheckScreen implements Function3 {
                 if (!payments.isEmpty() && !Intrinsics.areEqual(it != null ? it.status : null, "processing")) {
                     Label.sectionHeader("Your challan payments", AppIcons.receipt(), null, null, null, composer, 6, 28);
                     PagedList paymentPages = AppComposablesKt.rememberPagedList(payments, null, 10, composer, 384, 2);
-                    Label.card(null, ComposableLambda.remember(46414833, new ListCardContent2(paymentPages, 0), composer), composer, 48);
+                    Label.card(null, ComposableLambdaKt.rememberComposableLambda(46414833, true, new ListCardContent2(paymentPages, 0), composer, 54), composer, 48);
                     AppComposablesKt.pagerControls(paymentPages, "payments", false, false, null, composer, 48, 28);
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
 
@@ -17,7 +18,7 @@ public suspend fun changeWashDays(
 ) {
     state.busy("Changing your wash days…")
     val res: Result<Membership> =
-        AppHelpers.callService { changeDays(membership, oldDays, newDays) }
+        apiCall(BookingService::class.java) { it.changeDays(membership, oldDays, newDays) }
     if (res.isSuccess) {
         // A successful Result holds a non-null membership, so the assertion cannot fail here.
         val updated = res.getOrNull()!!

@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
 
@@ -13,7 +14,7 @@ internal suspend fun changeWashTimeCoroutine(
         messages: MessageSink,
 ) {
     host.showProgress("Changing the time…")
-    callService { changeWashTimeRequest(membership, washTime) }
+    apiCall(BookingService::class.java) { it.changeWashTimeRequest(membership, washTime) }
             .onSuccess { m ->
                 planStore.removeMembership(m)
                 // Reports the requested washTime, not a value from the returned membership.

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.BookingService
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.callService
 import app.ui.MessageSink
 import com.zalvevan.app.data.PinCheck
 import com.zalvevan.app.data.Place
@@ -21,14 +22,14 @@ internal suspend fun checkPinCoroutine(
     host.showProgress("Checking ACME washes there…")
     // A failed check gives null and counts as served, so only an explicit not-served answer stops
     // here.
-    val check: PinCheck? = callService { checkPinWashes(pinCode) }.getOrNull()
+    val check: PinCheck? = apiCall(BookingService::class.java) { it.checkPinWashes(pinCode) }.getOrNull()
     if (check != null && !check.served) {
         // Cleared here because this early return skips the final clear below.
         host.showProgress(null)
         messages.show(check.message ?: "ACME does not wash at this PIN code yet")
         return
     }
-    callService { lookupPlace(placeLabel, pin, suburb, pinCode, postcode, serviceArea) }
+    apiCall(BookingService::class.java) { it.lookupPlace(placeLabel, pin, suburb, pinCode, postcode, serviceArea) }
         .onSuccess { place: Place ->
             planStore.setPlaces(planStore.getPlaces() + place)
             // The new place becomes the draft's place, and the draft's plan flag picks the next

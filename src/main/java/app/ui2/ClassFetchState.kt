@@ -1,10 +1,10 @@
 package app.ui2
 
+import app.api.apiCall
 import app.api.ReferralService
-import app.helpers.callServiceFor
 
 suspend fun classFetchState(wrapped: suspend (ReferralService) -> Any?, target: ResultState) {
-    val r = callServiceFor(ReferralService::class.java, wrapped)
+    val r = apiCall(ReferralService::class.java, wrapped)
     if (r.isSuccess) target.setValue(r.getOrNull())
     val error = r.exceptionOrNull()
     // Sets the error only when there is no value, so an earlier value is kept.

@@ -7,12 +7,14 @@ import app.network.ConnectivityCallback;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The types of owner and entry depend on kind. A mismatch fails with ClassCastException only when
  * a() runs.
  */
-public final class CleanupHandler implements H.I_2 {
+public final class CleanupHandler implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object entry;
@@ -26,7 +28,7 @@ public final class CleanupHandler implements H.I_2 {
     /**
      * This form always sets kind 1. A null manager is allowed, and a() then does nothing.
      */
-    public CleanupHandler(H.J_2 scope, ConnectivityManager connectivityManager, ConnectivityCallback callback) {
+    public CleanupHandler(DisposableEffectScope scope, ConnectivityManager connectivityManager, ConnectivityCallback callback) {
         this.kind = 1;
         this.owner = connectivityManager;
         this.entry = callback;

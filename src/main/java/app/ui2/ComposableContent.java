@@ -34,6 +34,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Objects;
 
 /**
  * One composable body per kind. p1 is the composer and p2 is an int of flags. Every kind from 11
@@ -49,7 +67,7 @@ public final class ComposableContent implements Function2 {
      * Kind 11 has no case of its own and falls to default. That branch reads item as Photo and arg
      * as the state that the click resets.
      */
-    public ComposableContent(H.c0_2 expanded, Photo photo) {
+    public ComposableContent(MutableState expanded, Photo photo) {
         this.kind = 11;
         this.arg = expanded;
         this.item = photo;
@@ -63,144 +81,144 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.W_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         // Each branch skips its content when the composer reports nothing changed.
         switch (kind) {
             case 0: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
-                    Place place = (Place) ((H.c0_2) arg).getValue();
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
+                    Place place = (Place) ((MutableState) arg).getValue();
                     // A null place renders nothing and opens no group. The W call and its q(false)
                     // stay paired, both inside this branch.
                     if (place != null) {
                         Lazy defaultIcon = AppIcons2.defaultIcon;
-                        g0.f_2 icon = (g0.f_2) AppIcons2.editIcon.getValue();
-                        composer.W(-1011770759);
+                        ImageVector icon = (ImageVector) AppIcons2.editIcon.getValue();
+                        composer.startReplaceGroup(-1011770759);
                         AdminViewModel adminViewModel = (AdminViewModel) item;
-                        boolean changed = composer.i(adminViewModel);
-                        Object next = composer.L();
+                        boolean changed = composer.changedInstance(adminViewModel);
+                        Object next = composer.rememberedValue();
                         // A new click is built only when the view model changed or the slot still
                         // holds the empty marker. Otherwise the stored click is reused, so the
                         // button keeps the same click object across calls.
                         if (changed || next == empty) {
                             next = new ViewModelAction(adminViewModel, 29);
-                            composer.g0(next);
+                            composer.updateRememberedValue(next);
                         }
                         Function0 click = (Function0) next;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.actionButton(
                             "Edit", icon, null, click, composer, 6);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     String text = (String) item;
                     StatusColor color = (StatusColor) arg;
                     Label.text(text, null, color, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
-                    boolean selected = Intrinsics.areEqual((String) ((H.c0_2) arg).getValue(), ((Service) item).id);
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
+                    boolean selected = Intrinsics.areEqual((String) ((MutableState) arg).getValue(), ((Service) item).id);
                     Label.label(0, composer, selected);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Vehicle selected = (Vehicle) item;
                     // item may be null here. Its id then counts as null in the comparison.
                     Label.label(0, composer, Intrinsics.areEqual(selected != null ? selected.id : null, ((Vehicle) arg).id));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Vehicle selected = (Vehicle) item;
                     List options = VehicleChoices.items;
-                    String current = (String) ((H.c0_2) arg).getValue();
+                    String current = (String) ((MutableState) arg).getValue();
                     // Unlike kind 3, item must not be null, since its id is read directly.
                     Label.label(0, composer, Intrinsics.areEqual(selected.id, current));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     List reasons = ReasonChoices.items;
                     String reason = (String) item;
-                    String current = (String) ((H.c0_2) arg).getValue();
+                    String current = (String) ((MutableState) arg).getValue();
                     Label.label(0, composer, Intrinsics.areEqual(current, reason));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     TeamTicket ticket = (TeamTicket) item;
                     String mobile = ticket.mobile;
                     if (mobile != null) {
-                        g0.f_2 icon = AppIcons.phoneIcon();
-                        composer.W(-1750380816);
+                        ImageVector icon = AppIcons.phoneIcon();
+                        composer.startReplaceGroup(-1750380816);
                         Context context = (Context) arg;
                         // The single | makes both checks run even when the first already reports a
                         // change. Using || would skip the mobile check.
-                        boolean changed = composer.i(context) | composer.g(mobile);
-                        Object next = composer.L();
+                        boolean changed = composer.changedInstance(context) | composer.changed(mobile);
+                        Object next = composer.rememberedValue();
                         if (changed || next == empty) {
                             // This branch passes 5 to DialAction and case 7 passes 6. Apart from
                             // that and the group key, the two branches match.
                             next = new DialAction(5, context, mobile);
-                            composer.g0(next);
+                            composer.updateRememberedValue(next);
                         }
                         Function0 click = (Function0) next;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.actionButton("Call", icon, null, click, composer, 6);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     TeamHelpTicket ticket = (TeamHelpTicket) item;
                     String mobile = ticket.mobile;
                     if (mobile != null) {
-                        g0.f_2 icon = AppIcons.phoneIcon();
-                        composer.W(-1613602289);
+                        ImageVector icon = AppIcons.phoneIcon();
+                        composer.startReplaceGroup(-1613602289);
                         Context context = (Context) arg;
-                        boolean changed = composer.i(context) | composer.g(mobile);
-                        Object next = composer.L();
+                        boolean changed = composer.changedInstance(context) | composer.changed(mobile);
+                        Object next = composer.rememberedValue();
                         if (changed || next == empty) {
                             next = new DialAction(6, context, mobile);
-                            composer.g0(next);
+                            composer.updateRememberedValue(next);
                         }
                         Function0 click = (Function0) next;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.actionButton("Call", icon, null, click, composer, 6);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Spot spot = (Spot) item;
                     boolean stale = spot.fresh;
                     MapWasher washer = (MapWasher) arg;
@@ -212,125 +230,142 @@ public final class ComposableContent implements Function2 {
                     String label = first + " \u00b7 " + state;
                     SpotMarker.draw(stale, spot.heading, label, null, composer, 0, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
-                    g0.f_2 icon = AppIcons.deleteIcon();
-                    composer.W(-970641383);
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
+                    ImageVector icon = AppIcons.deleteIcon();
+                    composer.startReplaceGroup(-970641383);
                     Function1 action = (Function1) item;
-                    boolean actionChanged = composer.g(action);
+                    boolean actionChanged = composer.changed(action);
                     TeamCheckin checkin = (TeamCheckin) arg;
                     // Both the action and the check-in are tested with the non-short-circuit |
                     // operator, so either one changing rebuilds the click.
-                    boolean changed = actionChanged | composer.i(checkin);
-                    Object next = composer.L();
+                    boolean changed = actionChanged | composer.changedInstance(checkin);
+                    Object next = composer.rememberedValue();
                     if (changed || next == empty) {
                         next = new WasherUiAction(action, 7, checkin);
-                        composer.g0(next);
+                        composer.updateRememberedValue(next);
                     }
                     Function0 click = (Function0) next;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.actionButton("Remove", icon, null, click, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     WasherCheckinToday checkin = (WasherCheckinToday) item;
                     List kit = checkin.kit;
                     // An empty kit shows no count at all, even if some items are ticked.
                     if (!kit.isEmpty()) {
-                        Set ticked = (Set) ((H.c0_2) arg).getValue();
+                        Set ticked = (Set) ((MutableState) arg).getValue();
                         // The count is not clamped: 3 ticked out of a 5-item kit reads "3 of 5",
                         // and a set larger than the kit prints as it is.
                         String text = ticked.size() + " of " + kit.size();
-                        B0.I_2 current = CommonUi.captionMutedStyle();
-                        B0.I_2 style = B0.I_2.a(current, AppTheme.current().l, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                        E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                        TextStyle current = CommonUi.captionMutedStyle();
+                        TextStyle style = B0.I_2.a(current, AppTheme.current().l, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                        E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                if (((((Number) p2).intValue() & 3) != 2) || !composer.C()) {
+                if (((((Number) p2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     Photo photo = (Photo) item;
-                    T.l_2 companion = T.l_2.e;
+                    Modifier.Companion companion = Modifier.Companion;
                     long surface = a0.v_2.b;
-                    v3.d_2 shape = a0.p_2.a_3;
-                    T.o_2 surfaced = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, surface, shape);
-                    composer.W(997814014);
-                    Object next = composer.L();
+                    Brush shape = RectangleShapeKt.getRectangleShape();
+                    Modifier surfaced = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), surface, shape);
+                    composer.startReplaceGroup(997814014);
+                    Object next = composer.rememberedValue();
                     // Only the empty marker is checked, so the click is built once and keeps the
                     // state it captured first, even if a later call passes a different arg.
                     if (next == empty) {
-                        next = new ResetStateAction((H.c0_2) arg, 27);
-                        composer.g0(next);
+                        next = new ResetStateAction((MutableState) arg, 27);
+                        composer.updateRememberedValue(next);
                     }
                     Function0 click = (Function0) next;
-                    composer.q(false);
-                    T.o_2 clickable = androidx.compose.foundation.a_2.e(surfaced, false, null, null, click, 7);
-                    q0.G_2 box = t.o_2.e(T.b_2.i, false);
-                    int key = composer.P_3;
-                    H.n0_2 context = composer.n();
-                    T.o_2 resolved = T.a_2.c(composer, clickable);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 nodes = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(nodes);
+                    composer.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.e(surfaced, false, null, null, click, 7);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int key = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodes = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodes);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.h_2 setPolicy = s0.j_2.f;
-                    H.d_2.V(composer, setPolicy, box);
-                    s0.h_2 setLocals = s0.j_2.e;
-                    H.d_2.V(composer, setLocals, context);
-                    s0.h_2 setHash = s0.j_2.g;
-                    // The hash is written only on the composer.O path or when the stored value no
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), box)) {
+                        composer.updateRememberedValue(box);
+                        composer.apply(box, setPolicy);
+                    }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), context)) {
+                        composer.updateRememberedValue(context);
+                        composer.apply(context, setLocals);
+                    }
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written only on the composer.getInserting() path or when the stored value no
                     // longer matches key. The inner box repeats the same rule with innerKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
-                        c.b_2.r(key, composer, key, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        composer.updateRememberedValue(Integer.valueOf(key)); composer.apply(Integer.valueOf(key), setHash);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
-                    H.d_2.V(composer, setModifier, resolved);
-                    androidx.compose.foundation.layout.b_2 row = androidx.compose.foundation.layout.b_2.a;
-                    T.o_2 aspectRatio = androidx.compose.foundation.layout.a_2.c(
-                            androidx.compose.foundation.layout.a_2.g(companion, 1.0F), 0.75F);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), resolved)) {
+                        composer.updateRememberedValue(resolved);
+                        composer.apply(resolved, setModifier);
+                    }
+                    BoxScope row = BoxScopeInstance.INSTANCE;
+                    Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 0.75F, false);
                     Label.image(photo.id, aspectRatio, composer, 48);
-                    T.g_2 center = T.b_2.e;
-                    T.o_2 padded = androidx.compose.foundation.layout.a_2.p(row.a(companion, center), 16);
-                    q0.G_2 column = t.o_2.e(center, false);
+                    Alignment center = Alignment.Companion.getTopStart();
+                    Modifier padded = androidx.compose.foundation.layout.a_2.p(row.a(companion, center), 16);
+                    MeasurePolicy column = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // The inner box repeats the outer sequence: a0, then m or j0, then policy,
                     // locals, hash and modifier, in that order.
-                    int innerKey = composer.P_3;
-                    H.n0_2 innerContext = composer.n();
-                    T.o_2 innerResolved = T.a_2.c(composer, padded);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(nodes);
+                    int innerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerContext = composer.getCurrentCompositionLocalMap();
+                    Modifier innerResolved = ComposedModifierKt.materializeModifier(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodes);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setPolicy, column);
-                    H.d_2.V(composer, setLocals, innerContext);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
-                        c.b_2.r(innerKey, composer, innerKey, setHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), column)) {
+                        composer.updateRememberedValue(column);
+                        composer.apply(column, setPolicy);
                     }
-                    H.d_2.V(composer, setModifier, innerResolved);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerContext)) {
+                        composer.updateRememberedValue(innerContext);
+                        composer.apply(innerContext, setLocals);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        composer.updateRememberedValue(Integer.valueOf(innerKey)); composer.apply(Integer.valueOf(innerKey), setHash);
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerResolved)) {
+                        composer.updateRememberedValue(innerResolved);
+                        composer.apply(innerResolved, setModifier);
+                    }
                     CommonUi.BeforeAfterPhotos(photo, composer, 6);
                     // Each of the two a0 calls above is matched by one of these. Adding or
                     // removing a nested box means keeping the counts in step.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -25,6 +25,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 // Leading content of a list row; variant selects which kind of item is drawn.
 public final class ContentSlot implements Function2 {
@@ -43,30 +56,30 @@ public final class ContentSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.l_2 modifier = T.l_2.e;
+        Modifier.Companion modifier = Modifier.Companion;
         int total = 0;
         Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only a type equal to "bike" gets the first drawable. Any other type,
                         // including null, gets the second.
                         T1.Label.drawableImage(Intrinsics.areEqual(((Vehicle) item).type, "bike") ? 2131165259 : 2131165260,
-                                k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), T1.Label.avatarShape),
+                                ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 56, 42), T1.Label.avatarShape),
                                 null, composer, 48, 4);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
                         Service service = (Service) item;
@@ -78,33 +91,42 @@ public final class ContentSlot implements Function2 {
                         if (art != null) {
                             // Each branch opens a group with W and its own key and closes it with
                             // q(false). Keep them paired on every path.
-                            composer.W(-2114449151);
-                            T.o_2 tile = androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.v(modifier,
-                                    44), T1.Label.avatarShape), W1.ColorScheme.current().tileBackground, a0.p_2.a_3);
-                            q0.G_2 measurePolicy = t.o_2.e(T.b_2.i, false);
-                            int compoundKey = composer.P_3;
-                            H.n0_2 locals = composer.n();
-                            T.o_2 materialized = T.a_2.c(composer, tile);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 nodeFactory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReplaceGroup(-2114449151);
+                            Modifier tile = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier,
+                                    44), T1.Label.avatarShape), W1.ColorScheme.current().tileBackground, RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int compoundKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tile);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, measurePolicy);
-                            H.d_2.V(composer, s0.j_2.e, locals);
-                            s0.h_2 setCompositeKey = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
-                                c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+                                composer.updateRememberedValue(measurePolicy);
+                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             }
-                            H.d_2.V(composer, s0.j_2.d, materialized);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                                composer.updateRememberedValue(locals);
+                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                                composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
+                            }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                                composer.updateRememberedValue(materialized);
+                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                            }
                             T1.Artwork.serviceArt(art, 40, null, null, composer, 48, 12);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-2114444186);
+                            composer.startReplaceGroup(-2114444186);
                             Intrinsics.checkNotNullParameter(name, "name");
                             // Locale.ROOT keeps the lowercasing independent of the device locale,
                             // so keyword matching behaves the same everywhere.
@@ -149,18 +171,18 @@ public final class ContentSlot implements Function2 {
                             } else {
                                 drawable = 2131165267;
                             }
-                            T1.Label.drawableImage(drawable, k0.c_2.q(androidx.compose.foundation.layout.a_2.v(modifier, 44),
+                            T1.Label.drawableImage(drawable, ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 44),
                                     T1.Label.avatarShape), null, composer, 48, 4);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String customerName = ((TeamTicket) item).customerName;
                         // A null customer name falls back to "C" for the avatar.
@@ -170,9 +192,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 3:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.Label.initialAvatar(((AdminAccess) item).name, 36, composer, 48);
                     }
@@ -180,9 +202,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 4:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The item here is the whole customer list. An empty list shows a total of
                         // 0.
@@ -198,9 +220,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 5:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.Label.initialAvatar(((AdminCustomer) item).name, 36, composer, 48);
                     }
@@ -208,9 +230,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 6:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.Label.initialAvatar(((AdminPlan) item).name, 36, composer, 48);
                     }
@@ -218,29 +240,29 @@ public final class ContentSlot implements Function2 {
                 }
             case 7:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String name = ((AdminWait) item).name;
                         // With no name, a generic icon avatar is drawn instead of initials. Both
                         // paths close the group with q(false).
                         if (name != null) {
-                            composer.W(1517133875);
+                            composer.startReplaceGroup(1517133875);
                             T1.Label.initialAvatar(name, 36, composer, 48);
                         } else {
-                            composer.W(1517135910);
+                            composer.startReplaceGroup(1517135910);
                             T1.Label.iconAvatar(W1.AppIcons.anonymous(), 0L, 36, composer, 384, 2);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.Label.initialAvatar(((AdminStaff) item).name, 36, composer, 48);
                     }
@@ -248,9 +270,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 9:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.Label.initialAvatar(((WasherRow) item).name, 36, composer, 48);
                     }
@@ -258,9 +280,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 10:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null assignedTo picks the unassigned icon. Any value picks the
                         // assigned one.
@@ -271,9 +293,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 11:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.Label.initialAvatar(((CashRow) item).name, 36, composer, 48);
                     }
@@ -281,9 +303,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 12:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String role = ((Me) item).role;
                         // Only the exact role "admin" gets the orange tone. Other roles, and null,
@@ -295,9 +317,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 13:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This avatar is 32, smaller than the 36 used by the other list rows.
                         T1.Label.initialAvatar(((ReportWasher) item).name, 32, composer, 48);
@@ -306,9 +328,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 14:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
                         TeamKitItem kitItem = (TeamKitItem) item;
@@ -321,9 +343,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 15:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
                         V1.KitLine line = (V1.KitLine) item;
@@ -334,9 +356,9 @@ public final class ContentSlot implements Function2 {
                 }
             case 16:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T1.ServiceArtCompanion companion = T1.ServiceArt.Companion;
                         TeamMaterialRow row = (TeamMaterialRow) item;
@@ -347,36 +369,36 @@ public final class ContentSlot implements Function2 {
                 }
             case 17:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.f_2 icon;
+                        ImageVector icon;
                         T1.ChipTone tone;
                         String label;
                         // The open flag picks icon, tone and label together. The two branches use
                         // separate W keys.
                         if (((WasherTicket) item).open) {
-                            composer.W(1211396721);
+                            composer.startReplaceGroup(1211396721);
                             icon = W1.AppIcons.open();
                             tone = T1.ChipTone.Warm;
                             label = "Open";
                         } else {
-                            composer.W(1211398193);
+                            composer.startReplaceGroup(1211398193);
                             icon = W1.AppIcons.closed();
                             tone = T1.ChipTone.Ok;
                             label = "Closed";
                         }
                         T1.Label.chip(label, icon, tone, composer, 390, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         X1.TodayBadge.show(((Today) item).badge, composer, 0);
                     }

@@ -25,48 +25,53 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DashboardViewModel extends ViewModel {
-    public final H.j0_2 bookings;
-    public final H.j0_2 busy;
-    public final H.j0_2 config;
-    public final H.g0_2 counter;
-    public final H.j0_2 draft;
-    public final H.j0_2 family;
-    public final H.j0_2 hasMoreBookings;
+    public final MutableState bookings;
+    public final MutableState busy;
+    public final MutableState config;
+    public final MutableIntState counter;
+    public final MutableState draft;
+    public final MutableState family;
+    public final MutableState hasMoreBookings;
     public long lastRefreshTime;
-    public final H.j0_2 loading;
-    public final H.j0_2 memberships;
-    public final H.j0_2 pendingVehicle;
-    public final H.j0_2 places;
-    public final H.j0_2 selectedPlaceId;
-    public final H.j0_2 services;
+    public final MutableState loading;
+    public final MutableState memberships;
+    public final MutableState pendingVehicle;
+    public final MutableState places;
+    public final MutableState selectedPlaceId;
+    public final MutableState services;
     public final HashMap slotJobs;
     public final HashMap slotsByKey;
-    public final H.j0_2 vehicles;
+    public final MutableState vehicles;
 
     public DashboardViewModel() {
         List emptyList = CollectionsKt.emptyList();
-        H.W_2 policy = H.W_2.j;
-        this.services = H.d_2.N(emptyList, policy);
-        this.config = H.d_2.N(new Config(), policy);
-        this.places = H.d_2.N(emptyList, policy);
-        this.vehicles = H.d_2.N(emptyList, policy);
-        this.bookings = H.d_2.N(emptyList, policy);
-        this.memberships = H.d_2.N(emptyList, policy);
-        this.loading = H.d_2.N(true, policy);
-        this.selectedPlaceId = H.d_2.N(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.services = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.config = SnapshotStateKt.mutableStateOf(new Config(), policy);
+        this.places = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.vehicles = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.bookings = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.memberships = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.loading = SnapshotStateKt.mutableStateOf(true, policy);
+        this.selectedPlaceId = SnapshotStateKt.mutableStateOf(null, policy);
         // 31 sets bits 1, 2, 4, 8 and 0x10. That gives a null service, a null place, empty addons,
         // and plan false because 0x10 is set.
-        this.draft = H.d_2.N(new Draft(null, 31, null), policy);
+        this.draft = SnapshotStateKt.mutableStateOf(new Draft(null, 31, null), policy);
         this.loadInitialData();
         this.slotJobs = new HashMap();
-        this.hasMoreBookings = H.d_2.N(false, policy);
-        this.busy = H.d_2.N(false, policy);
+        this.hasMoreBookings = SnapshotStateKt.mutableStateOf(false, policy);
+        this.busy = SnapshotStateKt.mutableStateOf(false, policy);
         this.slotsByKey = new HashMap();
-        this.counter = H.d_2.L(0);
-        this.family = H.d_2.N(null, policy);
-        this.pendingVehicle = H.d_2.N(null, policy);
+        this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.family = SnapshotStateKt.mutableStateOf(null, policy);
+        this.pendingVehicle = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     // Puts a loaded page in front of the known bookings that are not in the page
@@ -152,7 +157,7 @@ public final class DashboardViewModel extends ViewModel {
      * example, [A, B, C] with B' gives [B', A, C].
      */
     public final void upsertBooking(Booking b) {
-        List head = E2.a_2.d0(b);
+        List head = CollectionsKt.listOf(b);
         Iterable current = this.getBookings();
         ArrayList others = new ArrayList();
         Iterator iterator = current.iterator();
@@ -173,7 +178,7 @@ public final class DashboardViewModel extends ViewModel {
      * its id are removed.
      */
     public final void upsertMembership(Membership m) {
-        List head = E2.a_2.d0(m);
+        List head = CollectionsKt.listOf(m);
         Iterable current = this.getMemberships();
         ArrayList others = new ArrayList();
         Iterator iterator = current.iterator();

@@ -9,18 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The type held in endDate depends on mode: a Number in mode 0, a LocalDate in mode 1, and a
  * String in mode 2.
  */
 public final class DateTimeChangeLambda implements Function0 {
-   public final H.c0_2 date;
+   public final MutableState date;
    public final Function2 callback;
-   public final H.c0_2 endDate;
+   public final MutableState endDate;
    public final int mode;
 
-   public DateTimeChangeLambda(int mode, H.c0_2 date, H.c0_2 endDate, Function2 callback) {
+   public DateTimeChangeLambda(int mode, MutableState date, MutableState endDate, Function2 callback) {
       this.mode = mode;
       this.date = date;
       this.callback = callback;
@@ -69,7 +70,7 @@ public final class DateTimeChangeLambda implements Function0 {
    /**
     * This constructor always selects mode 2. The first constructor takes the mode explicitly.
     */
-   public DateTimeChangeLambda(Function2 callback, H.c0_2 date, H.c0_2 endDate) {
+   public DateTimeChangeLambda(Function2 callback, MutableState date, MutableState endDate) {
       this.mode = 2;
       this.callback = callback;
       this.date = date;

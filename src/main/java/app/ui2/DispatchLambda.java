@@ -25,6 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument callback whose behavior depends on kind. Each constructor fixes kind and stores its
@@ -43,7 +47,7 @@ public final class DispatchLambda implements Function2 {
      * Kind 2 needs the coroutine scope in first and the error callback in third, because case 2
      * casts them that way.
      */
-    public DispatchLambda(H.c0_2 fifth,MessageSink fourth,AdminViewModel second,Function1 third,CoroutineScope first){
+    public DispatchLambda(MutableState fifth,MessageSink fourth,AdminViewModel second,Function1 third,CoroutineScope first){
         kind = 2;
         this.first = first;
         this.third = third;
@@ -114,11 +118,11 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object o,Object o1){
         switch(kind){
         case 0:
-            final H.p_2 composerP1 = (H.p_2)o;
+            final Composer composerP1 = (Composer)o;
             ((Integer)o1).getClass();
             // The getClass call just above fails fast when o1 is null or not an Integer. The flag
             // value passed on comes from a fixed constant, not from o1.
-            int i = H.d_2.Z(3457);
+            int i = RecomposeScopeImplKt.updateChangedFlags(3457);
             final String name = (String)second;
             final Function0 onInvoice = (Function0)fifth;
             final Function1 onError = (Function1)fourth;
@@ -126,11 +130,11 @@ public final class DispatchLambda implements Function2 {
                     ,composerP1,i);
             return Unit.INSTANCE;
         case 1:
-            final H.p_2 composerP11 = (H.p_2)o;
+            final Composer composerP11 = (Composer)o;
             ((Integer)o1).getClass();
-            int i1 = H.d_2.Z(24961);
+            int i1 = RecomposeScopeImplKt.updateChangedFlags(24961);
             final String retryLabel = (String)third;
-            final P.a_2 content = (P.a_2)fourth;
+            final ComposableLambda content = (ComposableLambda)fourth;
             UiComponents.showRetryableContent(first,(String)second,retryLabel
                     ,(Function0)fifth,content,composerP11,i1);
             return Unit.INSTANCE;
@@ -143,7 +147,7 @@ public final class DispatchLambda implements Function2 {
             Intrinsics.checkNotNullParameter(codes,"codes");
             final AdminViewModel vm = (AdminViewModel)second;
             final MessageSink messenger = (MessageSink)fourth;
-            final H.c0_2 itemName = (H.c0_2)fifth;
+            final MutableState itemName = (MutableState)fifth;
             final Function1 onErrorAdd = (Function1)third;
             // Every value the add needs is captured in AddPlaceAndRefresh before it is handed to
             // the scope held in first.
@@ -152,9 +156,9 @@ public final class DispatchLambda implements Function2 {
             BuildersKt.launch((CoroutineScope)first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
             return Unit.INSTANCE;
         case 3:
-            final H.p_2 composerP3 = (H.p_2)o;
+            final Composer composerP3 = (Composer)o;
             ((Integer)o1).getClass();
-            int i3 = H.d_2.Z(28033);
+            int i3 = RecomposeScopeImplKt.updateChangedFlags(28033);
             final ReportsViewModel reportsVm = (ReportsViewModel)first;
             final AdminViewModel adminVm = (AdminViewModel)second;
             final Function0 onMembers = (Function0)fourth;
@@ -176,9 +180,9 @@ public final class DispatchLambda implements Function2 {
                             ,ticketId,words,vm2,done,(MessageSink)fifth,null));
             return Unit.INSTANCE;
         case 5:
-            final H.p_2 composerP7 = (H.p_2)o;
+            final Composer composerP7 = (Composer)o;
             ((Integer)o1).getClass();
-            int i7 = H.d_2.Z(27649);
+            int i7 = RecomposeScopeImplKt.updateChangedFlags(27649);
             final Me suMe = (Me)first;
             final WasherViewModel suVm = (WasherViewModel)second;
             final Function1 onAddPlace = (Function1)third;
@@ -186,9 +190,9 @@ public final class DispatchLambda implements Function2 {
             ProfileScreens.ProfileScreen(suMe,suVm,(Function0)fifth,onAddPlace,onError5,composerP7,i7);
             return Unit.INSTANCE;
         default:
-            final H.p_2 composerP10 = (H.p_2)o;
+            final Composer composerP10 = (Composer)o;
             ((Integer)o1).getClass();
-            int i10 = H.d_2.Z(28033);
+            int i10 = RecomposeScopeImplKt.updateChangedFlags(28033);
             final Me staffMe = (Me)first;
             final WasherViewModel staffVm = (WasherViewModel)second;
             final Function1 onToday = (Function1)fourth;

@@ -1,10 +1,11 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 class FetchBookingsResult {
     /**
      * Wraps FetchBookings in callService so callers can chain onSuccess on the result.
      */
-    suspend operator fun invoke() = callService { FetchBookings()(it) }
+    suspend operator fun invoke() = apiCall(BookingService::class.java) { FetchBookings()(it) }
 }

@@ -1,10 +1,11 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 class FetchMembershipsResult {
     /**
      * RefreshAll passes this result to updateMemberships when the fetch succeeds.
      */
-    suspend operator fun invoke() = callService { FetchMemberships()(it) }
+    suspend operator fun invoke() = apiCall(BookingService::class.java) { FetchMemberships()(it) }
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
+import app.api.apiCall
 import app.api.BookingService
-import app.helpers.callService
 
 suspend fun fetchState(wrapped: suspend (BookingService) -> Any?, target: ResultState) {
-    val r = callService(wrapped)
+    val r = apiCall(BookingService::class.java, wrapped)
     if (r.isSuccess) target.setValue(r.getOrNull())
     val error = r.exceptionOrNull()
     // Same rule as classFetchState: an error never replaces an existing value.

@@ -1,10 +1,11 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 class FetchVehiclesResult {
     /**
      * Wraps FetchVehicles in callService so callers can chain onSuccess on the result.
      */
-    suspend operator fun invoke() = callService { FetchVehicles()(it) }
+    suspend operator fun invoke() = apiCall(BookingService::class.java) { FetchVehicles()(it) }
 }

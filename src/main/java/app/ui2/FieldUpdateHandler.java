@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many input callbacks. The kind fixed at construction picks how the value is
@@ -24,9 +25,9 @@ import kotlin.text.StringsKt;
  */
 public final class FieldUpdateHandler implements Function1 {
     public final int kind;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public FieldUpdateHandler(H.c0_2 mutableState, int i) {
+    public FieldUpdateHandler(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -35,7 +36,7 @@ public final class FieldUpdateHandler implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
-            H.c0_2 mutableState = this.state;
+            MutableState mutableState = this.state;
             switch (kind) {
                 case 0:
                     String it = (String) obj;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Starts one coroutine block on scope for uiState, picked by action.
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final int action;
-    public final E.s_2 uiState;
+    public final DrawerState uiState;
 
-    public LaunchAction(CoroutineScope scope, E.s_2 state, int action) {
+    public LaunchAction(CoroutineScope scope, DrawerState state, int action) {
         this.action = action;
         this.scope = scope;
         this.uiState = state;
@@ -31,7 +32,7 @@ public final class LaunchAction implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = this.scope;
 
-                E.s_2 uiState = this.uiState;
+                DrawerState uiState = this.uiState;
                 // Every case passes null as the second argument and 3 as the last.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionContinuation(uiState, null));
                 break;

@@ -10,9 +10,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.MessageSink;
 
-import runtime.StateValue;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that launches CheckPinCoroutine in the booking scope. It passes along the
@@ -24,17 +24,17 @@ public final class LaunchComplaintAction implements Function0 {
     public final DashboardViewModel viewModel;
     public final String bookingId;
     public final MessageSink navigator;
-    public final StateValue loading;
+    public final MutableState loading;
     public final PlaceForm form;
-    public final StateValue pinState;
-    public final StateValue suburbState;
-    public final StateValue postcodeState;
+    public final MutableState pinState;
+    public final MutableState suburbState;
+    public final MutableState postcodeState;
 
     /**
-     * The constructor order differs from the field order. The four StateValue parameters are
+     * The constructor order differs from the field order. The four MutableState parameters are
      * loading, pin, suburb and postcode, in that order, and swapping them still compiles.
      */
-    public LaunchComplaintAction(CoroutineScope bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, StateValue stateValue, String str, PlaceForm placeForm, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, DashboardViewModel dashboardViewModel) {
+    public LaunchComplaintAction(CoroutineScope bookingActions, AdminViewModel adminViewModel, MessageSink messageSink, MutableState stateValue, String str, PlaceForm placeForm, MutableState stateValue2, MutableState stateValue3, MutableState stateValue4, DashboardViewModel dashboardViewModel) {
         this.scope = bookingActions;
         this.app = adminViewModel;
         this.navigator = messageSink;

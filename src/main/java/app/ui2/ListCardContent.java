@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row content for a card. Kind 0 lists vehicles and any other kind lists places. An empty list
@@ -20,9 +23,9 @@ import kotlin.text.StringsKt;
 public final class ListCardContent implements Function3 {
     public final int kind;
     public final DashboardViewModel viewModel;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public ListCardContent(DashboardViewModel dashboardViewModel, H.c0_2 mutableState, int i) {
+    public ListCardContent(DashboardViewModel dashboardViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = dashboardViewModel;
         this.state = mutableState;
@@ -32,19 +35,19 @@ public final class ListCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Drawing is skipped only when the 17-bit mask gives exactly 16 and C() is true.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(1374516869);
+                    composer.startReplaceGroup(1374516869);
                     // The placeholder is drawn in addition to the loop. For an empty list the loop
                     // adds no rows, so nothing else appears.
                     if (this.viewModel.getVehicles().isEmpty()) {
                         Label.listRow(AppIcons2.vehicle(), "No vehicle yet", "Add your car or bike", 0L, 0L, true, null, null, null, composer, 197040, 472);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Iterator iterator = this.viewModel.getVehicles().iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
@@ -61,22 +64,22 @@ public final class ListCardContent implements Function3 {
                         // A vehicle with a null plate shows "No number plate yet" instead of a
                         // formatted plate. getVehicles() is read again here, so the flag compares
                         // against the list as it is at this point.
-                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == CollectionsKt.getLastIndex(this.viewModel.getVehicles()), P.f_2.b(1966637895, new VehicleRowContent(0, vehicle), composer), null, P.f_2.b(1228997489, new VehicleMenuContent(vehicle, this.state, 1), composer), composer, 102236160, 153);
+                        Label.listRow(null, displayName, str != null ? Label.formatPlate(str) : "No number plate yet", 0L, 0L, i == CollectionsKt.getLastIndex(this.viewModel.getVehicles()), ComposableLambdaKt.rememberComposableLambda(1966637895, true, new VehicleRowContent(0, vehicle), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1228997489, true, new VehicleMenuContent(vehicle, this.state, 1), composer, 54), composer, 102236160, 153);
                         i = i2;
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.W(1374565000);
+                    composer2.startReplaceGroup(1374565000);
                     if (this.viewModel.getPlaces().isEmpty()) {
                         Label.listRow(AppIcons2.place(), "No place yet", "Pick one on the Book map", 0L, 0L, true, null, null, null, composer2, 197040, 472);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Iterator iterator2 = this.viewModel.getPlaces().iterator();
                     int i3 = 0;
                     while (iterator2.hasNext()) {
@@ -97,7 +100,7 @@ public final class ListCardContent implements Function3 {
                                 arrayList.add(obj4);
                             }
                         }
-                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), 0L, 0L, i3 == CollectionsKt.getLastIndex(this.viewModel.getPlaces()), null, null, P.f_2.b(-71631123, new PlaceMenuContent(place, this.state, 1), composer2), composer2, 100663296, 216);
+                        Label.listRow(ComposeUtils.placeLabelIcon(place.label), place.label, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), 0L, 0L, i3 == CollectionsKt.getLastIndex(this.viewModel.getPlaces()), null, null, ComposableLambdaKt.rememberComposableLambda(-71631123, true, new PlaceMenuContent(place, this.state, 1), composer2, 54), composer2, 100663296, 216);
                         i3 = i4;
                     }
                 }

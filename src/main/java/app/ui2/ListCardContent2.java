@@ -1,12 +1,9 @@
 package app.ui2;
 
 import A2.ListState;
-import A3.PaddingUtils;
-import H.Composer;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.Unit;
-import P.ComposableLambdas;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.admin.ui.AdminScreens2;
@@ -27,14 +24,15 @@ import com.zalvevan.app.data.AdminPlan;
 import com.zalvevan.app.data.AdminWait;
 import com.zalvevan.app.data.ChallanPayment;
 import com.zalvevan.app.data.WasherPayout;
-import g0.VectorIcon;
 import kotlin.text.StringsKt;
-import t.ColumnScope;
 
 import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the rows of one list card from listState.items. kind sets the element type: 0
@@ -65,8 +63,8 @@ public final class ListCardContent2 implements Function3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 List payments = (List) listState.items;
@@ -92,15 +90,15 @@ public final class ListCardContent2 implements Function3 {
                     // Integer division drops the paise, so 12999 paise shows as 129. The challan
                     // noun is singular only for exactly one challan. Only the final row passes
                     // true for the last-row argument.
-                    Label.ListRow(AppIcons.getCheckIcon(), PaddingUtils.concat(Label.typeLabel(challanPayment.type), " · ", MoneyFormat.format(challanPayment.amountPaise / 100)), challanPayment.reference + " · " + challanPayment.challans.size() + " challan" + (challanPayment.challans.size() == 1 ? "" : "s") + " · " + MoneyFormat.formatOr(challanPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdas.rememberLambda(41002668, new ChallanStatusRow((String) documentType.getFirst(), (StatusColor) documentType.getSecond(), 0), composer2), composer2, 100663296, 216);
+                    Label.ListRow(AppIcons.getCheckIcon(), (Label.typeLabel(challanPayment.type) + " · " + MoneyFormat.format(challanPayment.amountPaise / 100)), challanPayment.reference + " · " + challanPayment.challans.size() + " challan" + (challanPayment.challans.size() == 1 ? "" : "s") + " · " + MoneyFormat.formatOr(challanPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdaKt.rememberComposableLambda(41002668, true, new ChallanStatusRow((String) documentType.getFirst(), (StatusColor) documentType.getSecond(), 0), composer2, 54), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 List payments = (List) listState.items;
@@ -119,7 +117,7 @@ public final class ListCardContent2 implements Function3 {
                     StatusColor statusColor = (StatusColor) documentType.getSecond();
                     boolean isRefund = Intrinsics.areEqual(adminPayment.type, "refund");
                     boolean online = adminPayment.online;
-                    VectorIcon icon;
+                    ImageVector icon;
                     // A refund keeps the refund icon even when it was paid online. Otherwise
                     // online payments get the Razorpay icon and the rest get the cash icon.
                     if (isRefund) {
@@ -159,15 +157,15 @@ public final class ListCardContent2 implements Function3 {
                     }
                     // The detail text spans two lines: what and how it was paid, then the due
                     // date.
-                    Label.ListRow(icon, title, detail + " · " + method + "\n" + MoneyFormat.formatOr(adminPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdas.rememberLambda(2034250921, new ScreenContent2(label, statusColor, adminPayment, 9), composer2), composer2, 100663296, 216);
+                    Label.ListRow(icon, title, detail + " · " + method + "\n" + MoneyFormat.formatOr(adminPayment.dueDate, "As soon as possible"), 0L, 0L, index == CollectionsKt.getLastIndex(payments), null, null, ComposableLambdaKt.rememberComposableLambda(2034250921, true, new ScreenContent2(label, statusColor, adminPayment, 9), composer2, 54), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 List customers = (List) listState.items;
@@ -191,7 +189,7 @@ public final class ListCardContent2 implements Function3 {
                     // A count of zero or below leaves the brought part out.
                     String brought = broughtCount > 0 ? Plurals.format(broughtCount, "brought ") : null;
                     int credit = adminCustomer.credit;
-                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phone, via, brought, credit > 0 ? PaddingUtils.suffix(MoneyFormat.format(credit), " credit") : null}), " · ", "", "", -1, "...", null);
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phone, via, brought, credit > 0 ? (MoneyFormat.format(credit) + " credit") : null}), " · ", "", "", -1, "...", null);
                     String plan = adminCustomer.plan;
                     // A customer without a plan still shows "No plan" rather than dropping the
                     // part.
@@ -209,15 +207,15 @@ public final class ListCardContent2 implements Function3 {
                     // First line: phone, referrer, brought count and credit. Second line: vehicle,
                     // plan, wash count and last visit. Only the parts inside each line are
                     // filtered; the two lines are always joined.
-                    Label.ListRow(null, adminCustomer.name, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{summary, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{adminCustomer.vehicle, plan, washes, lastVisit != null ? PaddingUtils.prefix("last ", UiComponents.formatDateOrDash(lastVisit)) : null}), " · ", "", "", -1, "...", null)}), "\n", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(customers), ComposableLambdas.rememberLambda(-816611299, new RowLeadingContent(5, adminCustomer), composer2), null, ComposableLambdas.rememberLambda(250107207, new AdminRowContent(18, adminCustomer), composer2), composer2, 102236160, 153);
+                    Label.ListRow(null, adminCustomer.name, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{summary, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{adminCustomer.vehicle, plan, washes, lastVisit != null ? ("last " + UiComponents.formatDateOrDash(lastVisit)) : null}), " · ", "", "", -1, "...", null)}), "\n", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(customers), ComposableLambdaKt.rememberComposableLambda(-816611299, true, new RowLeadingContent(5, adminCustomer), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(250107207, true, new AdminRowContent(18, adminCustomer), composer2, 54), composer2, 102236160, 153);
                     index = nextIndex;
                 }
                 return unit;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Iterator it = ((List) listState.items).iterator();
@@ -238,8 +236,8 @@ public final class ListCardContent2 implements Function3 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 List waits = (List) listState.items;
@@ -271,15 +269,15 @@ public final class ListCardContent2 implements Function3 {
                     String pin = "PIN " + adminWait.pin;
                     String vehicleKind = adminWait.vehicleKind;
                     // Only "bike" and "car" get a vehicle label. Other values leave that part out.
-                    Label.ListRow(null, title, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phoneDetail, pin, Intrinsics.areEqual(vehicleKind, "bike") ? "Bike" : Intrinsics.areEqual(vehicleKind, "car") ? "Car" : null, UiComponents.formatDateOrDash(adminWait.createdAt)}), " · ", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(waits), ComposableLambdas.rememberLambda(1753485503, new RowLeadingContent(7, adminWait), composer2), null, ComposableLambdas.rememberLambda(226383465, new AdminRowContent(21, adminWait), composer2), composer2, 102236160, 153);
+                    Label.ListRow(null, title, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{phoneDetail, pin, Intrinsics.areEqual(vehicleKind, "bike") ? "Bike" : Intrinsics.areEqual(vehicleKind, "car") ? "Car" : null, UiComponents.formatDateOrDash(adminWait.createdAt)}), " · ", "", "", -1, "...", null), 0L, 0L, index == CollectionsKt.getLastIndex(waits), ComposableLambdaKt.rememberComposableLambda(1753485503, true, new RowLeadingContent(7, adminWait), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(226383465, true, new AdminRowContent(21, adminWait), composer2, 54), composer2, 102236160, 153);
                     index = nextIndex;
                 }
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 List payouts = (List) listState.items;
@@ -293,7 +291,7 @@ public final class ListCardContent2 implements Function3 {
                         throw null;
                     }
                     final WasherPayout washerPayout = (WasherPayout) next;
-                    VectorIcon payoutIcon = AppIcons.getPayoutIcon();
+                    ImageVector payoutIcon = AppIcons.getPayoutIcon();
                     ZonedDateTime time = MoneyFormat.parseDate(washerPayout.at);
                     String when;
                     // When the time cannot be parsed or formatted, the raw at string is shown as
@@ -305,7 +303,7 @@ public final class ListCardContent2 implements Function3 {
                     if (StringsKt.isBlank(note)) {
                         note = "Payout";
                     }
-                    Label.ListRow(payoutIcon, when, note, 0L, 0L, index == CollectionsKt.getLastIndex(payouts), null, null, ComposableLambdas.rememberLambda(161028732, new WasherRowContent(4, washerPayout), composer2), composer2, 100663296, 216);
+                    Label.ListRow(payoutIcon, when, note, 0L, 0L, index == CollectionsKt.getLastIndex(payouts), null, null, ComposableLambdaKt.rememberComposableLambda(161028732, true, new WasherRowContent(4, washerPayout), composer2, 54), composer2, 100663296, 216);
                     index = nextIndex;
                 }
                 return unit;

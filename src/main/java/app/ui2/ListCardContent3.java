@@ -82,10 +82,10 @@ public final class ListCardContent3 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Label.listRow(icon, displayName, plateText, 0L, 0L, false, null, onClick, ComposableLambdaKt.rememberComposableLambda(-257458957, new VehicleRowTrailing(vehicle, this.state, 0), composer), composer, 100663296, 120);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ImageVector addIcon = AppIcons.addIcon();
                     composer.startReplaceGroup(198384454);
                     boolean navigationChanged = composer.changed(navigation);
@@ -95,7 +95,7 @@ public final class ListCardContent3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAdd = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Label.listRow(addIcon, "Add a vehicle", null, 0L, 0L, true, null, onAdd, ListCardSlots.addVehicleTrailing, composer, 100859952, 92);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ListCardContent3 implements Function3 {
                         // trailing slot receives the place.
                         Label.listRow(icon, place.label, summary, 0L, 0L, false, null, null, trailing, composer, 100663296, 248);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ImageVector addIcon = AppIcons.addIcon();
                     composer.startReplaceGroup(198400060);
                     AppNavigation navigation = this.navigation;
@@ -146,7 +146,7 @@ public final class ListCardContent3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAdd = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Label.listRow(addIcon, "Add a place", null, 0L, 0L, true, null, onAdd, ListCardSlots.addPlaceTrailing, composer, 100859952, 92);
                 } else {
                     composer.skipToGroupEnd();

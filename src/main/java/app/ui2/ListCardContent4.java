@@ -23,6 +23,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the rows of one list card. kind selects the row type: 0 Vehicle, 1 CashRow, 2 BoardRow,
@@ -32,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListCardContent4 implements Function3 {
     public final int kind;
     public final ArrayList items;
-    public final H.c0_2 checkinIds;
+    public final MutableState checkinIds;
 
-    public ListCardContent4(ArrayList items, H.c0_2 checkinIds, int kind) {
+    public ListCardContent4(ArrayList items, MutableState checkinIds, int kind) {
         this.kind = kind;
         this.items = items;
         this.checkinIds = checkinIds;
@@ -42,19 +48,19 @@ public final class ListCardContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        H.W_2 emptyStateKey = H.l_2.a;
+        Object emptyStateKey = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        H.c0_2 state = this.checkinIds;
+        MutableState state = this.checkinIds;
         ArrayList rows = this.items;
         switch (this.kind) {
             case 0: {
-                t.u_2 scope = (t.u_2) scopeArg;
-                H.p_2 composer = (H.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                 // Redraw unless bit 4 of changed is set and bit 0 is clear, checked with the mask
                 // 17. An empty list draws no rows at all.
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = rows.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -75,31 +81,31 @@ public final class ListCardContent4 implements Function3 {
                         String plateText = plate != null ? Label.formatPlate(plate) : null;
                         // Only the row whose index equals y0(rows) is marked last.
                         boolean isLast = index == CollectionsKt.getLastIndex(rows);
-                        P.a_2 leading = P.f_2.b(1655218084, new ComposableContent(vehicle, 4, state), composer);
-                        composer.W(1605692830);
-                        boolean vehicleChanged = composer.g(vehicle);
-                        Object onClick = composer.L();
+                        ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(1655218084, true, new ComposableContent(vehicle, 4, state), composer, 54);
+                        composer.startReplaceGroup(1605692830);
+                        boolean vehicleChanged = composer.changed(vehicle);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt only when this vehicle changed or nothing
                         // was stored yet. Otherwise the remembered one is reused.
                         if (vehicleChanged || onClick == emptyStateKey) {
                             onClick = new TicketLoader(vehicle, state, 3);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.ListRow(null, name, plateText, 0L, 0L, isLast, leading, (Function0) onClick, null, composer, 1572864, 281);
                         index = nextIndex;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                t.u_2 scope = (t.u_2) scopeArg;
-                H.p_2 composer = (H.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = rows.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -112,20 +118,20 @@ public final class ListCardContent4 implements Function3 {
                         CashRow row = (CashRow) next;
                         // The title joins name and formatted balance, for example "Ann · "
                         // followed by the balance. The subtitle shows today's collected amount.
-                        Label.ListRow(null, row.name + " · " + MoneyFormat.format(row.balance), MoneyFormat.format(row.collectedToday) + " collected today", 0L, 0L, index == CollectionsKt.getLastIndex(rows), P.f_2.b(1492283516, new app.ui2.ContentSlot(11, row), composer), null, P.f_2.b(-1981791194, new ScreenContent2(row, 17, state), composer), composer, 102236160, 153);
+                        Label.ListRow(null, row.name + " · " + MoneyFormat.format(row.balance), MoneyFormat.format(row.collectedToday) + " collected today", 0L, 0L, index == CollectionsKt.getLastIndex(rows), ComposableLambdaKt.rememberComposableLambda(1492283516, true, new app.ui2.ContentSlot(11, row), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1981791194, true, new ScreenContent2(row, 17, state), composer, 54), composer, 102236160, 153);
                         index = nextIndex;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                t.u_2 scope = (t.u_2) scopeArg;
-                H.p_2 composer = (H.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = rows.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -138,20 +144,20 @@ public final class ListCardContent4 implements Function3 {
                         BoardRow row = (BoardRow) next;
                         // The refund suffix appears only when refunded is above 0. A zero or
                         // negative refund adds nothing.
-                        Label.ListRow(AppIcons.money(), "#" + row.number + ' ' + row.title + " · " + MoneyFormat.format(row.amount), row.detail + " · " + AdminScreens2.statusDisplay(row.status).e + (row.refunded > 0 ? " · refunded " + MoneyFormat.format(row.refunded) : ""), 0L, 0L, index == CollectionsKt.getLastIndex(rows), null, null, P.f_2.b(1257278796, new ScreenContent2(row, 18, state), composer), composer, 100663296, 216);
+                        Label.ListRow(AppIcons.money(), "#" + row.number + ' ' + row.title + " · " + MoneyFormat.format(row.amount), row.detail + " · " + AdminScreens2.statusDisplay(row.status).e + (row.refunded > 0 ? " · refunded " + MoneyFormat.format(row.refunded) : ""), 0L, 0L, index == CollectionsKt.getLastIndex(rows), null, null, ComposableLambdaKt.rememberComposableLambda(1257278796, true, new ScreenContent2(row, 18, state), composer, 54), composer, 100663296, 216);
                         index = nextIndex;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                t.u_2 scope = (t.u_2) scopeArg;
-                H.p_2 composer = (H.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-                if ((changed & 17) != 16 || !composer.C()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = rows.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -166,30 +172,30 @@ public final class ListCardContent4 implements Function3 {
                         // Membership is read from the current set on every redraw, so the
                         // indicator and handler follow the latest set.
                         boolean contains = ((Set) state.getValue()).contains(row.washerId);
-                        g0.f_2 icon = AppIcons.checkIn();
+                        ImageVector icon = AppIcons.checkIn();
                         String mobile = UiComponents.formatPhoneNumber(row.mobile);
                         // A row whose number formats to null shows "Not checked in" instead.
                         if (mobile == null) {
                             mobile = "Not checked in";
                         }
                         boolean isLast = index == CollectionsKt.getLastIndex(rows);
-                        composer.W(1041328533);
+                        composer.startReplaceGroup(1041328533);
                         // The handler depends on both contains and the row. A change to either
                         // rebuilds it, so it never keeps a stale checked-in flag.
-                        boolean invalid = composer.h(contains) | composer.i(row);
-                        Object remembered = composer.L();
+                        boolean invalid = composer.changed(contains) | composer.changedInstance(row);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyStateKey) {
                             remembered = new ReceiptShareAction(3, row, state, contains);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        P.a_2 trailing = P.f_2.b(-544333506, new CheckinIndicator(1, contains), composer);
+                        composer.endReplaceGroup();
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-544333506, true, new CheckinIndicator(1, contains), composer, 54);
                         Label.ListRow(icon, row.name, mobile, 0L, 0L, isLast, null, onClick, trailing, composer, 100663296, 88);
                         index = nextIndex;
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -25,6 +25,26 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of six list layouts chosen by kind. Every element of items must have the type that
@@ -49,41 +69,40 @@ public final class ListItemsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // This test holds only when bit 0 is clear and bit 4 is set. For example,
-                    // changed = 16 passes while 17 or 0 does not, and only then is composer.C()
+                    // changed = 16 passes while 17 or 0 does not, and only then is composer.getSkipping()
                     // consulted at all.
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(-1953951420);
+                        composer.startReplaceGroup(-1953951420);
                         // Item count shown at the end of the row
                         if (!items.isEmpty()) {
                             // A list of three items shows "3". Kind 0 never reads the elements, so
                             // their type does not matter here.
                             String count = String.valueOf(items.size());
-                            G0.l_2 fontFamily = AppFonts.defaultFamily;
-                            G0.t_2 fontWeight = G0.t_2.i;
-                            long fontSize = N4.d_2.I(12);
-                            long lineHeight = N4.d_2.I(17);
+                            FontFamily fontFamily = AppFonts.defaultFamily;
+                            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                            long fontSize = TextUnitKt.getSp(12);
+                            long lineHeight = TextUnitKt.getSp(17);
                             long color = AppTheme.colors().secondaryText;
-                            E.j1_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                            E.j1_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
                         // This runs whether or not the count was drawn, so an empty list still
                         // reaches q(false) and the spacer.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.spacer(0, composer);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int size = items.size();
                         int position = 0;
@@ -103,13 +122,13 @@ public final class ListItemsContent implements Function3 {
                             Map styles = (Map) BookingSections.computeBaseMessage.getValue();
                             // Icon and label for the event type
                             Pair style = (Pair) MapsKt.getValue(styles, event.type);
-                            // The style entry for event.type must hold a String in e and a g0.f_2
+                            // The style entry for event.type must hold a String in e and a ImageVector
                             // in f, or these casts throw.
                             String label = (String) style.getFirst();
                             // Only the row whose index equals P3.n_2.y0(items) gets true for the
                             // last-row flag.
-                            Label.listItem((g0.f_2) style.getSecond(), label, null, 0L, 0L, index == CollectionsKt.getLastIndex(items), null, null,
-                                    P.f_2.b(-638359034, new RowTrailingContent(4, event), composer), composer, 100663296, 220);
+                            Label.listItem((ImageVector) style.getSecond(), label, null, 0L, 0L, index == CollectionsKt.getLastIndex(items), null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-638359034, true, new RowTrailingContent(4, event), composer, 54), composer, 100663296, 220);
                             index = nextIndex;
                         }
                     }
@@ -117,10 +136,10 @@ public final class ListItemsContent implements Function3 {
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int size = items.size();
                         int index = 0;
@@ -136,49 +155,58 @@ public final class ListItemsContent implements Function3 {
                             Pair pair = (Pair) item;
                             String label = (String) pair.getFirst();
                             String value = (String) pair.getSecond();
-                            T.l_2 modifier = T.l_2.e;
-                            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.g(modifier,
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 8, 1);
-                            t.t_2 measurePolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                            int keyHash = composer.P_3;
-                            H.n0_2 localMap = composer.n();
-                            T.o_2 materialized = T.a_2.c(composer, rowModifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 constructor = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, measurePolicy);
-                            H.d_2.V(composer, s0.j_2.e, localMap);
-                            s0.h_2 setKeyHash = s0.j_2.g;
-                            // The key hash is passed on when composer.O is set or when
-                            // composer.L() differs from it; otherwise the call is skipped.
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+                                composer.updateRememberedValue(measurePolicy);
+                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             }
-                            H.d_2.V(composer, s0.j_2.d, materialized);
-                            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                                composer.updateRememberedValue(localMap);
+                                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            }
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            // The key hash is passed on when composer.getInserting() is set or when
+                            // composer.rememberedValue() differs from it; otherwise the call is skipped.
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                                composer.updateRememberedValue(materialized);
+                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                            }
+                            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
                             // Any value for which k4.m_2.p0 holds is replaced by "-" before the
                             // second text line is drawn.
                             if (StringsKt.isBlank(value)) {
                                 value = "-";
                             }
-                            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
+                            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
                             // This q(true) is the first call after both text lines, and the
                             // divider check comes after it.
-                            composer.q(true);
+                            composer.endNode();
                             // The divider check sits between W(-1912840579) and q(false), so both
                             // calls run for every entry, whether a divider is drawn or not.
-                            composer.W(-1912840579);
+                            composer.startReplaceGroup(-1912840579);
                             // Divider between entries, not after the last one
                             if (index < CollectionsKt.getLastIndex(items)) {
-                                t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
-                                        1.0F), 1), AppTheme.colors().divider, a0.p_2.a_3), composer, 0);
+                                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 1), AppTheme.colors().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             index = nextIndex;
                         }
                     }
@@ -186,10 +214,10 @@ public final class ListItemsContent implements Function3 {
                 }
             case 3:
                 {
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Plans render in RowComparator(1) order, so index counts position in that
                         // order rather than position in items.
@@ -209,8 +237,8 @@ public final class ListItemsContent implements Function3 {
                             // MoneyFormat.format.
                             String price = MoneyFormat.format(plan.price);
                             Label.listItem(null, name, plan.detail + " · " + price, 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                                    P.f_2.b(-967517251, new RowLeadingContent(6, plan), composer), null,
-                                    P.f_2.b(-1430357273, new RowTrailingContent(20, plan), composer), composer, 102236160, 153);
+                                    ComposableLambdaKt.rememberComposableLambda(-967517251, true, new RowLeadingContent(6, plan), composer, 54), null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1430357273, true, new RowTrailingContent(20, plan), composer, 54), composer, 102236160, 153);
                             index = nextIndex;
                         }
                     }
@@ -218,10 +246,10 @@ public final class ListItemsContent implements Function3 {
                 }
             case 4:
                 {
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int size = items.size();
                         int index = 0;
@@ -241,8 +269,8 @@ public final class ListItemsContent implements Function3 {
                             // days".
                             String suffix = days == 1 ? "" : "s";
                             Label.listItem(null, title, weekPlan.label + " · " + days + " day" + suffix, 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                                    P.f_2.b(1950176200, new RowLeadingContent(15, weekPlan), composer), null,
-                                    P.f_2.b(775477106, new RowEndContent(0, weekPlan), composer), composer, 102236160, 153);
+                                    ComposableLambdaKt.rememberComposableLambda(1950176200, true, new RowLeadingContent(15, weekPlan), composer, 54), null,
+                                    ComposableLambdaKt.rememberComposableLambda(775477106, true, new RowEndContent(0, weekPlan), composer, 54), composer, 102236160, 153);
                             index = nextIndex;
                         }
                     }
@@ -250,10 +278,10 @@ public final class ListItemsContent implements Function3 {
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int size = items.size();
                         int index = 0;
@@ -276,8 +304,8 @@ public final class ListItemsContent implements Function3 {
                             // The subtitle joins the formatted day, the washer and the entry count
                             // with " · ".
                             Label.listItem(null, itemName, formattedDay + " · " + teamMaterialRow.washer + " · " + entryCount + " entr" + suffix, 0L, 0L,
-                                    index == CollectionsKt.getLastIndex(items), P.f_2.b(-1371460209, new RowLeadingContent(16, teamMaterialRow), composer), null,
-                                    P.f_2.b(1438487481, new RowEndContent(1, teamMaterialRow), composer), composer, 102236160, 153);
+                                    index == CollectionsKt.getLastIndex(items), ComposableLambdaKt.rememberComposableLambda(-1371460209, true, new RowLeadingContent(16, teamMaterialRow), composer, 54), null,
+                                    ComposableLambdaKt.rememberComposableLambda(1438487481, true, new RowEndContent(1, teamMaterialRow), composer, 54), composer, 102236160, 153);
                             index = nextIndex;
                         }
                     }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import H.Composer;
-import H.ComposerOps;
 import kotlin.Unit;
 import app.admin.ui.AdminScreens;
 import app.payout.form.PageHeader;
@@ -10,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeUtils;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Hands items and callback to one of three list screens chosen by kind: 0 the place results list,
@@ -32,17 +32,17 @@ public final class ListRowsDispatcher implements Function2 {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0: {
-                int flags = ComposerOps.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.PlaceResultsList(this.items, this.callback, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposerOps.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminScreens.ItemList(this.items, this.callback, composer2, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerOps.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PageHeader.show(this.items, this.callback, composer2, flags);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,12 @@
 package app.ui2
 
-import app.helpers.ApiCall
+import app.api.BookingService
+import app.api.apiCall
 
 /** Loads the saved vehicles into the view model. */
 internal suspend fun DashboardViewModel.loadListWork() {
     // A failed load leaves the current vehicles unchanged and shows no message.
-    ApiCall.run { getVehicles() }.onSuccess {
+    apiCall(BookingService::class.java) { it.getVehicles() }.onSuccess {
         setVehicles(it)
     }
 }

@@ -9,16 +9,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * d copies both state holders and the viewModel into a new job for each continuation.
  */
 public final class LoadPlaceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
-    public final H.c0_2 $place;
-    public final H.c0_2 $placeLabel;
+    public final MutableState $place;
+    public final MutableState $placeLabel;
 
-    public LoadPlaceJob(DashboardViewModel dashboardViewModel, H.c0_2 mutableState, H.c0_2 mutableState2, Continuation continuation) {
+    public LoadPlaceJob(DashboardViewModel dashboardViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.$place = mutableState;
@@ -27,7 +28,7 @@ public final class LoadPlaceJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        H.c0_2 mutableState = this.$place;
+        MutableState mutableState = this.$place;
         return new LoadPlaceJob(this.viewModel, mutableState, this.$placeLabel, continuation);
     }
 
@@ -46,7 +47,7 @@ public final class LoadPlaceJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        H.c0_2 mutableState = this.$place;
+        MutableState mutableState = this.$place;
         // Default to the first available place when none is chosen yet.
         if (((Place) mutableState.getValue()) == null) {
             // The place and its label both come from the first entry. With no places, place stays

@@ -1,20 +1,18 @@
 package app.ui2;
 
-import A3.PaddingUtils;
-import B0.TextStyle2;
-import E.BasicTextHost;
-import G0.FontFamily;
-import G0.FontWeight;
-import H.Composer;
-import N4.Dimens;
-import P.ComposableLambdas;
-import T.ComposeDefaults;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.Label;
 import app.ui.icons.AppTypography;
 import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.Membership;
 import com.zalvevan.app.data.PlanWash;
-import t.ColumnScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,8 +61,8 @@ public final class MembershipContent implements Function3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
                 // Nothing changed and the composer may skip: reuse the previous content.
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // lastIndex is taken from the shortened list, so the third row is marked last even
@@ -86,8 +84,8 @@ public final class MembershipContent implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ListCard");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Iterator it = membership.upcoming.iterator();
@@ -108,8 +106,8 @@ public final class MembershipContent implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-                if ((changedFlags & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Label.SectionHeader("Coming washes", adminViewModel.washesLabel, null, composer2, 6, 4);
@@ -118,27 +116,27 @@ public final class MembershipContent implements Function3 {
                 // For example, "2 coming · 5 done · 1 skipped · " followed by membership.left and
                 // " to book". The coming count is the full upcoming size, not the three shown
                 // elsewhere.
-                String counts = PaddingUtils.appendCount(new StringBuilder().append(size).append(" coming · ").append(membership.done).append(" done · ").append(membership.skippedCount).append(" skipped · "), membership.left, " to book");
+                String counts = A3.d_2.m(new StringBuilder().append(size).append(" coming · ").append(membership.done).append(" done · ").append(membership.skippedCount).append(" skipped · "), membership.left, " to book");
                 FontFamily fontFamily = AppTypography.body;
-                FontWeight fontWeight = FontWeight.i;
-                long fontSize = Dimens.sp(12);
-                long lineHeight = Dimens.sp(17);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long color = ColorScheme.getColors().value;
-                TextStyle2 textStyle = new TextStyle2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-                BasicTextHost.Text(counts, androidx.compose.foundation.layout.a_2.t(ComposeDefaults.modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
+                TextStyle textStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+                E.j1_2.b(counts, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 // With no upcoming washes the card shows the shared empty content instead of rows,
                 // and the counts line reads "0 coming".
                 if (list.isEmpty()) {
-                    composer2.W(857629226);
+                    composer2.startReplaceGroup(857629226);
                     Label.ListCard(null, PlanScreenLambdas.emptyListContent, composer2, 48);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
-                composer2.W(857632605);
+                composer2.startReplaceGroup(857632605);
                 // Kind 1 is used here so the page card lists every upcoming wash, not just the
                 // first three.
-                Label.ListCard(null, ComposableLambdas.rememberLambda(-1962529600, new MembershipContent(membership, dashboardViewModel, adminViewModel, 1), composer2), composer2, 48);
-                composer2.q(false);
+                Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1962529600, true, new MembershipContent(membership, dashboardViewModel, adminViewModel, 1), composer2, 54), composer2, 48);
+                composer2.endReplaceGroup();
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import com.zalvevan.app.data.Membership;
 
 import app.ui.MessageSink;
@@ -28,9 +29,9 @@ public final class MembershipDateAction implements Function2 {
     public final Membership membership;
     public final DashboardViewModel dataStore;
     public final MessageSink repository;
-    public final H.c0_2 loadingState;
+    public final MutableState loadingState;
 
-    public MembershipDateAction(CoroutineScope scope, H.c0_2 loadingState, AdminViewModel service, Membership membership, DashboardViewModel dataStore, MessageSink repository, int caseIndex) {
+    public MembershipDateAction(CoroutineScope scope, MutableState loadingState, AdminViewModel service, Membership membership, DashboardViewModel dataStore, MessageSink repository, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zalvevan.app.data.Membership;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +30,9 @@ public final class MembershipLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (mode) {
          case 0: {
-            H.p_2 composer = (H.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = H.d_2.Z(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             AppViewModel viewModel = this.viewModel;
             AppState state = this.state;
             Function0 onDismiss = this.onDismiss;
@@ -38,9 +40,9 @@ public final class MembershipLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            H.p_2 composer = (H.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = H.d_2.Z(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             AppViewModel viewModel = this.viewModel;
             AppState state = this.state;
             Function0 onDismiss = this.onDismiss;

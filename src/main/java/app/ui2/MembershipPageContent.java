@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.Label;
 import app.screens.ScreenContent2;
 import app.ui.MessageSink;
@@ -22,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * comes one of three panels, chosen by the selected date.
  */
 public final class MembershipPageContent implements Function3 {
-    public final H.c0_2 selectedDate;
+    public final MutableState selectedDate;
     public final CoroutineScope dayState;
     public final AdminViewModel planState;
     public final MessageSink bookingState;
@@ -32,9 +41,9 @@ public final class MembershipPageContent implements Function3 {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final List notes;
-    public final H.c0_2 skipState;
+    public final MutableState skipState;
 
-    public MembershipPageContent(AdminViewModel planState, Membership membership, LocalDate startDate, LocalDate endDate, H.c0_2 selectedDate, LinkedHashMap planDays, CoroutineScope dayState, DashboardViewModel viewModel, MessageSink bookingState, List notes, H.c0_2 skipState) {
+    public MembershipPageContent(AdminViewModel planState, Membership membership, LocalDate startDate, LocalDate endDate, MutableState selectedDate, LinkedHashMap planDays, CoroutineScope dayState, DashboardViewModel viewModel, MessageSink bookingState, List notes, MutableState skipState) {
         this.planState = planState;
         this.membership = membership;
         this.startDate = startDate;
@@ -50,27 +59,27 @@ public final class MembershipPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Label.pageTitle("Book from your plan", this.planState.onBack, null, composer, 6, 4);
             Membership membership = this.membership;
             LocalDate endDate = this.endDate;
-            Label.card(null, 0L, 0L, null, false, null, P.f_2.b(1501214682, new ScreenContent2(membership, 6, endDate), composer), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1501214682, true, new ScreenContent2(membership, 6, endDate), composer, 54), composer, 1572864, 63);
             LocalDate startDate = this.startDate;
             LocalDate localDate = (LocalDate) this.selectedDate.getValue();
-            composer.W(-60921513);
+            composer.startReplaceGroup(-60921513);
             // The select handler is built once and kept. It only writes selectedDate, so nothing
             // it captures changes between calls.
-            Object remembered = composer.L();
-            if (remembered == H.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FieldUpdateHandler(this.selectedDate, 12);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onSelect = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             PlanScreensKt.MonthCalendar(this.membership, startDate, endDate, localDate, onSelect, composer, 24576, 0);
             // The date is read again after the calendar so the panel below uses the same current
             // value.
@@ -80,32 +89,32 @@ public final class MembershipPageContent implements Function3 {
             PlanDay planDay = localDate2 != null ? (PlanDay) this.planDays.get(localDate2) : null;
             CoroutineScope actions = this.dayState;
             DashboardViewModel dashboardViewModel = this.viewModel;
-            T.l_2 modifier = T.l_2.e;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only a plan day whose status matches "coming" gets ScreenContent4. Any other status,
             // or no plan day at all, gets DayBookContent as long as a date is selected.
             if (localDate2 != null && Intrinsics.areEqual(planDay != null ? planDay.status : null, "coming")) {
-                composer.W(-1888424735);
+                composer.startReplaceGroup(-1888424735);
                 // Both date panels put the same 12 spacer above their card.
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                Label.card(null, ColorScheme.current().o, 0L, null, false, null, P.f_2.b(1737930143, new ScreenContent4(localDate2, actions, this.planState, this.membership, dashboardViewModel, this.bookingState, this.selectedDate), composer), composer, 1572864, 61);
-                composer.q(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                Label.card(null, ColorScheme.current().o, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1737930143, true, new ScreenContent4(localDate2, actions, this.planState, this.membership, dashboardViewModel, this.bookingState, this.selectedDate), composer, 54), composer, 1572864, 61);
+                composer.endReplaceGroup();
             } else if (localDate2 != null) {
-                composer.W(-1887569507);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                Label.card(null, ColorScheme.current().o, 0L, null, false, null, P.f_2.b(-201179946, new DayBookContent(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer), composer, 1572864, 61);
-                composer.q(false);
+                composer.startReplaceGroup(-1887569507);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                Label.card(null, ColorScheme.current().o, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-201179946, true, new DayBookContent(localDate2, this.membership, this.notes, actions, this.planState, dashboardViewModel, this.bookingState, this.skipState, this.selectedDate), composer, 54), composer, 1572864, 61);
+                composer.endReplaceGroup();
             } else {
                 // The hint shows only while no date is selected. It uses 12 size text with 17 line
                 // height.
-                composer.W(-1886181854);
-                G0.l_2 fontFamily = AppFonts.body;
-                G0.t_2 fontWeight = G0.t_2.i;
-                long fontSize = N4.d_2.I(12);
-                long lineHeight = N4.d_2.I(17);
+                composer.startReplaceGroup(-1886181854);
+                FontFamily fontFamily = AppFonts.body;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long color = ColorScheme.current().i;
-                B0.I_2 textStyle = new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b("Tap a free day to book, or a green day to skip it.", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
-                composer.q(false);
+                TextStyle textStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+                E.j1_2.b("Tap a free day to book, or a green day to skip it.", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.AppCall
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.AppHelpers
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
@@ -24,7 +25,7 @@ class MembershipSkipper(
         // The label and the success message format the same date.
         host.busy("Skipping ${MoneyFormat.format(date)}…")
 
-        val result = AppHelpers.apiCall { AppCall.service.skipMembership(membership, date) }
+        val result = apiCall { AppCall.service.skipMembership(membership, date) }
         // The dashboard drops the membership the server returned, reloads services, and only then
         // is the card closed.
         result.onSuccess { m ->

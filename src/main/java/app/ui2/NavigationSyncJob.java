@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.push.DeepLinks;
 
 import java.util.ArrayList;
@@ -20,10 +22,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * before any routing happens.
  */
 public final class NavigationSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final R.r_2 backStack;
-    public final H.c0_2 titleState;
+    public final SnapshotStateList backStack;
+    public final MutableState titleState;
 
-    public NavigationSyncJob(R.r_2 backStack, H.c0_2 titleState, Continuation completion) {
+    public NavigationSyncJob(SnapshotStateList backStack, MutableState titleState, Continuation completion) {
         super(2, completion);
         this.backStack = backStack;
         this.titleState = titleState;
@@ -96,7 +98,7 @@ public final class NavigationSyncJob extends SuspendLambda implements Function2<
             }
             String route = (String) destination.getFirst();
             Destination extra = (Destination) destination.getSecond();
-            R.r_2 backStack = this.backStack;
+            SnapshotStateList backStack = this.backStack;
             // Clearing and pushing RootDestination first keeps the link from stacking on earlier
             // navigation. The extra destination is added last, so it sits on top.
             backStack.clear();

@@ -1,5 +1,31 @@
 package app.ui2;
 
+import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,179 +88,189 @@ public abstract class OnboardingScreensKt {
      * shows: Check while there is no result, notify plus Skip for an unserved area not yet
      * waitlisted, and Start otherwise. Skip and Start both run clickAction.
      */
-    public static final void areaCheckScreen(Me me, Function0 clickAction, H.p_2 composer, int changed) {
-        composer.Y(1171463967);
-        int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.i(clickAction) ? 32 : 16);
-        // Skips only when 0x2 and 0x10 are set, 0x1 is clear, and composer.C() is true. With
+    public static final void areaCheckScreen(Me me, Function0 clickAction, Composer composer, int changed) {
+        composer.startRestartGroup(1171463967);
+        int dirty = changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16);
+        // Skips only when 0x2 and 0x10 are set, 0x1 is clear, and composer.getSkipping() is true. With
         // changed 0 and both argument checks false, dirty is 2 | 16 = 18, which passes the mask.
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
-            composer.W(-525883116);
-            Object pinSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            composer.startReplaceGroup(-525883116);
+            Object pinSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (pinSlot == empty) {
                 String pin = me.pin;
                 // Built only when the slot reads as empty, so a later me.pin does not replace what
                 // the user typed. A null pin starts the field blank.
-                pinSlot = H.d_2.N(pin == null ? "" : pin, policy);
-                composer.g0(pinSlot);
+                pinSlot = SnapshotStateKt.mutableStateOf(pin == null ? "" : pin, policy);
+                composer.updateRememberedValue(pinSlot);
             }
-            H.c0_2 pinText = (H.c0_2) pinSlot;
-            Object checkSlot = A3.d_2.g(-525881069, composer, false);
+            MutableState pinText = (MutableState) pinSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-525881069);
+            Object checkSlot = composer.rememberedValue();
             if (checkSlot == empty) {
-                checkSlot = H.d_2.N(null, policy);
-                composer.g0(checkSlot);
+                checkSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(checkSlot);
             }
-            H.c0_2 pinCheck = (H.c0_2) checkSlot;
-            Object waitlistSlot = A3.d_2.g(-525879063, composer, false);
+            MutableState pinCheck = (MutableState) checkSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-525879063);
+            Object waitlistSlot = composer.rememberedValue();
             if (waitlistSlot == empty) {
-                waitlistSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(waitlistSlot);
+                waitlistSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(waitlistSlot);
             }
-            H.c0_2 waitlisted = (H.c0_2) waitlistSlot;
-            Object busySlot = A3.d_2.g(-525877431, composer, false);
+            MutableState waitlisted = (MutableState) waitlistSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-525877431);
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(busySlot);
             }
-            H.c0_2 busy = (H.c0_2) busySlot;
-            composer.q(false);
+            MutableState busy = (MutableState) busySlot;
+            composer.endReplaceGroup();
             infoCard(2131165252, null, AppIcons.place(), "Do we serve your area?", null, composer, 27696);
-            T.l_2 modifier = T.l_2.e;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 16;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
             String value = (String) pinText.getValue();
-            g0.f_2 fieldIcon = AppIcons.place();
-            composer.W(-525871136);
-            Object onChangeSlot = composer.L();
+            ImageVector fieldIcon = AppIcons.place();
+            composer.startReplaceGroup(-525871136);
+            Object onChangeSlot = composer.rememberedValue();
             if (onChangeSlot == empty) {
                 // Built once. It holds only the two state objects, which stay the same across
                 // passes, so nothing needs comparing.
                 onChangeSlot = new AlertHolder(pinText, pinCheck, 0);
-                composer.g0(onChangeSlot);
+                composer.updateRememberedValue(onChangeSlot);
             }
             Function1 onPinChange = (Function1) onChangeSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.textField("PIN code", value, onPinChange, fieldIcon, null, "834001", null, 3, false, null, composer, 12779910, 1872);
             PinCheck result = (PinCheck) pinCheck.getValue();
-            composer.W(-525866046);
+            composer.startReplaceGroup(-525866046);
             if (result != null) {
                 // Result row: status icon followed by the message
-                T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                T.f_2 alignment = T.b_2.o;
-                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, alignment, composer, 48);
-                int keyHash = composer.P_3;
-                H.n0_2 locals = composer.n();
-                T.o_2 materialized = T.a_2.c(composer, rowModifier);
-                s0.i_2 factory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(factory);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                H.d_2.V(composer, s0.j_2.e, locals);
-                s0.h_2 setHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                    c.b_2.r(keyHash, composer, keyHash, setHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setHash);
                 }
-                H.d_2.V(composer, s0.j_2.d, materialized);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 boolean served = result.served;
                 // The close icon shows only for a result that is unserved and not waitlisted. A
                 // waitlisted result still shows checkCircle, but in the negative colour, because
                 // the colour follows served alone.
                 Label.icon(!served && !((Boolean) waitlisted.getValue()).booleanValue() ? AppIcons.close() : AppIcons.checkCircle(), spacing,
                         served ? ColorScheme.current().positive : ColorScheme.current().negative, null, composer, 48, 8);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
                 String message;
                 if (served) {
                     String area = result.area;
                     // A null area falls back to "your area".
-                    message = c.b_2.i("Yes, we wash in ", area == null ? "your area" : area, ".");
+                    message = "Yes, we wash in " + area == null ? "your area" : area + ".";
                 } else {
                     message = ((Boolean) waitlisted.getValue()).booleanValue()
                             ? "You're on the list. We'll tell you when we start there." : "Not yet in your area.";
                 }
-                G0.l_2 fontFamily = AppFonts.family;
-                G0.t_2 weight = G0.t_2.i;
-                long fontSize = N4.d_2.I(14);
-                long lineHeight = N4.d_2.I(20);
+                FontFamily fontFamily = AppFonts.family;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(14);
+                long lineHeight = TextUnitKt.getSp(20);
                 long color = ColorScheme.current().body;
-                E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new B0.I_2(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104),
+                E.j1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104),
                         composer, 0, 0, 65534);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
             PinCheck checked = (PinCheck) pinCheck.getValue();
             // The Check button appears only while there is no result.
             if (checked == null) {
-                composer.W(-525844309);
-                g0.f_2 checkIcon = AppIcons.search();
+                composer.startReplaceGroup(-525844309);
+                ImageVector checkIcon = AppIcons.search();
                 String enteredPin = (String) pinText.getValue();
                 boolean validPin = pinPattern.matches(enteredPin);
                 boolean loading = (Boolean) busy.getValue();
-                composer.W(-525841581);
+                composer.startReplaceGroup(-525841581);
                 // busy, pinText and pinCheck come from slots made once, so only scope and
                 // messageSink decide whether the runner is rebuilt.
-                boolean inputsChanged = composer.i(scope) | composer.i(messageSink);
-                Object onCheckSlot = composer.L();
+                boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(messageSink);
+                Object onCheckSlot = composer.rememberedValue();
                 if (inputsChanged || onCheckSlot == empty) {
                     ScreenActionRunner runner = new ScreenActionRunner(scope, busy, pinText, pinCheck, messageSink);
-                    composer.g0(runner);
+                    composer.updateRememberedValue(runner);
                     onCheckSlot = runner;
                 }
                 Function0 onCheck = (Function0) onCheckSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.primaryButton("Check", checkIcon, null, false, validPin, null, loading, onCheck, composer, 6, 44);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (!checked.served && !(Boolean) waitlisted.getValue()) {
                 // Unserved and not yet waitlisted: offer the waitlist and a Skip.
-                composer.W(879066863);
-                g0.f_2 notifyIcon = AppIcons.notifications();
+                composer.startReplaceGroup(879066863);
+                ImageVector notifyIcon = AppIcons.notifications();
                 // Without a mobile number, hasMobile is false. It goes in the same argument
                 // position where the Check button passes validPin.
                 boolean hasMobile = me.mobile != null;
                 boolean loading = (Boolean) busy.getValue();
-                composer.W(-525828904);
+                composer.startReplaceGroup(-525828904);
                 // me is part of the comparison because SwitchAction captures it, along with scope
                 // and messageSink.
-                boolean inputsChanged = composer.i(me) | composer.i(scope) | composer.i(messageSink);
-                Object onNotifySlot = composer.L();
+                boolean inputsChanged = composer.changedInstance(me) | composer.changedInstance(scope) | composer.changedInstance(messageSink);
+                Object onNotifySlot = composer.rememberedValue();
                 if (inputsChanged || onNotifySlot == empty) {
                     SwitchAction switchAction = new SwitchAction(me, scope, busy, pinText, waitlisted, messageSink);
-                    composer.g0(switchAction);
+                    composer.updateRememberedValue(switchAction);
                     onNotifySlot = switchAction;
                 }
                 Function0 onNotify = (Function0) onNotifySlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.primaryButton("Tell me when you start", notifyIcon, null, false, hasMobile, null, loading, onNotify, composer, 6, 44);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                 // The flag argument shifts clickAction's bits left by 21, from 0x70 to 0xe000000.
                 // That is its place as the ninth argument in three-bit groups.
                 Label.secondaryButton("Skip", AppIcons.arrowForward(), null, false, false, null, false, false, clickAction, composer,
                         dirty << 21 & 0xe000000 | 0xc06, 244);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Served, or waitlisted after an unserved result: both end at Start, which runs
                 // clickAction.
-                composer.W(-525835200);
+                composer.startReplaceGroup(-525835200);
                 // A shift of 18 moves clickAction's bits from 0x70 to 0x1c00000, its place as the
                 // eighth argument.
                 Label.primaryButton("Start", AppIcons.arrowForward(), null, false, false, null, false, clickAction, composer, 0x1c00000 & dirty << 18 | 6, 124);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         // Lets the runtime re-run this screen with the same arguments
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(me, clickAction, changed, 1);
+            restartScope.updateScope(new ComposableRestart(me, clickAction, changed, 1));
         }
     }
 
@@ -242,85 +278,99 @@ public abstract class OnboardingScreensKt {
      * Loads the "noted" slot and keeps a selected item and a text value for the content. The
      * loader is rebuilt when viewModel or slot differ from the last pass.
      */
-    public static final void notedScreen(DashboardViewModel viewModel, AppNavigation navigation, H.p_2 composer, int changed) {
-        composer.Y(1435764731);
-        if ((((composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navigation) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void notedScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+        composer.startRestartGroup(1435764731);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             ResultState slot = viewModel.getSlot("noted");
             Unit unit = Unit.INSTANCE;
-            composer.W(1456227664);
-            boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
-            Object loadSlot = composer.L();
+            composer.startReplaceGroup(1456227664);
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
+            Object loadSlot = composer.rememberedValue();
             if (inputsChanged || loadSlot == empty) {
                 loadSlot = new NotedLoadCoroutine(viewModel, slot, null);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            composer.q(false);
-            Object selectedSlot = A3.d_2.h(unit, load, composer, 1456229617);
-            H.W_2 policy = H.W_2.j;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, load, composer, 0);
+            composer.startReplaceGroup(1456229617);
+            Object selectedSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (selectedSlot == empty) {
-                selectedSlot = H.d_2.N(null, policy);
-                composer.g0(selectedSlot);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedSlot);
             }
-            H.c0_2 selected = (H.c0_2) selectedSlot;
-            Object textSlot = A3.d_2.g(1456231494, composer, false);
+            MutableState selected = (MutableState) selectedSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1456231494);
+            Object textSlot = composer.rememberedValue();
             if (textSlot == empty) {
-                textSlot = H.d_2.N("", policy);
-                composer.g0(textSlot);
+                textSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(textSlot);
             }
-            H.c0_2 text = (H.c0_2) textSlot;
-            composer.q(false);
-            Label.screenScaffold(null, 0.0F, P.f_2.b(-191914099, new NotedScreenContent(navigation, slot, viewModel, selected, text, scope, messageSink), composer), composer, 384, 3);
+            MutableState text = (MutableState) textSlot;
+            composer.endReplaceGroup();
+            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-191914099, true, new NotedScreenContent(navigation, slot, viewModel, selected, text, scope, messageSink), composer, 54), composer, 384, 3);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // ScreenRestart is shared by four screens here: notices 0, washer 1, settings 2, noted
             // 3.
-            restartScope.d = new ScreenRestart(viewModel, navigation, changed, 3);
+            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 3));
         }
     }
 
     /**
      * Loads the "settings" slot. dialogOpen starts false and is kept across passes.
      */
-    public static final void settingsScreen(DashboardViewModel viewModel, AppNavigation navigation, H.p_2 composer, int changed) {
-        composer.Y(-1191272198);
-        if ((((composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navigation) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void settingsScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+        composer.startRestartGroup(-1191272198);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             ResultState slot = viewModel.getSlot("settings");
             Unit unit = Unit.INSTANCE;
-            composer.W(-311855926);
-            boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
-            Object loadSlot = composer.L();
+            composer.startReplaceGroup(-311855926);
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
+            Object loadSlot = composer.rememberedValue();
             if (inputsChanged || loadSlot == empty) {
                 loadSlot = new LoadAndShowContinuation(viewModel, slot, null);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            composer.q(false);
-            Object dialogSlot = A3.d_2.h(unit, load, composer, -311854168);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, load, composer, 0);
+            composer.startReplaceGroup(-311854168);
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
-                dialogSlot = H.d_2.N(Boolean.FALSE, H.W_2.j);
-                composer.g0(dialogSlot);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dialogSlot);
             }
-            H.c0_2 dialogOpen = (H.c0_2) dialogSlot;
-            composer.q(false);
-            Label.screenScaffold(null, 0.0F, P.f_2.b(1476016268, new ScreenContent4(navigation, slot, viewModel, scope, messageSink, dialogOpen, 0), composer), composer, 384, 3);
+            MutableState dialogOpen = (MutableState) dialogSlot;
+            composer.endReplaceGroup();
+            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1476016268, true, new ScreenContent4(navigation, slot, viewModel, scope, messageSink, dialogOpen, 0), composer, 54), composer, 384, 3);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, navigation, changed, 2);
+            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 2));
         }
     }
 
@@ -328,29 +378,29 @@ public abstract class OnboardingScreensKt {
      * Loads the "washer" slot. Unlike the other screens, it keeps no local state and passes the
      * Context on to the content.
      */
-    public static final void washerScreen(DashboardViewModel viewModel, AppNavigation navigation, H.p_2 composer, int changed) {
-        composer.Y(-851290106);
-        if ((((composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navigation) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void washerScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+        composer.startRestartGroup(-851290106);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ResultState slot = viewModel.getSlot("washer");
             Unit unit = Unit.INSTANCE;
-            composer.W(70149449);
-            boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
-            Object loadSlot = composer.L();
-            if (inputsChanged || loadSlot == H.l_2.a) {
+            composer.startReplaceGroup(70149449);
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
+            Object loadSlot = composer.rememberedValue();
+            if (inputsChanged || loadSlot == Composer.Companion.getEmpty()) {
                 loadSlot = new RefreshCoroutine2(viewModel, slot, null);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            composer.q(false);
-            H.d_2.f(composer, load, unit);
-            Label.screenScaffold(null, 0.0F, P.f_2.b(1815998360, new ScreenContent3(navigation, slot, viewModel, context, 3), composer), composer, 384, 3);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, load, composer, 0);
+            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1815998360, true, new ScreenContent3(navigation, slot, viewModel, context, 3), composer, 54), composer, 384, 3);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, navigation, changed, 1);
+            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 1));
         }
     }
 
@@ -359,76 +409,88 @@ public abstract class OnboardingScreensKt {
      * resets whatever was typed. Phone, code and codeSent start as "", "" and false and are built
      * only once.
      */
-    public static final void profileScreen(Me me, DashboardViewModel viewModel, AppNavigation navigation, H.p_2 composer, int changed) {
-        composer.Y(-1756676439);
+    public static final void profileScreen(Me me, DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+        composer.startRestartGroup(-1756676439);
         // Three arguments, so the mask is 0x93. With changed 0 and all checks false, 2 | 16 | 128
         // = 146 passes.
-        if (((changed | (composer.i(me) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(navigation) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigation) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             ResultState slot = viewModel.getSlot("me");
             Unit unit = Unit.INSTANCE;
-            composer.W(-884330327);
-            boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
-            Object loadSlot = composer.L();
+            composer.startReplaceGroup(-884330327);
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
+            Object loadSlot = composer.rememberedValue();
             if (inputsChanged || loadSlot == empty) {
                 loadSlot = new FetchBookingsCoroutine(viewModel, slot, null);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            composer.q(false);
-            Object pickedAtSlot = A3.d_2.h(unit, load, composer, -884328662);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, load, composer, 0);
+            composer.startReplaceGroup(-884328662);
+            Object pickedAtSlot = composer.rememberedValue();
             if (pickedAtSlot == empty) {
                 // pickedAt starts at 0 and goes to both the result handler and the content.
-                pickedAtSlot = H.d_2.M(0L);
-                composer.g0(pickedAtSlot);
+                pickedAtSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
+                composer.updateRememberedValue(pickedAtSlot);
             }
-            H.h0_2 pickedAt = (H.h0_2) pickedAtSlot;
-            composer.q(false);
-            composer.W(-884326988);
+            MutableLongState pickedAt = (MutableLongState) pickedAtSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-884326988);
             String name = me.name;
-            boolean nameChanged = composer.g(name);
-            Object nameSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
+            boolean nameChanged = composer.changed(name);
+            Object nameSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameChanged || nameSlot == empty) {
-                nameSlot = H.d_2.N(name, policy);
-                composer.g0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf(name, policy);
+                composer.updateRememberedValue(nameSlot);
             }
-            H.c0_2 nameText = (H.c0_2) nameSlot;
-            composer.q(false);
-            composer.W(-884325028);
+            MutableState nameText = (MutableState) nameSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-884325028);
             String pin = me.pin;
-            boolean pinChanged = composer.g(pin);
-            Object pinSlot = composer.L();
+            boolean pinChanged = composer.changed(pin);
+            Object pinSlot = composer.rememberedValue();
             if (pinChanged || pinSlot == empty) {
-                pinSlot = H.d_2.N(pin == null ? "" : pin, policy);
-                composer.g0(pinSlot);
+                pinSlot = SnapshotStateKt.mutableStateOf(pin == null ? "" : pin, policy);
+                composer.updateRememberedValue(pinSlot);
             }
-            H.c0_2 pinText = (H.c0_2) pinSlot;
-            Object phoneSlot = A3.d_2.g(-884322746, composer, false);
+            MutableState pinText = (MutableState) pinSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-884322746);
+            Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
-                phoneSlot = H.d_2.N("", policy);
-                composer.g0(phoneSlot);
+                phoneSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(phoneSlot);
             }
-            H.c0_2 phoneText = (H.c0_2) phoneSlot;
-            Object codeSlot = A3.d_2.g(-884321210, composer, false);
+            MutableState phoneText = (MutableState) phoneSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-884321210);
+            Object codeSlot = composer.rememberedValue();
             if (codeSlot == empty) {
-                codeSlot = H.d_2.N("", policy);
-                composer.g0(codeSlot);
+                codeSlot = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(codeSlot);
             }
-            H.c0_2 codeText = (H.c0_2) codeSlot;
-            Object codeSentSlot = A3.d_2.g(-884319671, composer, false);
+            MutableState codeText = (MutableState) codeSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-884319671);
+            Object codeSentSlot = composer.rememberedValue();
             if (codeSentSlot == empty) {
-                codeSentSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(codeSentSlot);
+                codeSentSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(codeSentSlot);
             }
-            H.c0_2 codeSent = (H.c0_2) codeSentSlot;
-            composer.q(false);
+            MutableState codeSent = (MutableState) codeSentSlot;
+            composer.endReplaceGroup();
             MeFull full = (MeFull) slot.state.getValue();
             boolean verified;
             // verified is true only when the slot holds a MeFull whose verified is true. A null
@@ -443,54 +505,58 @@ public abstract class OnboardingScreensKt {
                 verified = false;
             }
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
-            composer.W(-884310692);
+            composer.startReplaceGroup(-884310692);
             // Rebuilt when any captured input other than pickedAt changes. pickedAt comes from a
             // slot made once.
-            boolean handlerChanged = composer.i(scope) | composer.i(context) | composer.i(messageSink) | composer.i(navigation) | composer.g(slot);
-            Object handlerSlot = composer.L();
+            boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(messageSink) | composer.changedInstance(navigation) | composer.changed(slot);
+            Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
                 handlerSlot = new ActionHandler2(scope, navigation, messageSink, context, slot, pickedAt);
-                composer.g0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             Function1 onResult = (Function1) handlerSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             Label.screenScaffold(null, 0.0F,
-                    P.f_2.b(1707030971, new ProfileEditContent(navigation, nameText, pinText, me, scope, messageSink, slot, verified, pickedAt, launcher, phoneText, codeSent, codeText), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1707030971, true, new ProfileEditContent(navigation, nameText, pinText, me, scope, messageSink, slot, verified, pickedAt, launcher, phoneText, codeSent, codeText), composer, 54), composer,
                     384, 3);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // ActionLambda2 is shared with homeScreen: 0 here, 1 there.
-            restartScope.d = new ActionLambda2(me, viewModel, navigation, changed, 0);
+            restartScope.updateScope(new ActionLambda2(me, viewModel, navigation, changed, 0));
         }
     }
 
-    public static final void noticesScreen(DashboardViewModel viewModel, AppNavigation navigation, H.p_2 composer, int changed) {
-        composer.Y(-1961825444);
-        if ((((composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navigation) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void noticesScreen(DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+        composer.startRestartGroup(-1961825444);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigation) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             ResultState slot = viewModel.getSlot("notices");
             Unit unit = Unit.INSTANCE;
-            composer.W(910896971);
-            boolean inputsChanged = composer.i(viewModel) | composer.g(slot);
-            Object loadSlot = composer.L();
+            composer.startReplaceGroup(910896971);
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(slot);
+            Object loadSlot = composer.rememberedValue();
             if (inputsChanged || loadSlot == empty) {
                 loadSlot = new ProfileLoadCoroutine(viewModel, slot, null);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            composer.q(false);
-            H.d_2.f(composer, load, unit);
-            Label.screenScaffold(null, 0.0F, P.f_2.b(895162762, new ScreenContent3(navigation, slot, viewModel, scope, 4), composer), composer, 384, 3);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, load, composer, 0);
+            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(895162762, true, new ScreenContent3(navigation, slot, viewModel, scope, 4), composer, 54), composer, 384, 3);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(viewModel, navigation, changed, 0);
+            restartScope.updateScope(new ScreenRestart(viewModel, navigation, changed, 0));
         }
     }
 
@@ -498,26 +564,26 @@ public abstract class OnboardingScreensKt {
      * iconRes and icon are always checked. avatar, title and subtitle are checked only when
      * changed leaves their bit groups (0x30, 0xc00, 0x6000) at zero.
      */
-    public static final void infoCard(int iconRes, Avatar avatar, g0.f_2 icon, String title, String subtitle, H.p_2 composer, int changed) {
-        composer.Y(-219834630);
-        int dirty = (composer.e(iconRes) ? 4 : 2) | changed;
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(avatar) ? 32 : 16) : dirty) | (composer.g(icon) ? 256 : 128);
+    public static final void infoCard(int iconRes, Avatar avatar, ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-219834630);
+        int dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(avatar) ? 32 : 16) : dirty) | (composer.changed(icon) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.g(title) ? 2048 : 1024;
+            dirtyAll |= composer.changed(title) ? 2048 : 1024;
         }
         // Five groups: with all checks false, 2 + 16 + 128 + 1024 + 8192 = 9362, which matches the
         // mask 0x2493 and allows a skip.
-        if ((((changed & 0x6000) == 0 ? dirtyAll | (composer.g(subtitle) ? 16384 : 8192) : dirtyAll) & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0x6000) == 0 ? dirtyAll | (composer.changed(subtitle) ? 16384 : 8192) : dirtyAll) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float zero = 0;
             // Zero padding on all four sides.
             Label.card(null, 0L, 0L, new t.a0_2(zero, zero, zero, zero), true, null,
-                    P.f_2.b(-483715060, new ContentLambda(iconRes, 1, avatar, subtitle, icon, title), composer), composer, 1600512, 39);
+                    ComposableLambdaKt.rememberComposableLambda(-483715060, true, new ContentLambda(iconRes, 1, avatar, subtitle, icon, title), composer, 54), composer, 1600512, 39);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoCardRestart(iconRes, avatar, icon, title, subtitle, changed);
+            restartScope.updateScope(new InfoCardRestart(iconRes, avatar, icon, title, subtitle, changed));
         }
     }
 
@@ -525,28 +591,32 @@ public abstract class OnboardingScreensKt {
      * selectedTab starts at 0. It lives in a slot built only when empty, so it persists while me
      * or viewModel change.
      */
-    public static final void homeScreen(Me me, DashboardViewModel viewModel, AppNavigation navigation, H.p_2 composer, int changed) {
-        composer.Y(1193093456);
-        if (((changed | (composer.i(me) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(navigation) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+    public static final void homeScreen(Me me, DashboardViewModel viewModel, AppNavigation navigation, Composer composer, int changed) {
+        composer.startRestartGroup(1193093456);
+        if (((changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(navigation) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messageSink = (MessageSink) composer.l(MessageLocals.sink);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(1460756033);
-            Object tabSlot = composer.L();
-            if (tabSlot == empty) {
-                tabSlot = H.d_2.L(0);
-                composer.g0(tabSlot);
+            MessageSink messageSink = (MessageSink) composer.consume(MessageLocals.sink);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
             }
-            H.g0_2 selectedTab = (H.g0_2) tabSlot;
-            composer.q(false);
-            Label.screenScaffold(null, 0.0F, P.f_2.b(361833570, new ScreenLambda(me, scope, navigation, messageSink, viewModel, selectedTab, 2), composer), composer, 384, 3);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(1460756033);
+            Object tabSlot = composer.rememberedValue();
+            if (tabSlot == empty) {
+                tabSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(tabSlot);
+            }
+            MutableIntState selectedTab = (MutableIntState) tabSlot;
+            composer.endReplaceGroup();
+            Label.screenScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(361833570, true, new ScreenLambda(me, scope, navigation, messageSink, viewModel, selectedTab, 2), composer, 54), composer, 384, 3);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2(me, viewModel, navigation, changed, 1);
+            restartScope.updateScope(new ActionLambda2(me, viewModel, navigation, changed, 1));
         }
     }
 

@@ -1,5 +1,37 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Objects;
 import android.content.Context;
 
 import com.zalvevan.app.data.BoardRow;
@@ -63,7 +95,7 @@ public final class OwnerScreen implements Function3 {
      * Differs from the general constructor only in argument order: the fourth argument goes to
      * state and the fifth to onAction.
      */
-    public OwnerScreen(Object data, Object model, Object host, runtime.MutableState mutableState, Object onAction, int section) {
+    public OwnerScreen(Object data, Object model, Object host, MutableState mutableState, Object onAction, int section) {
         this.section = section;
         this.data = data;
         this.model = model;
@@ -76,7 +108,7 @@ public final class OwnerScreen implements Function3 {
      * Builds section 11, the message card. data holds the busy action, model the washer view
      * model, host the booking actions, onAction the message sink and state the message text.
      */
-    public OwnerScreen(runtime.MutableState mutableState, app.ui.MessageSink messageSink, app.payout.form.WasherViewModel washerViewModel, Function1 busyAction, CoroutineScope bookingActions) {
+    public OwnerScreen(MutableState mutableState, app.ui.MessageSink messageSink, app.payout.form.WasherViewModel washerViewModel, Function1 busyAction, CoroutineScope bookingActions) {
         this.section = 11;
         this.host = bookingActions;
         this.data = busyAction;
@@ -90,7 +122,7 @@ public final class OwnerScreen implements Function3 {
      * the back header. model holds the search text. host and onAction are the states that the row
      * open and assign clicks are bound to.
      */
-    public OwnerScreen(List list, runtime.MutableState backState, runtime.MutableState searchState, runtime.MutableState openState, runtime.MutableState assignState) {
+    public OwnerScreen(List list, MutableState backState, MutableState searchState, MutableState openState, MutableState assignState) {
         this.section = 6;
         this.data = list;
         this.state = backState;
@@ -118,8 +150,8 @@ public final class OwnerScreen implements Function3 {
      * when nothing is left, and pages the rest into a column of ticket rows.
      */
     private final Object todayWashesPage(Object receiver, Object composerValue, Object flagsValue) {
-        layout.ColumnScope scope = (layout.ColumnScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When the change flags allow it and the composer is skipping, the whole body is skipped
@@ -132,17 +164,17 @@ public final class OwnerScreen implements Function3 {
             // or a callback is read from the wrong slot.
             composer.startReplaceGroup(-109983914);
             Object backValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.Remember.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Made only on the first pass, since it captures nothing but the state object.
             if (backValue == empty) {
-                backValue = new app.admin.ui.ResetStateAction((runtime.MutableState) state, 7);
+                backValue = new app.admin.ui.ResetStateAction((MutableState) state, 7);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             app.screens.Label.BackHeader("Today's washes", onBack, null, composer, 54, 4);
             List filters = app.admin.ui.BoardScreensKt.SpotList;
-            runtime.MutableState search = (runtime.MutableState) model;
+            MutableState search = (MutableState) model;
             String searchText = (String) search.getValue();
             composer.startReplaceGroup(-109981938);
             Object searchSetter = composer.rememberedValue();
@@ -151,13 +183,13 @@ public final class OwnerScreen implements Function3 {
                 composer.updateRememberedValue(searchSetter);
             }
             Function1 onSearch = (Function1) searchSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             List rows = (List) data;
             // SearchFilters is given the unfiltered rows. The visible list is filtered separately
             // below, using the same filters and search text.
             app.admin.ui.UiComponents.SearchFilters(filters, rows, searchText, onSearch, composer, 3072);
-            ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
-            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             String currentSearch = (String) search.getValue();
             composer.startReplaceGroup(-109978360);
             Object selectorValue = composer.rememberedValue();
@@ -166,7 +198,7 @@ public final class OwnerScreen implements Function3 {
                 composer.updateRememberedValue(selectorValue);
             }
             Function1 selector = (Function1) selectorValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ArrayList filtered = app.admin.ui.UiComponents.filterRows(rows, filters, currentSearch, "", selector);
             app.admin.ui.RowComparator rowComparator = new app.admin.ui.RowComparator(3);
             // Nothing is remembered around the sort, so every pass that reaches here sorts the
@@ -181,40 +213,40 @@ public final class OwnerScreen implements Function3 {
                     composer.startReplaceGroup(-109972268);
                     app.screens.Label.EmptyState(app.ui.icons.AppIcons.todayIcon(), "No washes today yet", "Today's washes show here.", null, null, null, composer, 432,
                             56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-109968975);
                     app.screens.Label.EmptyState(app.ui.icons.AppIcons.todayIcon(), "None here", "", null, null, null, composer, 432, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The paged state is built from the sorted rows and the current search text. Only
             // paged.items are drawn in the column, and PagedList below gets the same state.
             paging.ListState paged = app.screens.AppComposablesKt.rememberPagedItems(sorted, (String) search.getValue(), 0, composer, 0, 4);
-            layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.spacedBy(10), ui.Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.companion.getClass();
-            Function0 factory = node.NodeSetters.create;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(10), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A layout node is created only while inserting. On later passes the existing node is
             // reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
-            runtime.Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
-            Function2 setKeyHash = node.NodeSetters.setKeyHash;
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node is left alone.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(957795093);
             // Each row gets two callbacks. Both are rebuilt whenever the row instance changes, so
             // a click never writes an earlier row.
@@ -224,27 +256,27 @@ public final class OwnerScreen implements Function3 {
                 Object openValue = composer.rememberedValue();
                 if (rowChanged || openValue == empty) {
                     // The open click is bound to the row and the state held in host.
-                    openValue = new app.admin.ui.BoardRowSetter(row, (runtime.MutableState) host, 0);
+                    openValue = new app.admin.ui.BoardRowSetter(row, (MutableState) host, 0);
                     composer.updateRememberedValue(openValue);
                 }
                 Function0 onOpen = (Function0) openValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-978715823);
                 boolean rowChangedAgain = composer.changedInstance(row);
                 Object assignValue = composer.rememberedValue();
                 if (rowChangedAgain || assignValue == empty) {
                     // The assign click is bound to the row and the state held in onAction.
-                    assignValue = new app.admin.ui.BoardRowSetter(row, (runtime.MutableState) onAction, 1);
+                    assignValue = new app.admin.ui.BoardRowSetter(row, (MutableState) onAction, 1);
                     composer.updateRememberedValue(assignValue);
                 }
                 Function0 onAssign = (Function0) assignValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 app.admin.ui.BoardScreensKt.ShowTicketRow(row, onOpen, onAssign, composer, 0);
             }
             // Closes the row loop group. The end(true) that follows closes the column node opened
             // with startReusableNode. Removing either one unbalances every group after it.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             app.screens.AppComposablesKt.PagedList(paged, "washes", false, false, null, composer, 48, 28);
         }
         return Unit.INSTANCE;
@@ -255,22 +287,22 @@ public final class OwnerScreen implements Function3 {
      * look options, the account card and the version line.
      */
     private final Object morePage(Object receiver, Object composerValue, Object flagsValue) {
-        layout.ColumnScope scope = (layout.ColumnScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            fonts.FontFamily font = app.ui.icons.AppIcons2.font;
-            fonts.FontWeight bold = fonts.FontWeight.bold;
-            long titleSize = common.Units.sp(22);
-            long titleLineHeight = common.Units.sp(28);
+            FontFamily font = app.ui.icons.AppIcons2.font;
+            FontWeight bold = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(22);
+            long titleLineHeight = TextUnitKt.getSp(28);
             long titleColor = app.ui.icons.ColorScheme.colors().text;
-            textstyle.TextStyle2 titleStyle = new textstyle.TextStyle2(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104);
-            basictext.Texts.Text("More", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
-            ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
-            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            TextStyle titleStyle = B0.I_2.TextStyle(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104);
+            E.j1_2.b("More", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             Me me = (Me) data;
             String subtitle = me.email;
             // The subtitle falls back from email to a name built from the phone, then to an empty
@@ -281,10 +313,10 @@ public final class OwnerScreen implements Function3 {
                     subtitle = "";
                 }
             }
-            lambdas.ComposableContent avatar = lambdas.Lambdas.composable(-2016102088, new LeadingContent(12, me), composer);
+            ComposableLambda avatar = ComposableLambdaKt.rememberComposableLambda(-2016102088, true, new LeadingContent(12, me), composer, 54);
             app.admin.ui.ReportsViewModel viewModel = (app.admin.ui.ReportsViewModel) model;
             Triple complaints = new Triple(app.ui.icons.AppIcons.messageIcon(), String.valueOf(viewModel.complaints().size()), "Complaints");
-            graphics.IconImage searchIcon = app.ui.icons.AppIcons.searchIcon();
+            ImageVector searchIcon = app.ui.icons.AppIcons.searchIcon();
             List boardRows = (List) host;
             int needYou;
             if (boardRows.isEmpty()) {
@@ -305,7 +337,7 @@ public final class OwnerScreen implements Function3 {
                 }
             }
             Triple needYouStat = new Triple(searchIcon, String.valueOf(needYou), "Need you");
-            graphics.IconImage personIcon = app.ui.icons.AppIcons.personIcon();
+            ImageVector personIcon = app.ui.icons.AppIcons.personIcon();
             List washers = viewModel.washers();
             int onDuty;
             // An empty washer list gives 0 without iterating. Otherwise every washer with onDuty
@@ -335,30 +367,30 @@ public final class OwnerScreen implements Function3 {
             // header followed by a card of its entries.
             for (Triple entry : (List<Triple>) app.admin.ui.BoardScreensKt.BoardIcons) {
                 String title = (String) entry.getFirst();
-                graphics.IconImage icon = (graphics.IconImage) entry.getSecond();
+                ImageVector icon = (ImageVector) entry.getSecond();
                 List items = (List) entry.getThird();
                 // The Cash entry is left out of each section only while cash is switched off.
                 if (!viewModel.cashEnabled()) {
                     items = CollectionsKt.minus(items, app.admin.ui.MoreEntry.Cash);
                 }
                 app.screens.Label.SectionHeader(title, icon, null, null, null, composer, 0, 28);
-                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(1457540352, new SectionItems(items, (Function1) onAction, viewModel, 10), composer), composer, 48);
+                app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(1457540352, true, new SectionItems(items, (Function1) onAction, viewModel, 10), composer, 54), composer, 48);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             app.screens.Label.SectionHeader("Look", app.ui.icons.AppIcons.lookIcon(), null, null, null, composer, 6, 28);
             app.screens.Label.LookOptions(0, composer);
             app.screens.Label.SectionHeader("Account", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
-            app.screens.Label.ListCard(null, lambdas.Lambdas.composable(555196795, new app.signin.StateContent((runtime.MutableState) state, 8), composer), composer, 48);
-            fonts.FontFamily smallFont = app.ui.icons.AppIcons2.font;
-            fonts.FontWeight medium = fonts.FontWeight.medium;
-            long smallSize = common.Units.sp(12);
-            long smallLineHeight = common.Units.sp(17);
+            app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(555196795, true, new app.signin.StateContent((MutableState) state, 8), composer, 54), composer, 48);
+            FontFamily smallFont = app.ui.icons.AppIcons2.font;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            long smallSize = TextUnitKt.getSp(12);
+            long smallLineHeight = TextUnitKt.getSp(17);
             long smallColor = app.ui.icons.ColorScheme.colors().subtext;
-            textstyle.TextStyle2 smallStyle = new textstyle.TextStyle2(smallColor, smallSize, medium, smallFont, 0L, 0, smallLineHeight, 16646104);
-            textstyle.TextStyle2 versionStyle = textstyle.TextStyle2.copy(smallStyle, app.ui.icons.ColorScheme.colors().faint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            basictext.Texts.Text("SPARKLE Owner app version 1.0.31",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, versionStyle, composer, 48, 0, 65532);
+            TextStyle smallStyle = B0.I_2.TextStyle(smallColor, smallSize, medium, smallFont, 0L, 0, smallLineHeight, 16646104);
+            TextStyle versionStyle = B0.I_2.a(smallStyle, app.ui.icons.ColorScheme.colors().faint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            E.j1_2.b("SPARKLE Owner app version 1.0.31",
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, versionStyle, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }
@@ -369,8 +401,8 @@ public final class OwnerScreen implements Function3 {
      * materials action.
      */
     private final Object reportsPage(Object receiver, Object composerValue, Object flagsValue) {
-        layout.ColumnScope scope = (layout.ColumnScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -383,32 +415,32 @@ public final class OwnerScreen implements Function3 {
             if (reportsBack != null) {
                 composer.startReplaceGroup(-1370577379);
                 app.screens.Label.BackHeader("Reports", reportsBack, null, composer, 6, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1370576104);
-                fonts.FontFamily font = app.ui.icons.AppIcons2.font;
-                fonts.FontWeight bold = fonts.FontWeight.bold;
-                long titleSize = common.Units.sp(22);
-                long titleLineHeight = common.Units.sp(28);
+                FontFamily font = app.ui.icons.AppIcons2.font;
+                FontWeight bold = FontWeight.Companion.getBold();
+                long titleSize = TextUnitKt.getSp(22);
+                long titleLineHeight = TextUnitKt.getSp(28);
                 long titleColor = app.ui.icons.ColorScheme.colors().text;
-                basictext.Texts.Text("Reports", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        new textstyle.TextStyle2(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104), composer, 6, 0, 65534);
-                composer.end(false);
+                E.j1_2.b("Reports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        B0.I_2.TextStyle(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104), composer, 6, 0, 65534);
+                composer.endReplaceGroup();
             }
-            fonts.FontFamily font = app.ui.icons.AppIcons2.font;
-            fonts.FontWeight medium = fonts.FontWeight.medium;
-            long smallSize = common.Units.sp(12);
-            long smallLineHeight = common.Units.sp(17);
+            FontFamily font = app.ui.icons.AppIcons2.font;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            long smallSize = TextUnitKt.getSp(12);
+            long smallLineHeight = TextUnitKt.getSp(17);
             long smallColor = app.ui.icons.ColorScheme.colors().subtext;
-            basictext.Texts.Text("Washes, money, areas and materials", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new textstyle.TextStyle2(smallColor, smallSize, medium, font, 0L, 0, smallLineHeight, 16646104), composer, 6, 0, 65534);
+            E.j1_2.b("Washes, money, areas and materials", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.TextStyle(smallColor, smallSize, medium, font, 0L, 0, smallLineHeight, 16646104), composer, 6, 0, 65534);
             app.admin.ui.ReportsViewModel reports = (app.admin.ui.ReportsViewModel) model;
             int selected = reports.tabIndex.getIntValue();
             List rangeOptions = app.admin.ui.UiComponents.rangeOptions;
             composer.startReplaceGroup(-1370571437);
             boolean reportsChanged = composer.changed(reports);
             Object rangeValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.Remember.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The range callback is rebuilt when the reports model changes, so tab clicks reach
             // the current model.
             if (reportsChanged || rangeValue == empty) {
@@ -416,22 +448,22 @@ public final class OwnerScreen implements Function3 {
                 composer.updateRememberedValue(rangeValue);
             }
             Function1 onRange = (Function1) rangeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             app.admin.ui.UiComponents.RangeTabs(selected, rangeOptions, onRange, composer, 0);
-            ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
+            Modifier.Companion modifier = Modifier.Companion;
             float gap = 12;
-            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             composer.startReplaceGroup(-1370569092);
             Report report = (Report) host;
             // A null report means it is still loading. Nothing is drawn below the tabs until it
             // arrives.
             if (report == null) {
                 app.screens.Label.Loading("Adding up the numbers\u2026", composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The group opened for the loading check closes at once in both branches, so the
                 // report body sits outside it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 Iterable days = report.days;
                 // Totals for the top card, summed over every day in the report.
                 int washes = 0;
@@ -446,9 +478,9 @@ public final class OwnerScreen implements Function3 {
                 for (ReportDay day : (Iterable<ReportDay>) days) {
                     cancelled += day.cancelled;
                 }
-                app.screens.Label.CCard(null, 0L, 0L, null, false, null, lambdas.Lambdas.composable(-399966704, new app.admin.ui.ReportTotals(washes, completed, cancelled, report), composer), composer,
+                app.screens.Label.CCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-399966704, true, new app.admin.ui.ReportTotals(washes, completed, cancelled, report), composer, 54), composer,
                         1572864, 63);
-                layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                 int online = 0;
                 for (ReportDay day : (Iterable<ReportDay>) days) {
                     online += day.online;
@@ -473,15 +505,15 @@ public final class OwnerScreen implements Function3 {
                 }
                 Integer onlineValue = onlineTotal;
                 long accent = app.ui.icons.ColorScheme.colors().accent;
-                paint.Color onlineColor = new paint.Color(accent);
+                Color onlineColor = a0.v_2.box(accent);
                 Triple onlineChip = new Triple("Online", onlineValue, onlineColor);
                 int cashTotal = 0;
                 for (ReportDay day : (Iterable<ReportDay>) days) {
                     cashTotal += day.cash;
                 }
                 Integer cashValue = cashTotal;
-                long cashShade = paint.Color.withAlpha(0.7F, app.ui.icons.ColorScheme.colors().warning);
-                paint.Color cashColor = new paint.Color(cashShade);
+                long cashShade = a0.v_2.c(0.7F, app.ui.icons.ColorScheme.colors().warning);
+                Color cashColor = a0.v_2.box(cashShade);
                 Triple cashChip = new Triple("Cash", cashValue, cashColor);
                 if (!reports.cashEnabled()) {
                     int cashSum = 0;
@@ -504,7 +536,7 @@ public final class OwnerScreen implements Function3 {
                 chips[1] = cashChip;
                 Integer refundValue = refundTotal;
                 long danger = app.ui.icons.ColorScheme.colors().danger;
-                paint.Color refundColor = new paint.Color(danger);
+                Color refundColor = a0.v_2.box(danger);
                 chips[2] = new Triple("Refunds", refundValue, refundColor);
                 Iterable chipList = CollectionsKt.listOf(chips);
                 ArrayList shownChips = new ArrayList<>();
@@ -520,10 +552,10 @@ public final class OwnerScreen implements Function3 {
                     composer.updateRememberedValue(chipValue);
                 }
                 Function1 onChip = (Function1) chipValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 app.screens.ChartSections.maxValueCard(total, shownChips, onChip, composer, 3120);
-                layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                app.screens.Label.CCard(null, 0L, 0L, null, false, null, lambdas.Lambdas.composable(-2020304313, new app.admin.ui.ReportSection(report, 0), composer), composer, 1572864,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                app.screens.Label.CCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-2020304313, true, new app.admin.ui.ReportSection(report, 0), composer, 54), composer, 1572864,
                         63);
                 app.screens.Label.SectionHeader("Day by day", app.ui.icons.AppIcons.calendarIcon(), null, null, null, composer, 6, 28);
                 // Days are listed in reverse of the report's order. A day is kept only if washes,
@@ -542,19 +574,19 @@ public final class OwnerScreen implements Function3 {
                     composer.startReplaceGroup(-1370467392);
                     app.screens.Label.EmptyState(app.ui.icons.AppIcons.calendarIcon(), "No washes in these days", "Each day with washes or money shows here.", null,
                             null, null, composer, 432, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(465319187);
-                    runtime.MutableState showAllDays = (runtime.MutableState) state;
+                    MutableState showAllDays = (MutableState) state;
                     // Only the first seven active days show until the show-all flag is true.
                     // Example: 10 active days show 7 plus a "Show all 10 days" button. With
                     // exactly 7 days no button appears.
                     List shownDays = ((Boolean) showAllDays.getValue()).booleanValue() ? activeDays : CollectionsKt.take(activeDays, 7);
-                    app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-132983482, new app.admin.ui.DayList(3, shownDays), composer), composer, 48);
+                    app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-132983482, true, new app.admin.ui.DayList(3, shownDays), composer, 54), composer, 48);
                     if (!(Boolean) showAllDays.getValue() && activeDays.size() > 7) {
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-                        String showAllLabel = helpers.Helpers.join("Show all ", activeDays.size(), " days");
-                        graphics.IconImage calendarIcon = app.ui.icons.AppIcons.calendarIcon();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+                        String showAllLabel = ("Show all " + activeDays.size() + " days");
+                        ImageVector calendarIcon = app.ui.icons.AppIcons.calendarIcon();
                         composer.startReplaceGroup(-1370439923);
                         Object showAllValue = composer.rememberedValue();
                         if (showAllValue == empty) {
@@ -562,10 +594,10 @@ public final class OwnerScreen implements Function3 {
                             composer.updateRememberedValue(showAllValue);
                         }
                         Function0 onShowAll = (Function0) showAllValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.screens.Label.SecondaryButton(showAllLabel, calendarIcon, null, false, false, null, false, false, onShowAll, composer, 100663296, 252);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 app.screens.Label.SectionHeader("Places", app.ui.icons.AppIcons.placeIcon(), null, null, null, composer, 6, 28);
                 // Places and staff each show an empty state instead of an empty card.
@@ -573,25 +605,25 @@ public final class OwnerScreen implements Function3 {
                     composer.startReplaceGroup(-1370436283);
                     app.screens.Label.EmptyState(app.ui.icons.AppIcons.placeIcon(), "No places yet", "Places switched on show here.", null, null, null, composer, 432,
                             56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1370433217);
-                    app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-1017719289, new app.admin.ui.ReportSection(report, 1), composer), composer, 48);
-                    composer.end(false);
+                    app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1017719289, true, new app.admin.ui.ReportSection(report, 1), composer, 54), composer, 48);
+                    composer.endReplaceGroup();
                 }
                 app.screens.Label.SectionHeader("Staff", app.ui.icons.AppIcons.personIcon(), null, null, null, composer, 6, 28);
                 if (report.staff.isEmpty()) {
                     composer.startReplaceGroup(-1370420735);
                     app.screens.Label.EmptyState(app.ui.icons.AppIcons.personIcon(), "No washes in these days", "Each staff member's finished jobs show here.",
                             null, null, null, composer, 432, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1370416819);
-                    app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-1902455096, new app.admin.ui.ReportSection(report, 2), composer), composer, 48);
-                    composer.end(false);
+                    app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-1902455096, true, new app.admin.ui.ReportSection(report, 2), composer, 54), composer, 48);
+                    composer.endReplaceGroup();
                 }
                 app.screens.Label.SectionHeader("Materials", app.ui.icons.AppIcons.materialsIcon(), null, null, null, composer, 6, 28);
-                app.screens.Label.ListCard(null, lambdas.Lambdas.composable(-49600214, new app.admin.ui.MaterialsContent((Function0) onAction, 0), composer), composer, 48);
+                app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-49600214, true, new app.admin.ui.MaterialsContent((Function0) onAction, 0), composer, 54), composer, 48);
             }
         }
         return Unit.INSTANCE;
@@ -602,8 +634,8 @@ public final class OwnerScreen implements Function3 {
      * trailing actions come from a section 9 OwnerScreen for that item.
      */
     private final Object teamKitCard(Object receiver, Object composerValue, Object flagsValue) {
-        layout.ColumnScope scope = (layout.ColumnScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -626,9 +658,9 @@ public final class OwnerScreen implements Function3 {
                 // The subtitle is "Counted in " followed by countedIn, plus " · not on the
                 // checklist" when the item is off the checklist.
                 String suffix = item.onChecklist ? "" : " \u00b7 not on the checklist";
-                app.screens.Label.ListRow(null, name, support.Support.buildString(new StringBuilder("Counted in "), item.countedIn, suffix), 0L, 0L, index == CollectionsKt.getLastIndex(items),
-                        lambdas.Lambdas.composable(-1349217438, new LeadingContent(14, item), composer), null,
-                        lambdas.Lambdas.composable(-2086857844, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (CoroutineScope) host, (app.ui.MessageSink) onAction, (runtime.MutableState) state, 9), composer), composer,
+                app.screens.Label.ListRow(null, name, c.b_2.l(new StringBuilder("Counted in "), item.countedIn, suffix), 0L, 0L, index == CollectionsKt.getLastIndex(items),
+                        ComposableLambdaKt.rememberComposableLambda(-1349217438, true, new LeadingContent(14, item), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2086857844, true, new OwnerScreen(item, (app.admin.ui.AdminViewModel) model, (CoroutineScope) host, (app.ui.MessageSink) onAction, (MutableState) state, 9), composer, 54), composer,
                         102236160, 153);
                 index = nextIndex;
             }
@@ -641,27 +673,27 @@ public final class OwnerScreen implements Function3 {
      * in data.
      */
     private final Object teamKitRowActions(Object receiver, Object composerValue, Object flagsValue) {
-        layout.RowScope scope = (layout.RowScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        RowScope scope = (RowScope) receiver;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ListRow");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            graphics.IconImage removeIcon = app.ui.icons.AppIcons.removeIcon();
+            ImageVector removeIcon = app.ui.icons.AppIcons.removeIcon();
             composer.startReplaceGroup(-1188780110);
             TeamKitItem item = (TeamKitItem) data;
             boolean itemChanged = composer.changed(item);
             Object removeValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.Remember.empty;
+            Object empty = Composer.Companion.getEmpty();
             // changed compares by equals and changedInstance by identity. The remove callback is
             // rebuilt when the item changes and is otherwise reused.
             if (itemChanged || removeValue == empty) {
-                removeValue = new app.admin.ui.WasherUiAction(item, 6, (runtime.MutableState) state);
+                removeValue = new app.admin.ui.WasherUiAction(item, 6, (MutableState) state);
                 composer.updateRememberedValue(removeValue);
             }
             Function0 onRemove = (Function0) removeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             app.screens.Label.RowAction("Remove", removeIcon, null, onRemove, composer, 6);
             composer.startReplaceGroup(-1188778111);
             app.admin.ui.AdminViewModel viewModel = (app.admin.ui.AdminViewModel) model;
@@ -680,7 +712,7 @@ public final class OwnerScreen implements Function3 {
                 toggleValue = handler;
             }
             Function1 onToggle = (Function1) toggleValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The toggle shows item.onChecklist as passed in. Changes go through the remembered
             // handler.
             app.screens.Label.Toggle(item.onChecklist, false, onToggle, composer, 0, 2);
@@ -693,28 +725,28 @@ public final class OwnerScreen implements Function3 {
      * enabled by the trimmed length.
      */
     private final Object messageCard(Object receiver, Object composerValue, Object flagsValue) {
-        layout.ColumnScope scope = (layout.ColumnScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.MutableState message = (runtime.MutableState) state;
+            MutableState message = (MutableState) state;
             String value = (String) message.getValue();
             composer.startReplaceGroup(101126319);
             Object setterValue = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.Remember.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (setterValue == empty) {
                 // Made once, since it captures only the text state.
                 setterValue = new app.admin.ui.TextStateSetter(message, 6);
                 composer.updateRememberedValue(setterValue);
             }
             Function1 onMessage = (Function1) setterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             app.payout.form.PageHeader.InputField("Message to the team leaders", value, onMessage, app.ui.icons.AppIcons.messageIcon(), 0, composer, 390, 16);
-            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(ui.ComposeDefaults.empty, 12));
-            graphics.IconImage sendIcon = app.ui.icons.AppIcons.arrowIcon();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
+            ImageVector sendIcon = app.ui.icons.AppIcons.arrowIcon();
             // Send is enabled only when the trimmed text has at least two characters. Example: " a
             // " trims to "a" and stays disabled, while " ok " becomes "ok" and enables it.
             boolean canSend = StringsKt.trim((String) message.getValue()).toString().length() >= 2;
@@ -728,14 +760,14 @@ public final class OwnerScreen implements Function3 {
             Object sendValue = composer.rememberedValue();
             if (anyChanged || sendValue == empty) {
                 Function1 busy = (Function1) data;
-                runtime.MutableState sent = (runtime.MutableState) state;
+                MutableState sent = (MutableState) state;
                 app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
                 app.signin.ScreenActionRunner runner = new app.signin.ScreenActionRunner(sent, sink, viewModel, busy, actions);
                 composer.updateRememberedValue(runner);
                 sendValue = runner;
             }
             Function0 onSend = (Function0) sendValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             app.screens.Label.PrimaryButton("Send", sendIcon, null, false, canSend, null, false, onSend, composer, 6, 108);
         }
         return Unit.INSTANCE;
@@ -747,16 +779,16 @@ public final class OwnerScreen implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
-        ui.ComposeDefaults modifier = ui.ComposeDefaults.empty;
-        runtime.EmptyValue empty = runtime.Remember.empty;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (section) {
             // Section 0: the notice channel card. data is the settings, model the customer model,
             // host the booking actions, onAction the sink and state the busy state.
             case 0:
                 {
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -777,7 +809,7 @@ public final class OwnerScreen implements Function3 {
                             Triple channel = (Triple) next;
                             String key = (String) channel.getFirst();
                             String label = (String) channel.getSecond();
-                            graphics.IconImage icon = (graphics.IconImage) channel.getThird();
+                            ImageVector icon = (ImageVector) channel.getThird();
                             boolean isWhatsApp = Intrinsics.areEqual(key, "wa");
                             Settings settings = (Settings) data;
                             // Key "wa" reads settings.whatsapp and "sms" reads settings.sms. Any
@@ -787,9 +819,9 @@ public final class OwnerScreen implements Function3 {
                             CustomerModel customerModel = (CustomerModel) model;
                             CoroutineScope actions = (CoroutineScope) host;
                             app.ui.MessageSink sink = (app.ui.MessageSink) onAction;
-                            runtime.MutableState busyState = (runtime.MutableState) state;
+                            MutableState busyState = (MutableState) state;
                             app.screens.Label.ListRow(icon, label, null, 0L, 0L, last, null, null,
-                                    lambdas.Lambdas.composable(1816441396, new ChannelToggle(enabled, key, customerModel, settings, actions, sink, busyState, 0), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(1816441396, true, new ChannelToggle(enabled, key, customerModel, settings, actions, sink, busyState, 0), composer, 54), composer,
                                     100663296, 220);
                             index = nextIndex;
                         }
@@ -800,8 +832,8 @@ public final class OwnerScreen implements Function3 {
             // the booking actions, onAction the repository and state the customer screens.
             case 1:
                 {
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -821,7 +853,7 @@ public final class OwnerScreen implements Function3 {
                             Notice notice = (Notice) next;
                             // A notice kind with no entry in kindIcons gets the general notice
                             // icon.
-                            graphics.IconImage icon = (graphics.IconImage) ((Map) NoticeLists.kindIcons.getValue()).get(notice.kind);
+                            ImageVector icon = (ImageVector) ((Map) NoticeLists.kindIcons.getValue()).get(notice.kind);
                             if (icon == null) {
                                 icon = app.ui.icons.AppIcons.noticeIcon();
                             }
@@ -850,8 +882,8 @@ public final class OwnerScreen implements Function3 {
                                 composer.updateRememberedValue(openValue);
                             }
                             Function0 onOpen = (Function0) openValue;
-                            composer.end(false);
-                            lambdas.ComposableContent trailing = lambdas.Lambdas.composable(1252596749, new app.screens.NoticeTrailing(2, notice), composer);
+                            composer.endReplaceGroup();
+                            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1252596749, true, new app.screens.NoticeTrailing(2, notice), composer, 54);
                             app.screens.Label.ListRow(icon, notice.title, when, tint, textColor, last, null, onOpen, trailing, composer, 100663296, 64);
                             index = nextIndex;
                         }
@@ -862,62 +894,62 @@ public final class OwnerScreen implements Function3 {
             // a pay button under it for bookings still at "paying".
             case 2:
                 {
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-                        node.ComposeUiNode.companion.getClass();
-                        Function0 factory = node.NodeSetters.create;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = node.NodeSetters.setLocalMap;
-                        runtime.Updater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Function2 setModifier = node.NodeSetters.setModifier;
-                        runtime.Updater.set(composer, setModifier, materialized);
-                        ui.Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 56);
-                        shapes.RoundedShape rounded = shapes.Corners.rounded;
-                        ui.Modifier iconBox = styles.Styles.border(androidx.compose.foundation.a_2.b(draw.Clip.clip(iconSize, rounded), app.ui.icons.ColorScheme.colors().iconBackground,
-                                paint.Shapes.rectangle), 1, app.ui.icons.ColorScheme.colors().border, rounded);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignment.center, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap boxLocalMap = composer.currentLocalMap();
-                        ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, iconBox);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 56);
+                        RoundedCornerShape rounded = RoundedCornerShapeKt.getCircleShape();
+                        Modifier iconBox = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(iconSize, rounded), app.ui.icons.ColorScheme.colors().iconBackground,
+                                RectangleShapeKt.getRectangleShape()), 1, app.ui.icons.ColorScheme.colors().border, rounded);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        runtime.Updater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            support.Support.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, boxModifier);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                         Booking booking = (Booking) data;
                         String bookingStatus = booking.status;
                         // The null check runs before the string switch. A null status therefore
                         // fails here, naming the parameter, rather than inside the switch.
                         Intrinsics.checkNotNullParameter(bookingStatus, "status");
-                        graphics.IconImage statusIcon;
+                        ImageVector statusIcon;
                         // Any status not listed, "cancelled" included, gets the remove icon.
                         switch (bookingStatus) {
                             case "on_way":
@@ -950,27 +982,28 @@ public final class OwnerScreen implements Function3 {
                         // Only "cancelled" draws the status icon in the subtext color. Every other
                         // status, known or not, uses accent.
                         app.screens.Label.TintedIcon(statusIcon, statusIconSize, Intrinsics.areEqual(status, "cancelled") ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent, null, composer, 48, 8);
-                        composer.end(true);
-                        ui.Modifier columnModifier = helpers.Helpers.spacerThenWeight(modifier, 12, composer, 1.0F);
-                        layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap columnLocalMap = composer.currentLocalMap();
-                        ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        runtime.Updater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            support.Support.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, columnMaterialized);
-                        basictext.Texts.Text("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, 0L, null, 0L, 2, false, 1,
-                                0, styles.Styles.body(), composer, 0, 3120, 55294);
-                        basictext.Texts.Text(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 0, 0, 65534);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        E.j1_2.b("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, styles.Styles.body(), composer, 0, 3120, 55294);
+                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.title(), composer, 0, 0, 65534);
                         // Each hash test is confirmed with equals. A status that only shares a
                         // hash with one of them falls through to the scheduled time line.
                         int hashCode = status.hashCode();
@@ -982,7 +1015,7 @@ public final class OwnerScreen implements Function3 {
                                     // cancelFee 500 gives "Cancelled with a " + money(500) + "
                                     // cancel fee". A fee of 0 or below gives "Cancelled. No
                                     // charge".
-                                    detail = cancelFee > 0 ? support.Support.concat("Cancelled with a ", app.screens.MoneyFormat.money(cancelFee), " cancel fee")
+                                    detail = cancelFee > 0 ? ("Cancelled with a " + app.screens.MoneyFormat.money(cancelFee) + " cancel fee")
                                             : "Cancelled. No charge";
                                 } else {
                                     detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
@@ -997,17 +1030,17 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
                         }
-                        basictext.Texts.Text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.body(), composer, 0, 0, 65534);
+                        E.j1_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.body(), composer, 0, 0, 65534);
                         // Closes the text column and then the row before the pay button. This
                         // places the button below the row, directly inside the card.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The pay button appears only at "paying", and its label shows
                         // booking.amount.
                         if (status.equals("paying")) {
-                            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
-                            String payLabel = support.Support.concat("Pay ", app.screens.MoneyFormat.money(booking.amount), " now");
-                            graphics.IconImage payIcon = app.ui.icons.AppIcons.payIcon();
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
+                            String payLabel = ("Pay " + app.screens.MoneyFormat.money(booking.amount) + " now");
+                            ImageVector payIcon = app.ui.icons.AppIcons.payIcon();
                             composer.startReplaceGroup(580600500);
                             CoroutineScope actions = (CoroutineScope) host;
                             boolean actionsChanged = composer.changedInstance(actions);
@@ -1025,7 +1058,7 @@ public final class OwnerScreen implements Function3 {
                                 payValue = runner;
                             }
                             Function0 onPay = (Function0) payValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             app.screens.Label.PrimaryButton(payLabel, payIcon, null, false, false, null, false, onPay, composer, 0, 124);
                         }
                     }
@@ -1035,8 +1068,8 @@ public final class OwnerScreen implements Function3 {
             // customer model, onAction the receipt id and state the context.
             case 3:
                 {
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -1044,7 +1077,7 @@ public final class OwnerScreen implements Function3 {
                     } else {
                         CustomerScreens screens = (CustomerScreens) data;
                         app.screens.Label.BackHeader("Receipt", screens.onBack, null, composer, 6, 4);
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         composer.startReplaceGroup(-54869798);
                         CustomerRepository repository = (CustomerRepository) host;
                         boolean repositoryChanged = composer.changedInstance(repository);
@@ -1060,10 +1093,10 @@ public final class OwnerScreen implements Function3 {
                             composer.updateRememberedValue(loadValue);
                         }
                         Function0 onLoad = (Function0) loadValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Context context = (Context) state;
                         common.Loader.content(customerModel, "Getting the receipt\u2026", onLoad,
-                                lambdas.Lambdas.composable(1736883667, new app.screens.ReceiptContent(context, 5, screens), composer), composer, 3120);
+                                ComposableLambdaKt.rememberComposableLambda(1736883667, true, new app.screens.ReceiptContent(context, 5, screens), composer, 54), composer, 3120);
                     }
                     return unit;
                 }
@@ -1071,56 +1104,56 @@ public final class OwnerScreen implements Function3 {
             // is the range action, host the close action and data the day options list.
             case 4:
                 {
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                        ui.ComposeDefaults base = ui.ComposeDefaults.empty;
-                        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, base);
-                        node.ComposeUiNode.companion.getClass();
-                        Function0 factory = node.NodeSetters.create;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion base = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
-                        runtime.Updater.set(composer, node.NodeSetters.setLocalMap, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         Lazy iconSet = theme.MoreIcons.iconSet;
                         Lazy pauseLazy = theme.MoreIcons.pauseIcon;
-                        app.screens.Label.TintedIcon((graphics.IconImage) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
+                        app.screens.Label.TintedIcon((ImageVector) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
                         float space = 10;
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, space));
-                        basictext.Texts.Text("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 6, 0,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, space), composer, 0);
+                        E.j1_2.b("Pause the plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.title(), composer, 6, 0,
                                 65534);
-                        composer.end(true);
-                        textstyle.TextStyle2 bodyStyle = styles.Styles.body();
-                        basictext.Texts.Text("No washes on these days. Your plan's end moves out by the same number of days.",
-                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, 0L, null,
-                                0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
+                        composer.endNode();
+                        TextStyle bodyStyle = styles.Styles.body();
+                        E.j1_2.b("No washes on these days. Your plan's end moves out by the same number of days.",
+                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
                         List dayOptions = DayPicker.options;
-                        runtime.MutableState firstDay = (runtime.MutableState) state;
+                        MutableState firstDay = (MutableState) state;
                         // The prompt depends only on whether a first day has been picked.
-                        basictext.Texts.Text((LocalDate) firstDay.getValue() == null ? "Pick the first day away"
-                                : "Now pick the last day away", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.label(),
+                        E.j1_2.b((LocalDate) firstDay.getValue() == null ? "Pick the first day away"
+                                : "Now pick the last day away", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.label(),
                                 composer, 0, 0, 65534);
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, 6));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 6), composer, 0);
                         composer.startReplaceGroup(1035063742);
                         Object firstPickValue = composer.rememberedValue();
-                        runtime.MutableState lastDay = (runtime.MutableState) onAction;
+                        MutableState lastDay = (MutableState) onAction;
                         if (firstPickValue == empty) {
                             // Both pick callbacks hold both day states. They are made once, since
                             // they capture only those states.
@@ -1128,16 +1161,18 @@ public final class OwnerScreen implements Function3 {
                             composer.updateRememberedValue(firstPickValue);
                         }
                         Function1 onFirstPick = (Function1) firstPickValue;
-                        Object secondPickValue = helpers.Helpers.restartGroup(1035067425, composer, false);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1035067425);
+                        Object secondPickValue = composer.rememberedValue();
                         if (secondPickValue == empty) {
                             secondPickValue = new DatePick(firstDay, lastDay, 4);
                             composer.updateRememberedValue(secondPickValue);
                         }
                         Function1 onSecondPick = (Function1) secondPickValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         DayPicker.Picker((ArrayList) data, onFirstPick, null, onSecondPick, composer, 3120, 4);
                         float gap = 8;
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                         LocalDate start = (LocalDate) firstDay.getValue();
                         String pauseLabel;
                         // No first day gives "Pause". A first day alone gives "Pause " +
@@ -1150,14 +1185,14 @@ public final class OwnerScreen implements Function3 {
                             if (end == null || (endText = " to ".concat(app.screens.MoneyFormat.date(end))) == null) {
                                 endText = "";
                             }
-                            pauseLabel = support.Support.concat("Pause ", startText, endText);
+                            pauseLabel = "Pause " + startText + endText;
                             if (pauseLabel == null) {
                                 pauseLabel = "Pause";
                             }
                         } else {
                             pauseLabel = "Pause";
                         }
-                        graphics.IconImage pauseIcon = (graphics.IconImage) pauseLazy.getValue();
+                        ImageVector pauseIcon = (ImageVector) pauseLazy.getValue();
                         // Pause needs only the first day. The last day may stay null when the
                         // button is pressed.
                         boolean canPause = (LocalDate) firstDay.getValue() != null;
@@ -1172,9 +1207,9 @@ public final class OwnerScreen implements Function3 {
                             composer.updateRememberedValue(pauseValue);
                         }
                         Function0 onPauseClick = (Function0) pauseValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.screens.Label.PrimaryButton(pauseLabel, pauseIcon, null, false, canPause, null, false, onPauseClick, composer, 0, 108);
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                         app.screens.Label.SecondaryButton("Close", theme.MoreIcons.close(), null, false, false, null, false, false, (Function0) host, composer, 6, 252);
                     }
                     return unit;
@@ -1183,73 +1218,76 @@ public final class OwnerScreen implements Function3 {
             // vehicle list, onAction the screens and state the menu state.
             case 5:
                 {
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-                        node.ComposeUiNode.companion.getClass();
-                        Function0 factory = node.NodeSetters.create;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                        runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = node.NodeSetters.setLocalMap;
-                        runtime.Updater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Function2 setModifier = node.NodeSetters.setModifier;
-                        runtime.Updater.set(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // "bike" gets one image and every other vehicle type gets the other.
                         app.screens.Label.ImageRes(((String) data).equals("bike") ? 2131165259 : 2131165260,
-                                draw.Clip.clip(androidx.compose.foundation.layout.a_2.w(modifier, 76, 56), app.screens.Label.imageShape), null, composer, 48,
+                                ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 76, 56), app.screens.Label.imageShape), null, composer, 48,
                                 4);
-                        ui.Modifier columnModifier = helpers.Helpers.spacerThenWeight(modifier, 12, composer, 1.0F);
-                        layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap columnLocalMap = composer.currentLocalMap();
-                        ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        runtime.Updater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            support.Support.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, columnMaterialized);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                         Vehicle vehicle = (Vehicle) model;
                         String vehicleLabel = vehicle.label();
                         CustomerScreens screens = (CustomerScreens) onAction;
-                        runtime.MutableState menuState = (runtime.MutableState) state;
+                        MutableState menuState = (MutableState) state;
                         ArrayList vehicles = (ArrayList) host;
                         // The title row's menu receives the full vehicle list, the current
                         // vehicle, the screens and the menu state.
-                        app.screens.Label.TitleRow(vehicleLabel, null, lambdas.Lambdas.composable(-1458581796, new VehicleMenu(vehicles, vehicle, screens, menuState, 0), composer), composer, 384, 2);
+                        app.screens.Label.TitleRow(vehicleLabel, null, ComposableLambdaKt.rememberComposableLambda(-1458581796, true, new VehicleMenu(vehicles, vehicle, screens, menuState, 0), composer, 54), composer, 384, 2);
                         composer.startReplaceGroup(-2114635810);
                         String note = vehicle.note;
                         // The note line and its spacing appear only when a note is set.
                         if (note != null) {
-                            layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(modifier, 4));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 4), composer, 0);
                             app.screens.Label.Note(note, composer, 0);
                         }
-                        helpers.Helpers.endGroups(composer, false, true, true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1269,40 +1307,40 @@ public final class OwnerScreen implements Function3 {
                 {
                     // Job card. data is the job, model the pill text, host the pill icon, onAction
                     // the payment text and state the Open job click.
-                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerValue;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ComposeDefaults base = ui.ComposeDefaults.empty;
-                        ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(base,
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(base,
                                 1.0F), 128);
-                        ui.BoxAlignment topStart = ui.Alignment.topStart;
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.LocalMap localMap = composer.currentLocalMap();
-                        ui.Modifier materialized = ui.ModifierFactory.materialize(composer, headerModifier);
-                        node.ComposeUiNode.companion.getClass();
-                        Function0 factory = node.NodeSetters.create;
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                        runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        Function2 setLocalMap = node.NodeSetters.setLocalMap;
-                        runtime.Updater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            support.Support.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Function2 setModifier = node.NodeSetters.setModifier;
-                        runtime.Updater.set(composer, setModifier, materialized);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Job job = (Job) data;
                         String status = job.status;
                         int progressSteps = app.payout.form.JobProgress.steps;
@@ -1310,99 +1348,100 @@ public final class OwnerScreen implements Function3 {
                         // Progress is 0.04 for "assigned", 0.45 for "on_way" and 1.0 for any other
                         // status. The second argument is true only for "on_way".
                         app.payout.form.JobProgress.bar(status.equals("assigned") ? 0.04F : status.equals("on_way") ? 0.45F : 1.0F,
-                                Intrinsics.areEqual(job.status, "on_way"), boxScope.b(), composer, 0);
-                        ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
+                                Intrinsics.areEqual(job.status, "on_way"), boxScope.matchParentSize(Modifier.Companion), composer, 0);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float padding = 12;
-                        ui.Modifier topRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, padding);
-                        ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                        layout.HorizontalArrangement start = layout.Arrangement.start;
-                        layout.RowPolicy topRowPolicy = layout.Rows.policy(start, centerVertically, composer, 48);
-                        int topRowKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap topRowLocalMap = composer.currentLocalMap();
-                        ui.Modifier topRowMaterialized = ui.ModifierFactory.materialize(composer, topRowModifier);
+                        Modifier topRowModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, padding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int topRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap topRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, topRowPolicy);
-                        runtime.Updater.set(composer, setLocalMap, topRowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
-                            support.Support.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topRowPolicy)) { composer.updateRememberedValue(topRowPolicy); composer.apply(topRowPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topRowLocalMap)) { composer.updateRememberedValue(topRowLocalMap); composer.apply(topRowLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(topRowKeyHash)); composer.apply(Integer.valueOf(topRowKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, topRowMaterialized);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topRowMaterialized)) { composer.updateRememberedValue(topRowMaterialized); composer.apply(topRowMaterialized, setModifier); }
                         app.screens.Tone orange = app.screens.Tone.Orange;
                         // The first pill takes its text and icon from model and host and is always
                         // orange.
-                        app.screens.Label.Pill((String) model, (graphics.IconImage) host, orange, composer, 384, 0);
-                        layout.Spacers.space(composer, layout.RowScope.weight(1.0F));
+                        app.screens.Label.Pill((String) model, (ImageVector) host, orange, composer, 384, 0);
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         app.screens.Label.Pill(app.screens.MoneyFormat.time(job.scheduledAt, "Now"), app.ui.icons.AppIcons.timeIcon(), null, composer, 0, 4);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         float side = 16;
-                        ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(base, side, padding, side, 0.0F, 8);
-                        layout.RowPolicy bodyPolicy = layout.Rows.policy(start, centerVertically, composer, 48);
-                        int bodyKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap bodyLocalMap = composer.currentLocalMap();
-                        ui.Modifier bodyMaterialized = ui.ModifierFactory.materialize(composer, bodyModifier);
+                        Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(base, side, padding, side, 0.0F, 8);
+                        MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int bodyKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, bodyPolicy);
-                        runtime.Updater.set(composer, setLocalMap, bodyLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                            support.Support.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bodyPolicy)) { composer.updateRememberedValue(bodyPolicy); composer.apply(bodyPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bodyLocalMap)) { composer.updateRememberedValue(bodyLocalMap); composer.apply(bodyLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(bodyKeyHash)); composer.apply(Integer.valueOf(bodyKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, bodyMaterialized);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bodyMaterialized)) { composer.updateRememberedValue(bodyMaterialized); composer.apply(bodyMaterialized, setModifier); }
                         app.screens.Label.ImageRes(app.payout.form.JobProgress.vehicleImage(job.vehicleType),
-                                draw.Clip.clip(androidx.compose.foundation.layout.a_2.w(base, 56, 44), app.screens.Label.imageShape), null, composer, 48,
+                                ClipKt.clip(androidx.compose.foundation.layout.a_2.w(base, 56, 44), app.screens.Label.imageShape), null, composer, 48,
                                 4);
-                        ui.Modifier detailModifier = helpers.Helpers.spacerThenWeight(base, padding, composer, 1.0F);
-                        layout.ColumnPolicy detailPolicy = layout.Columns.policy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
-                        int detailKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap detailLocalMap = composer.currentLocalMap();
-                        ui.Modifier detailMaterialized = ui.ModifierFactory.materialize(composer, detailModifier);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, padding), composer, 0);
+                        Modifier detailModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+                        MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int detailKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier detailMaterialized = ComposedModifierKt.materializeModifier(composer, detailModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, detailPolicy);
-                        runtime.Updater.set(composer, setLocalMap, detailLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
-                            support.Support.applyKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), detailPolicy)) { composer.updateRememberedValue(detailPolicy); composer.apply(detailPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), detailLocalMap)) { composer.updateRememberedValue(detailLocalMap); composer.apply(detailLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(detailKeyHash)); composer.apply(Integer.valueOf(detailKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, detailMaterialized);
-                        basictext.Texts.Text("#" + job.id + " \u00b7 " + job.service, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), detailMaterialized)) { composer.updateRememberedValue(detailMaterialized); composer.apply(detailMaterialized, setModifier); }
+                        E.j1_2.b("#" + job.id + " \u00b7 " + job.service, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 styles.Styles.heading(), composer, 0, 3072, 57342);
                         float lineGap = 2;
-                        ui.Modifier addressModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
-                        layout.RowPolicy addressPolicy = layout.Rows.policy(start, centerVertically, composer, 48);
-                        int addressKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap addressLocalMap = composer.currentLocalMap();
-                        ui.Modifier addressMaterialized = ui.ModifierFactory.materialize(composer, addressModifier);
+                        Modifier addressModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
+                        MeasurePolicy addressPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int addressKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap addressLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier addressMaterialized = ComposedModifierKt.materializeModifier(composer, addressModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, setMeasurePolicy, addressPolicy);
-                        runtime.Updater.set(composer, setLocalMap, addressLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
-                            support.Support.applyKeyHash(addressKeyHash, composer, addressKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), addressPolicy)) { composer.updateRememberedValue(addressPolicy); composer.apply(addressPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), addressLocalMap)) { composer.updateRememberedValue(addressLocalMap); composer.apply(addressLocalMap, setLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(addressKeyHash)); composer.apply(Integer.valueOf(addressKeyHash), setKeyHash);
                         }
-                        runtime.Updater.set(composer, setModifier, addressMaterialized);
-                        graphics.IconImage placeIcon = app.ui.icons.AppIcons.placeIcon();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), addressMaterialized)) { composer.updateRememberedValue(addressMaterialized); composer.apply(addressMaterialized, setModifier); }
+                        ImageVector placeIcon = app.ui.icons.AppIcons.placeIcon();
                         float smallIcon = 13;
                         app.screens.Label.TintedIcon(placeIcon, smallIcon, 0L, null, composer, 48, 12);
                         float iconGap = 6;
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, iconGap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, iconGap), composer, 0);
                         // Street and area are joined with ", " after blank parts are dropped. When
                         // both are blank the place name shows instead. Example: a blank street and
                         // area "Old Town" give "Old Town".
@@ -1414,9 +1453,9 @@ public final class OwnerScreen implements Function3 {
                             }
                         }
                         String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
-                        basictext.Texts.Text(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, styles.Styles.body(), composer,
+                        E.j1_2.b(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, styles.Styles.body(), composer,
                                 0, 3072, 57342);
-                        composer.end(true);
+                        composer.endNode();
                         int cashDue;
                         // Cash is due only when payment is "cash" and the job is unpaid. That case
                         // shows the pay icon in accent with warning text. Every other job,
@@ -1426,56 +1465,58 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             cashDue = 0;
                         }
-                        ui.Modifier paymentModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
-                        layout.RowPolicy paymentPolicy = layout.Rows.policy(layout.Arrangement.start, centerVertically, composer, 48);
-                        int paymentKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap paymentLocalMap = composer.currentLocalMap();
-                        ui.Modifier paymentMaterialized = ui.ModifierFactory.materialize(composer, paymentModifier);
-                        node.ComposeUiNode.companion.getClass();
-                        Function0 paymentFactory = node.NodeSetters.create;
+                        Modifier paymentModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
+                        MeasurePolicy paymentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int paymentKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap paymentLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier paymentMaterialized = ComposedModifierKt.materializeModifier(composer, paymentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 paymentFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(paymentFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 paymentSetMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                        runtime.Updater.set(composer, paymentSetMeasurePolicy, paymentPolicy);
-                        Function2 paymentSetLocalMap = node.NodeSetters.setLocalMap;
-                        runtime.Updater.set(composer, paymentSetLocalMap, paymentLocalMap);
-                        Function2 paymentSetKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
-                            support.Support.applyKeyHash(paymentKeyHash, composer, paymentKeyHash, paymentSetKeyHash);
+                        Function2 paymentSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paymentPolicy)) { composer.updateRememberedValue(paymentPolicy); composer.apply(paymentPolicy, paymentSetMeasurePolicy); }
+                        Function2 paymentSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paymentLocalMap)) { composer.updateRememberedValue(paymentLocalMap); composer.apply(paymentLocalMap, paymentSetLocalMap); }
+                        Function2 paymentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(paymentKeyHash)); composer.apply(Integer.valueOf(paymentKeyHash), paymentSetKeyHash);
                         }
-                        Function2 paymentSetModifier = node.NodeSetters.setModifier;
-                        runtime.Updater.set(composer, paymentSetModifier, paymentMaterialized);
+                        Function2 paymentSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paymentMaterialized)) { composer.updateRememberedValue(paymentMaterialized); composer.apply(paymentMaterialized, paymentSetModifier); }
                         app.screens.Label.TintedIcon(cashDue != 0 ? app.ui.icons.AppIcons.payIcon() : app.ui.icons.AppIcons.cardIcon(), smallIcon, cashDue != 0 ? app.ui.icons.ColorScheme.colors().accent : app.ui.icons.ColorScheme.colors().success, null,
                                 composer, 48, 8);
-                        layout.Spacers.space(composer, androidx.compose.foundation.layout.a_2.A(base, iconGap));
-                        textstyle.TextStyle2 paymentStyle = textstyle.TextStyle2.copy(styles.Styles.label(), cashDue != 0 ? app.ui.icons.ColorScheme.colors().warning : app.ui.icons.ColorScheme.colors().success, 0L, null, null, null,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, iconGap), composer, 0);
+                        TextStyle paymentStyle = B0.I_2.a(styles.Styles.label(), cashDue != 0 ? app.ui.icons.ColorScheme.colors().warning : app.ui.icons.ColorScheme.colors().success, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
-                        basictext.Texts.Text((String) onAction, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 65534);
-                        helpers.Helpers.endGroups(composer, true, true, true);
-                        ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.p(base, side);
-                        measure.MeasurePolicy buttonPolicy = layout.Boxes.policy(topStart, false);
-                        int buttonKeyHash = composer.compoundKeyHash;
-                        runtime.LocalMap buttonLocalMap = composer.currentLocalMap();
-                        ui.Modifier buttonMaterialized = ui.ModifierFactory.materialize(composer, buttonModifier);
+                        E.j1_2.b((String) onAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 0, 0, 65534);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.p(base, side);
+                        MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int buttonKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(paymentFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, paymentSetMeasurePolicy, buttonPolicy);
-                        runtime.Updater.set(composer, paymentSetLocalMap, buttonLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                            support.Support.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, paymentSetKeyHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonPolicy)) { composer.updateRememberedValue(buttonPolicy); composer.apply(buttonPolicy, paymentSetMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonLocalMap)) { composer.updateRememberedValue(buttonLocalMap); composer.apply(buttonLocalMap, paymentSetLocalMap); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(buttonKeyHash)); composer.apply(Integer.valueOf(buttonKeyHash), paymentSetKeyHash);
                         }
-                        runtime.Updater.set(composer, paymentSetModifier, buttonMaterialized);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonMaterialized)) { composer.updateRememberedValue(buttonMaterialized); composer.apply(buttonMaterialized, paymentSetModifier); }
                         // The Open job click comes from state.
                         app.screens.Label.PrimaryButton("Open job", app.ui.icons.AppIcons.arrowIcon(), null, true, false, null, false, (Function0) state, composer, 3078, 116);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

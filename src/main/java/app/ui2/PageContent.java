@@ -1,5 +1,37 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -29,8 +61,6 @@ import app.theme.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.MarkPresentAction;
 import app.ui.MessageSink;
-import app.util.ComposeHelpers;
-import app.util.ComposeOutlines;
 import app.washer.MoreLinkAction;
 import app.washer.OfferCards;
 import app.washer.OpenJobAction;
@@ -92,18 +122,18 @@ public final class PageContent implements Function3 {
     public final MessageSink messages;
     public final Object tag;
     public final Object aux;
-    public final H.c0_2 firstState;
-    public final H.c0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * Damage-report page, variant 0. booking may be null, and then the summary line under the
      * title is left out. photos holds Uri values and drives both the thumbnail row and the
      * three-photo limit.
      */
-    public PageContent(ScreenInfo screenInfo, Booking booking, R.r_2 photos, Context context,
+    public PageContent(ScreenInfo screenInfo, Booking booking, SnapshotStateList photos, Context context,
             ActivityResultLauncher takePictureLauncher, ActivityResultLauncher permissionLauncher, ActivityResultLauncher galleryLauncher, CoroutineScope scope,
-            MessageSink messages, String reference, DashboardViewModel dashboard, H.c0_2 description,
-            H.c0_2 pendingPhoto) {
+            MessageSink messages, String reference, DashboardViewModel dashboard, MutableState description,
+            MutableState pendingPhoto) {
         this.variant = 0;
         this.model = screenInfo;
         this.subject = booking;
@@ -125,8 +155,8 @@ public final class PageContent implements Function3 {
      * one day before it.
      */
     public PageContent(ReportsViewModel reportsViewModel, LocalDate localDate, AdminViewModel adminViewModel,
-            H.c0_2 filterState, H.c0_2 selectedState, H.c0_2 markingState, H.c0_2 searchState, CoroutineScope scope,
-            Function1 onResult, MessageSink messages, H.c0_2 editState, H.c0_2 dialogState, H.c0_2 selectedRecord) {
+            MutableState filterState, MutableState selectedState, MutableState markingState, MutableState searchState, CoroutineScope scope,
+            Function1 onResult, MessageSink messages, MutableState editState, MutableState dialogState, MutableState selectedRecord) {
         this.variant = 1;
         this.model = reportsViewModel;
         this.subject = localDate;
@@ -148,8 +178,8 @@ public final class PageContent implements Function3 {
      * instead of the page.
      */
     public PageContent(Today today, WasherViewModel washerViewModel, Function1 navigate, ActivityResultLauncher permissionLauncher,
-            CoroutineScope scope, Function1 onResult, Context context, MessageSink messages, Me me, H.c0_2 tabState,
-            H.c0_2 statusState, Function1 openJob, H.c0_2 busyOffer) {
+            CoroutineScope scope, Function1 onResult, Context context, MessageSink messages, Me me, MutableState tabState,
+            MutableState statusState, Function1 openJob, MutableState busyOffer) {
         this.variant = 2;
         this.model = today;
         this.subject = washerViewModel;
@@ -174,7 +204,7 @@ public final class PageContent implements Function3 {
      */
     private final Object renderAttendance(Object rowsArg, Object composerArg, Object flagsArg) {
         List rows = (List) rowsArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(rows, "rows");
         // checkedIn and notCheckedIn split every row by whether checkin is null, so together they
@@ -257,36 +287,36 @@ public final class PageContent implements Function3 {
         // total is never below 1. No rows give 1 and 7 rows give 7. checkedIn is then 0, so the
         // summary gets 0 of 1.
         int total = size < 1 ? 1 : size;
-        H.c0_2 filterState = this.firstState;
+        MutableState filterState = this.firstState;
         Label.card(null, 0L, 0L, null, false, null,
-                P.f_2.b(499138282, new AttendanceSummary(checkedIn, total, rows, notCheckedIn, withMissing,
-                        onDutyCount, reportsViewModel, filterState), composer), composer, 1572864, 63);
+                ComposableLambdaKt.rememberComposableLambda(499138282, true, new AttendanceSummary(checkedIn, total, rows, notCheckedIn, withMissing,
+                        onDutyCount, reportsViewModel, filterState), composer, 54), composer, 1572864, 63);
         // Tab order is fixed: index 0 is the given date and index 1 is the day before.
         // adminViewModel.selectedDate decides which tab is highlighted.
         DateTab[] dateTabArr = new DateTab[2];
-        g0.f_2 todayIcon = AppIcons.today();
+        ImageVector todayIcon = AppIcons.today();
         LocalDate localDate = (LocalDate) this.subject;
         dateTabArr[0] = new DateTab(localDate, "Today", todayIcon);
         LocalDate localDateMinusDays = localDate.minusDays(1L);
-        g0.f_2 yesterdayIcon = AppIcons.history();
+        ImageVector yesterdayIcon = AppIcons.history();
         dateTabArr[1] = new DateTab(localDateMinusDays, "Yesterday", yesterdayIcon);
         List dateTabs = CollectionsKt.listOf(dateTabArr);
         AdminViewModel adminViewModel = (AdminViewModel) this.source;
         LocalDate selectedDate = (LocalDate) adminViewModel.selectedDate.getValue();
-        T.l_2 modifier = T.l_2.e;
+        Modifier.Companion modifier = Modifier.Companion;
         float gap = 12;
-        T.o_2 tabsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-        composer.W(1472451825);
-        boolean adminChanged = composer.g(adminViewModel);
-        Object rememberedDate = composer.L();
-        H.W_2 empty = H.l_2.a;
-        H.c0_2 selectedState = this.secondState;
+        Modifier tabsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+        composer.startReplaceGroup(1472451825);
+        boolean adminChanged = composer.changed(adminViewModel);
+        Object rememberedDate = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        MutableState selectedState = this.secondState;
         if (adminChanged || rememberedDate == empty) {
             rememberedDate = new StateSetter(adminViewModel, 8, selectedState);
-            composer.g0(rememberedDate);
+            composer.updateRememberedValue(rememberedDate);
         }
         Function1 onDateSelected = (Function1) rememberedDate;
-        composer.q(false);
+        composer.endReplaceGroup();
         Label.tabs(dateTabs, selectedDate, tabsModifier, false, onDateSelected, composer, 384, 8);
         // pending holds the rows without a check-in, in rows order. The header, the list panel and
         // the mark button all read it.
@@ -296,7 +326,7 @@ public final class PageContent implements Function3 {
                 pending.add(row);
             }
         }
-        g0.f_2 attendanceIcon = AppIcons.check();
+        ImageVector attendanceIcon = AppIcons.check();
         String selectAction;
         // The header action appears only with two or more pending rows. It reads "Clear" when the
         // selection size equals the pending count, and "Tick all" otherwise. For example, 3
@@ -311,89 +341,89 @@ public final class PageContent implements Function3 {
         List filters = TeamScreens.checkinFilters;
         // The icon uses the same size test even when there is no action label. So 1 pending with 1
         // selected, or 0 pending with nothing selected, both show the clear icon.
-        g0.f_2 selectIcon = ((Set) selectedState.getValue()).size() == pending.size() ? AppIcons.clear()
+        ImageVector selectIcon = ((Set) selectedState.getValue()).size() == pending.size() ? AppIcons.clear()
                 : AppIcons.check();
-        composer.W(1472465949);
-        boolean pendingChanged = composer.i(pending);
-        Object rememberedSelectAll = composer.L();
+        composer.startReplaceGroup(1472465949);
+        boolean pendingChanged = composer.changedInstance(pending);
+        Object rememberedSelectAll = composer.rememberedValue();
         // The select-all action captures the pending list. It is rebuilt whenever pending is
         // reported changed, so it never acts on an older list.
         if (pendingChanged || rememberedSelectAll == empty) {
             rememberedSelectAll = new SelectAllAction(pending, selectedState, 1);
-            composer.g0(rememberedSelectAll);
+            composer.updateRememberedValue(rememberedSelectAll);
         }
         Function0 onSelectAll = (Function0) rememberedSelectAll;
-        composer.q(false);
+        composer.endReplaceGroup();
         Label.sectionHeader("Attendance", attendanceIcon, selectAction, selectIcon, onSelectAll, composer, 6, 0);
         // With no pending rows, the panel shows TeamContent.noPending and the mark button is left
         // out.
         if (pending.isEmpty()) {
-            composer.W(1472470992);
+            composer.startReplaceGroup(1472470992);
             Label.panel(null, TeamContent.noPending, composer, 48);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1597890826);
-            Label.panel(null, P.f_2.b(419539820, new SelectionList(pending, selectedState, 3), composer), composer, 48);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+            composer.startReplaceGroup(-1597890826);
+            Label.panel(null, ComposableLambdaKt.rememberComposableLambda(419539820, true, new SelectionList(pending, selectedState, 3), composer, 54), composer, 48);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             // Once anything is selected, the label carries the selection size. The button stays
             // disabled while the selection is empty.
             String markLabel = ((Set) selectedState.getValue()).isEmpty() ? "Mark present"
-                    : ComposeOutlines.join("Mark ", ((Set) selectedState.getValue()).size(), " present");
-            g0.f_2 markIcon = AppIcons.check();
-            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
+                    : "Mark " + ((Set) selectedState.getValue()).size() + " present";
+            ImageVector markIcon = AppIcons.check();
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean hasSelection = !((Collection) (Set) selectedState.getValue()).isEmpty();
-            composer.W(1472497846);
-            boolean pendingChanged2 = composer.i(pending);
-            Object rememberedMark = composer.L();
+            composer.startReplaceGroup(1472497846);
+            boolean pendingChanged2 = composer.changedInstance(pending);
+            Object rememberedMark = composer.rememberedValue();
             // The mark-present action captures pending, the selection and the marking state. It is
             // rebuilt when pending changes.
             if (pendingChanged2 || rememberedMark == empty) {
-                H.c0_2 markingState = (H.c0_2) this.host;
+                MutableState markingState = (MutableState) this.host;
                 rememberedMark = new MarkPresentAction(pending, selectedState, markingState, 11, false);
-                composer.g0(rememberedMark);
+                composer.updateRememberedValue(rememberedMark);
             }
             Function0 onMarkPresent = (Function0) rememberedMark;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.primaryButton(markLabel, markIcon, fullWidth, false, hasSelection, null, false, onMarkPresent,
                     composer, 384, 104);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 4));
-        H.c0_2 searchState = (H.c0_2) this.launcher;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 4), composer, 0);
+        MutableState searchState = (MutableState) this.launcher;
         String search = (String) searchState.getValue();
-        composer.W(1472503084);
-        Object rememberedSearch = composer.L();
+        composer.startReplaceGroup(1472503084);
+        Object rememberedSearch = composer.rememberedValue();
         // The search and filter callbacks depend only on their state holders, so they are built
         // once and reused on later passes.
         if (rememberedSearch == empty) {
             rememberedSearch = new StateUpdate(searchState, 3);
-            composer.g0(rememberedSearch);
+            composer.updateRememberedValue(rememberedSearch);
         }
         Function1 onSearch = (Function1) rememberedSearch;
-        composer.q(false);
+        composer.endReplaceGroup();
         TeamFilters.searchField(search, onSearch, "Search staff member", composer, 432);
         List checkinFilters = TeamScreens.checkinFilters;
         String filter = (String) filterState.getValue();
-        composer.W(1472505486);
-        Object rememberedFilter = composer.L();
+        composer.startReplaceGroup(1472505486);
+        Object rememberedFilter = composer.rememberedValue();
         if (rememberedFilter == empty) {
             rememberedFilter = new StateUpdate(filterState, 4);
-            composer.g0(rememberedFilter);
+            composer.updateRememberedValue(rememberedFilter);
         }
         Function1 onFilter = (Function1) rememberedFilter;
-        composer.q(false);
+        composer.endReplaceGroup();
         TeamFilters.filterChips(checkinFilters, rows, filter, onFilter, composer, flags << 3 & 0x70 | 0xc00);
-        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
         String currentFilter = (String) filterState.getValue();
         String currentSearch = (String) searchState.getValue();
-        composer.W(1472509065);
-        Object rememberedLabel = composer.L();
+        composer.startReplaceGroup(1472509065);
+        Object rememberedLabel = composer.rememberedValue();
         if (rememberedLabel == empty) {
             rememberedLabel = new RowLabel(23);
-            composer.g0(rememberedLabel);
+            composer.updateRememberedValue(rememberedLabel);
         }
         Function1 rowLabel = (Function1) rememberedLabel;
-        composer.q(false);
+        composer.endReplaceGroup();
         // filteredRows is built from rows, so visibleIds holds the washerId of each row that
         // passed the current filter and search.
         ArrayList filteredRows = TeamFilters.filterRows(rows, checkinFilters, currentFilter, currentSearch, rowLabel);
@@ -535,91 +565,95 @@ public final class PageContent implements Function3 {
                 visibleRecords.add(item);
             }
         }
-        composer.W(1472532128);
+        composer.startReplaceGroup(1472532128);
         // The "No staff" state shows whenever nothing is visible, including when search or filter
         // hides every record.
         if (visibleRecords.isEmpty()) {
             Label.emptyState(AppIcons.people(), "No staff", "Add staff in Staff and roles. They join with the invite code.",
                     null, null, null, composer, 432, 56);
         }
-        composer.q(false);
-        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
-        int keyHash = composer.P_3;
-        H.n0_2 compositionLocals = composer.n();
-        T.o_2 columnModifier = T.a_2.c(composer, modifier);
-        s0.k_2.c_3.getClass();
-        s0.i_2 nodeFactory = s0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.endReplaceGroup();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        H.d_2.V(composer, s0.j_2.f, columnPolicy);
-        H.d_2.V(composer, s0.j_2.e, compositionLocals);
-        s0.h_2 keySetter = s0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-            ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
         }
-        H.d_2.V(composer, s0.j_2.d, columnModifier);
-        composer.W(-1947435544);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+        composer.startReplaceGroup(-1947435544);
         int visibleCount = visibleRecords.size();
         int visibleIndex = 0;
         while (visibleIndex < visibleCount) {
             Object item = visibleRecords.get(visibleIndex);
             visibleIndex++;
             TeamCheckinRecord teamCheckinRecord = (TeamCheckinRecord) item;
-            composer.W(1041387823);
+            composer.startReplaceGroup(1041387823);
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.i(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Function1 onResult = (Function1) this.handler;
             // The row action holds scope, onResult, the record, the view model and messages. It is
             // rebuilt when any of the five changes.
-            boolean rowChanged = scopeChanged | composer.g(onResult) | composer.i(teamCheckinRecord)
-                    | composer.g(reportsViewModel);
+            boolean rowChanged = scopeChanged | composer.changed(onResult) | composer.changedInstance(teamCheckinRecord)
+                    | composer.changed(reportsViewModel);
             MessageSink messages = this.messages;
-            boolean rowChangedAll = rowChanged | composer.i(messages);
-            Object rememberedRowAction = composer.L();
+            boolean rowChangedAll = rowChanged | composer.changedInstance(messages);
+            Object rememberedRowAction = composer.rememberedValue();
             if (rowChangedAll || rememberedRowAction == empty) {
                 rememberedRowAction = new TeamRowAction(scope, onResult, teamCheckinRecord, reportsViewModel, messages, 4);
-                composer.g0(rememberedRowAction);
+                composer.updateRememberedValue(rememberedRowAction);
             }
             Function1 onRowAction = (Function1) rememberedRowAction;
-            boolean editChanged = ComposeOutlines.endStartChanged(composer, false, 1041401923, scope)
-                    | composer.g(onResult) | composer.g(adminViewModel) | composer.i(messages);
-            Object rememberedEdit = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1041401923);
+            boolean editChanged = composer.changedInstance(scope)
+                    | composer.changed(onResult) | composer.changed(adminViewModel) | composer.changedInstance(messages);
+            Object rememberedEdit = composer.rememberedValue();
             if (editChanged || rememberedEdit == empty) {
-                H.c0_2 editState = (H.c0_2) this.extra;
+                MutableState editState = (MutableState) this.extra;
                 rememberedEdit = new TeamRowAction(editState, messages, adminViewModel, onResult, scope);
-                composer.g0(rememberedEdit);
+                composer.updateRememberedValue(rememberedEdit);
             }
             Function1 onEdit = (Function1) rememberedEdit;
-            Object rememberedDialog = ComposeOutlines.endStartRemembered(1041419983, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1041419983);
+            Object rememberedDialog = composer.rememberedValue();
             // The dialog callback depends only on dialogState, so it is built once.
             if (rememberedDialog == empty) {
-                H.c0_2 dialogState = (H.c0_2) this.tag;
+                MutableState dialogState = (MutableState) this.tag;
                 rememberedDialog = new StateUpdate(dialogState, 5);
-                composer.g0(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             Function1 onDialog = (Function1) rememberedDialog;
-            composer.q(false);
-            composer.W(1041421695);
-            boolean recordChanged = composer.i(teamCheckinRecord);
-            Object rememberedSelect = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1041421695);
+            boolean recordChanged = composer.changedInstance(teamCheckinRecord);
+            Object rememberedSelect = composer.rememberedValue();
             // The select callback captures this record together with selectedRecord. It is rebuilt
             // when the record at this slot changes.
             if (recordChanged || rememberedSelect == empty) {
-                H.c0_2 selectedRecord = (H.c0_2) this.aux;
+                MutableState selectedRecord = (MutableState) this.aux;
                 rememberedSelect = new StateSetter(teamCheckinRecord, 9, selectedRecord);
-                composer.g0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
-            composer.q(false);
+            composer.endReplaceGroup();
             TeamScreens.teamRow(teamCheckinRecord, reportsViewModel, onRowAction, onEdit, onDialog, onSelect, composer,
                     24576);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -630,74 +664,74 @@ public final class PageContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    t.u_2 columnScope = (t.u_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-                    if ((flags & 0x11) != 16 || !composer.C()) {
+                    if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         ScreenInfo screenInfo = (ScreenInfo) this.model;
                         Label.pageTitle("Report damage", screenInfo.title, null, composer, 6, 4);
-                        composer.W(1388317523);
+                        composer.startReplaceGroup(1388317523);
                         Booking booking = (Booking) this.subject;
                         if (booking != null) {
                             String slot = MoneyFormat.orDefault(BookingText.slotLabel(booking), "As soon as possible");
                             // For example, service "Wash", number 42 and slot label "10:00" give
                             // "Wash #42 · 10:00".
                             String summary = booking.service + " #" + booking.number + " \u00b7 " + slot;
-                            G0.l_2 fontFamily = AppFonts.body;
-                            G0.t_2 fontWeight = G0.t_2.i;
-                            long fontSize = N4.d_2.I(12);
-                            long lineHeight = N4.d_2.I(17);
+                            FontFamily fontFamily = AppFonts.body;
+                            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                            long fontSize = TextUnitKt.getSp(12);
+                            long lineHeight = TextUnitKt.getSp(17);
                             long color = AppColors.palette().muted;
-                            E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+                            E.j1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                                     composer, 0, 0, 65534);
                         }
-                        composer.q(false);
-                        T.l_2 modifier = T.l_2.e;
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
-                        H.c0_2 descriptionState = this.firstState;
+                        composer.endReplaceGroup();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
+                        MutableState descriptionState = this.firstState;
                         String description = (String) descriptionState.getValue();
-                        composer.W(1388322921);
-                        Object rememberedChange = composer.L();
-                        H.W_2 empty = H.l_2.a;
+                        composer.startReplaceGroup(1388322921);
+                        Object rememberedChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedChange == empty) {
                             rememberedChange = new TextChange(descriptionState, 3);
-                            composer.g0(rememberedChange);
+                            composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onDescriptionChange = (Function1) rememberedChange;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TextFields.multilineField("What is damaged?", description, onDescriptionChange,
-                                (g0.f_2) AppIcons.editIcon.getValue(), 800, "Scratch on the left back door", composer,
+                                (ImageVector) AppIcons.editIcon.getValue(), 800, "Scratch on the left back door", composer,
                                 221574);
-                        g0.f_2 photosIcon = AppIcons.camera();
-                        R.r_2 photos = (R.r_2) this.source;
+                        ImageVector photosIcon = AppIcons.camera();
+                        SnapshotStateList photos = (SnapshotStateList) this.source;
                         // The header counts photos against 3. This is the same limit as the
                         // photoCount < 3 test below, which hides both add buttons once three
                         // photos exist.
-                        Label.sectionHeader("Photos", photosIcon, ComposeOutlines.suffix(photos.size(), "/3"), null, null,
+                        Label.sectionHeader("Photos", photosIcon, photos.size() + "/3", null, null,
                                 composer, 6, 24);
                         float gap = 8;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
-                        int rowKeyHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.n();
-                        T.o_2 rowModifier = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 rowFactory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(rowFactory);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                        H.d_2.V(composer, s0.j_2.e, rowLocals);
-                        s0.h_2 rowKeySetter = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                            ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
                         }
-                        H.d_2.V(composer, s0.j_2.d, rowModifier);
-                        composer.W(1823500250);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(1823500250);
                         ListIterator photoIterator = photos.listIterator();
                         int photoIndex = 0;
                         while (true) {
@@ -716,158 +750,158 @@ public final class PageContent implements Function3 {
                             Uri uri = (Uri) next;
                             float width = 96;
                             float height = 72;
-                            T.o_2 frameModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.w(modifier, width, height),
+                            Modifier frameModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, width, height),
                                     Label.photoShape);
-                            q0.G_2 framePolicy = t.o_2.e(T.b_2.e, false);
-                            int frameKeyHash = composer.P_3;
-                            H.n0_2 frameLocals = composer.n();
-                            T.o_2 frameMaterialized = T.a_2.c(composer, frameModifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 frameFactory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(frameFactory);
+                            MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int frameKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier frameMaterialized = ComposedModifierKt.materializeModifier(composer, frameModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 frameFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(frameFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            s0.h_2 policySetter = s0.j_2.f;
-                            H.d_2.V(composer, policySetter, framePolicy);
-                            s0.h_2 localsSetter = s0.j_2.e;
-                            H.d_2.V(composer, localsSetter, frameLocals);
-                            s0.h_2 keySetter = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), frameKeyHash)) {
-                                ComposeHelpers.updateCompositeKey(frameKeyHash, composer, frameKeyHash, keySetter);
+                            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), framePolicy)) { composer.updateRememberedValue(framePolicy); composer.apply(framePolicy, policySetter); }
+                            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), frameLocals)) { composer.updateRememberedValue(frameLocals); composer.apply(frameLocals, localsSetter); }
+                            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(frameKeyHash)); composer.apply(Integer.valueOf(frameKeyHash), keySetter);
                             }
-                            s0.h_2 modifierSetter = s0.j_2.d;
-                            H.d_2.V(composer, modifierSetter, frameMaterialized);
-                            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            String photoLabel = ComposeHelpers.withCount(photoNumber, "Photo ");
-                            q0.K_2 contentScale = q0.i_2.a;
+                            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), frameMaterialized)) { composer.updateRememberedValue(frameMaterialized); composer.apply(frameMaterialized, modifierSetter); }
+                            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                            String photoLabel = "Photo " + photoNumber;
+                            q0.K_2 contentScale = ContentScale.Companion.getCrop();
                             B1.s_2.c(uri, photoLabel, androidx.compose.foundation.layout.a_2.w(modifier, width, height),
                                     contentScale, composer, 1573248);
-                            T.o_2 removeBadge = androidx.compose.foundation.a_2.b(k0.c_2.q(
+                            Modifier removeBadge = androidx.compose.foundation.a_2.b(ClipKt.clip(
                                     androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.p(
-                                            boxScope.a(modifier, T.b_2.g), 4), 24), x.e_2.a),
-                                    a0.p_2.d(3087007744L), a0.p_2.a_3);
-                            z0.g_2 role = new z0.g_2(0);
-                            composer.W(-85353649);
+                                            boxScope.align(modifier, Alignment.Companion.getTopEnd()), 4), 24), RoundedCornerShapeKt.getCircleShape()),
+                                    ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape());
+                            Object role = z0.g_2.Role(0);
+                            composer.startReplaceGroup(-85353649);
                             // The remove action holds the list and the index, not the Uri. It is
                             // therefore rebuilt whenever the index at this slot changes.
-                            boolean indexChanged = composer.e(photoIndex);
-                            Object rememberedRemove = composer.L();
+                            boolean indexChanged = composer.changed(photoIndex);
+                            Object rememberedRemove = composer.rememberedValue();
                             if (indexChanged || rememberedRemove == empty) {
                                 rememberedRemove = new RemovePhotoAction(photos, photoIndex);
-                                composer.g0(rememberedRemove);
+                                composer.updateRememberedValue(rememberedRemove);
                             }
                             Function0 onRemove = (Function0) rememberedRemove;
-                            composer.q(false);
-                            T.o_2 removeModifier = androidx.compose.foundation.a_2.e(removeBadge, false, null, role, onRemove, 3);
-                            q0.G_2 badgePolicy = t.o_2.e(T.b_2.i, false);
-                            int badgeKeyHash = composer.P_3;
-                            H.n0_2 badgeLocals = composer.n();
-                            T.o_2 badgeMaterialized = T.a_2.c(composer, removeModifier);
-                            composer.a0();
-                            if (composer.O) {
+                            composer.endReplaceGroup();
+                            Modifier removeModifier = androidx.compose.foundation.a_2.e(removeBadge, false, null, role, onRemove, 3);
+                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int badgeKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, removeModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 // The badge box reuses the frame's factory and setters, which are
                                 // the same s0.j_2 values.
-                                composer.m(frameFactory);
+                                composer.createNode(frameFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, policySetter, badgePolicy);
-                            H.d_2.V(composer, localsSetter, badgeLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
-                                ComposeHelpers.updateCompositeKey(badgeKeyHash, composer, badgeKeyHash, keySetter);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) { composer.updateRememberedValue(badgePolicy); composer.apply(badgePolicy, policySetter); }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, localsSetter); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(badgeKeyHash)); composer.apply(Integer.valueOf(badgeKeyHash), keySetter);
                             }
-                            H.d_2.V(composer, modifierSetter, badgeMaterialized);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) { composer.updateRememberedValue(badgeMaterialized); composer.apply(badgeMaterialized, modifierSetter); }
                             Label.icon(AppIcons.clear(), 14, AppColors.palette().onOverlay, null, composer, 48, 8);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                             photoIndex = photoNumber;
                         }
-                        H.X0_2 descriptionText = descriptionState;
-                        composer.q(false);
-                        composer.q(true);
-                        composer.W(1388351986);
+                        State descriptionText = descriptionState;
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(1388351986);
                         int photoCount = photos.size();
                         Context context = (Context) this.host;
                         // Below three photos both add buttons show. The spacer above them appears
                         // only when a thumbnail row is already present.
                         if (photoCount < 3) {
-                            composer.W(1388352851);
+                            composer.startReplaceGroup(1388352851);
                             if (!photos.isEmpty()) {
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                             }
-                            composer.q(false);
-                            g0.f_2 cameraIcon = AppIcons.camera();
-                            composer.W(1388356804);
-                            boolean contextChanged = composer.i(context);
+                            composer.endReplaceGroup();
+                            ImageVector cameraIcon = AppIcons.camera();
+                            composer.startReplaceGroup(1388356804);
+                            boolean contextChanged = composer.changedInstance(context);
                             ActivityResultLauncher takePictureLauncher = (ActivityResultLauncher) this.launcher;
-                            boolean launcherChanged = contextChanged | composer.i(takePictureLauncher);
+                            boolean launcherChanged = contextChanged | composer.changedInstance(takePictureLauncher);
                             ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) this.handler;
-                            boolean cameraChanged = launcherChanged | composer.i(permissionLauncher);
-                            Object rememberedCamera = composer.L();
+                            boolean cameraChanged = launcherChanged | composer.changedInstance(permissionLauncher);
+                            Object rememberedCamera = composer.rememberedValue();
                             // The camera action holds the context, both launchers and
                             // pendingPhoto. It is rebuilt when the context or either launcher
                             // changes.
                             if (cameraChanged || rememberedCamera == empty) {
-                                H.c0_2 pendingPhoto = this.secondState;
+                                MutableState pendingPhoto = this.secondState;
                                 rememberedCamera = new CameraAction(context, permissionLauncher, takePictureLauncher, pendingPhoto);
-                                composer.g0(rememberedCamera);
+                                composer.updateRememberedValue(rememberedCamera);
                             }
                             Function0 onTakePhoto = (Function0) rememberedCamera;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.primaryButton("Take a photo", cameraIcon, null, false, false, null, false, onTakePhoto,
                                     composer, 6, 124);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                            g0.f_2 galleryIcon = AppIcons.gallery();
-                            composer.W(1388369398);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                            ImageVector galleryIcon = AppIcons.gallery();
+                            composer.startReplaceGroup(1388369398);
                             ActivityResultLauncher galleryLauncher = (ActivityResultLauncher) this.extra;
-                            boolean galleryChanged = composer.i(galleryLauncher);
-                            Object rememberedGallery = composer.L();
+                            boolean galleryChanged = composer.changedInstance(galleryLauncher);
+                            Object rememberedGallery = composer.rememberedValue();
                             if (galleryChanged || rememberedGallery == empty) {
                                 rememberedGallery = new LauncherAction(galleryLauncher, 1);
-                                composer.g0(rememberedGallery);
+                                composer.updateRememberedValue(rememberedGallery);
                             }
                             Function0 onPickGallery = (Function0) rememberedGallery;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.secondaryButton("Pick from gallery", galleryIcon, null, false, false, null, false, false,
                                     onPickGallery, composer, 6, 252);
                         }
-                        composer.q(false);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
-                        g0.f_2 sendIcon = AppIcons.send();
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
+                        ImageVector sendIcon = AppIcons.send();
                         // Send stays disabled until the description, after StringsKt.trim, has at least
                         // 5 characters.
                         boolean canSend = StringsKt.trim((String) descriptionText.getValue()).toString().length() >= 5;
-                        composer.W(1388375648);
+                        composer.startReplaceGroup(1388375648);
                         CoroutineScope scope = this.scope;
-                        boolean scopeChanged = composer.i(scope);
-                        boolean sendChanged = composer.i(context) | scopeChanged | composer.i(this.messages)
-                                | composer.i(screenInfo) | composer.g((String) this.tag);
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        boolean sendChanged = composer.changedInstance(context) | scopeChanged | composer.changedInstance(this.messages)
+                                | composer.changedInstance(screenInfo) | composer.changed((String) this.tag);
                         DashboardViewModel dashboard = (DashboardViewModel) this.aux;
-                        boolean sendChangedAll = sendChanged | composer.i(dashboard);
-                        Object rememberedSend = composer.L();
+                        boolean sendChangedAll = sendChanged | composer.changedInstance(dashboard);
+                        Object rememberedSend = composer.rememberedValue();
                         // The send action reads host, tag, source, messages and firstState when it
                         // is built. It is rebuilt when scope, context, messages, screenInfo,
                         // reference or dashboard change.
                         if (sendChangedAll || rememberedSend == empty) {
                             Context sendContext = (Context) this.host;
                             String reference = (String) this.tag;
-                            R.r_2 sendPhotos = (R.r_2) this.source;
+                            SnapshotStateList sendPhotos = (SnapshotStateList) this.source;
                             MessageSink sendMessages = this.messages;
-                            H.c0_2 sendDescription = this.firstState;
+                            MutableState sendDescription = this.firstState;
                             PageAction sendAction = new PageAction(scope, sendPhotos, screenInfo, sendMessages, sendContext,
                                     reference, sendDescription, dashboard);
-                            composer.g0(sendAction);
+                            composer.updateRememberedValue(sendAction);
                             rememberedSend = sendAction;
                         }
                         Function0 onSend = (Function0) rememberedSend;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.primaryButton("Send report", sendIcon, null, false, canSend, null, false, onSend, composer,
                                 6, 108);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -875,43 +909,43 @@ public final class PageContent implements Function3 {
                 return renderAttendance(scopeArg, composerArg, flagsArg);
             default:
                 {
-                    t.u_2 columnScope = (t.u_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-                    if ((flags & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        H.W_2 empty = H.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         WasherViewModel washerViewModel = (WasherViewModel) this.subject;
                         Today today = (Today) this.model;
-                        H.j0_2 errorState;
+                        MutableState errorState;
                         // The error screen shows only when there is no Today and errorState holds
                         // a message. Once data is loaded, an error in errorState is ignored. With
                         // neither data nor error, the loading state shows.
                         if (today == null && (String) (errorState = washerViewModel.errorState).getValue() != null) {
-                            composer.W(2110577600);
+                            composer.startReplaceGroup(2110577600);
                             String error = (String) errorState.getValue();
                             if (error == null) {
                                 error = "";
                             }
-                            composer.W(2110578623);
-                            boolean washerChanged = composer.g(washerViewModel);
-                            Object rememberedRetry = composer.L();
+                            composer.startReplaceGroup(2110578623);
+                            boolean washerChanged = composer.changed(washerViewModel);
+                            Object rememberedRetry = composer.rememberedValue();
                             if (washerChanged || rememberedRetry == empty) {
                                 rememberedRetry = new RetryAction(washerViewModel, 10);
-                                composer.g0(rememberedRetry);
+                                composer.updateRememberedValue(rememberedRetry);
                             }
                             Function0 onRetry = (Function0) rememberedRetry;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.errorState(error, onRetry, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (today == null) {
-                            composer.W(2110580076);
+                            composer.startReplaceGroup(2110580076);
                             Label.loading("Getting today's jobs\u2026", composer, 6);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(1003752445);
+                            composer.startReplaceGroup(1003752445);
                             // The hour is taken in MoneyFormat.zone. Hours 0–11 give morning,
                             // 12–16 afternoon and 17–23 evening. For example, 16:59 is afternoon
                             // and 17:00 is evening.
@@ -923,15 +957,15 @@ public final class PageContent implements Function3 {
                             // name is used instead. extra is cast to Me only on that path.
                             String hello = "Hello, "
                                     + (StringsKt.isBlank(displayName) ? MoneyFormat.cleanName(((Me) this.extra).name) : displayName);
-                            P.a_2 summaryContent = P.f_2.b(2072973961, new TodaySummary(18, today), composer);
-                            composer.W(2110590498);
-                            boolean washerChanged = composer.g(washerViewModel);
+                            ComposableLambda summaryContent = ComposableLambdaKt.rememberComposableLambda(2072973961, true, new TodaySummary(18, today), composer, 54);
+                            composer.startReplaceGroup(2110590498);
+                            boolean washerChanged = composer.changed(washerViewModel);
                             Function1 navigate = (Function1) this.source;
-                            boolean headerChanged = washerChanged | composer.g(navigate) | composer.i((ActivityResultLauncher) this.launcher);
+                            boolean headerChanged = washerChanged | composer.changed(navigate) | composer.changedInstance((ActivityResultLauncher) this.launcher);
                             CoroutineScope scope = this.scope;
-                            boolean headerChangedAll = headerChanged | composer.i(scope) | composer.g((Function1) this.handler)
-                                    | composer.i((Context) this.host) | composer.i(this.messages) | composer.i(today);
-                            Object rememberedToggle = composer.L();
+                            boolean headerChangedAll = headerChanged | composer.changedInstance(scope) | composer.changed((Function1) this.handler)
+                                    | composer.changedInstance((Context) this.host) | composer.changedInstance(this.messages) | composer.changedInstance(today);
+                            Object rememberedToggle = composer.rememberedValue();
                             // The duty toggle holds the Today, navigation, permission launcher,
                             // scope, result callback, context and messages. It is rebuilt when any
                             // of these or the view model changes.
@@ -944,17 +978,17 @@ public final class PageContent implements Function3 {
                                 MessageSink toggleMessages = this.messages;
                                 rememberedToggle = new PageAction(currentToday, washerViewModel, onNavigate,
                                         permissionLauncher, scope, onResult, context, toggleMessages);
-                                composer.g0(rememberedToggle);
+                                composer.updateRememberedValue(rememberedToggle);
                             }
                             Function0 onToggleDuty = (Function0) rememberedToggle;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             WasherHeader.header(greeting, hello, today.onDuty, summaryContent, onToggleDuty, composer, 3072);
-                            T.l_2 modifier = T.l_2.e;
+                            Modifier.Companion modifier = Modifier.Companion;
                             float gap = 12;
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                             WasherCards.notices(0, composer);
                             NoticeBanner.show(null, composer, 0, 3);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                             WasherMe washerMe = (WasherMe) washerViewModel.stats.getValue();
                             Number unpaid;
                             if (washerMe != null) {
@@ -966,18 +1000,18 @@ public final class PageContent implements Function3 {
                             } else {
                                 unpaid = null;
                             }
-                            g0.f_2 doneIcon = AppIcons.done();
+                            ImageVector doneIcon = AppIcons.done();
                             String doneText = String.valueOf(today.doneToday);
                             Triple doneChip = new Triple(doneIcon, doneText, "Done today");
-                            g0.f_2 jobsIcon = AppIcons.work();
+                            ImageVector jobsIcon = AppIcons.work();
                             List jobs = today.jobs;
                             String jobsText = String.valueOf(jobs.size());
                             Triple jobsChip = new Triple(jobsIcon, jobsText, "Jobs to do");
-                            g0.f_2 offersIcon = AppIcons.offers();
+                            ImageVector offersIcon = AppIcons.offers();
                             List offers = today.offers;
                             String offersText = String.valueOf(offers.size());
                             Triple offersChip = new Triple(offersIcon, offersText, "New jobs");
-                            g0.f_2 paymentsIcon = AppIcons.payments();
+                            ImageVector paymentsIcon = AppIcons.payments();
                             String unpaidText;
                             // Missing stats, or a null from MoneyFormat.rupees, show "₹0".
                             if (unpaid == null || (unpaidText = MoneyFormat.rupees(unpaid.intValue())) == null) {
@@ -985,16 +1019,16 @@ public final class PageContent implements Function3 {
                             }
                             WasherCards.stats(CollectionsKt.listOf(new Triple[]{doneChip, jobsChip, offersChip,
                                     new Triple(paymentsIcon, unpaidText, "To be paid")}), composer, 0);
-                            composer.W(2110614592);
+                            composer.startReplaceGroup(2110614592);
                             // The verify banner shows only when verified is exactly FALSE. A null
                             // value shows nothing.
                             if (Intrinsics.areEqual((Boolean) washerViewModel.verified.getValue(), Boolean.FALSE)) {
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                                 Label.card(null, 0L, 0L, null, true, null,
-                                        P.f_2.b(370046354, new VerifyBanner(8, navigate), composer), composer, 1597440, 47);
+                                        ComposableLambdaKt.rememberComposableLambda(370046354, true, new VerifyBanner(8, navigate), composer, 54), composer, 1597440, 47);
                             }
-                            composer.q(false);
-                            H.c0_2 tabState = this.firstState;
+                            composer.endReplaceGroup();
+                            MutableState tabState = this.firstState;
                             String tab = (String) tabState.getValue();
                             // With no tab chosen, the default follows the data: "new" when there
                             // are offers, else "mine" when there are jobs, else "open". It is not
@@ -1009,7 +1043,7 @@ public final class PageContent implements Function3 {
                                     tab = "open";
                                 }
                             }
-                            H.c0_2 statusState = this.secondState;
+                            MutableState statusState = this.secondState;
                             // The chosen status stays only while some job has it; otherwise "all".
                             String status;
                             // status is worked out on every tab, because both the status chips and
@@ -1029,37 +1063,37 @@ public final class PageContent implements Function3 {
                                 }
                                 status = "all";
                             }
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                             DateTab[] dateTabArr = new DateTab[3];
-                            String newLabel = ComposeHelpers.withCount(offers.size(), "New ");
-                            g0.f_2 newIcon = AppIcons.alert();
+                            String newLabel = "New " + offers.size();
+                            ImageVector newIcon = AppIcons.alert();
                             dateTabArr[0] = new DateTab("new", newLabel, newIcon);
-                            String mineLabel = ComposeHelpers.withCount(jobs.size(), "Mine ");
-                            g0.f_2 mineIcon = AppIcons.work();
+                            String mineLabel = "Mine " + jobs.size();
+                            ImageVector mineIcon = AppIcons.work();
                             dateTabArr[1] = new DateTab("mine", mineLabel, mineIcon);
                             List openJobs = today.openJobs;
-                            String openLabel = ComposeHelpers.withCount(openJobs.size(), "Open ");
-                            g0.f_2 openIcon = AppIcons.openJobs();
+                            String openLabel = "Open " + openJobs.size();
+                            ImageVector openIcon = AppIcons.openJobs();
                             dateTabArr[2] = new DateTab("open", openLabel, openIcon);
                             List tabList = CollectionsKt.listOf(dateTabArr);
-                            composer.W(2110670617);
-                            Object rememberedTab = composer.L();
+                            composer.startReplaceGroup(2110670617);
+                            Object rememberedTab = composer.rememberedValue();
                             if (rememberedTab == empty) {
                                 rememberedTab = new StateUpdate(tabState, 17);
-                                composer.g0(rememberedTab);
+                                composer.updateRememberedValue(rememberedTab);
                             }
                             Function1 onTab = (Function1) rememberedTab;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.tabs(tabList, tab, null, false, onTab, composer, 24576, 12);
-                            composer.W(2110671827);
+                            composer.startReplaceGroup(2110671827);
                             if (tab.equals("new") && offers.isEmpty()) {
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                                 Label.emptyState(AppIcons.alert(), "No new jobs right now",
                                         "New jobs in your places ring your phone and show here with Accept and Skip.",
                                         null, null, null, composer, 432, 56);
                             }
-                            composer.q(false);
-                            composer.W(2110682017);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2110682017);
                             if (tab.equals("new")) {
                                 Iterator offerIterator = offers.iterator();
                                 int offerIndex = 0;
@@ -1071,150 +1105,155 @@ public final class PageContent implements Function3 {
                                         throw null;
                                     }
                                     Offer offer = (Offer) next;
-                                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                                    composer.W(2110684597);
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                                    composer.startReplaceGroup(2110684597);
                                     // Every offer gets a gap spacer, and every offer after the
                                     // first gets one more. So the first card has 12 above it and
                                     // each later card has 24.
                                     if (offerIndex > 0) {
-                                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                                     }
-                                    composer.q(false);
-                                    H.c0_2 busyOffer = (H.c0_2) this.aux;
+                                    composer.endReplaceGroup();
+                                    MutableState busyOffer = (MutableState) this.aux;
                                     // busyOffer holds one id, so only cards whose offer id equals
                                     // it show as busy.
                                     boolean busy = Intrinsics.areEqual((String) busyOffer.getValue(), offer.id);
-                                    composer.W(-1575068862);
-                                    boolean scopeChanged = composer.i(scope);
+                                    composer.startReplaceGroup(-1575068862);
+                                    boolean scopeChanged = composer.changedInstance(scope);
                                     Function1 onResult = (Function1) this.handler;
-                                    boolean offerChanged = scopeChanged | composer.g(onResult) | composer.i(offer)
-                                            | composer.g(washerViewModel);
+                                    boolean offerChanged = scopeChanged | composer.changed(onResult) | composer.changedInstance(offer)
+                                            | composer.changed(washerViewModel);
                                     Function1 openJob = (Function1) this.tag;
-                                    boolean openChanged = offerChanged | composer.g(openJob);
+                                    boolean openChanged = offerChanged | composer.changed(openJob);
                                     MessageSink offerMessages = this.messages;
-                                    boolean acceptChanged = openChanged | composer.i(offerMessages);
-                                    Object rememberedAccept = composer.L();
+                                    boolean acceptChanged = openChanged | composer.changedInstance(offerMessages);
+                                    Object rememberedAccept = composer.rememberedValue();
                                     // The accept action also holds busyOffer and openJob. It is
                                     // rebuilt when scope, onResult, the offer, the view model,
                                     // openJob or messages change.
                                     if (acceptChanged || rememberedAccept == empty) {
                                         rememberedAccept = new AcceptOfferAction(scope, onResult, offer, washerViewModel,
                                                 openJob, offerMessages, busyOffer, 17);
-                                        composer.g0(rememberedAccept);
+                                        composer.updateRememberedValue(rememberedAccept);
                                     }
                                     Function0 onAccept = (Function0) rememberedAccept;
-                                    boolean skipScopeChanged = ComposeOutlines.endStartChanged(composer, false, -1575041761, scope);
-                                    boolean skipChanged = composer.g(onResult) | skipScopeChanged | composer.i(offer)
-                                            | composer.i(offerMessages) | composer.g(washerViewModel);
-                                    Object rememberedSkip = composer.L();
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-1575041761);
+                                    boolean skipScopeChanged = composer.changedInstance(scope);
+                                    boolean skipChanged = composer.changed(onResult) | skipScopeChanged | composer.changedInstance(offer)
+                                            | composer.changedInstance(offerMessages) | composer.changed(washerViewModel);
+                                    Object rememberedSkip = composer.rememberedValue();
                                     if (skipChanged || rememberedSkip == empty) {
                                         rememberedSkip = new SkipOfferAction(scope, onResult, washerViewModel, offer,
                                                 offerMessages, 17);
-                                        composer.g0(rememberedSkip);
+                                        composer.updateRememberedValue(rememberedSkip);
                                     }
                                     Function0 onSkip = (Function0) rememberedSkip;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     OfferCards.offerCard(offer, onAccept, onSkip, busy, composer, 0);
                                     offerIndex = nextIndex;
                                 }
                             }
-                            composer.q(false);
-                            composer.W(2110733531);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2110733531);
                             boolean openTab = tab.equals("open");
-                            T.e_2 start = T.b_2.q;
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
                             if (openTab) {
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                                 // When the open list is empty, the message names today's places,
                                 // or "your areas" when the places text fails the StringsKt.isBlank test.
                                 if (openJobs.isEmpty()) {
-                                    composer.W(2110735334);
-                                    g0.f_2 emptyOpenIcon = AppIcons.openJobs();
+                                    composer.startReplaceGroup(2110735334);
+                                    ImageVector emptyOpenIcon = AppIcons.openJobs();
                                     String places = CollectionsKt.joinToString(today.places, ", ", "", "", -1, "...", null);
                                     Label.emptyState(emptyOpenIcon, "No open jobs right now",
                                             "Jobs waiting for a staff member in "
                                             + String.valueOf(StringsKt.isBlank(places) ? "your areas" : places) + " show here.",
                                             null, null, null, composer, 48, 56);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.W(2110741527);
-                                    t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
-                                    int keyHash = composer.P_3;
-                                    H.n0_2 compositionLocals = composer.n();
-                                    T.o_2 columnModifier = T.a_2.c(composer, modifier);
-                                    s0.k_2.c_3.getClass();
-                                    s0.i_2 nodeFactory = s0.j_2.b;
-                                    composer.a0();
-                                    if (composer.O) {
-                                        composer.m(nodeFactory);
+                                    composer.startReplaceGroup(2110741527);
+                                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), start, composer, 6);
+                                    int keyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nodeFactory);
                                     } else {
-                                        composer.j0();
+                                        composer.useNode();
                                     }
-                                    H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                                    H.d_2.V(composer, s0.j_2.e, compositionLocals);
-                                    s0.h_2 keySetter = s0.j_2.g;
-                                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                                        ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
                                     }
-                                    Iterator jobIterator = ComposeOutlines.setModifierStartIterator(composer, columnModifier,
-                                            s0.j_2.d, -1575012599, openJobs);
+                                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                    composer.startReplaceGroup(-1575012599);
+                                    Iterator jobIterator = openJobs.iterator();
                                     while (jobIterator.hasNext()) {
                                         AreaJob areaJob = (AreaJob) jobIterator.next();
-                                        composer.W(1320421394);
-                                        boolean scopeChanged = composer.i(scope);
+                                        composer.startReplaceGroup(1320421394);
+                                        boolean scopeChanged = composer.changedInstance(scope);
                                         Function1 onResult = (Function1) this.handler;
-                                        boolean jobChanged = scopeChanged | composer.g(onResult) | composer.g(areaJob)
-                                                | composer.g(washerViewModel);
+                                        boolean jobChanged = scopeChanged | composer.changed(onResult) | composer.changed(areaJob)
+                                                | composer.changed(washerViewModel);
                                         Function1 openJob = (Function1) this.tag;
-                                        boolean openChanged = jobChanged | composer.g(openJob);
+                                        boolean openChanged = jobChanged | composer.changed(openJob);
                                         MessageSink jobMessages = this.messages;
-                                        boolean takeChanged = openChanged | composer.i(jobMessages);
-                                        Object rememberedTake = composer.L();
+                                        boolean takeChanged = openChanged | composer.changedInstance(jobMessages);
+                                        Object rememberedTake = composer.rememberedValue();
                                         // The take action is rebuilt for each job, and whenever
                                         // scope, onResult, the view model, openJob or messages
                                         // change.
                                         if (takeChanged || rememberedTake == empty) {
                                             rememberedTake = new TakeJobAction(scope, onResult, areaJob, washerViewModel,
                                                     openJob, jobMessages);
-                                            composer.g0(rememberedTake);
+                                            composer.updateRememberedValue(rememberedTake);
                                         }
                                         Function0 onTake = (Function0) rememberedTake;
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         WasherCards.areaJobCard(areaJob, onTake, composer, 0);
                                     }
-                                    ComposeOutlines.endGroups(composer, false, true, false);
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 }
                             }
-                            composer.q(false);
-                            composer.W(2110764352);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2110764352);
                             if (tab.equals("mine")) {
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                             }
-                            composer.q(false);
-                            composer.W(2110767256);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(2110767256);
                             // Status chips show only on the mine tab when there is at least one
                             // job. The spacer after them belongs to the same branch.
                             if (tab.equals("mine") && !jobs.isEmpty()) {
-                                T.o_2 scrollModifier = E2.a_2.R(modifier, E2.a_2.h0(composer));
-                                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
-                                int keyHash = composer.P_3;
-                                H.n0_2 compositionLocals = composer.n();
-                                T.o_2 rowModifier = T.a_2.c(composer, scrollModifier);
-                                s0.k_2.c_3.getClass();
-                                s0.i_2 nodeFactory = s0.j_2.b;
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.m(nodeFactory);
+                                Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
+                                int keyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
-                                H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                                H.d_2.V(composer, s0.j_2.e, compositionLocals);
-                                s0.h_2 keySetter = s0.j_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                                    ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
                                 }
-                                H.d_2.V(composer, s0.j_2.d, rowModifier);
-                                composer.W(-1574978232);
+                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                composer.startReplaceGroup(-1574978232);
                                 ArrayList statusTabs = WasherCards.statusTabs;
                                 ArrayList shownTabs = new ArrayList<>();
                                 int tabCount = statusTabs.size();
@@ -1270,32 +1309,32 @@ public final class PageContent implements Function3 {
                                         }
                                     }
                                     String chipText = labelAndIcon.getFirst() + " " + count;
-                                    g0.f_2 chipIcon = (g0.f_2) labelAndIcon.getSecond();
+                                    ImageVector chipIcon = (ImageVector) labelAndIcon.getSecond();
                                     boolean selected = Intrinsics.areEqual(status, key);
-                                    composer.W(1320461400);
-                                    boolean keyChanged = composer.g(key);
-                                    Object rememberedPick = composer.L();
+                                    composer.startReplaceGroup(1320461400);
+                                    boolean keyChanged = composer.changed(key);
+                                    Object rememberedPick = composer.rememberedValue();
                                     // The pick action depends only on the key and statusState, so
                                     // it is rebuilt only when the key at this slot changes.
                                     if (keyChanged || rememberedPick == empty) {
                                         rememberedPick = new StatusFilterAction(key, statusState, 6);
-                                        composer.g0(rememberedPick);
+                                        composer.updateRememberedValue(rememberedPick);
                                     }
                                     Function0 onPick = (Function0) rememberedPick;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     Label.chip(0, 0, composer, onPick, chipIcon, chipText, selected);
                                 }
-                                composer.q(false);
-                                composer.q(true);
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             if (tab.equals("mine") && jobs.isEmpty()) {
-                                composer.W(1010065781);
+                                composer.startReplaceGroup(1010065781);
                                 // On an empty mine tab, the message depends on duty. On duty it
                                 // names the places; off duty it asks the washer to switch on duty.
                                 boolean onDuty = today.onDuty;
-                                g0.f_2 emptyIcon = onDuty ? AppIcons.work() : AppIcons.history();
+                                ImageVector emptyIcon = onDuty ? AppIcons.work() : AppIcons.history();
                                 String emptyTitle = onDuty ? "No jobs right now" : "You are off duty";
                                 String emptyBody;
                                 if (onDuty) {
@@ -1306,29 +1345,29 @@ public final class PageContent implements Function3 {
                                     emptyBody = "Switch on duty to get jobs in your places.";
                                 }
                                 Label.emptyState(emptyIcon, emptyTitle, emptyBody, null, null, null, composer, 0, 56);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(2110806069);
-                                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
-                                int keyHash = composer.P_3;
-                                H.n0_2 compositionLocals = composer.n();
-                                T.o_2 columnModifier = T.a_2.c(composer, modifier);
-                                s0.k_2.c_3.getClass();
-                                s0.i_2 nodeFactory = s0.j_2.b;
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.m(nodeFactory);
+                                composer.startReplaceGroup(2110806069);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), start, composer, 6);
+                                int keyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
-                                H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                                H.d_2.V(composer, s0.j_2.e, compositionLocals);
-                                s0.h_2 keySetter = s0.j_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                                    ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
                                 }
-                                H.d_2.V(composer, s0.j_2.d, columnModifier);
-                                composer.W(-1574946631);
+                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                composer.startReplaceGroup(-1574946631);
                                 ArrayList shownJobs = new ArrayList<>();
                                 Iterator jobIterator = jobs.iterator();
                                 while (jobIterator.hasNext()) {
@@ -1346,46 +1385,48 @@ public final class PageContent implements Function3 {
                                     Object next = shownJobs.get(shownIndex);
                                     shownIndex++;
                                     Job job = (Job) next;
-                                    composer.W(1320486298);
+                                    composer.startReplaceGroup(1320486298);
                                     Function1 openJob = (Function1) this.tag;
-                                    boolean jobChanged = composer.g(openJob) | composer.i(job);
-                                    Object rememberedOpen = composer.L();
+                                    boolean jobChanged = composer.changed(openJob) | composer.changedInstance(job);
+                                    Object rememberedOpen = composer.rememberedValue();
                                     // The open action holds openJob and the job, and is rebuilt
                                     // when either changes.
                                     if (jobChanged || rememberedOpen == empty) {
                                         rememberedOpen = new OpenJobAction(openJob, job, 1);
-                                        composer.g0(rememberedOpen);
+                                        composer.updateRememberedValue(rememberedOpen);
                                     }
                                     Function0 onOpen = (Function0) rememberedOpen;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     WasherCards.jobCard(job, onOpen, composer, 0);
                                 }
-                                ComposeOutlines.endGroups(composer, false, true, false);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                             // The recent jobs section and the More links follow on every tab once
                             // Today is loaded.
-                            composer.W(2110813402);
-                            boolean navigateChanged = composer.g(navigate);
-                            Object rememberedHistory = composer.L();
+                            composer.startReplaceGroup(2110813402);
+                            boolean navigateChanged = composer.changed(navigate);
+                            Object rememberedHistory = composer.rememberedValue();
                             if (navigateChanged || rememberedHistory == empty) {
                                 rememberedHistory = new NavigateAction(navigate, 15);
-                                composer.g0(rememberedHistory);
+                                composer.updateRememberedValue(rememberedHistory);
                             }
                             Function0 onHistory = (Function0) rememberedHistory;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             WasherSections.recentJobs(washerViewModel, onHistory, composer, 0);
                             Label.sectionHeader("More", AppIcons.more(), null, null, null, composer, 6, 28);
-                            composer.W(2110816278);
-                            boolean navigateChanged2 = composer.g(navigate);
-                            Object rememberedMore = composer.L();
+                            composer.startReplaceGroup(2110816278);
+                            boolean navigateChanged2 = composer.changed(navigate);
+                            Object rememberedMore = composer.rememberedValue();
                             if (navigateChanged2 || rememberedMore == empty) {
                                 rememberedMore = new MoreLinkAction(navigate, 0);
-                                composer.g0(rememberedMore);
+                                composer.updateRememberedValue(rememberedMore);
                             }
                             Function1 onMore = (Function1) rememberedMore;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             WasherCards.moreLinks(onMore, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import app.screens.formatIsoDate
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
@@ -16,7 +17,7 @@ internal suspend fun pausePlanCoroutine(
     messages: MessageSink,
 ) {
     host.showProgress("Pausing your plan…")
-    callService { pausePlanRequest(membership, resumeDate, subStartDate) }
+    apiCall(BookingService::class.java) { it.pausePlanRequest(membership, resumeDate, subStartDate) }
         .onSuccess { m ->
             planStore.removeMembership(m)
             // Besides dropping the cached membership, services are reloaded after a pause.

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.AppCall
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.AppHelpers
 import app.ui.MessageSink
 import app.ui.challan.processChallanPayment
 import com.zalvevan.app.data.Booking
@@ -19,7 +20,7 @@ class PaymentStarter(
 
     suspend fun start() {
         host.busy("Starting the payment…")
-        val instalment = AppHelpers.apiCall { AppCall.service.startPayment(booking) }
+        val instalment = apiCall { AppCall.service.startPayment(booking) }
         // Falls back to the checkout already saved on the booking.
         val invoice: Checkout = instalment.getOrNull() ?: booking.checkout!!
         // Cleared before the payment runs, so the payment step isn't covered by this label.

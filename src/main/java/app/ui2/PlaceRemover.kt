@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.AppCall
+import app.api.apiCall
 import androidx.lifecycle.viewModelScope
-import app.helpers.AppHelpers
 import app.ui.MessageSink
 import com.zalvevan.app.data.Place
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ class PlaceRemover(
         host.busy("Removing ${place.label}…")
         // The refresh is launched in the dashboard's own scope, so remove() doesn't wait for it
         // and the busy label clears first.
-        AppHelpers.apiCall { AppCall.service.removePlace(place) }.onSuccess { refreshCallback.viewModelScope.launch { refreshCallback.refreshPlaces() } }
+        apiCall { AppCall.service.removePlace(place) }.onSuccess { refreshCallback.viewModelScope.launch { refreshCallback.refreshPlaces() } }
             .onFailure { MessageSink.post(messenger, it.message.orEmpty()) }
         // Runs after success and failure alike.
         host.busy(null)

@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.CancelQuote
@@ -15,7 +16,7 @@ suspend fun planCancel(
     quote: CancelQuote?,
 ) {
     host.busy(if (remove) "Removing the plan…" else "Cancelling your plan…")
-    val r = callService { cancelMembershipRequest(membership) }
+    val r = apiCall(BookingService::class.java) { it.cancelMembershipRequest(membership) }
     if (r.isSuccess) {
         val result = r.getOrThrow()
         api.removeMembership(result)

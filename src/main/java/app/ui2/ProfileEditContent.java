@@ -1,6 +1,26 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 import com.zalvevan.app.data.Job;
 import com.zalvevan.app.data.Me;
@@ -39,8 +59,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProfileEditContent implements Function3 {
     public final int mode;
     public final Object source;
-    public final H.c0_2 nameState;
-    public final H.c0_2 mobileState;
+    public final MutableState nameState;
+    public final MutableState mobileState;
     public final Me user;
     public final CoroutineScope scope;
     public final Object navState;
@@ -48,11 +68,11 @@ public final class ProfileEditContent implements Function3 {
     public final boolean enabled;
     public final Object focusState;
     public final Object snackbarHost;
-    public final H.c0_2 errorState;
+    public final MutableState errorState;
     public final Object emailState;
     public final Object phoneState;
 
-    public ProfileEditContent(ProfileNavigation navigation, H.c0_2 nameState, H.c0_2 mobileState, Me user, CoroutineScope scope, P1.D_2 navState, Navigator navController, boolean enabled, H.h0_2 focusState, ActivityResultLauncher snackbarHost, H.c0_2 errorState, H.c0_2 emailState, H.c0_2 phoneState) {
+    public ProfileEditContent(ProfileNavigation navigation, MutableState nameState, MutableState mobileState, Me user, CoroutineScope scope, P1.D_2 navState, Navigator navController, boolean enabled, MutableLongState focusState, ActivityResultLauncher snackbarHost, MutableState errorState, MutableState emailState, MutableState phoneState) {
         this.mode = 0;
         this.source = navigation;
         this.nameState = nameState;
@@ -73,7 +93,7 @@ public final class ProfileEditContent implements Function3 {
      * Every argument lands in a slot named for mode 0, and the default branch of g casts it back.
      * The pairing here and those casts must change together.
      */
-    public ProfileEditContent(Today today, HomeViewModel homeViewModel, boolean enabled, Function1 jobCallback, H.c0_2 selectionState, CoroutineScope scope, E.s_2 drawerState, H.c0_2 messageState, Function0 primaryAction, Function1 onSelect, H.c0_2 tabState, Me user, Function0 secondaryAction) {
+    public ProfileEditContent(Today today, HomeViewModel homeViewModel, boolean enabled, Function1 jobCallback, MutableState selectionState, CoroutineScope scope, DrawerState drawerState, MutableState messageState, Function0 primaryAction, Function1 onSelect, MutableState tabState, Me user, Function0 secondaryAction) {
         this.mode = 1;
         this.source = today;
         this.emailState = homeViewModel;
@@ -102,36 +122,36 @@ public final class ProfileEditContent implements Function3 {
         Object phone = this.phoneState;
         switch (this.mode) {
             case 0: {
-                t.u_2 columnScope = (t.u_2) first;
-                H.p_2 composer = (H.p_2) second;
+                ColumnScope columnScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // Mask 17 keeps bits 0 and 4. The result is 16 only when bit 4 is set and bit 0 is
-                // clear, and the body is skipped only when composer.C() is also true.
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                // clear, and the body is skipped only when composer.getSkipping() is also true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProfileNavigation navigation = (ProfileNavigation) src;
                     Sections.header("Edit profile", navigation.onBack, null, composer, 6, 4);
                     Sections.sectionTitle("My details", W1.h_2.J(), null, null, null, composer, 6, 28);
                     // nav and controller are cast to P1.D_2 and Navigator only because the mode 0
                     // constructor stores those types in them.
-                    Sections.card(null, 0L, 0L, null, true, null, P.f_2.b(-1355542679, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (P1.D_2) nav, (Navigator) controller, this.enabled, (H.h0_2) focus, (ActivityResultLauncher) host), composer), composer, 1597440, 47);
+                    Sections.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(-1355542679, true, new ProfileEditScreen(this.nameState, this.mobileState, this.user, this.scope, navigation, (P1.D_2) nav, (Navigator) controller, this.enabled, (MutableLongState) focus, (ActivityResultLauncher) host), composer, 54), composer, 1597440, 47);
                     Sections.sectionTitle("Mobile number", W1.h_2.x(), null, null, null, composer, 6, 28);
-                    Sections.card(null, 0L, 0L, null, false, null, P.f_2.b(-1269264302, new SectionContent(this.user, this.scope, navigation, (P1.D_2) nav, this.errorState, (H.c0_2) email, (H.c0_2) phone, (Navigator) controller), composer), composer, 1572864, 63);
+                    Sections.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1269264302, true, new SectionContent(this.user, this.scope, navigation, (P1.D_2) nav, this.errorState, (MutableState) email, (MutableState) phone, (Navigator) controller), composer, 54), composer, 1572864, 63);
                 }
                 return unit;
             }
             default: {
                 String key = (String) first;
-                H.p_2 composer = (H.p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(key, "key");
-                // If bits 1–2 of changed are zero, they are filled from composer.g(key) as 4 or 2,
+                // If bits 1–2 of changed are zero, they are filled from composer.changed(key) as 4 or 2,
                 // and mask 19 must then give 18. For example, changed 16 with g false gives 18 and
                 // may skip, while g true gives 20, and 20 & 19 = 16, so it renders.
-                if ((((changed & 6) == 0 ? changed | (composer.g(key) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
-                    composer.Q();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(key) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Today today = (Today) src;
                     Iterable jobs;
@@ -148,93 +168,93 @@ public final class ProfileEditContent implements Function3 {
                             }
                         }
                     }
-                    H.W_2 empty = H.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     HomeViewModel homeViewModel = (HomeViewModel) email;
-                    H.c0_2 selection = this.nameState;
+                    MutableState selection = this.nameState;
                     if (job != null) {
-                        composer.W(-1352914202);
-                        composer.W(1757474722);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(-1352914202);
+                        composer.startReplaceGroup(1757474722);
+                        Object remembered = composer.rememberedValue();
                         // Unlike menuAction and buttonAction, no input is compared here. The
-                        // StateCallback is built only when composer.L() returns the empty marker.
+                        // StateCallback is built only when composer.rememberedValue() returns the empty marker.
                         if (remembered == empty) {
                             remembered = new StateCallback(selection, 16);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         JobDetails.show(job, homeViewModel, this.enabled, (Function0) remembered, (Function1) phone, composer, 27648);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(1757478612);
-                        T.l_2 modifier = T.l_2.e;
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-                        T.o_2 columnModifier = T.a_2.c(composer, fillMaxSize);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 nodeFactory = s0.j_2.b;
+                        composer.startReplaceGroup(1757478612);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This emission order repeats for the column, the box and the inner box:
-                        // a0, then m(nodeFactory) when composer.O is set or j0 otherwise, then
+                        // a0, then m(nodeFactory) when composer.getInserting() is set or j0 otherwise, then
                         // policy, locals, hash, modifier. Keep all three copies in the same order.
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 setPolicy = s0.j_2.f;
-                        H.d_2.V(composer, setPolicy, columnPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V(composer, setLocals, columnLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        // The hash is written only when composer.O is set or the stored value
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, columnModifier);
-                        t.u_2 column = t.u_2.a;
-                        composer.W(-1964314439);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                        ColumnScope column = ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceGroup(-1964314439);
                         CoroutineScope coroutineScope = this.scope;
-                        boolean scopeChanged = composer.i(coroutineScope);
-                        E.s_2 drawer = (E.s_2) nav;
-                        // The non-short-circuit | makes composer.g(drawer) run even when the scope
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
+                        DrawerState drawer = (DrawerState) nav;
+                        // The non-short-circuit | makes composer.changed(drawer) run even when the scope
                         // already changed. With || that call would be skipped.
-                        boolean drawerChanged = scopeChanged | composer.g(drawer);
-                        Object menuAction = composer.L();
+                        boolean drawerChanged = scopeChanged | composer.changed(drawer);
+                        Object menuAction = composer.rememberedValue();
                         if (drawerChanged || menuAction == empty) {
                             menuAction = new ScopeAction(coroutineScope, drawer, 4);
-                            composer.g0(menuAction);
+                            composer.updateRememberedValue(menuAction);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         HomeBars.topBar((Function0) menuAction, composer, 0);
-                        T.o_2 weighted = t.u_2.a(column, modifier, 1.0F);
+                        Modifier weighted = column.weight(modifier, 1.0F, true);
                         WeakHashMap insetsHolders = t.o0_2.v;
                         t.o0_2 insets = t.L_2.e(composer);
                         r0.i_2 modifierLocal = t.q0_2.a;
                         t.a_2 insetsSide = insets.f;
-                        T.o_2 boxModifier = T.a_2.a(weighted, new C.d0_2(5, insetsSide));
-                        T.g_2 alignment = T.b_2.e;
-                        q0.G_2 boxPolicy = t.o_2.e(alignment, false);
-                        int boxHash = composer.P_3;
-                        H.n0_2 boxLocals = composer.n();
-                        T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier boxModifier = T.a_2.a(weighted, new C.d0_2(5, insetsSide));
+                        Alignment alignment = Alignment.Companion.getTopStart();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, boxPolicy);
-                        H.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
-                            c.b_2.r(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, boxMaterialized);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        H.c0_2 message = this.mobileState;
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        MutableState message = this.mobileState;
                         String messageValue = (String) message.getValue();
                         // A null message is shown as "". hasMessage is 1 for any non-null value,
                         // including an empty string.
@@ -249,40 +269,40 @@ public final class ProfileEditContent implements Function3 {
                         Function0 primary = (Function0) controller;
                         Function1 select = (Function1) focus;
                         Function1 jobCallback = (Function1) phone;
-                        H.c0_2 tab = this.errorState;
+                        MutableState tab = this.errorState;
                         Function0 secondary = (Function0) host;
-                        MessageBox.show(messageText, hasMessage, fillMaxSize, P.f_2.b(-1218661474, new SectionContent(homeViewModel, primary, select, jobCallback, tab, me, secondary, selection), composer), composer, 3456);
-                        T.o_2 alignedModifier = boxScope.a(modifier, T.b_2.l);
-                        q0.G_2 innerPolicy = t.o_2.e(alignment, false);
-                        int innerHash = composer.P_3;
-                        H.n0_2 innerLocals = composer.n();
-                        T.o_2 innerModifier = T.a_2.c(composer, alignedModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        MessageBox.show(messageText, hasMessage, fillMaxSize, ComposableLambdaKt.rememberComposableLambda(-1218661474, true, new SectionContent(homeViewModel, primary, select, jobCallback, tab, me, secondary, selection), composer, 54), composer, 3456);
+                        Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int innerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, innerPolicy);
-                        H.d_2.V(composer, setLocals, innerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(innerHash))) {
-                            c.b_2.r(innerHash, composer, innerHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(innerHash)); composer.apply(Integer.valueOf(innerHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, innerModifier);
-                        composer.W(-1939549355);
-                        boolean viewModelChanged = composer.g(homeViewModel);
-                        Object buttonAction = composer.L();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerModifier)) { composer.updateRememberedValue(innerModifier); composer.apply(innerModifier, setModifier); }
+                        composer.startReplaceGroup(-1939549355);
+                        boolean viewModelChanged = composer.changed(homeViewModel);
+                        Object buttonAction = composer.rememberedValue();
                         if (viewModelChanged || buttonAction == empty) {
                             buttonAction = new ViewModelCallback(homeViewModel, 11);
-                            composer.g0(buttonAction);
+                            composer.updateRememberedValue(buttonAction);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         StatusButton.show(this.enabled, (Function0) buttonAction, composer, 0);
                         // These two q(true) calls follow the inner box and box emissions. The
                         // q(true) after BottomNav follows the column, and the last q(false) pairs
                         // with W(1757478612).
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         List tabs = HomeBars.tabs;
                         // The tab state is passed only while the message is null. Otherwise the
                         // selected tab is an empty string.
@@ -291,18 +311,18 @@ public final class ProfileEditContent implements Function3 {
                         // The alert count is read on every pass through this branch and passed as
                         // the single "alerts" entry.
                         Map badges = MapsKt.mapOf(new Pair("alerts", alertCount));
-                        composer.W(-1964250004);
-                        Object onTab = composer.L();
+                        composer.startReplaceGroup(-1964250004);
+                        Object onTab = composer.rememberedValue();
                         // The setter closes over both tab and message, is never rebuilt and
                         // compares no input.
                         if (onTab == empty) {
                             onTab = new StateSetter(tab, message, 8);
-                            composer.g0(onTab);
+                            composer.updateRememberedValue(onTab);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         BottomNav.show(tabs, selectedTab, badges, (Function1) onTab, composer, 3072);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -1,11 +1,12 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 class RefreshInvoices(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke() {
         // On failure nothing is applied, so the view model keeps its current vehicles.
-        callService { FetchInvoices()(it) }
+        apiCall(BookingService::class.java) { FetchInvoices()(it) }
             .onSuccess { viewModel.setVehicles(it) }
     }
 }

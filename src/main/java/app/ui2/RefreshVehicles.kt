@@ -1,11 +1,12 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 class RefreshVehicles(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke() {
         // A failed fetch is dropped, so filterBookings sees only successful results.
-        callService { FetchMembership()(it) }
+        apiCall(BookingService::class.java) { FetchMembership()(it) }
             .onSuccess { DashboardViewModel.filterBookings(viewModel, it) }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.BookingService
+import app.api.apiCall
 import androidx.lifecycle.viewModelScope
-import app.helpers.AppHelpers
 import app.ui.MessageSink
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ public suspend fun removePlace(
     messenger: MessageSink,
 ) {
     state.busy("Removing the place…")
-    val res: Result<Unit> = AppHelpers.callService { deletePlace(placeID) }
+    val res: Result<Unit> = apiCall(BookingService::class.java) { it.deletePlace(placeID) }
     if (res.isSuccess) {
         // The refresh runs in the view model's scope without being awaited, so busy may clear
         // before it finishes.

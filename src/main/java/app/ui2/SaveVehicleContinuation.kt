@@ -1,8 +1,9 @@
 package app.ui2
 
+import app.api.BookingService
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.helpers.AppHelpers
 import app.ui.MessageSink
 import com.zalvevan.app.data.Vehicle
 import com.zalvevan.app.data.VehicleIn
@@ -24,9 +25,9 @@ public suspend fun saveVehicle(
     val existing = vehicleState.value
     // A non-null edited vehicle is updated; null means a new vehicle is created from the input.
     val res: Result<Vehicle> = if (existing != null) {
-        AppHelpers.callService { updateVehicle(existing, input) }
+        apiCall(BookingService::class.java) { it.updateVehicle(existing, input) }
     } else {
-        AppHelpers.callService { createVehicle(input) }
+        apiCall(BookingService::class.java) { it.createVehicle(input) }
     }
     if (res.isSuccess) {
         // The reload runs in the view model's scope and is not awaited, so "Saved" posts before

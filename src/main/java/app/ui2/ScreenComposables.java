@@ -1,5 +1,23 @@
 package app.ui2;
 
+import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.zalvevan.app.data.OpenJob;
 
 import java.util.ArrayList;
@@ -21,89 +39,89 @@ public abstract class ScreenComposables {
     public static final Object employmentTypes = MapsKt.mapOf(new Pair("full_time", "Full time"),
             new Pair("part_time", "Part time"));
 
-    public static final void CareersScreen(AppViewModel appViewModel, AppNavigation appNavigation, H.p_2 composer, int changed) {
-        composer.Y(-145047800);
+    public static final void CareersScreen(AppViewModel appViewModel, AppNavigation appNavigation, Composer composer, int changed) {
+        composer.startRestartGroup(-145047800);
         // Each argument contributes 4 or 2 (the first) and 32 or 16 (the second). Masking with 19
         // and comparing to 18 is the skip test.
-        if ((((composer.i(appViewModel) ? 4 : 2) | changed | (composer.i(appNavigation) ? 32 : 16)) & 19) == 18
-                && composer.C()) {
-            composer.Q();
+        if ((((composer.changedInstance(appViewModel) ? 4 : 2) | changed | (composer.changedInstance(appNavigation) ? 32 : 16)) & 19) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PageState careers = appViewModel.pageState("careers");
             Unit unit = Unit.INSTANCE;
-            composer.W(-2128669321);
+            composer.startReplaceGroup(-2128669321);
             // The load block is recreated only when appViewModel or the careers state changes.
-            boolean changed1 = composer.i(appViewModel) | composer.g(careers);
-            Object rememberedValue = composer.L();
-            if (changed1 || rememberedValue == H.l_2.a) {
+            boolean changed1 = composer.changedInstance(appViewModel) | composer.changed(careers);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SlotLoadCoroutine(appViewModel, careers, null);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function2 loadEffect = (Function2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The key passed here is the constant unit value.
-            H.d_2.f(composer, loadEffect, unit);
-            T1.Label.page(null, 0.0f, P.f_2.b(936516022, new ListingsBody(appNavigation, careers, appViewModel, 0), composer),
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
+            T1.Label.page(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(936516022, true, new ListingsBody(appNavigation, careers, appViewModel, 0), composer, 54),
                     composer, 384, 3);
         }
-        H.s0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the original arguments with this scope. Nothing is stored when no scope is
             // returned.
-            recomposeScope.d = new ScreenContent3(appViewModel, appNavigation, changed, 6);
+            recomposeScope.updateScope(new ScreenContent3(appViewModel, appNavigation, changed, 6));
         }
     }
 
-    public static final void HeaderLabel(int i, H.p_2 composer, g0.f_2 icon, String str) {
-        composer.Y(-862839972);
+    public static final void HeaderLabel(int i, Composer composer, ImageVector icon, String str) {
+        composer.startRestartGroup(-862839972);
         // Only icon feeds the changed bits here, so a different str alone does not make this pass
         // differ from the skip test.
-        int changed = (composer.g(icon) ? 4 : 2) | i;
-        if ((changed & 19) == 18 && composer.C()) {
-            composer.Q();
+        int changed = (composer.changed(icon) ? 4 : 2) | i;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float iconSize = 14;
             // iconSize is also passed as the second offset here, so changing it moves the spacing
             // as well as the icon size.
-            T.o_2 modifierT = androidx.compose.foundation.layout.a_2.t(fullWidth, 0.0f, iconSize, 0.0f, 4, 5);
-            T.f_2 vertical = T.b_2.o;
-            t.f0_2 rowMeasurePolicy = t.e0_2.b(t.i_2.g(6), vertical, composer, 54);
-            int i2 = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, modifierT);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier modifierT = androidx.compose.foundation.layout.a_2.t(fullWidth, 0.0f, iconSize, 0.0f, 4, 5);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), vertical, composer, 54);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierT);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowMeasurePolicy);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
-                c.b_2.r(i2, composer, i2, setCompositeKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), setCompositeKey);
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
             T1.Label.icon(icon, iconSize, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
             // Uppercasing uses Locale.ROOT, so the label does not change with the device locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            E.j1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
-            composer.q(true);
+            E.j1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.C0(), composer, 0, 0, 65534);
+            composer.endNode();
         }
-        H.s0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposer(icon, str, i, 0);
+            recomposeScope.updateScope(new ScreenRecomposer(icon, str, i, 0));
         }
     }
 
-    public static final void JobNotes(OpenJob openJob, Function0 clickAction, H.p_2 composer, int i) {
-        composer.Y(-315733423);
-        if ((((composer.g(openJob) ? 4 : 2) | i | (composer.i(clickAction) ? 32 : 16)) & 19) == 18 && composer.C()) {
-            composer.Q();
+    public static final void JobNotes(OpenJob openJob, Function0 clickAction, Composer composer, int i) {
+        composer.startRestartGroup(-315733423);
+        if ((((composer.changed(openJob) ? 4 : 2) | i | (composer.changedInstance(clickAction) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable lines = StringsKt.lines(openJob.details);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
@@ -124,59 +142,59 @@ public abstract class ScreenComposables {
                 }
             }
             T1.Label.card(null, 0L, 0L, null, true, null,
-                    P.f_2.b(557442275, new ScreenContent2(openJob, arrayList2, clickAction, 2), composer), composer, 1597440, 47);
+                    ComposableLambdaKt.rememberComposableLambda(557442275, true, new ScreenContent2(openJob, arrayList2, clickAction, 2), composer, 54), composer, 1597440, 47);
         }
-        H.s0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new T1.ActionDispatcher(i, 3, openJob, clickAction);
+            recomposeScope.updateScope(new T1.ActionDispatcher(i, 3, openJob, clickAction));
         }
     }
 
-    public static final void SectionTitle(int i, H.p_2 composer, g0.f_2 icon, String str) {
-        composer.Y(1869762248);
+    public static final void SectionTitle(int i, Composer composer, ImageVector icon, String str) {
+        composer.startRestartGroup(1869762248);
         // str adds 32 or 16 on top of icon's 4 or 2.
-        int changed = (composer.g(icon) ? 4 : 2) | i | (composer.g(str) ? 32 : 16);
-        if ((changed & 19) == 18 && composer.C()) {
-            composer.Q();
+        int changed = (composer.changed(icon) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 vertical = T.b_2.o;
-            t.e_2 spacing = t.i_2.g(4);
-            T.l_2 companion = T.l_2.e;
-            t.f0_2 rowMeasurePolicy = t.e0_2.b(spacing, vertical, composer, 54);
-            int i2 = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 modifierC = T.a_2.c(composer, companion);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spacing = t.i_2.g(4);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer, 54);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowMeasurePolicy);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
-                c.b_2.r(i2, composer, i2, setCompositeKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), setCompositeKey);
             }
-            H.d_2.V(composer, s0.j_2.d, modifierC);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
             T1.Label.icon(icon, 14, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
-            G0.l_2 font = W1.Fonts.body;
-            G0.t_2 weight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            FontFamily font = W1.Fonts.body;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = W1.ColorScheme.current().accent;
             // changed >> 3 & 14 moves str's bits into the first slot: 32 becomes 4 and 16 becomes
             // 2.
-            E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, changed >> 3 & 14, 0,
+            E.j1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, changed >> 3 & 14, 0,
                     65534);
-            composer.q(true);
+            composer.endNode();
         }
-        H.s0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposer(icon, str, i, 1);
+            recomposeScope.updateScope(new ScreenRecomposer(icon, str, i, 1));
         }
     }
 }

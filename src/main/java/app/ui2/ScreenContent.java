@@ -1,5 +1,21 @@
 package app.ui2;
 
+import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
 import app.screens.LaunchSelectAction;
@@ -32,7 +48,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This form always sets kind 1 and stores each argument in the field of matching position.
      */
-    public ScreenContent(H.c0_2 mutableState, Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, Function0 clickAction) {
+    public ScreenContent(MutableState mutableState, Me me, DashboardViewModel dashboardViewModel, AdminViewModel adminViewModel, Function0 clickAction) {
         this.kind = 1;
         this.first = mutableState;
         this.second = me;
@@ -59,105 +75,107 @@ public final class ScreenContent implements Function2 {
         Unit unit;
         switch (kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    composer.W(-300286565);
+                    composer.startReplaceGroup(-300286565);
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    boolean scopeChanged = composer.i(scope);
-                    E.s_2 state = (E.s_2) this.fifth;
-                    boolean invalid = scopeChanged | composer.g(state);
-                    Object remembered = composer.L();
+                    boolean scopeChanged = composer.changedInstance(scope);
+                    DrawerState state = (DrawerState) this.fifth;
+                    boolean invalid = scopeChanged | composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt when the checks on scope or state report true,
                     // or when nothing is stored yet. Otherwise the stored action is reused.
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LaunchAction(scope, state, 2);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction2 = (Function0) remembered;
-                    boolean invalid2 = A3.d_2.t(composer, false, -300285174, scope) | composer.g(state);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-300285174);
+                    boolean invalid2 = composer.changedInstance(scope) | composer.changed(state);
                     AdminViewModel admin = (AdminViewModel) this.fourth;
                     // The select action also depends on admin, so a change in admin, as well as in
                     // scope or state, rebuilds it.
-                    boolean invalid3 = invalid2 | composer.i(admin);
-                    Object remembered2 = composer.L();
-                    if (invalid3 || remembered2 == H.l_2.a) {
+                    boolean invalid3 = invalid2 | composer.changedInstance(admin);
+                    Object remembered2 = composer.rememberedValue();
+                    if (invalid3 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new LaunchSelectAction(scope, admin, state, 2);
-                        composer.g0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 selectAction = (Function1) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     a.a_2.T((Me) this.second, (DashboardViewModel) this.third, clickAction2, selectAction, composer, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     break;
                 } else {
                     // Column holding the current tab's content above the tab bar
-                    T.l_2 modifier = T.l_2.e;
-                    t.t_2 measurePolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer2, 0);
-                    int hash = composer2.P_3;
-                    H.n0_2 localMap = composer2.n();
-                    T.o_2 materialized = T.a_2.c(composer2, androidx.compose.foundation.layout.a_2.c);
-                    s0.i_2 constructor = s0.j_2.b;
-                    composer2.a0();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int hash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
                     // A new node is made with the constructor only when O is true. Otherwise j0()
                     // is called and the existing node is reused.
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    H.d_2.V(composer2, s0.j_2.f, measurePolicy);
-                    H.d_2.V(composer2, s0.j_2.e, localMap);
-                    s0.h_2 setHash = s0.j_2.g;
+                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is true or the stored value differs from it.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hash)) {
-                        c.b_2.r(hash, composer2, hash, setHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                        composer2.updateRememberedValue(Integer.valueOf(hash)); composer2.apply(Integer.valueOf(hash), setHash);
                     }
-                    H.d_2.V(composer2, s0.j_2.d, materialized);
-                    t.u_2 columnScope = t.u_2.a;
+                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     List tabs = MainNavigation.tabs;
-                    H.c0_2 mutableState = (H.c0_2) this.first;
+                    MutableState mutableState = (MutableState) this.first;
                     // tabContent and bottomBar both read mutableState, so one value drives the
                     // shown tab and the bar selection.
-                    AppComposablesKt.tabContent((String) mutableState.getValue(), t.u_2.a(columnScope, modifier, 1.0F), P.f_2.b(-1074515015, new ScreenContent3((Me) this.second, (DashboardViewModel) this.third, (AdminViewModel) this.fourth, (Function0) this.fifth, 7), composer2), composer2, 384);
+                    AppComposablesKt.tabContent((String) mutableState.getValue(), columnScope.weight(modifier, 1.0F, true), ComposableLambdaKt.rememberComposableLambda(-1074515015, true, new ScreenContent3((Me) this.second, (DashboardViewModel) this.third, (AdminViewModel) this.fourth, (Function0) this.fifth, 7), composer2, 54), composer2, 384);
                     List tabs2 = MainNavigation.tabs;
                     String str = (String) mutableState.getValue();
-                    composer2.W(1550933789);
-                    Object remembered3 = composer2.L();
-                    if (remembered3 == H.l_2.a) {
+                    composer2.startReplaceGroup(1550933789);
+                    Object remembered3 = composer2.rememberedValue();
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         // The tab handler is built once. It captures only mutableState, so it
                         // stays valid across calls.
                         remembered3 = new StateUpdater(mutableState, 29);
-                        composer2.g0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     Function1 busyAction = (Function1) remembered3;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Label.bottomBar(tabs2, str, "book", null, busyAction, composer2, 24960, 8);
-                    composer2.q(true);
+                    composer2.endNode();
                     unit = Unit.INSTANCE;
                     break;
                 }
             default:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
-                    composer3.Q();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     break;
                 } else {
                     // Default kinds need second to be an ArrayList, third a two-argument callback,
                     // first a Function0, and fifth and fourth mutable states. Any other mix fails at
                     // the cast.
-                    Label.card(null, ColorScheme.current().g, 0L, null, false, null, P.f_2.b(1455484926, new OwnerScreen((ArrayList) this.second, (Function2) this.third, (Function0) this.first, (H.c0_2) this.fifth, (H.c0_2) this.fourth, 4), composer3), composer3, 1572864, 61);
+                    Label.card(null, ColorScheme.current().g, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1455484926, true, new OwnerScreen((ArrayList) this.second, (Function2) this.third, (Function0) this.first, (MutableState) this.fifth, (MutableState) this.fourth, 4), composer3, 54), composer3, 1572864, 61);
                     unit = Unit.INSTANCE;
                     break;
                 }

@@ -1,10 +1,42 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.ui.InputValueSetter;
 import app.admin.ui.LinkContent;
@@ -75,9 +107,9 @@ import kotlin.text.StringsKt;
  * value, negative ones included, falls to the default battery prompt. item, context and callback
  * are plain Objects whose types depend on kind. A caller must pass exactly the types that kind
  * casts to, or the cast throws ClassCastException at render time rather than at construction. In
- * every body, each composer.W(key) is followed by a composer.q(false) on every path, including
- * both arms of an if/else. Handlers stored through composer.L() and composer.g0() are rebuilt only
- * when one of the checked inputs is reported changed or the slot still holds H.l_2.a. A handler
+ * every body, each composer.startReplaceGroup(key) is followed by a composer.endReplaceGroup() on every path, including
+ * both arms of an if/else. Handlers stored through composer.rememberedValue() and composer.updateRememberedValue() are rebuilt only
+ * when one of the checked inputs is reported changed or the slot still holds Composer.Companion.getEmpty(). A handler
  * given a new constructor argument therefore needs a matching check, or the stored instance keeps
  * the value it was first built with.
  */
@@ -102,170 +134,170 @@ public final class ScreenContent2 implements Function3 {
      * instances, one per complaint.
      */
     private final Object renderComplaint(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-        // The body is skipped only when changed has bit 16 set and bit 0 clear and composer.C() is
+        // The body is skipped only when changed has bit 16 set and bit 0 clear and composer.getSkipping() is
         // true. Any other value, 0 included, renders. The same test opens every body in this file
         // except case 0 and the default.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                c.b_2.r(rowHash, composer, rowHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             Complaint complaint = (Complaint) item;
-            E.j1_2.b(c.b_2.g(complaint.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            E.j1_2.b("#" + complaint.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(a.a_2.A0(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             float gap = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
             Object categoryNames = SupportScreensKt.categoryNames;
             String category = complaint.category;
             // A category with no entry in categoryNames is shown as its raw category string rather
             // than as null.
             String categoryName = (String) ((Map) categoryNames).get(category);
             Label.Pill(categoryName == null ? category : categoryName, AppIcons.chat(), StatusColor.Orange, composer, 384, 0);
-            t.b_2.b(composer, t.g0_2.a(1.0F));
-            E.j1_2.b(MoneyFormat.dateOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-            composer.q(true);
-            composer.W(1554832325);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+            E.j1_2.b(MoneyFormat.dateOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            composer.endNode();
+            composer.startReplaceGroup(1554832325);
             String comment = complaint.comment;
             if (!StringsKt.isBlank(comment)) {
-                String quoted = c.b_2.i("\u201c", comment, "\u201d");
-                B0.I_2 commentStyle = a.a_2.z0();
-                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
-                        0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 48, 0, 65532);
+                String quoted = "\u201c" + comment + "\u201d";
+                TextStyle commentStyle = a.a_2.z0();
+                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 48, 0, 65532);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             float spacing = 10;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
-            g0.f_2 personIcon = AppIcons.person();
-            composer.W(1554839360);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
+            ImageVector personIcon = AppIcons.person();
+            composer.startReplaceGroup(1554839360);
             String phone = complaint.phone;
             // With no phone there is no trailing slot, so LinkContent is never built with a null
             // phone.
-            P.a_2 trailing = phone == null ? null
-                    : P.f_2.b(500107164, new LinkContent(0, (Context) context, phone), composer);
-            composer.q(false);
+            ComposableLambda trailing = phone == null ? null
+                    : ComposableLambdaKt.rememberComposableLambda(500107164, true, new LinkContent(0, (Context) context, phone), composer, 54);
+            composer.endReplaceGroup();
             SupportScreensKt.InfoRow(personIcon, complaint.customerName, trailing, composer, 0, 0);
-            g0.f_2 staffIcon = AppIcons.staff();
+            ImageVector staffIcon = AppIcons.staff();
             String staffName = complaint.staffName;
             // A null staffName is shown as "No staff member".
             SupportScreensKt.InfoRow(staffIcon, staffName == null ? "No staff member" : staffName, null, composer, 0, 4);
-            g0.f_2 walletIcon = AppIcons.wallet();
+            ImageVector walletIcon = AppIcons.wallet();
             int amount = complaint.amount;
             String payment;
             // Zero and negative amounts both show "Plan wash". Only amount > 0 shows a price
             // followed by "online" or "cash", chosen by paidOnline.
             if (amount > 0) {
                 List rangeOptions = UiComponents.rangeOptionsWithToday;
-                payment = A3.d_2.l(MoneyFormat.money(amount), " ", complaint.paidOnline ? "online" : "cash");
+                payment = (MoneyFormat.money(amount) + " " + complaint.paidOnline ? "online" : "cash");
             } else {
                 payment = "Plan wash";
             }
             SupportScreensKt.InfoRow(walletIcon, payment, null, composer, 0, 4);
-            composer.W(1554850148);
+            composer.startReplaceGroup(1554850148);
             List photos = complaint.photos;
             // With no photos, neither the spacer nor the photo row is emitted. The group opened
             // just above is still closed at the end on both paths.
             if (!photos.isEmpty()) {
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
-                T.o_2 photoRowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-                t.f0_2 photoRowPolicy = t.e0_2.b(t.i_2.g(gap), T.b_2.n, composer, 6);
-                int photoRowHash = composer.P_3;
-                H.n0_2 photoRowLocals = composer.n();
-                T.o_2 photoRowMaterialized = T.a_2.c(composer, photoRowModifier);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(constructor);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
+                Modifier photoRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
+                int photoRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap photoRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier photoRowMaterialized = ComposedModifierKt.materializeModifier(composer, photoRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setMeasurePolicy, photoRowPolicy);
-                H.d_2.V(composer, setLocals, photoRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), photoRowHash)) {
-                    c.b_2.r(photoRowHash, composer, photoRowHash, setHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), photoRowPolicy)) { composer.updateRememberedValue(photoRowPolicy); composer.apply(photoRowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), photoRowLocals)) { composer.updateRememberedValue(photoRowLocals); composer.apply(photoRowLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(photoRowHash)); composer.apply(Integer.valueOf(photoRowHash), setHash);
                 }
-                H.d_2.V(composer, setModifier, photoRowMaterialized);
-                composer.W(-67257917);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), photoRowMaterialized)) { composer.updateRememberedValue(photoRowMaterialized); composer.apply(photoRowMaterialized, setModifier); }
+                composer.startReplaceGroup(-67257917);
                 // At most three photos are shown.
                 for (Photo photo : (List<Photo>) CollectionsKt.takeLast(photos, 3)) {
-                    T.o_2 boxModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.j(t.g0_2.a(1.0F), 104),
+                    Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 104),
                             Label.cardShape);
-                    q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-                    int boxHash = composer.P_3;
-                    H.n0_2 boxLocals = composer.n();
-                    T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 boxConstructor = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(boxConstructor);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, s0.j_2.f, boxPolicy);
-                    H.d_2.V(composer, s0.j_2.e, boxLocals);
-                    s0.h_2 boxSetHash = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                        c.b_2.r(boxHash, composer, boxHash, boxSetHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), boxSetHash);
                     }
-                    H.d_2.V(composer, s0.j_2.d, boxMaterialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Label.NetworkImage(photo.url, androidx.compose.foundation.layout.a_2.c, composer, 48);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    Label.NetworkImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     // Only a kind for which Intrinsics.areEqual(kind, "before") holds is tagged "Before".
                     // Every other kind, null included, is tagged "After".
                     String tag = Intrinsics.areEqual(photo.kind, "before") ? "Before" : "After";
-                    B0.I_2 tagStyle = B0.I_2.a(a.a_2.I0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                    T.o_2 tagAlign = boxScope.a(modifier, T.b_2.k);
+                    TextStyle tagStyle = B0.I_2.a(a.a_2.I0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                    Modifier tagAlign = boxScope.align(modifier, Alignment.Companion.getBottomStart());
                     float tagPadding = 6;
                     E.j1_2.b(tag,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(tagAlign,
-                            tagPadding), a0.p_2.d(3087007744L), x.e_2.b(tagPadding)), gap, 2), 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, tagStyle, composer, 0, 0, 65532);
-                    composer.q(true);
+                            tagPadding), ColorKt.Color(3087007744L), x.e_2.b(tagPadding)), gap, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, tagStyle, composer, 0, 0, 65532);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            g0.f_2 answerIcon = AppIcons.chat();
-            composer.W(1554885099);
-            // The Answer action is replaced only when composer.i(complaint) reports a change or
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            ImageVector answerIcon = AppIcons.chat();
+            composer.startReplaceGroup(1554885099);
+            // The Answer action is replaced only when composer.changedInstance(complaint) reports a change or
             // the slot holds the marker. Otherwise the stored ActionTask is reused.
-            boolean complaintChanged = composer.i(complaint);
-            Object remembered = composer.L();
-            if (complaintChanged || remembered == H.l_2.a) {
-                remembered = new ActionTask(complaint, 27, (H.c0_2) callback);
-                composer.g0(remembered);
+            boolean complaintChanged = composer.changedInstance(complaint);
+            Object remembered = composer.rememberedValue();
+            if (complaintChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ActionTask(complaint, 27, (MutableState) callback);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onAnswer = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.PrimaryButton("Answer", answerIcon, null, true, false, null, false, onAnswer, composer, 3078, 116);
         }
         return Unit.INSTANCE;
@@ -278,52 +310,52 @@ public final class ScreenContent2 implements Function3 {
      */
     private final Object renderRequests(Object rowsArg, Object composerArg, Object changedArg) {
         List rows = (List) rowsArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rows, "rows");
         Object categoryNames = SupportScreensKt.categoryNames;
-        H.c0_2 searchState = (H.c0_2) item;
+        MutableState searchState = (MutableState) item;
         String search = (String) searchState.getValue();
-        composer.W(-1215663532);
-        Object rememberedSearch = composer.L();
-        H.W_2 empty = H.l_2.a;
+        composer.startReplaceGroup(-1215663532);
+        Object rememberedSearch = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedSearch == empty) {
             // Created only while the slot holds the marker and then reused. It is given the state
             // holder itself rather than the current text, so it is built from nothing that
             // changes.
             rememberedSearch = new FieldUpdateHandler(searchState, 28);
-            composer.g0(rememberedSearch);
+            composer.updateRememberedValue(rememberedSearch);
         }
         Function1 onSearchChange = (Function1) rememberedSearch;
-        composer.q(false);
+        composer.endReplaceGroup();
         UiComponents.SearchField(search, onSearchChange, "Search number, name, phone", composer, 432);
         List filters = SupportScreensKt.statusFilters;
-        H.c0_2 filterState = (H.c0_2) context;
+        MutableState filterState = (MutableState) context;
         String filter = (String) filterState.getValue();
-        composer.W(-1215660874);
-        Object rememberedFilter = composer.L();
+        composer.startReplaceGroup(-1215660874);
+        Object rememberedFilter = composer.rememberedValue();
         if (rememberedFilter == empty) {
             rememberedFilter = new FieldUpdateHandler(filterState, 29);
-            composer.g0(rememberedFilter);
+            composer.updateRememberedValue(rememberedFilter);
         }
         Function1 onFilterChange = (Function1) rememberedFilter;
-        composer.q(false);
+        composer.endReplaceGroup();
         // changed << 3 & 0x70 moves bits 1 to 3 of changed into bits 4 to 6 and drops bit 0. 0xc00
         // is then always added. Worked: changed 6 gives 48, and 48 | 3072 = 3120. Changed 1
         // contributes nothing, because 8 falls outside 0x70.
         UiComponents.FilterChips(filters, rows, filter, onFilterChange, composer, changed << 3 & 0x70 | 0xc00);
-        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
         String filterValue = (String) filterState.getValue();
         String searchValue = (String) searchState.getValue();
-        composer.W(-1215657225);
-        Object rememberedSelector = composer.L();
+        composer.startReplaceGroup(-1215657225);
+        Object rememberedSelector = composer.rememberedValue();
         if (rememberedSelector == empty) {
             // The row selector has no inputs, so it is built once and kept.
             rememberedSelector = new RowSelector(29);
-            composer.g0(rememberedSelector);
+            composer.updateRememberedValue(rememberedSelector);
         }
         Function1 rowSelector = (Function1) rememberedSelector;
-        composer.q(false);
+        composer.endReplaceGroup();
         ArrayList visibleRows = UiComponents.filterRows(rows, filters, filterValue, searchValue, rowSelector);
         String pagerFilter = (String) filterState.getValue();
         String pagerSearch = (String) searchState.getValue();
@@ -331,15 +363,15 @@ public final class ScreenContent2 implements Function3 {
         // One emptiness test picks EmptyState or the list and then gates the footer, so the footer
         // never appears under EmptyState.
         if (visibleRows.isEmpty()) {
-            composer.W(-1215651942);
+            composer.startReplaceGroup(-1215651942);
             Label.EmptyState(AppIcons.chat(), "Nothing here", "Customers' help requests show here.", null, null, null,
                     composer, 432, 56);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1215648169);
-            Label.ListCard(null, P.f_2.b(-506721708, new ListContent(pager, 13, (Function1) callback), composer), composer,
+            composer.startReplaceGroup(-1215648169);
+            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-506721708, true, new ListContent(pager, 13, (Function1) callback), composer, 54), composer,
                     48);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         if (!visibleRows.isEmpty()) {
             AppComposablesKt.PagerFooter(pager, "requests", false, false, null, composer, 48, 28);
@@ -353,18 +385,18 @@ public final class ScreenContent2 implements Function3 {
      * normal text color.
      */
     private final Object renderAdminPayment(Object scopeArg, Object composerArg, Object changedArg) {
-        t.g0_2 rowScope = (t.g0_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Label.Pill((String) item, null, (StatusColor) context, composer, 0, 2);
             AdminPayment adminPayment = (AdminPayment) callback;
             List rangeOptions = UiComponents.rangeOptionsWithToday;
             int amount = adminPayment.amount;
-            E.j1_2.b(MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            E.j1_2.b(MoneyFormat.money(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(a.a_2.A0(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
                     null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
         }
@@ -376,12 +408,12 @@ public final class ScreenContent2 implements Function3 {
      * callback is the ReportsViewModel passed to each row's trailing content.
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List entries = (List) item;
             Iterator iterator = entries.iterator();
@@ -398,21 +430,21 @@ public final class ScreenContent2 implements Function3 {
                     throw null;
                 }
                 MenuEntry entry = (MenuEntry) next;
-                g0.f_2 icon = entry.icon;
+                ImageVector icon = entry.icon;
                 boolean last = index == CollectionsKt.getLastIndex(entries);
-                composer.W(1246891833);
+                composer.startReplaceGroup(1246891833);
                 Function1 onOpen = (Function1) context;
                 // The WasherUiAction is built from both the handler and the entry, so a change
                 // reported for either one replaces it.
-                boolean dirty = composer.g(onOpen) | composer.g(entry);
-                Object remembered = composer.L();
-                if (dirty || remembered == H.l_2.a) {
+                boolean dirty = composer.changed(onOpen) | composer.changed(entry);
+                Object remembered = composer.rememberedValue();
+                if (dirty || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WasherUiAction(onOpen, 5, entry);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
-                P.a_2 trailing = P.f_2.b(450029675, new ListContent(entry, 19, (ReportsViewModel) callback), composer);
+                composer.endReplaceGroup();
+                ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(450029675, true, new ListContent(entry, 19, (ReportsViewModel) callback), composer, 54);
                 Label.ListRow(icon, entry.title, null, 0L, 0L, last, null, onClick, trailing, composer, 100663296, 92);
                 index = nextIndex;
             }
@@ -425,41 +457,41 @@ public final class ScreenContent2 implements Function3 {
      * TeamCheckin, and callback is the state the Close action is built from.
      */
     private final Object renderTeamCheckin(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String name = ((TeamCheckinRecord) item).name;
             TeamCheckin teamCheckin = (TeamCheckin) context;
             ZonedDateTime time = MoneyFormat.parseTime(teamCheckin.createdAt);
-            String title = A3.d_2.l(name, ", ", time != null ? MoneyFormat.formatTime(time) : "");
-            G0.l_2 font = AppFonts.main;
-            G0.t_2 weight = G0.t_2.k;
-            long fontSize = N4.d_2.I(16);
-            long lineHeight = N4.d_2.I(22);
+            String title = (name + ", " + time != null ? MoneyFormat.formatTime(time) : "");
+            FontFamily font = AppFonts.main;
+            FontWeight weight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
-            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
-            T.l_2 modifier = T.l_2.e;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             UiComponents.RemoteImage(c.b_2.l(new StringBuilder("v1/team/checkins/"), teamCheckin.id, "/photo"),
-                    k0.c_2.q(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+                    ClipKt.clip(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 300), Label.cardShape), composer, 48);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            g0.f_2 closeIcon = AppIcons.close();
-            composer.W(-970525221);
-            Object remembered = composer.L();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            ImageVector closeIcon = AppIcons.close();
+            composer.startReplaceGroup(-970525221);
+            Object remembered = composer.rememberedValue();
             // The Close action is built once while the slot holds the marker and is reused
             // afterwards. No input is checked for changes here.
-            if (remembered == H.l_2.a) {
-                remembered = new StateEmitter((H.c0_2) callback, 21);
-                composer.g0(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new StateEmitter((MutableState) callback, 21);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClose = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.SecondaryButton("Close", closeIcon, null, false, false, null, false, false, onClose, composer,
                     100663302, 252);
         }
@@ -471,15 +503,15 @@ public final class ScreenContent2 implements Function3 {
      * WasherViewModel, and callback is the handler given to HelpReply.
      */
     private final Object renderHelpPage(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer headerImage = 2131165267;
-            g0.f_2 icon = AppIcons.chat();
+            ImageVector icon = AppIcons.chat();
             String noBadge = null;
             WasherHelp washerHelp = (WasherHelp) item;
             List tickets;
@@ -511,33 +543,33 @@ public final class ScreenContent2 implements Function3 {
             // it is passed together with a null count.
             PageHeader.Header(headerImage, icon, "Team leaders", "Help", openCount, washerHelp != null ? "open" : noBadge,
                     null, composer, 3456, 192);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             WasherViewModel washerViewModel = (WasherViewModel) context;
             String error = (String) washerViewModel.errors().get("help");
             // Loaded data wins over an error. HelpReply shows whenever washerHelp is present, even
             // if errors() still holds a "help" entry. ErrorRetry shows only when data is absent
             // and an error exists. Loading covers the remaining case.
             if (washerHelp != null) {
-                composer.W(774738660);
+                composer.startReplaceGroup(774738660);
                 WasherPanels.HelpReply(washerHelp, washerViewModel, (Function1) callback, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (error != null) {
-                composer.W(774740434);
-                composer.W(774740992);
-                boolean dirty = composer.g(washerViewModel);
-                Object remembered = composer.L();
-                if (dirty || remembered == H.l_2.a) {
+                composer.startReplaceGroup(774740434);
+                composer.startReplaceGroup(774740992);
+                boolean dirty = composer.changed(washerViewModel);
+                Object remembered = composer.rememberedValue();
+                if (dirty || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RetryAction(washerViewModel, 2);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.ErrorRetry(error, onRetry, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(774742317);
+                composer.startReplaceGroup(774742317);
                 Label.Loading("Getting your messages\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -549,75 +581,75 @@ public final class ScreenContent2 implements Function3 {
      * one column.
      */
     private final Object renderWasherTicket(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WasherTicket washerTicket = (WasherTicket) item;
-            String title = c.b_2.g(washerTicket.number, "#");
-            G0.l_2 font = AppFonts.main;
-            G0.t_2 weight = G0.t_2.k;
-            long fontSize = N4.d_2.I(16);
-            long lineHeight = N4.d_2.I(22);
+            String title = "#" + washerTicket.number;
+            FontFamily font = AppFonts.main;
+            FontWeight weight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
-            Label.TitleRow(title, new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
-                    P.f_2.b(-1564157629, new ContentSlot(17, washerTicket), composer), composer, 384, 0);
-            T.l_2 modifier = T.l_2.e;
+            Label.TitleRow(title, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+                    ComposableLambdaKt.rememberComposableLambda(-1564157629, true, new ContentSlot(17, washerTicket), composer, 54), composer, 384, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             float gap = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-            t.e_2 spacedBy = t.i_2.g(gap);
-            T.e_2 start = T.b_2.q;
-            t.t_2 columnPolicy = t.s_2.a(spacedBy, start, composer, 6);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+            Arrangement.HorizontalOrVertical spacedBy = t.i_2.g(gap);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, columnPolicy);
-            H.d_2.V(composer, s0.j_2.e, columnLocals);
-            s0.h_2 setColumnHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                c.b_2.r(columnHash, composer, columnHash, setColumnHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setColumnHash);
             }
-            H.d_2.V(composer, s0.j_2.d, columnMaterialized);
-            composer.W(1211404247);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(1211404247);
             for (WasherHelpMessage message : (List<WasherHelpMessage>) washerTicket.messages) {
-                T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Team messages sit at the start, the washer's own at the end.
-                T.e_2 alignment = message.fromTeam ? start : T.b_2.s;
-                t.f_2 top = t.i_2.c;
-                t.t_2 messagePolicy = t.s_2.a(top, alignment, composer, 0);
-                int messageHash = composer.P_3;
-                H.n0_2 messageLocals = composer.n();
-                T.o_2 messageMaterialized = T.a_2.c(composer, rowModifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 messageConstructor = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(messageConstructor);
+                Alignment.Horizontal alignment = message.fromTeam ? start : Alignment.Companion.getEnd();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(top, alignment, composer, 0);
+                int messageHash = composer.getCompoundKeyHash();
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 messageConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(messageConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.h_2 setMeasurePolicy = s0.j_2.f;
-                H.d_2.V(composer, setMeasurePolicy, messagePolicy);
-                s0.h_2 setLocals = s0.j_2.e;
-                H.d_2.V(composer, setLocals, messageLocals);
-                s0.h_2 setHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), messageHash)) {
-                    c.b_2.r(messageHash, composer, messageHash, setHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagePolicy)) { composer.updateRememberedValue(messagePolicy); composer.apply(messagePolicy, setMeasurePolicy); }
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageLocals)) { composer.updateRememberedValue(messageLocals); composer.apply(messageLocals, setLocals); }
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(messageHash)); composer.apply(Integer.valueOf(messageHash), setHash);
                 }
-                s0.h_2 setModifier = s0.j_2.d;
-                H.d_2.V(composer, setModifier, messageMaterialized);
-                T.o_2 bubbleClip = k0.c_2.q(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 280, 1),
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageMaterialized)) { composer.updateRememberedValue(messageMaterialized); composer.apply(messageMaterialized, setModifier); }
+                Modifier bubbleClip = ClipKt.clip(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 280, 1),
                         Label.cardShape);
                 boolean fromTeam = message.fromTeam;
                 long bubbleColor;
@@ -626,26 +658,26 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     bubbleColor = ColorScheme.current().surfaceVariant;
                 }
-                T.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(bubbleClip,
-                        bubbleColor, a0.p_2.a_3), 12, gap);
-                t.t_2 bubblePolicy = t.s_2.a(top, start, composer, 0);
-                int bubbleHash = composer.P_3;
-                H.n0_2 bubbleLocals = composer.n();
-                T.o_2 bubbleMaterialized = T.a_2.c(composer, bubbleModifier);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(messageConstructor);
+                Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(bubbleClip,
+                        bubbleColor, RectangleShapeKt.getRectangleShape()), 12, gap);
+                MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int bubbleHash = composer.getCompoundKeyHash();
+                CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(messageConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setMeasurePolicy, bubblePolicy);
-                H.d_2.V(composer, setLocals, bubbleLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), bubbleHash)) {
-                    c.b_2.r(bubbleHash, composer, bubbleHash, setHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bubblePolicy)) { composer.updateRememberedValue(bubblePolicy); composer.apply(bubblePolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bubbleLocals)) { composer.updateRememberedValue(bubbleLocals); composer.apply(bubbleLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(bubbleHash)); composer.apply(Integer.valueOf(bubbleHash), setHash);
                 }
-                H.d_2.V(composer, setModifier, bubbleMaterialized);
-                B0.I_2 textStyle = a.a_2.z0();
-                E.j1_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bubbleMaterialized)) { composer.updateRememberedValue(bubbleMaterialized); composer.apply(bubbleMaterialized, setModifier); }
+                TextStyle textStyle = a.a_2.z0();
+                E.j1_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 String author;
                 // A team message whose authorName satisfies StringsKt.isBlank is credited to "Team". The
                 // washer's own messages are always credited to "You", whatever authorName holds.
@@ -657,51 +689,51 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     author = "You";
                 }
-                String meta = A3.d_2.l(author, " \u00b7 ", MoneyFormat.dateOr(message.createdAt, "As soon as possible"));
-                B0.I_2 metaStyle = a.a_2.H0();
-                E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 65532);
+                String meta = (author + " \u00b7 " + MoneyFormat.dateOr(message.createdAt, "As soon as possible"));
+                TextStyle metaStyle = a.a_2.H0();
+                E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, metaStyle, composer, 48, 0, 65532);
                 // These two q(true) calls pair with the two a0() calls of this iteration, the
                 // bubble first and then the message row. Dropping or reordering one breaks the
                 // pairing for the next message.
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            H.c0_2 replyState = (H.c0_2) context;
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            MutableState replyState = (MutableState) context;
             String reply = (String) replyState.getValue();
-            composer.W(290132567);
-            boolean replyChanged = composer.g(replyState);
-            Object rememberedInput = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(290132567);
+            boolean replyChanged = composer.changed(replyState);
+            Object rememberedInput = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (replyChanged || rememberedInput == empty) {
                 // The setter is built from replyState, so it is rebuilt only when
-                // composer.g(replyState) reports a new holder.
+                // composer.changed(replyState) reports a new holder.
                 rememberedInput = new InputValueSetter(replyState, 7);
-                composer.g0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             Function1 onReplyChange = (Function1) rememberedInput;
-            composer.q(false);
+            composer.endReplaceGroup();
             PageHeader.TextInput("Reply", reply, onReplyChange, AppIcons.chat(), 2, composer, 24582, 0);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
-            g0.f_2 sendIcon = AppIcons.send();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
+            ImageVector sendIcon = AppIcons.send();
             // canSend is true only when the text after StringsKt.trim has two or more characters. A
             // single character gives false.
             boolean canSend = StringsKt.trim((String) replyState.getValue()).toString().length() >= 2;
-            composer.W(290137993);
+            composer.startReplaceGroup(290137993);
             Function2 onSend = (Function2) callback;
             // ReplyAction is built from both onSend and replyState, so a change reported for
             // either one replaces it.
-            boolean sendChanged = composer.g(onSend) | composer.g(replyState);
-            Object rememberedSend = composer.L();
+            boolean sendChanged = composer.changed(onSend) | composer.changed(replyState);
+            Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
                 rememberedSend = new ReplyAction(onSend, replyState, 2);
-                composer.g0(rememberedSend);
+                composer.updateRememberedValue(rememberedSend);
             }
             Function0 onSendClick = (Function0) rememberedSend;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.SecondaryButton("Send reply", sendIcon, null, false, false, null, canSend, false, onSendClick, composer,
                     6, 188);
         }
@@ -713,100 +745,100 @@ public final class ScreenContent2 implements Function3 {
      * that picks the button label, and callback is the button's click.
      */
     private final Object renderWasherCheckin(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                c.b_2.r(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
-            H.d_2.V(composer, s0.j_2.d, rowMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             Label.TintedIcon(AppIcons.check(), 22, ColorScheme.current().success, null, composer, 48, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             WasherCheckin washerCheckin = (WasherCheckin) item;
             ZonedDateTime time = MoneyFormat.parseTime(washerCheckin.createdAt);
             // If createdAt does not parse, the title reads "Checked in at -".
             String title = "Checked in at ".concat(time != null ? MoneyFormat.formatTime(time) : "-");
-            G0.l_2 font = AppFonts.main;
-            G0.t_2 weight = G0.t_2.k;
-            long fontSize = N4.d_2.I(16);
-            long lineHeight = N4.d_2.I(22);
+            FontFamily font = AppFonts.main;
+            FontWeight weight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(16);
+            long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
-            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
-            composer.q(true);
-            composer.W(1638051081);
+            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+            composer.endNode();
+            composer.startReplaceGroup(1638051081);
             for (WasherCheckItem checkItem : (List<WasherCheckItem>) washerCheckin.items) {
-                T.o_2 itemModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifier,
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier,
                         1.0F), 64, 0.0F, 2), 0.0F, 4, 1);
-                t.f0_2 itemPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                int itemHash = composer.P_3;
-                H.n0_2 itemLocals = composer.n();
-                T.o_2 itemMaterialized = T.a_2.c(composer, itemModifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 itemConstructor = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(itemConstructor);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int itemHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, itemPolicy);
-                H.d_2.V(composer, s0.j_2.e, itemLocals);
-                s0.h_2 setItemHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), itemHash)) {
-                    c.b_2.r(itemHash, composer, itemHash, setItemHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), itemPolicy)) { composer.updateRememberedValue(itemPolicy); composer.apply(itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), itemLocals)) { composer.updateRememberedValue(itemLocals); composer.apply(itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 setItemHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(itemHash)); composer.apply(Integer.valueOf(itemHash), setItemHash);
                 }
-                H.d_2.V(composer, s0.j_2.d, itemMaterialized);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), itemMaterialized)) { composer.updateRememberedValue(itemMaterialized); composer.apply(itemMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 AvatarCompanion avatars = Avatar.Companion;
                 String itemName = checkItem.name;
                 avatars.getClass();
                 AppComposablesKt.ArtIcon(AvatarCompanion.fromName(itemName), 48, null, null, composer, 48, 12);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 12));
-                G0.l_2 itemFont = AppFonts.main;
-                G0.t_2 itemWeight = G0.t_2.i;
-                long itemFontSize = N4.d_2.I(14);
-                long itemLineHeight = N4.d_2.I(20);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
+                FontFamily itemFont = AppFonts.main;
+                FontWeight itemWeight = FontWeight.Companion.getSemiBold();
+                long itemFontSize = TextUnitKt.getSp(14);
+                long itemLineHeight = TextUnitKt.getSp(20);
                 long itemColor = ColorScheme.current().text;
-                B0.I_2 itemStyle = new B0.I_2(itemColor, itemFontSize, itemWeight, itemFont, 0L, 0, itemLineHeight,
+                TextStyle itemStyle = B0.I_2.TextStyle(itemColor, itemFontSize, itemWeight, itemFont, 0L, 0, itemLineHeight,
                         16646104);
-                T.o_2 weighted = t.g0_2.a(1.0F);
-                E.j1_2.b(checkItem.name, weighted, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                E.j1_2.b(checkItem.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
                 // Each branch opens its own W key, and the single q(false) after the if closes
                 // whichever one was opened. The two pill variants therefore sit under different
                 // keys.
                 if (checkItem.withMe) {
-                    composer.W(1808237778);
+                    composer.startReplaceGroup(1808237778);
                     Label.Pill("With me", AppIcons.check(), StatusColor.Ok, composer, 390, 0);
                 } else {
-                    composer.W(1808239288);
+                    composer.startReplaceGroup(1808239288);
                     Label.Pill("Not with me", AppIcons.close(), StatusColor.Warm, composer, 390, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             // With hasJobs the label points to today's jobs, and otherwise it reads "Open Today".
             // The same callback runs either way.
             Label.PrimaryButton(((WasherCheckinToday) context).hasJobs ? "Go to today's jobs" : "Open Today",
@@ -821,33 +853,33 @@ public final class ScreenContent2 implements Function3 {
      * shows, and no list is drawn here.
      */
     private final Object renderMaterials(Object scopeArg, Object composerArg, Object changedArg) {
-        t.u_2 scope = (t.u_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Label.BackHeader("Materials used", (Function0) item, null, composer, 6, 4);
             String error = (String) context;
             if (error != null) {
-                composer.W(-391524286);
-                composer.W(-391523728);
+                composer.startReplaceGroup(-391524286);
+                composer.startReplaceGroup(-391523728);
                 WasherViewModel washerViewModel = (WasherViewModel) callback;
-                boolean dirty = composer.g(washerViewModel);
-                Object remembered = composer.L();
-                if (dirty || remembered == H.l_2.a) {
+                boolean dirty = composer.changed(washerViewModel);
+                Object remembered = composer.rememberedValue();
+                if (dirty || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RetryAction(washerViewModel, 6);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.ErrorRetry(error, onRetry, composer, 0);
             } else {
-                composer.W(-391522729);
+                composer.startReplaceGroup(-391522729);
                 Label.Loading("Getting today's list\u2026", composer, 6);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -858,8 +890,8 @@ public final class ScreenContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
-        T.l_2 modifier = T.l_2.e;
-        H.W_2 empty = H.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackValue = callback;
         Object contextValue = context;
@@ -871,26 +903,26 @@ public final class ScreenContent2 implements Function3 {
                 {
                     int unchangedFlag = 2;
                     MyWasher myWasher = (MyWasher) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Bits 1 and 2 of changed carry one verdict about myWasher.
-                    // composer.g(myWasher) is asked only when the caller left both bits clear, and
+                    // composer.changed(myWasher) is asked only when the caller left both bits clear, and
                     // its answer is stored as 4 for true or 2 for false so later tests can read it
                     // back.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(myWasher) ? 4 : unchangedFlag;
+                        changed |= composer.changed(myWasher) ? 4 : unchangedFlag;
                     }
                     // Worked bits: a changed of 0 becomes 4 or 2 above. 4 & 0x13 is 4 and 2 & 0x13
                     // is 2, and neither equals 18, so the body always renders then. Only a caller
                     // value with bit 16 set and bit 0 clear, plus the 2 added above, reaches 18
-                    // and lets composer.C() decide whether Q() replaces the body. For example, 16
+                    // and lets composer.getSkipping() decide whether Q() replaces the body. For example, 16
                     // becomes 18, which can skip, or 20, where 20 & 0x13 is 16 and the body
-                    // renders. A true answer from composer.g(myWasher) therefore always forces a
+                    // renders. A true answer from composer.changed(myWasher) therefore always forces a
                     // render.
-                    if ((changed & 0x13) == 18 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(575173103);
+                        composer.startReplaceGroup(575173103);
                         AdminViewModel adminViewModel = (AdminViewModel) callbackValue;
                         // A null washer shows only the empty state. The W(575173103) group is
                         // closed in both arms, and in the else arm it is closed before the header
@@ -898,139 +930,141 @@ public final class ScreenContent2 implements Function3 {
                         if (myWasher == null) {
                             AppComposablesKt.ArtEmptyState(Avatar.Bucket, "No care expert yet",
                                     "After your first wash, your care expert shows here.",
-                                    P.f_2.b(806756274, new ViewModelContent(adminViewModel, 1), composer), composer, 3510, 0);
-                            composer.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(806756274, true, new ViewModelContent(adminViewModel, 1), composer, 54), composer, 3510, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.q(false);
-                            T.o_2 headerModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier,
+                            composer.endReplaceGroup();
+                            Modifier headerModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 150), Label.cardShape);
-                            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-                            int boxHash = composer.P_3;
-                            H.n0_2 boxLocals = composer.n();
-                            T.o_2 boxMaterialized = T.a_2.c(composer, headerModifier);
-                            s0.k_2.c_3.getClass();
-                            s0.i_2 constructor = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int boxHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            s0.h_2 setMeasurePolicy = s0.j_2.f;
-                            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
-                            s0.h_2 setLocals = s0.j_2.e;
-                            H.d_2.V(composer, setLocals, boxLocals);
-                            s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                                c.b_2.r(boxHash, composer, boxHash, setHash);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
                             }
-                            s0.h_2 setModifier = s0.j_2.d;
-                            H.d_2.V(composer, setModifier, boxMaterialized);
-                            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Label.ImageRes(2131165253, fillMax, null, composer, 48, 4);
                             // Gradient overlay so the name stays readable on the photo.
-                            a0.v_2[] gradientColors = new a0.v_2[2];
-                            long topColor = a0.p_2.c(1074465548);
-                            gradientColors[0] = new a0.v_2(topColor);
-                            long bottomColor = a0.p_2.d(4027255564L);
-                            gradientColors[1] = new a0.v_2(bottomColor);
-                            t.o_2.a(androidx.compose.foundation.a_2.a(fillMax, v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F,
-                                    0.0F, 14)), composer, 6);
-                            T.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, T.b_2.k), 14);
-                            T.f_2 centerVertically = T.b_2.o;
-                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                            int rowHash = composer.P_3;
-                            H.n0_2 rowLocals = composer.n();
-                            T.o_2 rowMaterialized = T.a_2.c(composer, bottomModifier);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            Color[] gradientColors = new Color[2];
+                            long topColor = ColorKt.Color(1074465548);
+                            gradientColors[0] = a0.v_2.box(topColor);
+                            long bottomColor = ColorKt.Color(4027255564L);
+                            gradientColors[1] = a0.v_2.box(bottomColor);
+                            BoxKt.Box(BackgroundKt.background(fillMax, v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F,
+                                    0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+                            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 14);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int rowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                            H.d_2.V(composer, setLocals, rowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                                c.b_2.r(rowHash, composer, rowHash, setHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                             }
-                            H.d_2.V(composer, setModifier, rowMaterialized);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                             Label.Initials(myWasher.name, 56, composer, 48);
                             float gap = 12;
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
-                            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                            int columnHash = composer.P_3;
-                            H.n0_2 columnLocals = composer.n();
-                            T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int columnHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                            H.d_2.V(composer, setLocals, columnLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                                c.b_2.r(columnHash, composer, columnHash, setHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                             }
-                            H.d_2.V(composer, setModifier, columnMaterialized);
-                            B0.I_2 nameStyle = B0.I_2.a(a.a_2.D0(), ColorScheme.current().onImage, 0L, null, null, null,
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                            TextStyle nameStyle = B0.I_2.a(a.a_2.D0(), ColorScheme.current().onImage, 0L, null, null, null,
                                     0L, 0, 0L, null, 16777214);
-                            E.j1_2.b(myWasher.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 0,
+                            E.j1_2.b(myWasher.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0,
                                     3072, 57342);
                             if (myWasher.verified) {
-                                composer.W(-672411752);
+                                composer.startReplaceGroup(-672411752);
                                 Label.Pill("Verified", AppIcons.verified(), StatusColor.Ok, composer, 390, 0);
                             } else {
-                                composer.W(-672410143);
-                                E.j1_2.b("ID check pending", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                composer.startReplaceGroup(-672410143);
+                                E.j1_2.b("ID check pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8F, ColorScheme.current().onImage), 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
                             }
-                            composer.q(false);
-                            A3.d_2.r(composer, true, true, true);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                            Label.ListCard(null, P.f_2.b(-148033105, new WasherContent(myWasher, 1), composer), composer, 48);
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 16));
-                            composer.W(575236870);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endNode();
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                            Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-148033105, true, new WasherContent(myWasher, 1), composer, 54), composer, 48);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
+                            composer.startReplaceGroup(575236870);
                             // Without a phone number, neither the call button nor its trailing
                             // spacer is emitted. The surrounding group is still closed below.
                             if (myWasher.phone != null) {
-                                g0.f_2 phoneIcon = AppIcons.phone();
-                                composer.W(575239631);
-                                t.u_2 scope = (t.u_2) itemValue;
-                                boolean scopeChanged = composer.g(scope);
+                                ImageVector phoneIcon = AppIcons.phone();
+                                composer.startReplaceGroup(575239631);
+                                ColumnScope scope = (ColumnScope) itemValue;
+                                boolean scopeChanged = composer.changed(scope);
                                 Context appContext = (Context) contextValue;
                                 // (changed & 0xe) == 4 holds exactly when the myWasher verdict
                                 // above is 4. A reported change to myWasher therefore rebuilds the
                                 // call handler even when scope and appContext are unchanged.
                                 // Worked: changed 20 gives 20 & 0xe = 4, which is dirty. Changed
                                 // 18 gives 2, which adds nothing from this term.
-                                boolean dirty = scopeChanged | composer.i(appContext) | (changed & 0xe) == 4;
-                                Object rememberedCall = composer.L();
+                                boolean dirty = scopeChanged | composer.changedInstance(appContext) | (changed & 0xe) == 4;
+                                Object rememberedCall = composer.rememberedValue();
                                 if (dirty || rememberedCall == empty) {
                                     rememberedCall = new ActionTask(scope, appContext, myWasher);
-                                    composer.g0(rememberedCall);
+                                    composer.updateRememberedValue(rememberedCall);
                                 }
                                 Function0 onCall = (Function0) rememberedCall;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 Label.PrimaryButton("Call care expert", phoneIcon, null, false, false, null, false, onCall,
                                         composer, 6, 124);
-                                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                             }
-                            composer.q(false);
-                            g0.f_2 notesIcon = AppIcons.notes();
-                            composer.W(575246990);
-                            boolean viewModelChanged = composer.i(adminViewModel);
-                            Object rememberedInstructions = composer.L();
+                            composer.endReplaceGroup();
+                            ImageVector notesIcon = AppIcons.notes();
+                            composer.startReplaceGroup(575246990);
+                            boolean viewModelChanged = composer.changedInstance(adminViewModel);
+                            Object rememberedInstructions = composer.rememberedValue();
                             if (viewModelChanged || rememberedInstructions == empty) {
                                 // Only the AdminViewModel is checked, because the instructions
                                 // action is built from nothing else.
                                 rememberedInstructions = new ViewModelAction(adminViewModel, 3);
-                                composer.g0(rememberedInstructions);
+                                composer.updateRememberedValue(rememberedInstructions);
                             }
                             Function0 onInstructions = (Function0) rememberedInstructions;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.SecondaryButton("Car instructions", notesIcon, null, false, false, null, false, false,
                                     onInstructions, composer, 3078, 244);
                         }
@@ -1041,29 +1075,29 @@ public final class ScreenContent2 implements Function3 {
             // the DashboardViewModel, and callback is the state given to the Book for me action.
             case 1:
                 {
-                    t.M_2 flowScope = (t.M_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Arrangement.HorizontalOrVertical flowScope = (Arrangement.HorizontalOrVertical) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FamilyOf familyOf = (FamilyOf) itemValue;
                         String label = c.b_2.l(new StringBuilder("For "), familyOf.name, "'s family");
                         Label.Chip(384, 8, composer, null, AppIcons.family(), label, true);
-                        g0.f_2 closeIcon = AppIcons.close();
-                        composer.W(-725432036);
+                        ImageVector closeIcon = AppIcons.close();
+                        composer.startReplaceGroup(-725432036);
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) contextValue;
                         // Only dashboardViewModel is checked for changes. The state from
                         // callbackValue is not part of this check.
-                        boolean dirty = composer.i(dashboardViewModel);
-                        Object remembered = composer.L();
+                        boolean dirty = composer.changedInstance(dashboardViewModel);
+                        Object remembered = composer.rememberedValue();
                         if (dirty || remembered == empty) {
-                            remembered = new ActionTask(dashboardViewModel, 10, (H.c0_2) callbackValue);
-                            composer.g0(remembered);
+                            remembered = new ActionTask(dashboardViewModel, 10, (MutableState) callbackValue);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onBookForMe = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.Chip(6, 4, composer, onBookForMe, closeIcon, "Book for me", false);
                     }
                     return unit;
@@ -1072,101 +1106,101 @@ public final class ScreenContent2 implements Function3 {
             // requirement strings, and callback is the Apply click.
             case 2:
                 {
-                    t.u_2 scope = (t.u_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.f_2 briefcaseIcon = (g0.f_2) AppIcons.briefcase.getValue();
+                        ImageVector briefcaseIcon = (ImageVector) AppIcons.briefcase.getValue();
                         OpenJob openJob = (OpenJob) itemValue;
                         N4.l_2.f(briefcaseIcon, openJob.title, null, null, composer, 0, 12);
-                        T.l_2 baseModifier = T.l_2.e;
-                        T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(12), T.b_2.o, composer, 54);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.n();
-                        T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 setMeasurePolicy = s0.j_2.f;
-                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V(composer, setLocals, rowLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         ScreenComposables.InfoChip(0, composer, AppIcons.location(), openJob.location);
-                        g0.f_2 workIcon = AppIcons.work();
+                        ImageVector workIcon = AppIcons.work();
                         String typeName = (String) ((Map) ScreenComposables.jobTypeNames).get(openJob.type);
                         // A type with no entry in jobTypeNames shows as empty text rather than as
                         // the raw type.
                         ScreenComposables.InfoChip(0, composer, workIcon, typeName == null ? "" : typeName);
-                        composer.q(true);
+                        composer.endNode();
                         ScreenComposables.SectionTitle(48, composer, AppIcons.wallet(), "Salary");
                         String salary = openJob.salary;
                         // A salary for which StringsKt.isBlank holds shows as "Not disclosed".
-                        E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                                0, a.a_2.A0(), composer, 0, 0, 65534);
+                        E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, a.a_2.A0(), composer, 0, 0, 65534);
                         ScreenComposables.SectionTitle(48, composer, AppIcons.document(), "Job description");
-                        B0.I_2 bodyStyle = a.a_2.z0();
-                        E.j1_2.b(openJob.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextStyle bodyStyle = a.a_2.z0();
+                        E.j1_2.b(openJob.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
-                        composer.W(-507326323);
+                        composer.startReplaceGroup(-507326323);
                         ArrayList requirements = (ArrayList) contextValue;
                         // An empty requirements list leaves out the whole Eligibility section,
                         // title included. The group opened just above is closed after the if on
                         // both paths.
                         if (!requirements.isEmpty()) {
                             ScreenComposables.SectionTitle(48, composer, AppIcons.checklist(), "Eligibility");
-                            t.t_2 columnPolicy = t.s_2.a(t.i_2.g(4), T.b_2.q, composer, 6);
-                            int columnHash = composer.P_3;
-                            H.n0_2 columnLocals = composer.n();
-                            T.o_2 columnMaterialized = T.a_2.c(composer, baseModifier);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
+                            int columnHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                            H.d_2.V(composer, setLocals, columnLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                                c.b_2.r(columnHash, composer, columnHash, setHash);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                             }
-                            H.d_2.V(composer, setModifier, columnMaterialized);
-                            composer.W(1981200999);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                            composer.startReplaceGroup(1981200999);
                             int size = requirements.size();
                             int position = 0;
                             while (position < size) {
                                 Object requirement = requirements.get(position);
                                 position++;
-                                String bullet = A3.d_2.v("\u2022  ", (String) requirement);
-                                G0.l_2 font = AppFonts.main;
-                                G0.t_2 weight = G0.t_2.i;
-                                long fontSize = N4.d_2.I(14);
-                                long lineHeight = N4.d_2.I(20);
+                                String bullet = ("\u2022  " + (String) requirement);
+                                FontFamily font = AppFonts.main;
+                                FontWeight weight = FontWeight.Companion.getSemiBold();
+                                long fontSize = TextUnitKt.getSp(14);
+                                long lineHeight = TextUnitKt.getSp(20);
                                 long color = ColorScheme.current().text;
-                                E.j1_2.b(bullet, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                        new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
+                                E.j1_2.b(bullet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
                                         0, 65534);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 14));
-                        Label.PrimaryButton("Apply now", (g0.f_2) AppIcons.briefcase.getValue(), null, false, false, null,
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(baseModifier, 14), composer, 0);
+                        Label.PrimaryButton("Apply now", (ImageVector) AppIcons.briefcase.getValue(), null, false, false, null,
                                 false, (Function0) callbackValue, composer, 6, 124);
                     }
                     return unit;
@@ -1176,12 +1210,12 @@ public final class ScreenContent2 implements Function3 {
             // receives.
             case 3:
                 {
-                    t.u_2 scope = (t.u_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ArrayList vehicles = (ArrayList) itemValue;
                         int size = vehicles.size();
@@ -1202,19 +1236,18 @@ public final class ScreenContent2 implements Function3 {
                             // only called for a non-null plate.
                             String subtitle = plate != null ? Label.formatPlate(plate) : null;
                             boolean last = index == CollectionsKt.getLastIndex(vehicles);
-                            P.a_2 leading = P.f_2.b(1432975006, new ComposableContent((Vehicle) contextValue, 3, vehicle),
-                                    composer);
-                            composer.W(1214317571);
-                            boolean dirty = composer.g(vehicle);
-                            Object remembered = composer.L();
+                            ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(1432975006, true, new ComposableContent((Vehicle) contextValue, 3, vehicle), composer, 54);
+                            composer.startReplaceGroup(1214317571);
+                            boolean dirty = composer.changed(vehicle);
+                            Object remembered = composer.rememberedValue();
                             if (dirty || remembered == empty) {
-                                // TicketLoader is rebuilt only when composer.g(vehicle) reports a
+                                // TicketLoader is rebuilt only when composer.changed(vehicle) reports a
                                 // change. The callback state is not checked.
-                                remembered = new TicketLoader(vehicle, (H.c0_2) callbackValue, 2);
-                                composer.g0(remembered);
+                                remembered = new TicketLoader(vehicle, (MutableState) callbackValue, 2);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.ListRow(null, title, subtitle, 0L, 0L, last, leading, onSelect, null, composer, 1572864,
                                     281);
                             index = nextIndex;
@@ -1226,138 +1259,137 @@ public final class ScreenContent2 implements Function3 {
             // is the MessageSink used by the copy action.
             case 4:
                 {
-                    t.u_2 scope = (t.u_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.f_2 centerVertically = T.b_2.o;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.n();
-                        T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 setMeasurePolicy = s0.j_2.f;
-                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V(composer, setLocals, rowLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, rowMaterialized);
-                        T.o_2 weighted = t.g0_2.a(1.0F);
-                        t.f_2 top = t.i_2.c;
-                        T.e_2 start = T.b_2.q;
-                        t.t_2 columnPolicy = t.s_2.a(top, start, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, weighted);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                        H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, columnMaterialized);
-                        E.j1_2.b("Your code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0,
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        E.j1_2.b("Your code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0,
                                 65534);
                         Referral referral = (Referral) itemValue;
-                        E.j1_2.b(referral.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(a.a_2.y0(), 0L, 0L, null, null, null, N4.d_2.N(3.0F, 4294967296L), 0, 0L, null,
+                        E.j1_2.b(referral.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.a(a.a_2.y0(), 0L, 0L, null, null, null, TextUnitKt.getSp(3.0F), 0, 0L, null,
                                 16777087), composer, 0, 0, 65534);
-                        composer.q(true);
+                        composer.endNode();
                         AppComposablesKt.ArtIcon(Avatar.FoamGun, 56, null, null, composer, 54, 12);
-                        composer.q(true);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                         String code = referral.code;
                         // The code is encoded with Uri.encode only inside the link, while
                         // shareText carries it raw. Worked: code "AB 12" appears as "AB%2012" in
                         // the link and as "AB 12" in the message text.
-                        String link = A3.d_2.v("https://sudsy.example/login/?role=customer&mode=signup&ref=",
-                                Uri.encode(code));
+                        String link = ("https://sudsy.example/login/?role=customer&mode=signup&ref=" + Uri.encode(code));
                         String shareText = "I get my car washed at home by Sudsy. Join with my code " + code + ": " + link;
-                        g0.f_2 shareIcon = (g0.f_2) AppIcons.share.getValue();
-                        composer.W(619008817);
+                        ImageVector shareIcon = (ImageVector) AppIcons.share.getValue();
+                        composer.startReplaceGroup(619008817);
                         Context appContext = (Context) contextValue;
                         // Share and WhatsApp are built from shareText, and Copy below is built
                         // from link. Each one is rebuilt when the inputs it holds change, so
                         // editing the text or the link must keep these checks in step.
-                        boolean shareDirty = composer.i(appContext) | composer.g(shareText);
-                        Object rememberedShare = composer.L();
+                        boolean shareDirty = composer.changedInstance(appContext) | composer.changed(shareText);
+                        Object rememberedShare = composer.rememberedValue();
                         if (shareDirty || rememberedShare == empty) {
                             rememberedShare = new ShareAction(1, appContext, shareText);
-                            composer.g0(rememberedShare);
+                            composer.updateRememberedValue(rememberedShare);
                         }
                         Function0 onShare = (Function0) rememberedShare;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.PrimaryButton("Share link", shareIcon, null, true, false, null, false, onShare, composer, 3078,
                                 116);
                         float gap = 8;
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                        t.t_2 buttonsPolicy = t.s_2.a(t.i_2.g(gap), start, composer, 6);
-                        int buttonsHash = composer.P_3;
-                        H.n0_2 buttonsLocals = composer.n();
-                        T.o_2 buttonsMaterialized = T.a_2.c(composer, modifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), start, composer, 6);
+                        int buttonsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
-                        H.d_2.V(composer, setLocals, buttonsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
-                            c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, buttonsMaterialized);
-                        g0.f_2 copyIcon = AppIcons.document();
-                        composer.W(694645437);
-                        boolean copyDirty = composer.i(appContext) | composer.g(link);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
+                        ImageVector copyIcon = AppIcons.document();
+                        composer.startReplaceGroup(694645437);
+                        boolean copyDirty = composer.changedInstance(appContext) | composer.changed(link);
                         MessageSink messageSink = (MessageSink) callbackValue;
                         // Copy is also rebuilt when the MessageSink changes, because the handler
                         // is built from it.
-                        boolean copyDirtyAll = copyDirty | composer.i(messageSink);
-                        Object rememberedCopy = composer.L();
+                        boolean copyDirtyAll = copyDirty | composer.changedInstance(messageSink);
+                        Object rememberedCopy = composer.rememberedValue();
                         if (copyDirtyAll || rememberedCopy == empty) {
                             rememberedCopy = new UiActionHandler(appContext, link, messageSink, 7, (byte) 0);
-                            composer.g0(rememberedCopy);
+                            composer.updateRememberedValue(rememberedCopy);
                         }
                         Function0 onCopy = (Function0) rememberedCopy;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.SecondaryButton("Copy link", copyIcon, null, false, false, null, false, false, onCopy,
                                 composer, 6, 252);
                         Lazy brandIcons = AppIcons2.brandIcons;
-                        g0.f_2 whatsAppIcon = AppIcons2.whatsApp();
+                        ImageVector whatsAppIcon = AppIcons2.whatsApp();
                         long whatsAppGreen = ColorScheme.current().whatsapp;
-                        a0.v_2 whatsAppColor = new a0.v_2(whatsAppGreen);
-                        composer.W(694655002);
-                        boolean whatsAppDirty = composer.i(appContext) | composer.g(shareText);
-                        Object rememberedWhatsApp = composer.L();
+                        Color whatsAppColor = a0.v_2.box(whatsAppGreen);
+                        composer.startReplaceGroup(694655002);
+                        boolean whatsAppDirty = composer.changedInstance(appContext) | composer.changed(shareText);
+                        Object rememberedWhatsApp = composer.rememberedValue();
                         if (whatsAppDirty || rememberedWhatsApp == empty) {
                             rememberedWhatsApp = new ShareAction(2, appContext, shareText);
-                            composer.g0(rememberedWhatsApp);
+                            composer.updateRememberedValue(rememberedWhatsApp);
                         }
                         Function0 onWhatsApp = (Function0) rememberedWhatsApp;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.SecondaryButton("WhatsApp", whatsAppIcon, null, false, false, whatsAppColor, false, false,
                                 onWhatsApp, composer, 6, 220);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1365,14 +1397,14 @@ public final class ScreenContent2 implements Function3 {
             // expanded state, and callback is the state holding the Set of selected service ids.
             case 5:
                 {
-                    t.u_2 scope = (t.u_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        boolean expanded = (Boolean) ((H.c0_2) contextValue).getValue();
+                        boolean expanded = (Boolean) ((MutableState) contextValue).getValue();
                         List services = (ArrayList) itemValue;
                         // Collapsed list shows only the first three services.
                         if (!expanded) {
@@ -1388,26 +1420,26 @@ public final class ScreenContent2 implements Function3 {
                                 throw null;
                             }
                             Service service = (Service) next;
-                            H.X0_2 selectedState = (H.c0_2) callbackValue;
+                            State selectedState = (MutableState) callbackValue;
                             boolean selected = ((Set) selectedState.getValue()).contains(service.id);
                             String price = MoneyFormat.money(service.price);
                             // last is computed on services after any truncation above, not on the
                             // full list, so the collapsed view marks its own final row.
                             boolean last = index == CollectionsKt.getLastIndex(services);
-                            P.a_2 leading = P.f_2.b(934459343, new ContentSlot(1, service), composer);
-                            composer.W(1604379044);
+                            ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(934459343, true, new ContentSlot(1, service), composer, 54);
+                            composer.startReplaceGroup(1604379044);
                             // selected is part of the check. The toggle handler is rebuilt each
                             // time this service's selection flips, and it is always constructed
                             // with the current selected value.
-                            boolean dirty = composer.h(selected) | composer.i(service);
-                            Object remembered = composer.L();
+                            boolean dirty = composer.changed(selected) | composer.changedInstance(service);
+                            Object remembered = composer.rememberedValue();
                             if (dirty || remembered == empty) {
                                 remembered = new ReceiptShareAction(2, service, selectedState, selected);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onToggle = (Function0) remembered;
-                            composer.q(false);
-                            P.a_2 trailing = P.f_2.b(-1988364807, new CheckMarkContent(0, selected), composer);
+                            composer.endReplaceGroup();
+                            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1988364807, true, new CheckMarkContent(0, selected), composer, 54);
                             Label.ListRow(null, service.name, price, 0L, 0L, last, leading, onToggle, trailing, composer,
                                     102236160, 25);
                             index = nextIndex;
@@ -1421,14 +1453,14 @@ public final class ScreenContent2 implements Function3 {
             // passed through unchanged to every kind 6 card.
             case 7:
                 {
-                    t.u_2 scope = (t.u_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Section");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1459609885);
+                        composer.startReplaceGroup(1459609885);
                         ReportsViewModel reportsViewModel = (ReportsViewModel) itemValue;
                         // EmptyState is drawn when there are no complaints, and the column below
                         // is still emitted, left empty.
@@ -1437,36 +1469,36 @@ public final class ScreenContent2 implements Function3 {
                                     "When a customer is not happy with a wash, it shows here with the photos.", null,
                                     null, null, composer, 432, 56);
                         }
-                        composer.q(false);
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.g(12), T.b_2.q, composer, 6);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.endReplaceGroup();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(12), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, columnPolicy);
-                        H.d_2.V(composer, s0.j_2.e, columnLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, columnMaterialized);
-                        composer.W(1400100815);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        composer.startReplaceGroup(1400100815);
                         // Each complaint gets its own kind 6 ScreenContent2 sharing the same
                         // Context and state.
                         for (Complaint complaint : (List<Complaint>) reportsViewModel.complaints()) {
                             Label.CCard(null, ColorScheme.current().surfaceAlt, 0L, null, false, null,
-                                    P.f_2.b(1777328665, new ScreenContent2(complaint, (Context) contextValue,
-                                    (H.c0_2) callbackValue, 6), composer), composer, 1572864, 61);
+                                    ComposableLambdaKt.rememberComposableLambda(1777328665, true, new ScreenContent2(complaint, (Context) contextValue,
+                                    (MutableState) callbackValue, 6), composer, 54), composer, 1572864, 61);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1490,98 +1522,99 @@ public final class ScreenContent2 implements Function3 {
             // context is the Context, and callback is the state given to the Not now action.
             default:
                 {
-                    t.u_2 scope = (t.u_2) first;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CCard");
                     // This uses the same verdict scheme as case 0, but for scope. The value 4 is
-                    // stored when composer.g(scope) is true and 2 otherwise, and the question is
+                    // stored when composer.changed(scope) is true and 2 otherwise, and the question is
                     // asked only when the caller supplied neither bit.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.f_2 centerVertically = T.b_2.o;
-                        t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.n();
-                        T.o_2 rowMaterialized = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 constructor = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 setMeasurePolicy = s0.j_2.f;
-                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                        s0.h_2 setLocals = s0.j_2.e;
-                        H.d_2.V(composer, setLocals, rowLocals);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                            c.b_2.r(rowHash, composer, rowHash, setHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        s0.h_2 setModifier = s0.j_2.d;
-                        H.d_2.V(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         Label.IconCircle(AppIcons.battery(), 0L, 40, composer, 384, 2);
                         float gap = 12;
-                        T.o_2 textModifier = A3.d_2.f(modifier, gap, composer, 1.0F);
-                        t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.n();
-                        T.o_2 columnMaterialized = T.a_2.c(composer, textModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
+                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-                        H.d_2.V(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                            c.b_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        H.d_2.V(composer, setModifier, columnMaterialized);
-                        E.j1_2.b("Allow Sudsy to ring for new jobs even when the phone is idle", null, 0L, 0L, 0L, null,
-                                0L, 0, false, 0, 0, a.a_2.A0(), composer, 6, 0, 65534);
-                        E.j1_2.b("Android may pause apps to save battery. This keeps new jobs ringing.", null, 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
-                        composer.q(true);
-                        composer.q(true);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                        g0.f_2 checkIcon = AppIcons.check();
-                        composer.W(1594880911);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        E.j1_2.b("Allow Sudsy to ring for new jobs even when the phone is idle", null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, a.a_2.A0(), composer, 6, 0, 65534);
+                        E.j1_2.b("Android may pause apps to save battery. This keeps new jobs ringing.", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+                        composer.endNode();
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                        ImageVector checkIcon = AppIcons.check();
+                        composer.startReplaceGroup(1594880911);
                         SharedPreferences preferences = (SharedPreferences) itemValue;
                         // The scope verdict from the top of this case feeds the Allow handler's
                         // check, because that handler is built from scope. The Not now handler
                         // below is not built from scope and does not look at this bit.
-                        boolean dirty = composer.i(preferences) | (changed & 0xe) == 4;
+                        boolean dirty = composer.changedInstance(preferences) | (changed & 0xe) == 4;
                         Context appContext = (Context) contextValue;
-                        boolean allowDirty = dirty | composer.i(appContext);
-                        Object rememberedAllow = composer.L();
+                        boolean allowDirty = dirty | composer.changedInstance(appContext);
+                        Object rememberedAllow = composer.rememberedValue();
                         if (allowDirty || rememberedAllow == empty) {
                             rememberedAllow = new WasherUiAction(preferences, scope, appContext);
-                            composer.g0(rememberedAllow);
+                            composer.updateRememberedValue(rememberedAllow);
                         }
                         Function0 onAllow = (Function0) rememberedAllow;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.PrimaryButton("Allow", checkIcon, null, false, false, null, false, onAllow, composer, 6, 124);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-                        g0.f_2 closeIcon = AppIcons.close();
-                        composer.W(1594895556);
-                        boolean preferencesChanged = composer.i(preferences);
-                        Object rememberedLater = composer.L();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+                        ImageVector closeIcon = AppIcons.close();
+                        composer.startReplaceGroup(1594895556);
+                        boolean preferencesChanged = composer.changedInstance(preferences);
+                        Object rememberedLater = composer.rememberedValue();
                         if (preferencesChanged || rememberedLater == empty) {
                             // This handler is rebuilt only on a change to preferences.
                             // callbackValue is not checked.
-                            rememberedLater = new WasherUiAction(preferences, 18, (H.c0_2) callbackValue);
-                            composer.g0(rememberedLater);
+                            rememberedLater = new WasherUiAction(preferences, 18, (MutableState) callbackValue);
+                            composer.updateRememberedValue(rememberedLater);
                         }
                         Function0 onNotNow = (Function0) rememberedLater;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.SecondaryButton("Not now", closeIcon, null, false, false, null, false, false, onNotNow,
                                 composer, 6, 252);
                     }

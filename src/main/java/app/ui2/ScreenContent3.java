@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.challan.ChallanUiKt;
 import app.ui.tabs.TabScreens;
 import app.ui.util.ComposeUtils;
@@ -23,7 +25,7 @@ public final class ScreenContent3 implements Function2 {
 
     /**
      * Each index renders one screen with the same viewModel and state, passing the composer taken
-     * from obj and the result of H.d_2.Z(1) as the last argument.
+     * from obj and the result of RecomposeScopeImplKt.updateChangedFlags(1) as the last argument.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -34,88 +36,88 @@ public final class ScreenContent3 implements Function2 {
         // which screen a caller gets.
         switch (this.screenIndex) {
             case 0:
-                changedFlags = H.d_2.Z(1);
-                OnboardingScreensKt.noticesScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                OnboardingScreensKt.noticesScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                changedFlags = H.d_2.Z(1);
-                OnboardingScreensKt.washerScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                OnboardingScreensKt.washerScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                changedFlags = H.d_2.Z(1);
-                OnboardingScreensKt.settingsScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                OnboardingScreensKt.settingsScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 3:
-                changedFlags = H.d_2.Z(1);
-                OnboardingScreensKt.notedScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                OnboardingScreensKt.notedScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                changedFlags = H.d_2.Z(1);
-                AccountScreens.confirmRemovePlace(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AccountScreens.confirmRemovePlace(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 5:
-                changedFlags = H.d_2.Z(1);
-                ComposeUtils.BookingMapScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeUtils.BookingMapScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 6:
-                changedFlags = H.d_2.Z(1);
-                ScreenComposables.CareersScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ScreenComposables.CareersScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 7:
-                changedFlags = H.d_2.Z(1);
-                ChallanUiKt.ChallanListScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChallanUiKt.ChallanListScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 8:
-                changedFlags = H.d_2.Z(1);
-                FamilyScreensKt.FamilyContent(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                FamilyScreensKt.FamilyContent(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 9:
-                changedFlags = H.d_2.Z(1);
-                BookingScreens2.showClaims(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreens2.showClaims(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 10:
-                changedFlags = H.d_2.Z(1);
-                BookingScreens2.showTickets(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreens2.showTickets(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 11:
-                changedFlags = H.d_2.Z(1);
-                BookingScreens2.showBooking(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreens2.showBooking(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 12:
-                changedFlags = H.d_2.Z(1);
-                TabScreens.profileTab(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                TabScreens.profileTab(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 13:
-                changedFlags = H.d_2.Z(1);
-                TabScreens.dashboardTab(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                TabScreens.dashboardTab(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 14:
-                changedFlags = H.d_2.Z(1);
-                TabScreens.ordersTab(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                TabScreens.ordersTab(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 15:
-                changedFlags = H.d_2.Z(1);
-                PlanScreensKt.CancelDialog(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                PlanScreensKt.CancelDialog(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 16:
-                changedFlags = H.d_2.Z(1);
-                PlanScreensKt.BookingForm(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                PlanScreensKt.BookingForm(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 17:
-                changedFlags = H.d_2.Z(1);
-                PlanScreensKt.BookingForm(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                PlanScreensKt.BookingForm(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 18:
-                changedFlags = H.d_2.Z(1);
-                BookingScreens.BookingsScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreens.BookingsScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 19:
-                changedFlags = H.d_2.Z(1);
-                ChallanUiKt.BookingScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChallanUiKt.BookingScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
-                changedFlags = H.d_2.Z(1);
-                ChallanUiKt.BookingScreen(viewModel, state, (H.p_2) obj, changedFlags);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChallanUiKt.BookingScreen(viewModel, state, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,31 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.Objects;
 import android.content.Context;
 
 import app.admin.ui.AdminScreens2;
@@ -81,7 +107,7 @@ public final class ScreenContent4 implements Function3 {
     public final Object model;
     public final Object subject;
     public final Object extra;
-    public final H.c0_2 state;
+    public final MutableState state;
     public final Object scope;
     public final Object handler;
 
@@ -89,7 +115,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind 3 is the route host. data holds the drawer, subject the navigator, extra the signed-in
      * Me, and state the current tab key.
      */
-    public ScreenContent4(E.s_2 drawer, DashboardViewModel viewModel, AdminViewModel navigator, Me me, H.c0_2 state,
+    public ScreenContent4(DrawerState drawer, DashboardViewModel viewModel, AdminViewModel navigator, Me me, MutableState state,
             CoroutineScope scope, Function0 handler) {
         kind = 3;
         data = drawer;
@@ -105,8 +131,8 @@ public final class ScreenContent4 implements Function3 {
      * Kind 8 is the washes list. data is the list actually drawn, scope and handler are maps keyed
      * by booking id for photos and complaints, and extra goes into each card's open action.
      */
-    public ScreenContent4(DashboardViewModel viewModel, ArrayList bookings, H.c0_2 state, AdminViewModel navigator,
-            R.u_2 photos, R.u_2 complaints, H.c0_2 openState) {
+    public ScreenContent4(DashboardViewModel viewModel, ArrayList bookings, MutableState state, AdminViewModel navigator,
+            SnapshotStateMap photos, SnapshotStateMap complaints, MutableState openState) {
         kind = 8;
         model = viewModel;
         data = bookings;
@@ -121,8 +147,8 @@ public final class ScreenContent4 implements Function3 {
      * Kind 1 is the vehicles and places page. state holds the kind picked for a new vehicle, extra
      * the vehicle being edited, and data the places state.
      */
-    public ScreenContent4(AdminViewModel navigator, H.c0_2 state, DashboardViewModel viewModel, H.c0_2 editing,
-            CoroutineScope scope, MessageSink messages, H.c0_2 places) {
+    public ScreenContent4(AdminViewModel navigator, MutableState state, DashboardViewModel viewModel, MutableState editing,
+            CoroutineScope scope, MessageSink messages, MutableState places) {
         kind = 1;
         subject = navigator;
         this.state = state;
@@ -136,8 +162,8 @@ public final class ScreenContent4 implements Function3 {
     /**
      * Kind 0 is the car instructions page, loaded through the loader kept in data.
      */
-    public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, H.c0_2 state,
-            H.c0_2 extraState, CoroutineScope scope, MessageSink messages) {
+    public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, MutableState state,
+            MutableState extraState, CoroutineScope scope, MessageSink messages) {
         kind = 0;
         subject = navigator;
         data = loader;
@@ -152,7 +178,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind 4 uses the same slots as kind 0, except that extra holds an Android Context.
      */
     public ScreenContent4(AdminViewModel navigator, BookingHandler loader, DashboardViewModel viewModel, Context context,
-            MessageSink messages, CoroutineScope scope, H.c0_2 state) {
+            MessageSink messages, CoroutineScope scope, MutableState state) {
         kind = 4;
         subject = navigator;
         data = loader;
@@ -168,7 +194,7 @@ public final class ScreenContent4 implements Function3 {
      * booking line is left out.
      */
     public ScreenContent4(AdminViewModel navigator, Booking booking, CoroutineScope scope, String bookingId,
-            MessageSink messages, H.c0_2 state, H.c0_2 note) {
+            MessageSink messages, MutableState state, MutableState note) {
         kind = 7;
         subject = navigator;
         data = booking;
@@ -184,7 +210,7 @@ public final class ScreenContent4 implements Function3 {
      * scope the admin model and handler onNavigate.
      */
     public ScreenContent4(Me me, ReportsViewModel reports, Function0 onBack, Function1 onOpen, AdminViewModelV1 adminModel,
-            Function1 onNavigate, H.c0_2 state) {
+            Function1 onNavigate, MutableState state) {
         kind = 9;
         subject = me;
         data = reports;
@@ -200,7 +226,7 @@ public final class ScreenContent4 implements Function3 {
      * onUpdate and handler onProfile.
      */
     public ScreenContent4(Me me, WasherViewModel washerModel, Function1 onEvent, Function1 onUpdate, Function0 onProfile,
-            H.c0_2 state, H.c0_2 scheduleState) {
+            MutableState state, MutableState scheduleState) {
         kind = 10;
         subject = me;
         data = washerModel;
@@ -214,7 +240,7 @@ public final class ScreenContent4 implements Function3 {
     /**
      * Kind 6 draws the card offering the customer another time from a washer.
      */
-    public ScreenContent4(TimeAsk ask, H.c0_2 state, CoroutineScope scope, Booking booking, H.c0_2 extraState,
+    public ScreenContent4(TimeAsk ask, MutableState state, CoroutineScope scope, Booking booking, MutableState extraState,
             Function1 onDone, MessageSink messages) {
         kind = 6;
         subject = ask;
@@ -230,7 +256,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind 2 draws the vehicle form card. A null vehicle means a new one, and only then are the
      * type chips shown.
      */
-    public ScreenContent4(Vehicle vehicle, H.c0_2 makeModel, String type, H.c0_2 plate, Function1 onSave,
+    public ScreenContent4(Vehicle vehicle, MutableState makeModel, String type, MutableState plate, Function1 onSave,
             Function0 onCancel, Function1 onType) {
         kind = 2;
         subject = vehicle;
@@ -246,7 +272,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind 5 draws the skip card for one booked date.
      */
     public ScreenContent4(LocalDate date, CoroutineScope scope, AdminViewModel navigator, Membership membership,
-            DashboardViewModel viewModel, MessageSink messages, H.c0_2 state) {
+            DashboardViewModel viewModel, MessageSink messages, MutableState state) {
         kind = 5;
         data = date;
         this.scope = scope;
@@ -267,75 +293,76 @@ public final class ScreenContent4 implements Function3 {
         Object model = this.model;
         Object data = this.data;
         Object subject = this.subject;
-        t.u_2 column = (t.u_2) p1;
-        H.p_2 composer = (H.p_2) p2;
+        ColumnScope column = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$CCard");
-        // When flags & 0x11 equals 16 and composer.C() holds, nothing is drawn and composer.Q()
+        // When flags & 0x11 equals 16 and composer.getSkipping() holds, nothing is drawn and composer.skipToGroupEnd()
         // runs instead. For example, flags 0x10 skips, while 0x11 or 0x00 draws.
-        if ((flags & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.f_2 verticalAlignment = T.b_2.o;
-            T.l_2 modifier = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowModifier = T.a_2.c(composer, modifier);
-            s0.i_2 nodeFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
-            H.d_2.V(composer, setPolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            // The key is written only when composer.O holds or the value read back differs from
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key is written only when composer.getInserting() holds or the value read back differs from
             // rowKey. The column below repeats the same steps in the same order.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
             Label.icon(AppIcons2.schedule(), 18, 0L, null, composer, 48, 12);
-            T.o_2 textModifier = A3.d_2.f(modifier, 10, composer, 1.0F);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, textModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
+            Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setPolicy, columnPolicy);
-            H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            H.d_2.V(composer, setModifier, columnModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             TimeAsk ask = (TimeAsk) subject;
             E.j1_2.b(StringsKt.substringBefore(ask.washerName, ' ', ask.washerName) + " can come at "
                     + MoneyFormat.formatTime(ask.time, "As soon as possible") + " instead",
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
             Booking booking = (Booking) data;
-            E.j1_2.b(A3.d_2.j("Your wash #", booking.number, " is still looking for a care expert at your time."),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
-            composer.q(true);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-            H.X0_2 choice = this.state;
+            E.j1_2.b("Your wash #" + booking.number + " is still looking for a care expert at your time.",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+            State choice = this.state;
             // pending.getFirst() is compared with the request id. pending.getSecond() records which answer was
             // picked: true for accept, false for keep.
             Pair pending = (Pair) choice.getValue();
             // Whether the pending answer belongs to this time request
             boolean isThisAsk = Intrinsics.areEqual(pending != null ? (String) pending.getFirst() : null, ask.id);
-            g0.f_2 acceptIcon = AppIcons2.check();
+            ImageVector acceptIcon = AppIcons2.check();
             // While an answer for this request is pending, both buttons get enabled set to false,
             // so a second tap cannot start another action for the same request.
             boolean enabled = !isThisAsk;
@@ -348,33 +375,33 @@ public final class ScreenContent4 implements Function3 {
             } else {
                 acceptLoading = false;
             }
-            composer.W(-30006404);
+            composer.startReplaceGroup(-30006404);
             // The accept action is rebuilt when any checked input differs or the slot read back
-            // still equals H.l_2.a. Otherwise the action from the previous pass is reused.
-            boolean changedAsk = composer.g(choice) | composer.g(ask);
+            // still equals Composer.Companion.getEmpty(). Otherwise the action from the previous pass is reused.
+            boolean changedAsk = composer.changed(choice) | composer.changed(ask);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            boolean changedBooking = changedAsk | composer.i(coroutineScope) | composer.i(booking);
-            H.c0_2 extraState = (H.c0_2) this.extra;
-            boolean changedExtra = changedBooking | composer.g(extraState);
+            boolean changedBooking = changedAsk | composer.changedInstance(coroutineScope) | composer.changedInstance(booking);
+            MutableState extraState = (MutableState) this.extra;
+            boolean changedExtra = changedBooking | composer.changed(extraState);
             Function1 onDone = (Function1) model;
-            boolean changedDone = changedExtra | composer.g(onDone);
+            boolean changedDone = changedExtra | composer.changed(onDone);
             MessageSink messages = (MessageSink) handler;
-            boolean changedAll = changedDone | composer.i(messages);
-            Object rememberedAccept = composer.L();
-            H.W_2 empty = H.l_2.a;
+            boolean changedAll = changedDone | composer.changedInstance(messages);
+            Object rememberedAccept = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedAll || rememberedAccept == empty) {
                 // The trailing 0 here, and the 1 for the keep action below, are the only
                 // difference between the two actions.
                 rememberedAccept = new TimeChoiceAction(ask, coroutineScope, this.state, booking, onDone, messages,
                         extraState, 0);
-                composer.g0(rememberedAccept);
+                composer.updateRememberedValue(rememberedAccept);
             }
             Function0 onAccept = (Function0) rememberedAccept;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.primaryButton("OK, move my wash", acceptIcon, null, false, enabled, null, acceptLoading, onAccept,
                     composer, 6, 44);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-            g0.f_2 keepIcon = AppIcons2.close();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+            ImageVector keepIcon = AppIcons2.close();
             Pair pendingKeep;
             boolean keepLoading;
             if (isThisAsk && (pendingKeep = (Pair) choice.getValue()) != null && !(Boolean) pendingKeep.getSecond()) {
@@ -382,21 +409,21 @@ public final class ScreenContent4 implements Function3 {
             } else {
                 keepLoading = false;
             }
-            composer.W(-30000675);
-            boolean changedChoice = composer.g(choice);
+            composer.startReplaceGroup(-30000675);
+            boolean changedChoice = composer.changed(choice);
             // These are the same inputs as for the accept action, in a different order. Since they
             // are only OR-ed together, the order has no effect.
-            boolean changedKeep = composer.g(ask) | changedChoice | composer.i(coroutineScope) | composer.i(booking)
-                    | composer.g(extraState);
-            boolean changedKeepAll = composer.g(onDone) | changedKeep | composer.i(messages);
-            Object rememberedKeep = composer.L();
+            boolean changedKeep = composer.changed(ask) | changedChoice | composer.changedInstance(coroutineScope) | composer.changedInstance(booking)
+                    | composer.changed(extraState);
+            boolean changedKeepAll = composer.changed(onDone) | changedKeep | composer.changedInstance(messages);
+            Object rememberedKeep = composer.rememberedValue();
             if (changedKeepAll || rememberedKeep == empty) {
                 rememberedKeep = new TimeChoiceAction(ask, coroutineScope, this.state, booking, onDone, messages,
                         extraState, 1);
-                composer.g0(rememberedKeep);
+                composer.updateRememberedValue(rememberedKeep);
             }
             Function0 onKeep = (Function0) rememberedKeep;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.secondaryButton("No, keep my time", keepIcon, null, false, false, null, enabled, keepLoading, onKeep,
                     composer, 6, 60);
         }
@@ -412,27 +439,27 @@ public final class ScreenContent4 implements Function3 {
         Object handler = this.handler;
         Object model = this.model;
         Object extra = this.extra;
-        t.u_2 column = (t.u_2) p1;
-        H.p_2 composer = (H.p_2) p2;
+        ColumnScope column = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Page");
-        if ((flags & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AdminViewModel navigator = (AdminViewModel) subject;
             Label.pageHeader("Not happy with the wash?", navigator.back, null, composer, 6, 4);
-            G0.l_2 font = AppFonts.main;
-            G0.t_2 weight = G0.t_2.i;
+            FontFamily font = AppFonts.main;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = MiscScreens.sp(14);
             long lineHeight = MiscScreens.sp(20);
             long textColor = AppTheme.colors().text;
-            B0.I_2 baseStyle = new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+            TextStyle baseStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
             E.j1_2.b("Tell us what went wrong. The BRIGHTBAY team will wash it again, refund you, or call you back.",
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(baseStyle, AppTheme.colors().textMuted, 0L, null, null, null, 0L, 0, 0L, null,
                     16777214), composer, 6, 0, 65534);
-            composer.W(-2001889473);
-            T.l_2 modifier = T.l_2.e;
+            composer.startReplaceGroup(-2001889473);
+            Modifier.Companion modifier = Modifier.Companion;
             Booking booking = (Booking) data;
             // A null booking leaves out the "Wash #" line. The rest of the form still shows and
             // can still be sent.
@@ -468,63 +495,63 @@ public final class ScreenContent4 implements Function3 {
                 String timeLabel = MoneyFormat.formatTime(when, "As soon as possible");
                 // For booking number 42, this reads "Wash #42 · " followed by the formatted time.
                 String headline = "Wash #" + booking.number + " \u00b7 " + timeLabel;
-                G0.l_2 captionFont = AppFonts.main;
-                G0.t_2 captionWeight = G0.t_2.i;
+                FontFamily captionFont = AppFonts.main;
+                FontWeight captionWeight = FontWeight.Companion.getSemiBold();
                 long captionSize = MiscScreens.sp(12);
                 long captionLineHeight = MiscScreens.sp(17);
                 long captionColor = AppTheme.colors().textMuted;
-                B0.I_2 captionStyle = new B0.I_2(captionColor, captionSize, captionWeight, captionFont, 0L, 0,
+                TextStyle captionStyle = B0.I_2.TextStyle(captionColor, captionSize, captionWeight, captionFont, 0L, 0,
                         captionLineHeight, 16646104);
                 E.j1_2.b(headline, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L,
-                        0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
             }
-            composer.q(false);
-            Label.sectionHeader("What went wrong?", (g0.f_2) AppIcons2.warning.getValue(), null, null, null, composer,
+            composer.endReplaceGroup();
+            Label.sectionHeader("What went wrong?", (ImageVector) AppIcons2.warning.getValue(), null, null, null, composer,
                     6, 28);
-            Label.cardGroup(null, P.f_2.b(1737652077, new CounterLambda(state, 3), composer), composer, 48);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 14));
-            H.c0_2 note = (H.c0_2) extra;
+            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(1737652077, true, new CounterLambda(state, 3), composer, 54), composer, 48);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
+            MutableState note = (MutableState) extra;
             String noteText = (String) note.getValue();
-            composer.W(-2001872193);
-            Object rememberedNote = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-2001872193);
+            Object rememberedNote = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The note handler is created once, with no inputs checked. It therefore keeps writing
             // to the note state object seen on the first pass.
             if (rememberedNote == empty) {
                 rememberedNote = new FieldUpdateHandler(note, 13);
-                composer.g0(rememberedNote);
+                composer.updateRememberedValue(rememberedNote);
             }
             Function1 onNoteChange = (Function1) rememberedNote;
-            composer.q(false);
-            Label.textField("A few words (optional)", noteText, onNoteChange, (g0.f_2) AppIcons2.note.getValue(), null,
+            composer.endReplaceGroup();
+            Label.textField("A few words (optional)", noteText, onNoteChange, (ImageVector) AppIcons2.note.getValue(), null,
                     "What should the team know?", null, 0, false, null, composer, 196998, 2000);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 20));
-            g0.f_2 sendIcon = AppIcons2.check();
-            composer.W(-2001866357);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
+            ImageVector sendIcon = AppIcons2.check();
+            composer.startReplaceGroup(-2001866357);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             // Only scope, navigator, booking id and messages are checked. The reason state and
             // note state are passed in but not compared.
-            boolean changed = composer.i(coroutineScope) | composer.i(navigator) | composer.g((String) model)
-                    | composer.i((MessageSink) handler);
-            Object rememberedSend = composer.L();
+            boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(navigator) | composer.changed((String) model)
+                    | composer.changedInstance((MessageSink) handler);
+            Object rememberedSend = composer.rememberedValue();
             if (changed || rememberedSend == empty) {
                 SendComplaintAction sendAction = new SendComplaintAction(coroutineScope, navigator, (String) model,
-                        state, (H.c0_2) extra, (MessageSink) handler);
-                composer.g0(sendAction);
+                        state, (MutableState) extra, (MessageSink) handler);
+                composer.updateRememberedValue(sendAction);
                 rememberedSend = sendAction;
             }
             Function0 onSend = (Function0) rememberedSend;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.primaryButton("Send to BRIGHTBAY", sendIcon, null, false, false, null, false, onSend, composer, 6, 124);
-            G0.l_2 footFont = AppFonts.main;
-            G0.t_2 footWeight = G0.t_2.i;
+            FontFamily footFont = AppFonts.main;
+            FontWeight footWeight = FontWeight.Companion.getSemiBold();
             long footSize = MiscScreens.sp(12);
             long footLineHeight = MiscScreens.sp(17);
             long footColor = AppTheme.colors().textMuted;
-            B0.I_2 footStyle = new B0.I_2(footColor, footSize, footWeight, footFont, 0L, 0, footLineHeight, 16646104);
+            TextStyle footStyle = B0.I_2.TextStyle(footColor, footSize, footWeight, footFont, 0L, 0, footLineHeight, 16646104);
             E.j1_2.b("Answers usually come the same day.",
-                    androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
-                    0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, footStyle, composer, 54,
+                    androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, footStyle, composer, 54,
                     0, 65020);
         }
         return Unit.INSTANCE;
@@ -536,162 +563,162 @@ public final class ScreenContent4 implements Function3 {
      * use the list held in data.
      */
     private final Object washesPage(Object p1, Object p2, Object p3) {
-        t.u_2 column = (t.u_2) p1;
-        H.p_2 composer = (H.p_2) p2;
+        ColumnScope column = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Page");
-        if ((flags & 0x11) == 16 && composer.C()) {
-            composer.Q();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G0.l_2 font = AppFonts.main;
-            G0.t_2 weight = G0.t_2.k;
+            FontFamily font = AppFonts.main;
+            FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = MiscScreens.sp(22);
             long lineHeight = MiscScreens.sp(28);
             long textColor = AppTheme.colors().text;
-            B0.I_2 titleStyle = new B0.I_2(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
-            T.l_2 modifier = T.l_2.e;
-            E.j1_2.b("My washes", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
-                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 6));
+            TextStyle titleStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+            Modifier.Companion modifier = Modifier.Companion;
+            E.j1_2.b("My washes", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             // The empty-state switch below treats ordinal 0 as upcoming, 1 as done and 2 as
             // cancelled, so the WashStatus order must stay in step with these tabs.
             TabItem[] tabs = new TabItem[3];
             WashStatus upcoming = WashStatus.Upcoming;
-            g0.f_2 upcomingIcon = AppIcons2.schedule();
+            ImageVector upcomingIcon = AppIcons2.schedule();
             tabs[0] = new TabItem(upcoming, "Upcoming", upcomingIcon);
             WashStatus done = WashStatus.Done;
-            g0.f_2 doneIcon = AppIcons2.check();
+            ImageVector doneIcon = AppIcons2.check();
             tabs[1] = new TabItem(done, "Done", doneIcon);
             WashStatus cancelled = WashStatus.Cancelled;
-            g0.f_2 cancelledIcon = AppIcons2.close();
+            ImageVector cancelledIcon = AppIcons2.close();
             tabs[2] = new TabItem(cancelled, "Cancelled", cancelledIcon);
             List tabList = CollectionsKt.listOf(tabs);
-            H.c0_2 selected = this.state;
+            MutableState selected = this.state;
             WashStatus status = (WashStatus) selected.getValue();
-            composer.W(-1261469294);
-            Object rememberedSelect = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-1261469294);
+            Object rememberedSelect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The tab handler is created once and writes to the selected-status state seen on the
             // first pass.
             if (rememberedSelect == empty) {
                 rememberedSelect = new FieldUpdateHandler(selected, 14);
-                composer.g0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.tabRow(tabList, status, null, false, onSelect, composer, 24576, 12);
             float gap = 12;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             DashboardViewModel viewModel = (DashboardViewModel) model;
             // The loading view replaces the body only while no washes are held yet. A reload with
             // washes already present keeps the list on screen.
             if ((Boolean) viewModel.loading.getValue() && viewModel.washes().isEmpty()) {
-                composer.W(-1261465307);
+                composer.startReplaceGroup(-1261465307);
                 Label.loadingState("Getting your washes\u2026", composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                H.j0_2 error = viewModel.error;
+                MutableState error = viewModel.error;
                 // Likewise, an error replaces the body only when there is nothing to show. With
                 // washes present, the error is not shown here.
                 if ((String) error.getValue() != null && viewModel.washes().isEmpty()) {
-                    composer.W(-1261462257);
+                    composer.startReplaceGroup(-1261462257);
                     String message = (String) error.getValue();
                     Intrinsics.checkNotNull(message);
-                    composer.W(-1261461482);
-                    boolean changed = composer.i(viewModel);
-                    Object rememberedRetry = composer.L();
+                    composer.startReplaceGroup(-1261461482);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object rememberedRetry = composer.rememberedValue();
                     if (changed || rememberedRetry == empty) {
                         rememberedRetry = new BookingLoadAction(viewModel, 1);
-                        composer.g0(rememberedRetry);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
                     Function0 onRetry = (Function0) rememberedRetry;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.errorState(message, onRetry, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     ArrayList shown = (ArrayList) data;
                     boolean isEmpty = shown.isEmpty();
                     AdminViewModel navigator = (AdminViewModel) subject;
                     if (isEmpty) {
-                        composer.W(-450538090);
+                        composer.startReplaceGroup(-450538090);
                         int ordinal = ((WashStatus) selected.getValue()).ordinal();
-                        // Any ordinal past 2 ends in a throw. composer.W and composer.q(false)
+                        // Any ordinal past 2 ends in a throw. composer.W and composer.endReplaceGroup()
                         // still run before it, as they do in every other branch.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    composer.W(-1261459476);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-1261459476);
+                                    composer.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                composer.W(-1261446873);
+                                composer.startReplaceGroup(-1261446873);
                                 AppComposablesKt.emptyState(Avatar.Sponge, "Nothing cancelled",
                                         "Washes you cancel show here with any refund.", null, composer, 438, 8);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-1261451345);
+                                composer.startReplaceGroup(-1261451345);
                                 AppComposablesKt.emptyState(Avatar.Microfiber, "No washes done yet",
                                         "Before and after photos and receipts show here.", null, composer, 438, 8);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.W(-1261458331);
+                            composer.startReplaceGroup(-1261458331);
                             // Only the upcoming tab's empty state offers an action to start a
                             // booking.
                             AppComposablesKt.emptyState(Avatar.FoamGun, "No wash booked",
                                     "A BRIGHTBAY care expert comes to your gate.",
-                                    P.f_2.b(-846357588, new StartBookingAction(navigator, 3), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-846357588, true, new StartBookingAction(navigator, 3), composer, 54), composer,
                                     3510, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1261441123);
-                        t.t_2 listPolicy = t.s_2.a(t.i_2.g(gap), T.b_2.q, composer, 6);
-                        int listKey = composer.P_3;
-                        H.n0_2 listLocals = composer.n();
-                        T.o_2 listModifier = T.a_2.c(composer, modifier);
-                        s0.i_2 nodeFactory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReplaceGroup(-1261441123);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
+                        int listKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, listPolicy);
-                        H.d_2.V(composer, s0.j_2.e, listLocals);
-                        s0.h_2 setKey = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), listKey)) {
-                            c.b_2.r(listKey, composer, listKey, setKey);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), listPolicy)) { composer.updateRememberedValue(listPolicy); composer.apply(listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), listLocals)) { composer.updateRememberedValue(listLocals); composer.apply(listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(listKey)); composer.apply(Integer.valueOf(listKey), setKey);
                         }
-                        H.d_2.V(composer, s0.j_2.d, listModifier);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), listModifier)) { composer.updateRememberedValue(listModifier); composer.apply(listModifier, ComposeUiNode.Companion.getSetModifier()); }
                         // The loop draws page.items rather than the whole list, and loadMoreFooter
                         // receives the same page.
                         PagedItems page = AppComposablesKt.paged(shown, (WashStatus) selected.getValue(), 0, composer, 0,
                                 4);
-                        composer.W(-1314813862);
+                        composer.startReplaceGroup(-1314813862);
                         for (Booking booking : (List<Booking>) page.items) {
-                            composer.W(-1314813390);
+                            composer.startReplaceGroup(-1314813390);
                             WashStatus current = (WashStatus) selected.getValue();
-                            R.u_2 photos = (R.u_2) scope;
-                            R.u_2 complaints = (R.u_2) handler;
+                            SnapshotStateMap photos = (SnapshotStateMap) scope;
+                            SnapshotStateMap complaints = (SnapshotStateMap) handler;
                             // Receipt data is fetched only for washes shown under Done. The effect
                             // gets the booking id, and its callback is rebuilt when the booking
                             // object changes.
                             if (current == done) {
                                 String bookingId = booking.id;
-                                composer.W(753570278);
-                                boolean changedBooking = composer.i(booking);
-                                Object rememberedEffect = composer.L();
+                                composer.startReplaceGroup(753570278);
+                                boolean changedBooking = composer.changedInstance(booking);
+                                Object rememberedEffect = composer.rememberedValue();
                                 if (changedBooking || rememberedEffect == empty) {
                                     rememberedEffect = new ReceiptCallback(photos, booking, complaints, null);
-                                    composer.g0(rememberedEffect);
+                                    composer.updateRememberedValue(rememberedEffect);
                                 }
                                 Function2 effect = (Function2) rememberedEffect;
-                                composer.q(false);
-                                H.d_2.f(composer, effect, bookingId);
+                                composer.endReplaceGroup();
+                                EffectsKt.LaunchedEffect(bookingId, effect, composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             List photoList = (List) photos.get(booking.id);
                             // A booking with no photo entry gets CollectionsKt.emptyList(), so washCard never
                             // receives a null photo list. A missing complaint stays null.
@@ -699,46 +726,46 @@ public final class ScreenContent4 implements Function3 {
                                 photoList = CollectionsKt.emptyList();
                             }
                             Complaint complaint = (Complaint) complaints.get(booking.id);
-                            composer.W(753589171);
-                            boolean changedOpen = composer.i(booking);
-                            Object rememberedOpen = composer.L();
+                            composer.startReplaceGroup(753589171);
+                            boolean changedOpen = composer.changedInstance(booking);
+                            Object rememberedOpen = composer.rememberedValue();
                             if (changedOpen || rememberedOpen == empty) {
-                                H.c0_2 openState = (H.c0_2) extra;
+                                MutableState openState = (MutableState) extra;
                                 rememberedOpen = new BookingTask(booking, 23, openState);
-                                composer.g0(rememberedOpen);
+                                composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
-                            composer.q(false);
-                            composer.W(753590619);
-                            boolean changedAction = composer.i(viewModel) | composer.i(booking) | composer.i(navigator);
-                            Object rememberedAction = composer.L();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(753590619);
+                            boolean changedAction = composer.changedInstance(viewModel) | composer.changedInstance(booking) | composer.changedInstance(navigator);
+                            Object rememberedAction = composer.rememberedValue();
                             if (changedAction || rememberedAction == empty) {
                                 rememberedAction = new UiActionHandler(viewModel, navigator, booking, 9);
-                                composer.g0(rememberedAction);
+                                composer.updateRememberedValue(rememberedAction);
                             }
                             Function0 onAction = (Function0) rememberedAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             BookingScreens.washCard(booking, photoList, complaint, navigator, onOpen, onAction, composer,
                                     0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // "More" is never offered on the Upcoming tab, whatever hasMore says.
                         boolean showMore = (WashStatus) selected.getValue() != upcoming
                                 && (Boolean) viewModel.hasMore.getValue();
                         boolean loadingMore = (Boolean) viewModel.loadingMore.getValue();
-                        composer.W(-1314768802);
-                        boolean changedMore = composer.i(viewModel);
-                        Object rememberedMore = composer.L();
+                        composer.startReplaceGroup(-1314768802);
+                        boolean changedMore = composer.changedInstance(viewModel);
+                        Object rememberedMore = composer.rememberedValue();
                         if (changedMore || rememberedMore == empty) {
                             rememberedMore = new BookingLoadAction(viewModel, 2);
-                            composer.g0(rememberedMore);
+                            composer.updateRememberedValue(rememberedMore);
                         }
                         Function0 onLoadMore = (Function0) rememberedMore;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         AppComposablesKt.loadMoreFooter(page, "washes", showMore, loadingMore, onLoadMore, composer, 48,
                                 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
             }
@@ -752,9 +779,9 @@ public final class ScreenContent4 implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        H.c0_2 state = this.state;
-        T.l_2 modifier = T.l_2.e;
-        H.W_2 empty = H.l_2.a;
+        MutableState state = this.state;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object subject = this.subject;
@@ -765,70 +792,70 @@ public final class ScreenContent4 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    t.u_2 column = (t.u_2) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    ColumnScope column = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Page");
                     // Same skip rule as in timeAskCard.
-                    if ((flags & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
                         Label.pageHeader(null, navigator.back, null, composer, 0, 5);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         InfoComponents.sectionIntro(AppIcons.instructions(), "Car instructions",
                                 "Your care expert sees these on the job", composer, 432);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                        composer.W(-949753425);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                        composer.startReplaceGroup(-949753425);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
-                        boolean changedModel = composer.i(viewModel);
+                        boolean changedModel = composer.changedInstance(viewModel);
                         BookingHandler loader = (BookingHandler) data;
-                        boolean changed = changedModel | composer.g(loader);
-                        Object remembered = composer.L();
+                        boolean changed = changedModel | composer.changed(loader);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // NavigationAction 0 is the retry passed to loadingContent for the
                             // vehicle load. Kind 4 uses 11 with the same inputs.
                             remembered = new NavigationAction(0, viewModel, loader);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
                         MessageSink messages = (MessageSink) handler;
-                        H.c0_2 selectedState = this.state;
-                        H.c0_2 extraState = (H.c0_2) extra;
+                        MutableState selectedState = this.state;
+                        MutableState extraState = (MutableState) extra;
                         InfoComponents.loadingContent(loader, "Getting your vehicles\u2026", onRetry,
-                                P.f_2.b(-322800490, new ScreenLambda(navigator, selectedState, extraState,
-                                coroutineScope, messages, loader, 1), composer), composer, 3120);
+                                ComposableLambdaKt.rememberComposableLambda(-322800490, true, new ScreenLambda(navigator, selectedState, extraState,
+                                coroutineScope, messages, loader, 1), composer, 54), composer, 3120);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    t.u_2 column = (t.u_2) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    ColumnScope column = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Page");
-                    if ((flags & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
                         Label.pageHeader("Vehicles and places", navigator.back, null, composer, 6, 4);
-                        g0.f_2 carIcon = AppIcons2.car();
+                        ImageVector carIcon = AppIcons2.car();
                         Lazy addIconLazy = AppIcons2.add;
-                        g0.f_2 addIcon = (g0.f_2) addIconLazy.getValue();
-                        composer.W(-1966209935);
-                        Object rememberedAdd = composer.L();
+                        ImageVector addIcon = (ImageVector) addIconLazy.getValue();
+                        composer.startReplaceGroup(-1966209935);
+                        Object rememberedAdd = composer.rememberedValue();
                         if (rememberedAdd == empty) {
                             rememberedAdd = new StateReset(state, 14);
-                            composer.g0(rememberedAdd);
+                            composer.updateRememberedValue(rememberedAdd);
                         }
                         Function0 onAdd = (Function0) rememberedAdd;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.sectionHeader("My vehicles", carIcon, "Add", addIcon, onAdd, composer, 24966, 0);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
-                        H.c0_2 editing = (H.c0_2) extra;
-                        Label.cardGroup(null, P.f_2.b(957259959, new ListCardContent(viewModel, editing, 0), composer),
+                        MutableState editing = (MutableState) extra;
+                        Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(957259959, true, new ListCardContent(viewModel, editing, 0), composer, 54),
                                 composer, 48);
                         Vehicle vehicle = (Vehicle) editing.getValue();
                         String vehicleKind;
@@ -837,173 +864,174 @@ public final class ScreenContent4 implements Function3 {
                         if (vehicle == null || (vehicleKind = vehicle.kind) == null) {
                             vehicleKind = (String) state.getValue();
                         }
-                        composer.W(-1966184856);
+                        composer.startReplaceGroup(-1966184856);
                         if (vehicleKind != null) {
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                             Vehicle editedVehicle = (Vehicle) editing.getValue();
-                            composer.W(1374542989);
-                            Object rememberedKind = composer.L();
-                            H.c0_2 kindState = this.state;
+                            composer.startReplaceGroup(1374542989);
+                            Object rememberedKind = composer.rememberedValue();
+                            MutableState kindState = this.state;
                             if (rememberedKind == empty) {
                                 rememberedKind = new StateUpdater(kindState, 15);
-                                composer.g0(rememberedKind);
+                                composer.updateRememberedValue(rememberedKind);
                             }
                             Function1 onKindChange = (Function1) rememberedKind;
-                            Object rememberedCancel = A3.d_2.g(1374543903, composer, false);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1374543903);
+                            Object rememberedCancel = composer.rememberedValue();
                             if (rememberedCancel == empty) {
                                 // The cancel action is created once, with no inputs checked.
                                 rememberedCancel = new ToggleAction(editing, kindState, 1);
-                                composer.g0(rememberedCancel);
+                                composer.updateRememberedValue(rememberedCancel);
                             }
                             Function0 onCancel = (Function0) rememberedCancel;
-                            composer.q(false);
-                            composer.W(1374545461);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1374545461);
                             CoroutineScope coroutineScope = (CoroutineScope) scope;
-                            boolean changed = composer.i(coroutineScope) | composer.i(navigator) | composer.i(viewModel);
+                            boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                             MessageSink messages = (MessageSink) handler;
-                            boolean changedAll = changed | composer.i(messages);
-                            Object rememberedSave = composer.L();
+                            boolean changedAll = changed | composer.changedInstance(messages);
+                            Object rememberedSave = composer.rememberedValue();
                             if (changedAll || rememberedSave == empty) {
                                 rememberedSave = new ActionHandler2(coroutineScope, navigator, editing, viewModel,
                                         messages, kindState, 3);
-                                composer.g0(rememberedSave);
+                                composer.updateRememberedValue(rememberedSave);
                             }
                             Function1 onSave = (Function1) rememberedSave;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             AccountScreens.vehicleForm(editedVehicle, vehicleKind, onKindChange, onCancel, onSave,
                                     composer, 3456);
                         }
-                        composer.q(false);
-                        g0.f_2 placeIcon = AppIcons2.place();
-                        g0.f_2 addPlaceIcon = (g0.f_2) addIconLazy.getValue();
-                        composer.W(-1966161838);
-                        boolean changedNavigator = composer.i(navigator);
-                        Object rememberedPlace = composer.L();
+                        composer.endReplaceGroup();
+                        ImageVector placeIcon = AppIcons2.place();
+                        ImageVector addPlaceIcon = (ImageVector) addIconLazy.getValue();
+                        composer.startReplaceGroup(-1966161838);
+                        boolean changedNavigator = composer.changedInstance(navigator);
+                        Object rememberedPlace = composer.rememberedValue();
                         if (changedNavigator || rememberedPlace == empty) {
                             rememberedPlace = new AdminAction(navigator, 26);
-                            composer.g0(rememberedPlace);
+                            composer.updateRememberedValue(rememberedPlace);
                         }
                         Function0 onAddPlace = (Function0) rememberedPlace;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.sectionHeader("Saved places", placeIcon, "Add on the map", addPlaceIcon, onAddPlace,
                                 composer, 390, 0);
-                        H.c0_2 placeState = (H.c0_2) data;
-                        Label.cardGroup(null, P.f_2.b(1131274286, new ListCardContent(viewModel, placeState, 1),
-                                composer), composer, 48);
+                        MutableState placeState = (MutableState) data;
+                        Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(1131274286, true, new ListCardContent(viewModel, placeState, 1), composer, 54), composer, 48);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    t.u_2 column = (t.u_2) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    ColumnScope column = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$CCard");
-                    if ((flags & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.W(1246444053);
+                        composer.startReplaceGroup(1246444053);
                         String type = (String) data;
                         // Type choice is only offered for a new vehicle
                         if ((Vehicle) subject == null) {
-                            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
-                            int rowKey = composer.P_3;
-                            H.n0_2 rowLocals = composer.n();
-                            T.o_2 rowModifier = T.a_2.c(composer, modifier);
-                            s0.i_2 nodeFactory = s0.j_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                            H.d_2.V(composer, s0.j_2.e, rowLocals);
-                            s0.h_2 setKey = s0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                                c.b_2.r(rowKey, composer, rowKey, setKey);
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                             }
-                            H.d_2.V(composer, s0.j_2.d, rowModifier);
-                            g0.f_2 carIcon = AppIcons2.car();
+                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                            ImageVector carIcon = AppIcons2.car();
                             // type is compared with "car" and "bike" only. Any other value leaves
                             // both chips unselected and gets the car placeholder below.
                             boolean isCar = type.equals("car");
-                            composer.W(1956520561);
+                            composer.startReplaceGroup(1956520561);
                             Function1 onType = (Function1) handler;
-                            boolean changedCar = composer.g(onType);
-                            Object rememberedCar = composer.L();
+                            boolean changedCar = composer.changed(onType);
+                            Object rememberedCar = composer.rememberedValue();
                             if (changedCar || rememberedCar == empty) {
                                 rememberedCar = new CheckoutFailLambda(onType, 1);
-                                composer.g0(rememberedCar);
+                                composer.updateRememberedValue(rememberedCar);
                             }
                             Function0 onCar = (Function0) rememberedCar;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.choiceChip(6, 0, composer, onCar, carIcon, "Car", isCar);
-                            g0.f_2 bikeIcon = AppIcons2.bike();
+                            ImageVector bikeIcon = AppIcons2.bike();
                             boolean isBike = type.equals("bike");
-                            composer.W(1956523186);
-                            boolean changedBike = composer.g(onType);
-                            Object rememberedBike = composer.L();
+                            composer.startReplaceGroup(1956523186);
+                            boolean changedBike = composer.changed(onType);
+                            Object rememberedBike = composer.rememberedValue();
                             if (changedBike || rememberedBike == empty) {
                                 rememberedBike = new CheckoutFailLambda(onType, 2);
-                                composer.g0(rememberedBike);
+                                composer.updateRememberedValue(rememberedBike);
                             }
                             Function0 onBike = (Function0) rememberedBike;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.choiceChip(6, 0, composer, onBike, bikeIcon, "Bike", isBike);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         float gap = 10;
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                        H.c0_2 makeModel = this.state;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                        MutableState makeModel = this.state;
                         String makeModelText = (String) makeModel.getValue();
-                        composer.W(1246454168);
-                        boolean changedMake = composer.g(makeModel);
-                        Object rememberedMake = composer.L();
+                        composer.startReplaceGroup(1246454168);
+                        boolean changedMake = composer.changed(makeModel);
+                        Object rememberedMake = composer.rememberedValue();
                         if (changedMake || rememberedMake == empty) {
                             rememberedMake = new StateUpdater(makeModel, 21);
-                            composer.g0(rememberedMake);
+                            composer.updateRememberedValue(rememberedMake);
                         }
                         Function1 onMakeChange = (Function1) rememberedMake;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.textField("Make and model", makeModelText, onMakeChange,
-                                (g0.f_2) AppIcons2.carModel.getValue(), null,
+                                (ImageVector) AppIcons2.carModel.getValue(), null,
                                 type.equals("bike") ? "Honda Activa" : "Maruti Swift, white", null, 0, false, null,
                                 composer, 6, 2000);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                        H.c0_2 plateState = (H.c0_2) extra;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                        MutableState plateState = (MutableState) extra;
                         String plateText = (String) plateState.getValue();
-                        composer.W(1246460228);
-                        boolean changedPlate = composer.g(plateState);
-                        Object rememberedPlate = composer.L();
+                        composer.startReplaceGroup(1246460228);
+                        boolean changedPlate = composer.changed(plateState);
+                        Object rememberedPlate = composer.rememberedValue();
                         if (changedPlate || rememberedPlate == empty) {
                             rememberedPlate = new StateUpdater(plateState, 22);
-                            composer.g0(rememberedPlate);
+                            composer.updateRememberedValue(rememberedPlate);
                         }
                         Function1 onPlateChange = (Function1) rememberedPlate;
-                        composer.q(false);
-                        Label.textField("Number plate", plateText, onPlateChange, (g0.f_2) AppIcons2.plate.getValue(),
+                        composer.endReplaceGroup();
+                        Label.textField("Number plate", plateText, onPlateChange, (ImageVector) AppIcons2.plate.getValue(),
                                 null, "JH 01 AB 1234", null, 0, false, null, composer, 196614, 2000);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                        g0.f_2 saveIcon = AppIcons2.check();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
+                        ImageVector saveIcon = AppIcons2.check();
                         // Save stays disabled while StringsKt.isBlank holds for the make-and-model text.
                         // The plate text plays no part in this check.
                         boolean canSave = !StringsKt.isBlank((String) makeModel.getValue());
-                        composer.W(1246466818);
+                        composer.startReplaceGroup(1246466818);
                         Function1 onSaveVehicle = (Function1) model;
-                        boolean changedSave = composer.g(onSaveVehicle) | composer.g(type) | composer.g(plateState)
-                                | composer.g(makeModel);
-                        Object rememberedSave = composer.L();
+                        boolean changedSave = composer.changed(onSaveVehicle) | composer.changed(type) | composer.changed(plateState)
+                                | composer.changed(makeModel);
+                        Object rememberedSave = composer.rememberedValue();
                         if (changedSave || rememberedSave == empty) {
                             rememberedSave = new SaveVehicleAction(onSaveVehicle, type, plateState, makeModel, 0);
-                            composer.g0(rememberedSave);
+                            composer.updateRememberedValue(rememberedSave);
                         }
                         Function0 onSaveClick = (Function0) rememberedSave;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.primaryButton("Save", saveIcon, null, true, canSave, null, false, onSaveClick, composer,
                                 3078, 100);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         // Cancel calls the callback held in scope directly, with no stored
                         // wrapper.
                         Label.secondaryButton("Cancel", AppIcons2.close(), null, false, false, null, false, false,
@@ -1014,7 +1042,7 @@ public final class ScreenContent4 implements Function3 {
             case 3:
                 {
                     Route route = (Route) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(route, "s");
                     // When bits 6 of flags are clear, the change bit is worked out here. It is 4
@@ -1023,9 +1051,9 @@ public final class ScreenContent4 implements Function3 {
                     // 18. For example, flags 16 with a false result gives 16 | 2 = 18 and skips,
                     // while a true result gives 16 | 4 = 20, which masks to 16 and draws.
                     if ((((flags & 6) == 0
-                            ? flags | (((flags & 8) == 0 ? composer.g(route) : composer.i(route)) ? 4 : 2)
-                            : flags) & 0x13) == 18 && composer.C()) {
-                        composer.Q();
+                            ? flags | (((flags & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2)
+                            : flags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean isHome = route.equals(HomeRoute.INSTANCE);
                         AdminViewModel navigator = (AdminViewModel) subject;
@@ -1034,225 +1062,223 @@ public final class ScreenContent4 implements Function3 {
                         // Only the home route is wrapped in the drawer. Every other route draws
                         // its screen directly.
                         if (isHome) {
-                            composer.W(-566520965);
-                            E.s_2 drawer = (E.s_2) data;
+                            composer.startReplaceGroup(-566520965);
+                            DrawerState drawer = (DrawerState) data;
                             boolean drawerFlag = drawer.c();
-                            H.c0_2 tab = this.state;
+                            MutableState tab = this.state;
                             // enabled is true when drawer.c() holds or the current tab is "home".
                             boolean enabled = drawerFlag || Intrinsics.areEqual((String) tab.getValue(), "home");
                             CoroutineScope coroutineScope = (CoroutineScope) scope;
-                            P.a_2 drawerContent = P.f_2.b(910971473,
-                                    new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer);
+                            ComposableLambda drawerContent = ComposableLambdaKt.rememberComposableLambda(910971473, true, new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer, 54);
                             Function0 onAction = (Function0) handler;
-                            E.A0_2.c(drawerContent, null, drawer, enabled, 0L, P.f_2.b(2059689046,
-                                    new ScreenContent(tab, me, viewModel, navigator, onAction), composer), composer,
+                            E.A0_2.c(drawerContent, null, drawer, enabled, 0L, ComposableLambdaKt.rememberComposableLambda(2059689046, true, new ScreenContent(tab, me, viewModel, navigator, onAction), composer, 54), composer,
                                     196614);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(ChallanRoute.INSTANCE)) {
-                            composer.W(951587785);
+                            composer.startReplaceGroup(951587785);
                             ChallanUiKt.challanScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof BookingDetailRoute) {
-                            composer.W(951589559);
+                            composer.startReplaceGroup(951589559);
                             BookingScreen.bookingDetailScreen(((BookingDetailRoute) route).id, viewModel, navigator,
                                     composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(RemovePlaceRoute.INSTANCE)) {
-                            composer.W(951591724);
+                            composer.startReplaceGroup(951591724);
                             AccountScreens.removePlaceScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof PlaceEditorRoute) {
-                            composer.W(951593713);
+                            composer.startReplaceGroup(951593713);
                             AccountScreens.placeEditorScreen((PlaceEditorRoute) route, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof ComplaintRoute) {
-                            composer.W(951595867);
+                            composer.startReplaceGroup(951595867);
                             BookingScreens.complaintScreen(((ComplaintRoute) route).id, viewModel, navigator, composer,
                                     0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(BookingFormRoute.INSTANCE)) {
-                            composer.W(951598189);
+                            composer.startReplaceGroup(951598189);
                             PlanScreensKt.bookingFormScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof BookingRoute) {
-                            composer.W(951600146);
+                            composer.startReplaceGroup(951600146);
                             BookingSections.bookingScreen(((BookingRoute) route).id, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(WasherRoute.INSTANCE)) {
-                            composer.W(951602189);
+                            composer.startReplaceGroup(951602189);
                             OnboardingScreensKt.washerScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(NotedRoute.INSTANCE)) {
-                            composer.W(951604077);
+                            composer.startReplaceGroup(951604077);
                             OnboardingScreensKt.notedScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(NoticesRoute.INSTANCE)) {
-                            composer.W(951605932);
+                            composer.startReplaceGroup(951605932);
                             OnboardingScreensKt.noticesScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(ProfileRoute.INSTANCE)) {
-                            composer.W(951607789);
+                            composer.startReplaceGroup(951607789);
                             MiscScreens.profileScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof ScheduleRoute) {
-                            composer.W(951609746);
+                            composer.startReplaceGroup(951609746);
                             MiscScreens.scheduleScreen(((ScheduleRoute) route).id, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(SettingsRoute.INSTANCE)) {
-                            composer.W(951611756);
+                            composer.startReplaceGroup(951611756);
                             MiscScreens.settingsScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(PaymentRoute.INSTANCE)) {
-                            composer.W(951613514);
+                            composer.startReplaceGroup(951613514);
                             MiscScreens.paymentScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(CareersRoute.INSTANCE)) {
-                            composer.W(951615276);
+                            composer.startReplaceGroup(951615276);
                             ScreenComposables.careersScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(FamilyRoute.INSTANCE)) {
-                            composer.W(951617067);
+                            composer.startReplaceGroup(951617067);
                             FamilyScreensKt.familyScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(MeRoute.INSTANCE)) {
-                            composer.W(951618864);
+                            composer.startReplaceGroup(951618864);
                             OnboardingScreensKt.meScreen(me, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(AreaRoute.INSTANCE)) {
-                            composer.W(951620845);
+                            composer.startReplaceGroup(951620845);
                             OnboardingScreensKt.areaScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(ClaimsRoute.INSTANCE)) {
-                            composer.W(951622601);
+                            composer.startReplaceGroup(951622601);
                             BookingScreens2.claimsScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(BookingsRoute.INSTANCE)) {
-                            composer.W(951624200);
+                            composer.startReplaceGroup(951624200);
                             BookingScreens2.bookingsScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof TicketDetailRoute) {
-                            composer.W(951625969);
+                            composer.startReplaceGroup(951625969);
                             BookingScreens2.ticketDetailScreen(((TicketDetailRoute) route).id, viewModel, navigator,
                                     composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(TicketsRoute.INSTANCE)) {
-                            composer.W(951627915);
+                            composer.startReplaceGroup(951627915);
                             BookingScreens2.ticketsScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof BookingByIdRoute) {
-                            composer.W(951629982);
+                            composer.startReplaceGroup(951629982);
                             BookingScreens2.bookingByIdScreen(((BookingByIdRoute) route).id, viewModel, navigator,
                                     composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof WasherPageRoute) {
-                            composer.W(951632575);
+                            composer.startReplaceGroup(951632575);
                             PageHost.washerPageScreen(((WasherPageRoute) route).id, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route.equals(DashboardRoute.INSTANCE)) {
-                            composer.W(951634992);
+                            composer.startReplaceGroup(951634992);
                             OnboardingScreensKt.dashboardScreen(me, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof ChangePlanRoute) {
-                            composer.W(951637141);
+                            composer.startReplaceGroup(951637141);
                             PlanScreensKt.changePlanScreen(((ChangePlanRoute) route).id, viewModel, navigator, composer,
                                     0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof PlanRoute) {
-                            composer.W(951639511);
+                            composer.startReplaceGroup(951639511);
                             PlanScreensKt.planScreen(((PlanRoute) route).id, viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (route instanceof PlanDetailRoute) {
-                            composer.W(951641811);
+                            composer.startReplaceGroup(951641811);
                             PlanScreensKt.planDetailScreen(((PlanDetailRoute) route).id, viewModel, navigator, composer,
                                     0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A route matching none of the branches throws. ChallanListRoute is
                             // the last one handled.
                             if (!route.equals(ChallanListRoute.INSTANCE)) {
-                                composer.W(951556226);
-                                composer.q(false);
+                                composer.startReplaceGroup(951556226);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.W(951643884);
+                            composer.startReplaceGroup(951643884);
                             ChallanUiKt.challanListScreen(viewModel, navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 4:
                 {
-                    t.u_2 column = (t.u_2) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    ColumnScope column = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Page");
-                    if ((flags & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
                         Label.pageHeader(null, navigator.back, null, composer, 0, 5);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-                        composer.W(-1782207135);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+                        composer.startReplaceGroup(-1782207135);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
-                        boolean changedModel = composer.i(viewModel);
+                        boolean changedModel = composer.changedInstance(viewModel);
                         BookingHandler loader = (BookingHandler) data;
-                        boolean changed = changedModel | composer.g(loader);
-                        Object remembered = composer.L();
+                        boolean changed = changedModel | composer.changed(loader);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new NavigationAction(11, viewModel, loader);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
-                        H.c0_2 codeState = this.state;
+                        MutableState codeState = this.state;
                         Context context = (Context) extra;
                         MessageSink messages = (MessageSink) handler;
                         InfoComponents.loadingContent(loader, "Getting your code\u2026", onRetry,
-                                P.f_2.b(-1059897299, new ScreenLambda(context, messages, coroutineScope, navigator,
-                                loader, codeState, 5), composer), composer, 3120);
+                                ComposableLambdaKt.rememberComposableLambda(-1059897299, true, new ScreenLambda(context, messages, coroutineScope, navigator,
+                                loader, codeState, 5), composer, 54), composer, 3120);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    t.u_2 column = (t.u_2) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    ColumnScope column = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$CCard");
-                    if ((flags & 0x11) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LocalDate date = (LocalDate) data;
-                        E.j1_2.b("Wash booked on ".concat(MoneyFormat.formatDate(date)), null, 0L, 0L, 0L, null, 0L,
-                                0, false, 0, 0, TextStyles.titleStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b("Wash booked on ".concat(MoneyFormat.formatDate(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, TextStyles.titleStyle(), composer, 0, 0, 65534);
                         E.j1_2.b("Skip it and the wash goes back to this month, to book on another day.", null, 0L,
-                                0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0, 65534);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
-                        g0.f_2 skipIcon = (g0.f_2) AppIcons2.skip.getValue();
-                        composer.W(1100292563);
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 6, 0, 65534);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
+                        ImageVector skipIcon = (ImageVector) AppIcons2.skip.getValue();
+                        composer.startReplaceGroup(1100292563);
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
-                        boolean changedScope = composer.i(coroutineScope);
+                        boolean changedScope = composer.changedInstance(coroutineScope);
                         AdminViewModel navigator = (AdminViewModel) subject;
-                        boolean changedDate = changedScope | composer.i(navigator) | composer.i(date);
+                        boolean changedDate = changedScope | composer.changedInstance(navigator) | composer.changedInstance(date);
                         Membership membership = (Membership) extra;
-                        boolean changedMembership = changedDate | composer.i(membership);
+                        boolean changedMembership = changedDate | composer.changedInstance(membership);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
-                        boolean changedAll = changedMembership | composer.i(viewModel)
-                                | composer.i((MessageSink) handler);
-                        Object remembered = composer.L();
+                        boolean changedAll = changedMembership | composer.changedInstance(viewModel)
+                                | composer.changedInstance((MessageSink) handler);
+                        Object remembered = composer.rememberedValue();
                         // The skip action is rebuilt when scope, navigator, date, membership, view
                         // model or messages change. The skip state is passed in but not checked.
                         if (changedAll || remembered == empty) {
                             MessageSink messages = (MessageSink) handler;
-                            H.c0_2 skipState = this.state;
+                            MutableState skipState = this.state;
                             remembered = new AdminActionTask(coroutineScope, navigator, date, membership, viewModel,
                                     messages, skipState, 6);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onSkip = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.secondaryButton("Skip this wash", skipIcon, null, false, false, null, false, false, onSkip,
                                 composer, 6, 252);
                     }
@@ -1268,14 +1294,14 @@ public final class ScreenContent4 implements Function3 {
             case 9:
                 {
                     String tabKey = (String) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(tabKey, "t");
                     // Same rule as the route host, except that the change bit always comes from
                     // composer.g. Flags 16 with a false result gives 18 and skips.
-                    if ((((flags & 6) == 0 ? flags | (composer.g(tabKey) ? 4 : 2) : flags) & 0x13) == 18
-                            && composer.C()) {
-                        composer.Q();
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(tabKey) ? 4 : 2) : flags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int hashCode = tabKey.hashCode();
                         Me me = (Me) subject;
@@ -1291,49 +1317,53 @@ public final class ScreenContent4 implements Function3 {
                                 if (!tabKey.equals("map")) {
                                     break;
                                 }
-                                composer.W(-1091210655);
+                                composer.startReplaceGroup(-1091210655);
                                 BoardScreensKt.mapTab(reports, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 3267670:
                                 if (!tabKey.equals("jobs")) {
                                     break;
                                 }
-                                composer.W(-1091212414);
+                                composer.startReplaceGroup(-1091212414);
                                 AdminScreens2.jobsTab(adminModel, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case 110534465:
                                 {
                                     if (!tabKey.equals("today")) {
                                         break;
                                     }
-                                    composer.W(-1091218763);
-                                    composer.W(-1091217687);
-                                    Object rememberedFirst = composer.L();
+                                    composer.startReplaceGroup(-1091218763);
+                                    composer.startReplaceGroup(-1091217687);
+                                    Object rememberedFirst = composer.rememberedValue();
                                     // The today-tab callbacks are created once, with no inputs
                                     // checked, so they keep the onNavigate seen on the first pass.
                                     if (rememberedFirst == empty) {
                                         rememberedFirst = new CheckoutFailLambda(onNavigate, 7);
-                                        composer.g0(rememberedFirst);
+                                        composer.updateRememberedValue(rememberedFirst);
                                     }
                                     Function0 onFirstAction = (Function0) rememberedFirst;
-                                    Object rememberedSecond = A3.d_2.g(-1091215325, composer, false);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-1091215325);
+                                    Object rememberedSecond = composer.rememberedValue();
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new CheckoutFailLambda(onNavigate, 8);
-                                        composer.g0(rememberedSecond);
+                                        composer.updateRememberedValue(rememberedSecond);
                                     }
                                     Function0 onSecondAction = (Function0) rememberedSecond;
-                                    Object rememberedReset = A3.d_2.g(-1091214300, composer, false);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-1091214300);
+                                    Object rememberedReset = composer.rememberedValue();
                                     if (rememberedReset == empty) {
                                         rememberedReset = new ResetStateAction(state, 11);
-                                        composer.g0(rememberedReset);
+                                        composer.updateRememberedValue(rememberedReset);
                                     }
                                     Function0 onReset = (Function0) rememberedReset;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     BoardScreensKt.todayTab(me, reports, onFirstAction, (Function0) model,
                                             (Function1) extra, onSecondAction, onReset, composer, 12804480);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             case 1125187175:
@@ -1341,47 +1371,49 @@ public final class ScreenContent4 implements Function3 {
                                     if (!tabKey.equals("washers")) {
                                         break;
                                     }
-                                    composer.W(-1091208706);
-                                    composer.W(-1091207646);
-                                    Object rememberedFirst = composer.L();
+                                    composer.startReplaceGroup(-1091208706);
+                                    composer.startReplaceGroup(-1091207646);
+                                    Object rememberedFirst = composer.rememberedValue();
                                     // As with the today tab, these two callbacks are created once
                                     // and keep the first onNavigate.
                                     if (rememberedFirst == empty) {
                                         rememberedFirst = new CheckoutFailLambda(onNavigate, 9);
-                                        composer.g0(rememberedFirst);
+                                        composer.updateRememberedValue(rememberedFirst);
                                     }
                                     Function0 onFirstAction = (Function0) rememberedFirst;
-                                    Object rememberedSecond = A3.d_2.g(-1091206584, composer, false);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-1091206584);
+                                    Object rememberedSecond = composer.rememberedValue();
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new CheckoutFailLambda(onNavigate, 10);
-                                        composer.g0(rememberedSecond);
+                                        composer.updateRememberedValue(rememberedSecond);
                                     }
                                     Function0 onSecondAction = (Function0) rememberedSecond;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     TeamScreensKt.washersTab(reports, adminModel, onFirstAction, onSecondAction,
                                             (Function1) extra, composer, 28032);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             default:
                                 break;
                         }
-                        composer.W(-1091204084);
+                        composer.startReplaceGroup(-1091204084);
                         Function0 onBack = (Function0) model;
                         BoardScreensKt.homeTab(me, reports, (Function1) handler, onBack, composer, 384);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
                     String tabKey = (String) p1;
-                    H.p_2 composer = (H.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(tabKey, "t");
-                    if ((((flags & 6) == 0 ? flags | (composer.g(tabKey) ? 4 : 2) : flags) & 0x13) == 18
-                            && composer.C()) {
-                        composer.Q();
+                    if ((((flags & 6) == 0 ? flags | (composer.changed(tabKey) ? 4 : 2) : flags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int hashCode = tabKey.hashCode();
                         Me me = (Me) subject;
@@ -1394,74 +1426,74 @@ public final class ScreenContent4 implements Function3 {
                                     if (!tabKey.equals("alerts")) {
                                         break;
                                     }
-                                    composer.W(-364963280);
-                                    composer.W(-364962660);
-                                    Object rememberedOpen = composer.L();
+                                    composer.startReplaceGroup(-364963280);
+                                    composer.startReplaceGroup(-364962660);
+                                    Object rememberedOpen = composer.rememberedValue();
                                     if (rememberedOpen == empty) {
                                         rememberedOpen = new InputValueSetter(state, 19);
-                                        composer.g0(rememberedOpen);
+                                        composer.updateRememberedValue(rememberedOpen);
                                     }
                                     Function1 onOpen = (Function1) rememberedOpen;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     WasherPanels.alertsTab(washerModel, onOpen, composer, 48);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             case -807723863:
                                 if (!tabKey.equals("earnings")) {
                                     break;
                                 }
-                                composer.W(-364957872);
+                                composer.startReplaceGroup(-364957872);
                                 EarningsScreens.earningsTab(washerModel, (Function1) scope, (Function1) model, composer, 432);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 return unit;
                             case -697920873:
                                 {
                                     if (!tabKey.equals("schedule")) {
                                         break;
                                     }
-                                    composer.W(-364960561);
-                                    composer.W(-364960097);
-                                    Object rememberedBlock = composer.L();
+                                    composer.startReplaceGroup(-364960561);
+                                    composer.startReplaceGroup(-364960097);
+                                    Object rememberedBlock = composer.rememberedValue();
                                     // The block action is created once and wraps the schedule
                                     // state seen on the first pass.
                                     if (rememberedBlock == empty) {
-                                        H.c0_2 scheduleState = (H.c0_2) extra;
+                                        MutableState scheduleState = (MutableState) extra;
                                         rememberedBlock = new StateResetAction(scheduleState, 17);
-                                        composer.g0(rememberedBlock);
+                                        composer.updateRememberedValue(rememberedBlock);
                                     }
                                     Function0 onBlock = (Function0) rememberedBlock;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     ScheduleComposables.scheduleTab(onBlock, composer, 6);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                             // "today" has the same hash here as in the admin switch. If equals
                             // fails, the case breaks out to the profile tab.
                             case 110534465:
                                 if (tabKey.equals("today")) {
-                                    composer.W(-364967114);
-                                    composer.W(-364966148);
-                                    Object rememberedOpen = composer.L();
+                                    composer.startReplaceGroup(-364967114);
+                                    composer.startReplaceGroup(-364966148);
+                                    Object rememberedOpen = composer.rememberedValue();
                                     if (rememberedOpen == empty) {
                                         rememberedOpen = new InputValueSetter(state, 18);
-                                        composer.g0(rememberedOpen);
+                                        composer.updateRememberedValue(rememberedOpen);
                                     }
                                     Function1 onOpen = (Function1) rememberedOpen;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     StaffScreens.todayTab(me, washerModel, onOpen, (Function1) model, (Function1) scope,
                                             composer, 28032);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     return unit;
                                 }
                                 break;
                             default:
                                 break;
                         }
-                        composer.W(-364955323);
+                        composer.startReplaceGroup(-364955323);
                         ProfileScreens.profileTab(me, washerModel, (Function0) handler, (Function1) model, (Function1) scope,
                                 composer, 27648);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.payout.form.JobScreen;
 import app.payout.form.ProfileScreens;
 import app.payout.form.StatusCardsKt;
@@ -55,29 +58,29 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                H.p_2 h = (H.p_2) p1;
+                Composer h = (Composer) p1;
                 ((Integer) p2).getClass();
-                int k = H.d_2.Z(1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlanScreensKt.WashRow((Membership) this.item, (PlanWash) this.plan, (DashboardViewModel) this.onClick, (AdminViewModel) this.onSelect, this.enabled, h, k);
                 return Unit.INSTANCE;
             case 1:
-                H.p_2 h2 = (H.p_2) p1;
+                Composer h2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int k2 = H.d_2.Z(27649);
+                int k2 = RecomposeScopeImplKt.updateChangedFlags(27649);
                 JobScreen.JobCard((Job) this.item, (WasherViewModel) this.plan, this.enabled, (Function0) this.onClick, (Function1) this.onSelect, h2, k2);
                 return Unit.INSTANCE;
             case 2:
-                H.p_2 screen = (H.p_2) p1;
+                Composer screen = (Composer) p1;
                 ((Integer) p2).getClass();
-                int k3 = H.d_2.Z(1);
+                int k3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreens.DetailsRow((String) this.item, (String) this.plan, this.enabled, (Boolean) this.onClick, (List) this.onSelect, screen, k3);
                 return Unit.INSTANCE;
             // Kind 3 and any other unmatched value render the status card.
             default:
-                H.p_2 h3 = (H.p_2) p1;
+                Composer h3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int k4 = H.d_2.Z(3073);
-                StatusCardsKt.StatusCard((String) this.item, (String) this.plan, this.enabled, (P.a_2) this.onClick, (Function0) this.onSelect, h3, k4);
+                int k4 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                StatusCardsKt.StatusCard((String) this.item, (String) this.plan, this.enabled, (ComposableLambda) this.onClick, (Function0) this.onSelect, h3, k4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.TeamScreensKt;
 import com.zalvevan.app.data.TeamCheckinRow;
 import com.zalvevan.app.data.Vehicle;
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionChangeAction implements Function0 {
     public final int mode;
     public final ArrayList items;
-    public final H.c0_2 selection;
+    public final MutableState selection;
 
-    public SelectionChangeAction(ArrayList arrayList, H.c0_2 mutableState, int i) {
+    public SelectionChangeAction(ArrayList arrayList, MutableState mutableState, int i) {
         this.mode = i;
         this.items = arrayList;
         this.selection = mutableState;
@@ -34,7 +35,7 @@ public final class SelectionChangeAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i = 0;
         ArrayList items = this.items;
-        H.c0_2 selection = this.selection;
+        MutableState selection = this.selection;
         switch (this.mode) {
             case 0:
                 // Move the selection to the vehicle after the current one, wrapping around.

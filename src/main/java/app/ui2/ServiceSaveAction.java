@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.MessageSink;
 import com.zalvevan.app.data.Service;
 import kotlin.Unit;
@@ -18,17 +20,17 @@ public final class ServiceSaveAction implements Function0 {
     public final AppNavigation viewState;
     public final DashboardViewModel repository;
     public final int position;
-    public final H.c0_2 selectedDate;
+    public final MutableState selectedDate;
     public final Service service;
-    public final H.c0_2 selectedTime;
-    public final H.c0_2 notes;
-    public final H.c0_2 priceState;
+    public final MutableState selectedTime;
+    public final MutableState notes;
+    public final MutableState priceState;
     public final MessageSink navigator;
-    public final H.g0_2 callbacks;
+    public final MutableIntState callbacks;
 
     public ServiceSaveAction(String label, CoroutineScope scope, AppNavigation viewState, DashboardViewModel repository,
-            int position, H.c0_2 selectedDate, Service service, H.c0_2 selectedTime, H.c0_2 notes,
-            H.c0_2 priceState, MessageSink navigator, H.g0_2 callbacks) {
+            int position, MutableState selectedDate, Service service, MutableState selectedTime, MutableState notes,
+            MutableState priceState, MessageSink navigator, MutableIntState callbacks) {
         this.label = label;
         this.scope = scope;
         this.viewState = viewState;
@@ -50,13 +52,13 @@ public final class ServiceSaveAction implements Function0 {
             AppNavigation appNavigation = this.viewState;
             DashboardViewModel repository = this.repository;
             Service service = this.service;
-            H.c0_2 notes = this.notes;
+            MutableState notes = this.notes;
             MessageSink callback = this.navigator;
-            H.g0_2 state = this.callbacks;
+            MutableIntState state = this.callbacks;
             int position = this.position;
-            H.c0_2 selectedDate = this.selectedDate;
-            H.c0_2 selectedTime = this.selectedTime;
-            H.c0_2 priceState = this.priceState;
+            MutableState selectedDate = this.selectedDate;
+            MutableState selectedTime = this.selectedTime;
+            MutableState priceState = this.priceState;
             // A fresh BookWashAction is built on every click. The label goes in as aid, and the
             // argument order differs from this class's constructor.
             BookWashAction action = new BookWashAction(appNavigation, repository, position, selectedDate, service,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.TeamScreensKt;
@@ -7,7 +8,6 @@ import app.payout.form.StaffScreens;
 
 import java.util.List;
 
-import runtime.StateValue;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetStringStateAction implements Function0 {
     public final int kind;
-    public final StateValue state;
+    public final MutableState state;
     public final String value;
 
     /**
      * The arguments are value, state and kind, in that order, which is not the field order.
      */
-    public SetStringStateAction(String str, StateValue stateValue, int i) {
+    public SetStringStateAction(String str, MutableState stateValue, int i) {
         this.kind = i;
         this.value = str;
         this.state = stateValue;
@@ -33,7 +33,7 @@ public final class SetStringStateAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
-        StateValue stateValue = this.state;
+        MutableState stateValue = this.state;
         // Every kind ends with the same setValue(str) call. Kinds above 5 fall to the default
         // branch. Each branch first reads a static field of another screen class, which makes the
         // JVM initialize that class before the write if it hasn't been already.

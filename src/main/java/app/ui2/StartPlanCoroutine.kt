@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import app.screens.CheckoutFailed
 import app.screens.CheckoutPaid
 import app.ui.MessageSink
@@ -19,7 +20,7 @@ internal suspend fun startPlanCoroutine(
         is CheckoutFailed -> messages.show(result.message)
         is CheckoutPaid -> {
             host.showProgress("Starting your plan…")
-            callService { startPlanRequest(membership, result) }
+            apiCall(BookingService::class.java) { it.startPlanRequest(membership, result) }
                 .onSuccess { m -> planStore.removeMembership(m); messages.show("Your plan has started") }
                 .onFailure { messages.show(it.message.orEmpty()) }
             // Cleared after either outcome of the start request.

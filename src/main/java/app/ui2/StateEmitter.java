@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.ResetStateAction;
 import app.payout.form.WasherPanels;
 
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateEmitter implements Function0 {
     public final int kind;
     public final Function2 target;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public StateEmitter(Function2 target,H.c0_2 state,int kind){
+    public StateEmitter(Function2 target,MutableState state,int kind){
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.status.StatusFilters;
 import java.util.List;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class StatusFilterAction implements Function0 {
     public final int action;
-    public final H.c0_2 filterState;
-    public final H.c0_2 itemsState;
+    public final MutableState filterState;
+    public final MutableState itemsState;
 
-    public StatusFilterAction(H.c0_2 filterState, H.c0_2 itemsState, int action) {
+    public StatusFilterAction(MutableState filterState, MutableState itemsState, int action) {
         this.action = action;
         this.filterState = filterState;
         this.itemsState = itemsState;
@@ -26,8 +27,8 @@ public final class StatusFilterAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.c0_2 itemsState = this.itemsState;
-        H.c0_2 filterState = this.filterState;
+        MutableState itemsState = this.itemsState;
+        MutableState filterState = this.filterState;
         switch (this.action) {
             case 0:
                 {

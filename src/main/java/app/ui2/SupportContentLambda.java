@@ -1,5 +1,27 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import app.screens.AdminRowContent;
 import app.screens.Label;
 import app.screens.MoneyFormat;
@@ -42,9 +64,9 @@ public final class SupportContentLambda implements Function3 {
     public final CoroutineScope bookingActions;
     public final AppNavigation navigation;
     public final MessageSink messageSink;
-    public final H.c0_2 textState;
+    public final MutableState textState;
 
-    public SupportContentLambda(ResultState resultState, CoroutineScope bookingActions, MessageSink messageSink, H.c0_2 textState, AppNavigation navigation) {
+    public SupportContentLambda(ResultState resultState, CoroutineScope bookingActions, MessageSink messageSink, MutableState textState, AppNavigation navigation) {
         this.kind = 0;
         this.resultState = resultState;
         this.bookingActions = bookingActions;
@@ -53,7 +75,7 @@ public final class SupportContentLambda implements Function3 {
         this.navigation = navigation;
     }
 
-    public SupportContentLambda(CoroutineScope bookingActions, AppNavigation navigation, MessageSink messageSink, ResultState resultState, H.c0_2 textState, int kind) {
+    public SupportContentLambda(CoroutineScope bookingActions, AppNavigation navigation, MessageSink messageSink, ResultState resultState, MutableState textState, int kind) {
         this.kind = kind;
         this.bookingActions = bookingActions;
         this.navigation = navigation;
@@ -67,16 +89,16 @@ public final class SupportContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Settings settings = (Settings) item;
-                H.p_2 composer = (H.p_2) composerArg;
-                // When neither bit of 6 is set, 4 or 2 is added from composer.g(settings). For
+                Composer composer = (Composer) composerArg;
+                // When neither bit of 6 is set, 4 or 2 is added from composer.changed(settings). For
                 // example, changed = 16 with g false gives 18, which matches under mask 19 and
-                // leaves the choice to composer.C(). changed = 0 gives 2 or 4 and always draws the
+                // leaves the choice to composer.getSkipping(). changed = 0 gives 2 or 4 and always draws the
                 // page.
                 int changed = ((Number) flagsArg).intValue();
                 // Skip when the composer reports that nothing changed
-                if ((((changed & 6) != 0 ? changed : changed | (composer.g(settings) ? 4 : 2)) & 19) != 18 || !composer.C()) {
+                if ((((changed & 6) != 0 ? changed : changed | (composer.changed(settings) ? 4 : 2)) & 19) != 18 || !composer.getSkipping()) {
                     Label.sectionHeader("Messages", AppIcons.messages(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, P.f_2.b(820649774, new OwnerScreen(settings, this.resultState, this.bookingActions, this.messageSink, this.textState, 0), composer), composer, 48);
+                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(820649774, true, new OwnerScreen(settings, this.resultState, this.bookingActions, this.messageSink, this.textState, 0), composer, 54), composer, 48);
                     // Only when both email and SMS updates are off does the notice say the app is
                     // the only channel. Either flag on gives the second text.
                     String notice = !settings.emailUpdates && !settings.smsUpdates ? "Wash updates show in the app only." : "Every update is in the app too.";
@@ -93,7 +115,7 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             date = "";
                         }
-                        String sentence = c.b_2.i(" Last changed ", date, ".");
+                        String sentence = " Last changed " + date + ".";
                         if (sentence != null) {
                             changedNote = sentence;
                         }
@@ -101,191 +123,191 @@ public final class SupportContentLambda implements Function3 {
                     // For example, app-only updates with a known time read "Wash updates show in
                     // the app only. Last changed <date>."
                     String noticeText = notice.concat(changedNote);
-                    G0.l_2 fontFamily = AppFonts.body;
-                    G0.t_2 weight = G0.t_2.i;
-                    long fontSize = N4.d_2.I(12);
-                    long lineHeight = N4.d_2.I(17);
+                    FontFamily fontFamily = AppFonts.body;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    long fontSize = TextUnitKt.getSp(12);
+                    long lineHeight = TextUnitKt.getSp(17);
                     long color = ColorScheme.current().muted;
-                    B0.I_2 style = new B0.I_2(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
-                    E.j1_2.b(noticeText, androidx.compose.foundation.layout.a_2.t(T.l_2.e, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                    TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
+                    E.j1_2.b(noticeText, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     Label.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
                     Label.appearanceCard(0, composer);
                     Label.sectionHeader("Privacy", AppIcons.shield(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, P.f_2.b(-1280164137, new NavigationContent(this.navigation, 0), composer), composer, 48);
+                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1280164137, true, new NavigationContent(this.navigation, 0), composer, 54), composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Ticket ticket = (Ticket) item;
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 String status = ticket.status;
                 Pair statusStyle = TicketStyles.statusStyle(status);
                 String statusLabel = (String) statusStyle.getFirst();
                 StatusColor statusColor = (StatusColor) statusStyle.getSecond();
                 // Header row node
-                t.f0_2 headerPolicy = t.e0_2.b(t.i_2.a, T.b_2.o, composer, 48);
-                int headerHash = composer.P_3;
-                H.n0_2 headerLocals = composer.n();
-                T.o_2 headerModifier = T.a_2.c(composer, T.l_2.e);
-                s0.i_2 nodeFactory = s0.j_2.b;
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                int headerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The node calls here pair up. a0() opens the header row and q(true) closes it
                 // before the spacer, and the column below repeats the same sequence. Children must
                 // go between the pair, or later content lands in the wrong node.
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.h_2 setPolicy = s0.j_2.f;
-                H.d_2.V(composer, setPolicy, headerPolicy);
-                s0.h_2 setLocals = s0.j_2.e;
-                H.d_2.V(composer, setLocals, headerLocals);
-                s0.h_2 setHash = s0.j_2.g;
-                // The hash setter runs only when inserting (composer.O) or when the stored value
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setPolicy); }
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The hash setter runs only when inserting (composer.getInserting()) or when the stored value
                 // differs from headerHash, so an unchanged row skips it.
-                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
-                    c.b_2.r(headerHash, composer, headerHash, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
                 }
-                s0.h_2 setModifier = s0.j_2.d;
-                H.d_2.V(composer, setModifier, headerModifier);
-                g0.f_2 categoryIcon = (g0.f_2) TicketStyles.categoryStyle(ticket.category).getSecond();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+                ImageVector categoryIcon = (ImageVector) TicketStyles.categoryStyle(ticket.category).getSecond();
                 float large = 16;
                 Label.iconBadge(categoryIcon, large, 0L, null, composer, 48, 12);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(T.l_2.e, 8));
-                String opened = A3.d_2.v("Opened ", MoneyFormat.formatTimeOr(ticket.createdAt, "As soon as possible"));
-                G0.l_2 fontFamily = AppFonts.body;
-                G0.t_2 weight = G0.t_2.i;
-                long fontSize = N4.d_2.I(12);
-                long lineHeight = N4.d_2.I(17);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 8), composer, 0);
+                String opened = ("Opened " + MoneyFormat.formatTimeOr(ticket.createdAt, "As soon as possible"));
+                FontFamily fontFamily = AppFonts.body;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long color = ColorScheme.current().muted;
-                B0.I_2 style = new B0.I_2(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b(opened, t.g0_2.a(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
+                TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
+                E.j1_2.b(opened, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 Label.statusChip(statusLabel, null, statusColor, composer, 0, 2);
-                composer.q(true);
+                composer.endNode();
                 float medium = 12;
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, medium));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, medium), composer, 0);
                 // Message column node
-                t.t_2 columnPolicy = t.s_2.a(t.i_2.g(10), T.b_2.q, composer, 6);
-                int columnHash = composer.P_3;
-                H.n0_2 columnLocals = composer.n();
-                T.o_2 columnModifier = T.a_2.c(composer, T.l_2.e);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(10), Alignment.Companion.getStart(), composer, 6);
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setPolicy, columnPolicy);
-                H.d_2.V(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
-                    c.b_2.r(columnHash, composer, columnHash, setHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                 }
-                H.d_2.V(composer, setModifier, columnModifier);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 // The W(-1298023868) group around the message loop is closed by q(false) after the
                 // loop. The q(true) that follows closes the column node.
-                composer.W(-1298023868);
+                composer.startReplaceGroup(-1298023868);
                 // An empty messages list leaves the column with no rows. The reply box and Send
                 // button still render.
                 for (TicketMessage message : (List<TicketMessage>) ticket.messages) {
                     boolean fromStaff = message.fromStaff;
-                    T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(T.l_2.e, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Customer and staff messages get different row arrangements. Customer bubbles
                     // use primary and onPrimary, staff bubbles surface and onSurface.
-                    t.f0_2 rowPolicy = t.e0_2.b(!fromStaff ? t.i_2.b : t.i_2.a, T.b_2.n, composer, 0);
-                    int rowHash = composer.P_3;
-                    H.n0_2 rowLocals = composer.n();
-                    T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-                    s0.i_2 rowFactory = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(rowFactory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(!fromStaff ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                    H.d_2.V(composer, s0.j_2.e, rowLocals);
-                    s0.h_2 setRowHash = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
-                        c.b_2.r(rowHash, composer, rowHash, setRowHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setRowHash);
                     }
-                    H.d_2.V(composer, s0.j_2.d, rowMaterialized);
-                    T.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.B(T.l_2.e, 0.0f, 300, 1);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.B(Modifier.Companion, 0.0f, 300, 1);
                     long contentColor = !fromStaff ? ColorScheme.current().onPrimary : ColorScheme.current().onSurface;
-                    Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, new t.a0_2(medium, medium, medium, medium), false, null, P.f_2.b(-1853116890, new AdminRowContent(9, message), composer), composer, 1575942, 48);
-                    composer.q(true);
+                    Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, new t.a0_2(medium, medium, medium, medium), false, null, ComposableLambdaKt.rememberComposableLambda(-1853116890, true, new AdminRowContent(9, message), composer, 54), composer, 1575942, 48);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, large));
+                composer.endReplaceGroup();
+                composer.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, large), composer, 0);
                 // A closed ticket still gets the reply box and Send button. Only the label
                 // changes, inviting a message that reopens it.
                 String replyLabel = status.equals("closed") ? "Write to open it again" : "Reply";
                 String reply = (String) this.textState.getValue();
-                composer.W(-1722182383);
-                // This handler is stored only on first composition, when L() returns H.l_2.a, and
+                composer.startReplaceGroup(-1722182383);
+                // This handler is stored only on first composition, when L() returns Composer.Companion.getEmpty(), and
                 // is reused afterwards. Nothing it captures is checked for change.
-                Object onReplyChange = composer.L();
-                if (onReplyChange == H.l_2.a) {
+                Object onReplyChange = composer.rememberedValue();
+                if (onReplyChange == Composer.Companion.getEmpty()) {
                     onReplyChange = new StateUpdate(this.textState, 4);
-                    composer.g0(onReplyChange);
+                    composer.updateRememberedValue(onReplyChange);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 PageWidgets.textArea(replyLabel, reply, (Function1) onReplyChange, AppIcons.support(), 1000, "Write your reply", composer, 221568);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, medium));
-                g0.f_2 sendIcon = AppIcons.send();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, medium), composer, 0);
+                ImageVector sendIcon = AppIcons.send();
                 boolean canSend = !StringsKt.isBlank((String) this.textState.getValue());
-                composer.W(-1722176451);
+                composer.startReplaceGroup(-1722176451);
                 // Any change to the actions, navigation, sink, ticket or result state rebuilds the
                 // Send action, so the stored action matches the ticket currently shown.
-                boolean inputsChanged = composer.i(this.bookingActions) | composer.i(this.navigation) | composer.i(this.messageSink) | composer.i(ticket) | composer.g(this.resultState);
-                Object onSend = composer.L();
-                if (inputsChanged || onSend == H.l_2.a) {
+                boolean inputsChanged = composer.changedInstance(this.bookingActions) | composer.changedInstance(this.navigation) | composer.changedInstance(this.messageSink) | composer.changedInstance(ticket) | composer.changed(this.resultState);
+                Object onSend = composer.rememberedValue();
+                if (inputsChanged || onSend == Composer.Companion.getEmpty()) {
                     SwitchAction switchAction = new SwitchAction(this.bookingActions, this.navigation, this.messageSink, ticket, this.textState, this.resultState);
-                    composer.g0(switchAction);
+                    composer.updateRememberedValue(switchAction);
                     onSend = switchAction;
                 }
                 Function0 clickAction = (Function0) onSend;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.button("Send", sendIcon, null, false, canSend, null, false, clickAction, composer, 6, 108);
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                // changed = 16 goes on to composer.C(), while 17 or 0 always draws the card.
-                if ((changed & 17) != 16 || !composer.C()) {
+                // changed = 16 goes on to composer.getSkipping(), while 17 or 0 always draws the card.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String code = (String) this.textState.getValue();
-                    composer.W(619041633);
-                    Object onCodeChange = composer.L();
-                    if (onCodeChange == H.l_2.a) {
+                    composer.startReplaceGroup(619041633);
+                    Object onCodeChange = composer.rememberedValue();
+                    if (onCodeChange == Composer.Companion.getEmpty()) {
                         // StateUpdate kind 5 here, kind 4 for the reply box. Both wrap the same
                         // textState, so the card and the reply share one text value.
                         onCodeChange = new StateUpdate(this.textState, 5);
-                        composer.g0(onCodeChange);
+                        composer.updateRememberedValue(onCodeChange);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.textField("Their code", code, (Function1) onCodeChange, AppIcons.code(), null, "ABC123", null, 0, false, null, composer, 196998, 2000);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
-                    g0.f_2 addIcon = AppIcons.send();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
+                    ImageVector addIcon = AppIcons.send();
                     // Add code becomes enabled at four characters: "AB12" enables it and "ABC"
                     // does not. The placeholder "ABC123" has six.
                     boolean codeLongEnough = ((String) this.textState.getValue()).length() >= 4;
-                    composer.W(619050335);
-                    boolean inputsChanged = composer.i(this.bookingActions) | composer.i(this.navigation) | composer.i(this.messageSink) | composer.g(this.resultState);
-                    Object onAdd = composer.L();
+                    composer.startReplaceGroup(619050335);
+                    boolean inputsChanged = composer.changedInstance(this.bookingActions) | composer.changedInstance(this.navigation) | composer.changedInstance(this.messageSink) | composer.changed(this.resultState);
+                    Object onAdd = composer.rememberedValue();
                     // Rebuilt when the actions, navigation, sink or result state change.
                     // ScreenActionRunner gets kind 8 and reads the code from textState.
-                    if (inputsChanged || onAdd == H.l_2.a) {
+                    if (inputsChanged || onAdd == Composer.Companion.getEmpty()) {
                         onAdd = new ScreenActionRunner(this.bookingActions, this.navigation, this.messageSink, this.textState, this.resultState, 8);
-                        composer.g0(onAdd);
+                        composer.updateRememberedValue(onAdd);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.button("Add code", addIcon, null, true, codeLongEnough, null, false, (Function0) onAdd, composer, 3078, 100);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Ticket;
 import kotlin.Unit;
@@ -20,10 +26,10 @@ public final class SupportDetailPage implements Function3 {
     public final String id;
     public final CoroutineScope scope;
     public final P1.D_2 controller;
-    public final H.c0_2 holder;
+    public final MutableState holder;
 
     public SupportDetailPage(PageState state, AppNavigation navigation, AppViewModel viewModel, String id, CoroutineScope scope,
-            P1.D_2 controller, H.c0_2 holder, int variant) {
+            P1.D_2 controller, MutableState holder, int variant) {
         this.variant = variant;
         this.state = state;
         this.navigation = navigation;
@@ -39,14 +45,14 @@ public final class SupportDetailPage implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    t.u_2 column = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope column = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Page");
                     // This is the same skip test as elsewhere: masked flags equal to 16 together
-                    // with composer.C() means nothing is redrawn.
-                    if ((intValue & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    // with composer.getSkipping() means nothing is redrawn.
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PageState state = this.state;
                         Booking booking = (Booking) state.data.getValue();
@@ -58,44 +64,43 @@ public final class SupportDetailPage implements Function3 {
                         }
                         AppNavigation navigation = this.navigation;
                         T1.Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 8));
-                        composer.W(-475761601);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
+                        composer.startReplaceGroup(-475761601);
                         AppViewModel viewModel = this.viewModel;
                         // Uses | rather than || so every input check runs on each pass.
                         // Short-circuiting would skip the later checks whenever an earlier one was
                         // true.
-                        boolean changedInputs = composer.i(viewModel) | composer.g(state);
+                        boolean changedInputs = composer.changedInstance(viewModel) | composer.changed(state);
                         String id = this.id;
-                        boolean invalid = changedInputs | composer.g(id);
-                        Object remembered = composer.L();
+                        boolean invalid = changedInputs | composer.changed(id);
+                        Object remembered = composer.rememberedValue();
                         // The retry action is rebuilt only when viewModel, state or id changed, or
                         // when nothing has been stored yet. Otherwise the stored instance is
                         // reused.
-                        if (invalid || remembered == H.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // Variant 0 of DispatchAction2 matches this booking page. The ticket
                             // branch passes 1.
                             remembered = new DispatchAction2(viewModel, state, id, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CoroutineScope scope = this.scope;
                         P1.D_2 controller = this.controller;
-                        H.c0_2 holder = this.holder;
+                        MutableState holder = this.holder;
                         N4.l_2.q(state, "Getting your wash…", onRetry,
-                                P.f_2.b(-1200214577, new DetailBody(navigation, state, viewModel, scope, controller, holder, 1),
-                                        composer), composer, 3120);
+                                ComposableLambdaKt.rememberComposableLambda(-1200214577, true, new DetailBody(navigation, state, viewModel, scope, controller, holder, 1), composer, 54), composer, 3120);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    t.u_2 column = (t.u_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    ColumnScope column = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Page");
-                    if ((intValue & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PageState state = this.state;
                         Ticket ticket = (Ticket) state.data.getValue();
@@ -107,24 +112,24 @@ public final class SupportDetailPage implements Function3 {
                         }
                         AppNavigation navigation = this.navigation;
                         T1.Label.pageHeader(str, navigation.onBack, null, composer, 0, 4);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 8));
-                        composer.W(-69389847);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8), composer, 0);
+                        composer.startReplaceGroup(-69389847);
                         AppViewModel viewModel = this.viewModel;
-                        boolean changedInputs = composer.i(viewModel) | composer.g(state);
+                        boolean changedInputs = composer.changedInstance(viewModel) | composer.changed(state);
                         String id = this.id;
-                        boolean invalid = changedInputs | composer.g(id);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == H.l_2.a) {
+                        boolean invalid = changedInputs | composer.changed(id);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DispatchAction2(viewModel, state, id, 1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CoroutineScope scope = this.scope;
-                        H.c0_2 holder = this.holder;
+                        MutableState holder = this.holder;
                         P1.D_2 controller = this.controller;
                         N4.l_2.q(state, "Getting the conversation…", onRetry,
-                                P.f_2.b(-863051786, new ThreadBody(scope, navigation, controller, state, holder, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-863051786, true, new ThreadBody(scope, navigation, controller, state, holder, 1), composer, 54),
                                 composer, 3120);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.admin.ui.CashReceive;
 import app.admin.ui.RemovePlaceAction;
 import app.admin.ui.RemovePlaceAndRefresh;
@@ -68,8 +69,8 @@ public final class SwitchAction implements Function0 {
         this.extra = onDone;
     }
 
-    public SwitchAction(Me me, CoroutineScope scope, H.c0_2 resending, H.c0_2 codeSent,
-                        H.c0_2 msg, MessageSink dispatcher) {
+    public SwitchAction(Me me, CoroutineScope scope, MutableState resending, MutableState codeSent,
+                        MutableState msg, MessageSink dispatcher) {
         this.kind = 0;
         this.first = me;
         this.scope = scope;
@@ -80,7 +81,7 @@ public final class SwitchAction implements Function0 {
     }
 
     public SwitchAction(CoroutineScope job, AdminViewModel adminViewModel, Booking helpTicket,
-                        MessageSink dispatcher, DashboardViewModel dashboardViewModel, H.c0_2 loggingHelp) {
+                        MessageSink dispatcher, DashboardViewModel dashboardViewModel, MutableState loggingHelp) {
         this.kind = 9;
         this.first = job;
         this.scope = adminViewModel;
@@ -90,7 +91,7 @@ public final class SwitchAction implements Function0 {
         this.state = loggingHelp;
     }
 
-    public SwitchAction(CoroutineScope scope, H.c0_2 pickedTime, H.c0_2 scheduling, Function2 onPicked,
+    public SwitchAction(CoroutineScope scope, MutableState pickedTime, MutableState scheduling, Function2 onPicked,
                         Function1 onDone, MessageSink dispatcher) {
         this.kind = 16;
         this.scope = scope;
@@ -101,7 +102,7 @@ public final class SwitchAction implements Function0 {
         this.dispatcher = dispatcher;
     }
 
-    public SwitchAction(CoroutineScope scope, H.c0_2 saving, AdminViewModel adminViewModel,
+    public SwitchAction(CoroutineScope scope, MutableState saving, AdminViewModel adminViewModel,
                         MessageSink dispatcher, FamilyMember member, Function1 onClose) {
         this.kind = 6;
         this.scope = scope;
@@ -112,7 +113,7 @@ public final class SwitchAction implements Function0 {
         this.extra = onClose;
     }
 
-    public SwitchAction(CoroutineScope scope, H.c0_2 confirm, Function1 onDone, CashRow row,
+    public SwitchAction(CoroutineScope scope, MutableState confirm, Function1 onDone, CashRow row,
                         MessageSink dispatcher, ReportsViewModel reportsViewModel) {
         this.kind = 12;
         this.scope = scope;
@@ -129,7 +130,7 @@ public final class SwitchAction implements Function0 {
      * Function1 and extra as TeamAdminViewModel. Kinds 3 to 5 read first as AdminViewModel and extra
      * as DashboardViewModel.
      */
-    public SwitchAction(CoroutineScope scope, H.c0_2 confirm, Object target, Object item,
+    public SwitchAction(CoroutineScope scope, MutableState confirm, Object target, Object item,
                         androidx.lifecycle.ViewModel viewModel, MessageSink dispatcher, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -141,11 +142,11 @@ public final class SwitchAction implements Function0 {
     }
 
     /**
-     * Serves kinds 1, 2 and 7, which all read state and payload as H.c0_2. extra is read as
-     * BookingHandler for kind 1, as H.c0_2 for kind 2 and as DashboardViewModel for kind 7.
+     * Serves kinds 1, 2 and 7, which all read state and payload as MutableState. extra is read as
+     * BookingHandler for kind 1, as MutableState for kind 2 and as DashboardViewModel for kind 7.
      */
     public SwitchAction(CoroutineScope scope, AdminViewModel adminViewModel, MessageSink dispatcher,
-                        H.c0_2 places, H.c0_2 loading, Object extra, int kind) {
+                        MutableState places, MutableState loading, Object extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.first = adminViewModel;
@@ -156,7 +157,7 @@ public final class SwitchAction implements Function0 {
     }
 
     public SwitchAction(CoroutineScope scope, AdminViewModel adminViewModel, MessageSink dispatcher,
-                        Ticket ticket, H.c0_2 sending, BookingHandler bookingHandler) {
+                        Ticket ticket, MutableState sending, BookingHandler bookingHandler) {
         this.kind = 8;
         this.scope = scope;
         this.first = adminViewModel;
@@ -170,7 +171,7 @@ public final class SwitchAction implements Function0 {
      * placeId goes into extra, not payload, because kind 10 reads the String from extra.
      */
     public SwitchAction(CoroutineScope scope, AdminViewModel adminViewModel, String placeId,
-                        H.c0_2 isRefreshing, H.c0_2 place, MessageSink dispatcher) {
+                        MutableState isRefreshing, MutableState place, MessageSink dispatcher) {
         this.kind = 10;
         this.scope = scope;
         this.first = adminViewModel;
@@ -202,10 +203,10 @@ public final class SwitchAction implements Function0 {
                 // Without a mobile number nothing is started, and the flag in state is left as it
                 // was.
                 if (mobile != null) {
-                    ((H.c0_2) state).setValue(Boolean.TRUE);
+                    ((MutableState) state).setValue(Boolean.TRUE);
                     BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerificationCode(mobile, me,
-                            (H.c0_2) payload, (H.c0_2) extra,
-                            dispatcher, (H.c0_2) state, null));
+                            (MutableState) payload, (MutableState) extra,
+                            dispatcher, (MutableState) state, null));
                 }
                 return result;
             }
@@ -213,8 +214,8 @@ public final class SwitchAction implements Function0 {
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LoadBookings((AdminViewModel) first,
                                 dispatcher,
-                                (H.c0_2) state,
-                                (H.c0_2) payload,
+                                (MutableState) state,
+                                (MutableState) payload,
                                 (BookingHandler) extra, null));
                 return result;
             }
@@ -222,34 +223,34 @@ public final class SwitchAction implements Function0 {
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LoadPlaces((AdminViewModel) first,
                                 dispatcher,
-                                (H.c0_2) state,
-                                (H.c0_2) payload,
-                                (H.c0_2) extra, null));
+                                (MutableState) state,
+                                (MutableState) payload,
+                                (MutableState) extra, null));
                 return result;
             }
             case 3: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceContinuation(
                         (AdminViewModel) first, (String) payload, (DashboardViewModel) extra,
                         dispatcher, null));
                 return result;
             }
             case 4: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveVehicleFlow(
                         (AdminViewModel) first, (Vehicle) payload, (DashboardViewModel) extra,
                         dispatcher, null));
                 return result;
             }
             case 5: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceRemover(
                         (AdminViewModel) first, (Place) payload, (DashboardViewModel) extra,
                         dispatcher, null));
                 return result;
             }
             case 6: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 // RemoveFamilyMember takes its arguments in a different order from its neighbours:
                 // dispatcher and null come first, and the member comes last.
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFamilyMember(
@@ -260,7 +261,7 @@ public final class SwitchAction implements Function0 {
             case 7: {
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSubmit(
                         (AdminViewModel) first, dispatcher,
-                        (H.c0_2) state, (H.c0_2) payload,
+                        (MutableState) state, (MutableState) payload,
                         (DashboardViewModel) extra, null));
                 return result;
             }
@@ -269,7 +270,7 @@ public final class SwitchAction implements Function0 {
                         (AdminViewModel) first,
                         dispatcher,
                         (Ticket) payload,
-                        (H.c0_2) state,
+                        (MutableState) state,
                         (BookingHandler) extra, null));
                 return result;
             }
@@ -277,7 +278,7 @@ public final class SwitchAction implements Function0 {
                 AdminViewModel adminViewModel = (AdminViewModel) scope;
                 Booking helpTicket = (Booking) payload;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) extra;
-                H.c0_2 loggingHelp = (H.c0_2) state;
+                MutableState loggingHelp = (MutableState) state;
                 MessageSink dispatcher = this.dispatcher;
                 // This is the only branch whose first argument to BuildersKt.launch is not scope. It passes
                 // the CoroutineScope kept in first, because scope holds the view model for this kind.
@@ -288,40 +289,40 @@ public final class SwitchAction implements Function0 {
             case 10: {
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTickets(
                         (AdminViewModel) first, (String) extra,
-                        (H.c0_2) state, (H.c0_2) payload,
+                        (MutableState) state, (MutableState) payload,
                         dispatcher, null));
                 return result;
             }
             case 11: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceAction(
                         (Function1) first, (AdminPlace) payload,
                         (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 12: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashReceive(
                         (Function1) first, (CashRow) payload,
                         dispatcher, (ReportsViewModel) extra, null));
                 return result;
             }
             case 13: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveTeamKitItem(
                         (Function1) first, (TeamKitItem) payload,
                         (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 14: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveWasherFile(
                         (Function1) first, (TeamWasherFile) payload,
                         (TeamAdminViewModel) extra, dispatcher, null));
                 return result;
             }
             case 15: {
-                ((H.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePlaceAndRefresh(
                         (Function1) first, (String) payload,
                         (TeamAdminViewModel) extra, dispatcher, null));
@@ -330,14 +331,14 @@ public final class SwitchAction implements Function0 {
             case 16: {
                 // With no picked time nothing is scheduled, and the flag in payload keeps its
                 // previous value.
-                ZonedDateTime when = (ZonedDateTime) ((H.c0_2) state).getValue();
+                ZonedDateTime when = (ZonedDateTime) ((MutableState) state).getValue();
                 if (when != null) {
-                    ((H.c0_2) payload).setValue(Boolean.TRUE);
+                    ((MutableState) payload).setValue(Boolean.TRUE);
                     BuildersKt.launch(
                             (CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleJob(
                             (Function2) first, when,
                             (Function1) extra, dispatcher,
-                            (H.c0_2) payload, null));
+                            (MutableState) payload, null));
                 }
                 return result;
             }

@@ -1,5 +1,29 @@
 package app.ui2;
 
+import java.util.Objects;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import app.admin.ui.AdminScreens;
 import app.admin.ui.ListRowContent2;
 import app.screens.AppComposablesKt;
@@ -55,53 +79,53 @@ public final class TimeSlotContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object intrinsics) {
-        H.W_2 empty = H.l_2.a;
-        T.l_2 modifier = T.l_2.e;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t.u_2 cardScope = (t.u_2) obj;
-                H.p_2 composerImpl = (H.p_2) composer;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Number) intrinsics).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CCard");
                 // Only this bit pattern, together with the check on composerImpl, takes the short
                 // path that draws nothing.
-                if ((changed & 17) == 16 && composerImpl.C()) {
-                    composerImpl.Q();
+                if ((changed & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    T.f_2 contentAlignment = T.b_2.o;
-                    t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, contentAlignment, composerImpl, 48);
-                    int compoundKeyHash = composerImpl.P_3;
-                    H.n0_2 currentCompositeKeyHash = composerImpl.n();
-                    T.o_2 materialized = T.a_2.c(composerImpl, modifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composerImpl, 48);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    H.d_2.V(composerImpl, s0.j_2.f, measurePolicy);
-                    H.d_2.V(composerImpl, s0.j_2.e, currentCompositeKeyHash);
-                    s0.h_2 setCompoundHash = s0.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                        c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), measurePolicy)) { composerImpl.updateRememberedValue(measurePolicy); composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), currentCompositeKeyHash)) { composerImpl.updateRememberedValue(currentCompositeKeyHash); composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
                     }
-                    H.d_2.V(composerImpl, s0.j_2.d, materialized);
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), materialized)) { composerImpl.updateRememberedValue(materialized); composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     Label.icon(AppIcons2.slotIcon(), 18, 0L, null, composerImpl, 48, 12);
-                    t.b_2.b(composerImpl, androidx.compose.foundation.layout.a_2.A(modifier, 10));
-                    E.j1_2.b("Morning slot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title(),
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composerImpl, 0);
+                    E.j1_2.b("Morning slot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.title(),
                             composerImpl, 6, 0, 65534);
-                    composerImpl.q(true);
-                    B0.I_2 captionStyle = AppTextStyles.caption();
+                    composerImpl.endNode();
+                    TextStyle captionStyle = AppTextStyles.caption();
                     // The same 8 is used below the caption and in the spacer before Close, so both
                     // gaps stay equal.
                     float spacing = 8;
                     E.j1_2.b("Your coming plan washes move to it.",
-                            androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, spacing, 5), 0L, 0L, 0L,
-                            null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 54, 0, 65532);
-                    composerImpl.W(533782563);
+                            androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, spacing, 5), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 54, 0, 65532);
+                    composerImpl.startReplaceGroup(533782563);
                     Iterator iterator = MorningSlots.hours.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -114,16 +138,16 @@ public final class TimeSlotContent implements Function3 {
                             throw null;
                         }
                         int hour = ((Number) item).intValue();
-                        g0.f_2 slotIcon = AppIcons2.slotIcon();
+                        ImageVector slotIcon = AppIcons2.slotIcon();
                         String slotLabel = MorningSlots.label(hour);
                         boolean last = index == CollectionsKt.getLastIndex(MorningSlots.hours);
                         // Each row's trailing content gets both the row's hour and the shared
                         // number.
-                        P.a_2 trailing = P.f_2.b(-1279578203, new SlotTrailing(hour, this.number), composerImpl);
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1279578203, true, new SlotTrailing(hour, this.number), composerImpl, 54);
                         // This group is closed by the q(false) after the click action is resolved.
-                        composerImpl.W(1501800734);
-                        boolean invalid = composerImpl.g(this.onSlotClick) | composerImpl.e(hour);
-                        Object remembered = composerImpl.L();
+                        composerImpl.startReplaceGroup(1501800734);
+                        boolean invalid = composerImpl.changed(this.onSlotClick) | composerImpl.changed(hour);
+                        Object remembered = composerImpl.rememberedValue();
                         // A new click action is built only when the callback or the hour changed,
                         // or nothing is stored yet. Otherwise the stored one is reused across
                         // redraws.
@@ -131,61 +155,60 @@ public final class TimeSlotContent implements Function3 {
                             // Mode 1 marks clicks from the morning list. The time picker passes 2
                             // for the same action class.
                             remembered = new SlotClickAction(this.onSlotClick, hour, 1);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         Label.listRow(slotIcon, slotLabel, null, 0L, 0L, last, trailing, onClick, null, composerImpl,
                                 1572864, 284);
                         index = nextIndex;
                     }
-                    composerImpl.q(false);
-                    t.b_2.b(composerImpl, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
+                    composerImpl.endReplaceGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composerImpl, 0);
                     Label.button("Close", AppIcons2.closeIcon(), null, false, false, null, false, false,
                             (Function0) this.payload, composerImpl, 6, 252);
                 }
                 return unit;
             }
             case 1: {
-                t.u_2 cardScope = (t.u_2) obj;
-                H.p_2 composerImpl = (H.p_2) composer;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Number) intrinsics).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CCard");
-                if ((changed & 17) == 16 && composerImpl.C()) {
-                    composerImpl.Q();
+                if ((changed & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    G0.l_2 fontFamily = AppFonts.title;
-                    G0.t_2 fontWeight = G0.t_2.k;
-                    long fontSize = N4.d_2.I(16);
-                    long lineHeight = N4.d_2.I(22);
+                    FontFamily fontFamily = AppFonts.title;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(16);
+                    long lineHeight = TextUnitKt.getSp(22);
                     long textColor = AppColors.current().text;
-                    E.j1_2.b("Pick a time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+                    E.j1_2.b("Pick a time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                             composerImpl, 6, 0, 65534);
-                    t.b_2.b(composerImpl, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composerImpl, 0);
                     // The list is scrollable, so a long list of hours stays inside the card.
-                    T.o_2 scrollModifier = E2.a_2.u0(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 420, 1),
-                            E2.a_2.h0(composerImpl));
-                    t.t_2 measurePolicy = t.s_2.a(t.i_2.c, T.b_2.q, composerImpl, 0);
-                    int compoundKeyHash = composerImpl.P_3;
-                    H.n0_2 currentCompositeKeyHash = composerImpl.n();
-                    T.o_2 materialized = T.a_2.c(composerImpl, scrollModifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 420, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    H.d_2.V(composerImpl, s0.j_2.f, measurePolicy);
-                    H.d_2.V(composerImpl, s0.j_2.e, currentCompositeKeyHash);
-                    s0.h_2 setCompoundHash = s0.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                        c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), measurePolicy)) { composerImpl.updateRememberedValue(measurePolicy); composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), currentCompositeKeyHash)) { composerImpl.updateRememberedValue(currentCompositeKeyHash); composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
                     }
-                    H.d_2.V(composerImpl, s0.j_2.d, materialized);
-                    composerImpl.W(-1693589930);
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), materialized)) { composerImpl.updateRememberedValue(materialized); composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    composerImpl.startReplaceGroup(-1693589930);
                     // An empty list draws no rows, only the title and the spacer.
                     List hours = (List) this.payload;
                     Iterator iterator = hours.iterator();
@@ -198,83 +221,83 @@ public final class TimeSlotContent implements Function3 {
                             throw null;
                         }
                         int hour = ((Number) item).intValue();
-                        g0.f_2 timeIcon = AppIcons.timeIcon();
+                        ImageVector timeIcon = AppIcons.timeIcon();
                         String hourLabel = AdminScreens.formatHour(hour);
                         boolean last = index == CollectionsKt.getLastIndex(hours);
-                        composerImpl.W(-2049019446);
-                        boolean invalid = composerImpl.g(this.onSlotClick) | composerImpl.e(hour);
-                        Object remembered = composerImpl.L();
+                        composerImpl.startReplaceGroup(-2049019446);
+                        boolean invalid = composerImpl.changed(this.onSlotClick) | composerImpl.changed(hour);
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             // Mode 2 marks clicks from the time picker list.
                             remembered = new SlotClickAction(this.onSlotClick, hour, 2);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Here the shared number goes to the per-row content passed after onClick,
                         // not to a trailing slot.
                         Label.listRow(timeIcon, hourLabel, null, 0L, 0L, last, null, onClick,
-                                P.f_2.b(-961729557, new ListRowContent2(hour, this.number), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-961729557, true, new ListRowContent2(hour, this.number), composerImpl, 54),
                                 composerImpl, 100663296, 92);
                         index = nextIndex;
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The first q(false) closes the group opened before the loop.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }
             default: {
-                t.g0_2 rowScope = (t.g0_2) obj;
-                H.p_2 composerImpl = (H.p_2) composer;
+                RowScope rowScope = (RowScope) obj;
+                Composer composerImpl = (Composer) composer;
                 int changed = ((Number) intrinsics).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
-                if ((changed & 17) == 16 && composerImpl.C()) {
-                    composerImpl.Q();
+                if ((changed & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    T.o_2 fieldBox = androidx.compose.foundation.layout.a_2.r(
+                    Modifier fieldBox = androidx.compose.foundation.layout.a_2.r(
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.a_2.j(
                                             androidx.compose.foundation.layout.a_2.A(modifier, 120), 40),
                                     AppColors.current().fieldBackground, Label.fieldShape),
                             10, 0.0F, 2);
-                    T.f_2 contentAlignment = T.b_2.o;
-                    t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, contentAlignment, composerImpl, 48);
-                    int compoundKeyHash = composerImpl.P_3;
-                    H.n0_2 currentCompositeKeyHash = composerImpl.n();
-                    T.o_2 materialized = T.a_2.c(composerImpl, fieldBox);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 factory = s0.j_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(factory);
+                    Alignment.Vertical contentAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), contentAlignment, composerImpl, 48);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fieldBox);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    H.d_2.V(composerImpl, s0.j_2.f, measurePolicy);
-                    H.d_2.V(composerImpl, s0.j_2.e, currentCompositeKeyHash);
-                    s0.h_2 setCompoundHash = s0.j_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                        c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), measurePolicy)) { composerImpl.updateRememberedValue(measurePolicy); composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), currentCompositeKeyHash)) { composerImpl.updateRememberedValue(currentCompositeKeyHash); composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
                     }
-                    H.d_2.V(composerImpl, s0.j_2.d, materialized);
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), materialized)) { composerImpl.updateRememberedValue(materialized); composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The field shows the number as plain decimal text, so 45 is shown as "45".
                     String valueOf = String.valueOf(this.number);
-                    B0.I_2 style = B0.I_2.a(AppTextStyles.body(), AppColors.current().text, 0L, null, null, null, 0L,
+                    TextStyle style = B0.I_2.a(AppTextStyles.body(), AppColors.current().text, 0L, null, null, null, 0L,
                             6, 0L, null, 16744446);
-                    a0.S_2 cursorBrush = new a0.S_2(AppColors.current().cursor);
-                    y.Y_2 keyboardOptions = new y.Y_2(3, 0, 123);
-                    T.o_2 inputModifier = AppComposablesKt.inputModifier(t.g0_2.a(1.0F));
+                    Object cursorBrush = a0.S_2.SolidColor(AppColors.current().cursor);
+                    Object keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
+                    Modifier inputModifier = AppComposablesKt.inputModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                     // In this layout onSlotClick goes to the text field instead of to a row click.
                     // Whatever it does with the text decides the new number.
                     y.k_2.a(valueOf, this.onSlotClick, inputModifier, false, style, keyboardOptions, null, true, 0, 0,
                             null, null, cursorBrush, null, composerImpl, 102236160, 0, 48792);
-                    t.b_2.b(composerImpl, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-                    B0.I_2 captionStyle = AppTextStyles.caption();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composerImpl, 0);
+                    TextStyle captionStyle = AppTextStyles.caption();
                     // The caption is capped at one line.
-                    E.j1_2.b((String) this.payload, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle,
+                    E.j1_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
                             composerImpl, 0, 3072, 57342);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.BookingService
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.callService
 import app.ui.MessageSink
 import com.zalvevan.app.data.VehicleIn
 
@@ -15,7 +16,7 @@ suspend fun vehicleSave(
 ) {
     // Any type other than "car" is labelled a bike.
     host.busy("Saving your ${if (vehicleType == "car") "car" else "bike"}…")
-    val r = callService { saveVehicleRequest(input) }
+    val r = apiCall(BookingService::class.java) { it.saveVehicleRequest(input) }
     if (r.isSuccess) {
         val carrier = r.getOrThrow()
         // Appends the saved vehicle and hands its id back through nameState.

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.AppCall
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.AppHelpers
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
@@ -25,7 +26,7 @@ class WashBooker(
         host.busy("Booking your wash…")
 
         // The state object itself is passed, not its current value.
-        val result = AppHelpers.apiCall { AppCall.service.bookWash(membership, date, countState) }
+        val result = apiCall { AppCall.service.bookWash(membership, date, countState) }
         result.onSuccess {
             // The dashboard drops the membership the server returned, then reloads services.
             refreshCallback.removeMembership(it)

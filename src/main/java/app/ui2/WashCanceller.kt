@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.helpers.AppHelpers
+import app.api.AppCall
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.Booking
 
@@ -15,7 +16,7 @@ class WashCanceller(
 
     suspend fun cancel() {
         host.busy("Cancelling your wash…")
-        val result = AppHelpers.apiCall { AppCall.service.cancelWash(booking) }
+        val result = apiCall { AppCall.service.cancelWash(booking) }
         // The calendar and the dashboard both get the booking the server returned, not the one
         // passed in.
         result.onSuccess { b ->

@@ -1,7 +1,8 @@
 package app.ui2
 
+import app.api.AppCall
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.AppHelpers
 import app.ui.MessageSink
 import com.zalvevan.app.data.Booking
 
@@ -18,7 +19,7 @@ class WashCanceller2(
     suspend fun cancel() {
         host.busy("Cancelling your wash…")
 
-        val result = AppHelpers.apiCall { AppCall.service.cancelWashBooking(booking) }
+        val result = apiCall { AppCall.service.cancelWashBooking(booking) }
         result.onSuccess {
             // The card keeps the cancelled booking the server returned rather than being cleared.
             bookingState.value = it

@@ -1,40 +1,31 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
 import androidx.compose.foundation.layout.a_2;
 
-import common.SizeUtils;
 import components.ChoiceItem;
 import app.screens.Label;
-import graphics.VectorIcon;
-import groups.GroupRuntime;
-import helpers.LayoutHelpers;
-import layout.BoxLayout;
-import layout.ComposeSpacer;
-import layout.ContentAlignment;
-import layout.LineMeasurePolicy;
-import layout.ListRowScope;
-import layout.VerticalScope;
-import node.ComposeNodeSetters;
-import node.UiNode;
-import runtime.ComposeKeys;
-import runtime.ComposerOps;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.UiComposer;
-import runtime.ValueState;
-import style.TextSpec;
-import text.FontSet;
-import text.TextWeight;
 import theme.AppColors;
 import theme.AppFonts;
 import app.ui.icons.AppIcons2;
 import typography.TextStyles;
-import ui.Alignments;
-import ui.ComposeDefaults;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import widgets.BasicTextHost;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -62,13 +53,13 @@ public final class WashDaysScheduler implements Function3 {
     public final Function2 onPick;
     public final int pickCount;
     public final Function0 onClose;
-    public final ValueState eachWeekState;
-    public final ValueState pickedDaysState;
-    public final ValueState selectedDatesState;
+    public final MutableState eachWeekState;
+    public final MutableState pickedDaysState;
+    public final MutableState selectedDatesState;
     public final LocalDate startDate;
     public final LocalDate endDate;
 
-    public WashDaysScheduler(int dayCount, Function2 onPick, int pickCount, Function0 onClose, ValueState eachWeekState, ValueState pickedDaysState, ValueState selectedDatesState, LocalDate startDate, LocalDate endDate) {
+    public WashDaysScheduler(int dayCount, Function2 onPick, int pickCount, Function0 onClose, MutableState eachWeekState, MutableState pickedDaysState, MutableState selectedDatesState, LocalDate startDate, LocalDate endDate) {
         this.dayCount = dayCount;
         this.onPick = onPick;
         this.pickCount = pickCount;
@@ -82,68 +73,68 @@ public final class WashDaysScheduler implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VerticalScope CCard = (VerticalScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope CCard = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(CCard, "$this$CCard");
         // Same skip rule as other slots: only when the masked bits equal 16 and the composer can
         // skip.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
-            LineMeasurePolicy headerPolicy = BoxLayout.measurePolicy(ContentAlignment.start, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerModifier = ModifierFactory.materialize(composer, composeDefaults);
-            UiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeNodeSetters.nodeFactory;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion composeDefaults = Modifier.Companion;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, composeDefaults);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, headerPolicy);
-            ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, headerLocals);
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                GroupRuntime.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
-            ComposerOps.set(composer, ComposeNodeSetters.setModifier, headerModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, ComposeUiNode.Companion.getSetModifier()); }
             Lazy iconLoader = AppIcons2.loader;
             Label.icon(AppIcons2.calendarIcon(), 18, 0L, null, composer, 48, 12);
-            ComposeSpacer.place(composer, a_2.A(composeDefaults, 10));
-            BasicTextHost.Text("Wash days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 6, 0, 65534);
-            composer.end(true);
-            ComposeSpacer.place(composer, a_2.j(composeDefaults, 10));
+            SpacerKt.Spacer(a_2.A(composeDefaults, 10), composer, 0);
+            E.j1_2.b("Wash days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(), composer, 6, 0, 65534);
+            composer.endNode();
+            SpacerKt.Spacer(a_2.j(composeDefaults, 10), composer, 0);
             // The choice values map onto eachWeekState: FALSE is "Each week", TRUE is "Pick
             // dates".
             List choices = CollectionsKt.listOf(new ChoiceItem[]{new ChoiceItem(Boolean.FALSE, "Each week", AppIcons2.repeatIcon()), new ChoiceItem(Boolean.TRUE, "Pick dates", AppIcons2.calendarIcon())});
             List presets = PlanScreensKt.presets;
-            ValueState mutableState = this.eachWeekState;
+            MutableState mutableState = this.eachWeekState;
             boolean selectedMode = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-902809318);
             // With no change keys the mode handler is built once, on first composition, and reused
             // after that.
             Object modeHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposeKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modeHandler == empty) {
                 modeHandler = new FieldUpdateHandler(mutableState, 8);
                 composer.updateRememberedValue(modeHandler);
             }
             Function1 onModeChange = (Function1) modeHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             Label.segmentedChoice(choices, selectedMode, null, false, onModeChange, composer, 24576, 12);
-            ComposeSpacer.place(composer, a_2.j(composeDefaults, 10));
+            SpacerKt.Spacer(a_2.j(composeDefaults, 10), composer, 0);
             // The two branches use distinct replace-group keys, so switching mode swaps out the
             // whole subtree, including the handlers remembered inside it.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2077791832);
                 // With dayCount 3 this reads "Pick 3 days".
-                BasicTextHost.Text(LayoutHelpers.append(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
-                ComposeSpacer.place(composer, a_2.j(composeDefaults, 6));
+                E.j1_2.b(A3.d_2.m(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                SpacerKt.Spacer(a_2.j(composeDefaults, 6), composer, 0);
                 composer.startReplaceGroup(-902801665);
                 // Week days are laid out three per row; a day's index is row * 3 + column.
                 int row = 0;
@@ -158,25 +149,25 @@ public final class WashDaysScheduler implements Function3 {
                         throw null;
                     }
                     List list = (List) next;
-                    UiModifier rowPadding = a_2.t(composeDefaults, 0.0f, 0.0f, 0.0f, 6, 7);
-                    LineMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ContentAlignment.spacedBy(6), Alignments.top, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierFactory.materialize(composer, rowPadding);
-                    UiNode.Companion.getClass();
-                    Function0 rowNodeFactory = ComposeNodeSetters.nodeFactory;
+                    Modifier rowPadding = a_2.t(composeDefaults, 0.0f, 0.0f, 0.0f, 6, 7);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), Alignment.Companion.getTop(), composer, 6);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        GroupRuntime.setKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.setModifier, rowModifier);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceGroup(-1661134993);
                     int column = 0;
                     for (Object obj5 : list) {
@@ -190,7 +181,7 @@ public final class WashDaysScheduler implements Function3 {
                         // The lookup uses a boxed Integer, so the set must hold Integer values; a
                         // Long or other number type would never match.
                         boolean picked = ((Set) this.pickedDaysState.getValue()).contains(dayIndex);
-                        UiModifier chipModifier = ListRowScope.weight(1.0f);
+                        Modifier chipModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceGroup(-65710501);
                         int count = this.dayCount;
                         // The toggle handler is rebuilt when dayIndex or dayCount changes;
@@ -202,21 +193,21 @@ public final class WashDaysScheduler implements Function3 {
                             composer.updateRememberedValue(toggleHandler);
                         }
                         Function0 onToggle = (Function0) toggleHandler;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PlanScreensKt.dayChip(null, dayName, picked, chipModifier, false, onToggle, composer, 6, 16);
                         column = nextColumn;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     row = nextRow;
                 }
-                composer.end(false);
-                FontSet fontFamily = AppFonts.body;
-                TextWeight fontWeight = TextWeight.medium;
-                BasicTextHost.Text("Sunday is the weekly off.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new TextSpec(AppColors.current().secondaryText, SizeUtils.sp(12), fontWeight, fontFamily, 0L, 0, SizeUtils.sp(17), 16646104), composer, 6, 0, 65534);
-                ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
+                composer.endReplaceGroup();
+                FontFamily fontFamily = AppFonts.body;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                E.j1_2.b("Sunday is the weekly off.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(AppColors.current().secondaryText, TextUnitKt.getSp(12), fontWeight, fontFamily, 0L, 0, TextUnitKt.getSp(17), 16646104), composer, 6, 0, 65534);
+                SpacerKt.Spacer(a_2.j(composeDefaults, 8), composer, 0);
                 Lazy saveIconLoader = AppIcons2.loader;
-                VectorIcon checkIcon = AppIcons2.checkIcon();
+                ImageVector checkIcon = AppIcons2.checkIcon();
                 // True only on an exact match with dayCount: with dayCount 3, two or four picked
                 // days both give false.
                 boolean allPicked = ((Set) this.pickedDaysState.getValue()).size() == this.dayCount;
@@ -229,15 +220,15 @@ public final class WashDaysScheduler implements Function3 {
                     composer.updateRememberedValue(saveHandler);
                 }
                 Function0 onSave = (Function0) saveHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Label.primaryButton("Save days", checkIcon, null, false, allPicked, null, false, onSave, composer, 6, 108);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2078644983);
-                ValueState mutableState2 = this.selectedDatesState;
+                MutableState mutableState2 = this.selectedDatesState;
                 // Example: pickCount 4 with one date chosen reads "Pick 4 days (1 picked)".
-                BasicTextHost.Text("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
-                ComposeSpacer.place(composer, a_2.j(composeDefaults, 6));
+                E.j1_2.b("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                SpacerKt.Spacer(a_2.j(composeDefaults, 6), composer, 0);
                 // Candidate dates are the 31 days after the start date, up to the end date.
                 IntProgression dayOffsets = new IntRange(1, 31);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
@@ -263,7 +254,7 @@ public final class WashDaysScheduler implements Function3 {
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 onSelect = (Function1) selectHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-902769210);
                 int limit = this.pickCount;
                 // The toggle handler captures limit, so it is rebuilt whenever pickCount changes.
@@ -274,11 +265,11 @@ public final class WashDaysScheduler implements Function3 {
                     composer.updateRememberedValue(toggleHandler);
                 }
                 Function1 onToggle = (Function1) toggleHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlanScreensKt.datePicker(arrayList2, onSelect, null, onToggle, composer, 48, 4);
-                ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
+                SpacerKt.Spacer(a_2.j(composeDefaults, 8), composer, 0);
                 Lazy saveIconLoader = AppIcons2.loader;
-                VectorIcon checkIcon = AppIcons2.checkIcon();
+                ImageVector checkIcon = AppIcons2.checkIcon();
                 // Same exact-match rule as the weekly mode, measured against pickCount.
                 boolean allPicked = ((Set) mutableState2.getValue()).size() == this.pickCount;
                 composer.startReplaceGroup(-902762062);
@@ -289,13 +280,13 @@ public final class WashDaysScheduler implements Function3 {
                     composer.updateRememberedValue(saveHandler);
                 }
                 Function0 onSave = (Function0) saveHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Label.primaryButton("Save dates", checkIcon, null, false, allPicked, null, false, onSave, composer, 6, 108);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The spacer and Close button sit outside both branches, so they appear in either
             // mode.
-            ComposeSpacer.place(composer, a_2.j(composeDefaults, 8));
+            SpacerKt.Spacer(a_2.j(composeDefaults, 8), composer, 0);
             Lazy closeIconLoader = AppIcons2.loader;
             Label.secondaryButton("Close", AppIcons2.closeIcon(), null, false, false, null, false, false, this.onClose, composer, 6, 252);
         }

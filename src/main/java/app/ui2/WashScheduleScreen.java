@@ -1,12 +1,31 @@
 package app.ui2;
 
+import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import app.core.BoundValueFunction;
-import app.helpers.OutlineHelpers;
 import app.screens.AdminRowContent;
 import app.screens.MoneyFormat;
 import app.screens.ScreensKt;
 import app.screens.SegmentOption;
-import app.support.ComposeHelpers;
 import app.theme.TypographyKt;
 import app.ui.MessageSink;
 import app.ui.challan.ChallanUiKt;
@@ -36,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page body for starting a service plan. It shows the vehicle, place, start date, wash days
- * (weekly or picked dates), a morning slot, and a pay button. User choices live in the H.c0_2
+ * (weekly or picked dates), a morning slot, and a pay button. User choices live in the MutableState
  * holders passed in and are changed only through the handlers built here.
  */
 public final class WashScheduleScreen implements Function3 {
@@ -51,15 +70,15 @@ public final class WashScheduleScreen implements Function3 {
     public final int washesPerMonth;
     public final boolean payEnabled;
     public final Place place;
-    public final H.c0_2 selectedVehicle;
+    public final MutableState selectedVehicle;
     public final List startDates;
-    public final H.c0_2 startDate;
-    public final H.c0_2 pickedDates;
-    public final H.c0_2 pickDatesMode;
-    public final H.c0_2 selectedWeekdays;
-    public final H.c0_2 slotHour;
+    public final MutableState startDate;
+    public final MutableState pickedDates;
+    public final MutableState pickDatesMode;
+    public final MutableState selectedWeekdays;
+    public final MutableState slotHour;
 
-    public WashScheduleScreen(Service service, AdminViewModel adminViewModel, String vehicleType, ArrayList vehicles, CoroutineScope bookingActions, DashboardViewModel dashboardViewModel, MessageSink messageSink, int daysPerWeek, int washesPerMonth, boolean payEnabled, Place place, H.c0_2 selectedVehicle, List startDates, H.c0_2 startDate, H.c0_2 pickedDates, H.c0_2 pickDatesMode, H.c0_2 selectedWeekdays, H.c0_2 slotHour) {
+    public WashScheduleScreen(Service service, AdminViewModel adminViewModel, String vehicleType, ArrayList vehicles, CoroutineScope bookingActions, DashboardViewModel dashboardViewModel, MessageSink messageSink, int daysPerWeek, int washesPerMonth, boolean payEnabled, Place place, MutableState selectedVehicle, List startDates, MutableState startDate, MutableState pickedDates, MutableState pickDatesMode, MutableState selectedWeekdays, MutableState slotHour) {
         this.service = service;
         this.adminViewModel = adminViewModel;
         this.vehicleType = vehicleType;
@@ -82,14 +101,14 @@ public final class WashScheduleScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.u_2 page = (t.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        ColumnScope page = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(page, "$this$Page");
         // The body runs unless the low flag bits equal 16 and C() is true. The mask 17 keeps bits
         // 0 and 4, so flags 16 give 16 & 17 = 16 and can skip the body, while 17 or 0 always run
         // it.
-        if ((iIntValue & 17) != 16 || !composer.C()) {
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             Service service = this.service;
             String title = "Start " + service.name;
             AdminViewModel adminViewModel = this.adminViewModel;
@@ -101,69 +120,69 @@ public final class WashScheduleScreen implements Function3 {
             ScreensKt.labeledIcon(str.equals("bike") ? "Bike" : "Car", str.equals("bike") ? AppIcons2.getBikeIcon() : AppIcons2.getCarIcon(), null, null, null, composer, 0, 28);
             ArrayList arrayList = this.vehicles;
             boolean isEmpty = arrayList.isEmpty();
-            H.W_2 emptyValue = H.l_2.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             DashboardViewModel dashboardViewModel = this.dashboardViewModel;
             CoroutineScope bookingActions = this.bookingActions;
-            H.c0_2 selectedVehicle = this.selectedVehicle;
+            MutableState selectedVehicle = this.selectedVehicle;
             MessageSink messageSink = this.messageSink;
             // With no saved vehicles, a save button takes the place of the vehicle list.
             if (isEmpty) {
-                composer.W(-970038299);
-                composer.W(-970037648);
+                composer.startReplaceGroup(-970038299);
+                composer.startReplaceGroup(-970037648);
                 // The save handler is rebuilt when any of these inputs change. selectedVehicle and
                 // messageSink are still passed in, but the holder identity of selectedVehicle is
                 // not checked.
-                boolean zChanged = composer.i(bookingActions) | composer.i(adminViewModel) | composer.g(str) | composer.i(dashboardViewModel) | composer.i(messageSink);
-                Object objRememberedValue = composer.L();
+                boolean zChanged = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(str) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
+                Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == emptyValue) {
                     objRememberedValue = new VehicleSaveHandler(bookingActions, adminViewModel, str, dashboardViewModel, selectedVehicle, this.messageSink, 0);
-                    composer.g0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 onSave = (Function1) objRememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ChallanUiKt.SaveButton(str, onSave, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-970027048);
-                ScreensKt.section(null, P.f_2.b(-1485903596, new ListCardContent4(arrayList, selectedVehicle, 0), composer), composer, 48);
-                composer.q(false);
+                composer.startReplaceGroup(-970027048);
+                ScreensKt.section(null, ComposableLambdaKt.rememberComposableLambda(-1485903596, true, new ListCardContent4(arrayList, selectedVehicle, 0), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             }
             ScreensKt.labeledIcon("Where", AppIcons2.getPlaceIcon(), null, null, null, composer, 6, 28);
             Place place = this.place;
-            ScreensKt.section(null, P.f_2.b(419197040, new AdminRowContent(14, place), composer), composer, 48);
+            ScreensKt.section(null, ComposableLambdaKt.rememberComposableLambda(419197040, true, new AdminRowContent(14, place), composer, 54), composer, 48);
             // The start-date row lays out one equally weighted cell per entry in startDates,
             // spaced 8 apart.
             ScreensKt.labeledIcon("Starts", AppIcons2.getCalendarIcon(), null, null, null, composer, 6, 28);
 
             // Row of start dates
             float rowSpacing = 8;
-            t.e_2 arrangement = t.i_2.g(rowSpacing);
-            T.l_2 companion = T.l_2.e;
-            T.f_2 vertical = T.b_2.n;
-            t.f0_2 measurePolicy = t.e0_2.b(arrangement, vertical, composer, 6);
-            int keyHash = composer.P_3;
-            H.n0_2 localMap = composer.n();
-            T.o_2 modifier = T.a_2.c(composer, companion);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Arrangement.HorizontalOrVertical arrangement = t.i_2.g(rowSpacing);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, measurePolicy);
-            H.d_2.V(composer, s0.j_2.e, localMap);
-            s0.h_2 keyBlock = s0.j_2.g;
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyBlock);
             }
-            H.d_2.V(composer, s0.j_2.d, modifier);
-            composer.W(-450133383);
-            H.c0_2 startDate = this.startDate;
-            H.c0_2 pickedDates = this.pickedDates;
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-450133383);
+            MutableState startDate = this.startDate;
+            MutableState pickedDates = this.pickedDates;
             Iterator it = this.startDates.iterator();
             while (it.hasNext()) {
                 LocalDate localDate = (LocalDate) it.next();
@@ -173,23 +192,23 @@ public final class WashScheduleScreen implements Function3 {
                 String strValueOf = String.valueOf(localDate.getDayOfMonth());
                 // A cell is highlighted only when its date equals the current startDate value.
                 boolean zEquals = localDate.equals((LocalDate) startDate.getValue());
-                T.o_2 modifierWeight = t.g0_2.a(1.0f);
-                composer.W(1605709003);
+                Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                composer.startReplaceGroup(1605709003);
                 // Keyed on the date, so each cell keeps a handler for its own date across passes.
-                boolean zChanged2 = composer.i(localDate);
-                Object objRememberedValue2 = composer.L();
+                boolean zChanged2 = composer.changedInstance(localDate);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == emptyValue) {
                     objRememberedValue2 = new DatePickHandler(localDate, startDate, pickedDates, 0);
-                    composer.g0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 onDateClick = (Function0) objRememberedValue2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 PlanScreensKt.DayCell(dayName, strValueOf, zEquals, modifierWeight, false, onDateClick, composer, 0, 16);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
-            g0.f_2 washDaysIcon = AppIcons2.getRepeatIcon();
+            ImageVector washDaysIcon = AppIcons2.getRepeatIcon();
             ScreensKt.labeledIcon("Wash days", washDaysIcon, null, null, null, composer, 6, 28);
             // Option values are Booleans: FALSE means a weekly pattern and TRUE means picking
             // dates. pickDatesMode must hold one of these.
@@ -197,124 +216,124 @@ public final class WashScheduleScreen implements Function3 {
             options[0] = new SegmentOption(Boolean.FALSE, "Each week", AppIcons2.getRepeatIcon());
             options[1] = new SegmentOption(Boolean.TRUE, "Pick dates", AppIcons2.getCalendarIcon());
             List optionList = CollectionsKt.listOf(options);
-            H.c0_2 pickDatesMode = this.pickDatesMode;
+            MutableState pickDatesMode = this.pickDatesMode;
             // The chip row shows the current flag. Changes go through onModeChange.
             Boolean selectedMode = PlanScreensKt.readFlag(pickDatesMode);
-            composer.W(-969995397);
-            Object objRememberedValue3 = composer.L();
+            composer.startReplaceGroup(-969995397);
+            Object objRememberedValue3 = composer.rememberedValue();
             // Built once with no change check, so it stays bound to the pickDatesMode holder
             // present when it was first stored.
             if (objRememberedValue3 == emptyValue) {
                 objRememberedValue3 = new StateUpdateFunction(pickDatesMode, 10);
-                composer.g0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 onModeChange = (Function1) objRememberedValue3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ScreensKt.selectionChips(optionList, selectedMode, null, false, onModeChange, composer, 24576, 12);
             float topGap = 10;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, topGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, topGap), composer, 0);
             // Unboxes the mode flag. A null value in pickDatesMode would throw
             // NullPointerException here.
             boolean pickDates = (Boolean) pickDatesMode.getValue();
             int washesPerMonth = this.washesPerMonth;
             if (pickDates) {
-                composer.W(-4606105);
+                composer.startReplaceGroup(-4606105);
                 // The count shown is the size of the pickedDates set. Nothing here stops it from
                 // differing from washesPerMonth.
                 E.j1_2.b("Pick " + washesPerMonth + " days in your first month (" + ((Set) pickedDates.getValue()).size() + " picked)", null,
-                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.bodyStyle(), composer, 0, 0, 65534);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, 6));
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.bodyStyle(), composer, 0, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 6), composer, 0);
                 // This is the last day of the first month: start plus one month, minus one day.
                 // Starting on the 10th gives the 9th of the next month. Starting on January 31
                 // clamps to the end of February and then steps back one day.
                 LocalDate lastDate = ((LocalDate) startDate.getValue()).plusMonths(1L).minusDays(1L);
                 // startDate must hold a non-null LocalDate, or the calls above and here throw.
                 LocalDate firstDate = (LocalDate) startDate.getValue();
-                composer.W(-969972322);
-                Object objRememberedValue4 = composer.L();
+                composer.startReplaceGroup(-969972322);
+                Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == emptyValue) {
                     objRememberedValue4 = new IndexedFunction(27);
-                    composer.g0(objRememberedValue4);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 nextDate = (Function1) objRememberedValue4;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Sequence dateSequence = SequencesKt.generateSequence(firstDate, nextDate);
-                composer.W(-969971387);
-                boolean zChanged3 = composer.i(lastDate);
-                Object objRememberedValue5 = composer.L();
+                composer.startReplaceGroup(-969971387);
+                boolean zChanged3 = composer.changedInstance(lastDate);
+                Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue5 == emptyValue) {
                     // Rebuilt whenever lastDate changes, so choosing another start date moves the
                     // window that cuts off the date sequence below.
                     objRememberedValue5 = new BoundValueFunction(11, lastDate);
-                    composer.g0(objRememberedValue5);
+                    composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 withinMonth = (Function1) objRememberedValue5;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Intrinsics.checkNotNullParameter(withinMonth, "predicate");
                 Sequence monthSequence = SequencesKt.takeWhile(dateSequence, withinMonth);
-                composer.W(-969970338);
-                Object objRememberedValue6 = composer.L();
+                composer.startReplaceGroup(-969970338);
+                Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == emptyValue) {
                     objRememberedValue6 = new IndexedFunction(28);
-                    composer.g0(objRememberedValue6);
+                    composer.updateRememberedValue(objRememberedValue6);
                 }
                 Function1 dateFilter = (Function1) objRememberedValue6;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Intrinsics.checkNotNullParameter(dateFilter, "predicate");
                 // Candidate dates are collected into a list on every pass where the body runs.
                 List candidateDates = SequencesKt.toList(SequencesKt.filter(monthSequence, dateFilter));
-                composer.W(-969968453);
-                Object objRememberedValue7 = composer.L();
+                composer.startReplaceGroup(-969968453);
+                Object objRememberedValue7 = composer.rememberedValue();
                 // Same as the mode handler: created once and tied to the first pickedDates holder.
                 if (objRememberedValue7 == emptyValue) {
                     objRememberedValue7 = new StateUpdateFunction(pickedDates, 11);
-                    composer.g0(objRememberedValue7);
+                    composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function1 isPicked = (Function1) objRememberedValue7;
-                composer.q(false);
-                composer.W(-969967829);
-                boolean zChangedInt = composer.e(washesPerMonth);
-                Object objRememberedValue8 = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-969967829);
+                boolean zChangedInt = composer.changed(washesPerMonth);
+                Object objRememberedValue8 = composer.rememberedValue();
                 if (zChangedInt || objRememberedValue8 == emptyValue) {
                     // Rebuilt when washesPerMonth changes, so the toggle always receives the
                     // current monthly limit.
                     objRememberedValue8 = new DateToggleHandler(washesPerMonth, 1, pickedDates);
-                    composer.g0(objRememberedValue8);
+                    composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function1 onToggle = (Function1) objRememberedValue8;
-                composer.q(false);
+                composer.endReplaceGroup();
                 PlanScreensKt.weekGrid(candidateDates, isPicked, null, onToggle, composer, 48, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-4999309);
+                composer.startReplaceGroup(-4999309);
                 // Weekly mode asks for daysPerWeek days. That limit is also handed to each weekday
                 // toggle.
                 StringBuilder sb = new StringBuilder("Pick ");
                 int daysPerWeek = this.daysPerWeek;
-                E.j1_2.b(OutlineHelpers.appendAndBuild(sb, daysPerWeek, " days a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.bodyStyle(),
+                E.j1_2.b(A3.d_2.m(sb, daysPerWeek, " days a week"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.bodyStyle(),
                         composer, 0, 0, 65534);
                 float weekdaySpacing = 6;
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, weekdaySpacing));
-                t.f0_2 measurePolicy2 = t.e0_2.b(t.i_2.g(weekdaySpacing), vertical, composer, 6);
-                int keyHash2 = composer.P_3;
-                H.n0_2 localMap2 = composer.n();
-                T.o_2 modifier2 = T.a_2.c(composer, companion);
-                s0.k_2.c_3.getClass();
-                s0.i_2 nodeFactory2 = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, weekdaySpacing), composer, 0);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(t.i_2.g(weekdaySpacing), vertical, composer, 6);
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, measurePolicy2);
-                H.d_2.V(composer, s0.j_2.e, localMap2);
-                s0.h_2 keyBlock2 = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, keyBlock2);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Function2 keyBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), keyBlock2);
                 }
-                H.d_2.V(composer, s0.j_2.d, modifier2);
-                composer.W(-450113937);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier()); }
+                composer.startReplaceGroup(-450113937);
                 // Cells follow the order of shortDayNames, and that order defines the stored
                 // positions.
                 Iterator dayNames = PlanScreensKt.shortDayNames.iterator();
@@ -329,109 +348,110 @@ public final class WashScheduleScreen implements Function3 {
                         throw null;
                     }
                     String str2 = (String) obj4;
-                    H.c0_2 selectedWeekdays = this.selectedWeekdays;
+                    MutableState selectedWeekdays = this.selectedWeekdays;
                     // Weekdays are stored by their zero-based position in shortDayNames, not by
                     // name. contains boxes i4 to an Integer, so the set must hold Integer
                     // positions for a match.
                     boolean zContains = ((Set) selectedWeekdays.getValue()).contains(i4);
-                    T.o_2 modifierWeight2 = t.g0_2.a(1.0f);
-                    composer.W(1605726589);
-                    boolean zChangedInt2 = composer.e(i4) | composer.e(daysPerWeek);
-                    Object objRememberedValue9 = composer.L();
+                    Modifier modifierWeight2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    composer.startReplaceGroup(1605726589);
+                    boolean zChangedInt2 = composer.changed(i4) | composer.changed(daysPerWeek);
+                    Object objRememberedValue9 = composer.rememberedValue();
                     if (zChangedInt2 || objRememberedValue9 == emptyValue) {
                         // Each cell's handler gets its own index and the weekly limit. It is
                         // rebuilt if either changes.
                         objRememberedValue9 = new WeekdayToggleHandler(i4, daysPerWeek, selectedWeekdays, 1);
-                        composer.g0(objRememberedValue9);
+                        composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function0 onWeekdayClick = (Function0) objRememberedValue9;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     PlanScreensKt.DayCell(null, str2, zContains, modifierWeight2, false, onWeekdayClick, composer, 6, 16);
                     i4 = i5;
                 }
-                OutlineHelpers.endGroups(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             ScreensKt.labeledIcon("Morning slot", AppIcons2.getClockIcon(), null, null, null, composer, 6, 28);
-            t.f0_2 measurePolicy3 = t.e0_2.b(t.i_2.g(rowSpacing), vertical, composer, 6);
-            int keyHash3 = composer.P_3;
-            H.n0_2 localMap3 = composer.n();
-            T.o_2 modifier3 = T.a_2.c(composer, companion);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeFactory3 = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory3);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(t.i_2.g(rowSpacing), vertical, composer, 6);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory3);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, measurePolicy3);
-            H.d_2.V(composer, s0.j_2.e, localMap3);
-            s0.h_2 keyBlock3 = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, keyBlock3);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 keyBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), keyBlock3);
             }
-            H.d_2.V(composer, s0.j_2.d, modifier3);
-            composer.W(-450087936);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier3)) { composer.updateRememberedValue(modifier3); composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-450087936);
             Iterator it3 = PlanScreensKt.slotHours.iterator();
             while (it3.hasNext()) {
                 int hour = ((Number) it3.next()).intValue();
                 String strHourRangeLabel = PlanScreensKt.hourRangeLabel(hour);
-                H.c0_2 slotHour = this.slotHour;
+                MutableState slotHour = this.slotHour;
                 // A slot is selected when its hour equals slotHour. slotHour must hold a Number,
                 // or the cast throws.
                 boolean z = hour == ((Number) slotHour.getValue()).intValue();
-                T.o_2 modifierWeight3 = t.g0_2.a(1.0f);
-                composer.W(1605752342);
-                boolean zChangedInt3 = composer.e(hour);
-                Object objRememberedValue10 = composer.L();
+                Modifier modifierWeight3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                composer.startReplaceGroup(1605752342);
+                boolean zChangedInt3 = composer.changed(hour);
+                Object objRememberedValue10 = composer.rememberedValue();
                 if (zChangedInt3 || objRememberedValue10 == emptyValue) {
                     // Keyed on the hour, so each slot cell keeps its own handler.
                     objRememberedValue10 = new DayPickHandler(hour, 1, slotHour);
-                    composer.g0(objRememberedValue10);
+                    composer.updateRememberedValue(objRememberedValue10);
                 }
                 Function0 onSlotClick = (Function0) objRememberedValue10;
-                composer.q(false);
+                composer.endReplaceGroup();
                 PlanScreensKt.DayCell(null, strHourRangeLabel, z, modifierWeight3, false, onSlotClick, composer, 6, 16);
             }
-            composer.q(false);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, 20));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 20), composer, 0);
             // The price comes from the service and is formatted by MoneyFormat for the pay label.
-            String payLabel = ComposeHelpers.concat("Pay ", MoneyFormat.format(service.price), " with UPI Autopay");
-            g0.f_2 payIcon = AppIcons2.getPaymentIcon();
-            composer.W(-969951608);
-            boolean zChanged4 = composer.i(bookingActions) | composer.i(adminViewModel) | composer.i(service) | composer.g(place) | composer.i(messageSink) | composer.i(dashboardViewModel);
-            Object objRememberedValue11 = composer.L();
+            String payLabel = "Pay " + MoneyFormat.format(service.price) + " with UPI Autopay";
+            ImageVector payIcon = AppIcons2.getPaymentIcon();
+            composer.startReplaceGroup(-969951608);
+            boolean zChanged4 = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changedInstance(service) | composer.changed(place) | composer.changedInstance(messageSink) | composer.changedInstance(dashboardViewModel);
+            Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue11 == emptyValue) {
                 // Receives the state holders themselves. None of them is in the change check
                 // above, so a new date, slot or weekday selection alone does not rebuild this
                 // handler.
                 PayClickHandler payClickHandler = new PayClickHandler(bookingActions, adminViewModel, service, this.place, dashboardViewModel, selectedVehicle, this.startDate, this.slotHour, this.pickDatesMode, this.selectedWeekdays, this.pickedDates, this.messageSink);
-                composer.g0(payClickHandler);
+                composer.updateRememberedValue(payClickHandler);
                 objRememberedValue11 = payClickHandler;
             }
             Function0 onPay = (Function0) objRememberedValue11;
-            composer.q(false);
+            composer.endReplaceGroup();
             ScreensKt.textWithStyle(payLabel, payIcon, null, false, this.payEnabled, null, false, onPay, composer, 0, 108);
             // The note starts with washesPerMonth, for example 12 gives "12 washes a month at your
             // slot...".
-            String str3 = OutlineHelpers.prefixWithInt(washesPerMonth,
-                    " washes a month at your slot. Sunday off. Skip a wash and book it on another day this month. Pause when you're away. Washes not used end with the month.");
-            G0.l_2 bodyFont = TextSpecs.bodyFont;
-            G0.t_2 fontWeight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            String str3 = washesPerMonth + " washes a month at your slot. Sunday off. Skip a wash and book it on another day this month. Pause when you're away. Washes not used end with the month.";
+            FontFamily bodyFont = TextSpecs.bodyFont;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long onSurface = ColorScheme.current().onSurface;
             // The note uses the current scheme's onSurface colour at size 12 with line height 17.
-            B0.I_2 noteStyle = new B0.I_2(onSurface, fontSize, fontWeight, bodyFont, 0L, 0, lineHeight, 16646104);
+            androidx.compose.ui.text.TextStyle noteStyle = B0.I_2.TextStyle(onSurface, fontSize, fontWeight, bodyFont, 0L, 0, lineHeight, 16646104);
             // Full width with a top gap of 10, matching the gap above the wash-days text.
             E.j1_2.b(str3,
-                    androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(companion, 1.0f), 0.0f,
-                    topGap, 0.0f, 0.0f, 13), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65020);
+                    androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
+                    topGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65020);
         } else {
             // Reached only when the flags check above lets this pass skip the body. Nothing is
             // emitted then.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

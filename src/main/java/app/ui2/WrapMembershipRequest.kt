@@ -1,10 +1,11 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import com.zalvevan.app.data.Membership
 
 /**
  * Same call as wrapRequestMembership: requestMembership run through callService.
  */
 internal suspend fun wrapMembershipRequest(): Result<Membership?> =
-    callService(::requestMembership)
+    apiCall(BookingService::class.java, ::requestMembership)

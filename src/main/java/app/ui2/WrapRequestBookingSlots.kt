@@ -1,7 +1,8 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 /** Fetches booking slots as a [Result]. */
 internal suspend fun wrapRequestBookingSlots(): Result<BookingSlots?> =
-    callService(::requestBookingSlots)
+    apiCall(BookingService::class.java, ::requestBookingSlots)

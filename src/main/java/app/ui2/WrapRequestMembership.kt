@@ -1,8 +1,9 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 import com.zalvevan.app.data.Membership
 
 /** Requests the membership as a [Result]. */
 internal suspend fun wrapRequestMembership(): Result<Membership?> =
-    callService(::requestMembership)
+    apiCall(BookingService::class.java, ::requestMembership)

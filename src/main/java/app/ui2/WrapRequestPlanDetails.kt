@@ -1,7 +1,8 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 /** Requests plan details. */
 internal suspend fun wrapRequestPlanDetails(): Result<PlanDetails?> =
-    callService(::requestPlanDetails)
+    apiCall(BookingService::class.java, ::requestPlanDetails)

@@ -1,7 +1,8 @@
 package app.ui2
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 /** Requests past washes. */
 internal suspend fun wrapRequestWashHistory(): Result<List<Wash>> =
-    callService(::requestWashHistory)
+    apiCall(BookingService::class.java, ::requestWashHistory)

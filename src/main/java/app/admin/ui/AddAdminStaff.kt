@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.api.withApi
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminStaffIn
 
@@ -14,12 +15,12 @@ internal suspend fun addAdminStaff(
     savingFlag: MutableState<Boolean>,
 ) {
     onStatus("Adding ${input.name}\u2026")
-    withApi { api -> createAdminStaff(api, input) }
+    apiCall(AdminTeamApi::class.java) { api -> createAdminStaff(api, input) }
         .onSuccess { staff ->
             viewModel.staffState.value = viewModel.staffState.value.orEmpty() + staff
             // The flag is reset only on success; after a failure it keeps its value.
             savingFlag.value = false
-            messenger.show("${staff.full_name} added")
+            messenger.show("${staff.name} added")
         }
         .onFailure { messenger.show(it.message ?: "") }
     // Clears the status after either outcome.

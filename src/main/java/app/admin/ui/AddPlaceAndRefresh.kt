@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.net.apiCall
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import androidx.compose.runtime.MutableState
 
@@ -15,7 +16,7 @@ suspend fun addPlaceAndRefresh(
     val str = "Adding $name…"
     onProgress(str)
     // On success the new place is appended to the cached list instead of reloading it all.
-    val placeResult = apiCall { api -> AddAdminPlaceCall(api, name, members) }
+    val placeResult = apiCall(AdminTeamApi::class.java) { api -> AddAdminPlaceCall(api, name, members) }
     placeResult.onSuccess { place ->
         val currentPlaces = viewModel.placesState.value
         // A list that was never loaded counts as empty, so the first place still appears.

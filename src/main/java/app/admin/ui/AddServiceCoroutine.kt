@@ -1,5 +1,7 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminServiceIn
 import state.StateHolder
@@ -13,7 +15,7 @@ suspend fun AddServiceCoroutine(
     pending: StateHolder<Boolean>,
 ) {
     progress("Adding ${input.name}…")
-    call { createService(input) }
+    apiCall(AdminTeamApi::class.java) { it.createService(input) }
         .onSuccess { created ->
             viewModel.services.value = viewModel.services.value.orEmpty() + created
             // Cleared only on success, so a failed add leaves the pending flag set.

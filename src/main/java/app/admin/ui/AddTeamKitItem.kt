@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.api.withApi
 import app.ui.MessageSink
 
 internal suspend fun addTeamKitItem(
@@ -12,7 +13,7 @@ internal suspend fun addTeamKitItem(
     messenger: MessageSink,
 ) {
     onStatus("Adding ${nameState.value.trim()}\u2026")
-    withApi { api -> createTeamKitItem(api, nameState, codeState) }
+    apiCall(AdminTeamApi::class.java) { api -> createTeamKitItem(api, nameState, codeState) }
         .onSuccess { item ->
             viewModel.kitItemsState.value = viewModel.kitItems.orEmpty() + item
             // Only the name is cleared, and only on success; the code field keeps its value for

@@ -1,4 +1,5 @@
 package app.admin.ui;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import app.screens.MoneyFormat;
 
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -158,12 +158,12 @@ public final class AdminListSelector implements Function1 {
             case 25:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                z0.r_2.d(semantics, "New");
+                SemanticsPropertiesKt.setContentDescription(semantics, "New");
                 return Unit.INSTANCE;
             case 26:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                z0.r_2.d(semantics2, "My profile");
+                SemanticsPropertiesKt.setContentDescription(semantics2, "My profile");
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
@@ -171,16 +171,10 @@ public final class AdminListSelector implements Function1 {
             case 28:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                KProperty[] properties = z0.r_2.a;
-                z0.s_2 key = z0.p_2.j;
-                KProperty property = z0.r_2.a[3];
-                key.a(semantics3, new z0.e_2());
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                KProperty[] properties2 = z0.r_2.a;
-                semantics4.e(z0.p_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@
  */
 package app.admin.ui;
 
-import A3.PaddingUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +98,8 @@ public final class AdminRulesUpdater implements Function1 {
                 // Locale.ROOT keeps upper-casing independent of the device language, so with a
                 // Turkish default locale "i" still becomes "I" rather than a dotted capital.
                 String upperCase = text.toUpperCase(Locale.ROOT);
-                StringBuilder upperBuilder = PaddingUtils.createBuilder(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                StringBuilder upperBuilder = new StringBuilder();
                 // Keep every character except whitespace
                 for (int i = 0; i < upperCase.length(); i++) {
                     char charAt = upperCase.charAt(i);
@@ -109,7 +109,9 @@ public final class AdminRulesUpdater implements Function1 {
                 }
                 // The cleaned code is finished with 15 and put in slot 17, the last one; 131071 is
                 // 2 to the 17th minus 1, so bit 17 is the only clear bit.
-                String code = PaddingUtils.finishBuilder(upperBuilder, "toString(...)", 15);
+                String code = upperBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
+                code = StringsKt.take(code, 15);
                 Regex regexPattern7 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, code, 131071));
                 return unit;
@@ -169,7 +171,8 @@ public final class AdminRulesUpdater implements Function1 {
                 // From kind 15 on the state holds a plain value, not AdminRules. Only characters
                 // that Character.isDigit accepts are kept, so "12 34-5" becomes "12345"; that test
                 // also admits non-ASCII digits such as Arabic-Indic ones.
-                StringBuilder digitsBuilder = PaddingUtils.createBuilderOf(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
+                StringBuilder digitsBuilder = new StringBuilder();
                 for (int i2 = 0; i2 < str9.length(); i2++) {
                     char charAt2 = str9.charAt(i2);
                     if (Character.isDigit(charAt2)) {
@@ -178,7 +181,9 @@ public final class AdminRulesUpdater implements Function1 {
                 }
                 Regex regexPattern16 = AdminScreens.PIN_REGEX;
                 // finishBuilder gets 6 here and in kind 24, the two digit-only inputs.
-                mutableState.setValue(PaddingUtils.finishBuilder(digitsBuilder, "toString(...)", 6));
+                String digitsBuilderText = digitsBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(digitsBuilderText, "toString(...)");
+                mutableState.setValue(StringsKt.take(digitsBuilderText, 6));
                 return unit;
             case 16:
                 AdminStaffIn adminStaffIn = (AdminStaffIn) obj;
@@ -230,7 +235,8 @@ public final class AdminRulesUpdater implements Function1 {
                 return unit;
             case 24:
                 String str13 = (String) obj;
-                StringBuilder digitsBuilder2 = PaddingUtils.createBuilderOf(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
+                StringBuilder digitsBuilder2 = new StringBuilder();
                 for (int i3 = 0; i3 < str13.length(); i3++) {
                     char charAt3 = str13.charAt(i3);
                     if (Character.isDigit(charAt3)) {
@@ -240,7 +246,9 @@ public final class AdminRulesUpdater implements Function1 {
                 List entryItems3 = EntryFormScreens.ITEMS;
                 // Same digit filter as kind 15, e.g. "0 12a" gives "012"; the leading zero
                 // survives because the value stays a String.
-                mutableState.setValue(PaddingUtils.finishBuilder(digitsBuilder2, "toString(...)", 6));
+                String digitsBuilder2Text = digitsBuilder2.toString();
+                Intrinsics.checkNotNullExpressionValue(digitsBuilder2Text, "toString(...)");
+                mutableState.setValue(StringsKt.take(digitsBuilder2Text, 6));
                 return unit;
             case 25:
                 String str14 = (String) obj;

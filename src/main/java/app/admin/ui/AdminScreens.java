@@ -1,4 +1,6 @@
 package app.admin.ui;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.screens.AdminActionDispatcher;
 import app.ui.AppScreens;
@@ -28,8 +30,6 @@ import app.ui2.RemoveAction;
 import app.ui2.StaffEditContent;
 import app.ui2.SwitchContent;
 import app.ui2.TrailingText;
-import common.CommonOps;
-import shared.SharedOps;
 
 import com.zalvevan.app.data.AdminMessaging;
 import com.zalvevan.app.data.AdminPlace;
@@ -137,19 +137,25 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(roleSlot);
             }
             MutableState role = (MutableState) roleSlot;
-            Object nameSlot = SharedOps.rememberedAfterGroup(1209311686, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1209311686);
+            Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
                 nameSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
-            Object phoneSlot = SharedOps.rememberedAfterGroup(1209313286, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1209313286);
+            Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
                 phoneSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState phone = (MutableState) phoneSlot;
-            Object emailSlot = SharedOps.rememberedAfterGroup(1209314854, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1209314854);
+            Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
                 emailSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(emailSlot);
@@ -198,7 +204,9 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(firstSlot);
             }
             MutableState first = (MutableState) firstSlot;
-            Object secondSlot = SharedOps.rememberedAfterGroup(-330664524, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-330664524);
+            Object secondSlot = composer.rememberedValue();
             if (secondSlot == empty) {
                 secondSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(secondSlot);
@@ -230,25 +238,33 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(categorySlot);
             }
             MutableState category = (MutableState) categorySlot;
-            Object vehicleSlot = SharedOps.rememberedAfterGroup(2056172773, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2056172773);
+            Object vehicleSlot = composer.rememberedValue();
             if (vehicleSlot == empty) {
                 vehicleSlot = SnapshotStateKt.mutableStateOf("car", policy);
                 composer.updateRememberedValue(vehicleSlot);
             }
             MutableState vehicle = (MutableState) vehicleSlot;
-            Object nameSlot = SharedOps.rememberedAfterGroup(2056174402, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2056174402);
+            Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
                 nameSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
-            Object priceSlot = SharedOps.rememberedAfterGroup(2056175970, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2056175970);
+            Object priceSlot = composer.rememberedValue();
             if (priceSlot == empty) {
                 priceSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(priceSlot);
             }
             MutableState price = (MutableState) priceSlot;
-            Object minutesSlot = SharedOps.rememberedAfterGroup(2056177604, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2056177604);
+            Object minutesSlot = composer.rememberedValue();
             if (minutesSlot == empty) {
                 minutesSlot = SnapshotStateKt.mutableStateOf("30", policy);
                 composer.updateRememberedValue(minutesSlot);
@@ -312,7 +328,7 @@ public abstract class AdminScreens {
             }
             MutableState role = (MutableState) roleSlot;
             composer.endReplaceGroup();
-            Dialog_skikoKt.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1016086451, true, new StaffEditContent(adminStaff, onSave, onDismiss, role, 1), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1016086451, true, new StaffEditContent(adminStaff, onSave, onDismiss, role, 1), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -327,8 +343,7 @@ public abstract class AdminScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 6;
-            FlowLayoutKt.FlowRow(null, t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(956233669, true, new ScreenContent2(list, 14, onPick), composer, 54), composer,
-                    1573296, 57);
+            FlowLayoutKt.FlowRow(null, t.i_2.g(spacing), t.i_2.g(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(956233669, true, new ScreenContent2(list, 14, onPick), composer, 54), composer, 1573296, 57);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -341,7 +356,7 @@ public abstract class AdminScreens {
      * row passes its key to onSelect.
      */
     public static final void SettingToggle(String key, String selectedKey, ImageVector icon, String title, String subtitle,
-            Function1 onSelect, boolean highlightWhenClosed, boolean alert, P.a_2 content, Composer composer, int changed,
+            Function1 onSelect, boolean highlightWhenClosed, boolean alert, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-77871265);
         int dirty = (composer.changed(selectedKey) ? 32 : 16) | changed | (composer.changed(icon) ? 256 : 128);
@@ -384,17 +399,16 @@ public abstract class AdminScreens {
             }
             Function0 onClick = (Function0) clickSlot;
             composer.endReplaceGroup();
-            P.a_2 trailing = ComposableLambdaKt.rememberComposableLambda(-384409760, true, new ExpandIndicator(alert, open), composer, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-384409760, true, new ExpandIndicator(alert, open), composer, 54);
             int shifted = fullDirty >> 6;
             AppScreens.settingRow(icon, title, subtitle, 0L, 0L, highlighted, null, onClick, trailing, composer,
                     shifted & 0xe | 0x6000030 | shifted & 0x380, 88);
-            AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1202057673, true, new SlotContent(22, content), composer, 54),
-                    composer, 196608);
+            AnimatedVisibilityKt.AnimatedVisibility(open, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1202057673, true, new SlotContent(22, content), composer, 54), composer, 196608, 30);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingToggleRestart(key, selectedKey, icon, title, subtitle, onSelect, highlightWhenClosed, alert,
-                    content, changed, defaults);
+            restartScope.updateScope(new SettingToggleRestart(key, selectedKey, icon, title, subtitle, onSelect, highlightWhenClosed, alert,
+                    content, changed, defaults));
         }
     }
 
@@ -424,7 +438,9 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(typedSlot);
             }
             MutableState confirmText = (MutableState) typedSlot;
-            Object dialogSlot = SharedOps.rememberedAfterGroup(2116213936, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2116213936);
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
@@ -437,7 +453,7 @@ public abstract class AdminScreens {
             long lineHeight = TextUnitKt.getSp(17);
             long color = AppColors.current().warning;
             E.j1_2.b("Deletes all customers, bookings, plans, payments, bills, complaints and staff activity. Settings, places, prices, staff and test accounts stay.",
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             ImageVector fieldIcon = (ImageVector) AppIcons.EDIT.getValue();
             String typed = (String) confirmText.getValue();
@@ -472,7 +488,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, 2116237073, scope) | (dirty & 0x70) == 32
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2116237073);
+                boolean invalid = composer.changedInstance(scope) | (dirty & 0x70) == 32
                         | (dirty & 0xe) == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -509,7 +527,9 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(querySlot);
             }
             MutableState query = (MutableState) querySlot;
-            Object expandedSlot = SharedOps.rememberedAfterGroup(817870090, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(817870090);
+            Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedSlot);
@@ -542,7 +562,7 @@ public abstract class AdminScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dialog_skikoKt.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-433596240, true, new PickerContent(selected, 3, hours, onPick), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-433596240, true, new PickerContent(selected, 3, hours, onPick), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -622,13 +642,17 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(addingSlot);
             }
             MutableState adding = (MutableState) addingSlot;
-            Object placeSlot = SharedOps.rememberedAfterGroup(382728853, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(382728853);
+            Object placeSlot = composer.rememberedValue();
             if (placeSlot == empty) {
                 placeSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(placeSlot);
             }
             MutableState placeToRemove = (MutableState) placeSlot;
-            Object pinSlot = SharedOps.rememberedAfterGroup(382731011, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(382731011);
+            Object pinSlot = composer.rememberedValue();
             if (pinSlot == empty) {
                 pinSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pinSlot);
@@ -651,7 +675,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = (fullDirty & 0x380) == 256 | SharedOps.changedAfterGroup(composer, false, -1292992392, scope)
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1292992392);
+                boolean invalid = (fullDirty & 0x380) == 256 | composer.changedInstance(scope)
                         | viewModelBits == 4 | composer.changedInstance(sink) | composer.changedInstance(place) | composer.changed(pin);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -675,7 +701,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, -1292983019, scope) | (fullDirty & 0x380) == 256
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1292983019);
+                boolean invalid = composer.changedInstance(scope) | (fullDirty & 0x380) == 256
                         | composer.changedInstance(place) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -745,13 +773,17 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(addingSlot);
             }
             MutableState adding = (MutableState) addingSlot;
-            Object changeSlot = SharedOps.rememberedAfterGroup(-344797184, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-344797184);
+            Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
                 changeSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(changeSlot);
             }
             MutableState priceChange = (MutableState) changeSlot;
-            Object newSlot = SharedOps.rememberedAfterGroup(-344794697, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-344794697);
+            Object newSlot = composer.rememberedValue();
             if (newSlot == empty) {
                 newSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(newSlot);
@@ -768,7 +800,7 @@ public abstract class AdminScreens {
                 int newPrice = ((Number) change.getSecond()).intValue();
                 String title = "Change " + service.name + " to " + MoneyFormat.format(newPrice) + "?";
                 Integer oldPrice = service.price;
-                String body = (oldPrice == null ? "It has no price now." : CommonOps.concat("It is ", MoneyFormat.format(oldPrice.intValue()), " now."))
+                String body = (oldPrice == null ? "It has no price now." : ("It is " + MoneyFormat.format(oldPrice.intValue()) + " now."))
                         + " The new price shows on the website and app at once.";
                 composer.startReplaceGroup(-1407240714);
                 Object closeSlot = composer.rememberedValue();
@@ -777,7 +809,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, -1407239340, scope) | (fullDirty & 0x380) == 256
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1407239340);
+                boolean invalid = composer.changedInstance(scope) | (fullDirty & 0x380) == 256
                         | composer.changed(service) | composer.changed(newPrice) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -801,7 +835,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, -1407219815, scope) | (fullDirty & 0x380) == 256
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1407219815);
+                boolean invalid = composer.changedInstance(scope) | (fullDirty & 0x380) == 256
                         | composer.changed(draft) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -868,13 +904,17 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(formSlot);
             }
             MutableState form = (MutableState) formSlot;
-            Object pickerSlot = SharedOps.rememberedAfterGroup(621739830, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(621739830);
+            Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pickerSlot);
             }
             MutableState hourPicker = (MutableState) pickerSlot;
-            Object saveSlot = SharedOps.rememberedAfterGroup(621741710, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(621741710);
+            Object saveSlot = composer.rememberedValue();
             if (saveSlot == empty) {
                 saveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(saveSlot);
@@ -960,7 +1000,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, 621918457, scope) | (dirty & 0x380) == 256 | composer.changed(form)
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(621918457);
+                boolean invalid = composer.changedInstance(scope) | (dirty & 0x380) == 256 | composer.changed(form)
                         | (dirty & 0x70) == 32 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -1068,7 +1110,9 @@ public abstract class AdminScreens {
             }
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
-            Object expandedSlot = SharedOps.rememberedAfterEffect(unit, effect, composer, 216834760);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+            composer.startReplaceGroup(216834760);
+            Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
@@ -1130,37 +1174,49 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(filterSlot);
             }
             MutableState filter = (MutableState) filterSlot;
-            Object querySlot = SharedOps.rememberedAfterGroup(-1681253124, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1681253124);
+            Object querySlot = composer.rememberedValue();
             if (querySlot == empty) {
                 querySlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(querySlot);
             }
             MutableState query = (MutableState) querySlot;
-            Object addingSlot = SharedOps.rememberedAfterGroup(-1681251521, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1681251521);
+            Object addingSlot = composer.rememberedValue();
             if (addingSlot == empty) {
                 addingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(addingSlot);
             }
             MutableState adding = (MutableState) addingSlot;
-            Object selectedSlot = SharedOps.rememberedAfterGroup(-1681249876, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1681249876);
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
-            Object editingSlot = SharedOps.rememberedAfterGroup(-1681247733, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1681247733);
+            Object editingSlot = composer.rememberedValue();
             if (editingSlot == empty) {
                 editingSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState editing = (MutableState) editingSlot;
-            Object changeSlot = SharedOps.rememberedAfterGroup(-1681245630, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1681245630);
+            Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
                 changeSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(changeSlot);
             }
             MutableState pendingChange = (MutableState) changeSlot;
-            Object newSlot = SharedOps.rememberedAfterGroup(-1681242739, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1681242739);
+            Object newSlot = composer.rememberedValue();
             if (newSlot == empty) {
                 newSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(newSlot);
@@ -1202,14 +1258,14 @@ public abstract class AdminScreens {
                 Boolean active = patch.active;
                 String title;
                 if (turningOff) {
-                    title = CommonOps.concat("Turn off ", staff.name, "?");
+                    title = ("Turn off " + staff.name + "?");
                 } else if (!Intrinsics.areEqual(active, Boolean.TRUE)) {
                     String name = staff.name;
                     String role = patch.role;
                     String roleText = roleLabel(role == null ? "" : role).toLowerCase(Locale.ROOT);
-                    title = CommonOps.appendAndBuild(new StringBuilder("Make ").append(name).append(" "), roleText, "?");
+                    title = new StringBuilder("Make ").append(name).append(" ").append(roleText).append("?").toString();
                 } else {
-                    title = CommonOps.concat("Turn on ", staff.name, "?");
+                    title = ("Turn on " + staff.name + "?");
                 }
                 String body = turningOff ? "They are logged out and cannot log in."
                         : Intrinsics.areEqual(active, Boolean.TRUE) ? "They can log in again."
@@ -1222,7 +1278,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006893059, scope) | (dirty & 0x380) == 256 | composer.changed(staff)
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2006893059);
+                boolean invalid = composer.changedInstance(scope) | (dirty & 0x380) == 256 | composer.changed(staff)
                         | composer.changed(patch) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -1254,7 +1312,9 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                boolean invalid = SharedOps.changedAfterGroup(composer, false, 2006912300, scope) | (dirty & 0x380) == 256
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2006912300);
+                boolean invalid = composer.changedInstance(scope) | (dirty & 0x380) == 256
                         | composer.changed(newcomer) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -1346,7 +1406,8 @@ public abstract class AdminScreens {
             }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CommonOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
                 composer.updateRememberedValue(modifier);
@@ -1398,9 +1459,9 @@ public abstract class AdminScreens {
                 return "12 pm";
             }
             if (hour < 12) {
-                return SharedOps.concat(hour, " am");
+                return (hour + " am");
             }
-            return SharedOps.concat(hour - 12, " pm");
+            return (hour - 12 + " pm");
         }
         return "12 am";
     }

@@ -1,61 +1,37 @@
 package app.admin.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.clip.ClipKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import app.common.ComposerUtils;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.font.FontFamily;
-import app.font.Weight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.ComposableLambda;
-import app.layout.BoxLayout;
-import app.layout.BoxLayout2;
-import app.layout.BoxMeasurePolicy;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ContentAlignment;
-import app.layout.SpacerKt;
-import app.layout.VerticalArrangement;
-import app.material.Texts;
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlignment;
-import app.modifier.LayoutCompanion;
-import app.modifier.Modifier;
-import app.modifier.Modifiers;
-import app.modifier.VerticalAlignment;
-import app.nodes.ComposeNodeSetters;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
 import app.paging.ListState;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerKeys;
-import app.runtime.ComposerOps;
-import app.runtime.CompositionContext;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
 import app.screens.AdminRowContent;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.RoadDetailsLambda;
 import app.screens.StatusColor;
-import app.shapes.ShapesKt;
 import kotlin.text.StringsKt;
-import app.textstyle.TextStyle;
 import app.typography.TextStyles;
 import app.ui.DispatchLambda;
 import app.ui.icons.AppFonts;
@@ -64,9 +40,6 @@ import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
 import app.ui2.DetailRowContent;
 import app.ui2.ListCardContent2;
-import app.units.UnitsKt;
-import app.util.PaddingUtils;
-import app.vector.ImageVector;
 
 import com.zalvevan.app.data.AdminJob;
 import com.zalvevan.app.data.AdminPlan;
@@ -77,6 +50,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
 
 public abstract class AdminScreens2 {
 
@@ -146,50 +138,52 @@ public abstract class AdminScreens2 {
         }
         // The mask 19 is 16+2+1. A result of 18 means store reported 2, onBack reported 16 and bit
         // 0 is clear. Only then, and only if the composer allows it, is the body skipped.
-        if ((changed & 19) == 18 && composer.skipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.startReplaceableGroup(1515611120);
+            composer.startReplaceGroup(1515611120);
             // The load effect is rebuilt only on first composition or when store reported changed
             // (4 in bits 1–3). Otherwise the remembered one is reused.
             int keyChanged = (changed & 14) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            Object composerKeys = Composer.Companion.getEmpty();
             if (keyChanged != 0 || rememberedValue == composerKeys) {
                 rememberedValue = new BillingLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 callback2 = (Function2) rememberedValue;
-            composer.endReplaceableGroup(false);
-            ComposerOps.effect(composer, callback2, unit);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.startReplaceableGroup(1515613530);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(1515613530);
             // Remembered values are read back by their position in this group. Reordering or
             // inserting remember steps here would hand the filter key and search text to the wrong
             // state. The filter key starts at all and the search text starts empty.
             Object rememberedState = composer.rememberedValue();
-            ComposerKeys emptyState = ComposerKeys.Instance;
+            SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedState == composerKeys) {
-                rememberedState = ComposerOps.mutableStateOf("all", emptyState);
+                rememberedState = SnapshotStateKt.mutableStateOf("all", emptyState);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            Object key = PaddingUtils.restartableKey(1515615063, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1515615063);
+            Object key = composer.rememberedValue();
             if (key == composerKeys) {
-                key = ComposerOps.mutableStateOf("", emptyState);
+                key = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(key);
             }
             MutableState mutableState2 = (MutableState) key;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // (changed & 112) forwards only onBack's change bits to showTopBar.
-            UiComponents.showTopBar("Billing", onBack, null, ComposableLambda.composableLambda(-1440021120, new PaymentsContent(store, context, mutableState2, mutableState, 1), composer), composer, (changed & 112) | 3078, 4);
+            UiComponents.showTopBar("Billing", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1440021120, true, new PaymentsContent(store, context, mutableState2, mutableState, 1), composer, 54), composer, (changed & 112) | 3078, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original i, not the computed flags, so a
             // restart repeats the comparisons itself.
-            endRestartGroup.updateScope = new PanelDispatcher(store, onBack, i, 1);
+            endRestartGroup.updateScope(new PanelDispatcher(store, onBack, i, 1));
         }
     }
 
@@ -205,39 +199,43 @@ public abstract class AdminScreens2 {
         if ((i & 48) == 0) {
             changed |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((changed & 19) == 18 && composer.skipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.startReplaceableGroup(-1139233813);
+            composer.startReplaceGroup(-1139233813);
             int keyChanged = (changed & 14) == 4 ? 1 : 0;
             Object rememberedState = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            Object composerKeys = Composer.Companion.getEmpty();
             if (keyChanged != 0 || rememberedState == composerKeys) {
                 rememberedState = new CustomersLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedState);
             }
             Function2 callback2 = (Function2) rememberedState;
-            composer.endReplaceableGroup(false);
-            Object key = PaddingUtils.launchedEffect(unit, callback2, composer, -1139232492);
-            ComposerKeys emptyState = ComposerKeys.Instance;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
+            composer.startReplaceGroup(-1139232492);
+            Object key = composer.rememberedValue();
+            SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key == composerKeys) {
-                key = ComposerOps.mutableStateOf("all", emptyState);
+                key = SnapshotStateKt.mutableStateOf("all", emptyState);
                 composer.updateRememberedValue(key);
             }
             MutableState mutableState = (MutableState) key;
-            Object rememberedState2 = PaddingUtils.restartableKey(-1139230959, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1139230959);
+            Object rememberedState2 = composer.rememberedValue();
             if (rememberedState2 == composerKeys) {
-                rememberedState2 = ComposerOps.mutableStateOf("", emptyState);
+                rememberedState2 = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState2);
             }
             MutableState mutableState2 = (MutableState) rememberedState2;
-            composer.endReplaceableGroup(false);
-            UiComponents.showTopBar("Customers", onBack, null, ComposableLambda.composableLambda(2071507110, new JobsScreenContent(store, mutableState2, mutableState, 0), composer), composer, (changed & 112) | 3078, 4);
+            composer.endReplaceGroup();
+            UiComponents.showTopBar("Customers", onBack, null, ComposableLambdaKt.rememberComposableLambda(2071507110, true, new JobsScreenContent(store, mutableState2, mutableState, 0), composer, 54), composer, (changed & 112) | 3078, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PanelDispatcher(store, onBack, i, 0);
+            endRestartGroup.updateScope(new PanelDispatcher(store, onBack, i, 0));
         }
     }
 
@@ -252,47 +250,53 @@ public abstract class AdminScreens2 {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.startReplaceableGroup(-606427273);
+            composer.startReplaceGroup(-606427273);
             int keyChanged = (i2 & 14) == 4 ? 1 : 0;
             Object rememberedState = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            Object composerKeys = Composer.Companion.getEmpty();
             if (keyChanged != 0 || rememberedState == composerKeys) {
                 rememberedState = new EnquiriesLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedState);
             }
             Function2 callback2 = (Function2) rememberedState;
-            composer.endReplaceableGroup(false);
-            Object key = PaddingUtils.launchedEffect(unit, callback2, composer, -606425919);
-            ComposerKeys emptyState = ComposerKeys.Instance;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
+            composer.startReplaceGroup(-606425919);
+            Object key = composer.rememberedValue();
+            SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key == composerKeys) {
-                key = ComposerOps.mutableStateOf("wait", emptyState);
+                key = SnapshotStateKt.mutableStateOf("wait", emptyState);
                 composer.updateRememberedValue(key);
             }
             MutableState mutableState = (MutableState) key;
-            Object rememberedState2 = PaddingUtils.restartableKey(-606424284, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-606424284);
+            Object rememberedState2 = composer.rememberedValue();
             if (rememberedState2 == composerKeys) {
                 // Starts at waiting, the first key of enquiryFilters, where the other screens
                 // start at all.
-                rememberedState2 = ComposerOps.mutableStateOf("waiting", emptyState);
+                rememberedState2 = SnapshotStateKt.mutableStateOf("waiting", emptyState);
                 composer.updateRememberedValue(rememberedState2);
             }
             MutableState mutableState2 = (MutableState) rememberedState2;
-            Object rememberedState3 = PaddingUtils.restartableKey(-606422627, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-606422627);
+            Object rememberedState3 = composer.rememberedValue();
             if (rememberedState3 == composerKeys) {
-                rememberedState3 = ComposerOps.mutableStateOf("", emptyState);
+                rememberedState3 = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState3);
             }
             MutableState mutableState3 = (MutableState) rememberedState3;
-            composer.endReplaceableGroup(false);
-            UiComponents.showTopBar("Enquiries", onBack, null, ComposableLambda.composableLambda(1460088538, new AdminPanels(store, mutableState, mutableState2, mutableState3, 3), composer), composer, (i2 & 112) | 3078, 4);
+            composer.endReplaceGroup();
+            UiComponents.showTopBar("Enquiries", onBack, null, ComposableLambdaKt.rememberComposableLambda(1460088538, true, new AdminPanels(store, mutableState, mutableState2, mutableState3, 3), composer, 54), composer, (i2 & 112) | 3078, 4);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PanelDispatcher(store, onBack, i, 3);
+            endRestartGroup.updateScope(new PanelDispatcher(store, onBack, i, 3));
         }
     }
 
@@ -301,51 +305,61 @@ public abstract class AdminScreens2 {
         // The caller's bits in i are OR-ed with fresh comparisons for both parameters. Icon goes
         // in bits 1–3 and title in bits 4–6.
         int i2 = (composer.changed(icon) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutCompanion layoutCompanion = LayoutCompanion.Companion;
-            Modifier rowModifier = BackgroundKt.background(ClipKt.clip(layoutCompanion, Label.cardShape), ColorScheme.current().surface, ShapesKt.RectangleShape);
+            Modifier.Companion layoutCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(layoutCompanion, Label.cardShape), ColorScheme.current().surface, RectangleShapeKt.getRectangleShape());
             float gap = 4;
             Modifier alignedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, 8, gap);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            BoxMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(ContentAlignment.TopStart, centerVertically, composer, 48);
-            int scopeHash = composer.compositeKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
-            Modifier localModifier = Modifiers.materialize(composer, alignedModifier);
-            NodeFactory constructorLambda = ComposeNodeSetters.Constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int scopeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorLambda);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposerOps.set(composer, ComposeNodeSetters.SetDensity, density);
-            NodeSetter setterLambda = ComposeNodeSetters.SetCompositeKey;
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
+                composer.updateRememberedValue(measurePolicy);
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), density)) {
+                composer.updateRememberedValue(density);
+                composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setterLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a newly inserted node or when the stored
             // value differs from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeHash)) {
-                ComposerUtils.updateNode(scopeHash, composer, scopeHash, setterLambda);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scopeHash)) {
+                composer.updateRememberedValue(Integer.valueOf(scopeHash));
+                composer.apply(Integer.valueOf(scopeHash), setterLambda);
             }
-            ComposerOps.set(composer, ComposeNodeSetters.SetModifier, localModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localModifier)) {
+                composer.updateRememberedValue(localModifier);
+                composer.apply(localModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             Label.icon(icon, 12, ColorScheme.current().iconTint, null, composer, (i2 & 14) | 48, 8);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.A(layoutCompanion, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(layoutCompanion, gap), composer, 0);
             FontFamily fontFamily = AppFonts.fontFamily;
-            Weight weight = Weight.Normal;
-            long sp7 = UnitsKt.sp(12);
-            long sp8 = UnitsKt.sp(17);
+            FontWeight weight = FontWeight.Companion.getNormal();
+            long sp7 = TextUnitKt.getSp(12);
+            long sp8 = TextUnitKt.getSp(17);
             long j = ColorScheme.current().secondaryText;
             // (i2 >> 3) & 14 moves title's change bits from bits 4–6 down to bits 1–3, the slot of
             // the first parameter of Texts.text; for example, 32 becomes 4.
-            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new TextStyle(j, sp7, weight, fontFamily, 0L, 0, sp8, 16646104), composer, (i2 >> 3) & 14, 3072, 57342);
+            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, B0.I_2.TextStyle(j, sp7, weight, fontFamily, 0L, 0, sp8, 16646104), composer, (i2 >> 3) & 14, 3072, 57342);
             // Closes the row node started above. Every startReusableNode needs this close, or the
             // following nodes nest inside the row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new DetailRowContent(icon, title, i, 5);
+            endScope.updateScope(new DetailRowContent(icon, title, i, 5));
         }
     }
 
@@ -353,62 +367,66 @@ public abstract class AdminScreens2 {
         composer.startRestartGroup(-1436396087);
         // There is only one parameter, so the mask is 3. The body is skipped when job reported
         // same (2) and bit 0 is clear.
-        if ((((composer.changed(job) ? 4 : 2) | i) & 3) == 2 && composer.skipping()) {
+        if ((((composer.changed(job) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.card(null, 0L, 0L, null, false, null, ComposableLambda.composableLambda(307964279, new AdminRowContent(19, job), composer), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(307964279, true, new AdminRowContent(19, job), composer, 54), composer, 1572864, 63);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new DispatchLambda(i, 5, job);
+            endScope.updateScope(new DispatchLambda(i, 5, job));
         }
     }
 
     public static final void showPayments(AdminStore store, Composer composer, int i) {
         composer.startRestartGroup(617756676);
         int i2 = (composer.changed(store) ? 4 : 2) | i;
-        if ((i2 & 3) == 2 && composer.skipping()) {
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.startReplaceableGroup(1463318213);
+            composer.startReplaceGroup(1463318213);
             int keyChanged = (i2 & 14) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            Object composerKeys = Composer.Companion.getEmpty();
             if (keyChanged != 0 || rememberedValue == composerKeys) {
                 rememberedValue = new PaymentsLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 callback2 = (Function2) rememberedValue;
-            composer.endReplaceableGroup(false);
-            Object key$iv = PaddingUtils.launchedEffect(unit, callback2, composer, 1463319379);
-            ComposerKeys emptyState = ComposerKeys.Instance;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
+            composer.startReplaceGroup(1463319379);
+            Object key$iv = composer.rememberedValue();
+            SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key$iv == composerKeys) {
-                key$iv = ComposerOps.mutableStateOf("all", emptyState);
+                key$iv = SnapshotStateKt.mutableStateOf("all", emptyState);
                 composer.updateRememberedValue(key$iv);
             }
             MutableState mutableState = (MutableState) key$iv;
-            Object rememberedState = PaddingUtils.restartableKey(1463320912, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1463320912);
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerKeys) {
-                rememberedState = ComposerOps.mutableStateOf("", emptyState);
+                rememberedState = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState2 = (MutableState) rememberedState;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // This screen has no top bar and no back action. Its content sits in a screen column
             // instead.
-            Label.screenColumn(null, 0.0f, ComposableLambda.composableLambda(1635823282, new JobsScreenContent(store, mutableState, mutableState2, 2), composer), composer, 384, 3);
+            Label.screenColumn(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1635823282, true, new JobsScreenContent(store, mutableState, mutableState2, 2), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new HeaderDispatcher(store, i, 0);
+            endScope.updateScope(new HeaderDispatcher(store, i, 0));
         }
     }
 
     public static final void showJoinRequests(AdminStore store, Composer composer, int i) {
         composer.startRestartGroup(1118378840);
         int i2 = i | (composer.changed(store) ? 4 : 2);
-        if ((i2 & 3) == 2 && composer.skipping()) {
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Label.sectionHeader("Join requests", AppIcons.getJoinIcon(), null, null, null, composer, 6, 28);
@@ -416,28 +434,28 @@ public abstract class AdminScreens2 {
             // The error stored under the access key, possibly null, is passed with the list to
             // showRetryableContent.
             String str = (String) store.errors.get("access");
-            composer.startReplaceableGroup(-862970858);
+            composer.startReplaceGroup(-862970858);
             // The retry action is rebuilt only on first composition or when store reported
             // changed.
             int keyChanged = (i2 & 14) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (keyChanged != 0 || rememberedValue == ComposerDefaults.Empty) {
+            if (keyChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StaffSelectionAction(store, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             UiComponents.showRetryableContent(list, str, "Getting requests…", clickAction, RetryDefaults.NONE, composer, 24960);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new HeaderDispatcher(store, i, 1);
+            endScope.updateScope(new HeaderDispatcher(store, i, 1));
         }
     }
 
     public static final void showPlanCard(AdminPlan plan, boolean z, Composer composer, int i) {
         composer.startRestartGroup(310583121);
-        if (((i | (composer.changed(plan) ? 4 : 2) | (composer.changed(z) ? 32 : 16)) & 19) != 18 || !composer.skipping()) {
+        if (((i | (composer.changed(plan) ? 4 : 2) | (composer.changed(z) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             boolean cancelling = plan.cancelling;
             StatusColor neutral = StatusColor.Neutral;
             String status = plan.status;
@@ -463,100 +481,141 @@ public abstract class AdminScreens2 {
             // tone.
             String statusText = (String) pair.getFirst();
             StatusColor tone = (StatusColor) pair.getSecond();
-            LayoutCompanion companion = LayoutCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float gap = 12;
             Modifier columnPadded = androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0f, gap, 1);
-            VerticalArrangement top = ContentAlignment.Top;
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int rowHash = composer.compositeKeyHash;
-            CompositionContext rowDensity = composer.currentCompositionLocalScope();
-            Modifier columnModifier = Modifiers.materialize(composer, columnPadded);
-            NodeFactory constructorLambda = ComposeNodeSetters.Constructor;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadded);
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Outer column holding the header row and the detail row. Each startReusableNode in
             // this method is closed by a later endReplaceableGroup(true), in reverse order. Adding
             // or dropping a child node means moving its matching close as well.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorLambda);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            ComposerOps.set(composer, setMeasurePolicy, columnLayout);
-            NodeSetter setDensity = ComposeNodeSetters.SetDensity;
-            ComposerOps.set(composer, setDensity, rowDensity);
-            NodeSetter setoutFn = ComposeNodeSetters.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposerUtils.updateNode(rowHash, composer, rowHash, setoutFn);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLayout)) {
+                composer.updateRememberedValue(columnLayout);
+                composer.apply(columnLayout, setMeasurePolicy);
             }
-            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-            ComposerOps.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            BoxMeasurePolicy rowBox = BoxLayout.rowMeasurePolicy(ContentAlignment.TopStart, centerVertically, composer, 48);
-            int rowHash2 = composer.compositeKeyHash;
-            CompositionContext parentCompositionContext = composer.currentCompositionLocalScope();
-            Modifier localModifier = Modifiers.materialize(composer, companion);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowDensity)) {
+                composer.updateRememberedValue(rowDensity);
+                composer.apply(rowDensity, setDensity);
+            }
+            Function2 setoutFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setoutFn);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
+                composer.updateRememberedValue(columnModifier);
+                composer.apply(columnModifier, setModifier);
+            }
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowBox = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap parentCompositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier localModifier = ComposedModifierKt.materializeModifier(composer, companion);
             // Header row: avatar, then the name column, then the status chip.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorLambda);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, rowBox);
-            ComposerOps.set(composer, setDensity, parentCompositionContext);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
-                ComposerUtils.updateNode(rowHash2, composer, rowHash2, setoutFn);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowBox)) {
+                composer.updateRememberedValue(rowBox);
+                composer.apply(rowBox, setMeasurePolicy);
             }
-            ComposerOps.set(composer, setModifier, localModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), parentCompositionContext)) {
+                composer.updateRememberedValue(parentCompositionContext);
+                composer.apply(parentCompositionContext, setDensity);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash2));
+                composer.apply(Integer.valueOf(rowHash2), setoutFn);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localModifier)) {
+                composer.updateRememberedValue(localModifier);
+                composer.apply(localModifier, setModifier);
+            }
             Label.avatar(plan.customerName, 36, composer, 48);
-            Modifier modifier3 = PaddingUtils.weightAfterSpacer(companion, gap, composer, 1.0f);
-            ColumnMeasurePolicy colRow = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = composer.compositeKeyHash;
-            CompositionContext col = composer.currentCompositionLocalScope();
-            Modifier colLocalModifier = Modifiers.materialize(composer, modifier3);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, gap), composer, 0);
+            Modifier modifier3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy colRow = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap col = composer.getCurrentCompositionLocalMap();
+            Modifier colLocalModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             // Name column, built with weight 1.0f and the same 12 gap used for the outer padding.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorLambda);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, colRow);
-            ComposerOps.set(composer, setDensity, col);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposerUtils.updateNode(columnHash, composer, columnHash, setoutFn);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), colRow)) {
+                composer.updateRememberedValue(colRow);
+                composer.apply(colRow, setMeasurePolicy);
             }
-            ComposerOps.set(composer, setModifier, colLocalModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), col)) {
+                composer.updateRememberedValue(col);
+                composer.apply(col, setDensity);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setoutFn);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), colLocalModifier)) {
+                composer.updateRememberedValue(colLocalModifier);
+                composer.apply(colLocalModifier, setModifier);
+            }
             TextStyle style = TextStyles.titleStyle();
-            Texts.text(plan.customerName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
+            E.j1_2.b(plan.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
             String price = MoneyFormat.format(plan.price);
-            Texts.text(plan.planName + " · " + price + " a month", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.captionStyle(), composer, 0, 3072, 57342);
+            E.j1_2.b(plan.planName + " · " + price + " a month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(), composer, 0, 3072, 57342);
             // Closes the name column. The status chip that follows belongs to the header row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Label.statusChip(statusText, null, tone, composer, 0, 2);
             // Closes the header row before the detail row opens.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.t(companion, 48, 8, 0.0f, 0.0f, 12);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rowMeasurePolicy(ContentAlignment.spacedBy(6), Alignments.Top, composer, 6);
-            int paddedHash = composer.compositeKeyHash;
-            CompositionContext paddedDensity = composer.currentCompositionLocalScope();
-            Modifier paddedModifier = Modifiers.materialize(composer, paddedRow);
+            MeasurePolicy boxMeasurePolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), Alignment.Companion.getTop(), composer, 6);
+            int paddedHash = composer.getCompoundKeyHash();
+            CompositionLocalMap paddedDensity = composer.getCurrentCompositionLocalMap();
+            Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
             // Detail row holding the time slot, the staff member and the paid-until line.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorLambda);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposerOps.set(composer, setDensity, paddedDensity);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paddedHash)) {
-                ComposerUtils.updateNode(paddedHash, composer, paddedHash, setoutFn);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) {
+                composer.updateRememberedValue(boxMeasurePolicy);
+                composer.apply(boxMeasurePolicy, setMeasurePolicy);
             }
-            ComposerOps.set(composer, setModifier, paddedModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paddedDensity)) {
+                composer.updateRememberedValue(paddedDensity);
+                composer.apply(paddedDensity, setDensity);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paddedHash)) {
+                composer.updateRememberedValue(Integer.valueOf(paddedHash));
+                composer.apply(Integer.valueOf(paddedHash), setoutFn);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paddedModifier)) {
+                composer.updateRememberedValue(paddedModifier);
+                composer.apply(paddedModifier, setModifier);
+            }
             ImageVector timeIcon = AppIcons.getNewIcon();
             int startRow = plan.slotHour;
             // Label built from slotHour; for example, 9 gives 9–10 am.
@@ -570,23 +629,23 @@ public abstract class AdminScreens2 {
             String str5;
             // A null paidUntil, or a null result from prefixed, shows Not paid. Otherwise the
             // label is To followed by the formatted date.
-            if (str4 == null || (str5 = PaddingUtils.prefixed("To ", UiComponents.formatDateOrDash(str4))) == null) {
+            if (str4 == null || (str5 = ("To " + UiComponents.formatDateOrDash(str4))) == null) {
                 str5 = "Not paid";
             }
             showDetailRow(0, composer, planIcon, str5);
             // These two close the detail row and then the outer column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
             // A divider is drawn under the card only when z is false.
             if (!z) {
-                BoxLayout2.box(BackgroundKt.background(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(companion, 1.0f), 1), ColorScheme.current().divider, ShapesKt.RectangleShape), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(companion, 1.0f), 1), ColorScheme.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new RoadDetailsLambda(plan, z, i, 1);
+            endScope.updateScope(new RoadDetailsLambda(plan, z, i, 1));
         }
     }
 
@@ -601,39 +660,43 @@ public abstract class AdminScreens2 {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Unit effectKey = Unit.INSTANCE;
-            composer.startReplaceableGroup(-1133161828);
+            composer.startReplaceGroup(-1133161828);
             int keyChanged = (i2 & 14) == 4 ? 1 : 0;
             Object rememberedKey = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerDefaults.Empty;
+            Object composerKeys = Composer.Companion.getEmpty();
             if (keyChanged != 0 || rememberedKey == composerKeys) {
                 rememberedKey = new PlansLoadEffect(store, null);
                 composer.updateRememberedValue(rememberedKey);
             }
             Function2 effectFn = (Function2) rememberedKey;
-            composer.endReplaceableGroup(false);
-            Object key$iv = PaddingUtils.launchedEffect(effectKey, effectFn, composer, -1133160631);
-            ComposerKeys emptyState = ComposerKeys.Instance;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(effectKey, effectFn, composer, 0);
+            composer.startReplaceGroup(-1133160631);
+            Object key$iv = composer.rememberedValue();
+            SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key$iv == composerKeys) {
-                key$iv = ComposerOps.mutableStateOf("all", emptyState);
+                key$iv = SnapshotStateKt.mutableStateOf("all", emptyState);
                 composer.updateRememberedValue(key$iv);
             }
             MutableState mutableState = (MutableState) key$iv;
-            Object rememberedState = PaddingUtils.restartableKey(-1133159098, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1133159098);
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == composerKeys) {
-                rememberedState = ComposerOps.mutableStateOf("", emptyState);
+                rememberedState = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState2 = (MutableState) rememberedState;
-            composer.endReplaceableGroup(false);
-            UiComponents.showTopBar("Plans and renewals", onBack, null, ComposableLambda.composableLambda(-1361146255, new JobsScreenContent(store, mutableState, mutableState2, 3), composer), composer, (i2 & 112) | 3078, 4);
+            composer.endReplaceGroup();
+            UiComponents.showTopBar("Plans and renewals", onBack, null, ComposableLambdaKt.rememberComposableLambda(-1361146255, true, new JobsScreenContent(store, mutableState, mutableState2, 3), composer, 54), composer, (i2 & 112) | 3078, 4);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new PanelDispatcher(store, onBack, i, 2);
+            endScope.updateScope(new PanelDispatcher(store, onBack, i, 2));
         }
     }
 
@@ -661,7 +724,7 @@ public abstract class AdminScreens2 {
         }
         // 9362 is 2+16+128+1024+8192, every parameter reporting same. The body is skipped only
         // then, with bit 0 also clear.
-        if ((i2 & 9363) == 9362 && composer.skipping()) {
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Shifting right by 9 moves query's field from 3072 to 6 and onQueryChange's from
@@ -673,29 +736,29 @@ public abstract class AdminScreens2 {
             // filters takes the first slot of showTabRow; for example, 6 becomes 48. The mask 8176
             // is 112+896+7168, which keeps slots two to four.
             UiComponents.showTabRow(filters, items, selected, onSelect, composer, i2 << 3 & 8176);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.j(LayoutCompanion.Companion, 12));
-            composer.startReplaceableGroup(1870041747);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
+            composer.startReplaceGroup(1870041747);
             Object rememberedValue = composer.rememberedValue();
             // Remembered with no key, so the same accessor is kept across every recomposition.
-            if (rememberedValue == ComposerDefaults.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StatusMatcher(19);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 accessor = (Function1) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Filtering runs again on every recomposition that is not skipped.
             ArrayList filteredItems = UiComponents.filterItems(items, filters, selected, query, accessor);
             ListState listState = AppComposablesKt.rememberPagedItems(filteredItems, new Pair(selected, query), 0, composer, 0, 4);
             // The two branches use different group keys. Switching between an empty and a
             // non-empty result replaces one subtree with the other instead of reusing its slots.
             if (filteredItems.isEmpty()) {
-                composer.startReplaceableGroup(1870045656);
+                composer.startReplaceGroup(1870045656);
                 Label.emptyState(AppIcons.getPeopleIcon(), "No one waiting", "People outside your PIN codes show here.", null, null, null, composer, 432, 56);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1870049354);
-                Label.listCard(null, ComposableLambda.composableLambda(2114688167, new ListCardContent2(listState, 4), composer), composer, 48);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1870049354);
+                Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(2114688167, true, new ListCardContent2(listState, 4), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             }
             // PagedList is called only when there are items, after the listCard group has closed.
             if (!filteredItems.isEmpty()) {
@@ -704,7 +767,7 @@ public abstract class AdminScreens2 {
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope = new ScreenDispatch(items, selected, onSelect, query, onQueryChange, i);
+            endScope.updateScope(new ScreenDispatch(items, selected, onSelect, query, onQueryChange, i));
         }
     }
 

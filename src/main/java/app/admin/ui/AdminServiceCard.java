@@ -1,4 +1,5 @@
 package app.admin.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.zalvevan.app.data.AdminService;
 
@@ -70,7 +71,7 @@ public final class AdminServiceCard implements Function3 {
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion defaults = Modifier.Companion;
-            t.L_2 contentAlignment = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal contentAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(contentAlignment, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -131,7 +132,8 @@ public final class AdminServiceCard implements Function3 {
                 composer.endReplaceGroup();
             }
             float spacing = 12;
-            Modifier columnModifier = A3.d_2.f(defaults, spacing, composer, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(defaults, spacing), composer, 0);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -159,12 +161,12 @@ public final class AdminServiceCard implements Function3 {
                 composer.apply(columnModifier2, setModifier);
             }
             TextStyle titleStyle = TextStyles.title();
-            E.j1_2.b(s.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
+            E.j1_2.b(s.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
             // Subtitle such as "Car · 45 min"; any vehicle other than "car" or "bike", including
             // null, reads "Any vehicle".
             E.j1_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Intrinsics.areEqual(vehicle, "car") ? "Car"
-                    : Intrinsics.areEqual(vehicle, "bike") ? "Bike" : "Any vehicle", A3.d_2.m(new StringBuilder(), s.durationMin, " min")}),
-                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0,
+                    : Intrinsics.areEqual(vehicle, "bike") ? "Bike" : "Any vehicle", (s.durationMin + " min")}),
+                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0,
                     65534);
             composer.endNode();
             composer.startReplaceGroup(540158809);
@@ -188,7 +190,7 @@ public final class AdminServiceCard implements Function3 {
                 TextStyle descriptionStyle = TextStyles.caption();
                 // Top padding of 8 separates the description from the title row.
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(defaults, 0.0F, 8, 0.0F, 0.0F, 13);
-                E.j1_2.b(s.description, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
+                E.j1_2.b(s.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-590494429);
@@ -267,7 +269,7 @@ public final class AdminServiceCard implements Function3 {
             }
             Function1 onPriceChange = (Function1) rememberedSetter;
             composer.endReplaceGroup();
-            Label.InputField("Price", value, onPriceChange, AppIcons.priceIcon(), RowScope.a(1.0F), null, null, 3, false, null, composer, 12582918, 1888);
+            Label.InputField("Price", value, onPriceChange, AppIcons.priceIcon(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, 3, false, null, composer, 12582918, 1888);
             ImageVector saveIcon = AppIcons.saveIcon();
             Modifier saveModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.A(defaults, 96), 0.0F,
                     0.0F, 0.0F, 2, 7);

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.screens.AdminRowContent;
 import app.screens.Label;
-import app.text.PaddingUtils;
 import app.ui.icons.AppIcons;
 
 import com.zalvevan.app.data.AdminRules;
@@ -104,7 +103,7 @@ public final class AdminSettingsContent implements Function3 {
                     } else {
                         checkedCount = 0;
                     }
-                    String summary = PaddingUtils.pluralize(checkedCount, " items on the checklist");
+                    String summary = (checkedCount + " items on the checklist");
                     composer2.startReplaceableGroup(1831274084);
                     Object cached = composer2.rememberedValue();
                     if (cached == empty) {
@@ -114,7 +113,7 @@ public final class AdminSettingsContent implements Function3 {
                     composer2.endReplaceableGroup();
                     // openSection is read here during composition, so a change to it redraws all
                     // three rows; each row gets its own key and its own remembered toggle.
-                    AdminScreens.SettingToggle("kit", value, kitIcon, "Staff member kit", summary, (Function1) cached, false, false, ComposableLambdaKt.rememberComposableLambda(705759158, true, new FoldContent(store, action, 0), composer2), composer2, 100862982, 192);
+                    AdminScreens.SettingToggle("kit", value, kitIcon, "Staff member kit", summary, (Function1) cached, false, false, ComposableLambdaKt.rememberComposableLambda(705759158, true, new FoldContent(store, action, 0), composer2, 54), composer2, 100862982, 192);
                     String value2 = (String) openSection.getValue();
                     ImageVector historyIcon = AppIcons.historyIcon();
                     composer2.startReplaceableGroup(1831278052);
@@ -124,7 +123,7 @@ public final class AdminSettingsContent implements Function3 {
                         composer2.updateRememberedValue(cached2);
                     }
                     composer2.endReplaceableGroup();
-                    AdminScreens.SettingToggle("history", value2, historyIcon, "Change history", "Who changed what", (Function1) cached2, false, false, ComposableLambdaKt.rememberComposableLambda(1704515309, true, new AdminRowContent(26, store), composer2), composer2, 100887558, 192);
+                    AdminScreens.SettingToggle("history", value2, historyIcon, "Change history", "Who changed what", (Function1) cached2, false, false, ComposableLambdaKt.rememberComposableLambda(1704515309, true, new AdminRowContent(26, store), composer2, 54), composer2, 100887558, 192);
                     String value3 = (String) openSection.getValue();
                     ImageVector freshIcon = AppIcons.freshIcon();
                     composer2.startReplaceableGroup(1831282372);
@@ -136,7 +135,7 @@ public final class AdminSettingsContent implements Function3 {
                     composer2.endReplaceableGroup();
                     // This row passes true where the kit and history rows pass false, and uses its
                     // own flag and option values.
-                    AdminScreens.SettingToggle("fresh", value3, freshIcon, "Start fresh", "Clear test customers and bookings", (Function1) cached3, true, false, ComposableLambdaKt.rememberComposableLambda(-1372172370, true, new FoldContent(store, action, 1), composer2), composer2, 102460422, 128);
+                    AdminScreens.SettingToggle("fresh", value3, freshIcon, "Start fresh", "Clear test customers and bookings", (Function1) cached3, true, false, ComposableLambdaKt.rememberComposableLambda(-1372172370, true, new FoldContent(store, action, 1), composer2, 54), composer2, 102460422, 128);
                 }
                 return unit;
             }
@@ -162,10 +161,10 @@ public final class AdminSettingsContent implements Function3 {
                     composer3.endReplaceableGroup();
                     // The content is this class in variant 0, sharing the same store, action and
                     // openSection.
-                    UiComponents.showRetryableContent(rules, label, "Getting your settings\u2026", (Function0) cached, ComposableLambdaKt.rememberComposableLambda(407099186, true, new AdminSettingsContent(store, action, openSection, 0), composer3), composer3, 24960);
+                    UiComponents.showRetryableContent(rules, label, "Getting your settings\u2026", (Function0) cached, ComposableLambdaKt.rememberComposableLambda(407099186, true, new AdminSettingsContent(store, action, openSection, 0), composer3, 54), composer3, 24960);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10), composer3, 0);
                     // The three-argument constructor always yields variant 1, the toggle card.
-                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(732095504, true, new AdminSettingsContent(store, openSection, action), composer3), composer3, 48);
+                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(732095504, true, new AdminSettingsContent(store, openSection, action), composer3, 54), composer3, 48);
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package app.admin.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.signin.CounterLambda;
 import app.ui.icons.AppIcons;
@@ -68,7 +69,7 @@ public final class AdminSettingsContent2 implements Function3 {
          if (((AdminRules)rulesState.getValue()).startHour == 0 && ((AdminRules)rulesState.getValue()).endHour >= 24) {
             hoursText = "Open all day";
          } else {
-            hoursText = A3.d_2.l(AdminScreens.formatHour(((AdminRules)rulesState.getValue()).startHour), " to ", AdminScreens.formatHour(((AdminRules)rulesState.getValue()).endHour));
+            hoursText = (AdminScreens.formatHour(((AdminRules)rulesState.getValue()).startHour) + " to " + AdminScreens.formatHour(((AdminRules)rulesState.getValue()).endHour));
          }
 
          hoursText = hoursText + " \u00b7 " + ((AdminRules)rulesState.getValue()).advanceDays + " days ahead";
@@ -117,7 +118,7 @@ public final class AdminSettingsContent2 implements Function3 {
          // The credit amount shows only while credit is enabled; otherwise the row reads "Off",
          // whatever the amount.
          if (((AdminRules)rulesState.getValue()).creditEnabled) {
-            referText = A3.d_2.j("On \u00b7 \u20b9", ((AdminRules)rulesState.getValue()).creditAmount, " credit");
+            referText = ("On \u00b7 \u20b9" + ((AdminRules)rulesState.getValue()).creditAmount + " credit");
          } else {
             referText = "Off";
          }
@@ -147,7 +148,7 @@ public final class AdminSettingsContent2 implements Function3 {
          staffText = staffText + photosText;
          MutableState hoursState = this.$hoursState;
          boolean hoursExpanded = this.$hoursExpanded;
-         P.a_2 hoursContent = ComposableLambdaKt.rememberComposableLambda(-1510453407, true, new AdminRulesSection(rulesState, hoursExpanded, hoursState, 1), composer, 54);
+         ComposableLambda hoursContent = ComposableLambdaKt.rememberComposableLambda(-1510453407, true, new AdminRulesSection(rulesState, hoursExpanded, hoursState, 1), composer, 54);
          Function1 modifier = this.$modifier;
          AdminScreens.SettingToggle("hours", tag, hoursIcon, "Working hours", hoursText, modifier, false, hoursExpanded, hoursContent, composer, 100666374, 64);
          // The fee part is appended after the channel text in every case, so the fee still shows

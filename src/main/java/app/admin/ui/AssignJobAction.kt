@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 import com.zalvevan.app.data.BoardRow
 import com.zalvevan.app.data.WasherRow
 
@@ -16,7 +17,7 @@ class AssignJobAction(
         // A non-null message marks the job busy. The null at the end clears it after success or
         // failure.
         onDone("Giving the job to ${washer.name}…")
-        AppHelpers.callService(AssignWasherJob(job, washer)::invoke).onSuccess { out ->
+        apiCall(BookingService::class.java, AssignWasherJob(job, washer)::invoke).onSuccess { out ->
             log("Wash #${job.number} given to ${out.washerName}")
             // The view reloads only on success. A failure without a message logs an empty line.
             viewModel.reload()

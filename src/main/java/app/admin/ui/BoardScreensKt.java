@@ -9,10 +9,12 @@
  * dirty value and skips its body when none of the tracked inputs changed.
  */
 package app.admin.ui;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.events.RefreshBus;
@@ -64,7 +66,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -102,7 +103,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.backhandler.BackHandler_jbKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -175,7 +176,7 @@ public abstract class BoardScreensKt {
         if (((changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean searching = isSearching(row);
             // JobCardLambda gets the row, the searching flag computed once above, the Context and
             // both callbacks, so the card content and the colours always agree on the searching
@@ -214,7 +215,7 @@ public abstract class BoardScreensKt {
             MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
             Object o = composer.rememberedValue();
             // actions is the e field of an CompositionScopedCoroutineScopeCanceller. That CompositionScopedCoroutineScopeCanceller comes from composer.rememberedValue() or, when L
-            // returns the marker Composer.Companion.getEmpty(), from n.i_2.c. The assign handler and the cancel handler
+            // returns the marker Composer.Companion.getEmpty(), from a new CompositionScopedCoroutineScopeCanceller. The assign handler and the cancel handler
             // both receive this value.
             if (o == emptyKey) {
                 o = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -225,7 +226,7 @@ public abstract class BoardScreensKt {
             Object o2 = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each holder is created only when composer.rememberedValue() returns Composer.Companion.getEmpty() and is then saved with
-            // composer.g0. Later passes get the same holder back, so the chosen filter and any
+            // composer.updateRememberedValue. Later passes get the same holder back, so the chosen filter and any
             // open dialog persist between passes.
             if (o2 == emptyKey) {
                 o2 = SnapshotStateKt.mutableStateOf("all", policy);
@@ -275,17 +276,17 @@ public abstract class BoardScreensKt {
                 Object o7 = composer.rememberedValue();
                 if (o7 == emptyKey) {
                     // dismiss is built once and kept, so the same FlagSetter instance reaches
-                    // N4.l_2.d on every pass while the sheet is open.
+                    // BackHandler on every pass while the sheet is open.
                     o7 = new FlagSetter(showFilterSheet, 2);
                     composer.updateRememberedValue(o7);
                 }
                 Function0 dismiss = (Function0) o7;
                 composer.endReplaceGroup();
-                BackHandler_jbKt.BackHandler(false, dismiss, composer, 48, 1);
+                BackHandlerKt.BackHandler(false, dismiss, composer, 48, 1);
                 // The sheet content gets the loaded rows together with the sheet flag, tabState,
                 // pendingRow and refundRow, so whatever it writes into those holders is read again
                 // below.
-                P.a_2 sheet = ComposableLambdaKt.rememberComposableLambda(1188372675, true, new OwnerScreen(value, showFilterSheet, tabState, pendingRow, refundRow), composer, 54);
+                ComposableLambda sheet = ComposableLambdaKt.rememberComposableLambda(1188372675, true, new OwnerScreen(value, showFilterSheet, tabState, pendingRow, refundRow), composer, 54);
                 Label.ScrollScreen(null, 0.0F, sheet, composer, 384, 3);
                 composer.endReplaceGroup();
             } else {
@@ -388,7 +389,7 @@ public abstract class BoardScreensKt {
     }
 
     /**
-     * Shows the washers in the dialog container k0.c_2.b, sorted with SortComparator(4) wrapped in
+     * Shows the washers in the dialog container Dialog, sorted with SortComparator(4) wrapped in
      * a ComparatorAdapter. The sort runs again on every pass that is not skipped. The skip test
      * uses the fields for row (4/2), washers (32/16) and busy (2048/1024) and compares against
      * 1170 = 2 + 16 + 128 + 1024. onSelect is not compared, so its 128 bit has to come from
@@ -402,7 +403,7 @@ public abstract class BoardScreensKt {
         } else {
             SortComparator comparator = new SortComparator(4);
             List sorted = CollectionsKt.sortedWith(washers, new ComparatorAdapter(4, comparator));
-            Dialog_skikoKt.Dialog(onSelect, null, ComposableLambdaKt.rememberComposableLambda(-622509253, true, new ContentLambda(row, sorted, onSelect, busy, 2), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onSelect, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-622509253, true, new ContentLambda(row, sorted, onSelect, busy, 2), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -424,7 +425,7 @@ public abstract class BoardScreensKt {
             composer.startReplaceGroup(641119512);
             // The AutoRefresh object is replaced only on the first pass or when reports is flagged
             // changed ((dirty & 0xe) == 4). In every other pass the stored one is handed to
-            // H.d_2.f again with unit.
+            // LaunchedEffect again with unit.
             boolean reportsChanged = (dirty & 0xe) == 4;
             Object o = composer.rememberedValue();
             if (reportsChanged || o == Composer.Companion.getEmpty()) {
@@ -444,7 +445,7 @@ public abstract class BoardScreensKt {
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierB);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Two composer.a0 blocks are opened in this method, this one for the box and the one
+            // Two composer.startReusableNode blocks are opened in this method, this one for the box and the one
             // below for the column. Both are closed by the two composer.endNode() calls at the end,
             // so they must be added or removed in pairs.
             composer.startReusableNode();
@@ -505,7 +506,7 @@ public abstract class BoardScreensKt {
             List jobs = map.jobs;
             ArrayList jobMarkers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             for (MapJob mapJob : (List<MapJob>) jobs) {
-                jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
+                jobMarkers.add(new MapMarker(("job-" + mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
                         ComposableLambdaKt.rememberComposableLambda(1502249878, true, new ContentSlot(10, mapJob), composer, 54)));
             }
             composer.endReplaceGroup();
@@ -534,8 +535,7 @@ public abstract class BoardScreensKt {
             Modifier.Companion base = Modifier.Companion;
             AppComposablesKt.MarkerMap(center, markers, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 12.5F, 0.0F, 0.0F, null,
                     0.0F, null, composer, 24960, 0, 2024);
-            WeakHashMap insetsCache = t.o0_2.v;
-            Modifier modifierB2 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.p(WindowInsetsPaddingKt.windowInsetsPadding(base, t.L_2.e(composer).f), 16), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier modifierB2 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.p(WindowInsetsPaddingKt.windowInsetsPadding(base, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0)), 16), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int iL2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
@@ -567,9 +567,9 @@ public abstract class BoardScreensKt {
             }
             // "On duty" counts every entry in map.washers, including washers that have no spot and
             // therefore no marker. "Open jobs" counts every job in map.jobs.
-            String strG = c.b_2.g(washers2.size(), "On duty ");
+            String strG = ("On duty " + washers2.size());
             Label.StatChip(384, 8, composer, null, AppIcons.staff(), strG, true);
-            String strG2 = c.b_2.g(jobs.size(), "Open jobs ");
+            String strG2 = ("Open jobs " + jobs.size());
             Label.StatChip(0, 12, composer, null, AppIcons.openJobs(), strG2, false);
             // Counts the jobs whose washerId is null. For example, three jobs of which one has no
             // washer give 1. If the count becomes negative after an increment, it ends in
@@ -587,7 +587,7 @@ public abstract class BoardScreensKt {
                     }
                 }
             }
-            String strG3 = c.b_2.g(unassigned, "No staff member ");
+            String strG3 = ("No staff member " + unassigned);
             Label.StatChip(0, 12, composer, null, AppIcons.unassigned(), strG3, false);
             composer.endNode();
             composer.endNode();
@@ -780,7 +780,7 @@ public abstract class BoardScreensKt {
     }
 
     /**
-     * Shows the date-choice content in k0.c_2.b, with onCancel as the dismiss action. The skip
+     * Shows the date-choice content in Dialog, with onCancel as the dismiss action. The skip
      * test uses only busy's 32/16 field together with changed, checking the value masked with 0x13
      * against 18.
      */
@@ -801,8 +801,7 @@ public abstract class BoardScreensKt {
             }
             MutableState selectedDate = (MutableState) o;
             composer.endReplaceGroup();
-            Dialog_skikoKt.Dialog(onCancel, null, ComposableLambdaKt.rememberComposableLambda(-1298603027, true, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer, 54),
-                    composer, 390, 2);
+            Dialog_skikoKt.Dialog(onCancel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1298603027, true, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -901,7 +900,7 @@ public abstract class BoardScreensKt {
 
     /**
      * Amount step of a refund. It keeps the typed text in a holder and passes both the parsed
-     * value and the holder to BoardRowContent inside k0.c_2.b, with onDone as the dismiss action.
+     * value and the holder to BoardRowContent inside Dialog, with onDone as the dismiss action.
      */
     public static final void RefundAmountField(BoardRow pending, Function0 onDone, Function1 busy, Composer composer, int changed) {
         composer.startRestartGroup(1041734270);
@@ -939,8 +938,8 @@ public abstract class BoardScreensKt {
             int amount = numC0 != null ? numC0.intValue() : 0;
             BoardRowContent content = new BoardRowContent(pending, amount, busy, onDone, amountText);
             // dirty >> 3 & 0xe moves onDone's 32/16 field into the 4/2 slot, because onDone is
-            // k0.c_2.b's first argument.
-            Dialog_skikoKt.Dialog(onDone, null, ComposableLambdaKt.rememberComposableLambda(522110485, true, content, composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
+            // Dialog's first argument.
+            Dialog_skikoKt.Dialog(onDone, null, (Function2) ComposableLambdaKt.rememberComposableLambda(522110485, true, content, composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1146,7 +1145,7 @@ public abstract class BoardScreensKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel reportsVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportsViewModel.class), owner, null, null, extras, composer, 0, 0);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             ReportsViewModel reports = (ReportsViewModel) reportsVm;
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -1155,7 +1154,7 @@ public abstract class BoardScreensKt {
             }
             CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel adminVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminViewModel.class), owner2, null, null, extras2, composer, 0, 0);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             AdminViewModel vm = (AdminViewModel) adminVm;
             composer.startReplaceGroup(-1783533575);
             Object o = composer.rememberedValue();
@@ -1204,7 +1203,7 @@ public abstract class BoardScreensKt {
             Function2 callback2 = (Function2) o5;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            // helpVersion is read from RefreshBus.signal on each pass and passed to H.d_2.f along
+            // helpVersion is read from RefreshBus.signal on each pass and passed to LaunchedEffect along
             // with HelpTabCoroutine. That coroutine is built once and holds the topic, tab and
             // items holders.
             String helpVersion = (String) SnapshotStateKt.collectAsState(RefreshBus.signal, null, composer, 0, 1).getValue();
@@ -1251,17 +1250,17 @@ public abstract class BoardScreensKt {
             Object o10 = composer.rememberedValue();
             if (o10 == emptyKey) {
                 // clearAll is built once from onBack and the three holders and is passed to
-                // N4.l_2.d together with hasFilters.
+                // BackHandler together with hasFilters.
                 o10 = new ActionLauncher(onBack, topicState, itemsState, tabState, 6);
                 composer.updateRememberedValue(o10);
             }
             Function0 clearAll = (Function0) o10;
             composer.endReplaceGroup();
-            BackHandler_jbKt.BackHandler(hasFilters, clearAll, composer, 48, 0);
+            BackHandlerKt.BackHandler(hasFilters, clearAll, composer, 48, 0);
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iL = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
-            FillElement filledEl = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier filledEl = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, filledEl);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,12 +1,11 @@
 package app.admin.ui;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.util.List;
 
 import kotlin.Unit;
 
 import app.screens.ChartSections;
-import layout.LayoutSupport;
-import support.ModifierSupport;
 import app.ui.icons.AppIcons;
 import theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Lays out a check-in progress ring on the left and a column of three stat cards on the right.
@@ -89,7 +89,8 @@ public final class CheckinSummaryCard implements Function3 {
             }
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
@@ -104,7 +105,8 @@ public final class CheckinSummaryCard implements Function3 {
             // 6 checked in of total 8 gives 0.75 whatever the list size, so the two agree only
             // when total equals the staff count.
             ChartSections.progressRing(checked / totalCount, checked + "/" + this.staff.size(), "checked in", ThemeColors.current().success, 0.0f, 0.0f, composer, 384, 48);
-            Modifier columnModifier = ModifierSupport.fillWidth(modifierCompanion, 16, composer, 1.0f);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 16), composer, 0);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +126,8 @@ public final class CheckinSummaryCard implements Function3 {
                 composer.apply(columnLocals, setLocals);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
                 composer.updateRememberedValue(columnMaterialized);

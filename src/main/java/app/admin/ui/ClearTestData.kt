@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.team.callTeamService
 import app.ui.MessageSink
 
 suspend fun clearTestData(
@@ -11,7 +12,7 @@ suspend fun clearTestData(
     msgs: MessageSink,
 ) {
     busy("Clearing test data…")
-    val outcome = callTeamService { freshSubmit(pin) }
+    val outcome = apiCall(AdminTeamApi::class.java) { it.freshSubmit(pin) }
     outcome.onSuccess { cleared ->
         pin.value = ""
         // Null each cached list so none keeps showing rows the server just cleared.

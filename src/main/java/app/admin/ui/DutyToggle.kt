@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 import app.ui.MessageSink
 
 /** Puts [team] on or off duty, then reloads the reports. */
@@ -12,7 +13,7 @@ suspend fun dutyToggle(
     msgs: MessageSink,
 ) {
     busy(if (onDuty) "Putting ${team.displayName} on duty…" else "Taking ${team.displayName} off duty…")
-    val result = AppHelpers.callService { setEnabled(team, onDuty) }
+    val result = apiCall(BookingService::class.java) { it.setEnabled(team, onDuty) }
     // The reports reload only on success; a failure just shows its message and leaves them as they
     // are.
     result.onSuccess { vm.reload() }

@@ -1,9 +1,10 @@
 package app.admin.ui
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 
 /** Fetches the services, wrapped in a [Result]. */
-suspend fun FetchServiceCoroutine() = AppHelpers.bookingCall {
+suspend fun FetchServiceCoroutine() = apiCall(BookingService::class.java) {
     // Asks for inactive services as well as active ones.
-    getServices(includeInactive = true)
+    it.getServices(includeInactive = true)
 }

@@ -1,6 +1,8 @@
 package app.admin.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.payout.form.PageBodies;
 import app.payout.form.PageHeader;
 import app.screens.Label;
@@ -65,7 +67,7 @@ public final class InfoPageLambda implements Function3 {
         String headline = "Materials used";
         ImageVector leadingIcon = AppIcons.materials();
         String supporting = "Totals per staff member and day";
-        P.a_2 trailing = AdminComposables.materialsTrailing;
+        ComposableLambda trailing = AdminComposables.materialsTrailing;
         // The true goes in the slot the report list bodies fill with their last-row check. It is
         // true here because this body emits only one row.
         Label.ListRow(leadingIcon, headline, supporting, 0L, 0L, true, null, this.onClick, trailing, composer, 100860336, 88);
@@ -128,13 +130,13 @@ public final class InfoPageLambda implements Function3 {
         long messageSize = TextUnitKt.getSp(14);
         long messageLineHeight = TextUnitKt.getSp(20);
         long messageColor = AppTheme.colors().bodyText;
-        E.j1_2.b("No photo on your card yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+        E.j1_2.b("No photo on your card yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 B0.I_2.TextStyle(messageColor, messageSize, messageWeight, messageFont, 0L, 0, messageLineHeight, 16646104), composer, 6, 0, 65534);
         // Closes the icon-and-message row, so the spacer and the full-width button below are
         // outside it.
         composer.endNode();
         SpacerKt.Spacer(a_2.j(target, 12), composer, 0);
-        Label.PrimaryButton("Add your photo", AppIcons.photo(), a_2.g(target, 1.0F),
+        Label.PrimaryButton("Add your photo", AppIcons.photo(), SizeKt.fillMaxWidth(target, 1.0F),
                 false, false, null, false, this.onClick, composer, 390, 120);
         return Unit.INSTANCE;
     }
@@ -149,7 +151,7 @@ public final class InfoPageLambda implements Function3 {
         // The header and the notice card are emitted in this order, with this spacer between them.
         SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
 
-        P.a_2 body = PageBodies.privacyBody;
+        ComposableLambda body = PageBodies.privacyBody;
         Label.NoticeCard(null, 0L, 0L, null, false, null, body, composer, 1572864, 63);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,8 @@ public final class InputValueSetter implements Function1 {
             }
             case 1: {
                 String it = (String) value;
-                StringBuilder stringBuilder = A3.d_2.w(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder stringBuilder = new StringBuilder();
                 int length = it.length();
                 // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones, so
                 // those are kept too. "(555) 123-4567" leaves "5551234567". An empty or digit-free
@@ -62,7 +63,9 @@ public final class InputValueSetter implements Function1 {
                     }
                 }
                 // This kind passes 7 here, and kind 9 passes 5 for the same digits-only string.
-                String formatted = A3.d_2.o(stringBuilder, "toString(...)", 7);
+                String formatted = stringBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
+                formatted = StringsKt.take(formatted, 7);
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(formatted);
                 return Unit.INSTANCE;
@@ -119,7 +122,8 @@ public final class InputValueSetter implements Function1 {
             }
             case 9: {
                 String it = (String) value;
-                StringBuilder stringBuilder = A3.d_2.w(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder stringBuilder = new StringBuilder();
                 int length = it.length();
                 for (int i = 0; i < length; ++i) {
                     char c = it.charAt(i);
@@ -127,7 +131,9 @@ public final class InputValueSetter implements Function1 {
                         stringBuilder.append(c);
                     }
                 }
-                String formatted = A3.d_2.o(stringBuilder, "toString(...)", 5);
+                String formatted = stringBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
+                formatted = StringsKt.take(formatted, 5);
                 Lazy tint = WasherScreensKt.defaultTint;
                 holder.setValue(formatted);
                 return Unit.INSTANCE;
@@ -150,7 +156,8 @@ public final class InputValueSetter implements Function1 {
             }
             case 12: {
                 String it = (String) value;
-                StringBuilder stringBuilder = A3.d_2.w(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
+                StringBuilder stringBuilder = new StringBuilder();
                 int length = it.length();
                 for (int i = 0; i < length; ++i) {
                     char c = it.charAt(i);
@@ -175,14 +182,14 @@ public final class InputValueSetter implements Function1 {
             case 14: {
                 LocalDate it = (LocalDate) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                x.d_2 schedule = ScheduleComposables.INSTANCE;
+                ScheduleComposables schedule = ScheduleComposables.INSTANCE;
                 holder.setValue(it);
                 return Unit.INSTANCE;
             }
             case 15: {
                 LocalDate it = (LocalDate) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                x.d_2 schedule = ScheduleComposables.INSTANCE;
+                ScheduleComposables schedule = ScheduleComposables.INSTANCE;
                 holder.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package app.admin.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 
@@ -49,7 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.backhandler.BackHandler_jbKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -146,7 +147,7 @@ public abstract class JobApplicationScreens {
       // 9362 is 2|16|128|1024|8192, which means every slot reports unchanged. Any other value, or
       // bit 0 being set, runs the body.
       if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MessageSink toast = (MessageSink)$composer.consume(AppScreens.themeHolder);
          Object rememberedScope = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -181,8 +182,8 @@ public abstract class JobApplicationScreens {
          // onBack's bits 1024/2048 shifted right by 6 become 16/32. That is the second slot, which
          // matches onBack's position in both calls below.
          int backFlags = $dirty >> 6 & 112;
-         BackHandler_jbKt.BackHandler(false, onBack, $composer, backFlags, 1);
-         P.a_2 content = ComposableLambdaKt.rememberComposableLambda(-201775897, true, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer, 54);
+         BackHandlerKt.BackHandler(false, onBack, $composer, backFlags, 1);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-201775897, true, new ApplicationDetailContent(application, scope, onUpdate, context, toast, stateOfNote, stateOfStatus, store, onAdminNote), $composer, 54);
          UiComponents.TitledScreen(application.name, onBack, null, content, $composer, backFlags | 3072, 4);
       } else {
          $composer.skipToGroupEnd();
@@ -381,7 +382,7 @@ public abstract class JobApplicationScreens {
          long textColor = ColorScheme.current().textMuted;
          // label's bits 16/32 shifted right by 3 become 2/4, the first slot, where the text call
          // takes label.
-         E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
+         E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

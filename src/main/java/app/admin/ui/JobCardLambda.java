@@ -1,4 +1,6 @@
 package app.admin.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import android.content.Context;
 
@@ -67,7 +69,7 @@ public final class JobCardLambda implements Function3 {
     /**
      * These fields are typed Object because each branch casts them differently. Board row: item is
      * a BoardRow, first a Context, second a Function0. Area job: first and second are MutableState. Photo
-     * band: item is a P.a_2, first and second are Strings. A wrong type for the variant throws
+     * band: item is a ComposableLambda, first and second are Strings. A wrong type for the variant throws
      * ClassCastException only when that branch draws.
      */
     public final Object item;
@@ -159,7 +161,7 @@ public final class JobCardLambda implements Function3 {
                             composer.apply(materialized, setModifier);
                         }
                         BoardRow row = (BoardRow) item;
-                        E.j1_2.b(c.b_2.g(row.code, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b(("#" + row.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 B0.I_2.a(a.a_2.A0(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
                                         16777214), composer,
                                 0, 0, 65534);
@@ -205,7 +207,7 @@ public final class JobCardLambda implements Function3 {
                                 composer.endReplaceGroup();
                             }
                         }
-                        SpacerKt.Spacer(RowScope.a(1.0F), composer, 0);
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         Label.icon(AppIcons.clock(), 14, ColorScheme.current().muted, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 4), composer, 0);
                         String scheduledAt = row.scheduledAt;
@@ -225,7 +227,7 @@ public final class JobCardLambda implements Function3 {
                         } else {
                             timeText = "Now";
                         }
-                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0,
+                        E.j1_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0,
                                 65534);
                         // This matches the a0() of the first row. The chip, spacer, clock and time
                         // belong to that row; the info lines below do not.
@@ -234,7 +236,7 @@ public final class JobCardLambda implements Function3 {
                         ImageVector headerIcon = AppIcons.header();
                         composer.startReplaceGroup(1400354049);
                         String phone = row.phone;
-                        P.a_2 trailing;
+                        ComposableLambda trailing;
                         if (phone == null) {
                             trailing = null;
                         } else {
@@ -254,7 +256,7 @@ public final class JobCardLambda implements Function3 {
                         boolean noteBlank = StringsKt.isBlank(addressNote);
                         String emptyText = "";
                         InfoLines.InfoLine(locationIcon,
-                                A3.d_2.k(place, !noteBlank ? " \u00b7 ".concat(addressNote) : ""), null, composer, 0, 4);
+                                (place + (!noteBlank ? " \u00b7 ".concat(addressNote) : "")), null, composer, 0, 4);
                         String paymentType = row.paymentType;
                         boolean onPlan = Intrinsics.areEqual(paymentType, "plan");
                         String service = row.service;
@@ -273,12 +275,10 @@ public final class JobCardLambda implements Function3 {
                             // paid yet" added only while unpaid.
                             if (cash) {
                                 List items = BoardDefaults.items;
-                                priceText = A3.d_2.l(MoneyFormat.formatMoney(amount), " ",
-                                        paid ? "cash received" : cashText);
+                                priceText = (MoneyFormat.formatMoney(amount) + " " + (paid ? "cash received" : cashText));
                             } else {
                                 List items = BoardDefaults.items;
-                                priceText = A3.d_2.l(MoneyFormat.formatMoney(amount), " online",
-                                        !paid ? ", not paid yet" : emptyText);
+                                priceText = (MoneyFormat.formatMoney(amount) + " online" + (!paid ? ", not paid yet" : emptyText));
                             }
                         }
                         // Only vehicleKind "bike" gets the bike icon; any other value gets the
@@ -310,7 +310,7 @@ public final class JobCardLambda implements Function3 {
                             TextStyle style = a.a_2.H0();
                             E.j1_2.b(tagsText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                    0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                             composer.endReplaceGroup();
                         } else {
                             if (Intrinsics.areEqual(status, "finding")) {
@@ -318,7 +318,7 @@ public final class JobCardLambda implements Function3 {
                                 TextStyle style = a.a_2.H0();
                                 E.j1_2.b("No staff member was free to tell",
                                         androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14),
-                                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532);
+                                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                             } else {
                                 composer.startReplaceGroup(462461372);
                             }
@@ -329,11 +329,11 @@ public final class JobCardLambda implements Function3 {
                         // A refund amount of zero or below shows no refund line.
                         if (refundAmount > 0) {
                             List items = BoardDefaults.items;
-                            String refundText = A3.d_2.k(MoneyFormat.formatMoney(refundAmount), " refunded");
+                            String refundText = (MoneyFormat.formatMoney(refundAmount) + " refunded");
                             TextStyle style = a.a_2.H0();
                             E.j1_2.b(refundText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                    0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                         }
                         composer.endReplaceGroup();
                         // This test must cover every condition that adds a button below. A row
@@ -389,7 +389,7 @@ public final class JobCardLambda implements Function3 {
                                     Label.textButton("Change staff member", AppIcons.person(), null, false, false, null,
                                             false, false, staffAction, composer, 6, 252);
                                 } else {
-                                    // This empty group keeps every composer.W matched by a
+                                    // This empty group keeps every composer.startReplaceGroup matched by a
                                     // composer.endReplaceGroup() on each branch, the same as the empty
                                     // group for non-finding rows above.
                                     composer.startReplaceGroup(835094941);
@@ -493,15 +493,13 @@ public final class JobCardLambda implements Function3 {
                                 // The proposed time goes through MoneyFormat.formatOr with "As
                                 // soon as possible" as the second argument, and the result is
                                 // wrapped in the fixed sentence.
-                                String sentText = c.b_2.i("Sent for ",
-                                        MoneyFormat.formatOr((String) proposedTime.getValue(), "As soon as possible"),
-                                        ". The customer will say OK or no");
+                                String sentText = ("Sent for " + MoneyFormat.formatOr((String) proposedTime.getValue(), "As soon as possible") + ". The customer will say OK or no");
                                 FontFamily fontFamily = AppFonts.body;
                                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                                 long fontSize = TextUnitKt.getSp(12);
                                 long lineHeight = TextUnitKt.getSp(17);
                                 long mutedColor = ColorScheme.current().muted;
-                                E.j1_2.b(sentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                E.j1_2.b(sentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         B0.I_2.a(B0.I_2.TextStyle(mutedColor, fontSize, fontWeight, fontFamily, 0L, 0,
                                                 lineHeight, 16646104), ColorScheme.current().body, 0L,
                                                 null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -590,11 +588,11 @@ public final class JobCardLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier topRow = SizeKt.fillMaxWidth(scope.a(modifier, Alignment.Companion.getTopStart()), 1.0F);
+                        Modifier topRow = SizeKt.fillMaxWidth(scope.align(modifier, Alignment.Companion.getTopStart()), 1.0F);
                         float padding = 12;
                         Modifier topPadded = androidx.compose.foundation.layout.a_2.p(topRow, padding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        t.L_2 start = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -627,8 +625,8 @@ public final class JobCardLambda implements Function3 {
                             composer.apply(materialized, setModifier);
                         }
                         Integer zero = 0;
-                        ((P.a_2) item).i(composer, zero);
-                        SpacerKt.Spacer(RowScope.a(1.0F), composer, 0);
+                        ((ComposableLambda) item).invoke(composer, zero);
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         composer.startReplaceGroup(829783288);
                         // flag both adds the location prompt to the top row and is passed to
                         // photoButton, so one value drives both.
@@ -638,7 +636,7 @@ public final class JobCardLambda implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         Modifier bottomColumn = androidx.compose.foundation.layout.a_2.p(
-                                SizeKt.fillMaxWidth(scope.a(modifier, Alignment.Companion.getBottomStart()), 1.0F), 14);
+                                SizeKt.fillMaxWidth(scope.align(modifier, Alignment.Companion.getBottomStart()), 1.0F), 14);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -697,12 +695,12 @@ public final class JobCardLambda implements Function3 {
                                 0L, 0, 0L, null, 16777214);
                         // second is the title beside the camera icon; first is the subtitle line
                         // below it.
-                        E.j1_2.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                        E.j1_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
                         composer.endNode();
                         TextStyle subtitleStyle = B0.I_2.a(a.a_2.D0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null,
                                 16777214);
-                        E.j1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+                        E.j1_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
                                 0, 3072, 57342);
                         // The gap above the photo button reuses padding (12), the same value as
                         // the top row padding.

@@ -254,7 +254,7 @@ public final class JobsScreenContent implements Function3 {
                 chips[1] = new Triple(washIcon, perWashText, "Per wash");
                 // The captions follow the chip order: the rating caption first, the done count
                 // second.
-                ChartSections.columnsOfPairs(CollectionsKt.listOf(chips), null, CollectionsKt.listOf(new String[]{rated.isEmpty() ? "no ratings yet" : A3.d_2.j("of 5 · ", rated.size(), " rated"), A3.d_2.i(done.size(), " done")}), composer1, 0, 2);
+                ChartSections.columnsOfPairs(CollectionsKt.listOf(chips), null, CollectionsKt.listOf(new String[]{rated.isEmpty() ? "no ratings yet" : ("of 5 · " + rated.size() + " rated"), (done.size() + " done")}), composer1, 0, 2);
                 Set activeStatuses = AdminScreens2.activeStatuses;
                 String str = (String) this.searchState.getValue();
                 composer1.startReplaceGroup(-765110695);
@@ -356,8 +356,8 @@ public final class JobsScreenContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer3, 6, 0, 65534);
-                    E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer3, 6, 0, 65534);
+                    E.j1_2.b("Jobs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), composer3, 6, 0, 65534);
+                    E.j1_2.b("All bookings and their status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer3, 6, 0, 65534);
                     // The job range is read here for the chips and again inside the list body for
                     // the paging key. ViewModelAction kind 23 is the pick handler for it.
                     int range = this.viewModel.jobCount.h();

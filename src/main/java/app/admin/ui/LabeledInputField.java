@@ -1,4 +1,5 @@
 package app.admin.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +17,9 @@ public final class LabeledInputField implements Function2 {
     public final int $readOnly;
     public final ImageVector modifier;
     public final String title;
-    public final P.a_2 trailing;
+    public final ComposableLambda trailing;
 
-    public LabeledInputField(String str, String str2, ImageVector modifier, String str3, String str4, Function1 busyAction, boolean z, boolean z2, P.a_2 modifierFactory, int i, int i2) {
+    public LabeledInputField(String str, String str2, ImageVector modifier, String str3, String str4, Function1 busyAction, boolean z, boolean z2, ComposableLambda modifierFactory, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;
@@ -43,7 +44,7 @@ public final class LabeledInputField implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of $flags is always set before H.d_2.Z. $readOnly is passed unchanged as
+        // The lowest bit of $flags is always set before updateChangedFlags. $readOnly is passed unchanged as
         // the last argument and is separate from the readOnly boolean.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         AdminScreens.showLabeledInput(this.title, this.subtitle, this.modifier, this.placeholder, this.value, this.onValueChange, this.enabled, this.readOnly, this.trailing, composer, changedFlags, this.$readOnly);

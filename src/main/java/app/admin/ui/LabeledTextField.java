@@ -37,7 +37,7 @@ public final class LabeledTextField implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of $flags is always set before H.d_2.Z. $defaults is passed unchanged as
+        // The lowest bit of $flags is always set before updateChangedFlags. $defaults is passed unchanged as
         // the last argument.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         AdminScreens.showTopBar(this.modifier, this.label, this.hint, this.maxLength, this.enabled, this.onChange, composer, changedFlags, this.$defaults);

@@ -1,11 +1,12 @@
 package app.admin.ui
 
-import app.helpers.ApiCall
+import app.api.BookingService
+import app.api.apiCall
 
 /**
  * Load the selected report from the API.
  */
 private suspend fun loadReportWork(viewModel: ReportsViewModel) {
     // The current tab index picks which history loads; a failure keeps the old selection.
-    ApiCall.run { loadHistory(viewModel.tabIndex.value) }.onSuccess { viewModel.selected.value = it }
+    apiCall(BookingService::class.java) { it.loadHistory(viewModel.tabIndex.value) }.onSuccess { viewModel.selected.value = it }
 }

@@ -1,11 +1,12 @@
 package app.admin.ui
 
-import app.helpers.ApiCall
+import app.api.BookingService
+import app.api.apiCall
 
 /**
  * Load the team map. A failed load is silently ignored.
  */
 private suspend fun loadTeamMapWork(viewModel: ReportsViewModel) {
     // On failure, teamMap keeps its earlier value.
-    ApiCall.run { getTeamMap() }.onSuccess { viewModel.teamMap = it }
+    apiCall(BookingService::class.java) { it.getTeamMap() }.onSuccess { viewModel.teamMap = it }
 }

@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 import app.ui.MessageSink
 
 import java.time.LocalDate
@@ -9,7 +10,7 @@ import java.time.LocalDate
  *  how many plans were moved a day. */
 suspend fun markRainDay(busy: (String?) -> Unit, date: LocalDate, msgs: MessageSink) {
     busy("Marking rain day…")
-    val result = AppHelpers.callService { fetchDay(date) }
+    val result = apiCall(BookingService::class.java) { it.fetchDay(date) }
     result.onSuccess { out ->
         msgs.show("${out.washesStopped} plan washes stopped, ${out.plans} plans moved a day")
     }

@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.net.apiCall
 import app.ui.MessageSink
 import java.time.LocalDate
 import kotlin.Pair
@@ -39,7 +40,7 @@ suspend fun markStaffPresent(
         val entry = iterator.next()
         val key = entry.component1()
         val displayName = entry.component2()
-        val result = apiCall { api -> StaffPresenceCall(api, key, date, teamName) }
+        val result = apiCall(AdminTeamApi::class.java) { api -> StaffPresenceCall(api, key, date, teamName) }
         result.exceptionOrNull()?.let { throwable ->
             val info = Pair(displayName, throwable)
             markedInfo.add(info)

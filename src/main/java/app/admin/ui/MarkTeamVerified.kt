@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.team.callTeamService
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamWasherFile
 
@@ -11,7 +12,7 @@ suspend fun markTeamVerified(
     msgs: MessageSink,
 ) {
     busy("Marking ${washer.name} verified…")
-    val outcome = callTeamService { teamVerifyFile(washer) }
+    val outcome = apiCall(AdminTeamApi::class.java) { it.teamVerifyFile(washer) }
     outcome.onSuccess { out ->
         vm.washers.value = vm.washers.value?.map {
             if (it.id == washer.id) it.withVerified(out.verified) else it

@@ -1,5 +1,21 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screens.Label;
 import app.shared.TextStyles;
 import app.ui.icons.AppColors;
@@ -24,71 +40,64 @@ public final class NoStaffWashesContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((t.u_2) p1, (H.p_2) p2, ((Number) p3).intValue());
+        this.invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.u_2 $this$CCard, H.p_2 $composer, int $changed) {
+    public final void invoke(ColumnScope $this$CCard, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
         int sl$iv$iv;
         sl$iv$iv = $changed & 17;
-        if (sl$iv$iv == 16 && $composer.C()) {
-            $composer.Q();
+        if (sl$iv$iv == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // Outer row: the badge, the text column, then the chevron.
-        t.f0_2 localMap;
-        localMap = t.e0_2.b(
-                t.i_2.a,
-                T.b_2.o,
+        MeasurePolicy localMap;
+        localMap = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(),
+                Alignment.Companion.getCenterVertically(),
                 $composer,
                 48
         );
         final int currentCompositeKeyHash;
-        currentCompositeKeyHash = $composer.P_3;
-        final H.n0_2 currentCompositionLocalMap;
-        currentCompositionLocalMap = $composer.n();
-        T.o_2 composed;
-        composed = T.a_2.c(
+        currentCompositeKeyHash = $composer.getCompoundKeyHash();
+        final CompositionLocalMap currentCompositionLocalMap;
+        currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier composed;
+        composed = ComposedModifierKt.materializeModifier(
                 $composer,
-                T.l_2.e
+                Modifier.Companion
         );
-        s0.k_2.c_3.getClass();
-        final s0.i_2 rest;
-        rest = s0.j_2.b;
-        $composer.a0();
-        if ($composer.O) {
-            $composer.m(rest);
+        ComposeUiNode.Companion.getClass();
+        final Function0 rest;
+        rest = ComposeUiNode.Companion.getConstructor();
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(rest);
         } else {
-            $composer.j0();
+            $composer.useNode();
         }
-        H.d_2.V(
-                $composer,
-                s0.j_2.f,
-                localMap
-        );
-        H.d_2.V(
-                $composer,
-                s0.j_2.e,
-                currentCompositionLocalMap
-        );
-        s0.h_2 replace$iv$iv;
-        replace$iv$iv = s0.j_2.g;
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), localMap)) {
+            $composer.updateRememberedValue(localMap);
+            $composer.apply(localMap, ComposeUiNode.Companion.getSetMeasurePolicy());
+        }
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), currentCompositionLocalMap)) {
+            $composer.updateRememberedValue(currentCompositionLocalMap);
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        Function2 replace$iv$iv;
+        replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // r runs only when O is set, or when the value from L() no longer equals
         // currentCompositeKeyHash.
-        if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash)) {
-            c.b_2.r(
-                    currentCompositeKeyHash,
-                    $composer,
-                    currentCompositeKeyHash,
-                    replace$iv$iv
-            );
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+            $composer.apply(Integer.valueOf(currentCompositeKeyHash), replace$iv$iv);
         }
-        H.d_2.V(
-                $composer,
-                s0.j_2.d,
-                composed
-        );
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), composed)) {
+            $composer.updateRememberedValue(composed);
+            $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
+        }
         Label.IconBadge(
                 AppIcons.warning(),
                 18,
@@ -99,67 +108,56 @@ public final class NoStaffWashesContent implements Function3 {
                 8
         );
         // The inner level is built from A3.d_2.f with 10 and 1.0F, and holds the two text lines.
-        T.o_2 then;
-        then = A3.d_2.f(
-                T.l_2.e,
-                10,
-                $composer,
-                1.0F
-        );
-        t.t_2 rowPolicy;
-        rowPolicy = t.s_2.a(
-                t.i_2.c,
-                T.b_2.q,
+        Modifier then;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 10), $composer, 0);
+        then = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+        MeasurePolicy rowPolicy;
+        rowPolicy = ColumnKt.columnMeasurePolicy(
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 $composer,
                 0
         );
         final int currentCompositeKeyHash2;
-        currentCompositeKeyHash2 = $composer.P_3;
-        final H.n0_2 currentCompositionLocalMap2;
-        currentCompositionLocalMap2 = $composer.n();
-        T.o_2 rowModifier;
-        rowModifier = T.a_2.c(
+        currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
+        final CompositionLocalMap currentCompositionLocalMap2;
+        currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier;
+        rowModifier = ComposedModifierKt.materializeModifier(
                 $composer,
                 then
         );
-        $composer.a0();
-        if ($composer.O) {
-            $composer.m(rest);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(rest);
         } else {
-            $composer.j0();
+            $composer.useNode();
         }
-        H.d_2.V(
-                $composer,
-                s0.j_2.f,
-                rowPolicy
-        );
-        H.d_2.V(
-                $composer,
-                s0.j_2.e,
-                currentCompositionLocalMap2
-        );
-        if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash2)) {
-            c.b_2.r(
-                    currentCompositeKeyHash2,
-                    $composer,
-                    currentCompositeKeyHash2,
-                    replace$iv$iv
-            );
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowPolicy)) {
+            $composer.updateRememberedValue(rowPolicy);
+            $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         }
-        H.d_2.V(
-                $composer,
-                s0.j_2.d,
-                rowModifier
-        );
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), currentCompositionLocalMap2)) {
+            $composer.updateRememberedValue(currentCompositionLocalMap2);
+            $composer.apply(currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
+            $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+            $composer.apply(Integer.valueOf(currentCompositeKeyHash2), replace$iv$iv);
+        }
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowModifier)) {
+            $composer.updateRememberedValue(rowModifier);
+            $composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+        }
         // Plural only when the count is above 1. 1 gives "1 wash with no staff member", 3 gives "3
         // washes ...", and 0 gives "0 wash ...".
         int count = this.$washCount;
-        E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), $composer, 0, 0, 65534);
-        E.j1_2.b("Give each one to a staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), $composer, 6, 0, 65534);
+        E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), $composer, 0, 0, 65534);
+        E.j1_2.b("Give each one to a staff member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), $composer, 6, 0, 65534);
         // This q(true) matches the second a0() above, so the chevron comes after the two text
         // lines. The final q(true) matches the first a0().
-        $composer.q(true);
+        $composer.endNode();
         Label.Chevron(0, $composer);
-        $composer.q(true);
+        $composer.endNode();
     }
 }

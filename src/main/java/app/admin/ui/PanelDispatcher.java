@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,38 +26,38 @@ public final class PanelDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (index) {
             case 0:
                 {
                     // Bit 0 is always set before the flags are passed on, e.g. a changed value of
                     // 4 becomes 5.
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens2.OverviewPanel(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens2.BookingsPanel(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens2.CashPanel(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens2.ReportsPanel(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TeamScreensKt.TeamPanel(viewModel, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zalvevan.app.data.Me;
 import kotlin.Function;
 import kotlin.Unit;
@@ -49,21 +51,21 @@ public final class PanelLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      H.p_2 $composer;
+      Composer $composer;
       int $changed;
       switch (this.kind) {
          case 0:
-            $composer = (H.p_2)composer;
+            $composer = (Composer)composer;
             ((Integer)changed).getClass();
             // The flags are fixed constants; neither the stored fields nor changed feed into them.
-            $changed = H.d_2.Z(1797121);
+            $changed = RecomposeScopeImplKt.updateChangedFlags(1797121);
             AdminPanels.TabPanel((Tab)this.target, this.viewModel, (AdminStore)this.owner, this.onConfirm, this.onDismiss, (Function1)this.onCancel, (Function1)this.onRetry, $composer, $changed);
             return Unit.INSTANCE;
          case 1:
          default:
-            $composer = (H.p_2)composer;
+            $composer = (Composer)composer;
             ((Integer)changed).getClass();
-            $changed = H.d_2.Z(12804481);
+            $changed = RecomposeScopeImplKt.updateChangedFlags(12804481);
             AdminPanels.ProfilePanel((Me)this.target, this.viewModel, this.onDismiss, (Function0)this.owner, this.onConfirm, (Function0)this.onCancel, (Function0)this.onRetry, $composer, $changed);
             return Unit.INSTANCE;
       }

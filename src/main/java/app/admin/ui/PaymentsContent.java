@@ -1,5 +1,8 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -118,7 +121,7 @@ public final class PaymentsContent implements Function3 {
                     composer.updateRememberedValue(nextSlotForCache3);
                 }
                 composer.endReplaceableGroup();
-                Triple statChip2 = new Triple("Online", Integer.valueOf(sumAmountWhere(list, (Function1) nextSlotForCache3)), new a0.v_2(AppColors.current().accent));
+                Triple statChip2 = new Triple("Online", Integer.valueOf(sumAmountWhere(list, (Function1) nextSlotForCache3)), a0.v_2.box(AppColors.current().accent));
                 composer.startReplaceableGroup(-310965685);
                 Object nextSlotForCache4 = composer.rememberedValue();
                 if (nextSlotForCache4 == empty) {
@@ -130,7 +133,7 @@ public final class PaymentsContent implements Function3 {
                 Integer cashTotal = Integer.valueOf(sumAmountWhere(list, functionBase2));
                 long blend = a0.v_2.c(0.7f, AppColors.current().textColor);
 
-                Triple statChip3 = new Triple("Cash", cashTotal, new a0.v_2(blend));
+                Triple statChip3 = new Triple("Cash", cashTotal, a0.v_2.box(blend));
                 // The cash chip is kept only if at least one row's method is exactly "cash"
                 // (case-sensitive); the loop stops at the first match and otherwise drops the
                 // chip.
@@ -146,7 +149,7 @@ public final class PaymentsContent implements Function3 {
                 }
                 // The refunds chip shows the magnitude of the second total, e.g. -1500 shows as
                 // 1500. Math.abs leaves Integer.MIN_VALUE negative.
-                Triple[] statChipArr = {statChip2, statChip3, new Triple("Refunds", Integer.valueOf(Math.abs(sumAmountWhere2)), new a0.v_2(AppColors.current().negative))};
+                Triple[] statChipArr = {statChip2, statChip3, new Triple("Refunds", Integer.valueOf(Math.abs(sumAmountWhere2)), a0.v_2.box(AppColors.current().negative))};
                 Iterable chips = CollectionsKt.listOf(statChipArr);
                 // Dropped chips are removed so the card gets only present chips, in the order
                 // Online, Cash, Refunds.
@@ -164,7 +167,7 @@ public final class PaymentsContent implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 ChartSections.maxValueCard(str, arrayList, (Function1) nextSlotForCache5, composer, 3120);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4), composer, 0);
                 Set set = AdminScreens2.activeStatuses;
                 MutableState searchQuery = this.searchQuery;
                 String str2 = (String) searchQuery.getValue();
@@ -217,7 +220,7 @@ public final class PaymentsContent implements Function3 {
                 // list.
                 UiComponents.showTabRow(filters, list, str3, (Function1) nextSlotForCache7, composer, ((intValue << 3) & 112) | 3072);
                 float f = 12;
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f), composer, 0);
                 // Filtering uses the full filter list, not the reduced one, so a "cash" selection
                 // still resolves after its tab is hidden.
                 List iterable = AdminScreens2.transactionFilters;
@@ -244,9 +247,9 @@ public final class PaymentsContent implements Function3 {
                     // This group stays open until the final endReplaceableGroup of the branch. The
                     // two branches use different keys so the composer keeps their slots apart.
                     composer.startReplaceableGroup(-1049119567);
-                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(1093395176, true, new ListCardContent2(listState, 1), composer), composer, 48);
+                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(1093395176, true, new ListCardContent2(listState, 1), composer, 54), composer, 48);
                     AppComposablesKt.PagedList(listState, "payments", false, false, null, composer, 48, 28);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f), composer, 0);
                     ImageVector historyIcon = AppIcons.historyIcon();
                     composer.startReplaceableGroup(-310903982);
                     AdminStore adminStore = this.store;
@@ -274,10 +277,10 @@ public final class PaymentsContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long fontSize = N4.d_2.I(12);
-                    long lineHeight = N4.d_2.I(17);
+                    long fontSize = TextUnitKt.getSp(12);
+                    long lineHeight = TextUnitKt.getSp(17);
                     long titleColor = AppColors.current().titleColor;
-                    E.j1_2.b("Payments and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new B0.I_2(titleColor, fontSize, G0.t_2.i, TypeFaces.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
+                    E.j1_2.b("Payments and refunds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(titleColor, fontSize, FontWeight.Companion.getSemiBold(), TypeFaces.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
                     AdminStore adminStore = this.store;
                     // The chips show paymentsRange as the selected index into
                     // rangeOptionsWithToday.
@@ -293,7 +296,7 @@ public final class PaymentsContent implements Function3 {
                     }
                     composer2.endReplaceableGroup();
                     UiComponents.showOptionChips(selectedRange, TIME_RANGES, (Function1) nextSlotForCache10, composer2, 0);
-                    t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer2, 0);
                     List list2 = (List) adminStore.payments.getValue();
                     String str6 = (String) adminStore.labels.get("payments");
 
@@ -307,7 +310,7 @@ public final class PaymentsContent implements Function3 {
                     composer2.endReplaceableGroup();
                     // The content is variant 0 built with the same search and filter state
                     // objects, so both values survive reloads of the payments list.
-                    UiComponents.showRetryableContent(list2, str6, "Adding up the money\u2026", (Function0) nextSlotForCache11, ComposableLambdaKt.rememberComposableLambda(2130810136, true, new PaymentsContent(adminStore, this.context, this.searchQuery, this.selectedFilter, 0), composer2), composer2, 24960);
+                    UiComponents.showRetryableContent(list2, str6, "Adding up the money\u2026", (Function0) nextSlotForCache11, ComposableLambdaKt.rememberComposableLambda(2130810136, true, new PaymentsContent(adminStore, this.context, this.searchQuery, this.selectedFilter, 0), composer2, 54), composer2, 24960);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ public final class PriceSaveAction implements Function0 {
     public final boolean canEdit;
     public final boolean canSave;
     public final Function1 onSave;
-    public final H.c0_2 priceState;
+    public final MutableState priceState;
 
-    public PriceSaveAction(boolean canEdit, boolean canSave, Function1 onSave, H.c0_2 priceState) {
+    public PriceSaveAction(boolean canEdit, boolean canSave, Function1 onSave, MutableState priceState) {
         this.canEdit = canEdit;
         this.canSave = canSave;
         this.onSave = onSave;

@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.net.apiCall
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamWasherFile
@@ -21,7 +22,7 @@ suspend fun recordPaidWasher(
     val formatAmount = MoneyFormat.format(amount)
     val str1 = "Recording $formatAmount for $displayName…"
     onProgress.invoke(str1)
-    apiCall { api -> TeamPayout(api, washerFile, amount, teamId) }.onSuccess { payout ->
+    apiCall(AdminTeamApi::class.java) { api -> TeamPayout(api, washerFile, amount, teamId) }.onSuccess { payout ->
         val formattedPayout = MoneyFormat.format(payout.paid)
         val str3 = "$formattedPayout recorded for $displayName"
         messenger.show(str3)

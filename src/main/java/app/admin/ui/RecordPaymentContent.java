@@ -1,5 +1,20 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.shared.TextStyles;
@@ -20,11 +35,11 @@ public final class RecordPaymentContent implements Function3 {
     public final int $washCount;
     public final Function0 $onCancel;
     public final TeamWasherFile $washer;
-    public final H.c0_2 $amountState;
-    public final H.c0_2 $noteState;
-    public final H.c0_2 $selectedState;
+    public final MutableState $amountState;
+    public final MutableState $noteState;
+    public final MutableState $selectedState;
 
-    public RecordPaymentContent(final int $washCount, final Function0 $onCancel, final TeamWasherFile $washer, final H.c0_2 $amountState, final H.c0_2 $noteState, final H.c0_2 $selectedState) {
+    public RecordPaymentContent(final int $washCount, final Function0 $onCancel, final TeamWasherFile $washer, final MutableState $amountState, final MutableState $noteState, final MutableState $selectedState) {
         this.$washCount = $washCount;
         this.$onCancel = $onCancel;
         this.$washer = $washer;
@@ -39,46 +54,51 @@ public final class RecordPaymentContent implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t.u_2) p1, (H.p_2) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.u_2 $this$CCard, H.p_2 $composer, int $changed) {
+    public final void invoke(ColumnScope $this$CCard, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
         // Only bits 0 and 4 of $changed are tested. When they equal 16 and C() returns true, Q()
         // is called and nothing below runs.
         int sl$iv$iv = $changed & 17;
-        if (sl$iv$iv == 16 && $composer.C()) {
-            $composer.Q();
+        if (sl$iv$iv == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        t.f0_2 localMap = t.e0_2.b(
-                t.i_2.a, T.b_2.o, $composer, 48);
-        final int currentCompositeKeyHash = $composer.P_3;
-        final H.n0_2 currentCompositionLocalMap = $composer.n();
-        T.o_2 composed = T.a_2.c($composer, T.l_2.e);
-        s0.k_2.c_3.getClass();
-        final s0.i_2 rest = s0.j_2.b;
-        $composer.a0();
-        if ($composer.O) {
-            $composer.m(rest);
+        MeasurePolicy localMap = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+        final int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+        final CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier composed = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        final Function0 rest = ComposeUiNode.Companion.getConstructor();
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(rest);
         } else {
-            $composer.j0();
+            $composer.useNode();
         }
-        H.d_2.V($composer, s0.j_2.f, localMap);
-        H.d_2.V($composer, s0.j_2.e, currentCompositionLocalMap);
-        s0.h_2 replace$iv$iv = s0.j_2.g;
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), localMap)) {
+            $composer.updateRememberedValue(localMap);
+            $composer.apply(localMap, ComposeUiNode.Companion.getSetMeasurePolicy());
+        }
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), currentCompositionLocalMap)) {
+            $composer.updateRememberedValue(currentCompositionLocalMap);
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        Function2 replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // r runs only when O is set, or when the value from L() no longer equals
         // currentCompositeKeyHash.
-        if ($composer.O || !Intrinsics.areEqual($composer.L(), currentCompositeKeyHash)) {
-            c.b_2.r(
-                    currentCompositeKeyHash,
-                    $composer,
-                    currentCompositeKeyHash,
-                    replace$iv$iv
-            );
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+            $composer.apply(Integer.valueOf(currentCompositeKeyHash), replace$iv$iv);
         }
-        H.d_2.V($composer, s0.j_2.d, composed);
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), composed)) {
+            $composer.updateRememberedValue(composed);
+            $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
+        }
         Label.IconBadge(
                 AppIcons.payment(),
                 18,
@@ -88,50 +108,47 @@ public final class RecordPaymentContent implements Function3 {
                 48,
                 12
         );
-        t.b_2.b(
-                $composer,
-                androidx.compose.foundation.layout.a_2.A(
-                        T.l_2.e,
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(
+                        Modifier.Companion,
                         10.0F
-                )
-        );
+                ), $composer, 0);
         // Plain string concatenation, so a null washer name shows as "Pay null".
         E.j1_2.b(
                 "Pay " + this.$washer.name,
                 null,
                 0L,
-                0L,
-                0L,
+                0L, null, null, null,
+                0L, null,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 TextStyles.bodyStyle(),
                 $composer,
                 0,
                 0,
                 65534
         );
-        $composer.q(true);
+        $composer.endNode();
         E.j1_2.b(
                 "Money you paid by UPI or cash. This does not send money.",
                 androidx.compose.foundation.layout.a_2.r(
-                        T.l_2.e,
+                        Modifier.Companion,
                         0.0F,
                         8.0F,
                         1
                 ),
                 0L,
-                0L,
-                0L,
+                0L, null, null, null,
+                0L, null,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 TextStyles.captionStyle(),
                 $composer,
                 54,
@@ -141,15 +158,15 @@ public final class RecordPaymentContent implements Function3 {
         // The field values are read again on every pass, but the setter objects below are created
         // only once.
         String amount = (String) this.$amountState.getValue();
-        $composer.W(900368648);
-        Object amountSetter = $composer.L();
-        // The setter is built only when L() returns the H.l_2.a marker, then stored with g0. Later
+        $composer.startReplaceGroup(900368648);
+        Object amountSetter = $composer.rememberedValue();
+        // The setter is built only when L() returns the Composer.Companion.getEmpty() marker, then stored with g0. Later
         // passes reuse the same InputValueSetter bound to $amountState.
-        if (amountSetter == H.l_2.a) {
+        if (amountSetter == Composer.Companion.getEmpty()) {
             amountSetter = new InputValueSetter(this.$amountState, 1);
-            $composer.g0(amountSetter);
+            $composer.updateRememberedValue(amountSetter);
         }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         // The amount field passes 3 where the note field passes 0. The note field also passes
         // "Week 1, UPI" in a slot the amount field leaves null.
         Label.InputField(
@@ -167,21 +184,18 @@ public final class RecordPaymentContent implements Function3 {
                 12583302,
                 1904
         );
-        t.b_2.b(
-                $composer,
-                androidx.compose.foundation.layout.a_2.j(
-                        T.l_2.e,
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(
+                        Modifier.Companion,
                         10.0F
-                )
-        );
+                ), $composer, 0);
         String note = (String) this.$noteState.getValue();
-        $composer.W(900374098);
-        Object noteSetter = $composer.L();
-        if (noteSetter == H.l_2.a) {
+        $composer.startReplaceGroup(900374098);
+        Object noteSetter = $composer.rememberedValue();
+        if (noteSetter == Composer.Companion.getEmpty()) {
             noteSetter = new InputValueSetter(this.$noteState, 2);
-            $composer.g0(noteSetter);
+            $composer.updateRememberedValue(noteSetter);
         }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         Label.InputField(
                 "Note",
                 note,
@@ -197,13 +211,10 @@ public final class RecordPaymentContent implements Function3 {
                 196998,
                 2000
         );
-        t.b_2.b(
-                $composer,
-                androidx.compose.foundation.layout.a_2.j(
-                        T.l_2.e,
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(
+                        Modifier.Companion,
                         12.0F
-                )
-        );
+                ), $composer, 0);
         // With a washCount of zero or less, the label is just "Record" and count > 0 passes false
         // to PrimaryButton. Otherwise the count goes through MoneyFormat.format: 3 gives "Record "
         // followed by the formatted 3.
@@ -212,24 +223,21 @@ public final class RecordPaymentContent implements Function3 {
         final String label = count > 0
                 ? "Record " + MoneyFormat.format(count)
                 : "Record";
-        g0.f_2 recordIcon = AppIcons.payment();
-        $composer.W(900381578);
-        Object onRecord = $composer.L();
+        ImageVector recordIcon = AppIcons.payment();
+        $composer.startReplaceGroup(900381578);
+        Object onRecord = $composer.rememberedValue();
         // Built once, the same way as the field setters. The ResetStateAction bound to
         // $selectedState is reused on later passes.
-        if (onRecord == H.l_2.a) {
+        if (onRecord == Composer.Companion.getEmpty()) {
             onRecord = new ResetStateAction(this.$selectedState, 19);
-            $composer.g0(onRecord);
+            $composer.updateRememberedValue(onRecord);
         }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         Label.PrimaryButton(label, recordIcon, null, true, count > 0, null, false, (Function0) onRecord, $composer, 12585984, 100);
-        t.b_2.b(
-                $composer,
-                androidx.compose.foundation.layout.a_2.j(
-                        T.l_2.e,
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(
+                        Modifier.Companion,
                         8.0F
-                )
-        );
+                ), $composer, 0);
         // Cancel calls the $onCancel passed in, unchanged.
         Label.SecondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false, this.$onCancel, $composer, 6, 252);
     }

@@ -1,5 +1,9 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.Label;
 import app.ui.icons.AppColors;
 import com.zalvevan.app.data.TeamWasherFile;
@@ -15,17 +19,17 @@ public final class RecordPaymentScreen implements Function2 {
     public final int $washCount;
     public final Function0 $onCancel;
     public final TeamWasherFile $washer;
-    public final H.c0_2 $amountState;
-    public final H.c0_2 $noteState;
-    public final H.c0_2 $selectedState;
+    public final MutableState $amountState;
+    public final MutableState $noteState;
+    public final MutableState $selectedState;
 
     public RecordPaymentScreen(
             final int $washCount,
             final Function0 $onCancel,
             final TeamWasherFile $washer,
-            final H.c0_2 $amountState,
-            final H.c0_2 $noteState,
-            final H.c0_2 $selectedState
+            final MutableState $amountState,
+            final MutableState $noteState,
+            final MutableState $selectedState
     ) {
         this.$washCount = $washCount;
         this.$onCancel = $onCancel;
@@ -37,15 +41,15 @@ public final class RecordPaymentScreen implements Function2 {
 
 
     public final void invoke(
-            H.p_2 composer,
+            Composer composer,
             int it$iv
     ) {
-        H.p_2 $this$invoke$$inlined$ComposableLambda;
+        Composer $this$invoke$$inlined$ComposableLambda;
         $this$invoke$$inlined$ComposableLambda = composer;
         // Here only the low two bits of it$iv are tested. When they equal 2 and C() returns true,
         // Q() is called and no card is built.
-        if (((it$iv & 3) == 2) && $this$invoke$$inlined$ComposableLambda.C()) {
-            $this$invoke$$inlined$ComposableLambda.Q();
+        if (((it$iv & 3) == 2) && $this$invoke$$inlined$ComposableLambda.getSkipping()) {
+            $this$invoke$$inlined$ComposableLambda.skipToGroupEnd();
         } else {
             Label.CCard(
                     null,
@@ -54,18 +58,14 @@ public final class RecordPaymentScreen implements Function2 {
                     null,
                     false,
                     null,
-                    P.f_2.b(
-                            -1741739244,
-                            new RecordPaymentContent(
+                    ComposableLambdaKt.rememberComposableLambda(-1741739244, true, new RecordPaymentContent(
                                     this.$washCount,
                                     this.$onCancel,
                                     this.$washer,
                                     this.$amountState,
                                     this.$noteState,
                                     this.$selectedState
-                            ),
-                            $this$invoke$$inlined$ComposableLambda
-                    ),
+                            ), $this$invoke$$inlined$ComposableLambda, 54),
                     $this$invoke$$inlined$ComposableLambda,
                     0x180000,
                     61
@@ -81,7 +81,7 @@ public final class RecordPaymentScreen implements Function2 {
             Object p1,
             Object p2
     ) {
-        this.invoke((H.p_2) p1, ((Number) p2).intValue());
+        this.invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

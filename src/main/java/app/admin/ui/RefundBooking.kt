@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.BookingService
+import app.api.apiCall
 import app.screens.MoneyFormat
-import app.helpers.AppHelpers
 import app.ui.MessageSink
 import com.zalvevan.app.data.BoardRow
 
@@ -13,10 +14,10 @@ suspend fun refundBooking(
     vm: ReportsViewModel,
 ) {
     busy("Refunding ${MoneyFormat.format(amount)}…")
-    val outcome = AppHelpers.callService { boardRefund(row, amount) }
+    val outcome = apiCall(BookingService::class.java) { it.boardRefund(row, amount) }
     outcome.onSuccess {
         // The message uses the requested amount; the refund call's result value is ignored.
-        msgs.show("${MoneyFormat.format(amount)} refunded to ${row.customer}")
+        msgs.show("${MoneyFormat.format(amount)} refunded to ${row.customerName}")
         vm.reload()
     }
     outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }

@@ -1,5 +1,7 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminPlace
 
@@ -14,7 +16,7 @@ class RemovePlaceAction(
     suspend operator fun invoke() {
         onProgress("Removing ${place.name}…")
         val result =
-            callServiceResult { api ->
+            apiCall(AdminTeamApi::class.java) { api ->
                 DeleteAdminPlaceCall(place)(api)
             }
         result.onSuccess {

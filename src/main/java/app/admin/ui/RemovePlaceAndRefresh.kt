@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.net.apiCall
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 
 /**
@@ -13,7 +14,7 @@ suspend fun removePlaceAndRefresh(
     messenger: MessageSink
 ) {
     onProgress.invoke("Removing…")
-    apiCall { api -> RemoveAdminPlaceCall(api, name) }.onSuccess {
+    apiCall(AdminTeamApi::class.java) { api -> RemoveAdminPlaceCall(api, name) }.onSuccess {
         // Reloads whichever day is selected now, not a day passed in.
         val checkinDay = viewModel.checkinDay
         val selectedDay = checkinDay.value

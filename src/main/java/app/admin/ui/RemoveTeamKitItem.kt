@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.api.withApi
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamKitItem
 
@@ -11,7 +12,7 @@ internal suspend fun removeTeamKitItem(
     messenger: MessageSink,
 ) {
     onStatus("Removing ${item.name}\u2026")
-    withApi { api -> deleteTeamKitItem(api, item) }
+    apiCall(AdminTeamApi::class.java) { api -> deleteTeamKitItem(api, item) }
         .onSuccess {
             // Drops every entry with this id; a null list stays null rather than becoming empty.
             viewModel.kitItemsState.value = viewModel.kitItems?.filter { it.id != item.id }

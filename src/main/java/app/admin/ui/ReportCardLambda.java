@@ -1,5 +1,31 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.a_2;
 import app.screens.AdminRowContent;
 import app.screens.Label;
@@ -41,51 +67,61 @@ public final class ReportCardLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object i) {
         switch (caseIndex) {
-            case 0: return weeklyChart((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
-            case 1: return placeRows((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
-            default: return washerRows((t.u_2) obj, (H.p_2) composer, ((Number) i).intValue());
+            case 0: return weeklyChart((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
+            case 1: return placeRows((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
+            default: return washerRows((ColumnScope) obj, (Composer) composer, ((Number) i).intValue());
         }
     }
 
-    private Object weeklyChart(t.u_2 scope, H.p_2 composer, int i) {
+    private Object weeklyChart(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$CCard");
         // When (i & 17) equals 16 and composer.C() holds, nothing is emitted for this pass. The
         // same guard opens every body in this file.
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        T.f_2 verticalAlignment = T.b_2.o;
-        T.l_2 target = T.l_2.e;
-        t.f0_2 headerPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-        int headerKey = composer.P_3;
-        H.n0_2 headerLocals = composer.n();
-        T.o_2 headerModifier = T.a_2.c(composer, target);
-        s0.k_2.c_3.getClass();
-        s0.i_2 headerFactory = s0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(headerFactory);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion target = Modifier.Companion;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+        int headerKey = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, target);
+        ComposeUiNode.Companion.getClass();
+        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        H.d_2.V(composer, s0.j_2.f, headerPolicy);
-        H.d_2.V(composer, s0.j_2.e, headerLocals);
-        s0.h_2 headerSetKey = s0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
-            c.b_2.r(headerKey, composer, headerKey, headerSetKey);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerPolicy)) {
+            composer.updateRememberedValue(headerPolicy);
+            composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         }
-        H.d_2.V(composer, s0.j_2.d, headerModifier);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerLocals)) {
+            composer.updateRememberedValue(headerLocals);
+            composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        Function2 headerSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            composer.updateRememberedValue(Integer.valueOf(headerKey));
+            composer.apply(Integer.valueOf(headerKey), headerSetKey);
+        }
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerModifier)) {
+            composer.updateRememberedValue(headerModifier);
+            composer.apply(headerModifier, ComposeUiNode.Companion.getSetModifier());
+        }
         Label.TintedIcon(AppIcons.chart(), 16, 0L, null, composer, 48, 12);
-        t.b_2.b(composer, a_2.A(target, 8.0F));
-        B0.I_2 titleStyle = TextStyles.defaultBodyStyle();
-        E.j1_2.b("Washes a day", t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
-        B0.I_2 subtitleStyle = TextStyles.captionStyle();
-        E.j1_2.b("Last 7 days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65534);
+        SpacerKt.Spacer(a_2.A(target, 8.0F), composer, 0);
+        TextStyle titleStyle = TextStyles.defaultBodyStyle();
+        E.j1_2.b("Washes a day", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+        TextStyle subtitleStyle = TextStyles.captionStyle();
+        E.j1_2.b("Last 7 days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65534);
         // Ends the header node opened by composer.a0() above, so the spacer and the bars that
         // follow are not part of the header.
-        composer.q(true);
-        t.b_2.b(composer, a_2.j(target, 10));
+        composer.endNode();
+        SpacerKt.Spacer(a_2.j(target, 10), composer, 0);
 
         List<ReportDay> lastDays = CollectionsKt.takeLast(this.report.days, 7);
         // maxWashes stays null when lastDays is empty. The loop compares each day with the running
@@ -107,60 +143,80 @@ public final class ReportCardLambda implements Function3 {
         if (scaleMax < 1) {
             scaleMax = 1;
         }
-        T.o_2 barsModifier = a_2.j(a_2.g(target, 1.0F), 110);
-        t.f0_2 barsPolicy = t.e0_2.b(t.i_2.g(8.0F), T.b_2.p, composer, 54);
-        int barsKey = composer.P_3;
-        H.n0_2 barsLocals = composer.n();
-        T.o_2 modifier = T.a_2.c(composer, barsModifier);
-        s0.k_2.c_3.getClass();
-        s0.i_2 barsFactory = s0.j_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(barsFactory);
+        Modifier barsModifier = a_2.j(SizeKt.fillMaxWidth(target, 1.0F), 110);
+        MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8.0F), Alignment.Companion.getBottom(), composer, 54);
+        int barsKey = composer.getCompoundKeyHash();
+        CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, barsModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 barsFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(barsFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        H.d_2.V(composer, s0.j_2.f, barsPolicy);
-        H.d_2.V(composer, s0.j_2.e, barsLocals);
-        s0.h_2 barsSetKey = s0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), barsKey)) {
-            c.b_2.r(barsKey, composer, barsKey, barsSetKey);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barsPolicy)) {
+            composer.updateRememberedValue(barsPolicy);
+            composer.apply(barsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         }
-        H.d_2.V(composer, s0.j_2.d, modifier);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barsLocals)) {
+            composer.updateRememberedValue(barsLocals);
+            composer.apply(barsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+        Function2 barsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsKey)) {
+            composer.updateRememberedValue(Integer.valueOf(barsKey));
+            composer.apply(Integer.valueOf(barsKey), barsSetKey);
+        }
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
+        }
 
         // Opened before the per-day loop and closed by composer.q(false) after it. Each day inside
         // opens its own node and closes it with composer.q(true).
-        composer.W(16469038);
+        composer.startReplaceGroup(16469038);
         for (ReportDay day : lastDays) {
-            T.o_2 dayModifier = t.g0_2.a(1.0F);
-            t.t_2 dayPolicy = t.s_2.a(t.i_2.c, T.b_2.r, composer, 48);
-            int dayKey = composer.P_3;
-            H.n0_2 dayLocals = composer.n();
-            T.o_2 dayNodeModifier = T.a_2.c(composer, dayModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 dayFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(dayFactory);
+            Modifier dayModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy dayPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int dayKey = composer.getCompoundKeyHash();
+            CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dayNodeModifier = ComposedModifierKt.materializeModifier(composer, dayModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 dayFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dayFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, dayPolicy);
-            H.d_2.V(composer, s0.j_2.e, dayLocals);
-            s0.h_2 daySetKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), dayKey)) {
-                c.b_2.r(dayKey, composer, dayKey, daySetKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayPolicy)) {
+                composer.updateRememberedValue(dayPolicy);
+                composer.apply(dayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, dayNodeModifier);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayLocals)) {
+                composer.updateRememberedValue(dayLocals);
+                composer.apply(dayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 daySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKey)) {
+                composer.updateRememberedValue(Integer.valueOf(dayKey));
+                composer.apply(Integer.valueOf(dayKey), daySetKey);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayNodeModifier)) {
+                composer.updateRememberedValue(dayNodeModifier);
+                composer.apply(dayNodeModifier, ComposeUiNode.Companion.getSetModifier());
+            }
             String valueOf = String.valueOf(day.washes);
-            G0.l_2 valueFont = AppFonts.body;
-            G0.t_2 weight = G0.t_2.i;
-            long valueSize = N4.d_2.I(12);
-            long valueLineHeight = N4.d_2.I(17);
+            FontFamily valueFont = AppFonts.body;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            long valueSize = TextUnitKt.getSp(12);
+            long valueLineHeight = TextUnitKt.getSp(17);
             long valueColor = AppTheme.colors().labelText;
-            B0.I_2 valueStyle = new B0.I_2(valueColor, valueSize, weight, valueFont, 0L, 0, valueLineHeight, 16646104);
-            E.j1_2.b(valueOf, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
-            T.o_2 barModifier = a_2.g(target, 1.0F);
+            TextStyle valueStyle = B0.I_2.TextStyle(valueColor, valueSize, weight, valueFont, 0L, 0, valueLineHeight, 16646104);
+            E.j1_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65534);
+            Modifier barModifier = SizeKt.fillMaxWidth(target, 1.0F);
             // Bar height is scaled to the busiest of the shown days, never below 3.
             float barHeight = day.washes * 70.0F / scaleMax;
             if (barHeight < 3.0F) {
@@ -170,7 +226,7 @@ public final class ReportCardLambda implements Function3 {
             float cornerBottom = 2;
             // The highlight colour goes to any day equal, by equals, to what CollectionsKt.last returns for
             // lastDays. Every other day gets barFill.
-            t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(a_2.j(barModifier, barHeight), x.e_2.c(cornerTop, cornerTop, cornerBottom, cornerBottom)), day.equals(CollectionsKt.last(lastDays)) ? AppTheme.colors().highlight : AppTheme.colors().barFill, a0.p_2.a_3), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(a_2.j(barModifier, barHeight), x.e_2.c(cornerTop, cornerTop, cornerBottom, cornerBottom)), day.equals(CollectionsKt.last(lastDays)) ? AppTheme.colors().highlight : AppTheme.colors().barFill, RectangleShapeKt.getRectangleShape()), composer, 0);
 
             // Weekday label from the date; empty when the date does not parse.
             Object weekday;
@@ -185,24 +241,24 @@ public final class ReportCardLambda implements Function3 {
                 weekday = "";
             }
             String label = (String) weekday;
-            G0.l_2 labelFont = AppFonts.body;
-            G0.t_2 weight2 = G0.t_2.i;
-            long labelSize = N4.d_2.I(12);
-            long labelLineHeight = N4.d_2.I(17);
+            FontFamily labelFont = AppFonts.body;
+            FontWeight weight2 = FontWeight.Companion.getSemiBold();
+            long labelSize = TextUnitKt.getSp(12);
+            long labelLineHeight = TextUnitKt.getSp(17);
             long labelColor = AppTheme.colors().labelText;
-            B0.I_2 labelStyle = new B0.I_2(labelColor, labelSize, weight2, labelFont, 0L, 0, labelLineHeight, 16646104);
-            E.j1_2.b(label, a_2.t(target, 0.0F, cornerTop, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
-            composer.q(true);
+            TextStyle labelStyle = B0.I_2.TextStyle(labelColor, labelSize, weight2, labelFont, 0L, 0, labelLineHeight, 16646104);
+            E.j1_2.b(label, a_2.t(target, 0.0F, cornerTop, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+            composer.endNode();
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
-    private Object placeRows(t.u_2 scope, H.p_2 composer, int i) {
+    private Object placeRows(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Rows are emitted in the order set by AdminComparator(6), not in report order.
@@ -219,24 +275,24 @@ public final class ReportCardLambda implements Function3 {
                 throw null;
             }
             ReportPlace reportPlace = (ReportPlace) next;
-            g0.f_2 leadingIcon = AppIcons.place();
+            ImageVector leadingIcon = AppIcons.place();
             String title = reportPlace.place;
             int waitingCount = reportPlace.waiting;
             // Only a positive waiting count gets a supporting text. Zero or below passes null.
-            String str = waitingCount > 0 ? A3.d_2.i(waitingCount, " waiting") : null;
+            String str = waitingCount > 0 ? waitingCount + " waiting" : null;
             // The last-row flag is checked against sortedPlaces, the same list being iterated.
             // Checking it against the unsorted list would mark the wrong row.
-            Label.ListRow(leadingIcon, title, str, 0L, 0L, index == CollectionsKt.getLastIndex(sortedPlaces), null, null, P.f_2.b(1188500250, new AdminRowContent(28, reportPlace), composer), composer, 100663296, 216);
+            Label.ListRow(leadingIcon, title, str, 0L, 0L, index == CollectionsKt.getLastIndex(sortedPlaces), null, null, ComposableLambdaKt.rememberComposableLambda(1188500250, true, new AdminRowContent(28, reportPlace), composer, 54), composer, 100663296, 216);
             index = nextIndex;
             hasNext = it.hasNext();
         }
         return Unit.INSTANCE;
     }
 
-    private Object washerRows(t.u_2 scope, H.p_2 composer, int i) {
+    private Object washerRows(ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListCard");
-        if ((i & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Iterator it = this.report.washers.iterator();
@@ -253,11 +309,11 @@ public final class ReportCardLambda implements Function3 {
             String headline = reportWasher.name;
             // Unlike the waiting count in placeRows, the rejected count is passed here with no
             // zero check.
-            String str = A3.d_2.m(new StringBuilder(), reportWasher.rejected, " said no");
+            String str = new StringBuilder().append(reportWasher.rejected).append(" said no").toString();
             // The last-row check runs against this.report.washers, which is the list being
             // iterated.
             boolean isLast = index == CollectionsKt.getLastIndex(this.report.washers);
-            Label.ListRow(null, headline, str, 0L, 0L, isLast, P.f_2.b(-850775446, new RowLeadingContent(13, reportWasher), composer), null, P.f_2.b(-1153381504, new AdminRowContent(29, reportWasher), composer), composer, 102236160, 153);
+            Label.ListRow(null, headline, str, 0L, 0L, isLast, ComposableLambdaKt.rememberComposableLambda(-850775446, true, new RowLeadingContent(13, reportWasher), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1153381504, true, new AdminRowContent(29, reportWasher), composer, 54), composer, 102236160, 153);
             index = nextIndex;
             hasNext = it.hasNext();
         }

@@ -1,5 +1,22 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screens.ChartSections;
 import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.Report;
@@ -29,40 +46,50 @@ public final class ReportSummaryCard implements Function3 {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      t.u_2 scope = (t.u_2) arg0;
-      H.p_2 composer = (H.p_2) arg1;
+      ColumnScope scope = (ColumnScope) arg0;
+      Composer composer = (Composer) arg1;
       int changedFlags = ((Number) arg2).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$CCard");
       // The body is skipped only when the flags masked with 0x11 equal 16 and C() also agrees.
-      if ((changedFlags & 0x11) == 16 && composer.C()) {
-         composer.Q();
+      if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         T.f_2 verticalAlignment = T.b_2.o;
-         T.l_2 modifier = T.l_2.e;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Modifier.Companion modifier = Modifier.Companion;
          // The row opened here holds the ring and the text column; it is closed by the second
          // q(true) at the end.
-         t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-         int rowKey = composer.P_3;
-         H.n0_2 rowLocals = composer.n();
-         T.o_2 rowModifier = T.a_2.c(composer, modifier);
-         s0.k_2.c_3.getClass();
-         s0.i_2 factory = s0.j_2.b;
-         composer.a0();
-         if (composer.O) {
-            composer.m(factory);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+         int rowKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         s0.h_2 setPolicy = s0.j_2.f;
-         H.d_2.V(composer, setPolicy, rowPolicy);
-         s0.h_2 setLocals = s0.j_2.e;
-         H.d_2.V(composer, setLocals, rowLocals);
-         s0.h_2 setKey = s0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-            c.b_2.r(rowKey, composer, rowKey, setKey);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+            composer.updateRememberedValue(rowPolicy);
+            composer.apply(rowPolicy, setPolicy);
          }
-         s0.h_2 setModifier = s0.j_2.d;
-         H.d_2.V(composer, setModifier, rowModifier);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+            composer.updateRememberedValue(rowLocals);
+            composer.apply(rowLocals, setLocals);
+         }
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            composer.updateRememberedValue(Integer.valueOf(rowKey));
+            composer.apply(Integer.valueOf(rowKey), setKey);
+         }
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+            composer.updateRememberedValue(rowModifier);
+            composer.apply(rowModifier, setModifier);
+         }
          int total = this.total;
          int done = this.done;
          // Guards against dividing by zero when nothing is booked. For example, total 10 and done
@@ -72,34 +99,45 @@ public final class ReportSummaryCard implements Function3 {
          long ringColor = ColorScheme.current().success;
          float spacing = 10;
          ChartSections.progressRing(fraction, doneText, "done", ringColor, 104, spacing, composer, 221568, 0);
-         T.o_2 columnBase = A3.d_2.f(modifier, 16, composer, 1.0F);
-         t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-         int columnKey = composer.P_3;
-         H.n0_2 columnLocals = composer.n();
-         T.o_2 columnModifier = T.a_2.c(composer, columnBase);
-         composer.a0();
-         if (composer.O) {
-            composer.m(factory);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 16), composer, 0);
+         Modifier columnBase = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKey = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         H.d_2.V(composer, setPolicy, columnPolicy);
-         H.d_2.V(composer, setLocals, columnLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-            c.b_2.r(columnKey, composer, columnKey, setKey);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+            composer.updateRememberedValue(columnPolicy);
+            composer.apply(columnPolicy, setPolicy);
          }
-         H.d_2.V(composer, setModifier, columnModifier);
-         E.j1_2.b(total + " washes booked", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0, 65534);
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+            composer.updateRememberedValue(columnLocals);
+            composer.apply(columnLocals, setLocals);
+         }
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            composer.updateRememberedValue(Integer.valueOf(columnKey));
+            composer.apply(Integer.valueOf(columnKey), setKey);
+         }
+         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
+            composer.updateRememberedValue(columnModifier);
+            composer.apply(columnModifier, setModifier);
+         }
+         E.j1_2.b(total + " washes booked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0, 65534);
          int cancelled = this.cancelled;
          // Whatever is neither done nor cancelled counts as open: 10 booked, 4 done and 2
          // cancelled leave 4 open. The text uses this raw value, before any clamping.
          int open = total - done - cancelled;
-         E.j1_2.b(done + " done \u00b7 " + cancelled + " cancelled \u00b7 " + open + " open", null, 0L, 0L, 0L, null, 0L, 0,
-                 false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
-         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
+         E.j1_2.b(done + " done \u00b7 " + cancelled + " cancelled \u00b7 " + open + " open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                 false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
          Integer doneValue = done;
          long doneColor = ColorScheme.current().success;
-         a0.v_2 doneColorValue = new a0.v_2(doneColor);
+         Color doneColorValue = a0.v_2.box(doneColor);
          Pair doneSegment = new Pair(doneValue, doneColorValue);
          // Open count can go negative when counts are inconsistent; the bar shows zero then.
          int openCount = open < 0 ? 0 : open;
@@ -108,23 +146,23 @@ public final class ReportSummaryCard implements Function3 {
          segments[0] = doneSegment;
          Integer openValue = openCount;
          long openColor = ColorScheme.current().muted;
-         a0.v_2 openColorValue = new a0.v_2(openColor);
+         Color openColorValue = a0.v_2.box(openColor);
          segments[1] = new Pair(openValue, openColorValue);
          Integer cancelledValue = cancelled;
          long cancelledColor = ColorScheme.current().danger;
-         a0.v_2 cancelledColorValue = new a0.v_2(cancelledColor);
+         Color cancelledColorValue = a0.v_2.box(cancelledColor);
          segments[2] = new Pair(cancelledValue, cancelledColorValue);
          ChartSections.stackedBar(CollectionsKt.listOf(segments), null, 0.0F, composer, 0, 6);
-         t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
          int plansActive = this.report.plansActive;
          // Singular only for exactly 1, so 0 gives "0 active plans".
-         E.j1_2.b(plansActive + " active plan" + (plansActive == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+         E.j1_2.b(plansActive + " active plan" + (plansActive == 1 ? "" : "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  B0.I_2.a(a.a_2.I0(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                  65534);
          // The first q(true) closes the text column and the second closes the row; the order
          // matches the order they were opened.
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }

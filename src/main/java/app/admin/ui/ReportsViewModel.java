@@ -1,5 +1,10 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.zalvevan.app.data.CashRow;
 import com.zalvevan.app.data.TeamMap;
 
@@ -12,31 +17,31 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
-    public final H.j0_2 error;
-    public final H.j0_2 recentRows;
-    public final H.j0_2 cashRows;
-    public final H.j0_2 loading;
-    public final H.j0_2 teamMap;
-    public final H.j0_2 teamRows;
-    public final H.j0_2 selected;
+    public final MutableState error;
+    public final MutableState recentRows;
+    public final MutableState cashRows;
+    public final MutableState loading;
+    public final MutableState teamMap;
+    public final MutableState teamRows;
+    public final MutableState selected;
     /**
      * The tab index starts at 7.
      */
-    public final H.g0_2 tabIndex;
-    public final H.j0_2 message;
+    public final MutableIntState tabIndex;
+    public final MutableState message;
 
     public ReportsViewModel() {
-        H.W_2 key = H.W_2.j;
-        error = H.d_2.N(null, key);
+        SnapshotMutationPolicy key = SnapshotStateKt.structuralEqualityPolicy();
+        error = SnapshotStateKt.mutableStateOf(null, key);
         EmptyList empty = EmptyList.INSTANCE;
-        recentRows = H.d_2.N(empty, key);
-        cashRows = H.d_2.N(empty, key);
-        loading = H.d_2.N(Boolean.TRUE, key);
-        teamMap = H.d_2.N(new TeamMap(), key);
-        teamRows = H.d_2.N(empty, key);
-        selected = H.d_2.N(null, key);
-        tabIndex = H.d_2.L(7);
-        message = H.d_2.N(null, key);
+        recentRows = SnapshotStateKt.mutableStateOf(empty, key);
+        cashRows = SnapshotStateKt.mutableStateOf(empty, key);
+        loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, key);
+        teamMap = SnapshotStateKt.mutableStateOf(new TeamMap(), key);
+        teamRows = SnapshotStateKt.mutableStateOf(empty, key);
+        selected = SnapshotStateKt.mutableStateOf(null, key);
+        tabIndex = SnapshotIntStateKt.mutableIntStateOf(7);
+        message = SnapshotStateKt.mutableStateOf(null, key);
     }
 
     public final List getCashRows() {

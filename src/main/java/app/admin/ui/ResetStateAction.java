@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.payout.form.JobScreen;
 import app.payout.form.WasherPanels;
 
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  * accept that value's type.
  */
 public final class ResetStateAction implements Function0 {
-   public final H.c0_2 state;
+   public final MutableState state;
    public final int kind;
 
-   public ResetStateAction(H.c0_2 state, int kind) {
+   public ResetStateAction(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

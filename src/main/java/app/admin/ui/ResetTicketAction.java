@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.MessageSink;
 import com.zalvevan.app.data.AdminService;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ResetTicketAction implements Function0 {
     public final CoroutineScope $scope;
-    public final H.c0_2 $email2FA;
+    public final MutableState $email2FA;
     public final Function1 $onDone;
     public final AdminService $adminService;
     public final int $ticketId;
@@ -24,7 +25,7 @@ public final class ResetTicketAction implements Function0 {
 
     public ResetTicketAction(
             final CoroutineScope $scope,
-            final H.c0_2 $email2FA,
+            final MutableState $email2FA,
             final Function1 $onDone,
             final AdminService $adminService,
             final int $ticketId,

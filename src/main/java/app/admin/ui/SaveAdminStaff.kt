@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.api.withApi
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminStaff
 import com.zalvevan.app.data.AdminStaffPatch
@@ -15,7 +16,7 @@ internal suspend fun saveAdminStaff(
     onStatus("Saving\u2026")
     // On success the saved record replaces the entry with the same id, keeping list order; a null
     // staff list stays null.
-    withApi { api -> updateStaff(api, staff, patch) }
+    apiCall(AdminTeamApi::class.java) { api -> updateStaff(api, staff, patch) }
         .onSuccess { saved ->
             viewModel.staffState.value = viewModel.staffState.value?.map { if (it.id == saved.id) saved else it }
             messenger.show("Saved")

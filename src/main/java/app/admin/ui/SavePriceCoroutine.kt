@@ -1,5 +1,7 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.screens.formatPrice
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminService
@@ -13,7 +15,7 @@ suspend fun SavePriceCoroutine(
     log: MessageSink,
 ) {
     progress("Saving the price…")
-    call { setServiceOrder(service, price) }
+    apiCall(AdminTeamApi::class.java) { it.setServiceOrder(service, price) }
         .onSuccess { updated ->
             // Replace the saved service in the list by id.
             viewModel.services.value = viewModel.services.value?.map {

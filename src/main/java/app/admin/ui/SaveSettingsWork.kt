@@ -1,7 +1,8 @@
 package app.admin.ui
 
 import androidx.compose.runtime.MutableState
-import app.helpers.AdminApiCall
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminRules
 
@@ -11,8 +12,7 @@ import com.zalvevan.app.data.AdminRules
  */
 private suspend fun saveSettingsWork(progress: (String?) -> Unit, settings: MutableState<AdminRules?>, viewModel: AdminViewModel, notifier: MessageSink) {
     progress("Saving your settings…")
-    AdminApiCall
-        .run { settings.value.update() }
+    apiCall(AdminTeamApi::class.java) { it.updateRules(settings.value!!) }
         .onSuccess {
             // The rules returned by the server replace the state, not the local edits.
             viewModel.rulesState.value = it

@@ -1,6 +1,7 @@
 package app.admin.ui
 
-import app.net.apiCall
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamWasherFile
 
@@ -11,7 +12,7 @@ suspend fun saveWasherFile(
     messenger: MessageSink
 ) {
     onProgress.invoke("Saving…")
-    val result = apiCall { api -> VerifyWasherFile(api, washerFile) }
+    val result = apiCall(AdminTeamApi::class.java) { api -> VerifyWasherFile(api, washerFile) }
     result.onSuccess { updatedWasherFile ->
         val currentFiles = viewModel.washerFiles
         // Only the entry with the matching id is replaced, using the server's verified value. A

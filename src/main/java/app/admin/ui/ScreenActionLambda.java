@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,20 +27,20 @@ public final class ScreenActionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      H.p_2 $composer = (H.p_2)composer;
+      Composer $composer = (Composer)composer;
       // A null changed throws here, in both branches.
       Integer $changed = (Integer)changed;
       switch (this.kind) {
          case 0:
             $changed.intValue();
             // Bit 0 is forced on before the flags go through Z.
-            int cashFlags = H.d_2.Z(this.flags | 1);
+            int cashFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             BoardScreensKt.CashConfirmation(this.owner, this.onBack, this.onAction, $composer, cashFlags);
             return Unit.INSTANCE;
          case 1:
          default:
             $changed.getClass();
-            int complaintsFlags = H.d_2.Z(this.flags | 1);
+            int complaintsFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AdminPanels.showComplaintsScreen(this.owner, this.onBack, this.onAction, $composer, complaintsFlags);
             return Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,68 +29,68 @@ public final class ScreenDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (index) {
             case 0:
                 {
                     // Bit 0 is always set on the stored changed value before it is passed on, e.g.
                     // 0 becomes 1.
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MainScreensKt.MainScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MainScreensKt.MainScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SupportScreensKt.SupportScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SupportScreensKt.SupportDetailScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SupportScreensKt.SupportReplyScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens.ServicesScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens.SettingsScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens.BookingsScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AdminScreens.CustomersScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = H.d_2.Z(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TeamScreensKt.TeamScreen(viewModel, onAction, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }

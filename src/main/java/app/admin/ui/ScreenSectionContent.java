@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,15 +26,15 @@ public final class ScreenSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                int changedFlags = H.d_2.Z(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminScreens.ClearTestDataSection(this.store, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = H.d_2.Z(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TeamScreensKt.KitSection(this.store, this.onClick, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

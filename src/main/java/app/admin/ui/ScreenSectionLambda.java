@@ -1,5 +1,26 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.zalvevan.app.data.ScheduleDay;
@@ -45,9 +66,9 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object schedule;
     public final Object selectedDate;
     public final Object pagerState;
-    public final H.c0_2 teamTicketState;
-    public final H.c0_2 conversationIdState;
-    public final H.c0_2 errorState;
+    public final MutableState teamTicketState;
+    public final MutableState conversationIdState;
+    public final MutableState errorState;
     public final Object dateState;
     public final Object staffState;
     public final Object contextState;
@@ -59,7 +80,7 @@ public final class ScreenSectionLambda implements Function3 {
      * conversationIdState as the selected day, errorState as the load error and contextState as
      * the state given to the retry action.
      */
-    public ScreenSectionLambda(WasherSchedule schedule, Function0 staffName, LocalDate dateValue, LocalDate selectedDate, LocalDate viewModel, H.c0_2 teamTicketState, H.g0_2 pagerState, H.c0_2 conversationIdState, H.c0_2 errorState, H.g0_2 dateState) {
+    public ScreenSectionLambda(WasherSchedule schedule, Function0 staffName, LocalDate dateValue, LocalDate selectedDate, LocalDate viewModel, MutableState teamTicketState, MutableIntState pagerState, MutableState conversationIdState, MutableState errorState, MutableIntState dateState) {
         this.caseId = 2;
         this.schedule = schedule;
         this.staffState = staffName;
@@ -77,7 +98,7 @@ public final class ScreenSectionLambda implements Function3 {
      * Team section (case 1): schedule holds the booking actions, selectedDate the busy action and
      * pagerState the message sink.
      */
-    public ScreenSectionLambda(AdminViewModel viewModel, CoroutineScope bookingActions, Function1 busyAction, MessageSink messageSink, H.c0_2 teamTicketState, H.c0_2 conversationIdState, H.c0_2 errorState, H.c0_2 dateState, H.c0_2 staffState, H.c0_2 contextState) {
+    public ScreenSectionLambda(AdminViewModel viewModel, CoroutineScope bookingActions, Function1 busyAction, MessageSink messageSink, MutableState teamTicketState, MutableState conversationIdState, MutableState errorState, MutableState dateState, MutableState staffState, MutableState contextState) {
         this.caseId = 1;
         this.viewModel = viewModel;
         this.schedule = bookingActions;
@@ -95,7 +116,7 @@ public final class ScreenSectionLambda implements Function3 {
      * Conversation section (case 0): same slots as case 1, plus staffState holding the staff name
      * and contextState the Context.
      */
-    public ScreenSectionLambda(CoroutineScope bookingActions, String staffName, H.c0_2 teamTicketState, H.c0_2 conversationIdState, H.c0_2 errorState, Function1 busyAction, AdminViewModel viewModel, MessageSink messageSink, Context context, H.c0_2 dateState) {
+    public ScreenSectionLambda(CoroutineScope bookingActions, String staffName, MutableState teamTicketState, MutableState conversationIdState, MutableState errorState, Function1 busyAction, AdminViewModel viewModel, MessageSink messageSink, Context context, MutableState dateState) {
         this.caseId = 0;
         this.schedule = bookingActions;
         this.staffState = staffName;
@@ -116,74 +137,74 @@ public final class ScreenSectionLambda implements Function3 {
         Object contextState = this.contextState;
         Object busyAction = this.selectedDate;
         Object messageSink = this.pagerState;
-        H.W_2 emptyKey = H.l_2.a;
+        Object emptyKey = Composer.Companion.getEmpty();
         Object dateState = this.dateState;
         Object staffState = this.staffState;
         Object schedule = this.schedule;
         switch (this.caseId) {
             case 0:
-                Intrinsics.checkNotNullParameter((t.u_2) scope, "$this$Section");
-                H.p_2 composer0 = (H.p_2) composer;
+                Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$Section");
+                Composer composer0 = (Composer) composer;
                 // The body is skipped only when bit 0 of flags is clear, bit 4 is set and
                 // composer0.C() returns true; every other combination renders. All three cases use
                 // this test.
-                if ((((Number) flags).intValue() & 17) != 16 || !composer0.C()) {
-                    H.c0_2 teamTicketState = this.teamTicketState;
+                if ((((Number) flags).intValue() & 17) != 16 || !composer0.getSkipping()) {
+                    MutableState teamTicketState = this.teamTicketState;
                     TeamTicket ticket = (TeamTicket) teamTicketState.getValue();
-                    H.c0_2 conversationIdState = this.conversationIdState;
+                    MutableState conversationIdState = this.conversationIdState;
                     String conversationError = (String) conversationIdState.getValue();
-                    composer0.W(-2081364852);
+                    composer0.startReplaceGroup(-2081364852);
                     CoroutineScope bookingActions = (CoroutineScope) schedule;
                     String staffName = (String) staffState;
-                    boolean changed = composer0.i(bookingActions) | composer0.g(staffName) | composer0.g(teamTicketState) | composer0.g(conversationIdState);
-                    Object retryAction = composer0.L();
+                    boolean changed = composer0.changedInstance(bookingActions) | composer0.changed(staffName) | composer0.changed(teamTicketState) | composer0.changed(conversationIdState);
+                    Object retryAction = composer0.rememberedValue();
                     // The retry callback is stored and reused. It is rebuilt only when one of the
                     // four inputs compared above changed or nothing is stored yet, so it never
                     // holds an old staff name or old booking actions.
                     if (changed || retryAction == emptyKey) {
                         retryAction = new RetryConversationLoad(bookingActions, staffName, teamTicketState, conversationIdState);
-                        composer0.g0(retryAction);
+                        composer0.updateRememberedValue(retryAction);
                     }
-                    composer0.q(false);
-                    UiComponents.showRetryableContent(ticket, conversationError, "Getting the conversation…", (Function0) retryAction, P.f_2.b(1102233480, new BookingScreens3(this.errorState, bookingActions, (Function1) busyAction, teamTicketState, (AdminViewModel) viewModel, (MessageSink) messageSink, (Context) contextState, (H.c0_2) dateState), composer0), composer0, 24960);
+                    composer0.endReplaceGroup();
+                    UiComponents.showRetryableContent(ticket, conversationError, "Getting the conversation…", (Function0) retryAction, ComposableLambdaKt.rememberComposableLambda(1102233480, true, new BookingScreens3(this.errorState, bookingActions, (Function1) busyAction, teamTicketState, (AdminViewModel) viewModel, (MessageSink) messageSink, (Context) contextState, (MutableState) dateState), composer0, 54), composer0, 24960);
                 } else {
-                    composer0.Q();
+                    composer0.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((t.u_2) scope, "$this$Section");
-                H.p_2 composer1 = (H.p_2) composer;
-                if ((((Number) flags).intValue() & 17) != 16 || !composer1.C()) {
+                Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$Section");
+                Composer composer1 = (Composer) composer;
+                if ((((Number) flags).intValue() & 17) != 16 || !composer1.getSkipping()) {
                     AdminViewModel adminViewModel = (AdminViewModel) viewModel;
                     List team = (List) adminViewModel.team.getValue();
                     String teamError = (String) adminViewModel.loadErrors.get("staff");
-                    composer1.W(2006788177);
+                    composer1.startReplaceGroup(2006788177);
                     // The callback depends only on the view model. Team errors come from the
                     // "staff" entry of loadErrors, and null there means no error.
-                    boolean changed = composer1.g(adminViewModel);
-                    Object retryAction = composer1.L();
+                    boolean changed = composer1.changed(adminViewModel);
+                    Object retryAction = composer1.rememberedValue();
                     if (changed || retryAction == emptyKey) {
                         retryAction = new ViewModelAction(adminViewModel, 14);
-                        composer1.g0(retryAction);
+                        composer1.updateRememberedValue(retryAction);
                     }
-                    composer1.q(false);
-                    UiComponents.showRetryableContent(team, teamError, "Getting your team…", (Function0) retryAction, P.f_2.b(1324968347, new AdminContentLambda((CoroutineScope) schedule, (Function1) busyAction, (MessageSink) messageSink, this.teamTicketState, this.conversationIdState, this.errorState, (H.c0_2) dateState, (H.c0_2) staffState, (H.c0_2) contextState), composer1), composer1, 24960);
+                    composer1.endReplaceGroup();
+                    UiComponents.showRetryableContent(team, teamError, "Getting your team…", (Function0) retryAction, ComposableLambdaKt.rememberComposableLambda(1324968347, true, new AdminContentLambda((CoroutineScope) schedule, (Function1) busyAction, (MessageSink) messageSink, this.teamTicketState, this.conversationIdState, this.errorState, (MutableState) dateState, (MutableState) staffState, (MutableState) contextState), composer1, 54), composer1, 24960);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((t.u_2) scope, "$this$Page");
-                H.p_2 composer2 = (H.p_2) composer;
-                if ((((Number) flags).intValue() & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$Page");
+                Composer composer2 = (Composer) composer;
+                if ((((Number) flags).intValue() & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     WasherSchedule washerSchedule = (WasherSchedule) schedule;
-                    T.l_2 companion = T.l_2.e;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Both header counts are null while the schedule is null. For example,
                     // weekCount 3 and monthCount 11 show "3" with "this week · 11 this month".
                     PageHeader.render(2131165251, AppIcons.calendarIcon(), "Coming washes", "My schedule", washerSchedule != null ? String.valueOf(washerSchedule.weekCount) : null, washerSchedule != null ? "this week · " + washerSchedule.monthCount + " this month" : null, (Function0) staffState, composer2, 3456, 128);
-                    t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 12), composer2, 0);
                     // FALSE stands for week and TRUE for month, matching the flag held in
                     // teamTicketState.
                     List options = CollectionsKt.listOf(new SegmentOption(Boolean.FALSE, "Week", AppIcons.calendarIcon()), new SegmentOption(Boolean.TRUE, "Month", AppIcons.monthIcon()));
@@ -191,59 +212,69 @@ public final class ScreenSectionLambda implements Function3 {
                     // Every W call opens a group that the matching q(false) closes on the same
                     // path. Nested pairs, as in the calendar branches below, must close inner
                     // first.
-                    composer2.W(-914456865);
+                    composer2.startReplaceGroup(-914456865);
                     LocalDate today = (LocalDate) dateState;
-                    boolean changed = composer2.i(today);
-                    Object onToggle = composer2.L();
-                    H.g0_2 pageOffset = (H.g0_2) messageSink;
+                    boolean changed = composer2.changedInstance(today);
+                    Object onToggle = composer2.rememberedValue();
+                    MutableIntState pageOffset = (MutableIntState) messageSink;
                     // Rebuilt only when today changes. The handler also receives the month flag,
                     // the page offset and the selected-day state.
                     if (changed || onToggle == emptyKey) {
                         onToggle = new ScreenActionHandler(today, teamTicketState, pageOffset, conversationIdState, 5);
-                        composer2.g0(onToggle);
+                        composer2.updateRememberedValue(onToggle);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Label.segmentedToggle(options, showMonth, null, false, (Function1) onToggle, composer2, 0, 12);
-                    t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
-                    t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, T.b_2.o, composer2, 48);
-                    int i = composer2.P_3;
-                    H.n0_2 localMap = composer2.n();
-                    T.o_2 rowModifier = T.a_2.c(composer2, companion);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 nodeFactory = s0.j_2.b;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 12), composer2, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int i = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node: a new node is created when O is set, otherwise the
                     // current one is reused. The row stays open until q(true) after the Later
                     // button.
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    H.d_2.V(composer2, s0.j_2.f, rowPolicy);
-                    H.d_2.V(composer2, s0.j_2.e, localMap);
-                    s0.h_2 setKeyHash = s0.j_2.g;
+                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), rowPolicy)) {
+                        composer2.updateRememberedValue(rowPolicy);
+                        composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), localMap)) {
+                        composer2.updateRememberedValue(localMap);
+                        composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash i is written only when a node is created or when the stored
                     // value differs from it.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
-                        c.b_2.r(i, composer2, i, setKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                        composer2.updateRememberedValue(Integer.valueOf(i));
+                        composer2.apply(Integer.valueOf(i), setKeyHash);
                     }
-                    H.d_2.V(composer2, s0.j_2.d, rowModifier);
+                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), rowModifier)) {
+                        composer2.updateRememberedValue(rowModifier);
+                        composer2.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    }
                     Lazy defaultIconLazy = AppIcons2.defaultIcon;
-                    g0.f_2 earlierIcon = (g0.f_2) AppIcons2.previousIcon.getValue();
+                    ImageVector earlierIcon = (ImageVector) AppIcons2.previousIcon.getValue();
                     // Earlier stays enabled while the page offset is above -2, and Later while it
                     // is below 8. For example, offset -2 disables Earlier and offset 8 disables
                     // Later.
-                    boolean canGoEarlier = pageOffset.h() > -2;
-                    composer2.W(1104242060);
-                    Object onEarlier = composer2.L();
+                    boolean canGoEarlier = pageOffset.getIntValue() > -2;
+                    composer2.startReplaceGroup(1104242060);
+                    Object onEarlier = composer2.rememberedValue();
                     // The Earlier and Later callbacks have no key input, so each is built on the
                     // first pass and reused from then on.
                     if (onEarlier == emptyKey) {
                         onEarlier = new IntStateAction(1, pageOffset);
-                        composer2.g0(onEarlier);
+                        composer2.updateRememberedValue(onEarlier);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ScheduleComposables.navButton(earlierIcon, "Earlier", canGoEarlier, (Function0) onEarlier, composer2, 3120);
                     // For example, a week starting 3 March is labelled 3 March to 9 March: the
                     // start plus six days, both ends included.
@@ -251,33 +282,33 @@ public final class ScreenSectionLambda implements Function3 {
                     // Month view shows the month, week view the seven-day range.
                     String periodLabel = ((Boolean) teamTicketState.getValue()).booleanValue() ? periodStart.format(ScheduleComposables.monthYearFormatter) : periodStart.format(ScheduleComposables.shortDateFormatter) + " – " + periodStart.plusDays(6L).format(ScheduleComposables.shortDateFormatter);
                     Intrinsics.checkNotNull(periodLabel);
-                    G0.l_2 headingFont = AppFonts.heading;
-                    G0.t_2 fontWeight = G0.t_2.i;
-                    long fontSize = N4.d_2.I(14);
-                    long lineHeight = N4.d_2.I(20);
-                    E.j1_2.b(periodLabel, t.g0_2.a(1.0f), 0L, 0L, 0L, new M0.g_2(3), 0L, 0, false, 0, 0, new B0.I_2(ColorScheme.colors().text, fontSize, fontWeight, headingFont, 0L, 0, lineHeight, 16646104), composer2, 0, 0, 65020);
-                    g0.f_2 laterIcon = (g0.f_2) AppIcons.nextIcon.getValue();
-                    boolean canGoLater = pageOffset.h() < 8;
-                    composer2.W(1104252332);
-                    Object onLater = composer2.L();
+                    FontFamily headingFont = AppFonts.heading;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    long fontSize = TextUnitKt.getSp(14);
+                    long lineHeight = TextUnitKt.getSp(20);
+                    E.j1_2.b(periodLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(ColorScheme.colors().text, fontSize, fontWeight, headingFont, 0L, 0, lineHeight, 16646104), composer2, 0, 0, 65020);
+                    ImageVector laterIcon = (ImageVector) AppIcons.nextIcon.getValue();
+                    boolean canGoLater = pageOffset.getIntValue() < 8;
+                    composer2.startReplaceGroup(1104252332);
+                    Object onLater = composer2.rememberedValue();
                     if (onLater == emptyKey) {
                         onLater = new IntStateAction(2, pageOffset);
-                        composer2.g0(onLater);
+                        composer2.updateRememberedValue(onLater);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ScheduleComposables.navButton(laterIcon, "Later", canGoLater, (Function0) onLater, composer2, 3120);
-                    composer2.q(true);
-                    t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
+                    composer2.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 12), composer2, 0);
                     // A loaded schedule wins over an error. The error shows only when the schedule
                     // is null and errorState holds a message; with neither, the loading text
                     // shows.
                     if (washerSchedule != null || ((String) errorState.getValue()) == null) {
                         if (washerSchedule == null) {
-                            composer2.W(-914430781);
+                            composer2.startReplaceGroup(-914430781);
                             Label.loadingMessage("Getting your schedule…", composer2, 6);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.W(1717482087);
+                            composer2.startReplaceGroup(1717482087);
                             Iterable days = washerSchedule.days;
                             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10));
                             // Days are indexed by parsed date, and the map starts with room for at
@@ -290,63 +321,63 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                             LocalDate gridStart = (LocalDate) viewModel;
                             if (((Boolean) teamTicketState.getValue()).booleanValue()) {
-                                composer2.W(-914425679);
+                                composer2.startReplaceGroup(-914425679);
                                 Intrinsics.checkNotNull(periodStart);
                                 Intrinsics.checkNotNull(gridStart);
                                 Intrinsics.checkNotNull(today);
                                 LocalDate date = (LocalDate) conversationIdState.getValue();
                                 Intrinsics.checkNotNullExpressionValue(date, "access$ScheduleScreen$lambda$8(...)");
-                                composer2.W(-914423695);
-                                Object onSelectDay = composer2.L();
+                                composer2.startReplaceGroup(-914423695);
+                                Object onSelectDay = composer2.rememberedValue();
                                 if (onSelectDay == emptyKey) {
                                     onSelectDay = new SetStateAction(conversationIdState, 14);
-                                    composer2.g0(onSelectDay);
+                                    composer2.updateRememberedValue(onSelectDay);
                                 }
                                 Function1 onSelect = (Function1) onSelectDay;
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                                 // Month view needs both the period start and the grid start; the
                                 // week strip below uses only the grid start.
                                 ScheduleComposables.monthCalendar(periodStart, gridStart, linkedHashMap, washerSchedule.highlights, today, date, onSelect, composer2, 1572864);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.W(-914422454);
+                                composer2.startReplaceGroup(-914422454);
                                 Intrinsics.checkNotNull(gridStart);
                                 Intrinsics.checkNotNull(today);
                                 LocalDate date2 = (LocalDate) conversationIdState.getValue();
                                 Intrinsics.checkNotNullExpressionValue(date2, "access$ScheduleScreen$lambda$8(...)");
-                                composer2.W(-914420687);
-                                Object onSelectDay = composer2.L();
+                                composer2.startReplaceGroup(-914420687);
+                                Object onSelectDay = composer2.rememberedValue();
                                 if (onSelectDay == emptyKey) {
                                     onSelectDay = new SetStateAction(conversationIdState, 15);
-                                    composer2.g0(onSelectDay);
+                                    composer2.updateRememberedValue(onSelectDay);
                                 }
                                 Function1 onSelect2 = (Function1) onSelectDay;
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                                 ScheduleComposables.weekStrip(gridStart, linkedHashMap, washerSchedule.highlights, today, date2, onSelect2, composer2, 196608);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
-                            t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.j(companion, 8));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 8), composer2, 0);
                             ScheduleComposables.divider(0, composer2);
                             LocalDate date3 = (LocalDate) conversationIdState.getValue();
                             Intrinsics.checkNotNullExpressionValue(date3, "access$ScheduleScreen$lambda$8(...)");
                             // The details get null when the selected day has no entry in the map.
                             ScheduleComposables.dayDetails(date3, (ScheduleDay) linkedHashMap.get((LocalDate) conversationIdState.getValue()), composer2, 0);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
-                        composer2.W(-914432607);
+                        composer2.startReplaceGroup(-914432607);
                         String errorMessage = (String) errorState.getValue();
                         Intrinsics.checkNotNull(errorMessage);
-                        composer2.W(-914431987);
-                        Object onRetry = composer2.L();
+                        composer2.startReplaceGroup(-914431987);
+                        Object onRetry = composer2.rememberedValue();
                         if (onRetry == emptyKey) {
                             // The retry action wraps contextState, not the page offset.
-                            onRetry = new IntStateAction(3, (H.g0_2) contextState);
-                            composer2.g0(onRetry);
+                            onRetry = new IntStateAction(3, (MutableIntState) contextState);
+                            composer2.updateRememberedValue(onRetry);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         Label.errorMessage(errorMessage, (Function0) onRetry, composer2, 48);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.BookingService
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.AppHelpers
 import com.zalvevan.app.data.Complaint
 
 /** Send the answer to a complaint, then take the complaint off the list. */
@@ -18,7 +19,7 @@ class SendAnswerAction(
     suspend operator fun invoke() {
         onDone("Sending your answer…")
         // Passing the states lets the call read the typed text when it runs.
-        AppHelpers.callService(SendAnswerCall(claim, option, firstState, secondState)::invoke).onSuccess {
+        apiCall(BookingService::class.java, SendAnswerCall(claim, option, firstState, secondState)::invoke).onSuccess {
             log("Answered")
             // The answered complaint is dropped by id locally, so it leaves the list without
             // waiting for a reload.

@@ -1,7 +1,8 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import androidx.compose.runtime.MutableState
-import app.helpers.AdminApiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminInvite
 import com.zalvevan.app.data.AdminInviteIn
@@ -11,8 +12,7 @@ import com.zalvevan.app.data.AdminInviteIn
  */
 private suspend fun sendInviteWork(progress: (String?) -> Unit, inviteState: MutableState<AdminInvite?>, notifier: MessageSink) {
     progress("Making a code…")
-    AdminApiCall
-        .run { createInvite(AdminInviteIn()) }
+    apiCall(AdminTeamApi::class.java) { it.createInvite(AdminInviteIn()) }
         .onSuccess { inviteState.value = it }
         .onFailure { notifier.show(it.message ?: "") }
     // Cleared after either outcome so the busy indicator does not remain.

@@ -1,7 +1,8 @@
 package app.admin.ui
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 
 /** Runs [PollCoroutine], wrapped in a [Result]. */
 suspend fun StartPollCoroutine() =
-    AppHelpers.bookingCall { PollCoroutine() }
+    apiCall(BookingService::class.java) { it.PollCoroutine() }

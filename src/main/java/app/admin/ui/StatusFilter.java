@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatusFilter {
    public final String key;
    public final String label;
-   public final g0.f_2 icon;
+   public final ImageVector icon;
    public final Function1 filter;
 
-   public StatusFilter(String key, String label, g0.f_2 icon, Function1 filter) {
+   public StatusFilter(String key, String label, ImageVector icon, Function1 filter) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       this.key = key;
       this.label = label;

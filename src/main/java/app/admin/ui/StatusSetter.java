@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.text.Regex;
 // Sets a state to a fixed value picked by index.
 public final class StatusSetter implements Function0 {
     public final int index;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public StatusSetter(H.c0_2 mutableState, int i) {
+    public StatusSetter(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }

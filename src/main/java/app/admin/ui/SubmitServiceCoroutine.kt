@@ -1,7 +1,8 @@
 package app.admin.ui
 
-import app.helpers.AppHelpers
+import app.api.BookingService
+import app.api.apiCall
 
 /** Runs [RefreshCoroutine3], wrapped in a [Result]. */
 suspend fun SubmitServiceCoroutine() =
-    AppHelpers.bookingCall { RefreshCoroutine3() }
+    apiCall(BookingService::class.java) { it.RefreshCoroutine3() }

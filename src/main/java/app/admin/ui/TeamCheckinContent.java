@@ -1,5 +1,8 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zalvevan.app.data.TeamCheckin;
 
 import kotlin.Unit;
@@ -13,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * Draws a CardContent of kind 11 for one check-in inside a surface in the theme's surface colour.
  */
 public final class TeamCheckinContent implements Function2 {
-    public final H.c0_2 checkinHolder;
+    public final MutableState checkinHolder;
     public final TeamCheckin checkin;
     public final TeamCheckinRecord checkinState;
 
-    public TeamCheckinContent(TeamCheckinRecord teamCheckinRecord, TeamCheckin teamCheckin, H.c0_2 mutableState) {
+    public TeamCheckinContent(TeamCheckinRecord teamCheckinRecord, TeamCheckin teamCheckin, MutableState mutableState) {
         this.checkinState = teamCheckinRecord;
         this.checkin = teamCheckin;
         this.checkinHolder = mutableState;
@@ -25,12 +28,12 @@ public final class TeamCheckinContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when the flags masked with 3 equal 2 and composer.C() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            Label.surface(null, ThemeColors.current().surface, 0L, null, false, null, P.f_2.b(645569927, new CardContent(this.checkinState, this.checkin, this.checkinHolder, 11), composer), composer, 1572864, 61);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Label.surface(null, ThemeColors.current().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(645569927, true, new CardContent(this.checkinState, this.checkin, this.checkinHolder, 11), composer, 54), composer, 1572864, 61);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

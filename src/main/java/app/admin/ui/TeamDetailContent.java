@@ -11,6 +11,31 @@
  */
 package app.admin.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.ScreenContent2;
@@ -98,7 +123,7 @@ public final class TeamDetailContent implements Function3 {
      * option rows and the refund check read it. In kind 1 it only goes to the ResetStateAction
      * that the avatar's photo box triggers when clicked.
      */
-    public final H.c0_2 actionState;
+    public final MutableState actionState;
     /**
      * In kind 0 it is the string state behind the Amount field. In kind 1 it is the Function1
      * callback handed to CheckinActionContent in the by-line row.
@@ -111,7 +136,7 @@ public final class TeamDetailContent implements Function3 {
      */
     public final Object replyState;
     /**
-     * In kind 0 it is cast to H.c0_2 and passed to ComplaintSubmitAction. In kind 1 it is the
+     * In kind 0 it is cast to MutableState and passed to ComplaintSubmitAction. In kind 1 it is the
      * callback behind "Record payout" (WasherFileAction mode 1).
      */
     public final Object refundState;
@@ -121,7 +146,7 @@ public final class TeamDetailContent implements Function3 {
      * ReportsViewModel into extra and the Function0 cancel callback into onAction. invoke casts each of
      * them back to exactly these types, so passing another type fails at the cast.
      */
-    public TeamDetailContent(Complaint subject, int index, CoroutineScope row, Function1 onClick, MessageSink file, ReportsViewModel extra, Function0 onAction, H.c0_2 actionState, H.c0_2 answerState, H.c0_2 replyState, H.c0_2 refundState) {
+    public TeamDetailContent(Complaint subject, int index, CoroutineScope row, Function1 onClick, MessageSink file, ReportsViewModel extra, Function0 onAction, MutableState actionState, MutableState answerState, MutableState replyState, MutableState refundState) {
         this.kind = 0;
         this.subject = subject;
         this.index = index;
@@ -142,7 +167,7 @@ public final class TeamDetailContent implements Function3 {
      * in onAction, and three Function1 callbacks take the answerState, replyState and refundState
      * slots.
      */
-    public TeamDetailContent(TeamCheckin subject, WasherRow row, int index, TeamWasherFile file, TeamCheckinRecord extra, Function1 onClick, H.c0_2 actionState, Context onAction, Function1 answerState, Function1 replyState, Function1 refundState) {
+    public TeamDetailContent(TeamCheckin subject, WasherRow row, int index, TeamWasherFile file, TeamCheckinRecord extra, Function1 onClick, MutableState actionState, Context onAction, Function1 answerState, Function1 replyState, Function1 refundState) {
         this.kind = 1;
         this.subject = subject;
         this.row = row;
@@ -168,31 +193,31 @@ public final class TeamDetailContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Compared with the result of composer.L() to decide whether a handler object must be
         // created on this pass or the stored one can be reused.
-        H.W_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Complaint complaint = (Complaint) this.subject;
                     // The title is built from the complaint's wash id. For example, washId 42
                     // gives "Answer wash #42".
                     String title = "Answer wash #" + complaint.washId;
-                    G0.l_2 fontFamily = AppFonts.headline;
-                    G0.t_2 fontWeight = G0.t_2.k;
-                    long fontSize = N4.d_2.I(16);
-                    long lineHeight = N4.d_2.I(22);
+                    FontFamily fontFamily = AppFonts.headline;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(16);
+                    long lineHeight = TextUnitKt.getSp(22);
                     long titleColor = ColorScheme.current().primary;
                     // The title uses the headline font at size 16, line height 22, in the scheme's
                     // primary color.
-                    E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            new B0.I_2(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
-                    T.l_2 modifier = T.l_2.e;
+                    E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            B0.I_2.TextStyle(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                    Modifier.Companion modifier = Modifier.Companion;
                     float gap = 12;
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                    composer.W(821142113);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                    composer.startReplaceGroup(821142113);
                     Triple rewashOption = new Triple("rewash", "Free re-wash", "Sent to staff now, \u20b90");
                     boolean paidOnline = complaint.paidOnline;
                     // Only the detail text of the refund option depends on paidOnline. The rewash
@@ -208,76 +233,76 @@ public final class TeamDetailContent implements Function3 {
                         String detail = (String) option.getThird();
                         // A refund is only offered for online payments
                         boolean available = !Intrinsics.areEqual(key, "refund") || paidOnline;
-                        g0.f_2 icon = Intrinsics.areEqual(key, "rewash") ? AppIcons.iconWash()
+                        ImageVector icon = Intrinsics.areEqual(key, "rewash") ? AppIcons.iconWash()
                                 : Intrinsics.areEqual(key, "refund") ? AppIcons.iconRefund() : AppIcons.iconClose();
                         // An unavailable refund option is drawn in the muted color. Every other
                         // option is drawn in the primary color.
                         long color = available ? ColorScheme.current().primary : ColorScheme.current().muted;
                         boolean isClose = Intrinsics.areEqual(key, "close");
-                        composer.W(821154300);
+                        composer.startReplaceGroup(821154300);
                         // Available options get a SetStringStateAction that writes their key into
                         // actionState. It is rebuilt only when composer.g(key) reports a change or
                         // nothing is stored yet. An unavailable refund row gets null, so it has no
                         // select handler.
                         Function0 onSelect;
                         if (available) {
-                            composer.W(-982400734);
-                            boolean keyChanged = composer.g(key);
-                            Object remembered = composer.L();
+                            composer.startReplaceGroup(-982400734);
+                            boolean keyChanged = composer.changed(key);
+                            Object remembered = composer.rememberedValue();
                             if (keyChanged || remembered == empty) {
                                 remembered = new SetStringStateAction(key, this.actionState, 4);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             onSelect = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             onSelect = null;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Besides the select handler, each row receives a ScreenContent2 built
                         // from its key and actionState, which draws the row's trailing content.
                         Label.optionRow(icon, label, detail, 0L, color, isClose, null, onSelect,
-                                P.f_2.b(626404520, new ScreenContent2(12, key, this.actionState, false), composer), composer, 100663296, 72);
+                                ComposableLambdaKt.rememberComposableLambda(626404520, true, new ScreenContent2(12, key, this.actionState, false), composer, 54), composer, 100663296, 72);
                     }
-                    composer.q(false);
-                    composer.W(821158064);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(821158064);
                     Object categories = SupportScreensKt.complaintCategories;
                     // The Amount field is only drawn while actionState holds "refund". The spacer
                     // of 8 before it disappears with it, so the gap to the reply field stays the
                     // same in both cases.
                     if (Intrinsics.areEqual((String) this.actionState.getValue(), "refund")) {
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
-                        H.c0_2 amountState = (H.c0_2) this.answerState;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
+                        MutableState amountState = (MutableState) this.answerState;
                         String amountText = (String) amountState.getValue();
-                        composer.W(821161472);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(821161472);
+                        Object remembered = composer.rememberedValue();
                         // This handler has no change check: it is created on the first pass only
                         // and reused afterwards. The same holds for the reply handler below.
                         if (remembered == empty) {
                             remembered = new FieldUpdateHandler(amountState, 22);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onAmountChange = (Function1) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Label.textField receives the amount text from answerState and the refund
                         // icon.
                         Label.textField("Amount", amountText, onAmountChange, AppIcons.iconRefund(), null, null, null, 3, false, null, composer, 12583302,
                                 1904);
                     }
-                    composer.q(false);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                    H.c0_2 reply = (H.c0_2) this.replyState;
+                    composer.endReplaceGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                    MutableState reply = (MutableState) this.replyState;
                     String replyText = (String) reply.getValue();
-                    composer.W(821168044);
-                    Object rememberedReply = composer.L();
+                    composer.startReplaceGroup(821168044);
+                    Object rememberedReply = composer.rememberedValue();
                     if (rememberedReply == empty) {
                         rememberedReply = new FieldUpdateHandler(reply, 23);
-                        composer.g0(rememberedReply);
+                        composer.updateRememberedValue(rememberedReply);
                     }
                     Function1 onReplyChange = (Function1) rememberedReply;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.showLabeledInput("Reply to the customer", replyText, onReplyChange, null, null, composer, 390);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                     // The refund bound below uses the index given to the constructor, not the text
                     // currently in the Amount field.
                     int amount = this.index;
@@ -285,233 +310,284 @@ public final class TeamDetailContent implements Function3 {
                     boolean enabled = StringsKt.trim((String) reply.getValue()).toString().length() >= 2
                             && (!Intrinsics.areEqual((String) this.actionState.getValue(), "refund")
                             || 1 <= amount && amount <= complaint.amountPaid - complaint.amountRefunded);
-                    g0.f_2 sendIcon = AppIcons.iconCheck();
-                    composer.W(821176422);
+                    ImageVector sendIcon = AppIcons.iconCheck();
+                    composer.startReplaceGroup(821176422);
                     CoroutineScope scope = (CoroutineScope) this.row;
                     // The non-short-circuit | makes every composer check call run on each pass,
                     // whatever earlier ones return. Replacing it with || would skip later checks
                     // as soon as one reports a change.
-                    boolean changedFirst = composer.i(scope) | composer.g(this.onClick) | composer.i(complaint);
-                    boolean changedSecond = composer.e(amount) | changedFirst | composer.i((MessageSink) this.file);
+                    boolean changedFirst = composer.changedInstance(scope) | composer.changed(this.onClick) | composer.changedInstance(complaint);
+                    boolean changedSecond = composer.changed(amount) | changedFirst | composer.changedInstance((MessageSink) this.file);
                     ReportsViewModel viewModel = (ReportsViewModel) this.extra;
-                    boolean changedAll = changedSecond | composer.g(viewModel) | composer.g((Function0) this.onAction);
-                    Object rememberedSend = composer.L();
+                    boolean changedAll = changedSecond | composer.changed(viewModel) | composer.changed((Function0) this.onAction);
+                    Object rememberedSend = composer.rememberedValue();
                     if (changedAll || rememberedSend == empty) {
                         // The submit action is rebuilt whenever the scope, onClick, complaint,
                         // amount, sink, view model or cancel callback report a change. It receives
                         // the option, refund and reply states, so it reads their values when it
                         // runs rather than when it was built.
-                        rememberedSend = new ComplaintSubmitAction(this.actionState, (H.c0_2) this.refundState, scope, this.onClick, complaint, this.index,
-                                (H.c0_2) this.replyState, (MessageSink) this.file, viewModel, (Function0) this.onAction);
-                        composer.g0(rememberedSend);
+                        rememberedSend = new ComplaintSubmitAction(this.actionState, (MutableState) this.refundState, scope, this.onClick, complaint, this.index,
+                                (MutableState) this.replyState, (MessageSink) this.file, viewModel, (Function0) this.onAction);
+                        composer.updateRememberedValue(rememberedSend);
                     }
                     Function0 onSend = (Function0) rememberedSend;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The button is always shown. Only its enabled flag follows the check above.
                     Label.primaryButton("Send answer", sendIcon, null, true, enabled, null, false, onSend, composer, 3078, 100);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                     // Cancel calls onAction directly, without a stored wrapper.
                     Label.secondaryButton("Cancel", AppIcons.iconOff(), null, false, false, null, false, false, (Function0) this.onAction, composer, 6, 252);
                 }
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The outer row holds the avatar, a column with the name and phone, and the
                     // optional duty switch.
-                    T.f_2 centerVertically = T.b_2.o;
-                    T.l_2 modifier = T.l_2.e;
-                    t.L_2 startArrangement = t.i_2.a;
-                    t.f0_2 rowPolicy = t.e0_2.b(startArrangement, centerVertically, composer, 48);
-                    int rowHash = composer.P_3;
-                    H.n0_2 rowLocals = composer.n();
-                    T.o_2 rowModifier = T.a_2.c(composer, modifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 nodeFactory = s0.j_2.b;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each row, column or box in this branch follows the same steps. It calls
                     // composer.a0(), then composer.m(nodeFactory) when composer.O is true or
                     // composer.j0() otherwise. It then applies the measure policy, locals and
                     // modifier with H.d_2.V, and reapplies the hash only when composer.O is true
                     // or the stored value differs. A later composer.q(true) closes it.
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.h_2 setPolicy = s0.j_2.f;
-                    H.d_2.V(composer, setPolicy, rowPolicy);
-                    s0.h_2 setLocals = s0.j_2.e;
-                    H.d_2.V(composer, setLocals, rowLocals);
-                    s0.h_2 setHash = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                        c.b_2.r(rowHash, composer, rowHash, setHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, setPolicy);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
-                    H.d_2.V(composer, setModifier, rowModifier);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                        composer.updateRememberedValue(rowLocals);
+                        composer.apply(rowLocals, setLocals);
+                    }
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowHash));
+                        composer.apply(Integer.valueOf(rowHash), setHash);
+                    }
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+                        composer.updateRememberedValue(rowModifier);
+                        composer.apply(rowModifier, setModifier);
+                    }
                     TeamCheckin checkin = (TeamCheckin) this.subject;
                     TeamCheckinRecord member = (TeamCheckinRecord) this.extra;
                     // The clickable photo box is only drawn when a check-in exists and has a
                     // photo. Otherwise only the plain avatar is drawn, so the member's initial
                     // avatar appears in both cases.
                     if (checkin != null && checkin.hasPhoto) {
-                        composer.W(-27020779);
+                        composer.startReplaceGroup(-27020779);
                         float avatarSize = 44;
-                        T.o_2 avatarModifier = k0.c_2.q(androidx.compose.foundation.layout.a_2.v(modifier, avatarSize), x.e_2.a);
-                        composer.W(-970700870);
-                        Object rememberedOpen = composer.L();
+                        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, avatarSize), RoundedCornerShapeKt.getCircleShape());
+                        composer.startReplaceGroup(-970700870);
+                        Object rememberedOpen = composer.rememberedValue();
                         if (rememberedOpen == empty) {
                             // This is created once with actionState and reused, so tapping the
                             // photo always acts on the same state.
                             rememberedOpen = new ResetStateAction(this.actionState, 20);
-                            composer.g0(rememberedOpen);
+                            composer.updateRememberedValue(rememberedOpen);
                         }
                         Function0 onOpenPhoto = (Function0) rememberedOpen;
-                        composer.q(false);
-                        T.o_2 clickableAvatar = androidx.compose.foundation.a_2.e(avatarModifier, false, null, null, onOpenPhoto, 7);
-                        q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-                        int boxHash = composer.P_3;
-                        H.n0_2 boxLocals = composer.n();
-                        T.o_2 boxModifier = T.a_2.c(composer, clickableAvatar);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.endReplaceGroup();
+                        Modifier clickableAvatar = androidx.compose.foundation.a_2.e(avatarModifier, false, null, null, onOpenPhoto, 7);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableAvatar);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, boxPolicy);
-                        H.d_2.V(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                            c.b_2.r(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
+                            composer.updateRememberedValue(boxPolicy);
+                            composer.apply(boxPolicy, setPolicy);
                         }
-                        H.d_2.V(composer, setModifier, boxModifier);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
+                            composer.updateRememberedValue(boxLocals);
+                            composer.apply(boxLocals, setLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(boxHash));
+                            composer.apply(Integer.valueOf(boxHash), setHash);
+                        }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxModifier)) {
+                            composer.updateRememberedValue(boxModifier);
+                            composer.apply(boxModifier, setModifier);
+                        }
                         // Inside the 44-size box, the name avatar is emitted first and then the
                         // image of the same size.
                         Label.avatar(member.name, 44, composer, 48);
                         // The image path is passed to c.b_2.l as the parts "v1/team/checkins/",
                         // the check-in id and "/photo".
-                        UiComponents.showImage(c.b_2.l(new StringBuilder("v1/team/checkins/"), checkin.id, "/photo"),
+                        UiComponents.showImage(new StringBuilder("v1/team/checkins/").append(checkin.id).append("/photo").toString(),
                                 androidx.compose.foundation.layout.a_2.v(modifier, avatarSize), composer, 48);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-970696675);
+                        composer.startReplaceGroup(-970696675);
                         Label.avatar(member.name, 44, composer, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     float gap = 12;
                     // The name and phone column starts after a gap of 12 and is given a weight of
                     // 1.0 in the call, which leaves the duty switch at the end of the row.
-                    T.o_2 columnModifier = A3.d_2.u(modifier, gap, composer, 1.0F);
-                    t.f_2 topArrangement = t.i_2.c;
-                    T.e_2 startAlignment = T.b_2.q;
-                    t.t_2 columnPolicy = t.s_2.a(topArrangement, startAlignment, composer, 0);
-                    int columnHash = composer.P_3;
-                    H.n0_2 columnLocals = composer.n();
-                    T.o_2 columnNodeModifier = T.a_2.c(composer, columnModifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, gap), composer, 0);
+                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setPolicy, columnPolicy);
-                    H.d_2.V(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                        c.b_2.r(columnHash, composer, columnHash, setHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                        composer.updateRememberedValue(columnPolicy);
+                        composer.apply(columnPolicy, setPolicy);
                     }
-                    H.d_2.V(composer, setModifier, columnNodeModifier);
-                    E.j1_2.b(member.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                        composer.updateRememberedValue(columnLocals);
+                        composer.apply(columnLocals, setLocals);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(columnHash));
+                        composer.apply(Integer.valueOf(columnHash), setHash);
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnNodeModifier)) {
+                        composer.updateRememberedValue(columnNodeModifier);
+                        composer.apply(columnNodeModifier, setModifier);
+                    }
+                    E.j1_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, a.a_2.z0(), composer, 0, 3120, 55294);
                     String phone = member.phone;
                     // With a phone number, a pill-shaped clickable row labelled "Call <name>"
                     // shows the icon and the number. Without one, a plain "No mobile" text takes
                     // its place.
                     if (phone != null) {
-                        composer.W(608016148);
-                        T.o_2 phoneModifier = k0.c_2.q(modifier, Label.pillShape);
+                        composer.startReplaceGroup(608016148);
+                        Modifier phoneModifier = ClipKt.clip(modifier, Label.pillShape);
                         String callLabel = "Call " + member.name;
-                        composer.W(608018488);
+                        composer.startReplaceGroup(608018488);
                         Context context = (Context) this.onAction;
                         // The dial action is rebuilt only when the Context or the phone string
                         // reports a change.
-                        boolean callChanged = composer.i(context) | composer.g(phone);
-                        Object rememberedCall = composer.L();
+                        boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
+                        Object rememberedCall = composer.rememberedValue();
                         if (callChanged || rememberedCall == empty) {
                             rememberedCall = new DialNumberAction(8, context, phone);
-                            composer.g0(rememberedCall);
+                            composer.updateRememberedValue(rememberedCall);
                         }
                         Function0 onCall = (Function0) rememberedCall;
-                        composer.q(false);
-                        T.o_2 callModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(phoneModifier,
+                        composer.endReplaceGroup();
+                        Modifier callModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(phoneModifier,
                                 false, callLabel, null, onCall, 5), 0.0F, 2, 1);
-                        t.f0_2 callPolicy = t.e0_2.b(startArrangement, centerVertically, composer, 48);
-                        int callHash = composer.P_3;
-                        H.n0_2 callLocals = composer.n();
-                        T.o_2 callNodeModifier = T.a_2.c(composer, callModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        MeasurePolicy callPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int callHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap callLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier callNodeModifier = ComposedModifierKt.materializeModifier(composer, callModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, setPolicy, callPolicy);
-                        H.d_2.V(composer, setLocals, callLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), callHash)) {
-                            c.b_2.r(callHash, composer, callHash, setHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), callPolicy)) {
+                            composer.updateRememberedValue(callPolicy);
+                            composer.apply(callPolicy, setPolicy);
                         }
-                        H.d_2.V(composer, setModifier, callNodeModifier);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), callLocals)) {
+                            composer.updateRememberedValue(callLocals);
+                            composer.apply(callLocals, setLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(callHash));
+                            composer.apply(Integer.valueOf(callHash), setHash);
+                        }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), callNodeModifier)) {
+                            composer.updateRememberedValue(callNodeModifier);
+                            composer.apply(callNodeModifier, setModifier);
+                        }
                         Label.icon(AppIcons.iconPhone(), 13, ColorScheme.current().accent, null, composer, 48, 8);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                         String formatted = UiComponents.formatPhoneNumber(phone);
                         // If formatPhoneNumber returns null, the raw phone string is shown
                         // instead.
-                        E.j1_2.b(formatted == null ? phone : formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        E.j1_2.b(formatted == null ? phone : formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 B0.I_2.a(a.a_2.H0(), ColorScheme.current().secondary, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(608029642);
-                        E.j1_2.b("No mobile", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0,
+                        composer.startReplaceGroup(608029642);
+                        E.j1_2.b("No mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0,
                                 65534);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
-                    composer.W(-970672375);
+                    composer.endNode();
+                    composer.startReplaceGroup(-970672375);
                     WasherRow washer = (WasherRow) this.row;
                     // The switch is only drawn when a WasherRow exists. It shows washer.onDuty and
                     // calls onClick.
                     if (washer != null) {
                         Label.dutySwitch(washer.onDuty, true, this.onClick, composer, 48, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The second row holds the status chips: one for duty state and one for
                     // check-in state, 8 apart.
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                     float smallGap = 8;
-                    t.e_2 chipArrangement = t.i_2.g(smallGap);
-                    T.f_2 topAlignment = T.b_2.n;
-                    t.f0_2 chipPolicy = t.e0_2.b(chipArrangement, topAlignment, composer, 6);
-                    int chipHash = composer.P_3;
-                    H.n0_2 chipLocals = composer.n();
-                    T.o_2 chipModifier = T.a_2.c(composer, modifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Arrangement.Horizontal chipArrangement = t.i_2.g(smallGap);
+                    Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipArrangement, topAlignment, composer, 6);
+                    int chipHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    H.d_2.V(composer, setPolicy, chipPolicy);
-                    H.d_2.V(composer, setLocals, chipLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
-                        c.b_2.r(chipHash, composer, chipHash, setHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipPolicy)) {
+                        composer.updateRememberedValue(chipPolicy);
+                        composer.apply(chipPolicy, setPolicy);
                     }
-                    H.d_2.V(composer, setModifier, chipModifier);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipLocals)) {
+                        composer.updateRememberedValue(chipLocals);
+                        composer.apply(chipLocals, setLocals);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(chipHash));
+                        composer.apply(Integer.valueOf(chipHash), setHash);
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipModifier)) {
+                        composer.updateRememberedValue(chipModifier);
+                        composer.apply(chipModifier, setModifier);
+                    }
                     StatusColor warm = StatusColor.Warm;
                     StatusColor ok = StatusColor.Ok;
                     // The duty chip has three outcomes. On duty and on a job gives "On a job"
@@ -519,54 +595,54 @@ public final class TeamDetailContent implements Function3 {
                     // being off duty gives "Off duty", which passes no color.
                     if (washer != null && washer.onDuty) {
                         if (washer.onJob) {
-                            composer.W(-970662764);
+                            composer.startReplaceGroup(-970662764);
                             Label.statusChip("On a job", AppIcons.iconWash(), warm, composer, 390, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.W(-970660589);
+                            composer.startReplaceGroup(-970660589);
                             Label.statusChip("Free now", AppIcons.iconCheck(), ok, composer, 390, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W(-970664694);
+                        composer.startReplaceGroup(-970664694);
                         Label.statusChip("Off duty", AppIcons.iconOff(), null, composer, 6, 4);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // The check-in chip also has three outcomes. No check-in gives "Not checked
                     // in" (Warm). A markedBy value gives "Marked present" (Ok). Otherwise the chip
                     // shows "In at " followed by the formatted check-in time.
                     if (checkin == null) {
-                        composer.W(-970657189);
+                        composer.startReplaceGroup(-970657189);
                         Label.statusChip("Not checked in", AppIcons.iconWarn(), warm, composer, 390, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (checkin.markedBy != null) {
-                        composer.W(-970654311);
+                        composer.startReplaceGroup(-970654311);
                         Label.statusChip("Marked present", AppIcons.iconCheck(), ok, composer, 390, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-970651940);
+                        composer.startReplaceGroup(-970651940);
                         ZonedDateTime time = MoneyFormat.parseTime(checkin.checkedInAt);
                         // If MoneyFormat.parseTime returns null, the chip reads "In at -".
                         Label.statusChip("In at ".concat(time != null ? MoneyFormat.formatTime(time) : "-"), AppIcons.iconWarn(), ok, composer, 384, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, smallGap));
-                    composer.W(1923905444);
+                    composer.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, smallGap), composer, 0);
+                    composer.startReplaceGroup(1923905444);
                     // The by-line appears only when markedBy is set. The suffix is empty without a
                     // note and ": " plus the note with one, and the row also carries
                     // CheckinActionContent built from the answerState callback and the check-in.
                     String markedBy = checkin != null ? checkin.markedBy : null;
                     if (markedBy != null) {
-                        g0.f_2 infoIcon = AppIcons.iconInfo();
+                        ImageVector infoIcon = AppIcons.iconInfo();
                         String marker = checkin.markedBy;
                         String note = checkin.markNote;
                         String noteSuffix = note == null ? "" : ": ".concat(note);
-                        String byLine = c.b_2.i("By ", marker, noteSuffix);
+                        String byLine = "By " + marker + noteSuffix;
                         Function1 onCheckinAction = (Function1) this.answerState;
-                        SupportScreensKt.showIconRow(infoIcon, byLine, P.f_2.b(-157965198, new CheckinActionContent(onCheckinAction, 9, checkin), composer), composer, 384, 0);
+                        SupportScreensKt.showIconRow(infoIcon, byLine, ComposableLambdaKt.rememberComposableLambda(-157965198, true, new CheckinActionContent(onCheckinAction, 9, checkin), composer, 54), composer, 384, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Kit items not ticked off, only while the check-in is not yet marked present
                     Collection missing = null;
                     // Only unticked items are collected, in list order. If the item list is null,
@@ -584,26 +660,26 @@ public final class TeamDetailContent implements Function3 {
                         }
                     }
                     Collection missingItems = missing == null ? EmptyList.INSTANCE : missing;
-                    composer.W(1923915570);
+                    composer.startReplaceGroup(1923915570);
                     // The kit row is skipped when nothing is collected, and therefore always for
                     // check-ins that are already marked present.
                     if (!missingItems.isEmpty()) {
-                        g0.f_2 kitIcon = AppIcons.iconKit();
-                        composer.W(1923918357);
-                        Object rememberedLabel = composer.L();
+                        ImageVector kitIcon = AppIcons.iconKit();
+                        composer.startReplaceGroup(1923918357);
+                        Object rememberedLabel = composer.rememberedValue();
                         if (rememberedLabel == empty) {
                             // IndexedLambda(22) is created once and passed to CollectionsKt.joinToString, which
                             // builds the "Kit missing: " text from the items.
                             rememberedLabel = new IndexedLambda(22);
-                            composer.g0(rememberedLabel);
+                            composer.updateRememberedValue(rememberedLabel);
                         }
                         Function1 itemLabel = (Function1) rememberedLabel;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SupportScreensKt.showIconRow(kitIcon, "Kit missing: ".concat(CollectionsKt.joinToString(missingItems, ", ", "", "", -1, "...", itemLabel)), null,
                                 composer, 0, 4);
                     }
-                    composer.q(false);
-                    composer.W(1923919437);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1923919437);
                     if (washer != null) {
                         List areas = washer.areas;
                         // An empty area list reads "All areas". Otherwise at most the first three
@@ -611,10 +687,10 @@ public final class TeamDetailContent implements Function3 {
                         // from the remainder. With 5 areas, the remainder passed to c.b_2.g is 2.
                         // With exactly 3, the suffix is empty.
                         String areaText = areas.isEmpty() ? "All areas"
-                                : A3.d_2.k(CollectionsKt.joinToString(CollectionsKt.take(areas, 3), ", ", "", "", -1, "...", null),
-                                areas.size() > 3 ? c.b_2.g(areas.size() - 3, " +") : "");
+                                : CollectionsKt.joinToString(CollectionsKt.take(areas, 3), ", ", "", "", -1, "...", null)
+                                + (areas.size() > 3 ? " +" + (areas.size() - 3) : "");
                         SupportScreensKt.showIconRow(AppIcons.iconPlaces(), areaText, null, composer, 0, 4);
-                        g0.f_2 jobsIcon = AppIcons.iconWash();
+                        ImageVector jobsIcon = AppIcons.iconWash();
                         int jobs = washer.jobsToday;
                         // The "s" is added for every count except 1, so 0 gives "0 jobs", 1 gives
                         // "1 job" and 2 gives "2 jobs".
@@ -624,60 +700,80 @@ public final class TeamDetailContent implements Function3 {
                         // WasherRow.
                         String cash = MoneyFormat.formatMoney(this.index);
                         SupportScreensKt.showIconRow(jobsIcon,
-                                c.b_2.l(new StringBuilder("Today ").append(jobs).append(" job").append(plural)
-                                .append(" \u00b7 "), cash, " cash in hand"), null, composer, 0, 4);
+                                new StringBuilder("Today ").append(jobs).append(" job").append(plural)
+                                .append(" \u00b7 ").append(cash).append(" cash in hand").toString(), null, composer, 0, 4);
                     }
-                    composer.q(false);
-                    composer.W(1923932517);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1923932517);
                     TeamWasherFile washerFile = (TeamWasherFile) this.file;
                     // The file section shows the WasherRowContent card, then a row with the
                     // document chips and the optional Verified chip.
                     if (washerFile != null) {
                         float sectionGap = 10;
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, sectionGap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, sectionGap), composer, 0);
                         Label.section(null, 0L, ColorScheme.current().background, androidx.compose.foundation.layout.a_2.b(0.0F, sectionGap, 1),
-                                false, null, P.f_2.b(1498843311, new WasherRowContent(2, washerFile), composer), composer, 1575936, 51);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, sectionGap));
-                        t.f0_2 docsRowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                        int docsRowHash = composer.P_3;
-                        H.n0_2 docsRowLocals = composer.n();
-                        T.o_2 docsRowModifier = T.a_2.c(composer, modifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 docsNodeFactory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(docsNodeFactory);
+                                false, null, ComposableLambdaKt.rememberComposableLambda(1498843311, true, new WasherRowContent(2, washerFile), composer, 54), composer, 1575936, 51);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, sectionGap), composer, 0);
+                        MeasurePolicy docsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int docsRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap docsRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier docsRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 docsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(docsNodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        s0.h_2 docsSetPolicy = s0.j_2.f;
-                        H.d_2.V(composer, docsSetPolicy, docsRowPolicy);
-                        s0.h_2 docsSetLocals = s0.j_2.e;
-                        H.d_2.V(composer, docsSetLocals, docsRowLocals);
-                        s0.h_2 docsSetHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), docsRowHash)) {
-                            c.b_2.r(docsRowHash, composer, docsRowHash, docsSetHash);
+                        Function2 docsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), docsRowPolicy)) {
+                            composer.updateRememberedValue(docsRowPolicy);
+                            composer.apply(docsRowPolicy, docsSetPolicy);
                         }
-                        s0.h_2 docsSetModifier = s0.j_2.d;
-                        H.d_2.V(composer, docsSetModifier, docsRowModifier);
-                        T.o_2 chipsModifier = E2.a_2.R(t.g0_2.a(1.0F), E2.a_2.h0(composer));
-                        t.f0_2 chipsPolicy = t.e0_2.b(t.i_2.g(6), topAlignment, composer, 6);
-                        int chipsHash = composer.P_3;
-                        H.n0_2 chipsLocals = composer.n();
-                        T.o_2 chipsNodeModifier = T.a_2.c(composer, chipsModifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(docsNodeFactory);
+                        Function2 docsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), docsRowLocals)) {
+                            composer.updateRememberedValue(docsRowLocals);
+                            composer.apply(docsRowLocals, docsSetLocals);
+                        }
+                        Function2 docsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), docsRowHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(docsRowHash));
+                            composer.apply(Integer.valueOf(docsRowHash), docsSetHash);
+                        }
+                        Function2 docsSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), docsRowModifier)) {
+                            composer.updateRememberedValue(docsRowModifier);
+                            composer.apply(docsRowModifier, docsSetModifier);
+                        }
+                        Modifier chipsModifier = ScrollKt.horizontalScroll(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), topAlignment, composer, 6);
+                        int chipsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier chipsNodeModifier = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(docsNodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, docsSetPolicy, chipsPolicy);
-                        H.d_2.V(composer, docsSetLocals, chipsLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
-                            c.b_2.r(chipsHash, composer, chipsHash, docsSetHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipsPolicy)) {
+                            composer.updateRememberedValue(chipsPolicy);
+                            composer.apply(chipsPolicy, docsSetPolicy);
                         }
-                        H.d_2.V(composer, docsSetModifier, chipsNodeModifier);
-                        composer.W(608125807);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipsLocals)) {
+                            composer.updateRememberedValue(chipsLocals);
+                            composer.apply(chipsLocals, docsSetLocals);
+                        }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(chipsHash));
+                            composer.apply(Integer.valueOf(chipsHash), docsSetHash);
+                        }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipsNodeModifier)) {
+                            composer.updateRememberedValue(chipsNodeModifier);
+                            composer.apply(chipsNodeModifier, docsSetModifier);
+                        }
+                        composer.startReplaceGroup(608125807);
                         // One chip is drawn per entry of TeamScreensKt.documentTypes, in that
                         // order. first holds the type key and second the label.
                         for (Pair docType : (List<Pair>) TeamScreensKt.documentTypes) {
@@ -697,66 +793,76 @@ public final class TeamDetailContent implements Function3 {
                             Label.statusChip(docLabel, uploaded ? AppIcons.iconCheck() : AppIcons.iconOff(), uploaded ? ok : StatusColor.Neutral, composer,
                                     0, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.W(-970569763);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-970569763);
                         // The Verified chip follows the document chips after a gap of 8. It only
                         // appears when the file is verified.
                         if (washerFile.verified) {
-                            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, smallGap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, smallGap), composer, 0);
                             Label.statusChip("Verified", AppIcons.iconVerified(), ok, composer, 390, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The actions column is shown only for a file that is unverified or has
                     // payoutDue above 0. For example, a verified file with payoutDue 0 shows no
                     // column, while a verified file with payoutDue 150 shows only the payout
                     // button.
                     boolean showActions = washerFile != null && (!washerFile.verified || washerFile.payoutDue > 0);
-                    composer.W(1923992622);
+                    composer.startReplaceGroup(1923992622);
                     Function1 onVerify = (Function1) this.replyState;
                     if (showActions) {
-                        T.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-                        t.t_2 actionsPolicy = t.s_2.a(t.i_2.g(smallGap), startAlignment, composer, 6);
-                        int actionsHash = composer.P_3;
-                        H.n0_2 actionsLocals = composer.n();
-                        T.o_2 actionsNodeModifier = T.a_2.c(composer, actionsModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 actionsNodeFactory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(actionsNodeFactory);
+                        Modifier actionsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(smallGap), startAlignment, composer, 6);
+                        int actionsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(actionsNodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, actionsPolicy);
-                        H.d_2.V(composer, s0.j_2.e, actionsLocals);
-                        s0.h_2 actionsSetHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
-                            c.b_2.r(actionsHash, composer, actionsHash, actionsSetHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsPolicy)) {
+                            composer.updateRememberedValue(actionsPolicy);
+                            composer.apply(actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         }
-                        H.d_2.V(composer, s0.j_2.d, actionsNodeModifier);
-                        composer.W(-970556288);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsLocals)) {
+                            composer.updateRememberedValue(actionsLocals);
+                            composer.apply(actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
+                        Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(actionsHash));
+                            composer.apply(Integer.valueOf(actionsHash), actionsSetHash);
+                        }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsNodeModifier)) {
+                            composer.updateRememberedValue(actionsNodeModifier);
+                            composer.apply(actionsNodeModifier, ComposeUiNode.Companion.getSetModifier());
+                        }
+                        composer.startReplaceGroup(-970556288);
                         // "Mark verified" is only offered for an unverified file. Its action is
                         // rebuilt when the onVerify callback or the file reports a change.
                         if (washerFile != null && !washerFile.verified) {
-                            g0.f_2 verifyIcon = AppIcons.iconVerified();
-                            T.o_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-                            composer.W(-970553064);
-                            boolean verifyChanged = composer.g(onVerify) | composer.i(washerFile);
-                            Object rememberedVerify = composer.L();
+                            ImageVector verifyIcon = AppIcons.iconVerified();
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            composer.startReplaceGroup(-970553064);
+                            boolean verifyChanged = composer.changed(onVerify) | composer.changedInstance(washerFile);
+                            Object rememberedVerify = composer.rememberedValue();
                             if (verifyChanged || rememberedVerify == empty) {
                                 rememberedVerify = new WasherFileAction(onVerify, washerFile, 0);
-                                composer.g0(rememberedVerify);
+                                composer.updateRememberedValue(rememberedVerify);
                             }
                             Function0 onMarkVerified = (Function0) rememberedVerify;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Label.secondaryButton("Mark verified", verifyIcon, fillWidth, false, false, null, false, false, onMarkVerified, composer, 390, 248);
                         }
-                        composer.q(false);
-                        composer.W(-970552052);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-970552052);
                         // The payout button only appears for payoutDue above 0. Its label appends
                         // MoneyFormat.formatMoney(payoutDue) to "Record payout ", and the action
                         // calls refundState in mode 1.
@@ -764,63 +870,73 @@ public final class TeamDetailContent implements Function3 {
                             int payout = washerFile.payoutDue;
                             if (payout > 0) {
                                 List ranges = UiComponents.rangeOptionsWithToday;
-                                String payoutLabel = A3.d_2.v("Record payout ", MoneyFormat.formatMoney(payout));
-                                g0.f_2 payoutIcon = AppIcons.iconRefund();
-                                T.o_2 fillWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-                                composer.W(-970548363);
+                                String payoutLabel = "Record payout " + MoneyFormat.formatMoney(payout);
+                                ImageVector payoutIcon = AppIcons.iconRefund();
+                                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                composer.startReplaceGroup(-970548363);
                                 Function1 onPayout = (Function1) this.refundState;
-                                boolean payoutChanged = composer.g(onPayout) | composer.i(washerFile);
-                                Object rememberedPayout = composer.L();
+                                boolean payoutChanged = composer.changed(onPayout) | composer.changedInstance(washerFile);
+                                Object rememberedPayout = composer.rememberedValue();
                                 if (payoutChanged || rememberedPayout == empty) {
                                     rememberedPayout = new WasherFileAction(onPayout, washerFile, 1);
-                                    composer.g0(rememberedPayout);
+                                    composer.updateRememberedValue(rememberedPayout);
                                 }
                                 Function0 onRecordPayout = (Function0) rememberedPayout;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 Label.primaryButton(payoutLabel, payoutIcon, fillWidth, false, false, null, false, onRecordPayout, composer, 384, 120);
                             }
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // A verified file gets a separate full-width box holding "Remove verified". It
                     // uses the same onVerify callback as "Mark verified" but WasherFileAction mode
                     // 2, so the two buttons never show together.
                     if (washerFile != null && washerFile.verified) {
-                        T.o_2 undoModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(modifier,
+                        Modifier undoModifier = androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
-                        q0.G_2 undoPolicy = t.o_2.e(T.b_2.j, false);
-                        int undoHash = composer.P_3;
-                        H.n0_2 undoLocals = composer.n();
-                        T.o_2 undoNodeModifier = T.a_2.c(composer, undoModifier);
-                        s0.k_2.c_3.getClass();
-                        s0.i_2 undoNodeFactory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(undoNodeFactory);
+                        MeasurePolicy undoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+                        int undoHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap undoLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier undoNodeModifier = ComposedModifierKt.materializeModifier(composer, undoModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 undoNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(undoNodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, undoPolicy);
-                        H.d_2.V(composer, s0.j_2.e, undoLocals);
-                        s0.h_2 undoSetHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), undoHash)) {
-                            c.b_2.r(undoHash, composer, undoHash, undoSetHash);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), undoPolicy)) {
+                            composer.updateRememberedValue(undoPolicy);
+                            composer.apply(undoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         }
-                        H.d_2.V(composer, s0.j_2.d, undoNodeModifier);
-                        g0.f_2 removeIcon = AppIcons.iconOff();
-                        composer.W(-970541640);
-                        boolean removeChanged = composer.g(onVerify) | composer.i(washerFile);
-                        Object rememberedRemove = composer.L();
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), undoLocals)) {
+                            composer.updateRememberedValue(undoLocals);
+                            composer.apply(undoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
+                        Function2 undoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), undoHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(undoHash));
+                            composer.apply(Integer.valueOf(undoHash), undoSetHash);
+                        }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), undoNodeModifier)) {
+                            composer.updateRememberedValue(undoNodeModifier);
+                            composer.apply(undoNodeModifier, ComposeUiNode.Companion.getSetModifier());
+                        }
+                        ImageVector removeIcon = AppIcons.iconOff();
+                        composer.startReplaceGroup(-970541640);
+                        boolean removeChanged = composer.changed(onVerify) | composer.changedInstance(washerFile);
+                        Object rememberedRemove = composer.rememberedValue();
                         if (removeChanged || rememberedRemove == empty) {
                             rememberedRemove = new WasherFileAction(onVerify, washerFile, 2);
-                            composer.g0(rememberedRemove);
+                            composer.updateRememberedValue(rememberedRemove);
                         }
                         Function0 onRemoveVerified = (Function0) rememberedRemove;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Label.textButton("Remove verified", removeIcon, null, onRemoveVerified, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     }
                 }
                 return unit;

@@ -1,5 +1,15 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,7 +23,6 @@ import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
 import app.ui2.DispatchLambda;
 import app.ui2.SwitchAction;
-import app.util.PaddingUtils;
 
 import com.zalvevan.app.data.CashRow;
 import com.zalvevan.app.data.TeamCheckin;
@@ -49,68 +58,73 @@ public abstract class TeamScreensKt {
      */
     public static final List quantityUnits = CollectionsKt.listOf(new String[]{"pcs", "ml", "litres", "grams", "packs"});
 
-    public static final void KitSection(AdminStore store, Function1 busy, H.p_2 composer, int changed) {
+    public static final void KitSection(AdminStore store, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(busy, "busy");
-        composer.Y(-1391877974);
-        int bits = (composer.g(store) ? 4 : 2) | changed | (composer.i(busy) ? 32 : 16);
+        composer.startRestartGroup(-1391877974);
+        int bits = (composer.changed(store) ? 4 : 2) | changed | (composer.changedInstance(busy) ? 32 : 16);
         // 19 is binary 10011, so the test reads bits 0, 1 and 4 only. The result is 18 only when
         // bits 1 and 4 are set and bit 0 is clear, and only then can composer.C() send the call to
         // the else branch.
-        if ((bits & 19) != 18 || !composer.C()) {
-            MessageSink sink = (MessageSink)composer.l(AppScreens.themeHolder);
-            Object key = composer.L();
-            H.W_2 empty = H.l_2.a;
+        if ((bits & 19) != 18 || !composer.getSkipping()) {
+            MessageSink sink = (MessageSink)composer.consume(AppScreens.themeHolder);
+            Object key = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (key == empty) {
-                key = n.i_2.c(H.d_2.z(composer), composer);
+                key = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(key);
             }
-            H.y_2 holder = (H.y_2)key;
-            CoroutineScope appScope = holder.e;
+            CompositionScopedCoroutineScopeCanceller holder = (CompositionScopedCoroutineScopeCanceller)key;
+            CoroutineScope appScope = holder.getCoroutineScope();
 
-            composer.W(-154728571);
-            Object nameKey = composer.L();
-            H.W_2 neve = H.W_2.j;
+            composer.startReplaceGroup(-154728571);
+            Object nameKey = composer.rememberedValue();
+            SnapshotMutationPolicy neve = SnapshotStateKt.structuralEqualityPolicy();
             if (nameKey == empty) {
-                nameKey = H.d_2.N("", neve);
-                composer.g0(nameKey);
+                nameKey = SnapshotStateKt.mutableStateOf("", neve);
+                composer.updateRememberedValue(nameKey);
             }
-            H.c0_2 name = (H.c0_2)nameKey;
+            MutableState name = (MutableState)nameKey;
 
-            Object unitKey = PaddingUtils.cachedAt(-154727024, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-154727024);
+            Object unitKey = composer.rememberedValue();
             if (unitKey == empty) {
-                unitKey = H.d_2.N(CollectionsKt.first(quantityUnits), neve);
-                composer.g0(unitKey);
+                unitKey = SnapshotStateKt.mutableStateOf(CollectionsKt.first(quantityUnits), neve);
+                composer.updateRememberedValue(unitKey);
             }
-            H.c0_2 unit = (H.c0_2)unitKey;
+            MutableState unit = (MutableState)unitKey;
 
-            Object selectedKey = PaddingUtils.cachedAt(-154725003, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-154725003);
+            Object selectedKey = composer.rememberedValue();
             if (selectedKey == empty) {
-                selectedKey = H.d_2.N(null, neve);
-                composer.g0(selectedKey);
+                selectedKey = SnapshotStateKt.mutableStateOf(null, neve);
+                composer.updateRememberedValue(selectedKey);
             }
-            H.c0_2 selected = (H.c0_2)selectedKey;
+            MutableState selected = (MutableState)selectedKey;
 
-            composer.q(false);
+            composer.endReplaceGroup();
 
             List kit = store.kitItems();
             // Reads only the entry stored under "kit". Errors under any other key do not reach
             // this section.
             String error = (String)store.errors.get("kit");
 
-            composer.W(-154721319);
+            composer.startReplaceGroup(-154721319);
             // retryChange is true when the caller's bits mark store as changed. It also feeds
             // anyDirty below, so a new store rebuilds both the retry and the confirm action.
             boolean retryChange = (bits & 14) == 4;
-            Object retry = composer.L();
+            Object retry = composer.rememberedValue();
             if (retryChange || retry == empty) {
                 retry = new StaffSelectionAction(store, 15);
-                composer.g0(retry);
+                composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0)retry;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             String loadingLabel = "Getting the kit list\u2026";
 
-            UiComponents.showRetryableContent(kit, error, loadingLabel, onRetry, P.f_2.b(1376507970, new KitListContent(store, appScope, sink, selected, busy, name, unit), composer), composer, 24960);
+            UiComponents.showRetryableContent(kit, error, loadingLabel, onRetry, ComposableLambdaKt.rememberComposableLambda(1376507970, true, new KitListContent(store, appScope, sink, selected, busy, name, unit), composer, 54), composer, 24960);
 
             TeamKitItem item = (TeamKitItem)selected.getValue();
             // The removal prompt shows only while an item is selected.
@@ -120,277 +134,287 @@ public abstract class TeamScreensKt {
                 String confirm = "Remove";
                 String cancel = "Keep";
 
-                composer.W(-1689090024);
-                Object dismissKey = composer.L();
+                composer.startReplaceGroup(-1689090024);
+                Object dismissKey = composer.rememberedValue();
                 // The dismiss action captures only the remembered selected holder, so it is built
                 // once and never rebuilt.
                 if (dismissKey == empty) {
                     dismissKey = new ResetStateAction(selected, 13);
-                    composer.g0(dismissKey);
+                    composer.updateRememberedValue(dismissKey);
                 }
                 Function0 onDismiss = (Function0)dismissKey;
 
-                boolean afterPart = PaddingUtils.changedAt(composer, false, -1689089068, appScope);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1689089068);
+                boolean afterPart = composer.changedInstance(appScope);
                 boolean confirmChange = (bits & 112) == 32;
                 // anyDirty covers the captured appScope, busy, item, store and sink. selected
                 // needs no check because its holder stays the same after the first build.
-                boolean anyDirty = afterPart | confirmChange | composer.g(item) | retryChange | composer.i(sink);
-                Object afterMain = composer.L();
+                boolean anyDirty = afterPart | confirmChange | composer.changed(item) | retryChange | composer.changedInstance(sink);
+                Object afterMain = composer.rememberedValue();
 
                 if (anyDirty || afterMain == empty) {
                     SwitchAction confirmLambda = new SwitchAction(appScope, selected, busy, item, store, sink, 13);
-                    composer.g0(confirmLambda);
+                    composer.updateRememberedValue(confirmLambda);
                     afterMain = confirmLambda;
                 }
                 Function0 onConfirm = (Function0)afterMain;
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 Label.confirm(title, msg, confirm, true, cancel, onDismiss, onConfirm, composer, 224688, 0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As in every screen here, the restart is given the original arguments and the
             // caller's changed value.
-            scope.d = new ScreenSectionContent(store, busy, changed, 1);
+            scope.updateScope(new ScreenSectionContent(store, busy, changed, 1));
         }
     }
 
-    public static final void KitListScreen(AdminStore store, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
+    public static final void KitListScreen(AdminStore store, Function0 onBack, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(busy, "busy");
-        composer.Y(-1396454553);
+        composer.startRestartGroup(-1396454553);
         int bits = changed;
         if ((changed & 6) == 0) {
-            bits |= composer.g(store) ? 4 : 2;
+            bits |= composer.changed(store) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            bits |= composer.i(onBack) ? 32 : 16;
+            bits |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            bits |= composer.i(busy) ? 256 : 128;
+            bits |= composer.changedInstance(busy) ? 256 : 128;
         }
         // 147 is 0x93, covering bits 0, 1, 4 and 7. Equality with 146 needs bits 1, 4 and 7 set
         // and bit 0 clear before composer.C() is consulted.
-        if ((bits & 147) == 146 && composer.C()) {
-            composer.Q();
+        if ((bits & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(-272232954);
+            composer.startReplaceGroup(-272232954);
             boolean loadChange = (bits & 14) == 4;
-            Object load = composer.L();
-            if (loadChange || load == H.l_2.a) {
+            Object load = composer.rememberedValue();
+            if (loadChange || load == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the caller marks store as changed, so the load action always
                 // refers to the current store.
                 load = new RefreshAction(store, null);
-                composer.g0(load);
+                composer.updateRememberedValue(load);
             }
             Function2 loadLambda = (Function2)load;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // The load is keyed on the constant unit value, not on store.
-            H.d_2.f(composer, loadLambda, unit);
+            EffectsKt.LaunchedEffect(unit, loadLambda, composer, 0);
 
             String title = "Kit list";
             Function0 nav = onBack;
             // Keeps onBack's own bits 4 to 6 from the caller's flags and adds the fixed 3078.
             int flags = (bits & 112) | 3078;
 
-            UiComponents.showTopBar(title, nav, null, P.f_2.b(-2045255168, new FoldContent(store, busy, 2), composer), composer, flags, 4);
+            UiComponents.showTopBar(title, nav, null, ComposableLambdaKt.rememberComposableLambda(-2045255168, true, new FoldContent(store, busy, 2), composer, 54), composer, flags, 4);
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(store, onBack, busy, changed, 9);
+            scope.updateScope(new ScreenDispatcher(store, onBack, busy, changed, 9));
         }
     }
 
-    public static final void NameSearchBar(String names, int count, boolean isToday, Function0 onDismiss, Function1 onSave, H.p_2 composer, int changed) {
-        composer.Y(-110438359);
-        int bits = (composer.g(names) ? 4 : 2) | changed | (composer.e(count) ? 32 : 16) | (composer.h(isToday) ? 256 : 128) | (composer.i(onSave) ? 16384 : 8192);
+    public static final void NameSearchBar(String names, int count, boolean isToday, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-110438359);
+        int bits = (composer.changed(names) ? 4 : 2) | changed | (composer.changed(count) ? 32 : 16) | (composer.changed(isToday) ? 256 : 128) | (composer.changedInstance(onSave) ? 16384 : 8192);
         // 9363 is 0x2493, covering bits 0, 1, 4, 7, 10 and 13. The skip branch needs all of them
         // set except bit 0.
-        if ((bits & 9363) == 9362 && composer.C()) {
-            composer.Q();
+        if ((bits & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1588533690);
-            Object textKey = composer.L();
-            if (textKey == H.l_2.a) {
-                textKey = H.d_2.N("", H.W_2.j);
-                composer.g0(textKey);
+            composer.startReplaceGroup(-1588533690);
+            Object textKey = composer.rememberedValue();
+            if (textKey == Composer.Companion.getEmpty()) {
+                textKey = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textKey);
             }
             // The typed text starts empty, so canSave starts false until at least three characters
             // are entered.
-            H.c0_2 text = (H.c0_2)textKey;
-            composer.q(false);
+            MutableState text = (MutableState)textKey;
+            composer.endReplaceGroup();
 
             // saving needs at least three characters besides surrounding blanks
             boolean canSave = StringsKt.trim((String)text.getValue()).toString().length() >= 3;
-            k0.c_2.b(onDismiss, null, P.f_2.b(-1577213710, new SearchBarContent(count, names, isToday, canSave, onSave, onDismiss, text), composer), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1577213710, true, new SearchBarContent(count, names, isToday, canSave, onSave, onDismiss, text), composer, 54), composer, 390, 2);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestart(names, count, isToday, onDismiss, onSave, changed);
+            scope.updateScope(new SearchBarRestart(names, count, isToday, onDismiss, onSave, changed));
         }
     }
 
-    public static final void MaterialsScreen(AdminStore store, Function0 onBack, H.p_2 composer, int changed) {
+    public static final void MaterialsScreen(AdminStore store, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.Y(-233059068);
+        composer.startRestartGroup(-233059068);
         int bits = changed;
         if ((changed & 6) == 0) {
-            bits |= composer.g(store) ? 4 : 2;
+            bits |= composer.changed(store) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            bits |= composer.i(onBack) ? 32 : 16;
+            bits |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Same test as in KitSection: only bits 0, 1 and 4 decide whether composer.C() is
         // consulted.
-        if ((bits & 19) == 18 && composer.C()) {
-            composer.Q();
+        if ((bits & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.W(11746882);
+            composer.startReplaceGroup(11746882);
             boolean loadChange = (bits & 14) == 4;
-            Object load = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Object load = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when store is marked changed or the slot is empty.
             if (loadChange || load == empty) {
                 load = new MaterialsRefresh(store, null);
-                composer.g0(load);
+                composer.updateRememberedValue(load);
             }
             Function2 loadLambda = (Function2)load;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            Object roleKey = PaddingUtils.effectThenCachedAt(unit, loadLambda, composer, 11748174);
-            H.W_2 neve = H.W_2.j;
+            EffectsKt.LaunchedEffect(unit, loadLambda, composer, 0);
+            composer.startReplaceGroup(11748174);
+            Object roleKey = composer.rememberedValue();
+            SnapshotMutationPolicy neve = SnapshotStateKt.structuralEqualityPolicy();
             if (roleKey == empty) {
                 // The role state starts at "washer" and keeps its value across recompositions.
-                roleKey = H.d_2.N("washer", neve);
-                composer.g0(roleKey);
+                roleKey = SnapshotStateKt.mutableStateOf("washer", neve);
+                composer.updateRememberedValue(roleKey);
             }
-            H.c0_2 role = (H.c0_2)roleKey;
+            MutableState role = (MutableState)roleKey;
 
-            Object searchKey = PaddingUtils.cachedAt(11749800, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(11749800);
+            Object searchKey = composer.rememberedValue();
             if (searchKey == empty) {
-                searchKey = H.d_2.N("", neve);
-                composer.g0(searchKey);
+                searchKey = SnapshotStateKt.mutableStateOf("", neve);
+                composer.updateRememberedValue(searchKey);
             }
-            H.c0_2 search = (H.c0_2)searchKey;
-            composer.q(false);
+            MutableState search = (MutableState)searchKey;
+            composer.endReplaceGroup();
 
-            UiComponents.showTopBar("Materials used", onBack, null, P.f_2.b(-642967523, new TwoStateContent(store, role, search, 4), composer), composer, (bits & 112) | 3078, 4);
+            UiComponents.showTopBar("Materials used", onBack, null, ComposableLambdaKt.rememberComposableLambda(-642967523, true, new TwoStateContent(store, role, search, 4), composer, 54), composer, (bits & 112) | 3078, 4);
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoreBackRestart(store, onBack, changed, 4);
+            scope.updateScope(new StoreBackRestart(store, onBack, changed, 4));
         }
     }
 
-    public static final void PaidDialog(TeamWasherFile file, Function0 onDismiss, Function2 onConfirm, H.p_2 composer, int changed) {
-        composer.Y(1931594219);
-        int bits = changed | (composer.i(file) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
+    public static final void PaidDialog(TeamWasherFile file, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(1931594219);
+        int bits = changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         // 147 covers bits 0, 1, 4 and 7. The skip branch needs bits 1, 4 and 7 set and bit 0
         // clear.
-        if ((bits & 147) == 146 && composer.C()) {
-            composer.Q();
+        if ((bits & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1846198251);
-            Object amountKey = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 neve = H.W_2.j;
+            composer.startReplaceGroup(1846198251);
+            Object amountKey = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy neve = SnapshotStateKt.structuralEqualityPolicy();
             // The amount text is seeded from file.amountDue only while the slot is empty. A later
             // file with a different amountDue keeps the text already held.
             if (amountKey == empty) {
-                amountKey = H.d_2.N(String.valueOf(file.amountDue), neve);
-                composer.g0(amountKey);
+                amountKey = SnapshotStateKt.mutableStateOf(String.valueOf(file.amountDue), neve);
+                composer.updateRememberedValue(amountKey);
             }
-            H.c0_2 amountText = (H.c0_2)amountKey;
+            MutableState amountText = (MutableState)amountKey;
 
-            Object noteKey = PaddingUtils.cachedAt(1846200252, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1846200252);
+            Object noteKey = composer.rememberedValue();
             if (noteKey == empty) {
-                noteKey = H.d_2.N("", neve);
-                composer.g0(noteKey);
+                noteKey = SnapshotStateKt.mutableStateOf("", neve);
+                composer.updateRememberedValue(noteKey);
             }
-            H.c0_2 note = (H.c0_2)noteKey;
+            MutableState note = (MutableState)noteKey;
 
-            Object askKey = PaddingUtils.cachedAt(1846201791, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1846201791);
+            Object askKey = composer.rememberedValue();
             if (askKey == empty) {
-                askKey = H.d_2.N(Boolean.FALSE, neve);
-                composer.g0(askKey);
+                askKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neve);
+                composer.updateRememberedValue(askKey);
             }
-            H.c0_2 asking = (H.c0_2)askKey;
-            composer.q(false);
+            MutableState asking = (MutableState)askKey;
+            composer.endReplaceGroup();
 
             Integer parsed = StringsKt.toIntOrNull((String)amountText.getValue());
             // When parsing yields null, the amount falls back to 0. That 0 is what the title shows
             // and what the record action receives.
             int amount = parsed != null ? parsed.intValue() : 0;
-            k0.c_2.b(onDismiss, null, P.f_2.b(-1291236606, new PaidDialogContent(amount, onDismiss, file, amountText, note, asking), composer), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1291236606, true, new PaidDialogContent(amount, onDismiss, file, amountText, note, asking), composer, 54), composer, 390, 2);
 
             // The confirmation appears only while asking is true, on top of the entry dialog.
             if ((Boolean)asking.getValue()) {
                 List presets = UiComponents.presetList;
                 String title = "Record " + MoneyFormat.format(amount) + " paid to " + file.name + "?";
 
-                composer.W(1846241389);
-                Object dismissKey = composer.L();
+                composer.startReplaceGroup(1846241389);
+                Object dismissKey = composer.rememberedValue();
                 if (dismissKey == empty) {
                     dismissKey = new ResetStateAction(asking, 14);
-                    composer.g0(dismissKey);
+                    composer.updateRememberedValue(dismissKey);
                 }
                 Function0 onBackOut = (Function0)dismissKey;
-                composer.q(false);
+                composer.endReplaceGroup();
 
-                composer.W(1846242007);
+                composer.startReplaceGroup(1846242007);
                 // The record action captures amount, so it is rebuilt whenever the parsed amount
                 // changes. (bits & 896) == 256 covers a changed onConfirm.
-                boolean dirty = (bits & 896) == 256 | composer.e(amount);
-                Object recordKey = composer.L();
+                boolean dirty = (bits & 896) == 256 | composer.changed(amount);
+                Object recordKey = composer.rememberedValue();
                 if (dirty || recordKey == empty) {
                     recordKey = new PaidConfirmAction(amount, asking, note, onConfirm);
-                    composer.g0(recordKey);
+                    composer.updateRememberedValue(recordKey);
                 }
                 Function0 onRecord = (Function0)recordKey;
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 Label.confirm(title, "It shows in their earnings as paid.", "Yes, record", false, null, onBackOut, onRecord, composer, 197040, 24);
             }
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(file, onDismiss, onConfirm, changed, 8);
+            scope.updateScope(new ScreenRestart(file, onDismiss, onConfirm, changed, 8));
         }
     }
 
-    public static final void CheckinDetailSheet(TeamCheckinRecord record, CashLedger ledger, Function1 toggleTask, Function1 toggleOptIn, Function1 setProfilePic, Function1 deleteClock, H.p_2 composer, int changed) {
-        composer.Y(-1836916285);
+    public static final void CheckinDetailSheet(TeamCheckinRecord record, CashLedger ledger, Function1 toggleTask, Function1 toggleOptIn, Function1 setProfilePic, Function1 deleteClock, Composer composer, int changed) {
+        composer.startRestartGroup(-1836916285);
         int bits = changed;
-        bits |= composer.i(record) ? 4 : 2;
-        bits |= composer.g(ledger) ? 32 : 16;
-        bits |= composer.i(toggleTask) ? 256 : 128;
-        bits |= composer.i(toggleOptIn) ? 2048 : 1024;
-        bits |= composer.i(deleteClock) ? 131072 : 65536;
+        bits |= composer.changedInstance(record) ? 4 : 2;
+        bits |= composer.changed(ledger) ? 32 : 16;
+        bits |= composer.changedInstance(toggleTask) ? 256 : 128;
+        bits |= composer.changedInstance(toggleOptIn) ? 2048 : 1024;
+        bits |= composer.changedInstance(deleteClock) ? 131072 : 65536;
 
         // 74899 is 0x12493, covering bits 0, 1, 4, 7, 10, 13 and 16. Every one except bit 0 must
         // be set for the else branch to be reachable.
-        if ((bits & 74899) != 74898 || !composer.C()) {
-            Context androidContext = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+        if ((bits & 74899) != 74898 || !composer.getSkipping()) {
+            Context androidContext = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            composer.W(-2019724051);
-            Object saving = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-2019724051);
+            Object saving = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (saving == empty) {
-                saving = H.d_2.N(Boolean.FALSE, H.W_2.j);
-                composer.g0(saving);
+                saving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(saving);
             }
-            H.c0_2 isSaving = (H.c0_2)saving;
-            composer.q(false);
+            MutableState isSaving = (MutableState)saving;
+            composer.endReplaceGroup();
 
             List rows = ledger.rows();
             Iterator iterator = rows.iterator();
@@ -416,178 +440,193 @@ public abstract class TeamScreensKt {
             // saving dialog below stays closed even while isSaving is true.
             TeamCheckin checkinEntry = checkinRow != null ? checkinRow.checkin : null;
 
-            Label.showCard(null, 0L, 0L, null, false, null, P.f_2.b(-1530976811, new TeamDetailContent(checkinEntry, record.washer, cash,
+            Label.showCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1530976811, true, new TeamDetailContent(checkinEntry, record.washer, cash,
                     record.washerFile, record, toggleTask, isSaving, androidContext,
-                    deleteClock, toggleOptIn, setProfilePic), composer), composer, 1572864, 63);
+                    deleteClock, toggleOptIn, setProfilePic), composer, 54), composer, 1572864, 63);
 
             if ((Boolean)isSaving.getValue() && checkinEntry != null) {
-                composer.W(-2019544003);
-                Object close = composer.L();
+                composer.startReplaceGroup(-2019544003);
+                Object close = composer.rememberedValue();
                 if (close == empty) {
                     close = new ResetStateAction(isSaving, 15);
-                    composer.g0(close);
+                    composer.updateRememberedValue(close);
                 }
                 Function0 onClose = (Function0)close;
-                composer.q(false);
+                composer.endReplaceGroup();
 
-                k0.c_2.b(onClose, null, P.f_2.b(-410041867, new TeamCheckinContent(record, checkinEntry, isSaving), composer), composer, 390, 2);
+                Dialog_skikoKt.Dialog(onClose, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-410041867, true, new TeamCheckinContent(record, checkinEntry, isSaving), composer, 54), composer, 390, 2);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionInvoker(record, ledger, toggleTask, toggleOptIn, setProfilePic, deleteClock, changed);
+            scope.updateScope(new ScreenActionInvoker(record, ledger, toggleTask, toggleOptIn, setProfilePic, deleteClock, changed));
         }
     }
 
-    public static final void TeamScreen(CashLedger ledger, AdminStore store, Function0 onWebBack, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
+    public static final void TeamScreen(CashLedger ledger, AdminStore store, Function0 onWebBack, Function0 onBack, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(busy, "busy");
-        composer.Y(1226318786);
-        int bits = changed | (composer.g(ledger) ? 4 : 2) | (composer.g(store) ? 32 : 16);
+        composer.startRestartGroup(1226318786);
+        int bits = changed | (composer.changed(ledger) ? 4 : 2) | (composer.changed(store) ? 32 : 16);
         // 9363 covers bits 0, 1, 4, 7, 10 and 13. Skipping needs all but bit 0 set and
         // composer.C() true.
-        if ((bits & 9363) != 9362 || !composer.C()) {
-            composer.S();
-            H.W_2 empty = H.l_2.a;
-            if (((changed & 1) != 0) && !composer.A()) {
-                composer.Q();
+        if ((bits & 9363) != 9362 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            if (((changed & 1) != 0) && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
 
             Unit unit = Unit.INSTANCE;
-            composer.W(-2114422373);
+            composer.startReplaceGroup(-2114422373);
             // Worked values: when bits & 112 is 32, storeBits is 16 and the (bits & 48) == 32 test
             // marks the store changed. When it is 16, storeBits is 32, neither test passes, and
             // the cached load action is kept. Only values above 32, such as 0 giving 48, go on to
             // the composer.g(store) check.
             int storeBits = (bits & 112) ^ 48;
             // the store counts as changed when its slot differs or the caller marked it so
-            boolean storeChanged = storeBits > 32 && composer.g(store) || (bits & 48) == 32;
-            Object loadKey = composer.L();
+            boolean storeChanged = storeBits > 32 && composer.changed(store) || (bits & 48) == 32;
+            Object loadKey = composer.rememberedValue();
             if (storeChanged || loadKey == empty) {
                 loadKey = new TeamRefresh(store, null);
-                composer.g0(loadKey);
+                composer.updateRememberedValue(loadKey);
             }
             Function2 loadLambda = (Function2)loadKey;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            H.d_2.f(composer, loadLambda, unit);
+            EffectsKt.LaunchedEffect(unit, loadLambda, composer, 0);
 
-            MessageSink sink = (MessageSink)composer.l(AppScreens.themeHolder);
-            Object key = composer.L();
+            MessageSink sink = (MessageSink)composer.consume(AppScreens.themeHolder);
+            Object key = composer.rememberedValue();
             if (key == empty) {
-                key = n.i_2.c(H.d_2.z(composer), composer);
+                key = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(key);
             }
-            H.y_2 state = (H.y_2)key;
-            CoroutineScope appScope = state.e;
+            CompositionScopedCoroutineScopeCanceller state = (CompositionScopedCoroutineScopeCanceller)key;
+            CoroutineScope appScope = state.getCoroutineScope();
 
-            composer.W(-2114418554);
-            Object filterKey = composer.L();
-            H.W_2 neve = H.W_2.j;
+            composer.startReplaceGroup(-2114418554);
+            Object filterKey = composer.rememberedValue();
+            SnapshotMutationPolicy neve = SnapshotStateKt.structuralEqualityPolicy();
             if (filterKey == empty) {
-                filterKey = H.d_2.N("all", neve);
-                composer.g0(filterKey);
+                filterKey = SnapshotStateKt.mutableStateOf("all", neve);
+                composer.updateRememberedValue(filterKey);
             }
-            H.c0_2 filter = (H.c0_2)filterKey;
+            MutableState filter = (MutableState)filterKey;
 
-            Object searchKey = PaddingUtils.cachedAt(-2114417021, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2114417021);
+            Object searchKey = composer.rememberedValue();
             if (searchKey == empty) {
-                searchKey = H.d_2.N("", neve);
-                composer.g0(searchKey);
+                searchKey = SnapshotStateKt.mutableStateOf("", neve);
+                composer.updateRememberedValue(searchKey);
             }
-            H.c0_2 search = (H.c0_2)searchKey;
+            MutableState search = (MutableState)searchKey;
 
-            Object payTargetKey = PaddingUtils.cachedAt(-2114415402, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2114415402);
+            Object payTargetKey = composer.rememberedValue();
             if (payTargetKey == empty) {
-                payTargetKey = H.d_2.N(null, neve);
-                composer.g0(payTargetKey);
+                payTargetKey = SnapshotStateKt.mutableStateOf(null, neve);
+                composer.updateRememberedValue(payTargetKey);
             }
-            H.c0_2 payTarget = (H.c0_2)payTargetKey;
+            MutableState payTarget = (MutableState)payTargetKey;
 
-            Object verifyTargetKey = PaddingUtils.cachedAt(-2114413130, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2114413130);
+            Object verifyTargetKey = composer.rememberedValue();
             if (verifyTargetKey == empty) {
-                verifyTargetKey = H.d_2.N(null, neve);
-                composer.g0(verifyTargetKey);
+                verifyTargetKey = SnapshotStateKt.mutableStateOf(null, neve);
+                composer.updateRememberedValue(verifyTargetKey);
             }
-            H.c0_2 verifyTarget = (H.c0_2)verifyTargetKey;
+            MutableState verifyTarget = (MutableState)verifyTargetKey;
 
-            Object selectedIdsKey = PaddingUtils.cachedAt(-2114410928, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2114410928);
+            Object selectedIdsKey = composer.rememberedValue();
             if (selectedIdsKey == empty) {
-                selectedIdsKey = H.d_2.N(EmptySet.INSTANCE, neve);
-                composer.g0(selectedIdsKey);
+                selectedIdsKey = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, neve);
+                composer.updateRememberedValue(selectedIdsKey);
             }
-            H.c0_2 selectedIds = (H.c0_2)selectedIdsKey;
+            MutableState selectedIds = (MutableState)selectedIdsKey;
 
-            Object markListKey = PaddingUtils.cachedAt(-2114407454, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2114407454);
+            Object markListKey = composer.rememberedValue();
             if (markListKey == empty) {
-                markListKey = H.d_2.N(null, neve);
-                composer.g0(markListKey);
+                markListKey = SnapshotStateKt.mutableStateOf(null, neve);
+                composer.updateRememberedValue(markListKey);
             }
-            H.c0_2 markList = (H.c0_2)markListKey;
+            MutableState markList = (MutableState)markListKey;
 
-            Object markedDayKey = PaddingUtils.cachedAt(-2114404122, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2114404122);
+            Object markedDayKey = composer.rememberedValue();
             if (markedDayKey == empty) {
-                markedDayKey = H.d_2.N(null, neve);
-                composer.g0(markedDayKey);
+                markedDayKey = SnapshotStateKt.mutableStateOf(null, neve);
+                composer.updateRememberedValue(markedDayKey);
             }
-            H.c0_2 markedDay = (H.c0_2)markedDayKey;
-            composer.q(false);
+            MutableState markedDay = (MutableState)markedDayKey;
+            composer.endReplaceGroup();
 
             // today is taken in MoneyFormat.zone, so isToday compares the selected date with that
             // zone's calendar day, not the device's default zone.
             LocalDate today = LocalDate.now(MoneyFormat.zone);
-            Label.showScaffold(null, 0.0F, P.f_2.b(-105664556, new StaffPageContent(store, ledger, today, filter, selectedIds,
-                    markList, search, appScope, busy, sink, verifyTarget, payTarget, markedDay, onWebBack, onBack), composer), composer, 384, 3);
+            Label.showScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-105664556, true, new StaffPageContent(store, ledger, today, filter, selectedIds,
+                    markList, search, appScope, busy, sink, verifyTarget, payTarget, markedDay, onWebBack, onBack), composer, 54), composer, 384, 3);
 
             TeamWasherFile payWasher = (TeamWasherFile)payTarget.getValue();
-            composer.W(-2114204856);
+            composer.startReplaceGroup(-2114204856);
             // The pay dialog opens only while payTarget holds a washer file. Its dismiss action
             // captures only payTarget and is built once.
             if (payWasher != null) {
-                composer.W(-1670943916);
-                Object payDismiss = composer.L();
+                composer.startReplaceGroup(-1670943916);
+                Object payDismiss = composer.rememberedValue();
                 if (payDismiss == empty) {
                     payDismiss = new ResetStateAction(payTarget, 16);
-                    composer.g0(payDismiss);
+                    composer.updateRememberedValue(payDismiss);
                 }
                 Function0 onPayDismiss = (Function0)payDismiss;
 
-                boolean changed1 = PaddingUtils.changedAt(composer, false, -1670942913, appScope);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1670942913);
+                boolean changed1 = composer.changedInstance(appScope);
                 // This is the same store expression as storeChanged above. The pay, remove-day,
                 // verify and name-bar actions are therefore rebuilt on exactly the store changes
                 // that rebuild the load action.
-                boolean dirty = changed1 | composer.i(payWasher) | composer.i(sink) | (storeBits > 32 && composer.g(store) || (bits & 48) == 32);
-                Object payConfirmObj = composer.L();
+                boolean dirty = changed1 | composer.changedInstance(payWasher) | composer.changedInstance(sink) | (storeBits > 32 && composer.changed(store) || (bits & 48) == 32);
+                Object payConfirmObj = composer.rememberedValue();
 
                 // Any value added to the captures of this action must also be added to dirty, or
                 // the cached action keeps the old value.
                 if (dirty || payConfirmObj == empty) {
                     ScreenActionInvoker confirmLambda = new ScreenActionInvoker(appScope, payTarget, busy, payWasher, sink, store);
-                    composer.g0(confirmLambda);
+                    composer.updateRememberedValue(confirmLambda);
                     payConfirmObj = confirmLambda;
                 }
                 Function2 onPayConfirm = (Function2)payConfirmObj;
 
-                composer.q(false);
+                composer.endReplaceGroup();
                 PaidDialog(payWasher, onPayDismiss, onPayConfirm, composer, 48);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             List matches = (List)markList.getValue();
-            composer.W(-2114188324);
+            composer.startReplaceGroup(-2114188324);
             // The name bar opens only while markList holds a list.
             if (matches != null) {
                 LocalDate pickedDate = (LocalDate)store.selectedDate.getValue();
-                composer.W(-1670926768);
-                Object nameGetter = composer.L();
+                composer.startReplaceGroup(-1670926768);
+                Object nameGetter = composer.rememberedValue();
                 if (nameGetter == empty) {
                     nameGetter = new IndexedLambda(21);
-                    composer.g0(nameGetter);
+                    composer.updateRememberedValue(nameGetter);
                 }
                 Function1 getName = (Function1)nameGetter;
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 // All matches are joined into one string. joined is also part of changed4, so a
                 // new set of names rebuilds the save handler.
@@ -595,36 +634,38 @@ public abstract class TeamScreensKt {
                 int count = matches.size();
                 boolean isToday = Intrinsics.areEqual(pickedDate, today);
 
-                composer.W(-1670924107);
-                Object clearKey = composer.L();
+                composer.startReplaceGroup(-1670924107);
+                Object clearKey = composer.rememberedValue();
                 if (clearKey == empty) {
                     clearKey = new ResetStateAction(markList, 17);
-                    composer.g0(clearKey);
+                    composer.updateRememberedValue(clearKey);
                 }
                 Function0 onClear = (Function0)clearKey;
 
-                boolean changed3 = PaddingUtils.changedAt(composer, false, -1670922599, appScope);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1670922599);
+                boolean changed3 = composer.changedInstance(appScope);
                 // Add any new capture of SaveNoteHandler here as well, or the cached handler keeps
                 // the old value.
-                boolean changed4 = changed3 | composer.i(matches) | composer.g(joined) | composer.i(pickedDate) | composer.i(sink)
-                        | (storeBits > 32 && composer.g(store) || (bits & 48) == 32) | (bits & 14) == 4;
-                Object selectObj = composer.L();
+                boolean changed4 = changed3 | composer.changedInstance(matches) | composer.changed(joined) | composer.changedInstance(pickedDate) | composer.changedInstance(sink)
+                        | (storeBits > 32 && composer.changed(store) || (bits & 48) == 32) | (bits & 14) == 4;
+                Object selectObj = composer.rememberedValue();
 
                 if (changed4 || selectObj == empty) {
                     SaveNoteHandler dynamic = new SaveNoteHandler(appScope, markList, busy, matches, joined, sink,
                             store, pickedDate, ledger, selectedIds);
-                    composer.g0(dynamic);
+                    composer.updateRememberedValue(dynamic);
                     selectObj = dynamic;
                 }
                 Function1 onSelect = (Function1)selectObj;
 
-                composer.q(false);
+                composer.endReplaceGroup();
                 NameSearchBar(joined, count, isToday, onClear, onSelect, composer, 3072);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             Triple day = (Triple)markedDay.getValue();
-            composer.W(-2114153834);
+            composer.startReplaceGroup(-2114153834);
             // The remove-day prompt shows only while markedDay holds a pair. Its first part goes
             // to the confirm action and its second part into the title.
             if (day != null) {
@@ -635,30 +676,32 @@ public abstract class TeamScreensKt {
                 boolean destructive = true;
                 String cancel = null;
 
-                composer.W(-1670888617);
-                Object chipDismiss = composer.L();
+                composer.startReplaceGroup(-1670888617);
+                Object chipDismiss = composer.rememberedValue();
                 if (chipDismiss == empty) {
                     chipDismiss = new ResetStateAction(markedDay, 18);
-                    composer.g0(chipDismiss);
+                    composer.updateRememberedValue(chipDismiss);
                 }
                 Function0 dismissChip = (Function0)chipDismiss;
 
-                boolean changed6 = PaddingUtils.changedAt(composer, false, -1670887644, appScope);
-                boolean dirty2 = changed6 | composer.g(dayKey) | (storeBits > 32 && composer.g(store) || (bits & 48) == 32) | composer.i(sink);
-                Object chipConfirm = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1670887644);
+                boolean changed6 = composer.changedInstance(appScope);
+                boolean dirty2 = changed6 | composer.changed(dayKey) | (storeBits > 32 && composer.changed(store) || (bits & 48) == 32) | composer.changedInstance(sink);
+                Object chipConfirm = composer.rememberedValue();
 
                 if (dirty2 || chipConfirm == empty) {
                     SwitchAction confirmChip = new SwitchAction(appScope, markedDay, busy, dayKey, store, sink, 15);
-                    composer.g0(confirmChip);
+                    composer.updateRememberedValue(confirmChip);
                     chipConfirm = confirmChip;
                 }
                 Function0 onChipConfirm = (Function0)chipConfirm;
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 Label.confirm(title, msg, confirm, destructive, cancel, dismissChip, onChipConfirm, composer, 200112, 16);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             TeamWasherFile verifyWasher = (TeamWasherFile)verifyTarget.getValue();
             // The verify prompt shows only while verifyTarget holds a washer file. Its dismiss
@@ -670,38 +713,40 @@ public abstract class TeamScreensKt {
                 boolean destructive = true;
                 String cancel = null;
 
-                composer.W(-1670872906);
-                Object verifyDismiss = composer.L();
+                composer.startReplaceGroup(-1670872906);
+                Object verifyDismiss = composer.rememberedValue();
                 if (verifyDismiss == empty) {
                     verifyDismiss = new ResetStateAction(verifyTarget, 12);
-                    composer.g0(verifyDismiss);
+                    composer.updateRememberedValue(verifyDismiss);
                 }
                 Function0 dismissVerify = (Function0)verifyDismiss;
 
-                boolean changed8 = PaddingUtils.changedAt(composer, false, -1670871876, appScope);
-                boolean dirty3 = changed8 | composer.i(verifyWasher) | (storeBits > 32 && composer.g(store) || (bits & 48) == 32) | composer.i(sink);
-                Object verifyConfirm = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1670871876);
+                boolean changed8 = composer.changedInstance(appScope);
+                boolean dirty3 = changed8 | composer.changedInstance(verifyWasher) | (storeBits > 32 && composer.changed(store) || (bits & 48) == 32) | composer.changedInstance(sink);
+                Object verifyConfirm = composer.rememberedValue();
 
                 if (dirty3 || verifyConfirm == empty) {
                     SwitchAction confirmVerify = new SwitchAction(appScope, verifyTarget, busy, verifyWasher, store, sink, 14);
-                    composer.g0(confirmVerify);
+                    composer.updateRememberedValue(confirmVerify);
                     verifyConfirm = confirmVerify;
                 }
                 Function0 onVerifyConfirm = (Function0)verifyConfirm;
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 Label.confirm(title, msg, confirm, destructive, cancel, dismissVerify, onVerifyConfirm, composer, 200112, 16);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed value, not the computed bits,
             // along with the same arguments.
-            scope.d = new DispatchLambda(ledger, store, onWebBack, onBack, busy, changed);
+            scope.updateScope(new DispatchLambda(ledger, store, onWebBack, onBack, busy, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.MessageSink;
 import com.zalvevan.app.data.TeamTicket;
 import kotlin.Unit;
@@ -20,13 +21,13 @@ public final class TicketAction implements Function0 {
     // selects which ticket task the click starts
     public final int mode;
     public final CoroutineScope $scope;
-    public final H.c0_2 $showDialog;
-    public final H.c0_2 $ticketState;
+    public final MutableState $showDialog;
+    public final MutableState $ticketState;
     public final Function1 $onDone;
     public final MessageSink $repository;
     public final AdminViewModel $callback;
 
-    public TicketAction(final CoroutineScope $scope, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final Function1 $onDone, final MessageSink $repository, final AdminViewModel $callback) {
+    public TicketAction(final CoroutineScope $scope, final MutableState $showDialog, final MutableState $ticketState, final Function1 $onDone, final MessageSink $repository, final AdminViewModel $callback) {
         this.mode = 0;
         this.$scope = $scope;
         this.$showDialog = $showDialog;
@@ -36,7 +37,7 @@ public final class TicketAction implements Function0 {
         this.$callback = $callback;
     }
 
-    public TicketAction(final CoroutineScope $scope, final H.c0_2 $showDialog, final Function1 $onDone, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository, final int mode) {
+    public TicketAction(final CoroutineScope $scope, final MutableState $showDialog, final Function1 $onDone, final MutableState $ticketState, final AdminViewModel $callback, final MessageSink $repository, final int mode) {
         this.mode = mode;
         this.$scope = $scope;
         this.$showDialog = $showDialog;
@@ -46,7 +47,7 @@ public final class TicketAction implements Function0 {
         this.$repository = $repository;
     }
 
-    public TicketAction(final CoroutineScope $scope, final Function1 $onDone, final H.c0_2 $showDialog, final H.c0_2 $ticketState, final AdminViewModel $callback, final MessageSink $repository) {
+    public TicketAction(final CoroutineScope $scope, final Function1 $onDone, final MutableState $showDialog, final MutableState $ticketState, final AdminViewModel $callback, final MessageSink $repository) {
         this.mode = 3;
         this.$scope = $scope;
         this.$onDone = $onDone;

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class TicketLoadReference extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope $taScope;
     public final String $businessId;
-    public final H.c0_2 $ticket$delegate;
-    public final H.c0_2 $warranty$delegate;
+    public final MutableState $ticket$delegate;
+    public final MutableState $warranty$delegate;
 
-    public TicketLoadReference(CoroutineScope scope, String businessId, H.c0_2 ticket, H.c0_2 warranty) {
+    public TicketLoadReference(CoroutineScope scope, String businessId, MutableState ticket, MutableState warranty) {
         // The signature string names load taking a CoroutineScope, a String and two MutableState.
         // It should keep matching the four captured values.
         super(0, TicketScreens.class, "load", "TicketScreen$load(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -32,7 +33,7 @@ public final class TicketLoadReference extends FunctionReferenceImpl implements 
     public final Object invoke() {
         CoroutineScope scope = this.$taScope;
         String businessId = this.$businessId;
-        H.c0_2 ticket = this.$ticket$delegate;
+        MutableState ticket = this.$ticket$delegate;
         Object marker = TicketScreens.marker;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoader(businessId, ticket, this.$warranty$delegate, null));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.admin.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToggleReference extends FunctionReferenceImpl implements Function1 {
     public final int index;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public ToggleReference(H.c0_2 mutableState, int index) {
+    public ToggleReference(MutableState mutableState, int index) {
         super(1, AdminScreens.class, "toggle", "SettingsScreen$toggle(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.state = mutableState;
         this.index = index;

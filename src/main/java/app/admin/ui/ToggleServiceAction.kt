@@ -1,5 +1,7 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminService
 
@@ -16,7 +18,7 @@ class ToggleServiceAction(
         // With enabled true and a service named "Wax", this shows "Switching Wax on…".
         onProgress("Switching ${service.name}${if (enabled) " on…" else " off…"}")
         val result =
-            callServiceResult { api ->
+            apiCall(AdminTeamApi::class.java) { api ->
                 UpdateServiceAction(service, enabled)(api)
             }
         result.onSuccess { updated ->

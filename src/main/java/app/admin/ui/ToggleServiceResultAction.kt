@@ -1,10 +1,11 @@
 package app.admin.ui
 
-import app.helpers.callService
+import app.api.BookingService
+import app.api.apiCall
 
 /**
  * Reloads the services list through callService; it sends no toggle itself.
  */
 class ToggleServiceResultAction {
-    suspend operator fun invoke() = callService { api -> LoadServicesAction()(api) }
+    suspend operator fun invoke() = apiCall(BookingService::class.java) { api -> LoadServicesAction()(api) }
 }

@@ -1,12 +1,46 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AcceptAll;
 import app.ui2.DispatchLambda;
 import app.ui.action.ActionTask;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import app.api.ImageUrls;
+import app.api.ApiUrls;
 import app.signin.OptionsLambda;
 import app.screens.ChartSections;
 import app.screens.ChipItem;
@@ -161,95 +195,105 @@ public abstract class UiComponents {
         return "+91 " + StringsKt.take(number, 5) + " " + StringsKt.drop(number, 5);
     }
 
-    public static final void showCaption(String text, H.p_2 composer, int changed) {
-        composer.Y(-348416153);
+    public static final void showCaption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-348416153);
         // When the text is unchanged and the composer allows skipping, the previous output stays
         // and nothing below runs.
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 base = T.l_2.e;
+            Modifier.Companion base = Modifier.Companion;
             float gap = 6;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, gap, 0.0F, 0.0F, 13);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 materialized = T.a_2.c(composer, rowModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, gap, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, materialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
             Label.iconImage(AppIcons.placeholder(), 14, ColorScheme.current().warning, null, composer, 48, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
-            G0.l_2 fontFamily = AppFonts.regular;
-            G0.t_2 fontWeight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
+            FontFamily fontFamily = AppFonts.regular;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = ColorScheme.current().textSecondary;
-            B0.I_2 style = new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+            TextStyle style = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
             // The style is copied with the warning colour, so the caption text matches its icon
             // instead of textSecondary.
-            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(style, ColorScheme.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
-            composer.q(true);
+            composer.endNode();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stored so the composer can rerun this function with the same arguments when its
             // scope is invalidated.
-            scope.d = new TextLambda(changed, 5, text);
+            scope.updateScope(new TextLambda(changed, 5, text));
         }
     }
 
-    public static final void showImage(String path, T.o_2 modifier, H.p_2 composer, int changed) {
+    public static final void showImage(String path, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(path, "path");
-        composer.Y(2092202941);
-        if ((((composer.g(path) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        composer.startRestartGroup(2092202941);
+        if ((((composer.changed(path) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             L1.h_2 request = new L1.h_2(context);
             // path is turned into the request address by ImageUrls.urlFor, so callers pass the
             // stored path, not a full address.
-            request.c = ImageUrls.urlFor(path);
+            request.c = ApiUrls.url(path);
             request.b(true);
-            B1.s_2.b(request.a(), null, A1.a_2.a(context), modifier, q0.i_2.a, composer, 12586032, 0, 8048);
+            B1.s_2.b(request.a(), null, A1.a_2.a(context), modifier, ContentScale.Companion.getCrop(), composer, 12586032, 0, 8048);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageLambda(path, modifier, changed, 0);
+            scope.updateScope(new ImageLambda(path, modifier, changed, 0));
         }
     }
 
-    public static final void showLabeledInput(String label, String value, Function1 onChange, g0.f_2 icon, String placeholder, H.p_2 composer, int changed) {
+    public static final void showLabeledInput(String label, String value, Function1 onChange, ImageVector icon, String placeholder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.Y(1672363842);
-        int dirty = (composer.g(value) ? 32 : 16) | changed;
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty) | 0x6400;
-        g0.f_2 iconValue;
+        composer.startRestartGroup(1672363842);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onChange) ? 256 : 128) : dirty) | 0x6400;
+        ImageVector iconValue;
         String placeholderValue;
-        if ((dirty2 & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             iconValue = icon;
             placeholderValue = placeholder;
         } else {
-            composer.S();
+            composer.startDefaults();
             int dirty3;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x1c00;
                 iconValue = icon;
                 placeholderValue = placeholder;
@@ -258,127 +302,170 @@ public abstract class UiComponents {
                 dirty3 = dirty2 & ~0x1c00;
                 placeholderValue = "";
             }
-            composer.r();
-            T.l_2 base = T.l_2.e;
-            T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.g(6), T.b_2.q, composer, 6);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.endDefaults();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(6), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, columnLocals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-                c.b_2.r(columnHash, composer, columnHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
+                composer.updateRememberedValue(columnPolicy);
+                composer.apply(columnPolicy, setMeasurePolicy);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, columnMaterialized);
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
-            T.o_2 fieldSize = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(base, 1.0F), 88,
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
+                composer.updateRememberedValue(columnLocals);
+                composer.apply(columnLocals, setLocals);
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
+                composer.updateRememberedValue(columnMaterialized);
+                composer.apply(columnMaterialized, setModifier);
+            }
+            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 6, 0, 65534);
+            Modifier fieldSize = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F), 88,
                     0.0F, 2);
             long fieldColor = ColorScheme.current().fieldBackground;
-            x.d_2 shape = Label.fieldShape;
-            T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(fieldSize, fieldColor, shape),
+            Shape shape = Label.fieldShape;
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(fieldSize, fieldColor, shape),
                     1, ColorScheme.current().border, shape), 14);
-            T.f_2 top = T.b_2.n;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, top, composer, 48);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, fieldModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-            H.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                c.b_2.r(rowHash, composer, rowHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, setMeasurePolicy);
             }
-            H.d_2.V(composer, setModifier, rowMaterialized);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
+                composer.updateRememberedValue(rowMaterialized);
+                composer.apply(rowMaterialized, setModifier);
+            }
             Label.iconImage(iconValue, 16, 0L, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 2, 0.0F, 0.0F, 13), composer, 3120, 4);
-            T.o_2 boxModifier = A3.d_2.u(base, 10, composer, 1.0F);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-            int boxHash = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(base, 10), composer, 0);
+            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
-            H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                c.b_2.r(boxHash, composer, boxHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
+                composer.updateRememberedValue(boxPolicy);
+                composer.apply(boxPolicy, setMeasurePolicy);
             }
-            H.d_2.V(composer, setModifier, boxMaterialized);
-            composer.W(-1392110190);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
+                composer.updateRememberedValue(boxLocals);
+                composer.apply(boxLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxHash));
+                composer.apply(Integer.valueOf(boxHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
+                composer.updateRememberedValue(boxMaterialized);
+                composer.apply(boxMaterialized, setModifier);
+            }
+            composer.startReplaceGroup(-1392110190);
             // The placeholder shows only while value is empty.
             if (value.length() == 0) {
-                E.j1_2.b(placeholderValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                E.j1_2.b(placeholderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         B0.I_2.a(a.a_2.z0(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
                         65534);
             }
-            composer.q(false);
-            B0.I_2 textStyle = B0.I_2.a(a.a_2.z0(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            a0.S_2 cursorBrush = new a0.S_2(ColorScheme.current().accent);
-            y.Y_2 keyboardOptions = new y.Y_2(1, 0, 123);
-            T.o_2 textModifier = TopBarLambda.fieldModifier(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
+            composer.endReplaceGroup();
+            TextStyle textStyle = B0.I_2.a(a.a_2.z0(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().accent);
+            KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(1, 0, 123);
+            Modifier textModifier = TopBarLambda.fieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
             int shifted = dirty3 >> 3;
-            y.k_2.a(value, onChange, textModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, cursorBrush, null, composer,
+            BasicTextFieldKt.BasicTextField(value, onChange, textModifier, false, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, null, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70, 0, 49048);
-            A3.d_2.r(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledInputLambda(label, value, onChange, iconValue, placeholderValue, changed);
+            scope.updateScope(new LabeledInputLambda(label, value, onChange, iconValue, placeholderValue, changed));
         }
     }
 
     /**
      * level is compared with mark positions 1 to 5, so it is read on that scale.
      */
-    public static final void showLevelBars(double level, float size, H.p_2 composer, int changed) {
-        composer.Y(788568538);
-        if ((((composer.c(level) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void showLevelBars(double level, float size, Composer composer, int changed) {
+        composer.startRestartGroup(788568538);
+        if ((((composer.changed(level) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             size = 12;
-            t.e_2 spacing = t.i_2.g(1);
-            T.l_2 base = T.l_2.e;
-            t.f0_2 rowPolicy = t.e0_2.b(spacing, T.b_2.n, composer, 6);
-            int keyHash = composer.P_3;
-            H.n0_2 locals = composer.n();
-            T.o_2 materialized = T.a_2.c(composer, base);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Arrangement.Horizontal spacing = t.i_2.g(1);
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, locals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            H.d_2.V(composer, s0.j_2.d, materialized);
-            composer.W(-1966962104);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
+                composer.updateRememberedValue(locals);
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
+                composer.updateRememberedValue(materialized);
+                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            }
+            composer.startReplaceGroup(-1966962104);
             // Five marks; a mark is lit while it is at most a quarter above the level.
             IntIterator iterator = new IntRange(1, 5).iterator();
             while (iterator.hasNext()) {
@@ -388,23 +475,23 @@ public abstract class UiComponents {
                 // level of 4.75 or more lights all five.
                 Label.iconImage(AppIcons.dot(), size, index <= 0.25 + level ? ColorScheme.current().accent : ColorScheme.current().muted, null, composer, 48, 8);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LevelLambda(level, size, changed);
+            scope.updateScope(new LevelLambda(level, size, changed));
         }
     }
 
-    public static final void showOptionChips(int selected, List options, Function1 onChange, H.p_2 composer, int changed) {
+    public static final void showOptionChips(int selected, List options, Function1 onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
 
-        composer.Y(-924093344);
-        int dirty = changed | (composer.e(selected) ? 4 : 2) | (composer.i(options) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        composer.startRestartGroup(-924093344);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (Pair option : (List<Pair>) options) {
@@ -413,7 +500,7 @@ public abstract class UiComponents {
             Label.chipRow(
                 chips,
                 selected,
-                androidx.compose.foundation.layout.a_2.t(T.l_2.e, 0.0F, 12, 0.0F, 0.0F, 13),
+                androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
                 true,
                 onChange,
                 composer,
@@ -421,37 +508,37 @@ public abstract class UiComponents {
                 0
             );
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionsLambda(selected, options, onChange, changed, 8);
+            scope.updateScope(new OptionsLambda(selected, options, onChange, changed, 8));
         }
     }
 
     /**
      * Shows content for data, else the error with its retry action, else emptyText.
      */
-    public static final void showRetryableContent(Object data, String error, String emptyText, Function0 retry, P.a_2 content, H.p_2 composer, int changed) {
+    public static final void showRetryableContent(Object data, String error, String emptyText, Function0 retry, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(retry, "retry");
-        composer.Y(-617141055);
-        int dirty = (composer.g(data) ? 4 : 2) | changed | (composer.g(error) ? 32 : 16) | (composer.i(retry) ? 2048 : 1024);
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        composer.startRestartGroup(-617141055);
+        int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changed(error) ? 32 : 16) | (composer.changedInstance(retry) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (data != null) {
-            composer.W(1656694849);
-            content.g(data, composer, dirty & 0xe | 0x30);
-            composer.q(false);
+            composer.startReplaceGroup(1656694849);
+            content.invoke(data, composer, dirty & 0xe | 0x30);
+            composer.endReplaceGroup();
         } else if (error != null) {
-            composer.W(1656696107);
+            composer.startReplaceGroup(1656696107);
             Label.errorMessage(error, retry, composer, dirty >> 6 & 0x70 | dirty >> 3 & 0xe);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W(1656697380);
+            composer.startReplaceGroup(1656697380);
             Label.emptyMessage(emptyText, composer, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(data, error, emptyText, retry, content, changed, 1);
+            scope.updateScope(new DispatchLambda(data, error, emptyText, retry, content, changed, 1));
         }
     }
 
@@ -459,147 +546,178 @@ public abstract class UiComponents {
      * Draws a single-line search field with a search icon, a placeholder while value is empty, and
      * a clear button while it is not.
      */
-    public static final void showSearchField(String value, Function1 onChange, String placeholder, H.p_2 composer, int changed) {
+    public static final void showSearchField(String value, Function1 onChange, String placeholder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.Y(119408864);
+        composer.startRestartGroup(119408864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.g(placeholder) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(placeholder) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 base = T.l_2.e;
-            T.o_2 fieldSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(base,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fieldSize = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(base,
                     0.0F, 12, 0.0F, 0.0F, 13), 1.0F), 44);
             long fieldColor = ColorScheme.current().fieldBackground;
-            x.d_2 shape = Label.fieldShape;
-            T.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(a.a_2.Z(androidx.compose.foundation.a_2.b(fieldSize, fieldColor, shape),
+            Shape shape = Label.fieldShape;
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.r(a.a_2.Z(androidx.compose.foundation.a_2.b(fieldSize, fieldColor, shape),
                     1, ColorScheme.current().border, shape), 14, 0.0F, 2);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, fieldModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
-            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
-            H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                c.b_2.r(rowHash, composer, rowHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, setMeasurePolicy);
             }
-            s0.h_2 setModifier = s0.j_2.d;
-            H.d_2.V(composer, setModifier, rowMaterialized);
-            g0.f_2 searchIcon = AppIcons.search();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, setLocals);
+            }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
+                composer.updateRememberedValue(rowMaterialized);
+                composer.apply(rowMaterialized, setModifier);
+            }
+            ImageVector searchIcon = AppIcons.search();
             float iconSize = 16;
             Label.iconImage(searchIcon, iconSize, 0L, null, composer, 48, 12);
-            T.o_2 boxModifier = A3.d_2.u(base, 10, composer, 1.0F);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.e, false);
-            int boxHash = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxMaterialized = T.a_2.c(composer, boxModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(base, 10), composer, 0);
+            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
-            H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-                c.b_2.r(boxHash, composer, boxHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
+                composer.updateRememberedValue(boxPolicy);
+                composer.apply(boxPolicy, setMeasurePolicy);
             }
-            H.d_2.V(composer, setModifier, boxMaterialized);
-            composer.W(-1021233496);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
+                composer.updateRememberedValue(boxLocals);
+                composer.apply(boxLocals, setLocals);
+            }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(Integer.valueOf(boxHash));
+                composer.apply(Integer.valueOf(boxHash), setKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
+                composer.updateRememberedValue(boxMaterialized);
+                composer.apply(boxMaterialized, setModifier);
+            }
+            composer.startReplaceGroup(-1021233496);
             // The placeholder is drawn in the same box before the text field, so it sits beneath
             // the input and disappears as soon as value is non-empty.
             if (value.length() == 0) {
-                G0.l_2 fontFamily = AppFonts.regular;
-                G0.t_2 fontWeight = G0.t_2.i;
-                long fontSize = N4.d_2.I(14);
-                long lineHeight = N4.d_2.I(20);
+                FontFamily fontFamily = AppFonts.regular;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(14);
+                long lineHeight = TextUnitKt.getSp(20);
                 long textColor = ColorScheme.current().textPrimary;
-                B0.I_2 hintStyle = B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+                TextStyle hintStyle = B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                         ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                E.j1_2.b(placeholder, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, hintStyle, composer, dirty2 >> 6 & 0xe, 3120, 55294);
+                E.j1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, dirty2 >> 6 & 0xe, 3120, 55294);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            G0.l_2 fontFamily = AppFonts.regular;
-            G0.t_2 fontWeight = G0.t_2.i;
-            long fontSize = N4.d_2.I(14);
-            long lineHeight = N4.d_2.I(20);
+            FontFamily fontFamily = AppFonts.regular;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(20);
             long textColor = ColorScheme.current().textPrimary;
-            B0.I_2 textStyle = B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
+            TextStyle textStyle = B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                     ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            a0.S_2 cursorBrush = new a0.S_2(ColorScheme.current().accent);
-            T.o_2 textModifier = TopBarLambda.fieldModifier(androidx.compose.foundation.layout.a_2.g(base, 1.0F));
+            SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().accent);
+            Modifier textModifier = TopBarLambda.fieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
             int onChangeBits = dirty2 & 0x70;
-            y.k_2.a(value, onChange, textModifier, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+            BasicTextFieldKt.BasicTextField(value, onChange, textModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty2 & 0xe | 0x6000000 | onChangeBits, 0, 48856);
-            composer.q(true);
-            composer.W(919012199);
+            composer.endNode();
+            composer.startReplaceGroup(919012199);
 
             // The clear button exists only while there is text to clear.
             if (value.length() > 0) {
-                T.o_2 clearSize = androidx.compose.foundation.layout.a_2.v(base, 32);
-                composer.W(919014275);
+                Modifier clearSize = androidx.compose.foundation.layout.a_2.v(base, 32);
+                composer.startReplaceGroup(919014275);
                 // The clear handler is kept across recompositions. It is rebuilt only on first use
                 // or when onChange is reported changed (bit 32 of dirty2), so it never holds an
                 // outdated callback.
                 boolean invalid = onChangeBits == 32;
-                Object remembered = composer.L();
-                if (invalid || remembered == H.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CheckoutFailLambda(onChange, 3);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClear = (Function0) remembered;
-                composer.q(false);
-                T.o_2 clickable = androidx.compose.foundation.a_2.e(clearSize, false, null, null, onClear, 7);
-                q0.G_2 clearPolicy = t.o_2.e(T.b_2.i, false);
-                int clearHash = composer.P_3;
-                H.n0_2 clearLocals = composer.n();
-                T.o_2 clearMaterialized = T.a_2.c(composer, clickable);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.endReplaceGroup();
+                Modifier clickable = androidx.compose.foundation.a_2.e(clearSize, false, null, null, onClear, 7);
+                MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int clearHash = composer.getCompoundKeyHash();
+                CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
+                Modifier clearMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setMeasurePolicy, clearPolicy);
-                H.d_2.V(composer, setLocals, clearLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), clearHash)) {
-                    c.b_2.r(clearHash, composer, clearHash, setKeyHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), clearPolicy)) {
+                    composer.updateRememberedValue(clearPolicy);
+                    composer.apply(clearPolicy, setMeasurePolicy);
                 }
-                H.d_2.V(composer, setModifier, clearMaterialized);
-                g0.f_2 closeIcon = AppIcons.close();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), clearLocals)) {
+                    composer.updateRememberedValue(clearLocals);
+                    composer.apply(clearLocals, setLocals);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clearHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(clearHash));
+                    composer.apply(Integer.valueOf(clearHash), setKeyHash);
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), clearMaterialized)) {
+                    composer.updateRememberedValue(clearMaterialized);
+                    composer.apply(clearMaterialized, setModifier);
+                }
+                ImageVector closeIcon = AppIcons.close();
                 long tint = ColorScheme.current().textSecondary;
                 E.y_2.a(closeIcon, "Clear", androidx.compose.foundation.layout.a_2.v(base, iconSize), tint, composer, 432, 0);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(value, onChange, placeholder, changed, 11);
+            scope.updateScope(new ActionDispatcher2(value, onChange, placeholder, changed, 11));
         }
     }
 
@@ -607,130 +725,162 @@ public abstract class UiComponents {
      * Draws one pill per filter, in tabs order, each with its icon, label and the number of rows
      * its predicate accepts.
      */
-    public static final void showTabRow(List tabs, List rows, String selected, Function1 onSelect, H.p_2 composer, int changed) {
+    public static final void showTabRow(List tabs, List rows, String selected, Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.Y(-1290543374);
+        composer.startRestartGroup(-1290543374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(tabs) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(tabs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(rows) ? 32 : 16;
+            dirty |= composer.changedInstance(rows) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
 
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 base = T.l_2.e;
+            Modifier.Companion base = Modifier.Companion;
             float padding = 12;
-            T.o_2 rowModifier = E2.a_2.R(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(base,
-                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), E2.a_2.h0(composer));
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, composer, 6);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-            s0.k_2.c_3.getClass();
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier rowModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.t(base,
+                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 setRowKeyHash = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                c.b_2.r(rowHash, composer, rowHash, setRowKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                composer.updateRememberedValue(rowPolicy);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             }
-            Iterator tabIterator = A3.d_2.q(composer, rowMaterialized, s0.j_2.d, -2004643888, tabs);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
+                composer.updateRememberedValue(rowLocals);
+                composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowHash));
+                composer.apply(Integer.valueOf(rowHash), setRowKeyHash);
+            }
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
+                composer.updateRememberedValue(rowMaterialized);
+                composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            }
+            composer.startReplaceGroup(-2004643888);
+            Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
                 StatusFilter status = (StatusFilter) tabIterator.next();
                 boolean isSelected = selected.equals(status.key);
                 // A selected pill inverts its colours: textPrimary fills the pill, the label takes
                 // the background colour, and the count badge turns accent.
                 long textColor = isSelected ? ColorScheme.current().background : ColorScheme.current().textPrimary;
-                T.o_2 pillSize = androidx.compose.foundation.layout.a_2.j(base, 36);
-                x.d_2 pillShape = Label.pillShape;
-                T.o_2 clipped = k0.c_2.q(pillSize, pillShape);
+                Modifier pillSize = androidx.compose.foundation.layout.a_2.j(base, 36);
+                Shape pillShape = Label.pillShape;
+                Modifier clipped = ClipKt.clip(pillSize, pillShape);
                 long pillColor = isSelected ? ColorScheme.current().textPrimary : ColorScheme.current().surface;
-                v3.d_2 rectangle = a0.p_2.a_3;
-                T.o_2 pillBackground = androidx.compose.foundation.a_2.b(clipped, pillColor, rectangle);
-                z0.g_2 role = new z0.g_2(4);
-                composer.W(-902126146);
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier pillBackground = androidx.compose.foundation.a_2.b(clipped, pillColor, rectangle);
+                Role role = z0.g_2.Role(4);
+                composer.startReplaceGroup(-902126146);
                 // Each pill's click handler is kept across recompositions. It is rebuilt when
                 // onSelect is reported changed (bit 2048) or when this tab's filter differs from
                 // the last composition.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(status);
-                Object remembered = composer.L();
-                if (invalid || remembered == H.l_2.a) {
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(status);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionTask(onSelect, 25, status);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
-                T.o_2 clickable = androidx.compose.foundation.a_2.e(pillBackground, false, null, role, onClick, 3);
+                composer.endReplaceGroup();
+                Modifier clickable = androidx.compose.foundation.a_2.e(pillBackground, false, null, role, onClick, 3);
                 float gap = 6;
-                T.o_2 pillModifier = androidx.compose.foundation.layout.a_2.t(clickable, padding, 0.0F, gap, 0.0F, 10);
-                T.f_2 centerVertically = T.b_2.o;
-                t.f0_2 pillPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                int pillHash = composer.P_3;
-                H.n0_2 pillLocals = composer.n();
-                T.o_2 pillMaterialized = T.a_2.c(composer, pillModifier);
-                s0.k_2.c_3.getClass();
-                s0.i_2 pillConstructor = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(pillConstructor);
+                Modifier pillModifier = androidx.compose.foundation.layout.a_2.t(clickable, padding, 0.0F, gap, 0.0F, 10);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int pillHash = composer.getCompoundKeyHash();
+                CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pillMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 pillConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(pillConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.h_2 setMeasurePolicy = s0.j_2.f;
-                H.d_2.V(composer, setMeasurePolicy, pillPolicy);
-                s0.h_2 setLocals = s0.j_2.e;
-                H.d_2.V(composer, setLocals, pillLocals);
-                s0.h_2 setKeyHash = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), pillHash)) {
-                    c.b_2.r(pillHash, composer, pillHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pillPolicy)) {
+                    composer.updateRememberedValue(pillPolicy);
+                    composer.apply(pillPolicy, setMeasurePolicy);
                 }
-                s0.h_2 setModifier = s0.j_2.d;
-                H.d_2.V(composer, setModifier, pillMaterialized);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pillLocals)) {
+                    composer.updateRememberedValue(pillLocals);
+                    composer.apply(pillLocals, setLocals);
+                }
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pillHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(pillHash));
+                    composer.apply(Integer.valueOf(pillHash), setKeyHash);
+                }
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pillMaterialized)) {
+                    composer.updateRememberedValue(pillMaterialized);
+                    composer.apply(pillMaterialized, setModifier);
+                }
                 long accent = ColorScheme.current().accent;
                 Label.iconImage(status.icon, 14, accent, null, composer, 48, 8);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
-                B0.I_2 labelStyle = B0.I_2.a(a.a_2.I0(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                E.j1_2.b(status.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3456, 53246);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
+                TextStyle labelStyle = B0.I_2.a(a.a_2.I0(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                E.j1_2.b(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3456, 53246);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
                 float badgeSize = 24;
-                T.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.j(base,
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.j(base,
                         badgeSize), badgeSize, 0.0F, 2), pillShape), isSelected ? ColorScheme.current().accent : ColorScheme.current().muted, rectangle), 7, 0.0F, 2);
-                q0.G_2 badgePolicy = t.o_2.e(T.b_2.i, false);
-                int badgeHash = composer.P_3;
-                H.n0_2 badgeLocals = composer.n();
-                T.o_2 badgeMaterialized = T.a_2.c(composer, badgeModifier);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(pillConstructor);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int badgeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(pillConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, setMeasurePolicy, badgePolicy);
-                H.d_2.V(composer, setLocals, badgeLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
-                    c.b_2.r(badgeHash, composer, badgeHash, setKeyHash);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) {
+                    composer.updateRememberedValue(badgePolicy);
+                    composer.apply(badgePolicy, setMeasurePolicy);
                 }
-                H.d_2.V(composer, setModifier, badgeMaterialized);
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) {
+                    composer.updateRememberedValue(badgeLocals);
+                    composer.apply(badgeLocals, setLocals);
+                }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(badgeHash));
+                    composer.apply(Integer.valueOf(badgeHash), setKeyHash);
+                }
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) {
+                    composer.updateRememberedValue(badgeMaterialized);
+                    composer.apply(badgeMaterialized, setModifier);
+                }
                 // Number of rows that this tab's filter accepts.
                 int count;
                 // Every filter runs over every row on each composition, so the cost grows with
@@ -751,37 +901,37 @@ public abstract class UiComponents {
                         }
                     }
                 }
-                E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                E.j1_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         B0.I_2.a(a.a_2.I0(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 0, 65534);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionInvoker(tabs, rows, selected, onSelect, changed);
+            scope.updateScope(new SectionInvoker(tabs, rows, selected, onSelect, changed));
         }
     }
 
-    public static final void showTopBar(String title, Function0 onBack, P.a_2 actions, P.a_2 content, H.p_2 composer, int changed, int defaults) {
+    public static final void showTopBar(String title, Function0 onBack, ComposableLambda actions, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
-        P.a_2 actionsValue;
+        ComposableLambda actionsValue;
 
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
 
-        composer.Y(326109470);
+        composer.startRestartGroup(326109470);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // Bit 4 of defaults marks actions as omitted. actions is then treated as null and reported
         // as unchanged, so it never forces recomposition.
@@ -789,10 +939,10 @@ public abstract class UiComponents {
         if (actionsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actionsValue = actions;
         } else {
             if (actionsDefault != 0) {
@@ -800,38 +950,38 @@ public abstract class UiComponents {
             } else {
                 actionsValue = actions;
             }
-            Label.topBarContainer(null, 0.0F, P.f_2.b(-221398580, new TopBarContentLambda(title, onBack, actionsValue, content, 15), composer), composer, 384, 3);
+            Label.topBarContainer(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-221398580, true, new TopBarContentLambda(title, onBack, actionsValue, content, 15), composer, 54), composer, 384, 3);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved actions and the original defaults are stored, so a restart takes the
             // same path as this call.
-            scope.d = new TopBarRestartLambda(title, onBack, actionsValue, content, changed, defaults);
+            scope.updateScope(new TopBarRestartLambda(title, onBack, actionsValue, content, changed, defaults));
         }
     }
 
-    public static final void showTiles(Triple[] tiles, H.p_2 composer, int changed) {
+    public static final void showTiles(Triple[] tiles, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tiles, "tiles");
-        composer.Y(2053813982);
-        composer.U(-2023369329, tiles.length);
+        composer.startRestartGroup(2053813982);
+        composer.startMovableGroup(-2023369329, tiles.length);
         int length = tiles.length;
         int dirty = changed;
         for (int index = 0; index < length; index++) {
             // A change in any single tile sets the changed bit for the whole array, so one changed
             // tile recomposes all of them.
-            dirty |= composer.g(tiles[index]) ? 4 : 0;
+            dirty |= composer.changed(tiles[index]) ? 4 : 0;
         }
-        composer.q(false);
+        composer.endMovableGroup();
         // With no tile changed, the array counts as unchanged and the call can be skipped.
-        if ((((dirty & 0xe) == 0 ? dirty | 2 : dirty) & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((((dirty & 0xe) == 0 ? dirty | 2 : dirty) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tiles are handed on as a list in array order.
             ChartSections.columnsOfPairs(ArraysKt.toList(tiles), null, null, composer, 0, 6);
         }
-        H.s0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TilesLambda(tiles, changed, 1);
+            scope.updateScope(new TilesLambda(tiles, changed, 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.admin.ui
 
+import app.api.AdminTeamApi
+import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlacePatch
@@ -17,7 +19,7 @@ class UpdatePlaceInListAction(
         // The progress value here is the place id, not a message as in the other actions.
         onProgress(placeId)
         val result =
-            callServiceResult { api ->
+            apiCall(AdminTeamApi::class.java) { api ->
                 UpdatePlaceAction(place, patch)(api)
             }
         // Rows are matched on the returned id. A null list stays null, and non-matching rows are

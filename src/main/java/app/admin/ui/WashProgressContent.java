@@ -1,5 +1,22 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import app.screens.ChartSections;
 import app.screens.MoneyFormat;
 import app.screens.ProgressRing;
@@ -30,8 +47,8 @@ public final class WashProgressContent implements Function3 {
     public final Function0 $onCashClick;
     public final int $totalWashes;
     public final int $onTheWayCount;
-    public final H.c0_2 $onTheWayState;
-    public final H.c0_2 $staffState;
+    public final MutableState $onTheWayState;
+    public final MutableState $staffState;
 
     public WashProgressContent(
             final ArrayList $washes,
@@ -44,8 +61,8 @@ public final class WashProgressContent implements Function3 {
             final Function0 $onCashClick,
             final int $totalWashes,
             final int $onTheWayCount,
-            final H.c0_2 $onTheWayState,
-            final H.c0_2 $staffState
+            final MutableState $onTheWayState,
+            final MutableState $staffState
     ) {
         this.$washes = $washes;
         this.$doneCount = $doneCount;
@@ -67,13 +84,13 @@ public final class WashProgressContent implements Function3 {
             Object p2,
             Object p3
     ) {
-        this.invoke((t.u_2) p1, (H.p_2) p2, ((Number) p3).intValue());
+        this.invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(
-            t.u_2 $this$CCard,
-            H.p_2 $composer2,
+            ColumnScope $this$CCard,
+            Composer $composer2,
             int $changed
     ) {
         Object pair$iv;
@@ -81,8 +98,8 @@ public final class WashProgressContent implements Function3 {
         long color;
         Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
         int sl$iv$iv = $changed & 17;
-        if ((sl$iv$iv == 16) && $composer2.C()) {
-            $composer2.Q();
+        if ((sl$iv$iv == 16) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             return;
         }
         ArrayList washes = this.$washes;
@@ -95,15 +112,15 @@ public final class WashProgressContent implements Function3 {
         color = AppColors.palette().success;
         String ourBrand = this.$doneCount + " of " + washes.size();
         // Each clickable part gets one StatusFilterAction on the same two states, told apart by
-        // mode 5 to 8. Each is created once when L() returns H.l_2.a, then reused.
-        $composer2.W(957846818);
-        pair$iv = $composer2.L();
-        if ((pair$iv == H.l_2.a)) {
+        // mode 5 to 8. Each is created once when L() returns Composer.Companion.getEmpty(), then reused.
+        $composer2.startReplaceGroup(957846818);
+        pair$iv = $composer2.rememberedValue();
+        if ((pair$iv == Composer.Companion.getEmpty())) {
             pair$iv = new StatusFilterAction($onTheWayState, $staffState, 5);
-            $composer2.g0(pair$iv);
+            $composer2.updateRememberedValue(pair$iv);
         }
         final Function0 onWashesClick = (Function0) pair$iv;
-        $composer2.q(false);
+        $composer2.endReplaceGroup();
         ProgressRing left = new ProgressRing(value, color, "Washes done", ourBrand, onWashesClick);
         ReportsViewModel $teamStaff = this.$team;
         // The staff ratio is staffCount over the size of recentRows(), or 0 when that list is
@@ -145,25 +162,25 @@ public final class WashProgressContent implements Function3 {
                 $composer2,
                 384
         );
-        T.l_2 ourBrand2 = T.l_2.e;
-        t.b_2.b($composer2, androidx.compose.foundation.layout.a_2.j(ourBrand2, 14));
+        Modifier.Companion ourBrand2 = Modifier.Companion;
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(ourBrand2, 14), $composer2, 0);
         // Bar segments in order: totalWashes in warning, onTheWayCount in info, doneCount in
         // success. The legend below uses the same counts and colours, so change both together.
         Pair[] array = new Pair[3];
         Integer num = this.$totalWashes;
-        a0.v_2 color2 = new a0.v_2(AppColors.palette().warning);
+        Color color2 = a0.v_2.box(AppColors.palette().warning);
         array[0] = new Pair(
                 num,
                 color2
         );
         num = this.$onTheWayCount;
-        color2 = new a0.v_2(AppColors.palette().info);
+        color2 = a0.v_2.box(AppColors.palette().info);
         array[1] = new Pair(
                 num,
                 color2
         );
         num = $doneCount;
-        color2 = new a0.v_2(AppColors.palette().success);
+        color2 = a0.v_2.box(AppColors.palette().success);
         array[2] = new Pair(
                 num,
                 color2
@@ -176,165 +193,198 @@ public final class WashProgressContent implements Function3 {
                 0,
                 6
         );
-        t.b_2.b($composer2, androidx.compose.foundation.layout.a_2.j(ourBrand2, 8));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(ourBrand2, 8), $composer2, 0);
 
         // First legend row: "No staff member" and "On the way"
-        t.L_2 row = t.i_2.a;
-        T.f_2 top = T.b_2.n;
-        t.f0_2 localMap9 = t.e0_2.b(row, top, $composer2, 0);
-        final int currentCompositeKeyHash = $composer2.P_3;
-        final H.n0_2 currentCompositionLocalMap7 = $composer2.n();
-        T.o_2 composed3 = T.a_2.c($composer2, ourBrand2);
-        s0.k_2.c_3.getClass();
-        final s0.i_2 rest = s0.j_2.b;
-        $composer2.a0();
-        if ($composer2.O) {
-            $composer2.m(rest);
+        Arrangement.Horizontal row = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        MeasurePolicy localMap9 = RowKt.rowMeasurePolicy(row, top, $composer2, 0);
+        final int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
+        final CompositionLocalMap currentCompositionLocalMap7 = $composer2.getCurrentCompositionLocalMap();
+        Modifier composed3 = ComposedModifierKt.materializeModifier($composer2, ourBrand2);
+        ComposeUiNode.Companion.getClass();
+        final Function0 rest = ComposeUiNode.Companion.getConstructor();
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(rest);
         } else {
-            $composer2.j0();
+            $composer2.useNode();
         }
-        s0.h_2 setPolicy = s0.j_2.f;
-        H.d_2.V(
-                $composer2,
-                setPolicy,
-                localMap9
-        );
-        s0.h_2 setLocals = s0.j_2.e;
-        H.d_2.V(
-                $composer2,
-                setLocals,
-                currentCompositionLocalMap7
-        );
-        s0.h_2 replace$iv$iv = s0.j_2.g;
-        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), currentCompositeKeyHash)) {
-            c.b_2.r(
-                    currentCompositeKeyHash,
-                    $composer2,
-                    currentCompositeKeyHash,
-                    replace$iv$iv
-            );
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), localMap9)) {
+            $composer2.updateRememberedValue(localMap9);
+            $composer2.apply(localMap9, setPolicy);
         }
-        s0.h_2 setModifier = s0.j_2.d;
-        H.d_2.V(
-                $composer2,
-                setModifier,
-                composed3
-        );
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap7)) {
+            $composer2.updateRememberedValue(currentCompositionLocalMap7);
+            $composer2.apply(currentCompositionLocalMap7, setLocals);
+        }
+        Function2 replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            $composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+            $composer2.apply(Integer.valueOf(currentCompositeKeyHash), replace$iv$iv);
+        }
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), composed3)) {
+            $composer2.updateRememberedValue(composed3);
+            $composer2.apply(composed3, setModifier);
+        }
 
-        // Each legend item sits in its own box, built with t.g0_2.a(1.0F) and the center
+        // Each legend item sits in its own box, built with RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true) and the center
         // alignment.
-        T.o_2 modifier2 = t.g0_2.a(1.0F);
-        T.g_2 center = T.b_2.e;
-        q0.G_2 boxPolicy = t.o_2.e(center, false);
-        int boxKeyHash = $composer2.P_3;
-        H.n0_2 boxLocals = $composer2.n();
-        T.o_2 boxModifier = T.a_2.c($composer2, modifier2);
-        $composer2.a0();
-        if ($composer2.O) {
-            $composer2.m(rest);
+        Modifier modifier2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+        Alignment center = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+        int boxKeyHash = $composer2.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(rest);
         } else {
-            $composer2.j0();
+            $composer2.useNode();
         }
-        H.d_2.V($composer2, setPolicy, boxPolicy);
-        H.d_2.V($composer2, setLocals, boxLocals);
-        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), boxKeyHash)) {
-            c.b_2.r(boxKeyHash, $composer2, boxKeyHash, replace$iv$iv);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxPolicy)) {
+            $composer2.updateRememberedValue(boxPolicy);
+            $composer2.apply(boxPolicy, setPolicy);
         }
-        H.d_2.V($composer2, setModifier, boxModifier);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxLocals)) {
+            $composer2.updateRememberedValue(boxLocals);
+            $composer2.apply(boxLocals, setLocals);
+        }
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
+            $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            $composer2.apply(Integer.valueOf(boxKeyHash), replace$iv$iv);
+        }
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxModifier)) {
+            $composer2.updateRememberedValue(boxModifier);
+            $composer2.apply(boxModifier, setModifier);
+        }
         long noStaffColor = AppColors.palette().warning;
-        $composer2.W(-641559261);
-        Object item3 = $composer2.L();
-        if ((item3 == H.l_2.a)) {
+        $composer2.startReplaceGroup(-641559261);
+        Object item3 = $composer2.rememberedValue();
+        if ((item3 == Composer.Companion.getEmpty())) {
             item3 = new StatusFilterAction($onTheWayState, $staffState, 6);
-            $composer2.g0(item3);
+            $composer2.updateRememberedValue(item3);
         }
         Function0 total$iv = (Function0) item3;
-        $composer2.q(false);
+        $composer2.endReplaceGroup();
         // The "No staff member" count is $totalWashes, the same value as the first bar segment.
         ChartSections.legendItem(noStaffColor, "No staff member", this.$totalWashes, total$iv, $composer2, 24624);
-        $composer2.q(true);
+        $composer2.endNode();
 
-        T.o_2 modifier3 = t.g0_2.a(1.0F);
-        q0.G_2 boxPolicy2 = t.o_2.e(center, false);
-        int boxKeyHash2 = $composer2.P_3;
-        H.n0_2 boxLocals2 = $composer2.n();
-        T.o_2 boxModifier2 = T.a_2.c($composer2, modifier3);
-        $composer2.a0();
-        if ($composer2.O) {
-            $composer2.m(rest);
+        Modifier modifier3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+        int boxKeyHash2 = $composer2.getCompoundKeyHash();
+        CompositionLocalMap boxLocals2 = $composer2.getCurrentCompositionLocalMap();
+        Modifier boxModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(rest);
         } else {
-            $composer2.j0();
+            $composer2.useNode();
         }
-        H.d_2.V($composer2, setPolicy, boxPolicy2);
-        H.d_2.V($composer2, setLocals, boxLocals2);
-        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), boxKeyHash2)) {
-            c.b_2.r(boxKeyHash2, $composer2, boxKeyHash2, replace$iv$iv);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxPolicy2)) {
+            $composer2.updateRememberedValue(boxPolicy2);
+            $composer2.apply(boxPolicy2, setPolicy);
         }
-        H.d_2.V($composer2, setModifier, boxModifier2);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxLocals2)) {
+            $composer2.updateRememberedValue(boxLocals2);
+            $composer2.apply(boxLocals2, setLocals);
+        }
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash2)) {
+            $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash2));
+            $composer2.apply(Integer.valueOf(boxKeyHash2), replace$iv$iv);
+        }
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxModifier2)) {
+            $composer2.updateRememberedValue(boxModifier2);
+            $composer2.apply(boxModifier2, setModifier);
+        }
         long onTheWayColor = AppColors.palette().info;
-        $composer2.W(-641555038);
-        Object item4 = $composer2.L();
-        if ((item4 == H.l_2.a)) {
+        $composer2.startReplaceGroup(-641555038);
+        Object item4 = $composer2.rememberedValue();
+        if ((item4 == Composer.Companion.getEmpty())) {
             item4 = new StatusFilterAction($onTheWayState, $staffState, 7);
-            $composer2.g0(item4);
+            $composer2.updateRememberedValue(item4);
         }
         Function0 total$iv2 = (Function0) item4;
-        $composer2.q(false);
+        $composer2.endReplaceGroup();
         ChartSections.legendItem(onTheWayColor, "On the way", this.$onTheWayCount, total$iv2, $composer2, 24624);
-        $composer2.q(true);
+        $composer2.endNode();
         // Each a0() in this method is matched by a later q(true). Here the second box and then the
         // first row are ended, before the second row starts.
-        $composer2.q(true);
+        $composer2.endNode();
 
         // Second legend row: "Done"
-        t.f0_2 localMap10 = t.e0_2.b(row, top, $composer2, 0);
-        final int currentCompositeKeyHash2 = $composer2.P_3;
-        final H.n0_2 currentCompositionLocalMap8 = $composer2.n();
-        T.o_2 composed4 = T.a_2.c($composer2, ourBrand2);
-        $composer2.a0();
-        if ($composer2.O) {
-            $composer2.m(rest);
+        MeasurePolicy localMap10 = RowKt.rowMeasurePolicy(row, top, $composer2, 0);
+        final int currentCompositeKeyHash2 = $composer2.getCompoundKeyHash();
+        final CompositionLocalMap currentCompositionLocalMap8 = $composer2.getCurrentCompositionLocalMap();
+        Modifier composed4 = ComposedModifierKt.materializeModifier($composer2, ourBrand2);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(rest);
         } else {
-            $composer2.j0();
+            $composer2.useNode();
         }
-        H.d_2.V($composer2, setPolicy, localMap10);
-        H.d_2.V($composer2, setLocals, currentCompositionLocalMap8);
-        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), currentCompositeKeyHash2)) {
-            c.b_2.r(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, replace$iv$iv);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), localMap10)) {
+            $composer2.updateRememberedValue(localMap10);
+            $composer2.apply(localMap10, setPolicy);
         }
-        H.d_2.V($composer2, setModifier, composed4);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap8)) {
+            $composer2.updateRememberedValue(currentCompositionLocalMap8);
+            $composer2.apply(currentCompositionLocalMap8, setLocals);
+        }
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            $composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+            $composer2.apply(Integer.valueOf(currentCompositeKeyHash2), replace$iv$iv);
+        }
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), composed4)) {
+            $composer2.updateRememberedValue(composed4);
+            $composer2.apply(composed4, setModifier);
+        }
 
-        T.o_2 modifier4 = t.g0_2.a(1.0F);
-        q0.G_2 boxPolicy3 = t.o_2.e(center, false);
-        int boxKeyHash3 = $composer2.P_3;
-        H.n0_2 boxLocals3 = $composer2.n();
-        T.o_2 boxModifier3 = T.a_2.c($composer2, modifier4);
-        $composer2.a0();
-        if ($composer2.O) {
-            $composer2.m(rest);
+        Modifier modifier4 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+        MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+        int boxKeyHash3 = $composer2.getCompoundKeyHash();
+        CompositionLocalMap boxLocals3 = $composer2.getCurrentCompositionLocalMap();
+        Modifier boxModifier3 = ComposedModifierKt.materializeModifier($composer2, modifier4);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(rest);
         } else {
-            $composer2.j0();
+            $composer2.useNode();
         }
-        H.d_2.V($composer2, setPolicy, boxPolicy3);
-        H.d_2.V($composer2, setLocals, boxLocals3);
-        if ($composer2.O || !Intrinsics.areEqual($composer2.L(), boxKeyHash3)) {
-            c.b_2.r(boxKeyHash3, $composer2, boxKeyHash3, replace$iv$iv);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxPolicy3)) {
+            $composer2.updateRememberedValue(boxPolicy3);
+            $composer2.apply(boxPolicy3, setPolicy);
         }
-        H.d_2.V($composer2, setModifier, boxModifier3);
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxLocals3)) {
+            $composer2.updateRememberedValue(boxLocals3);
+            $composer2.apply(boxLocals3, setLocals);
+        }
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash3)) {
+            $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash3));
+            $composer2.apply(Integer.valueOf(boxKeyHash3), replace$iv$iv);
+        }
+        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxModifier3)) {
+            $composer2.updateRememberedValue(boxModifier3);
+            $composer2.apply(boxModifier3, setModifier);
+        }
         long doneColor = AppColors.palette().success;
-        $composer2.W(-641549696);
-        Object item5 = $composer2.L();
-        if ((item5 == H.l_2.a)) {
+        $composer2.startReplaceGroup(-641549696);
+        Object item5 = $composer2.rememberedValue();
+        if ((item5 == Composer.Companion.getEmpty())) {
             item5 = new StatusFilterAction($onTheWayState, $staffState, 8);
-            $composer2.g0(item5);
+            $composer2.updateRememberedValue(item5);
         }
         Function0 total$iv3 = (Function0) item5;
-        $composer2.q(false);
+        $composer2.endReplaceGroup();
         ChartSections.legendItem(doneColor, "Done", $doneCount, total$iv3, $composer2, 24624);
-        $composer2.q(true);
+        $composer2.endNode();
         // Takes the second slot of this row with the same 1.0F argument the item boxes use,
         // leaving "Done" alone in the first slot.
-        t.b_2.b($composer2, t.g0_2.a(1.0F));
-        $composer2.q(true);
+        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer2, 0);
+        $composer2.endNode();
     }
 }

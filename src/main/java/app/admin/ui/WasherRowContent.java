@@ -1,5 +1,31 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import com.zalvevan.app.data.TeamMaterialRow;
 import com.zalvevan.app.data.TeamWasherFile;
 import com.zalvevan.app.data.WasherEarnDay;
@@ -14,48 +40,16 @@ import app.screens.StatusColor;
 import components.TeamEntryClick;
 import kotlin.Triple;
 import kotlin.Unit;
-import font.FontFamily;
-import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
-import layout.BoxLayout2;
-import layout.BoxLayout2_Spacer;
-import layout.BoxMeasurePolicy;
-import layout.ColumnScope;
-import layout.ContentAlignment;
-import layout.ListRowScope;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import app.payout.form.ErrorItem;
 import model.NoteItem;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
-import runtime.Composer;
-import runtime.ComposerOps;
-import runtime.CompositionContext;
-import runtime.CompositionContext_Empty;
-import shape.Shapes;
-import text.BasicTextHost;
-import textstyle.TextStyle2;
 import theme.AppColors;
 import theme.AppFonts;
 import app.ui.icons.AppIcons;
 import typography.TextStyles;
-import ui.Alignment;
-import ui.ComposeDefaults;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import util.PaddingUtils;
-import vector.Icon;
 
 import java.util.Iterator;
 import java.util.List;
@@ -81,12 +75,12 @@ public final class WasherRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeDefaults compose;
+        Modifier.Companion compose;
         Unit invoke;
         Object item = this.value;
         switch (variant) {
             case 0: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws at once if the receiver scope is null, before anything is emitted.
@@ -94,7 +88,7 @@ public final class WasherRowContent implements Function3 {
                 // Skip the body when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamEntry teamEntry = (TeamEntry) item;
-                    BasicTextHost.text(teamEntry.label + " " + teamEntry.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamEntry.label + " " + teamEntry.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,13 +97,13 @@ public final class WasherRowContent implements Function3 {
             }
             // Same shape as case 0, but reads label and detail from a TeamMaterialRow.
             case 1: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamMaterialRow teamMaterialRow = (TeamMaterialRow) item;
-                    BasicTextHost.text(teamMaterialRow.label + " " + teamMaterialRow.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamMaterialRow.label + " " + teamMaterialRow.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,33 +118,43 @@ public final class WasherRowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    compose = ComposeDefaults.INSTANCE;
-                    Modifier fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(compose, 1.0f));
-                    BoxMeasurePolicy outerPolicy = BoxLayout.measurePolicy(ContentAlignment.start, Alignment.top, composer, 0);
-                    int outerKeyHash = composer.compoundKeyHash;
-                    CompositionContext outerLocalMap = composer.currentLocalMap();
-                    Modifier outerModifier = ModifierFactory.materialize(composer, fillModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    compose = Modifier.Companion;
+                    Modifier fillModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(compose, 1.0f), IntrinsicSize.Min);
+                    MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer node that holds all the chips. It is closed by
                     // endGroup(true) after the replace group ends.
                     composer.startReusableNode();
                     // On first composition a node is created; on later passes the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(composer, ComposeNodeSetters.setMeasurePolicy, outerPolicy);
-                    ComposerOps.update(composer, ComposeNodeSetters.setLocalMap, outerLocalMap);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), outerPolicy)) {
+                        composer.updateRememberedValue(outerPolicy);
+                        composer.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), outerLocalMap)) {
+                        composer.updateRememberedValue(outerLocalMap);
+                        composer.apply(outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key hash only on insert or when the remembered hash differs, so
                     // unchanged passes do no work.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposerHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, composeNodeUpdater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                        composer.apply(Integer.valueOf(outerKeyHash), composeNodeUpdater);
                     }
-                    ComposerOps.update(composer, ComposeNodeSetters.setModifier, outerModifier);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), outerModifier)) {
+                        composer.updateRememberedValue(outerModifier);
+                        composer.apply(outerModifier, ComposeUiNode.Companion.getSetModifier());
+                    }
                     // This replace group wraps the whole chip loop and is closed by
                     // endGroup(false) after the loop.
                     composer.startReplaceGroup(608099132);
@@ -184,44 +188,54 @@ public final class WasherRowContent implements Function3 {
                         // before chips after the first, so three chips get two dividers.
                         composer.startReplaceGroup(608100655);
                         if (index > 0) {
-                            BoxLayout2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(compose, 1), 1.0f), AppColors.current().outline, Shapes.rectangle), composer, 0);
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(compose, 1), 1.0f), AppColors.current().outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Every chip gets weight 1, so the three share the width equally.
-                        Modifier weightModifier = ListRowScope.weight(1.0f);
-                        HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
-                        RowMeasurePolicy chipPolicy = RowLayout.measurePolicy(ContentAlignment.top, horizontalAlignment, composer, 48);
-                        int chipKeyHash = composer.compoundKeyHash;
-                        CompositionContext chipLocalMap = composer.currentLocalMap();
-                        Modifier chipModifier = ModifierFactory.materialize(composer, weightModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.factory;
+                        Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        int chipKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.update(composer, ComposeNodeSetters.setMeasurePolicy, chipPolicy);
-                        ComposerOps.update(composer, ComposeNodeSetters.setLocalMap, chipLocalMap);
-                        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                            ComposerHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, composeNodeUpdater2);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipPolicy)) {
+                            composer.updateRememberedValue(chipPolicy);
+                            composer.apply(chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         }
-                        ComposerOps.update(composer, ComposeNodeSetters.setModifier, chipModifier);
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipLocalMap)) {
+                            composer.updateRememberedValue(chipLocalMap);
+                            composer.apply(chipLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        }
+                        Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(chipKeyHash));
+                            composer.apply(Integer.valueOf(chipKeyHash), composeNodeUpdater2);
+                        }
+                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipModifier)) {
+                            composer.updateRememberedValue(chipModifier);
+                            composer.apply(chipModifier, ComposeUiNode.Companion.getSetModifier());
+                        }
                         // The flag in the chip's third slot chooses the accent colour over
                         // onSurface for the value text.
-                        BasicTextHost.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(TextStyles.emphasis(), booleanValue ? AppColors.current().accent : AppColors.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-                        BasicTextHost.text(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
+                        E.j1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(TextStyles.emphasis(), booleanValue ? AppColors.current().accent : AppColors.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                        E.j1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
                         // Closes this chip's node. It must come before index advances so that each
                         // loop pass is balanced.
-                        composer.endGroup(true);
+                        composer.endNode();
                         index = nextIndex;
                     }
                     // Closes the replace group opened before the loop, then the outer node. The
                     // order mirrors how they were opened.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,14 +243,14 @@ public final class WasherRowContent implements Function3 {
                 break;
             }
             case 3: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Shows only the formatted day amount; other fields of WasherEarnDay are not
                     // shown.
-                    BasicTextHost.text(MoneyFormat.format(((WasherEarnDay) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,12 +258,12 @@ public final class WasherRowContent implements Function3 {
                 break;
             }
             case 4: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    BasicTextHost.text(MoneyFormat.format(((WasherPayout) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherPayout) item).amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +271,7 @@ public final class WasherRowContent implements Function3 {
                 break;
             }
             case 5: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
@@ -265,7 +279,7 @@ public final class WasherRowContent implements Function3 {
                     WasherMe washerMe = (WasherMe) item;
                     // A null WasherMe draws nothing, but this still counts as a normal pass.
                     if (washerMe != null) {
-                        Icon statusIcon;
+                        ImageVector statusIcon;
                         StatusColor statusColor;
                         String statusText;
                         if (washerMe.verified) {
@@ -283,7 +297,7 @@ public final class WasherRowContent implements Function3 {
                             statusText = "Not verified yet";
                         }
                         Label.pill(statusText, statusIcon, statusColor, composer, 390, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +306,7 @@ public final class WasherRowContent implements Function3 {
                 break;
             }
             case 6: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$AppBar");
@@ -300,7 +314,7 @@ public final class WasherRowContent implements Function3 {
                     List used = ((WasherMaterials) item).used;
                     // The count is used only as text. Exactly one gives "1 today"; any other
                     // count, including 0, goes through PaddingUtils.concat with " today".
-                    Label.pill(used.size() == 1 ? "1 today" : PaddingUtils.concat(used.size(), " today"), AppIcons.kitIcon(), StatusColor.Orange, composer, 384, 0);
+                    Label.pill(used.size() == 1 ? "1 today" : used.size() + " today", AppIcons.kitIcon(), StatusColor.Orange, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,38 +327,48 @@ public final class WasherRowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    compose = ComposeDefaults.INSTANCE;
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    compose = Modifier.Companion;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Opens a row node holding the icon tile, a spacer and the message. It is
                     // closed by endGroup(true) after the message.
-                    BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ContentAlignment.start, verticalAlignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, compose);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, compose);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposerOps.update(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     }
-                    ComposerOps.update(composer, ComposeNodeSetters.setModifier, rowModifier);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
+                        composer.updateRememberedValue(localMap);
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    }
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), composeNodeUpdater);
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+                        composer.updateRememberedValue(rowModifier);
+                        composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    }
                     ErrorItem errorItem = (ErrorItem) item;
                     // The tile is built from the error's title.
                     Label.iconTile(errorItem.title, 0L, 0.0f, composer, 0, 6);
-                    BoxLayout2_Spacer.spacer(composer, androidx.compose.foundation.layout.a_2.A(compose, 10));
-                    TextStyle2 bodyStyle = TextStyles.body();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(compose, 10), composer, 0);
+                    TextStyle bodyStyle = TextStyles.body();
                     // The message call passes 2 where other text calls here pass 0, and it uses
                     // different flag values.
-                    BasicTextHost.text(errorItem.message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57342);
-                    composer.endGroup(true);
+                    E.j1_2.b(errorItem.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072, 57342);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,58 +381,79 @@ public final class WasherRowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    compose = ComposeDefaults.INSTANCE;
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                    BoxMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ContentAlignment.start, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.currentLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, compose);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    compose = Modifier.Companion;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, compose);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposerOps.update(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-                    ComposerOps.update(composer, setLocalMap, rowLocalMap);
-                    ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
+                        composer.updateRememberedValue(rowPolicy);
+                        composer.apply(rowPolicy, setMeasurePolicy);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
-                    ComposerOps.update(composer, setModifier, rowModifier);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocalMap)) {
+                        composer.updateRememberedValue(rowLocalMap);
+                        composer.apply(rowLocalMap, setLocalMap);
+                    }
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                        composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
+                    }
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
+                        composer.updateRememberedValue(rowModifier);
+                        composer.apply(rowModifier, setModifier);
+                    }
                     // Leading kit tile for the check-in card row.
                     Label.iconTile(AppIcons.kitIcon(), 0L, 40, composer, 384, 2);
-                    Modifier textModifier = PaddingUtils.paddedFill(compose, 12, composer, 1.0f);
-                    RowMeasurePolicy textPolicy = RowLayout.measurePolicy(ContentAlignment.top, Alignment.start, composer, 0);
-                    int textKeyHash = composer.compoundKeyHash;
-                    CompositionContext textLocalMap = composer.currentLocalMap();
-                    Modifier textNodeModifier = ModifierFactory.materialize(composer, textModifier);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(compose, 12), composer, 0);
+                    Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int textKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                     // The nested text node reuses the factory and updaters taken for the row node.
                     // It closes first, then the row node closes, so the spacer and the button that
                     // follow sit outside the row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.update(composer, setMeasurePolicy, textPolicy);
-                    ComposerOps.update(composer, setLocalMap, textLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        ComposerHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textPolicy)) {
+                        composer.updateRememberedValue(textPolicy);
+                        composer.apply(textPolicy, setMeasurePolicy);
                     }
-                    ComposerOps.update(composer, setModifier, textNodeModifier);
-                    BasicTextHost.text("Morning check-in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6, 0, 65534);
-                    BasicTextHost.text("Kit and selfie, then on duty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 6, 0, 65534);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    BoxLayout2_Spacer.spacer(composer, androidx.compose.foundation.layout.a_2.j(compose, 12));
-                    Icon startIcon = AppIcons.startIcon();
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textLocalMap)) {
+                        composer.updateRememberedValue(textLocalMap);
+                        composer.apply(textLocalMap, setLocalMap);
+                    }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(textKeyHash));
+                        composer.apply(Integer.valueOf(textKeyHash), setCompositeKeyHash);
+                    }
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textNodeModifier)) {
+                        composer.updateRememberedValue(textNodeModifier);
+                        composer.apply(textNodeModifier, setModifier);
+                    }
+                    E.j1_2.b("Morning check-in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 6, 0, 65534);
+                    E.j1_2.b("Kit and selfie, then on duty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 6, 0, 65534);
+                    composer.endNode();
+                    composer.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(compose, 12), composer, 0);
+                    ImageVector startIcon = AppIcons.startIcon();
                     // The click handler is remembered so the same instance is reused across
                     // recompositions.
                     composer.startReplaceGroup(-1575119716);
@@ -417,12 +462,12 @@ public final class WasherRowContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // A new handler is built only when busyAction changed or nothing has been
                     // stored yet. Otherwise the stored one is cast and reused.
-                    if (actionChanged || remembered == CompositionContext_Empty.EMPTY) {
+                    if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TeamEntryClick(busyAction, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Clicking runs the remembered TeamEntryClick, which wraps this card's
                     // Function1.
                     Label.button("Start check-in", startIcon, null, false, false, null, false, onClick, composer, 6, 124);
@@ -433,7 +478,7 @@ public final class WasherRowContent implements Function3 {
                 break;
             }
             default: {
-                ListRowScope listRowScope = (ListRowScope) obj;
+                RowScope listRowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
@@ -446,17 +491,17 @@ public final class WasherRowContent implements Function3 {
                     // A null note skips the text, but the separator is still drawn below.
                     if (note != null) {
                         FontFamily fontFamily = AppFonts.body;
-                        FontWeight fontWeight = FontWeight.medium;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         // 12 sp text on a 17 sp line height, in the medium weight of the app's
                         // body font.
-                        long fontSize = TextUnits.sp(12);
-                        long lineHeight = TextUnits.sp(17);
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
                         // The 1 passed here differs from the 0 in most other text calls, which
                         // also use different trailing flags.
-                        BasicTextHost.text(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new TextStyle2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 3072, 57342);
+                        E.j1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 3072, 57342);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Drawn for every NoteItem, so rows stay separated even when the note is
                     // empty.
                     Label.separator(0, composer);

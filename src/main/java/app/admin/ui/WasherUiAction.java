@@ -1,5 +1,7 @@
 package app.admin.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -49,7 +51,7 @@ public final class WasherUiAction implements Function0 {
     /**
      * This constructor always uses kind 17. The column scope argument is not stored.
      */
-    public WasherUiAction(SharedPreferences sharedPreferences, t.u_2 columnScope, Context context) {
+    public WasherUiAction(SharedPreferences sharedPreferences, ColumnScope columnScope, Context context) {
         this.kind = 17;
         this.$keys = sharedPreferences;
         this.$onOpen = context;
@@ -68,29 +70,29 @@ public final class WasherUiAction implements Function0 {
         Object obj2 = this.$onOpen;
         switch (this.kind) {
             case 0:
-                ((H.c0_2) obj2).setValue((AdminRules) obj);
+                ((MutableState) obj2).setValue((AdminRules) obj);
                 return unit;
             case 1:
                 Regex pinRegex = AdminScreens.PIN_REGEX;
-                ((H.c0_2) obj2).setValue((AdminPlace) obj);
+                ((MutableState) obj2).setValue((AdminPlace) obj);
                 return unit;
             case 2:
                 Regex pinRegex2 = AdminScreens.PIN_REGEX;
-                ((H.c0_2) obj2).setValue((AdminStaff) obj);
+                ((MutableState) obj2).setValue((AdminStaff) obj);
                 return unit;
             case 3:
                 ((Function1) obj).invoke((WasherRow) obj2);
                 return unit;
             case 4:
                 List list = BoardScreensKt.ShowTicketRow;
-                ((H.c0_2) obj2).setValue((CashRow) obj);
+                ((MutableState) obj2).setValue((CashRow) obj);
                 return unit;
             case 5:
                 ((Function1) obj).invoke((ListEntry) obj2);
                 return unit;
             case 6:
                 List list2 = TeamScreensKt.checkinFilters;
-                ((H.c0_2) obj2).setValue((TeamKitItem) obj);
+                ((MutableState) obj2).setValue((TeamKitItem) obj);
                 return unit;
             case 7:
                 ((Function1) obj).invoke((TeamCheckin) obj2);
@@ -103,10 +105,10 @@ public final class WasherUiAction implements Function0 {
                 ((Context) obj).startActivity(new Intent("android.intent.action.DIAL", Uri.parse(sb.toString())));
                 return unit;
             case 9:
-                ((H.c0_2) obj2).setValue((Photo) obj);
+                ((MutableState) obj2).setValue((Photo) obj);
                 return unit;
             case 10:
-                ((H.c0_2) obj2).setValue((LocalDate) obj);
+                ((MutableState) obj2).setValue((LocalDate) obj);
                 return unit;
             case 11:
                 Context context = (Context) obj;
@@ -131,16 +133,16 @@ public final class WasherUiAction implements Function0 {
             case 13:
                 String str = ((WasherKitItem) obj).id;
                 Lazy tint = WasherScreensKt.defaultTint;
-                ((H.c0_2) obj2).setValue(str);
+                ((MutableState) obj2).setValue(str);
                 return unit;
             case 14:
                 String str2 = ((WasherJobPick) obj).id;
                 Lazy tint2 = WasherScreensKt.defaultTint;
-                ((H.c0_2) obj2).setValue(str2);
+                ((MutableState) obj2).setValue(str2);
                 return unit;
             case 15:
                 Lazy tint3 = WasherScreensKt.defaultTint;
-                ((H.c0_2) obj2).setValue((WasherMaterial) obj);
+                ((MutableState) obj2).setValue((WasherMaterial) obj);
                 return unit;
             case 16:
                 ((Function1) obj).invoke(((ErrorItem) obj2).id);
@@ -160,7 +162,7 @@ public final class WasherUiAction implements Function0 {
                 ((SharedPreferences) obj).edit().putBoolean("battery_asked", true).apply();
                 List tabs = StaffScreens.navTabs;
                 Boolean bool = Boolean.TRUE;
-                ((H.c0_2) obj2).setValue(bool);
+                ((MutableState) obj2).setValue(bool);
                 return unit;
             case 19:
                 ((Function1) obj).invoke(((MaterialOption) obj2).id);

@@ -1,5 +1,50 @@
 package app.payout.form;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.ui.AppScreens;
 import app.ui.MessageSink;
 import app.ui.icons.AppColors;
@@ -25,7 +70,6 @@ import app.washer.c1_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalvevan.app.data.Job;
@@ -87,16 +131,16 @@ public abstract class JobScreen {
 
     static {
         Pair[] steps = new Pair[4];
-        g0.f_2 onWayIcon = AppIcons2.navigation();
+        ImageVector onWayIcon = AppIcons2.navigation();
         Pair onWayStep = new Pair("I'm setting off", onWayIcon);
         steps[0] = new Pair("on_way", onWayStep);
-        g0.f_2 arrivedIcon = AppIcons2.pin();
+        ImageVector arrivedIcon = AppIcons2.pin();
         Pair arrivedStep = new Pair("I've arrived", arrivedIcon);
         steps[1] = new Pair("arrived", arrivedStep);
-        g0.f_2 washingIcon = AppIcons2.water();
+        ImageVector washingIcon = AppIcons2.water();
         Pair washingStep = new Pair("Start washing", washingIcon);
         steps[2] = new Pair("washing", washingStep);
-        g0.f_2 doneIcon = AppIcons2.check();
+        ImageVector doneIcon = AppIcons2.check();
         Pair doneStep = new Pair("Done", doneIcon);
         steps[3] = new Pair("done", doneStep);
         statusSteps = MapsKt.mapOf(steps);
@@ -111,16 +155,20 @@ public abstract class JobScreen {
      * Lets the washer pick a day and a half-hour time, then hands the choice to send. onCancel
      * backs out. onSent and the message sink go to the send action.
      */
-    public static final void SchedulePicker(Function2 send, Function0 onCancel, Function1 onSent, H.p_2 composer, int changed) {
-        composer.Y(-549914151);
-        int dirty = changed | (composer.i(send) ? 4 : 2) | (composer.i(onCancel) ? 32 : 16) | (composer.i(onSent) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+    public static final void SchedulePicker(Function2 send, Function0 onCancel, Function1 onSent, Composer composer, int changed) {
+        composer.startRestartGroup(-549914151);
+        int dirty = changed | (composer.changedInstance(send) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(onSent) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messages = (MessageSink) composer.l(AppScreens.themeHolder);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
+            MessageSink messages = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             // All times use MoneyFormat.zone, and the slots are built in the same zone, so the
             // window checks below do not depend on the device's own zone.
             ZonedDateTime now = ZonedDateTime.now(MoneyFormat.zone);
@@ -137,15 +185,15 @@ public abstract class JobScreen {
                 // labelled "Today".
                 days.add(now.toLocalDate().plusDays(offset));
             }
-            composer.W(1395340797);
-            Object dateSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(1395340797);
+            Object dateSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (dateSlot == empty) {
-                dateSlot = H.d_2.N(CollectionsKt.first(days), policy);
-                composer.g0(dateSlot);
+                dateSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.first(days), policy);
+                composer.updateRememberedValue(dateSlot);
             }
-            H.X0_2 selectedDate = (H.c0_2) dateSlot;
-            composer.q(false);
+            State selectedDate = (MutableState) dateSlot;
+            composer.endReplaceGroup();
             // half-hour slots from 06:00 to 21:00
             IntProgression slotRange = new IntRange(12, 42);
             ArrayList slotTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slotRange, 10));
@@ -183,96 +231,101 @@ public abstract class JobScreen {
                 }
             }
             LocalDate date = (LocalDate) selectedDate.getValue();
-            composer.W(1395352393);
+            composer.startReplaceGroup(1395352393);
             // The time choice is keyed on the picked date. Changing the day rebuilds it from that
             // day's available slots, so a time from another day is never carried over.
-            boolean dateChanged = composer.g(date);
-            Object timeSlot = composer.L();
+            boolean dateChanged = composer.changed(date);
+            Object timeSlot = composer.rememberedValue();
             if (dateChanged || timeSlot == empty) {
-                timeSlot = H.d_2.N(CollectionsKt.firstOrNull(available), policy);
-                composer.g0(timeSlot);
+                timeSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.firstOrNull(available), policy);
+                composer.updateRememberedValue(timeSlot);
             }
-            H.c0_2 selectedTime = (H.c0_2) timeSlot;
-            Object sendingSlot = A3.d_2.g(1395354710, composer, false);
+            MutableState selectedTime = (MutableState) timeSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1395354710);
+            Object sendingSlot = composer.rememberedValue();
             if (sendingSlot == empty) {
                 // The sending flag starts false. It goes into the send action and to the Send
                 // button.
-                sendingSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(sendingSlot);
+                sendingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(sendingSlot);
             }
-            H.c0_2 sending = (H.c0_2) sendingSlot;
-            composer.q(false);
-            T.l_2 base = T.l_2.e;
-            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-            x.d_2 cardShape = Label.cardShape;
-            T.o_2 framed = a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(fullWidth, cardShape), AppTheme.colors().surface, a0.p_2.a_3), 1,
+            MutableState sending = (MutableState) sendingSlot;
+            composer.endReplaceGroup();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Shape cardShape = Label.cardShape;
+            Modifier framed = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(fullWidth, cardShape), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
                     AppTheme.colors().border, cardShape);
             float gap = 12;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.p(framed, gap);
-            t.t_2 column = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, padded);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.p(framed, gap);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V(composer, setMeasurePolicy, column);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, columnLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnModifier);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 headerRow = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P_3;
-            H.n0_2 headerLocals = composer.n();
-            T.o_2 headerModifier = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, headerRow);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !Objects.equals(composer.L(), headerKey)) {
-                c.b_2.r(headerKey, composer, headerKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerKey)) {
+                composer.updateRememberedValue(headerKey);
+                composer.apply(headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
             Label.IconView(AppIcons2.clock(), 16, 0L, null, composer, 48, 12);
             float small = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, small));
-            E.j1_2.b("When can you come?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 6, 0, 65534);
-            composer.q(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, small), composer, 0);
+            E.j1_2.b("When can you come?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.A0(), composer, 6, 0, 65534);
+            composer.endNode();
             float medium = 10;
-            T.o_2 dayRowModifier = E2.a_2.R(androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), E2.a_2.h0(composer));
-            t.e_2 spacing = t.i_2.g(small);
-            T.f_2 top = T.b_2.n;
-            t.f0_2 dayRow = t.e0_2.b(spacing, top, composer, 6);
-            int dayRowKey = composer.P_3;
-            H.n0_2 dayRowLocals = composer.n();
-            T.o_2 dayRowMaterialized = T.a_2.c(composer, dayRowModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier dayRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Arrangement.HorizontalOrVertical spacing = t.i_2.g(small);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy dayRow = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+            int dayRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap dayRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dayRowMaterialized = ComposedModifierKt.materializeModifier(composer, dayRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, dayRow);
             H.d_2.V(composer, setLocals, dayRowLocals);
-            if (composer.O || !Objects.equals(composer.L(), dayRowKey)) {
-                c.b_2.r(dayRowKey, composer, dayRowKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayRowKey)) {
+                composer.updateRememberedValue(dayRowKey);
+                composer.apply(dayRowKey, setKey);
             }
             H.d_2.V(composer, setModifier, dayRowMaterialized);
-            composer.W(-1704890952);
+            composer.startReplaceGroup(-1704890952);
             int dayCount = days.size();
             int dayIndex = 0;
             int position = 0;
@@ -286,60 +339,61 @@ public abstract class JobScreen {
                 String label = position != 0
                         ? position != 1 ? day.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)) : "Tomorrow"
                         : "Today";
-                g0.f_2 icon = AppIcons2.calendar();
+                ImageVector icon = AppIcons2.calendar();
                 boolean selected = Objects.equals(day, (LocalDate) selectedDate.getValue());
-                composer.W(-400773892);
-                boolean dayChanged = composer.i(day);
-                Object clickSlot = composer.L();
+                composer.startReplaceGroup(-400773892);
+                boolean dayChanged = composer.changedInstance(day);
+                Object clickSlot = composer.rememberedValue();
                 if (dayChanged || clickSlot == empty) {
                     // The click action is keyed on the day it selects, so each chip keeps its own
                     // action.
                     clickSlot = new W0_2(day, 10, selectedDate);
-                    composer.g0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.Chip(0, 0, composer, onClick, icon, label, selected);
                 position = next;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // When no slot is left on the picked day, a hint replaces the time row.
             if (available.isEmpty()) {
-                composer.W(-463151420);
-                G0.l_2 font = AppFonts.main;
-                G0.t_2 weight = G0.t_2.i;
-                long fontSize = N4.d_2.I(12);
-                long lineHeight = N4.d_2.I(17);
+                composer.startReplaceGroup(-463151420);
+                FontFamily font = AppFonts.main;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long color = AppTheme.colors().muted;
-                B0.I_2 style = new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
+                TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                 E.j1_2.b("No times left that day. Pick another day",
-                        androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, style, composer, 54, 0, 65532);
-                composer.q(false);
+                        androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 54, 0, 65532);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1677504248);
-                T.o_2 timeRowModifier = E2.a_2.R(androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13),
-                        E2.a_2.h0(composer));
-                t.f0_2 timeRow = t.e0_2.b(t.i_2.g(small), top, composer, 6);
-                int timeRowKey = composer.P_3;
-                H.n0_2 timeRowLocals = composer.n();
-                T.o_2 timeRowMaterialized = T.a_2.c(composer, timeRowModifier);
-                s0.i_2 timeRowFactory = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(timeRowFactory);
+                composer.startReplaceGroup(-1677504248);
+                Modifier timeRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13),
+                        ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                MeasurePolicy timeRow = RowKt.rowMeasurePolicy(t.i_2.g(small), top, composer, 6);
+                int timeRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
+                Function0 timeRowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(timeRowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, timeRow);
-                H.d_2.V(composer, s0.j_2.e, timeRowLocals);
-                s0.h_2 timeRowSetKey = s0.j_2.g;
-                if (composer.O || !Objects.equals(composer.L(), timeRowKey)) {
-                    c.b_2.r(timeRowKey, composer, timeRowKey, timeRowSetKey);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), timeRow);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timeRowLocals);
+                Function2 timeRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), timeRowKey)) {
+                    composer.updateRememberedValue(timeRowKey);
+                    composer.apply(timeRowKey, timeRowSetKey);
                 }
-                H.d_2.V(composer, s0.j_2.d, timeRowMaterialized);
-                composer.W(-1704869845);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), timeRowMaterialized);
+                composer.startReplaceGroup(-1704869845);
                 int count = available.size();
                 int index = 0;
                 while (index < count) {
@@ -348,49 +402,51 @@ public abstract class JobScreen {
                     ZonedDateTime slot = (ZonedDateTime) item;
                     // Labels are 12-hour English times; for example, 13:30 shows as "1:30 PM".
                     String label = slot.format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
-                    g0.f_2 icon = AppIcons2.clock();
+                    ImageVector icon = AppIcons2.clock();
                     // Selection compares whole ZonedDateTime values, so a chip only matches the
                     // same day, time and zone.
                     boolean selected = slot.equals((ZonedDateTime) selectedTime.getValue());
-                    composer.W(-400758117);
-                    boolean slotChanged = composer.g(selectedTime) | composer.i(slot);
-                    Object clickSlot = composer.L();
+                    composer.startReplaceGroup(-400758117);
+                    boolean slotChanged = composer.changed(selectedTime) | composer.changedInstance(slot);
+                    Object clickSlot = composer.rememberedValue();
                     if (slotChanged || clickSlot == empty) {
                         clickSlot = new T7(slot, selectedTime, 1);
-                        composer.g0(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.Chip(0, 0, composer, onClick, icon, label, selected);
                 }
-                A3.d_2.r(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            g0.f_2 sendIcon = (g0.f_2) AppIcons2.send.getValue();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            ImageVector sendIcon = (ImageVector) AppIcons2.send.getValue();
             // This is false when nothing is picked, which happens on a day with no available slot.
             boolean hasTime = (ZonedDateTime) selectedTime.getValue() != null;
             boolean isSending = (Boolean) sending.getValue();
-            composer.W(-1677488992);
-            boolean sendChanged = composer.g(selectedTime) | composer.i(scope) | composer.i(send) | (dirty & 0x380) == 256 | composer.i(messages);
-            Object sendSlot = composer.L();
+            composer.startReplaceGroup(-1677488992);
+            boolean sendChanged = composer.changed(selectedTime) | composer.changedInstance(scope) | composer.changedInstance(send) | (dirty & 0x380) == 256 | composer.changedInstance(messages);
+            Object sendSlot = composer.rememberedValue();
             if (sendChanged || sendSlot == empty) {
                 // The send action captures the picked-time and sending state holders, not their
                 // current values.
                 app.ui2.b_2 onSend = new app.ui2.b_2(scope, selectedTime, sending, send, onSent, messages);
-                composer.g0(onSend);
+                composer.updateRememberedValue(onSend);
                 sendSlot = onSend;
             }
             Function0 onSendClick = (Function0) sendSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             Label.PrimaryButton("Send", sendIcon, null, true, hasTime, null, isSending, onSendClick, composer, 3078, 36);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             Label.SecondaryButton("Back", AppIcons2.arrowBack(), null, false, false, null, false, false, onCancel, composer,
                     dirty << 21 & 0xe000000 | 6, 252);
-            composer.q(true);
+            composer.endNode();
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.ui.util.m_2(send, onCancel, onSent, changed, 13);
+            restartScope.updateScope(new app.ui.util.m_2(send, onCancel, onSent, changed, 13));
         }
     }
 
@@ -398,98 +454,103 @@ public abstract class JobScreen {
      * Card shown while a job is still "assigned". Its content receives the job, per-job pending
      * action, confirmation and error state, the message sink, busy and onBack.
      */
-    public static final void StartJobCard(Job job, Function1 busy, Function0 onBack, H.p_2 composer, int changed) {
-        composer.Y(976171142);
-        int dirty = changed | (composer.i(job) ? 4 : 2);
-        if (((((changed & 0x30) == 0 ? dirty | (composer.i(busy) ? 32 : 16) : dirty) | (composer.i(onBack) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
-            composer.Q();
+    public static final void StartJobCard(Job job, Function1 busy, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(976171142);
+        int dirty = changed | (composer.changedInstance(job) ? 4 : 2);
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(busy) ? 32 : 16) : dirty) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MessageSink messages = (MessageSink) composer.l(AppScreens.themeHolder);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(634025243);
+            MessageSink messages = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(634025243);
             String jobId = job.id;
             // Pending action, error and confirmation are keyed on the job id, so another job
             // starts with all three null.
-            boolean pendingKeyChanged = composer.g(jobId);
-            Object pendingSlot = composer.L();
-            H.W_2 policy = H.W_2.j;
+            boolean pendingKeyChanged = composer.changed(jobId);
+            Object pendingSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (pendingKeyChanged || pendingSlot == empty) {
-                pendingSlot = H.d_2.N(null, policy);
-                composer.g0(pendingSlot);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingSlot);
             }
-            H.c0_2 pendingAction = (H.c0_2) pendingSlot;
-            composer.q(false);
-            composer.W(634027425);
-            boolean errorKeyChanged = composer.g(jobId);
-            Object errorSlot = composer.L();
+            MutableState pendingAction = (MutableState) pendingSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(634027425);
+            boolean errorKeyChanged = composer.changed(jobId);
+            Object errorSlot = composer.rememberedValue();
             if (errorKeyChanged || errorSlot == empty) {
-                errorSlot = H.d_2.N(null, policy);
-                composer.g0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorSlot);
             }
-            H.c0_2 errorMessage = (H.c0_2) errorSlot;
-            composer.q(false);
-            composer.W(634030747);
-            boolean confirmationKeyChanged = composer.g(jobId);
-            Object confirmationSlot = composer.L();
+            MutableState errorMessage = (MutableState) errorSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(634030747);
+            boolean confirmationKeyChanged = composer.changed(jobId);
+            Object confirmationSlot = composer.rememberedValue();
             if (confirmationKeyChanged || confirmationSlot == empty) {
-                confirmationSlot = H.d_2.N(null, policy);
-                composer.g0(confirmationSlot);
+                confirmationSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(confirmationSlot);
             }
-            H.c0_2 confirmation = (H.c0_2) confirmationSlot;
-            composer.q(false);
-            Label.Panel(androidx.compose.foundation.layout.a_2.t(T.l_2.e, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, false,
-                    null, P.f_2.b(-2020153292, new r_2(job, pendingAction, confirmation, errorMessage, messages, scope, busy, onBack), composer),
+            MutableState confirmation = (MutableState) confirmationSlot;
+            composer.endReplaceGroup();
+            Label.Panel(androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, false,
+                    null, ComposableLambdaKt.rememberComposableLambda(-2020153292, true, new r_2(job, pendingAction, confirmation, errorMessage, messages, scope, busy, onBack), composer, 54),
                     composer, 1572870, 62);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new j_2(job, busy, onBack, changed, 15);
+            restartScope.updateScope(new j_2(job, busy, onBack, changed, 15));
         }
     }
 
     /**
      * Outlined chip, 40 high, with a 14 icon, a gap of 6 and the label.
      */
-    public static final void IconLabel(int changed, H.p_2 composer, g0.f_2 icon, String label) {
-        composer.Y(803278656);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(icon) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void IconLabel(int changed, Composer composer, ImageVector icon, String label) {
+        composer.startRestartGroup(803278656);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 base = T.l_2.e;
-            T.o_2 sized = androidx.compose.foundation.layout.a_2.j(base, 40);
-            x.d_2 cardShape = Label.cardShape;
-            T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.r(a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(sized,
-                    cardShape), AppTheme.colors().surfaceVariant, a0.p_2.a_3), 1, AppTheme.colors().outline, cardShape), 12, 0.0F, 2);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 row = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowModifier = T.a_2.c(composer, chipModifier);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.a_2.j(base, 40);
+            Shape cardShape = Label.cardShape;
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.r(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
+                    cardShape), AppTheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppTheme.colors().outline, cardShape), 12, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, row);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setKey);
             }
-            H.d_2.V(composer, s0.j_2.d, rowModifier);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Label.IconView(icon, 14, 0L, null, composer, dirty >> 3 & 0xe | 0x30, 12);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, 6));
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.I0(), composer, dirty & 0xe, 3456, 53246);
-            composer.q(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 6), composer, 0);
+            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.I0(), composer, dirty & 0xe, 3456, 53246);
+            composer.endNode();
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new y2_2(label, icon, changed, 7);
+            restartScope.updateScope(new y2_2(label, icon, changed, 7));
         }
     }
 
@@ -497,102 +558,107 @@ public abstract class JobScreen {
      * Shows the status title and its step, then four bars. An unknown status shows as step 0 under
      * the title "Job".
      */
-    public static final void StatusProgress(String status, T.o_2 modifier, H.p_2 composer, int changed) {
-        composer.Y(972518503);
-        if (((changed | (composer.g(status) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void StatusProgress(String status, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(972518503);
+        if (((changed | (composer.changed(status) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int indexOf = statusOrder.indexOf(status);
             // indexOf gives -1 for a status missing from statusOrder. Clamping to 0 treats an
             // unknown status like "assigned", with no bar filled.
             int step = indexOf < 0 ? 0 : indexOf;
-            T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-            x.d_2 cardShape = Label.cardShape;
-            T.o_2 clipped = k0.c_2.q(fullWidth, cardShape);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Shape cardShape = Label.cardShape;
+            Modifier clipped = ClipKt.clip(fullWidth, cardShape);
             long surface = AppTheme.colors().surfaceVariant;
-            v3.d_2 rectangle = a0.p_2.a_3;
-            T.o_2 framed = a.a_2.Z(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, AppTheme.colors().border, cardShape);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier framed = a.a_2.Z(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, AppTheme.colors().border, cardShape);
             float iconSize = 14;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.q(framed, iconSize, 10);
-            t.t_2 column = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, padded);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(framed, iconSize, 10);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V(composer, setMeasurePolicy, column);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, columnLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnModifier);
-            T.f_2 centerVertically = T.b_2.o;
-            T.l_2 base = T.l_2.e;
-            t.f0_2 headerRow = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P_3;
-            H.n0_2 headerLocals = composer.n();
-            T.o_2 headerModifier = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, headerRow);
             H.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O || !Objects.equals(composer.L(), headerKey)) {
-                c.b_2.r(headerKey, composer, headerKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerKey)) {
+                composer.updateRememberedValue(headerKey);
+                composer.apply(headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
-            Label.IconView((g0.f_2) AppIcons2.flag.getValue(), iconSize, 0L, null, composer, 48, 12);
+            Label.IconView((ImageVector) AppIcons2.flag.getValue(), iconSize, 0L, null, composer, 48, 12);
             float small = 8;
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, small), composer, 0);
             String label = (String) ((Map) statusLabels).get(status);
             // Statuses without an entry in statusLabels get the plain title "Job".
             String title = label == null ? "Job" : label;
-            B0.I_2 titleStyle = a.a_2.A0();
-            E.j1_2.b(title, t.g0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+            TextStyle titleStyle = a.a_2.A0();
+            E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // For example, "arrived" sits at index 2, so step is 2 here.
-            E.j1_2.b(A3.d_2.i(step, " of 4"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 0, 0, 65534);
-            composer.q(true);
-            T.o_2 barsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
+            E.j1_2.b(step + " of 4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 0, 0, 65534);
+            composer.endNode();
+            Modifier barsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
             float barHeight = 4;
-            t.f0_2 barsRow = t.e0_2.b(t.i_2.g(barHeight), T.b_2.n, composer, 6);
-            int barsKey = composer.P_3;
-            H.n0_2 barsLocals = composer.n();
-            T.o_2 barsMaterialized = T.a_2.c(composer, barsModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            MeasurePolicy barsRow = RowKt.rowMeasurePolicy(t.i_2.g(barHeight), Alignment.Companion.getTop(), composer, 6);
+            int barsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, barsRow);
             H.d_2.V(composer, setLocals, barsLocals);
-            if (composer.O || !Objects.equals(composer.L(), barsKey)) {
-                c.b_2.r(barsKey, composer, barsKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barsKey)) {
+                composer.updateRememberedValue(barsKey);
+                composer.apply(barsKey, setKey);
             }
             H.d_2.V(composer, setModifier, barsMaterialized);
-            composer.W(315304761);
+            composer.startReplaceGroup(315304761);
             // one bar per step after "assigned", filled up to the current step
             for (int index = 0; index < 4; index++) {
-                t.o_2.a(androidx.compose.foundation.a_2.b(k0.c_2.q(androidx.compose.foundation.layout.a_2.j(t.g0_2.a(1.0F),
-                        barHeight), x.e_2.a), index < step ? AppTheme.colors().accent : AppTheme.colors().track, rectangle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                        barHeight), RoundedCornerShapeKt.getCircleShape()), index < step ? AppTheme.colors().accent : AppTheme.colors().track, rectangle), composer, 0);
             }
-            A3.d_2.r(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.washer.b_2(status, modifier, changed, 1);
+            restartScope.updateScope(new app.washer.b_2(status, modifier, changed, 1));
         }
     }
 
@@ -600,139 +666,153 @@ public abstract class JobScreen {
      * Full job screen: a map with route and markers, a top bar with progress, a scrolling sheet
      * with actions, steps and notes, a bottom bar, and the cash dialog.
      */
-    public static final void JobDetails(Job job, JobsModel model, boolean enabled, Function0 onBack, Function1 busy, H.p_2 composer, int changed) {
-        composer.Y(-824855401);
-        int dirty = changed | (composer.i(job) ? 4 : 2) | (composer.g(model) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+    public static final void JobDetails(Job job, JobsModel model, boolean enabled, Function0 onBack, Function1 busy, Composer composer, int changed) {
+        composer.startRestartGroup(-824855401);
+        int dirty = changed | (composer.changedInstance(job) ? 4 : 2) | (composer.changed(model) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            MessageSink messages = (MessageSink) composer.l(AppScreens.themeHolder);
-            Object scopeSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (scopeSlot == empty ? n.i_2.c(H.d_2.z(composer), composer) : scopeSlot)).e;
-            composer.W(-189502426);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MessageSink messages = (MessageSink) composer.consume(AppScreens.themeHolder);
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeSlot == empty) {
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            composer.startReplaceGroup(-189502426);
             String jobId = job.id;
             // Photos are keyed on the job id, so opening another job never shows this job's list.
             // They start empty until the load fills them.
-            boolean photosKeyChanged = composer.g(jobId);
-            Object photosSlot = composer.L();
+            boolean photosKeyChanged = composer.changed(jobId);
+            Object photosSlot = composer.rememberedValue();
             List emptyList = CollectionsKt.emptyList();
-            H.W_2 policy = H.W_2.j;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (photosKeyChanged || photosSlot == empty) {
-                photosSlot = H.d_2.N(emptyList, policy);
-                composer.g0(photosSlot);
+                photosSlot = SnapshotStateKt.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(photosSlot);
             }
-            H.c0_2 photos = (H.c0_2) photosSlot;
-            Object locationSlot = A3.d_2.g(-189500013, composer, false);
+            MutableState photos = (MutableState) photosSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189500013);
+            Object locationSlot = composer.rememberedValue();
             if (locationSlot == empty) {
-                locationSlot = H.d_2.N(null, policy);
-                composer.g0(locationSlot);
+                locationSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(locationSlot);
             }
-            H.c0_2 myLocation = (H.c0_2) locationSlot;
-            Object kindSlot = A3.d_2.g(-189497970, composer, false);
+            MutableState myLocation = (MutableState) locationSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189497970);
+            Object kindSlot = composer.rememberedValue();
             if (kindSlot == empty) {
                 // Photo kind starts as "before". launchCamera overwrites it before every capture.
-                kindSlot = H.d_2.N("before", policy);
-                composer.g0(kindSlot);
+                kindSlot = SnapshotStateKt.mutableStateOf("before", policy);
+                composer.updateRememberedValue(kindSlot);
             }
-            H.c0_2 photoKind = (H.c0_2) kindSlot;
-            Object cashSlot = A3.d_2.g(-189496021, composer, false);
+            MutableState photoKind = (MutableState) kindSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189496021);
+            Object cashSlot = composer.rememberedValue();
             if (cashSlot == empty) {
-                cashSlot = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(cashSlot);
+                cashSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cashSlot);
             }
-            H.c0_2 showCashDialog = (H.c0_2) cashSlot;
-            Object fileSlot = A3.d_2.g(-189494238, composer, false);
+            MutableState showCashDialog = (MutableState) cashSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189494238);
+            Object fileSlot = composer.rememberedValue();
             if (fileSlot == empty) {
                 // One fixed file in the cache's photos folder serves every shot. Each capture
                 // writes to the same path and replaces the previous image.
                 File photoDir = new File(context.getCacheDir(), "photos");
                 photoDir.mkdirs();
                 File shot = new File(photoDir, "shot.jpg");
-                composer.g0(shot);
+                composer.updateRememberedValue(shot);
                 fileSlot = shot;
             }
             File photoFile = (File) fileSlot;
-            Object uriSlot = A3.d_2.g(-189488700, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189488700);
+            Object uriSlot = composer.rememberedValue();
             if (uriSlot == empty) {
                 // The camera uri comes from the context and this file. It is created once and
                 // shared by both launchers below.
                 uriSlot = LazyKt.lazy(new l_2(context, photoFile, 1));
-                composer.g0(uriSlot);
+                composer.updateRememberedValue(uriSlot);
             }
             Lazy cameraUri = (Lazy) uriSlot;
-            composer.q(false);
-            composer.W(-189483865);
-            boolean loadChanged = composer.i(job) | composer.g(photos) | composer.i(context);
-            Object loadSlot = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189483865);
+            boolean loadChanged = composer.changedInstance(job) | composer.changed(photos) | composer.changedInstance(context);
+            Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new T_2(context, job, photos, myLocation, null);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 load = (Function2) loadSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Loading is tied to the job id.
-            H.d_2.f(composer, load, jobId);
+            EffectsKt.LaunchedEffect(jobId, load, composer, 0);
             String status = job.status;
             boolean onWay = Objects.equals(status, "on_way");
-            composer.W(-189474187);
-            boolean roadKeyChanged = composer.g(jobId);
-            Object roadSlot = composer.L();
+            composer.startReplaceGroup(-189474187);
+            boolean roadKeyChanged = composer.changed(jobId);
+            Object roadSlot = composer.rememberedValue();
             if (roadKeyChanged || roadSlot == empty) {
-                roadSlot = H.d_2.N(null, policy);
-                composer.g0(roadSlot);
+                roadSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(roadSlot);
             }
-            H.c0_2 road = (H.c0_2) roadSlot;
-            composer.q(false);
-            composer.W(-189471150);
-            boolean loadingKeyChanged = composer.g(jobId);
-            Object loadingSlot = composer.L();
+            MutableState road = (MutableState) roadSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-189471150);
+            boolean loadingKeyChanged = composer.changed(jobId);
+            Object loadingSlot = composer.rememberedValue();
             if (loadingKeyChanged || loadingSlot == empty) {
                 // Route loading starts true, so the route info shows a loading state before the
                 // first result arrives.
-                loadingSlot = H.d_2.N(Boolean.TRUE, policy);
-                composer.g0(loadingSlot);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(loadingSlot);
             }
-            H.c0_2 routeLoading = (H.c0_2) loadingSlot;
-            composer.q(false);
+            MutableState routeLoading = (MutableState) loadingSlot;
+            composer.endReplaceGroup();
             Boolean onWayKey = onWay;
-            composer.W(-189468045);
-            boolean routeChanged = composer.h(onWay) | composer.g(road) | composer.g(routeLoading) | composer.i(context) | composer.i(job);
-            Object routeSlot = composer.L();
+            composer.startReplaceGroup(-189468045);
+            boolean routeChanged = composer.changed(onWay) | composer.changed(road) | composer.changed(routeLoading) | composer.changedInstance(context) | composer.changedInstance(job);
+            Object routeSlot = composer.rememberedValue();
             if (routeChanged || routeSlot == empty) {
                 routeSlot = new V_2(onWay, context, road, routeLoading, myLocation, job, null);
-                composer.g0(routeSlot);
+                composer.updateRememberedValue(routeSlot);
             }
             Function2 loadRoute = (Function2) routeSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The route task is tied to both the job id and the on-the-way flag, so it runs again
             // when the washer sets off.
-            H.d_2.h(jobId, onWayKey, loadRoute, composer);
+            EffectsKt.LaunchedEffect(jobId, onWayKey, loadRoute, composer, 0);
             ActivityResultContract takePicture = new ActivityResultContracts.TakePicture();
-            composer.W(-189442458);
-            boolean pictureChanged = composer.i(scope) | composer.i(context) | composer.i(cameraUri) | composer.i(job) | composer.g(photos)
-                    | composer.i(messages);
-            Object pictureSlot = composer.L();
+            composer.startReplaceGroup(-189442458);
+            boolean pictureChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(cameraUri) | composer.changedInstance(job) | composer.changed(photos)
+                    | composer.changedInstance(messages);
+            Object pictureSlot = composer.rememberedValue();
             if (pictureChanged || pictureSlot == empty) {
                 // The photo result handler holds the photo kind state, so a shot is filed under
                 // whatever kind launchCamera set last.
                 pictureSlot = new H_2(scope, busy, context, cameraUri, job, photoKind, photos, messages);
-                composer.g0(pictureSlot);
+                composer.updateRememberedValue(pictureSlot);
             }
             Function1 onPicture = (Function1) pictureSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, onPicture, composer, 0);
             ActivityResultContract requestPermission = new ActivityResultContracts.RequestPermission();
-            composer.W(-189422447);
-            boolean permissionChanged = composer.i(cameraLauncher) | composer.i(cameraUri);
-            Object permissionSlot = composer.L();
+            composer.startReplaceGroup(-189422447);
+            boolean permissionChanged = composer.changedInstance(cameraLauncher) | composer.changedInstance(cameraUri);
+            Object permissionSlot = composer.rememberedValue();
             if (permissionChanged || permissionSlot == empty) {
                 permissionSlot = new m_2(cameraLauncher, cameraUri, 1);
-                composer.g0(permissionSlot);
+                composer.updateRememberedValue(permissionSlot);
             }
             Function1 onPermission = (Function1) permissionSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onPermission, composer, 0);
             LatLng destination = new LatLng(job.lat, job.lng);
             // Only statuses from arrival on count as started. "assigned" and "on_way" do not.
@@ -753,56 +833,58 @@ public abstract class JobScreen {
             // Cash is due only for cash jobs not yet marked paid. Any other pay value never opens
             // the cash question.
             boolean cashDue = Objects.equals(job.pay, "cash") && !job.paid;
-            T.l_2 base = T.l_2.e;
+            Modifier.Companion base = Modifier.Companion;
             AppColors colors = AppTheme.colors();
             long background = colors.background;
-            v3.d_2 rectangle = a0.p_2.a_3;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            T.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            t.f_2 verticalTop = t.i_2.c;
-            T.e_2 start = T.b_2.q;
-            t.t_2 rootColumn = t.s_2.a(verticalTop, start, composer, 0);
-            int rootKey = composer.P_3;
-            H.n0_2 rootLocals = composer.n();
-            T.o_2 rootMaterialized = T.a_2.c(composer, rootModifier);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy rootColumn = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
+            int rootKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V(composer, setMeasurePolicy, rootColumn);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, rootLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), rootKey)) {
-                c.b_2.r(rootKey, composer, rootKey, setKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootKey)) {
+                composer.updateRememberedValue(rootKey);
+                composer.apply(rootKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rootMaterialized);
-            t.u_2 columnScope = t.u_2.a;
-            T.o_2 mapBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(base, 1.0F),
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier mapBoxModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(base, 1.0F),
                     onWay ? 400 : 300);
-            T.g_2 topStart = T.b_2.e;
-            q0.G_2 mapBoxPolicy = t.o_2.e(topStart, false);
-            int mapBoxKey = composer.P_3;
-            H.n0_2 mapBoxLocals = composer.n();
-            T.o_2 mapBoxMaterialized = T.a_2.c(composer, mapBoxModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy mapBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int mapBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap mapBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier mapBoxMaterialized = ComposedModifierKt.materializeModifier(composer, mapBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, mapBoxPolicy);
             H.d_2.V(composer, setLocals, mapBoxLocals);
-            if (composer.O || !Objects.equals(composer.L(), mapBoxKey)) {
-                c.b_2.r(mapBoxKey, composer, mapBoxKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapBoxKey)) {
+                composer.updateRememberedValue(mapBoxKey);
+                composer.apply(mapBoxKey, setKey);
             }
             H.d_2.V(composer, setModifier, mapBoxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Road currentRoad = (Road) road.getValue();
             ArrayList routePoints;
             if (currentRoad != null) {
@@ -828,15 +910,15 @@ public abstract class JobScreen {
             }
             MapMarker destinationMarker = new MapMarker("dest", destination, false, x_2.a);
             LatLng myPosition = (LatLng) myLocation.getValue();
-            composer.W(1937526017);
+            composer.startReplaceGroup(1937526017);
             MapMarker myMarker;
             if (myPosition == null) {
                 myMarker = null;
             } else {
                 // The washer's marker exists only once a location is known.
-                myMarker = new MapMarker("me", myPosition, true, P.f_2.b(385333943, new x7(road, onWay), composer));
+                myMarker = new MapMarker("me", myPosition, true, ComposableLambdaKt.rememberComposableLambda(385333943, true, new x7(road, onWay), composer, 54));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List markers = ArraysKt.filterNotNull(new MapMarker[]{destinationMarker, myMarker});
             // On the way without a usable route, a straight line from the washer to the job is
             // drawn. When not on the way, no line is drawn.
@@ -848,198 +930,203 @@ public abstract class JobScreen {
                     ArraysKt.filterNotNull(new LatLng[]{(LatLng) myLocation.getValue(), destination}));
             AppComposablesKt.RouteMap(center, markers, fillMaxSize, polyline, 14.0F, onWay ? 136 : 88, 84, boundsPoints, 28, null,
                     composer, 817914240, 0, 1056);
-            T.o_2 topBarModifier = t.q0_2.a(base, t.L_2.e(composer).f);
+            Modifier topBarModifier = WindowInsetsPadding_skikoKt.statusBarsPadding(base);
             float wide = 16;
             float small = 8;
-            T.o_2 topBarPadded = androidx.compose.foundation.layout.a_2.q(topBarModifier, wide, small);
-            t.t_2 topBarColumn = t.s_2.a(t.i_2.g(small), start, composer, 6);
-            int topBarKey = composer.P_3;
-            H.n0_2 topBarLocals = composer.n();
-            T.o_2 topBarMaterialized = T.a_2.c(composer, topBarPadded);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier topBarPadded = androidx.compose.foundation.layout.a_2.q(topBarModifier, wide, small);
+            MeasurePolicy topBarColumn = ColumnKt.columnMeasurePolicy(t.i_2.g(small), start, composer, 6);
+            int topBarKey = composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, topBarColumn);
             H.d_2.V(composer, setLocals, topBarLocals);
-            if (composer.O || !Objects.equals(composer.L(), topBarKey)) {
-                c.b_2.r(topBarKey, composer, topBarKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topBarKey)) {
+                composer.updateRememberedValue(topBarKey);
+                composer.apply(topBarKey, setKey);
             }
             H.d_2.V(composer, setModifier, topBarMaterialized);
-            T.f_2 centerVertically = T.b_2.o;
-            t.f0_2 titleRow = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-            int titleRowKey = composer.P_3;
-            H.n0_2 titleRowLocals = composer.n();
-            T.o_2 titleRowMaterialized = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int titleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, titleRow);
             H.d_2.V(composer, setLocals, titleRowLocals);
-            if (composer.O || !Objects.equals(composer.L(), titleRowKey)) {
-                c.b_2.r(titleRowKey, composer, titleRowKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleRowKey)) {
+                composer.updateRememberedValue(titleRowKey);
+                composer.apply(titleRowKey, setKey);
             }
             H.d_2.V(composer, setModifier, titleRowMaterialized);
             Label.BackButton(onBack, composer, 6);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(base, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, small), composer, 0);
             String title = "Job " + job.number;
-            IconLabel(0, composer, (g0.f_2) AppIcons2.hashtag.getValue(), title);
-            composer.q(true);
-            composer.W(-4272504);
+            IconLabel(0, composer, (ImageVector) AppIcons2.hashtag.getValue(), title);
+            composer.endNode();
+            composer.startReplaceGroup(-4272504);
             // Route info shows only on the way, together with the route loading flag.
             if (onWay) {
                 Road routeValue = (Road) road.getValue();
                 boolean loading = (Boolean) routeLoading.getValue();
                 AppComposablesKt.RouteInfo(routeValue, loading, null, null, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
-            T.o_2 aligned = boxScope.a(base, T.b_2.l);
-            T.o_2 progressModifier = androidx.compose.foundation.layout.a_2.t(aligned, wide, 0.0F, wide, 22, 2);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier aligned = boxScope.align(base, Alignment.Companion.getBottomCenter());
+            Modifier progressModifier = androidx.compose.foundation.layout.a_2.t(aligned, wide, 0.0F, wide, 22, 2);
             StatusProgress(status, progressModifier, composer, 0);
-            composer.q(true);
-            T.o_2 weighted = t.u_2.a(columnScope, base, 1.0F);
+            composer.endNode();
+            Modifier weighted = columnScope.weight(base, 1.0F, true);
             float zero = 0;
             // the sheet overlaps the map slightly
-            T.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(weighted, zero,
+            Modifier sheetModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(weighted, zero,
                     -10), 1.0F);
-            x.d_2 sheetShape = Label.sheetShape;
-            T.o_2 sheetBackground = androidx.compose.foundation.a_2.b(k0.c_2.q(sheetModifier, sheetShape), AppTheme.colors().background, rectangle);
+            Shape sheetShape = Label.sheetShape;
+            Modifier sheetBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(sheetModifier, sheetShape), AppTheme.colors().background, rectangle);
             AppColors sheetColors = AppTheme.colors();
-            T.o_2 scrolling = androidx.compose.foundation.layout.a_2.r(E2.a_2.u0(t.b_2.h(a.a_2.Z(sheetBackground, 1, sheetColors.border, sheetShape)),
-                    E2.a_2.h0(composer)), wide, 0.0F, 2);
+            Modifier scrolling = androidx.compose.foundation.layout.a_2.r(ScrollKt.verticalScroll(WindowInsetsPadding_skikoKt.navigationBarsPadding(a.a_2.Z(sheetBackground, 1, sheetColors.border, sheetShape)),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), wide, 0.0F, 2);
             float gap = 12;
-            T.o_2 sheetPadded = androidx.compose.foundation.layout.a_2.t(scrolling, 0.0F, gap, 0.0F, wide, 5);
-            t.t_2 sheetColumn = t.s_2.a(verticalTop, start, composer, 0);
-            int sheetKey = composer.P_3;
-            H.n0_2 sheetLocals = composer.n();
-            T.o_2 sheetMaterialized = T.a_2.c(composer, sheetPadded);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier sheetPadded = androidx.compose.foundation.layout.a_2.t(scrolling, 0.0F, gap, 0.0F, wide, 5);
+            MeasurePolicy sheetColumn = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
+            int sheetKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, sheetColumn);
             H.d_2.V(composer, setLocals, sheetLocals);
-            if (composer.O || !Objects.equals(composer.L(), sheetKey)) {
-                c.b_2.r(sheetKey, composer, sheetKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetKey)) {
+                composer.updateRememberedValue(sheetKey);
+                composer.apply(sheetKey, setKey);
             }
             H.d_2.V(composer, setModifier, sheetMaterialized);
-            composer.W(1937580318);
+            composer.startReplaceGroup(1937580318);
             // The navigation button is offered only on the way.
             if (onWay) {
-                g0.f_2 navigationIcon = AppIcons2.navigation();
-                T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                composer.W(1937584040);
-                boolean navigateChanged = composer.g(road) | composer.i(job) | composer.i(context);
-                Object navigateSlot = composer.L();
+                ImageVector navigationIcon = AppIcons2.navigation();
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                composer.startReplaceGroup(1937584040);
+                boolean navigateChanged = composer.changed(road) | composer.changedInstance(job) | composer.changedInstance(context);
+                Object navigateSlot = composer.rememberedValue();
                 if (navigateChanged || navigateSlot == empty) {
                     navigateSlot = new app.common.m_2(job, road, myLocation, context, 7);
-                    composer.g0(navigateSlot);
+                    composer.updateRememberedValue(navigateSlot);
                 }
                 Function0 onNavigate = (Function0) navigateSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.SecondaryButton("Navigate in Google Maps", navigationIcon, fullWidth, false, false, null, false, false, onNavigate, composer,
                         3462, 240);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, small));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The call button shows only when there is a phone number, and disappears once the job
             // is done.
             if (job.phone != null && !Objects.equals(status, "done")) {
-                composer.W(-63772107);
+                composer.startReplaceGroup(-63772107);
                 String customer = job.customerName;
                 // The label uses the customer name unless the isBlank check on it holds, in which case
                 // it reads "Call customer".
                 String callLabel = "Call " + String.valueOf(StringsKt.isBlank(customer) ? "customer" : customer);
-                g0.f_2 phoneIcon = (g0.f_2) AppIcons2.phone.getValue();
-                T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
-                composer.W(1937609516);
-                boolean callChanged = composer.i(context) | composer.i(job);
-                Object callSlot = composer.L();
+                ImageVector phoneIcon = (ImageVector) AppIcons2.phone.getValue();
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                composer.startReplaceGroup(1937609516);
+                boolean callChanged = composer.changedInstance(context) | composer.changedInstance(job);
+                Object callSlot = composer.rememberedValue();
                 if (callChanged || callSlot == empty) {
                     callSlot = new W0_2(context, 11, job);
-                    composer.g0(callSlot);
+                    composer.updateRememberedValue(callSlot);
                 }
                 Function0 onCall = (Function0) callSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.SecondaryButton(callLabel, phoneIcon, fullWidth, false, false, null, false, false, onCall, composer, 3456, 240);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-                composer.q(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // Without a call button, on-the-way screens still get a small gap of 4 under the
                 // navigation button.
                 if (onWay) {
-                    composer.W(1937616164);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, 4));
+                    composer.startReplaceGroup(1937616164);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 4), composer, 0);
                 } else {
-                    composer.W(-63413189);
+                    composer.startReplaceGroup(-63413189);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            Label.Panel(null, 0L, 0L, new t.a0_2(zero, zero, zero, zero), true, null,
-                    P.f_2.b(808596885, new W_2(job, 2), composer), composer, 1600512, 39);
-            Label.SectionTitle("Steps", (g0.f_2) AppIcons2.checklist.getValue(), null, null, null, composer, 6, 28);
+            Label.Panel(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, null,
+                    ComposableLambdaKt.rememberComposableLambda(808596885, true, new W_2(job, 2), composer, 54), composer, 1600512, 39);
+            Label.SectionTitle("Steps", (ImageVector) AppIcons2.checklist.getValue(), null, null, null, composer, 6, 28);
             c1_2 stepsContent = new c1_2(job, beforePhotos, started, afterPhotos, context, cameraLauncher, cameraUri, permissionLauncher,
                     photoKind);
-            Label.Panel(null, 0L, 0L, null, false, null, P.f_2.b(-703224244, stepsContent, composer), composer, 1572864, 63);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(base, gap));
-            composer.W(1937704758);
+            Label.Panel(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-703224244, true, stepsContent, composer, 54), composer, 1572864, 63);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
+            composer.startReplaceGroup(1937704758);
             // The start card appears only for "assigned" jobs. Its back action is rebuilt from the
             // model and the original onBack.
             if (Objects.equals(status, "assigned")) {
-                composer.W(1937706308);
+                composer.startReplaceGroup(1937706308);
                 boolean modelChanged = (dirty & 0x70) == 32;
-                Object startedSlot = composer.L();
+                Object startedSlot = composer.rememberedValue();
                 if (modelChanged || startedSlot == empty) {
                     startedSlot = new W0_2(model, 12, onBack);
-                    composer.g0(startedSlot);
+                    composer.updateRememberedValue(startedSlot);
                 }
                 Function0 onStarted = (Function0) startedSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 StartJobCard(job, busy, onStarted, composer, dirty & 0xe | 0x30);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             AppComposablesKt.JobNotes(jobId, true, composer, 48);
-            composer.q(true);
+            composer.endNode();
             a0_2 bottomBar = new a0_2(cashDue, job, beforePhotos, afterPhotos, context, cameraLauncher, cameraUri, permissionLauncher, scope,
                     busy, enabled, messages, onBack, model, photoKind, showCashDialog);
-            Label.BottomBar(P.f_2.b(-369479430, bottomBar, composer), composer, 6);
-            composer.q(true);
+            Label.BottomBar(ComposableLambdaKt.rememberComposableLambda(-369479430, true, bottomBar, composer, 54), composer, 6);
+            composer.endNode();
             if ((Boolean) showCashDialog.getValue()) {
                 // The amount is shown through MoneyFormat.format, as in "Got <amount> in cash?".
                 String question = "Got " + MoneyFormat.format(job.amount) + " in cash?";
-                composer.W(-189120736);
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(-189120736);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     // The dismiss action is created once, since it only needs the dialog flag.
                     dismissSlot = new R1_2(showCashDialog, 28);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean collectedChanged = A3.d_2.t(composer, false, -189119717, scope) | composer.i(context) | (dirty & 0x380) == 256
-                        | composer.i(job) | composer.i(messages) | (dirty & 0x70) == 32;
-                Object collectedSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-189119717);
+                boolean collectedChanged = composer.changedInstance(scope) | composer.changedInstance(context) | (dirty & 0x380) == 256
+                        | composer.changedInstance(job) | composer.changedInstance(messages) | (dirty & 0x70) == 32;
+                Object collectedSlot = composer.rememberedValue();
                 if (collectedChanged || collectedSlot == empty) {
                     I_2 onConfirm = new I_2(showCashDialog, scope, busy, context, enabled, job, messages, onBack, model);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                     collectedSlot = onConfirm;
                 }
                 Function0 onCollected = (Function0) collectedSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.ConfirmDialog(question, "Only mark it once the customer has paid you. The team checks cash every evening.",
                         "Yes, cash collected", false, "Not yet", onDismiss, onCollected, composer, 221616, 8);
             }
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new d6(job, model, enabled, onBack, busy, changed, 1);
+            restartScope.updateScope(new d6(job, model, enabled, onBack, busy, changed, 1));
         }
     }
 
@@ -1047,150 +1134,153 @@ public abstract class JobScreen {
      * Offer card with a countdown to expiry. canTake, onSkip and onTake pass through to the card
      * content.
      */
-    public static final void OfferCard(Offer offer, Function0 onTake, Function0 onSkip, boolean canTake, H.p_2 composer, int changed) {
-        composer.Y(-809187193);
-        if (((changed | (composer.i(offer) ? 4 : 2) | (composer.i(onTake) ? 32 : 16) | (composer.i(onSkip) ? 256 : 128)
-                | (composer.h(canTake) ? 2048 : 1024)) & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+    public static final void OfferCard(Offer offer, Function0 onTake, Function0 onSkip, boolean canTake, Composer composer, int changed) {
+        composer.startRestartGroup(-809187193);
+        if (((changed | (composer.changedInstance(offer) ? 4 : 2) | (composer.changedInstance(onTake) ? 32 : 16) | (composer.changedInstance(onSkip) ? 256 : 128)
+                | (composer.changed(canTake) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ZonedDateTime expiry = MoneyFormat.parse(offer.expiresAt);
-            composer.W(-1366174277);
+            composer.startReplaceGroup(-1366174277);
             String offerId = offer.id;
-            boolean countdownKeyChanged = composer.g(offerId);
-            Object countdownSlot = composer.L();
-            H.W_2 empty = H.l_2.a;
+            boolean countdownKeyChanged = composer.changed(offerId);
+            Object countdownSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (countdownKeyChanged || countdownSlot == empty) {
                 // Duration.between compares instants, so the device zone used by now() and the
                 // expiry's zone do not skew the count. An expiry that MoneyFormat.parse cannot
                 // read starts at 60 seconds. An expired offer starts negative.
-                countdownSlot = H.d_2.M(expiry != null ? Duration.between(ZonedDateTime.now(), expiry).getSeconds() : 60L);
-                composer.g0(countdownSlot);
+                countdownSlot = SnapshotLongStateKt.mutableLongStateOf(expiry != null ? Duration.between(ZonedDateTime.now(), expiry).getSeconds() : 60L);
+                composer.updateRememberedValue(countdownSlot);
             }
-            H.h0_2 secondsLeft = (H.h0_2) countdownSlot;
-            composer.q(false);
-            composer.W(-1366170252);
-            boolean totalKeyChanged = composer.g(offerId);
-            Object totalSlot = composer.L();
+            MutableLongState secondsLeft = (MutableLongState) countdownSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1366170252);
+            boolean totalKeyChanged = composer.changed(offerId);
+            Object totalSlot = composer.rememberedValue();
             if (totalKeyChanged || totalSlot == empty) {
-                long initial = secondsLeft.h();
+                long initial = secondsLeft.getLongValue();
                 // The total is fixed per offer id and never below 1. For example, an offer already
                 // 5 seconds past expiry gets a total of 1, not -5, while secondsLeft keeps
                 // changing.
                 totalSlot = initial < 1L ? 1L : initial;
-                composer.g0(totalSlot);
+                composer.updateRememberedValue(totalSlot);
             }
             long totalSeconds = ((Number) totalSlot).longValue();
-            composer.q(false);
-            composer.W(-1366168136);
-            boolean countdownChanged = composer.g(secondsLeft);
-            Object tickSlot = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1366168136);
+            boolean countdownChanged = composer.changed(secondsLeft);
+            Object tickSlot = composer.rememberedValue();
             if (countdownChanged || tickSlot == empty) {
                 tickSlot = new e0_2(secondsLeft, null);
-                composer.g0(tickSlot);
+                composer.updateRememberedValue(tickSlot);
             }
             Function2 tick = (Function2) tickSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The ticking effect is tied to the offer id.
-            H.d_2.f(composer, tick, offerId);
+            EffectsKt.LaunchedEffect(offerId, tick, composer, 0);
             float zero = 0;
-            t.a0_2 padding = new t.a0_2(zero, zero, zero, zero);
+            PaddingValues padding = t.a0_2.PaddingValues(zero, zero, zero, zero);
             Label.Panel(null, AppTheme.colors().accent, 0L, padding, true, null,
-                    P.f_2.b(603133977, new k0_2(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer), composer, 1600512, 37);
+                    ComposableLambdaKt.rememberComposableLambda(603133977, true, new k0_2(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer, 54), composer, 1600512, 37);
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Z0_2(offer, onTake, onSkip, canTake, changed);
+            restartScope.updateScope(new Z0_2(offer, onTake, onSkip, canTake, changed));
         }
     }
 
     /**
      * Row of photo thumbnails, an "Add" tile and filler spacers, all weighted equally and 60 high.
      */
-    public static final void PhotoRow(ArrayList photos, Function0 onAdd, H.p_2 composer, int changed) {
-        composer.Y(-1743016734);
-        if (((changed | (composer.i(photos) ? 4 : 2) | (composer.i(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void PhotoRow(ArrayList photos, Function0 onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1743016734);
+        if (((changed | (composer.changedInstance(photos) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 base = T.l_2.e;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            t.f0_2 row = t.e0_2.b(t.i_2.g(6), T.b_2.n, composer, 6);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-            s0.i_2 rowFactory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(rowFactory);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(t.i_2.g(6), Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, row);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 rowSetKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, rowSetKey);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, rowSetKey);
             }
-            H.d_2.V(composer, s0.j_2.d, rowMaterialized);
-            composer.W(-1310231923);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            composer.startReplaceGroup(-1310231923);
             Iterator iterator = CollectionsKt.takeLast(photos, 3).iterator();
             while (iterator.hasNext()) {
                 Label.PhotoThumb(((Photo) iterator.next()).url,
-                        k0.c_2.q(androidx.compose.foundation.layout.a_2.j(t.g0_2.a(1.0F), 60), Label.cardShape), composer, 0);
+                        ClipKt.clip(androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60), Label.cardShape), composer, 0);
             }
-            composer.q(false);
-            T.o_2 tileSize = androidx.compose.foundation.layout.a_2.j(t.g0_2.a(1.0F), 60);
-            x.d_2 cardShape = Label.cardShape;
-            T.o_2 tile = androidx.compose.foundation.a_2.e(a.a_2.Z(k0.c_2.q(tileSize, cardShape), 1, AppTheme.colors().border, cardShape), false, null,
+            composer.endReplaceGroup();
+            Modifier tileSize = androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60);
+            Shape cardShape = Label.cardShape;
+            Modifier tile = androidx.compose.foundation.a_2.e(a.a_2.Z(ClipKt.clip(tileSize, cardShape), 1, AppTheme.colors().border, cardShape), false, null,
                     null, onAdd, 7);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
-            int boxKey = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxMaterialized = T.a_2.c(composer, tile);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tile);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V(composer, setMeasurePolicy, boxPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, boxLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), boxKey)) {
-                c.b_2.r(boxKey, composer, boxKey, setKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(boxKey);
+                composer.apply(boxKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, boxMaterialized);
-            T.e_2 centerHorizontally = T.b_2.r;
-            t.t_2 column = t.s_2.a(t.i_2.c, centerHorizontally, composer, 48);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnMaterialized = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, column);
             H.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Objects.equals(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
-            Label.IconView((g0.f_2) AppIcons2.addPhoto.getValue(), 18, 0L, null, composer, 48, 12);
-            G0.l_2 font = AppFonts.main;
-            G0.t_2 weight = G0.t_2.i;
-            long fontSize = N4.d_2.I(12);
-            long lineHeight = N4.d_2.I(17);
+            Label.IconView((ImageVector) AppIcons2.addPhoto.getValue(), 18, 0L, null, composer, 48, 12);
+            FontFamily font = AppFonts.main;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(17);
             long color = AppTheme.colors().muted;
-            E.j1_2.b("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, new B0.I_2(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+            E.j1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
                     composer, 6, 0, 65534);
-            composer.q(true);
-            composer.q(true);
-            composer.W(-1310217460);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1310217460);
             // empty spacers keep the tiles the same width when fewer than 3 photos are shown
             int fillers = 3 - photos.size();
             // For example, one photo leaves 2 fillers and three photos leave none. Four or more
@@ -1199,14 +1289,14 @@ public abstract class JobScreen {
                 fillers = 0;
             }
             for (int index = 0; index < fillers; index++) {
-                t.b_2.b(composer, t.g0_2.a(1.0F));
+                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.ui.util.T_2(changed, 12, photos, onAdd);
+            restartScope.updateScope(new app.ui.util.T_2(changed, 12, photos, onAdd));
         }
     }
 
@@ -1214,10 +1304,10 @@ public abstract class JobScreen {
      * One tag in a vertical list: a circle with an icon, an optional line under it, and a text
      * column with an optional "added" count and optional content.
      */
-    public static final void InfoTag(String text, g0.f_2 icon, boolean strong, boolean good, Integer extra, boolean showDot, P.a_2 onEdit,
-            H.p_2 composer, int changed, int defaults) {
-        composer.Y(-820313182);
-        int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.h(strong) ? 256 : 128);
+    public static final void InfoTag(String text, ImageVector icon, boolean strong, boolean good, Integer extra, boolean showDot, ComposableLambda onEdit,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-820313182);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(strong) ? 256 : 128);
         // Bits in defaults mark parameters replaced by their defaults: 8 for good, 0x10 for extra,
         // 0x20 for showDot and 0x40 for onEdit.
         int goodDefault = defaults & 8;
@@ -1225,7 +1315,7 @@ public abstract class JobScreen {
         if (goodDefault != 0) {
             dirtyGood = dirty | 0xc00;
         } else {
-            dirtyGood = dirty | (composer.h(good) ? 2048 : 1024);
+            dirtyGood = dirty | (composer.changed(good) ? 2048 : 1024);
         }
         int extraDefault = defaults & 0x10;
         int dirtyExtra;
@@ -1235,26 +1325,26 @@ public abstract class JobScreen {
             extraValue = extra;
         } else {
             extraValue = extra;
-            dirtyExtra = dirtyGood | (composer.g(extra) ? 16384 : 8192);
+            dirtyExtra = dirtyGood | (composer.changed(extra) ? 16384 : 8192);
         }
         int dotDefault = defaults & 0x20;
         if (dotDefault != 0) {
             dirtyExtra |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirtyExtra |= composer.h(showDot) ? 131072 : 65536;
+            dirtyExtra |= composer.changed(showDot) ? 131072 : 65536;
         }
         int editDefault = defaults & 0x40;
-        P.a_2 content;
+        ComposableLambda content;
         int dirtyAll;
         if (editDefault != 0) {
             dirtyAll = dirtyExtra | 0x180000;
             content = onEdit;
         } else {
             content = onEdit;
-            dirtyAll = dirtyExtra | (composer.i(onEdit) ? 1048576 : 524288);
+            dirtyAll = dirtyExtra | (composer.changedInstance(onEdit) ? 1048576 : 524288);
         }
-        if ((0x92493 & dirtyAll) == 599186 && composer.C()) {
-            composer.Q();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The defaults are good false, extra null, showDot false and content null. Where a bit
             // is set, the caller's value is ignored.
@@ -1266,55 +1356,57 @@ public abstract class JobScreen {
                 showDot = false;
             }
             content = editDefault != 0 ? null : content;
-            T.l_2 base = T.l_2.e;
-            t.L_2 horizontalStart = t.i_2.a;
-            t.f0_2 row = t.e0_2.b(horizontalStart, T.b_2.n, composer, 0);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowMaterialized = T.a_2.c(composer, base);
-            s0.i_2 factory = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier.Companion base = Modifier.Companion;
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getTop(), composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V(composer, setMeasurePolicy, row);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Objects.equals(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowMaterialized);
-            T.e_2 centerHorizontally = T.b_2.r;
-            t.f_2 verticalTop = t.i_2.c;
-            t.t_2 markerColumn = t.s_2.a(verticalTop, centerHorizontally, composer, 48);
-            int markerKey = composer.P_3;
-            H.n0_2 markerLocals = composer.n();
-            T.o_2 markerMaterialized = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy markerColumn = ColumnKt.columnMeasurePolicy(verticalTop, centerHorizontally, composer, 48);
+            int markerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap markerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier markerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, markerColumn);
             H.d_2.V(composer, setLocals, markerLocals);
-            if (composer.O || !Objects.equals(composer.L(), markerKey)) {
-                c.b_2.r(markerKey, composer, markerKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), markerKey)) {
+                composer.updateRememberedValue(markerKey);
+                composer.apply(markerKey, setKey);
             }
             H.d_2.V(composer, setModifier, markerMaterialized);
-            T.o_2 circleSize = androidx.compose.foundation.layout.a_2.v(base, 28);
-            x.d_2 circle = x.e_2.a;
-            T.o_2 clipped = k0.c_2.q(circleSize, circle);
+            Modifier circleSize = androidx.compose.foundation.layout.a_2.v(base, 28);
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier clipped = ClipKt.clip(circleSize, circle);
             // Only strong fills the circle with accent. good alone tints just the border and the
             // icon.
             long fill = strong ? AppTheme.colors().accent : AppTheme.colors().chipFill;
-            v3.d_2 rectangle = a0.p_2.a_3;
-            T.o_2 filled = androidx.compose.foundation.a_2.b(clipped, fill, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier filled = androidx.compose.foundation.a_2.b(clipped, fill, rectangle);
             float borderWidth = 1;
             long borderColor;
             if (!strong && !good) {
@@ -1322,87 +1414,93 @@ public abstract class JobScreen {
             } else {
                 borderColor = AppTheme.colors().accent;
             }
-            T.o_2 bordered = a.a_2.Z(filled, borderWidth, borderColor, circle);
-            q0.G_2 circlePolicy = t.o_2.e(T.b_2.i, false);
-            int circleKey = composer.P_3;
-            H.n0_2 circleLocals = composer.n();
-            T.o_2 circleMaterialized = T.a_2.c(composer, bordered);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier bordered = a.a_2.Z(filled, borderWidth, borderColor, circle);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int circleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, circlePolicy);
             H.d_2.V(composer, setLocals, circleLocals);
-            if (composer.O || !Objects.equals(composer.L(), circleKey)) {
-                c.b_2.r(circleKey, composer, circleKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), circleKey)) {
+                composer.updateRememberedValue(circleKey);
+                composer.apply(circleKey, setKey);
             }
             H.d_2.V(composer, setModifier, circleMaterialized);
             float iconSize = 14;
-            Label.IconView(icon, iconSize, strong ? a0.v_2.c : good ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer,
+            Label.IconView(icon, iconSize, strong ? ColorKt.Color(4294967295L) : good ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 8);
-            composer.q(true);
-            composer.W(528760261);
+            composer.endNode();
+            composer.startReplaceGroup(528760261);
             // connector line down to the next tag
             if (!showDot) {
-                t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.A(base,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.A(base,
                         2), content != null ? 88 : iconSize), strong ? AppTheme.colors().accent : AppTheme.colors().track, rectangle), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             float inset = 10;
-            T.o_2 textModifier = androidx.compose.foundation.layout.a_2.t(A3.d_2.u(base, inset, composer, 1.0F), 0.0F, 3, 0.0F, inset, 5);
-            t.t_2 textColumn = t.s_2.a(verticalTop, T.b_2.q, composer, 0);
-            int textKey = composer.P_3;
-            H.n0_2 textLocals = composer.n();
-            T.o_2 textMaterialized = T.a_2.c(composer, textModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, inset), composer, 0);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.t(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 0.0F, 3, 0.0F, inset, 5);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 0);
+            int textKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, textColumn);
             H.d_2.V(composer, setLocals, textLocals);
-            if (composer.O || !Objects.equals(composer.L(), textKey)) {
-                c.b_2.r(textKey, composer, textKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textKey)) {
+                composer.updateRememberedValue(textKey);
+                composer.apply(textKey, setKey);
             }
             H.d_2.V(composer, setModifier, textMaterialized);
-            t.f0_2 titleRow = t.e0_2.b(horizontalStart, T.b_2.o, composer, 48);
-            int titleKey = composer.P_3;
-            H.n0_2 titleLocals = composer.n();
-            T.o_2 titleMaterialized = T.a_2.c(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), composer, 48);
+            int titleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setMeasurePolicy, titleRow);
             H.d_2.V(composer, setLocals, titleLocals);
-            if (composer.O || !Objects.equals(composer.L(), titleKey)) {
-                c.b_2.r(titleKey, composer, titleKey, setKey);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleKey)) {
+                composer.updateRememberedValue(titleKey);
+                composer.apply(titleKey, setKey);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
-            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 6, 0, 65534);
-            composer.W(-471888713);
+            E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, 6, 0, 65534);
+            composer.startReplaceGroup(-471888713);
             if (extraValue != null) {
-                E.j1_2.b(A3.d_2.j("  ", extraValue.intValue(), " added"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                E.j1_2.b("  " + extraValue.intValue() + " added", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         a.a_2.H0(), composer, 0, 0, 65534);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.W(528774740);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(528774740);
             // Extra content renders below the title row only when given.
             if (content != null) {
-                content.i(composer, dirtyAll >> 18 & 0xe);
+                content.invoke(composer, dirtyAll >> 18 & 0xe);
             }
-            A3.d_2.r(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        H.s0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new G_2(text, icon, strong, good, extraValue, showDot, content, changed, defaults);
+            restartScope.updateScope(new G_2(text, icon, strong, good, extraValue, showDot, content, changed, defaults));
         }
     }
 
@@ -1410,7 +1508,7 @@ public abstract class JobScreen {
      * Records which photo kind is being taken, then either starts the capture or asks for the
      * camera permission.
      */
-    public static final void launchCamera(Context context, ActivityResultLauncher takePicture, ActivityResultLauncher requestPermission, H.c0_2 photoKind,
+    public static final void launchCamera(Context context, ActivityResultLauncher takePicture, ActivityResultLauncher requestPermission, MutableState photoKind,
             Lazy cameraUri, String kind) {
         // The kind is set before either launcher runs. The result handler files the shot under it,
         // even when the capture only starts after the permission prompt.

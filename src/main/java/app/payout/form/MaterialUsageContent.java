@@ -1,5 +1,30 @@
 package app.payout.form;
 
+import androidx.compose.ui.semantics.Role;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
 import app.admin.ui.WasherUiAction;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
@@ -12,7 +37,6 @@ import app.ui.action.ComposeCallback;
 import com.zalvevan.app.data.WasherJobPick;
 import com.zalvevan.app.data.WasherMaterial;
 import com.zalvevan.app.data.WasherMaterials;
-import layout.PaddingUtils;
 import util.Formatter;
 
 import java.time.ZonedDateTime;
@@ -37,9 +61,9 @@ public final class MaterialUsageContent implements Function3 {
 
     public final WasherMaterials materials;
 
-    public final H.c0_2 selectedJob;
+    public final MutableState selectedJob;
 
-    public MaterialUsageContent(WasherMaterials materials, H.c0_2 selectedJob, int mode) {
+    public MaterialUsageContent(WasherMaterials materials, MutableState selectedJob, int mode) {
         this.mode = mode;
         this.materials = materials;
         this.selectedJob = selectedJob;
@@ -47,73 +71,73 @@ public final class MaterialUsageContent implements Function3 {
 
     /**
      * Draws one of the two bodies chosen by mode and returns the same unit value on every path.
-     * This includes the early return after composer.Q().
+     * This includes the early return after composer.skipToGroupEnd().
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        H.c0_2 mutableState = this.selectedJob;
-        H.W_2 emptyStateKey = H.l_2.a;
+        MutableState mutableState = this.selectedJob;
+        Object emptyStateKey = Composer.Companion.getEmpty();
         WasherMaterials materials = this.materials;
-        // The scope cast depends on mode: mode 0 needs a t.M_2 and every other mode a t.u_2.
+        // The scope cast depends on mode: mode 0 needs a Arrangement.HorizontalOrVertical and every other mode a ColumnScope.
         // Pairing a mode with the wrong scope fails with ClassCastException before anything is
         // drawn.
         switch (this.mode) {
             case 0: {
-                t.M_2 FlowRow = (t.M_2) scope;
-                H.p_2 composer = (H.p_2) composerObj;
+                Arrangement.HorizontalOrVertical FlowRow = (Arrangement.HorizontalOrVertical) scope;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The early return is taken only when bit 16 is set, bit 1 is clear and
-                // composer.C() is true. With any other bits the chips are emitted again.
-                if ((intValue & 17) == 16 && composer.C()) {
-                    composer.Q();
+                // composer.getSkipping() is true. With any other bits the chips are emitted again.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                g0.f_2 wholeDayIcon = AppIcons.wholeDay();
+                ImageVector wholeDayIcon = AppIcons.wholeDay();
                 Lazy lazy = WasherScreensKt.defaultTint;
                 // A null value in the selection state marks "The whole day" chip as selected.
                 boolean areEqual = (String) mutableState.getValue() == null;
-                composer.W(1689255577);
-                Object rememberedValue = composer.L();
+                composer.startReplaceGroup(1689255577);
+                Object rememberedValue = composer.rememberedValue();
                 // This action is built once and reused afterwards. No key is checked, so it stays
                 // bound to the state object seen on the first pass.
                 if (rememberedValue == emptyStateKey) {
                     rememberedValue = new MaterialsStateAction(mutableState, 6);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onWholeDay = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Label.selectableChip(3078, 0, composer, onWholeDay, wholeDayIcon, "The whole day", areEqual);
                 List<WasherJobPick> list = materials.jobs;
                 // There is one chip per job, in list order. An empty jobs list leaves only the
                 // whole-day chip.
                 for (final WasherJobPick washerJobPick : list) {
                     String withPrefix = Formatter.withPrefix(washerJobPick.number, "Job #");
-                    g0.f_2 job = AppIcons.job();
+                    ImageVector job = AppIcons.job();
                     boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), washerJobPick.id);
-                    composer.W(1293117176);
+                    composer.startReplaceGroup(1293117176);
                     // The cached action is replaced when g(washerJobPick) reports a change. That
                     // way a chip never acts on a job that held this position in an earlier list.
-                    boolean changed = composer.g(washerJobPick);
-                    Object rememberedValue2 = composer.L();
+                    boolean changed = composer.changed(washerJobPick);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == emptyStateKey) {
                         rememberedValue2 = new WasherUiAction(washerJobPick, 14, mutableState);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onJob = (Function0) rememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Label.selectableChip(0, 0, composer, onJob, job, withPrefix, areEqual2);
                 }
                 return unit;
             }
             default: {
-                t.u_2 ListCard = (t.u_2) scope;
-                H.p_2 composer = (H.p_2) composerObj;
+                ColumnScope ListCard = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(ListCard, "$this$ListCard");
-                if ((intValue2 & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 List usedList = materials.used;
@@ -131,61 +155,64 @@ public final class MaterialUsageContent implements Function3 {
                     // usedList is a raw List, so an element that is not a WasherMaterial fails
                     // here with ClassCastException.
                     final WasherMaterial washerMaterial = (WasherMaterial) it.next();
-                    T.l_2 composeDefaults = T.l_2.e;
-                    T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0f), 64, 0.0f, 2);
-                    T.f_2 centerVertically = T.b_2.o;
-                    t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, centerVertically, composer, 48);
-                    int hashCode = composer.P_3;
-                    H.n0_2 localMap = composer.n();
-                    T.o_2 executeAction = T.a_2.c(composer, rowModifier);
-                    s0.k_2.c_3.getClass();
-                    s0.i_2 composeNodeFactory = s0.j_2.b;
+                    Modifier.Companion composeDefaults = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+                            SizeKt.fillMaxWidth(composeDefaults, 1.0f), 64, 0.0f, 2);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier executeAction = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each row opens three nested nodes: this row, the text column and the remove
                     // box. Every open is followed by the same steps in the same order. Three
                     // q(true) calls come after them, one after the texts and two after the icon,
                     // so keep the counts equal when adding or removing a node.
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.h_2 setMeasurePolicy = s0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.V(composer, setMeasurePolicy, rowPolicy);
-                    s0.h_2 setLocalMap = s0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.V(composer, setLocalMap, localMap);
-                    s0.h_2 setCompositeHash = s0.j_2.g;
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on the O branch, or when the value read back from
                     // L() differs from hashCode. An unchanged node skips the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
-                        Formatter.updateNode(hashCode, composer, hashCode, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        composer.updateRememberedValue(hashCode);
+                        composer.apply(hashCode, setCompositeHash);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, executeAction);
                     Avatar.Style style = Avatar.Companion;
                     String str = washerMaterial.name;
                     style.getClass();
                     AppComposablesKt.RoadIcon(Avatar.Style.forName(str), 40, null, null, composer, 48, 12);
-                    T.o_2 columnModifier = PaddingUtils.spacedWeight(composeDefaults, 12, composer, 1.0f);
-                    t.t_2 column = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                    int hashCode2 = composer.P_3;
-                    H.n0_2 localMap2 = composer.n();
-                    T.o_2 executeAction2 = T.a_2.c(composer, columnModifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(composeNodeFactory);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 12), composer, 0);
+                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(composeDefaults, 1.0f, true);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier executeAction2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.d_2.V(composer, setMeasurePolicy, column);
                     H.d_2.V(composer, setLocalMap, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
-                        Formatter.updateNode(hashCode2, composer, hashCode2, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        composer.updateRememberedValue(hashCode2);
+                        composer.apply(hashCode2, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction2);
-                    B0.I_2 titleStyle = AppTypography.defaultBodyStyle();
-                    E.j1_2.b(washerMaterial.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
+                    TextStyle titleStyle = AppTypography.defaultBodyStyle();
+                    E.j1_2.b(washerMaterial.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
                     Number number = washerMaterial.bookingNumber;
                     String withPrefix2;
                     // This falls back to "Whole day" both when bookingNumber is null and when
@@ -200,63 +227,64 @@ public final class MaterialUsageContent implements Function3 {
                     // Example: item "2", unit "L", no booking number and a null parsed time give
                     // "2 L · Whole day · -".
                     String text = washerMaterial.item + " " + washerMaterial.unit + " · " + withPrefix2 + " · " + timeText;
-                    E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.captionStyle(), composer, 0, 3120, 55294);
-                    composer.q(true);
-                    T.o_2 clipped = k0.c_2.q(androidx.compose.foundation.layout.a_2.v(composeDefaults, 44), Label.roundShape);
-                    z0.g_2 role = new z0.g_2(0);
-                    composer.W(-1724253355);
+                    E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.captionStyle(), composer, 0, 3120, 55294);
+                    composer.endNode();
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, 44), Label.roundShape);
+                    Role role = z0.g_2.Role(0);
+                    composer.startReplaceGroup(-1724253355);
                     // The click action and the semantics block are both keyed on this material.
                     // After the list shifts, each row's remove button still refers to its own
                     // item. In this mode mutableState is the selection state passed in for the
                     // card.
-                    boolean changed2 = composer.g(washerMaterial);
-                    Object rememberedValue4 = composer.L();
+                    boolean changed2 = composer.changed(washerMaterial);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed2 || rememberedValue4 == emptyStateKey) {
                         rememberedValue4 = new WasherUiAction(washerMaterial, 15, mutableState);
-                        composer.g0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 clickAction = (Function0) rememberedValue4;
-                    composer.q(false);
-                    T.o_2 executeAction3 = androidx.compose.foundation.a_2.e(clipped, false, null, role, clickAction, 3);
-                    composer.W(-1724251507);
-                    boolean changed3 = composer.g(washerMaterial);
-                    Object rememberedValue5 = composer.L();
+                    composer.endReplaceGroup();
+                    Modifier executeAction3 = androidx.compose.foundation.a_2.e(clipped, false, null, role, clickAction, 3);
+                    composer.startReplaceGroup(-1724251507);
+                    boolean changed3 = composer.changed(washerMaterial);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed3 || rememberedValue5 == emptyStateKey) {
                         rememberedValue5 = new ComposeCallback(13, washerMaterial);
-                        composer.g0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     Function1 semanticsBlock = (Function1) rememberedValue5;
-                    composer.q(false);
-                    T.o_2 executeAction4 = z0.k_2.a(executeAction3, false, semanticsBlock);
-                    q0.G_2 boxMeasurePolicy = t.o_2.e(T.b_2.i, false);
-                    int hashCode3 = composer.P_3;
-                    H.n0_2 localMap3 = composer.n();
-                    T.o_2 executeAction5 = T.a_2.c(composer, executeAction4);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(composeNodeFactory);
+                    composer.endReplaceGroup();
+                    Modifier executeAction4 = SemanticsModifierKt.semantics(executeAction3, false, semanticsBlock);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier executeAction5 = ComposedModifierKt.materializeModifier(composer, executeAction4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
                     H.d_2.V(composer, setLocalMap, localMap3);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode3))) {
-                        Formatter.updateNode(hashCode3, composer, hashCode3, setCompositeHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+                        composer.updateRememberedValue(hashCode3);
+                        composer.apply(hashCode3, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction5);
                     Label.icon(AppIcons.remove(), 18, AppColors.current().iconTint, null, composer, 48, 8);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.W(1689302264);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.startReplaceGroup(1689302264);
                     // divider below every row except the last
                     if (index < CollectionsKt.getLastIndex(usedList)) {
-                        t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.g(composeDefaults, 1.0f),
-                                        52, 0.0f, 0.0f, 0.0f, 14), 1), AppColors.current().divider, a0.p_2.a_3), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(composeDefaults, 1.0f),
+                                        52, 0.0f, 0.0f, 0.0f, 14), 1), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     // This closes the W call made just before the divider check, whether or not a
                     // divider was drawn.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
                 return unit;

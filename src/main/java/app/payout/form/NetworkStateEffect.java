@@ -1,5 +1,8 @@
 package app.payout.form;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
 import app.ui2.CleanupHandler;
 
 import android.content.Context;
@@ -17,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkStateEffect implements Function1 {
     public final int kind;
     public final Context context;
-    public final H.c0_2 networkType;
+    public final MutableState networkType;
 
-    public NetworkStateEffect(Context context, H.c0_2 mutableState, int i) {
+    public NetworkStateEffect(Context context, MutableState mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.networkType = mutableState;
@@ -29,7 +32,7 @@ public final class NetworkStateEffect implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                H.J_2 disposableEffectScope = (H.J_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 Context context = this.context;
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
@@ -50,7 +53,7 @@ public final class NetworkStateEffect implements Function1 {
             default:
                 ((Boolean) obj).booleanValue();
                 String checkNotificationStatus = StaffScreensKt.checkNotificationStatus(this.context);
-                H.c0_2 mutableState = this.networkType;
+                MutableState mutableState = this.networkType;
                 mutableState.setValue(checkNotificationStatus);
                 return Unit.INSTANCE;
         }

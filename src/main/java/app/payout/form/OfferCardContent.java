@@ -1,5 +1,30 @@
 package app.payout.form;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.admin.ui.InputValueSetter;
 import app.theme.ActionIcons;
 import app.theme.AppFonts;
@@ -28,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfferCardContent implements Function3 {
 
     public final Offer offer;
-    public final H.h0_2 slotState;
+    public final MutableLongState slotState;
     /**
      * This value is handed to the header as nowMs.
      */
@@ -37,7 +62,7 @@ public final class OfferCardContent implements Function3 {
     public final Function0 onNotNow;
     public final Function0 onTakeJob;
 
-    public OfferCardContent(Offer offer, H.h0_2 slotState, long selectedTime, boolean showConfirm, Function0 onNotNow, Function0 onTakeJob) {
+    public OfferCardContent(Offer offer, MutableLongState slotState, long selectedTime, boolean showConfirm, Function0 onNotNow, Function0 onTakeJob) {
         this.offer = offer;
         this.slotState = slotState;
         this.selectedTime = selectedTime;
@@ -52,233 +77,236 @@ public final class OfferCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object $this$CCard, Object composer, Object $changed) {
-        t.u_2 $this$MasterScreen_u24lambda_u245 = (t.u_2) $this$CCard;
-        H.p_2 $composer = (H.p_2) composer;
+        ColumnScope $this$MasterScreen_u24lambda_u245 = (ColumnScope) $this$CCard;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$MasterScreen_u24lambda_u245, "$this$CCard");
         // The body is skipped only when bit 0 of $changed2 is clear and bit 4 is set (mask 0x11,
         // value 16).
-        if (($changed2 & 0x11) == 16 && $composer.C()) {
-            $composer.Q();
+        if (($changed2 & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Offer offer = this.offer;
             // The header icon follows offer.vehicleType. The header content receives the offer,
             // the slot state and selectedTime.
             int iconResId = StatusCardsKt.iconForVehicle(offer.vehicleType);
-            v3.d_2 iconAlignment = a0.p_2.a_3;
+            Shape iconAlignment = RectangleShapeKt.getRectangleShape();
             long nowMs = this.selectedTime;
-            H.h0_2 slotState = this.slotState;
-            StatusCardsKt.pulsingIcon(iconResId, 160, null, false, iconAlignment, P.f_2.b(-1696656999, new OfferHeaderContent(offer, slotState, nowMs), $composer), $composer, 221232, 12);
-            T.l_2 $this$MasterScreen_u24lambda_u245_u24lambda_u242 = T.l_2.e;
+            MutableLongState slotState = this.slotState;
+            StatusCardsKt.pulsingIcon(iconResId, 160, null, false, iconAlignment, ComposableLambdaKt.rememberComposableLambda(-1696656999, true, new OfferHeaderContent(offer, slotState, nowMs), $composer, 54), $composer, 221232, 12);
+            Modifier.Companion $this$MasterScreen_u24lambda_u245_u24lambda_u242 = Modifier.Companion;
             float padding = 12;
-            T.o_2 it = androidx.compose.foundation.layout.a_2.p($this$MasterScreen_u24lambda_u245_u24lambda_u242, padding);
-            t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, $composer, 0);
-            int i1 = $composer.P_3;
-            H.n0_2 currentCompositeKeyHash = $composer.n();
-            T.o_2 $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u242 = T.a_2.c($composer, it);
-            s0.k_2.c_3.getClass();
-            s0.i_2 nodeFactory = s0.j_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            Modifier it = androidx.compose.foundation.layout.a_2.p($this$MasterScreen_u24lambda_u245_u24lambda_u242, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int i1 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash = $composer.getCurrentCompositionLocalMap();
+            Modifier $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u242 = ComposedModifierKt.materializeModifier($composer, it);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V($composer, setMeasurePolicy, columnPolicy);
-            s0.h_2 setLocalMap = s0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V($composer, setLocalMap, currentCompositeKeyHash);
-            s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.L(), i1)) {
-                c.b_2.r(i1, $composer, i1, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i1)) {
+                $composer.updateRememberedValue(i1);
+                $composer.apply(i1, setKeyHash);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u242);
-            $composer.W(1125222281);
-            $composer.W(1283222345);
+            $composer.startReplaceGroup(1125222281);
+            $composer.startReplaceGroup(1283222345);
             Collection serviceNames = offer.services;
             // With no services, no row is emitted, so the 12 gap under the chips disappears too.
             if (!serviceNames.isEmpty()) {
-                T.o_2 it2 = androidx.compose.foundation.layout.a_2.t($this$MasterScreen_u24lambda_u245_u24lambda_u242, 0.0F, 0.0F, 0.0F, padding, 7);
-                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(8), T.b_2.n, $composer, 6);
-                int i12 = $composer.P_3;
-                H.n0_2 currentCompositeKeyHash2 = $composer.n();
-                T.o_2 $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24210 = T.a_2.c($composer, it2);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                Modifier it2 = androidx.compose.foundation.layout.a_2.t($this$MasterScreen_u24lambda_u245_u24lambda_u242, 0.0F, 0.0F, 0.0F, padding, 7);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), $composer, 6);
+                int i12 = $composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositeKeyHash2 = $composer.getCurrentCompositionLocalMap();
+                Modifier $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24210 = ComposedModifierKt.materializeModifier($composer, it2);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
                 H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V($composer, setLocalMap, currentCompositeKeyHash2);
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), i12)) {
-                    c.b_2.r(i12, $composer, i12, setKeyHash);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
+                    $composer.updateRememberedValue(i12);
+                    $composer.apply(i12, setKeyHash);
                 }
                 H.d_2.V($composer, setModifier, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24210);
-                $composer.W(1481023530);
+                $composer.startReplaceGroup(1481023530);
                 // At most two service chips
                 for (String next : (List<String>) CollectionsKt.take(serviceNames, 2)) {
                     Lazy icons = ActionIcons.lazyIcons;
                     // Every chip uses the same service icon; only the text differs.
-                    Label.chip(0, 12, $composer, null, (g0.f_2) ActionIcons.serviceIcon.getValue(), next, false);
+                    Label.chip(0, 12, $composer, null, (ImageVector) ActionIcons.serviceIcon.getValue(), next, false);
                 }
-                $composer.q(false);
-                $composer.q(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.q(false);
-            $composer.W(1283229042);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1283229042);
             String str = offer.id;
-            boolean zG = $composer.g(str);
-            Object obj = $composer.L();
-            H.W_2 emptyStateKey = H.l_2.a;
-            H.W_2 inputMode$delegate = H.W_2.j;
+            boolean zG = $composer.changed(str);
+            Object obj = $composer.rememberedValue();
+            Object emptyStateKey = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy inputMode$delegate = SnapshotStateKt.structuralEqualityPolicy();
             // inputMode starts false and is reset whenever offer.id changes. A new offer therefore
             // never opens with the picker showing.
             if (zG || obj == emptyStateKey) {
-                obj = H.d_2.N(Boolean.FALSE, inputMode$delegate);
-                $composer.g0(obj);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, inputMode$delegate);
+                $composer.updateRememberedValue(obj);
             }
-            H.c0_2 inputMode = (H.c0_2) obj;
-            $composer.q(false);
-            $composer.W(1283231002);
-            boolean zG2 = $composer.g(str);
-            Object obj2 = $composer.L();
+            MutableState inputMode = (MutableState) obj;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1283231002);
+            boolean zG2 = $composer.changed(str);
+            Object obj2 = $composer.rememberedValue();
             // response starts null and is also reset with offer.id. Null means no time has been
             // sent for this offer yet.
             if (zG2 || obj2 == emptyStateKey) {
-                obj2 = H.d_2.N(null, inputMode$delegate);
-                $composer.g0(obj2);
+                obj2 = SnapshotStateKt.mutableStateOf(null, inputMode$delegate);
+                $composer.updateRememberedValue(obj2);
             }
-            H.c0_2 response = (H.c0_2) obj2;
-            $composer.q(false);
+            MutableState response = (MutableState) obj2;
+            $composer.endReplaceGroup();
             boolean showConfirm = this.showConfirm;
             Boolean boolValueOf = showConfirm;
-            $composer.W(1283233576);
-            boolean zH = $composer.h(showConfirm) | $composer.g(inputMode);
-            Object obj3 = $composer.L();
+            $composer.startReplaceGroup(1283233576);
+            boolean zH = $composer.changed(showConfirm) | $composer.changed(inputMode);
+            Object obj3 = $composer.rememberedValue();
             // The effect is rebuilt when showConfirm or inputMode changes.
             if (zH || obj3 == emptyStateKey) {
                 obj3 = new InputModeEffect(inputMode, null, showConfirm);
-                $composer.g0(obj3);
+                $composer.updateRememberedValue(obj3);
             }
             Function2 callback2 = (Function2) obj3;
-            $composer.q(false);
-            H.d_2.f($composer, callback2, boolValueOf);
-            $composer.W(1283235253);
+            $composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(boolValueOf, callback2, $composer, 0);
+            $composer.startReplaceGroup(1283235253);
             String strB = (String) response.getValue();
             Function0 notNow = this.onNotNow;
             // A non-null response replaces the whole action area. Only "Not now" stays; "Take the
             // job" and "Ask for another time" are not shown.
             if (strB != null) {
                 // A time was already sent: show it and wait for the customer
-                T.f_2 alignPlaceholder = T.b_2.o;
-                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, alignPlaceholder, $composer, 48);
-                int i13 = $composer.P_3;
-                H.n0_2 currentCompositeKeyHash3 = $composer.n();
-                T.o_2 $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211 = T.a_2.c($composer, $this$MasterScreen_u24lambda_u245_u24lambda_u242);
-                s0.k_2.c_3.getClass();
-                s0.i_2 nodeFactory2 = s0.j_2.b;
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.m(nodeFactory2);
+                Alignment.Vertical alignPlaceholder = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignPlaceholder, $composer, 48);
+                int i13 = $composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositeKeyHash3 = $composer.getCurrentCompositionLocalMap();
+                Modifier $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211 = ComposedModifierKt.materializeModifier($composer, $this$MasterScreen_u24lambda_u245_u24lambda_u242);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory2);
                 } else {
-                    $composer.j0();
+                    $composer.useNode();
                 }
-                H.d_2.V($composer, s0.j_2.f, rowPolicy);
-                H.d_2.V($composer, s0.j_2.e, currentCompositeKeyHash3);
-                s0.h_2 setKeyHash2 = s0.j_2.g;
-                if ($composer.O || !Intrinsics.areEqual($composer.L(), i13)) {
-                    c.b_2.r(i13, $composer, i13, setKeyHash2);
+                H.d_2.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash3);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i13)) {
+                    $composer.updateRememberedValue(i13);
+                    $composer.apply(i13, setKeyHash2);
                 }
-                H.d_2.V($composer, s0.j_2.d, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211);
+                H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211);
                 Lazy icons = ActionIcons.lazyIcons;
                 Label.icon(ActionIcons.check(), 16, AppTheme.colors().positive, null, $composer, 48, 8);
                 float spacing = 8;
-                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.A($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing));
-                String strI = c.b_2.i("Sent for ", MoneyFormat.orDefault((String) response.getValue(), "As soon as possible"), ". The customer will say OK or no");
-                G0.l_2 fontFamily = AppFonts.main;
-                G0.t_2 fontWeight = G0.t_2.i;
-                long fontSize = N4.d_2.I(12);
-                long lineHeight = N4.d_2.I(17);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
+                String strI = "Sent for " + MoneyFormat.orDefault((String) response.getValue(), "As soon as possible") + ". The customer will say OK or no";
+                FontFamily fontFamily = AppFonts.main;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 long textColor = AppTheme.colors().textMuted;
-                E.j1_2.b(strI, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppTheme.colors().text, 0L, null, null, null,
+                E.j1_2.b(strI, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppTheme.colors().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
-                $composer.q(true);
-                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing));
+                $composer.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
                 Label.secondaryButton("Not now", ActionIcons.close(), null, false, false, null, false, false, notNow, $composer, 6, 252);
-                $composer.q(false);
-                $composer.q(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             } else {
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 Lazy icons = ActionIcons.lazyIcons;
-                // The flag passed here is slotState.h() > 0, so it is false whenever that value is
+                // The flag passed here is slotState.getLongValue() > 0, so it is false whenever that value is
                 // 0 or negative.
-                Label.primaryButton("Take the job", ActionIcons.check(), null, false, slotState.h() > 0L, null, false, onTakeJob, $composer, 6, 108);
+                Label.primaryButton("Take the job", ActionIcons.check(), null, false, slotState.getLongValue() > 0L, null, false, onTakeJob, $composer, 6, 108);
                 float spacing = 8;
-                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
                 // While inputMode is true, the reschedule picker takes the place of the "Ask for
                 // another time" button.
                 if ((Boolean) inputMode.getValue()) {
-                    $composer.W(1283254360);
-                    $composer.W(1283254965);
-                    boolean zI = $composer.i(offer);
-                    Object obj4 = $composer.L();
+                    $composer.startReplaceGroup(1283254360);
+                    $composer.startReplaceGroup(1283254965);
+                    boolean zI = $composer.changedInstance(offer);
+                    Object obj4 = $composer.rememberedValue();
                     if (zI || obj4 == emptyStateKey) {
                         obj4 = new OfferSlotsLoader(offer, null);
-                        $composer.g0(obj4);
+                        $composer.updateRememberedValue(obj4);
                     }
                     Function2 callback22 = (Function2) obj4;
-                    $composer.q(false);
-                    $composer.W(1283257724);
-                    boolean zG3 = $composer.g(inputMode);
-                    Object obj5 = $composer.L();
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1283257724);
+                    boolean zG3 = $composer.changed(inputMode);
+                    Object obj5 = $composer.rememberedValue();
                     if (zG3 || obj5 == emptyStateKey) {
                         // This action carries tag 3 and the button's action carries tag 4. Both
                         // act on the same inputMode state.
                         obj5 = new StateResetAction(inputMode, 3);
-                        $composer.g0(obj5);
+                        $composer.updateRememberedValue(obj5);
                     }
                     Function0 a = (Function0) obj5;
-                    $composer.q(false);
-                    $composer.W(1283258359);
-                    boolean zG4 = $composer.g(response);
-                    Object obj6 = $composer.L();
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1283258359);
+                    boolean zG4 = $composer.changed(response);
+                    Object obj6 = $composer.rememberedValue();
                     if (zG4 || obj6 == emptyStateKey) {
                         // The setter writes into response. Once response holds a non-null value,
                         // the next pass takes the sent branch above.
                         obj6 = new InputValueSetter(response, 8);
-                        $composer.g0(obj6);
+                        $composer.updateRememberedValue(obj6);
                     }
                     Function1 callbackT = (Function1) obj6;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // The picker receives, in this order, a slot loader rebuilt per offer, the
                     // inputMode action and the response setter.
                     JobScreen.ReschedulePicker(callback22, a, callbackT, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.W(1283259278);
-                    g0.f_2 icon = ActionIcons.schedule();
-                    $composer.W(1283260859);
-                    boolean zG5 = $composer.g(inputMode);
-                    Object obj7 = $composer.L();
+                    $composer.startReplaceGroup(1283259278);
+                    ImageVector icon = ActionIcons.schedule();
+                    $composer.startReplaceGroup(1283260859);
+                    boolean zG5 = $composer.changed(inputMode);
+                    Object obj7 = $composer.rememberedValue();
                     if (zG5 || obj7 == emptyStateKey) {
                         obj7 = new StateResetAction(inputMode, 4);
-                        $composer.g0(obj7);
+                        $composer.updateRememberedValue(obj7);
                     }
                     Function0 a2 = (Function0) obj7;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     Label.secondaryButton("Ask for another time", icon, null, false, false, null, false, false, a2, $composer, 6, 252);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
-                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
                 // "Not now" calls onNotNow in both branches, so declining works before and after a
                 // time is sent.
                 Label.secondaryButton("Not now", ActionIcons.close(), null, false, false, null, false, false, notNow, $composer, 6, 252);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

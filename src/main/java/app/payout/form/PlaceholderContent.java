@@ -1,12 +1,29 @@
 package app.payout.form;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import c.SlotUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,20 +63,20 @@ public final class PlaceholderContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = variant;
-        // Each branch casts scope to its own type. Cases 0, 3, 4, 6 and the default expect t.u_2,
-        // while 1, 2 and 5 expect t.g0_2, so pairing an instance with the wrong slot throws
+        // Each branch casts scope to its own type. Cases 0, 3, 4, 6 and the default expect ColumnScope,
+        // while 1, 2 and 5 expect RowScope, so pairing an instance with the wrong slot throws
         // ClassCastException.
         switch (i) {
             case 0: {
-                    t.u_2 $this$CCard = (t.u_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope $this$CCard = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     // changedArg must be a non-null Number. Null makes the unboxing call throw
                     // NullPointerException.
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppComposablesKt.InfoCard(Avatar.FoamGun, "No alerts yet", "New jobs, payouts and team replies show here.", null, composer, 438, 8);
                     }
@@ -69,14 +86,14 @@ public final class PlaceholderContent implements Function3 {
             // changes all three.
             case 1:
             case 2: {
-                    t.g0_2 placeholder = (t.g0_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    RowScope placeholder = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(placeholder, "$this$ListRow");
                     // Mask 17 keeps bits 0 and 4 (16 + 1). For example, changed = 16 passes this
                     // test and changed = 17 fails it, so skipping needs bit 4 set and bit 0 clear.
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Label.placeholder(0, composer);
                     }
@@ -85,162 +102,165 @@ public final class PlaceholderContent implements Function3 {
             // Cases 3, 4 and 6 repeat the same column layout. Edit them together, or the
             // empty-state cards drift apart in spacing and alignment.
             case 3: {
-                    t.u_2 $this$CCard = (t.u_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope $this$CCard = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Centered column node holding an icon, a spacer and a caption
-                        T.f_2 alignment = T.b_2.o;
-                        T.l_2 modifier = T.l_2.e;
-                        t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, alignment, composer, 48);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         // The key hash and local map are read before the node is started so they
                         // can be written into it below.
-                        int compoundKeyHash = composer.P_3;
-                        H.n0_2 localMap = composer.n();
-                        T.o_2 materialized = T.a_2.c(composer, modifier);
-                        s0.i_2 factory = s0.j_2.b;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // These steps run in a fixed order: start the node, create or reuse it,
                         // set its properties, add the three children, then close it with q(true).
                         // Adding or dropping a step breaks the pairing with that closing call.
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, measurePolicy);
-                        H.d_2.V(composer, s0.j_2.e, localMap);
-                        s0.h_2 setHash = s0.j_2.g;
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash slot is rewritten only when O is set or the stored value
                         // differs. A matching hash on reuse skips the write.
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-                            SlotUpdater.updateSlot(compoundKeyHash, composer, compoundKeyHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            composer.updateRememberedValue(compoundKeyHash);
+                            composer.apply(compoundKeyHash, setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The icon, the 8 spacer and the 12 over 17 caption are all muted. These
                         // values match case 4, so the two cards look the same.
                         Label.Icon(AppIcons.washesIcon(), 16, ColorScheme.colors().muted, null, composer, 48, 8);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 8));
-                        G0.l_2 fontFamily = AppFonts.Body;
-                        G0.t_2 fontWeight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(12);
-                        long lineHeight = N4.d_2.I(17);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
+                        FontFamily fontFamily = AppFonts.Body;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = ColorScheme.colors().muted;
-                        E.j1_2.b("No washes in the last 30 days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
-                        composer.q(true);
+                        E.j1_2.b("No washes in the last 30 days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 4: {
-                    t.u_2 $this$CCard = (t.u_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope $this$CCard = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Centered column node holding an icon, a spacer and a caption
-                        T.f_2 alignment = T.b_2.o;
-                        T.l_2 modifier = T.l_2.e;
-                        t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, alignment, composer, 48);
-                        int compoundKeyHash = composer.P_3;
-                        H.n0_2 localMap = composer.n();
-                        T.o_2 materialized = T.a_2.c(composer, modifier);
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, measurePolicy);
-                        H.d_2.V(composer, s0.j_2.e, localMap);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-                            SlotUpdater.updateSlot(compoundKeyHash, composer, compoundKeyHash, setHash);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            composer.updateRememberedValue(compoundKeyHash);
+                            composer.apply(compoundKeyHash, setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Label.Icon(AppIcons.payoutsIcon(), 16, ColorScheme.colors().muted, null, composer, 48, 8);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 8));
-                        G0.l_2 fontFamily = AppFonts.Body;
-                        G0.t_2 fontWeight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(12);
-                        long lineHeight = N4.d_2.I(17);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
+                        FontFamily fontFamily = AppFonts.Body;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(17);
                         long color = ColorScheme.colors().muted;
-                        E.j1_2.b("No payouts yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
-                        composer.q(true);
+                        E.j1_2.b("No payouts yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 5: {
-                    t.g0_2 placeholder = (t.g0_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    RowScope placeholder = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(placeholder, "$this$ListRow");
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Label.placeholder(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
             case 6: {
-                    t.u_2 $this$CCard = (t.u_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope $this$CCard = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$CCard, "$this$CCard");
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Centered column node holding an icon, a spacer and a caption
-                        T.f_2 alignment = T.b_2.o;
-                        T.l_2 modifier = T.l_2.e;
-                        t.f0_2 measurePolicy = t.e0_2.b(t.i_2.a, alignment, composer, 48);
-                        int compoundKeyHash = composer.P_3;
-                        H.n0_2 localMap = composer.n();
-                        T.o_2 materialized = T.a_2.c(composer, modifier);
-                        s0.i_2 factory = s0.j_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        H.d_2.V(composer, s0.j_2.f, measurePolicy);
-                        H.d_2.V(composer, s0.j_2.e, localMap);
-                        s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-                            SlotUpdater.updateSlot(compoundKeyHash, composer, compoundKeyHash, setHash);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            composer.updateRememberedValue(compoundKeyHash);
+                            composer.apply(compoundKeyHash, setHash);
                         }
-                        H.d_2.V(composer, s0.j_2.d, materialized);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // This variant differs from cases 3 and 4 in several ways. It passes 0L as
                         // the icon color with mask 12 instead of 8, uses a 10 spacer, and sets 14
                         // over 20 text in the accent color.
                         Label.Icon(AppIcons.comingSoonIcon(), 16, 0L, null, composer, 48, 12);
-                        t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 10));
-                        G0.l_2 fontFamily = AppFonts.Body;
-                        G0.t_2 fontWeight = G0.t_2.i;
-                        long fontSize = N4.d_2.I(14);
-                        long lineHeight = N4.d_2.I(20);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
+                        FontFamily fontFamily = AppFonts.Body;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        long fontSize = TextUnitKt.getSp(14);
+                        long lineHeight = TextUnitKt.getSp(20);
                         long color = ColorScheme.colors().accent;
-                        E.j1_2.b("Brightwash will add this.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new B0.I_2(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
-                        composer.q(true);
+                        E.j1_2.b("Brightwash will add this.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default: {
-                    t.u_2 $this$ListCard = (t.u_2) scope;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    ColumnScope $this$ListCard = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$ListCard, "$this$ListCard");
-                    if ((changed & 17) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The two rows differ in their boolean argument (false, then true) and
                         // their trailing int arguments. Copy these from the matching row when

@@ -1,6 +1,51 @@
 package app.payout.form;
 
-import align.TextAlignment;
+import androidx.compose.foundation.BackgroundKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.actions.ProfileFormRestart;
 import app.signin.ScreenActionRunner;
 import app.common.DescriptionSemantics;
@@ -22,61 +67,10 @@ import app.screens.ActionDispatcher2;
 import app.ui2.AdminActionTask;
 import app.ui2.BackTopBarLambda;
 import app.ui2.DispatchLambda;
-import draw.ClipHelper;
-import effects.ScopeCancellers;
-import extras.ComposeExtras;
-import font.FontWeightHolder;
-import graphics.ColorBrush;
-import graphics.ColorCompanion;
-import graphics.ColorValue;
-import helpers.ComposeHelpers;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowHelper;
-import layout.RowMeasurePolicy;
-import layout.RowWeights;
-import layout.SpacerUtils;
-import layout.VerticalArrangement;
-import material.BasicTextHost;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import paint.ShapeBrush;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.ComposerOps;
-import runtime.CompositionContext;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.RememberHolder;
-import runtime.RuntimeMarker;
-import runtime.ScopeUpdateRecord;
-import semantics.SemanticsHelper;
-import shapes.CornerShape;
-import shapes.RoundedCorners;
 import style.Styles;
-import textstyle.TextStyle2;
-import ui.Alignment2D;
-import ui.Alignments;
-import ui.ComposeDefaults;
-import ui.HorizontalAlign;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlign;
-import updates.ComposeNodeUpdater;
-import vector.IconVector;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalvevan.app.data.Me;
@@ -120,13 +114,13 @@ public abstract class ProfileScreens {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.screen(null, 0.0F, ComposableLambdas.rememberLambda(1083572292, new InfoPageLambda(onBack, 1), composer), composer, 384, 3);
+            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1083572292, true, new InfoPageLambda(onBack, 1), composer, 54), composer, 384, 3);
         }
         // When a restart record is returned, its block holds the arguments and $changed so this
         // group can be recomposed alone.
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackTopBarLambda($changed, 2, onBack);
+            restartScope.updateScope(new BackTopBarLambda($changed, 2, onBack));
         }
     }
 
@@ -140,11 +134,11 @@ public abstract class ProfileScreens {
         if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.screen(null, 0.0F, ComposableLambdas.rememberLambda(1743001535, new InfoPageLambda(onBack, 3), composer), composer, 384, 3);
+            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1743001535, true, new InfoPageLambda(onBack, 3), composer, 54), composer, 384, 3);
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BackTopBarLambda($changed, 1, onBack);
+            restartScope.updateScope(new BackTopBarLambda($changed, 1, onBack));
         }
     }
 
@@ -166,20 +160,20 @@ public abstract class ProfileScreens {
             // been remembered yet.
             boolean invalid = ($dirty & 0xe) == 4;
             Object effectValue = composer.rememberedValue();
-            if (invalid || effectValue == ComposerKeys.empty) {
+            if (invalid || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new BusyEffect(vm, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on Unit alone; vm is not part of its key.
-            ComposerOps.launchedEffect(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdas.rememberLambda(-582710796, new AppScreens(onBack, vm, profile, busy, 28), composer), composer, 384, 3);
+            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-582710796, true, new AppScreens(onBack, vm, profile, busy, 28), composer, 54), composer, 384, 3);
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileScreenLambda(vm, onBack, busy, $changed, 1);
+            restartScope.updateScope(new ProfileScreenLambda(vm, onBack, busy, $changed, 1));
         }
     }
 
@@ -200,15 +194,15 @@ public abstract class ProfileScreens {
         if (($dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeDefaults modifier = ComposeDefaults.modifier;
-            Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-            CornerShape cardShape = Label.cardShape;
-            Modifier clipped = ClipHelper.clip(fullWidth, cardShape);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Shape cardShape = Label.cardShape;
+            Modifier clipped = ClipKt.clip(fullWidth, cardShape);
             float borderWidth = 1;
-            Modifier bordered = Styles.border(clipped, borderWidth, AppColors.colors().outline, cardShape);
+            Modifier bordered = a.a_2.Z(clipped, borderWidth, AppColors.colors().outline, cardShape);
             composer.startReplaceGroup(683545903);
             Object semanticsValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerKeys.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once with no key, because the card's semantics block does not depend on
             // any argument.
             if (semanticsValue == empty) {
@@ -216,86 +210,89 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 cardSemantics = (Function1) semanticsValue;
-            composer.end(false);
-            Modifier cardModifier = SemanticsHelper.semantics(bordered, true, cardSemantics);
+            composer.endReplaceGroup();
+            Modifier cardModifier = SemanticsModifierKt.semantics(bordered, true, cardSemantics);
             // A top-start box stacks its children in order. The image, the scrim and the content
             // column therefore draw on top of each other in that sequence.
-            MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int cardHash = composer.compoundKeyHash;
-            CompositionContext cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeSetter constructor = ComposeNodeSetters.constructor;
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same sequence. It starts the node, creates it on first
             // insertion or reuses the existing one, then applies the measure policy, the
             // composition locals, the key hash and the modifier. The open and end calls that
             // follow must mirror the nesting exactly.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerOps.set(composer, setMeasurePolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposerOps.set(composer, setLocalMap, cardLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            H.d_2.V(composer, setMeasurePolicy, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            H.d_2.V(composer, setLocalMap, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                composer.updateRememberedValue(cardHash);
+                composer.apply(cardHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposerOps.set(composer, setModifier, cardMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Label.image(2131165253, boxScope.b(), Alignments.topCenter, composer, 384, 0);
-            Modifier scrimModifier = boxScope.b();
-            ColorValue[] scrimColors = new ColorValue[2];
-            long scrimTop = ColorCompanion.color(2566914048L);
-            scrimColors[0] = new ColorValue(scrimTop);
-            long scrimBottom = ColorCompanion.color(4027584530L);
-            scrimColors[1] = new ColorValue(scrimBottom);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            H.d_2.V(composer, setModifier, cardMaterialized);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Label.image(2131165253, boxScope.matchParentSize(Modifier.Companion), Alignment.Companion.getTopCenter(), composer, 384, 0);
+            Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
+            Color[] scrimColors = new Color[2];
+            long scrimTop = ColorKt.Color(2566914048L);
+            scrimColors[0] = a0.v_2.box(scrimTop);
+            long scrimBottom = ColorKt.Color(4027584530L);
+            scrimColors[1] = a0.v_2.box(scrimBottom);
             // The scrim fills the box with a two-stop vertical gradient from scrimTop to
             // scrimBottom, drawn over the image.
-            BoxLayout.box(androidx.compose.foundation.a_2.a(scrimModifier, ShapeBrush.verticalGradient(CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14)), composer, 0);
-            VerticalArrangement arrangeTop = Arrangements.top;
-            HorizontalAlign alignStart = Alignments.start;
-            ColumnMeasurePolicy contentPolicy = ColumnHelper.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-            int contentHash = composer.compoundKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            BoxKt.Box(BackgroundKt.background(scrimModifier, v3.d_2.w(CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
+            Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, contentPolicy);
-            ComposerOps.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, contentPolicy);
+            H.d_2.V(composer, setLocalMap, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                composer.updateRememberedValue(contentHash);
+                composer.apply(contentHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, contentMaterialized);
+            H.d_2.V(composer, setModifier, contentMaterialized);
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(modifier, 16);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            HorizontalArrangement arrangeStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowHelper.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, headerPolicy);
-            ComposerOps.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, headerPolicy);
+            H.d_2.V(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(headerHash);
+                composer.apply(headerHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, headerMaterialized);
+            H.d_2.V(composer, setModifier, headerMaterialized);
             // nameBits passes slot 0 (name) straight through. Shifting $dirty right by 3 moves
             // slot 2 (verified) into slot 1, which lines it up with the avatar's second parameter.
             // 0x180 marks the third avatar argument, the literal 56, as static.
@@ -303,47 +300,50 @@ public abstract class ProfileScreens {
             int shiftedDirty = $dirty >> 3;
             CheckinFilter.avatar(name, verified, 56, 0, composer, nameBits | 0x180 | shiftedDirty & 0x70, 8);
             float spacing = 12;
-            Modifier textColumn = ComposeHelpers.spacedWeight(modifier, spacing, composer, 1.0F);
-            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-            int textHash = composer.compoundKeyHash;
-            CompositionContext textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textColumn);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
+            Modifier textColumn = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumn);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, textPolicy);
-            ComposerOps.set(composer, setLocalMap, textLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, textPolicy);
+            H.d_2.V(composer, setLocalMap, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                composer.updateRememberedValue(textHash);
+                composer.apply(textHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, textMaterialized);
-            RowMeasurePolicy nameRowPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-            int nameRowHash = composer.compoundKeyHash;
-            CompositionContext nameRowLocals = composer.currentCompositionLocalMap();
-            Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            H.d_2.V(composer, setModifier, textMaterialized);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), centerVertically, composer, 54);
+            int nameRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, nameRowPolicy);
-            ComposerOps.set(composer, setLocalMap, nameRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(nameRowHash, composer, nameRowHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, nameRowPolicy);
+            H.d_2.V(composer, setLocalMap, nameRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
+                composer.updateRememberedValue(nameRowHash);
+                composer.apply(nameRowHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, nameRowMaterialized);
-            TextStyle2 nameStyle = TextStyle2.copy(Styles.headerStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            H.d_2.V(composer, setModifier, nameRowMaterialized);
+            TextStyle2 nameStyle = B0.I_2.a(Styles.headerStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            BasicTextHost.text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, 0L, 0L,
-                    null, 0L, 0, false, 2, 0, nameStyle, composer, nameBits, 3072, 57340);
+            E.j1_2.b(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 2, 0, null, nameStyle, composer, nameBits, 3072, 57340);
             // This group wraps the null case and both chip branches, so the slot layout stays the
             // same whether or not a chip is drawn.
             composer.startReplaceGroup(410892534);
@@ -351,48 +351,51 @@ public abstract class ProfileScreens {
                 if (photo) {
                     composer.startReplaceGroup(41012463);
                     Label.statusChip("Verified", AppIcons.verified(), StatusColor.Ok, composer, 390, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(41014036);
                     Label.statusChip("Not verified", AppIcons.pending(), StatusColor.Warm, composer, 390, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the name row. The summary text below is a child of the text column, not of
             // the name row.
-            composer.end(true);
+            composer.endNode();
             // shiftedDirty & 0xe is summary's slot (slot 1) moved into slot 0 for the text call.
-            BasicTextHost.text(summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyle2.copy(Styles.labelStyle(), ColorCompanion.color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
+            E.j1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    B0.I_2.a(Styles.labelStyle(), ColorKt.Color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
                     shiftedDirty & 0xe, 3120, 55294);
             // Closes the text column, then the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // A full-width line borderWidth (1) high separates the header from the details row.
-            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
+            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     borderWidth);
-            long dividerColor = ColorCompanion.colorInt(704643071);
-            ShapeBrush rectangle = ColorCompanion.rectangleShape;
-            BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 6);
-            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifier,
-                    1.0F)), 0.0F, spacing, 1);
-            RowMeasurePolicy detailsPolicy = RowHelper.rowMeasurePolicy(arrangeStart, Alignments.top, composer, 0);
-            int detailsHash = composer.compoundKeyHash;
-            CompositionContext detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
+            long dividerColor = ColorKt.Color(704643071);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 6);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.r(IntrinsicKt.height(SizeKt.fillMaxWidth(modifier,
+                    1.0F), IntrinsicSize.Min), 0.0F, spacing, 1);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getTop(), composer, 0);
+            int detailsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposerOps.set(composer, setLocalMap, detailsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(detailsHash, composer, detailsHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, detailsPolicy);
+            H.d_2.V(composer, setLocalMap, detailsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
+                composer.updateRememberedValue(detailsHash);
+                composer.apply(detailsHash, setKeyHash);
             }
-            Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, detailsMaterialized, setModifier, -268533493, details);
+            H.d_2.V(composer, setModifier, detailsMaterialized);
+            composer.startReplaceGroup(-268533493);
+            Iterator iterator = details.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -404,7 +407,7 @@ public abstract class ProfileScreens {
                     throw null;
                 }
                 Triple entry = (Triple) item;
-                IconVector icon = (IconVector) entry.getFirst();
+                ImageVector icon = (ImageVector) entry.getFirst();
                 String title = (String) entry.getSecond();
                 String text = (String) entry.getThird();
                 // A divider goes before every cell except the first, so 3 cells get 2 dividers. An
@@ -412,13 +415,13 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(-268532103);
                 // Vertical divider between detail cells
                 if (index > 0) {
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.A(modifier,
-                            borderWidth), 1.0F), ColorCompanion.colorInt(704643071), rectangle), composer, 6);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(modifier,
+                            borderWidth), 1.0F), ColorKt.Color(704643071), rectangle), composer, 6);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Every cell has weight 1, so n cells split the row width, minus the dividers,
                 // into equal parts.
-                Modifier itemWeight = RowWeights.weight(1.0F);
+                Modifier itemWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 composer.startReplaceGroup(-790005176);
                 Object itemSemanticsValue = composer.rememberedValue();
                 if (itemSemanticsValue == empty) {
@@ -426,68 +429,70 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(itemSemanticsValue);
                 }
                 Function1 itemSemantics = (Function1) itemSemanticsValue;
-                composer.end(false);
-                Modifier itemModifier = SemanticsHelper.semantics(itemWeight, true, itemSemantics);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy itemPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                int itemHash = composer.compoundKeyHash;
-                CompositionContext itemLocals = composer.currentCompositionLocalMap();
-                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-                ComposeNodeCompanion.companion.getClass();
-                ComposeNodeSetter itemConstructor = ComposeNodeSetters.constructor;
+                composer.endReplaceGroup();
+                Modifier itemModifier = SemanticsModifierKt.semantics(itemWeight, true, itemSemantics);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                int itemHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter itemSetMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                ComposerOps.set(composer, itemSetMeasurePolicy, itemPolicy);
-                NodeSetter itemSetLocalMap = ComposeNodeSetters.setLocalMap;
-                ComposerOps.set(composer, itemSetLocalMap, itemLocals);
-                NodeSetter itemSetKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
+                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                H.d_2.V(composer, itemSetMeasurePolicy, itemPolicy);
+                Function2 itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                H.d_2.V(composer, itemSetLocalMap, itemLocals);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                    composer.updateRememberedValue(itemHash);
+                    composer.apply(itemHash, itemSetKeyHash);
                 }
-                NodeSetter itemSetModifier = ComposeNodeSetters.setModifier;
-                ComposerOps.set(composer, itemSetModifier, itemMaterialized);
-                RowMeasurePolicy itemHeaderPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int itemHeaderHash = composer.compoundKeyHash;
-                CompositionContext itemHeaderLocals = composer.currentCompositionLocalMap();
-                Modifier itemHeaderMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                H.d_2.V(composer, itemSetModifier, itemMaterialized);
+                MeasurePolicy itemHeaderPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int itemHeaderHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemHeaderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.set(composer, itemSetMeasurePolicy, itemHeaderPolicy);
-                ComposerOps.set(composer, itemSetLocalMap, itemHeaderLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHeaderHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(itemHeaderHash, composer, itemHeaderHash, itemSetKeyHash);
+                H.d_2.V(composer, itemSetMeasurePolicy, itemHeaderPolicy);
+                H.d_2.V(composer, itemSetLocalMap, itemHeaderLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHeaderHash)) {
+                    composer.updateRememberedValue(itemHeaderHash);
+                    composer.apply(itemHeaderHash, itemSetKeyHash);
                 }
-                ComposerOps.set(composer, itemSetModifier, itemHeaderMaterialized);
+                H.d_2.V(composer, itemSetModifier, itemHeaderMaterialized);
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
-                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-                BasicTextHost.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        TextStyle2.copy(Styles.bodyStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
+                E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        B0.I_2.a(Styles.bodyStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                         3072, 57342);
-                composer.end(true);
-                BasicTextHost.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                        TextStyle2.copy(Styles.labelStyle(), ColorValue.withAlpha(0.8F, AppColors.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
+                composer.endNode();
+                E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                        B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.8F, AppColors.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 3072, 57342);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the details row, the content column and the card box, innermost first.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionDispatcher2(name, summary, verified, photo, details, $changed, 2);
+            restartScope.updateScope(new ActionDispatcher2(name, summary, verified, photo, details, $changed, 2));
         }
     }
 
@@ -497,7 +502,7 @@ public abstract class ProfileScreens {
      * is then forced to false and its slot is marked static (0x6000), so it never causes a
      * recomposition on its own.
      */
-    public static final void InfoRow(IconVector icon, String label, String value, boolean accent, Composer composer, int $changed, int defaults) {
+    public static final void InfoRow(ImageVector icon, String label, String value, boolean accent, Composer composer, int $changed, int defaults) {
         composer.startRestartGroup(3068218);
         int $dirty = (composer.changed(icon) ? 32 : 16) | $changed;
         // value is compared only when the caller left its slot undetermined (bits 0xc00 clear).
@@ -516,64 +521,66 @@ public abstract class ProfileScreens {
             if (accentDefault != 0) {
                 accent = false;
             }
-            ComposeDefaults modifier = ComposeDefaults.modifier;
-            Modifier weighted = androidx.compose.foundation.layout.a_2.d(RowWeights.weight(1.0F), 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier weighted = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
             float radius = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(Styles.border(androidx.compose.foundation.a_2.b(ClipHelper.clip(weighted,
-                    RoundedCorners.rounded(radius)), AppColors.colors().surfaceVariant, ColorCompanion.rectangleShape), 1, AppColors.colors().divider, RoundedCorners.rounded(radius)), 12);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeSetter constructor = ComposeNodeSetters.constructor;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(weighted,
+                    x.e_2.b(radius)), AppColors.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colors().divider, x.e_2.b(radius)), 12);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerOps.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposerOps.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            H.d_2.V(composer, setLocalMap, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash);
+                composer.apply(columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposerOps.set(composer, setModifier, columnMaterialized);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy labelPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int labelHash = composer.compoundKeyHash;
-            CompositionContext labelLocals = composer.currentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            H.d_2.V(composer, setModifier, columnMaterialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, labelPolicy);
-            ComposerOps.set(composer, setLocalMap, labelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, labelPolicy);
+            H.d_2.V(composer, setLocalMap, labelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                composer.updateRememberedValue(labelHash);
+                composer.apply(labelHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, labelMaterialized);
+            H.d_2.V(composer, setModifier, labelMaterialized);
             Label.icon(icon, 14, AppColors.colors().textMuted, null, composer, $dirty >> 3 & 0xe | 0x30, 8);
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-            BasicTextHost.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.labelStyle(), composer, 6, 0, 65534);
-            composer.end(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
+            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.labelStyle(), composer, 6, 0, 65534);
+            composer.endNode();
             // Accent changes the value colour and turns on the OpenType "tnum" feature, which
             // gives every digit the same width.
-            BasicTextHost.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(Styles.emphasisStyle(), accent ? AppColors.colors().accent : AppColors.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
+            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.a(Styles.emphasisStyle(), accent ? AppColors.colors().accent : AppColors.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
                     0L, null, 16777150), composer, $dirty >> 9 & 0xe, 0, 65534);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoRowLambda(icon, label, value, accent, $changed, defaults);
+            restartScope.updateScope(new InfoRowLambda(icon, label, value, accent, $changed, defaults));
         }
     }
 
@@ -604,193 +611,199 @@ public abstract class ProfileScreens {
                 companyName = "BRIGHTWAY";
             }
             float gap = 8;
-            CornerShape cardShape = RoundedCorners.rounded(gap);
-            ComposeDefaults modifier = ComposeDefaults.modifier;
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Shape cardShape = x.e_2.b(gap);
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Dereferencing scope makes a null ColumnScope fail here, before any node is emitted.
             scope.getClass();
             // The card is centred in the parent column and fills its width. The 360 passed to the
             // size modifier bounds that width.
-            Modifier cardModifier = ClipHelper.clip(ComposeExtras.shadow(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.B(new HorizontalAlignElement(centerHorizontally),
+            Modifier cardModifier = ClipKt.clip(androidx.compose.ui.draw.a_2.shadow(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.B(new HorizontalAlignElement(centerHorizontally),
                     0.0F, 360, 1), 1.0F), 18, cardShape, AppColors.colors().primary, AppColors.colors().primary, 4), cardShape);
             long surface = AppColors.colors().surface;
-            ShapeBrush rectangle = ColorCompanion.rectangleShape;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardBackground = androidx.compose.foundation.a_2.b(cardModifier, surface, rectangle);
             float borderWidth = 1;
-            Modifier cardBorder = Styles.border(cardBackground, borderWidth, AppColors.colors().outline, cardShape);
+            Modifier cardBorder = a.a_2.Z(cardBackground, borderWidth, AppColors.colors().outline, cardShape);
             composer.startReplaceGroup(1899354839);
             // The description is keyed on companyName, so it is rebuilt whenever the shown name
             // changes, including a switch to the fallback.
             boolean nameChanged = composer.changed(companyName);
             Object semanticsValue = composer.rememberedValue();
-            if (nameChanged || semanticsValue == ComposerKeys.empty) {
+            if (nameChanged || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new DescriptionSemantics(companyName, 4);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 cardSemantics = (Function1) semanticsValue;
-            composer.end(false);
-            Modifier cardContent = SemanticsHelper.semantics(cardBorder, true, cardSemantics);
-            VerticalArrangement arrangeTop = Arrangements.top;
-            ColumnMeasurePolicy cardPolicy = ColumnHelper.columnMeasurePolicy(arrangeTop, centerHorizontally, composer, 48);
-            int cardHash = composer.compoundKeyHash;
-            CompositionContext cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardContent);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeSetter constructor = ComposeNodeSetters.constructor;
+            composer.endReplaceGroup();
+            Modifier cardContent = SemanticsModifierKt.semantics(cardBorder, true, cardSemantics);
+            Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composer, 48);
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardContent);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerOps.set(composer, setMeasurePolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposerOps.set(composer, setLocalMap, cardLocals);
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            H.d_2.V(composer, setMeasurePolicy, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            H.d_2.V(composer, setLocalMap, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                composer.updateRememberedValue(cardHash);
+                composer.apply(cardHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposerOps.set(composer, setModifier, cardMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            H.d_2.V(composer, setModifier, cardMaterialized);
             // The header spans the full width and is 136 high.
-            Modifier headerSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
+            Modifier headerSize = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     136);
-            ColorValue[] gradientColors = new ColorValue[2];
+            Color[] gradientColors = new Color[2];
             long primary = AppColors.colors().primary;
-            gradientColors[0] = new ColorValue(primary);
+            gradientColors[0] = a0.v_2.box(primary);
             long primaryDark = AppColors.colors().primaryDark;
-            gradientColors[1] = new ColorValue(primaryDark);
+            gradientColors[1] = a0.v_2.box(primaryDark);
             List colors = CollectionsKt.listOf(gradientColors);
-            Modifier headerBackground = androidx.compose.foundation.a_2.a(headerSize, new ColorBrush(colors, null, 0L, 9187343241974906880L));
+            Modifier headerBackground = BackgroundKt.background(headerSize, v3.d_2.LinearGradient(colors, null, 0L, 9187343241974906880L), RectangleShapeKt.getRectangleShape(), 1.0F);
             float padding = 16;
             Modifier headerPadded = androidx.compose.foundation.layout.a_2.p(headerBackground, padding);
-            VerticalAlign alignTop = Alignments.top;
-            HorizontalArrangement arrangeStart = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowHelper.rowMeasurePolicy(arrangeStart, alignTop, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerPadded);
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, alignTop, composer, 48);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, headerPolicy);
-            ComposerOps.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, headerPolicy);
+            H.d_2.V(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(headerHash);
+                composer.apply(headerHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, headerMaterialized);
+            H.d_2.V(composer, setModifier, headerMaterialized);
             float logoSize = 48;
             Modifier logoModifier = androidx.compose.foundation.layout.a_2.v(modifier, logoSize);
-            CornerShape circle = RoundedCorners.circle;
-            Modifier logoBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(logoModifier, circle), ColorCompanion.color(4278913804L), rectangle);
-            long white = ColorValue.white;
-            Modifier logoBorder = Styles.border(logoBackground, borderWidth, ColorValue.withAlpha(0.35F, white), circle);
-            Alignment2D center = Alignments.center;
-            MeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int logoHash = composer.compoundKeyHash;
-            CompositionContext logoLocals = composer.currentCompositionLocalMap();
-            Modifier logoMaterialized = ModifierMaterializer.materialize(composer, logoBorder);
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier logoBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(logoModifier, circle), ColorKt.Color(4278913804L), rectangle);
+            long white = ColorKt.Color(4294967295L);
+            Modifier logoBorder = a.a_2.Z(logoBackground, borderWidth, a0.v_2.c(0.35F, white), circle);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int logoHash = composer.getCompoundKeyHash();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoBorder);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, logoPolicy);
-            ComposerOps.set(composer, setLocalMap, logoLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(logoHash, composer, logoHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, logoPolicy);
+            H.d_2.V(composer, setLocalMap, logoLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
+                composer.updateRememberedValue(logoHash);
+                composer.apply(logoHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, logoMaterialized);
+            H.d_2.V(composer, setModifier, logoMaterialized);
             AppLogo.logo(40, null, composer, 6);
-            composer.end(true);
+            composer.endNode();
             float spacing = 12;
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
-            ColumnMeasurePolicy titlePolicy = ColumnHelper.columnMeasurePolicy(arrangeTop, Alignments.start, composer, 0);
-            int titleHash = composer.compoundKeyHash;
-            CompositionContext titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, Alignment.Companion.getStart(), composer, 0);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, titlePolicy);
-            ComposerOps.set(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, titlePolicy);
+            H.d_2.V(composer, setLocalMap, titleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                composer.updateRememberedValue(titleHash);
+                composer.apply(titleHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, titleMaterialized);
-            BasicTextHost.text(companyName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(Styles.emphasisStyle(), white, 0L, FontWeightHolder.bold, null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
-            BasicTextHost.text("CARE EXPERT ID", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(Styles.labelStyle(), ColorValue.withAlpha(0.9F, white), 0L, null, null, null, ComposeExtras.em(1.6), 0, 0L, null, 16777086),
+            H.d_2.V(composer, setModifier, titleMaterialized);
+            E.j1_2.b(companyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.a(Styles.emphasisStyle(), white, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
+            E.j1_2.b("CARE EXPERT ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.9F, white), 0L, null, null, null, TextUnitKt.getEm(1.6), 0, 0L, null, 16777086),
                     composer, 6, 0, 65534);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // avatarOffset reuses logoSize (48), so changing the logo size also changes the
             // avatar's pull-up and the placeholder icon size.
             float avatarOffset = logoSize;
             // Pulls the avatar up so it overlaps the header
-            Modifier avatarLayout = androidx.compose.ui.layout.a_2.a(new SizeModifier(avatarOffset));
-            MeasurePolicy avatarHostPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int avatarHostHash = composer.compoundKeyHash;
-            CompositionContext avatarHostLocals = composer.currentCompositionLocalMap();
-            Modifier avatarHostMaterialized = ModifierMaterializer.materialize(composer, avatarLayout);
+            Modifier avatarLayout = LayoutModifierKt.layout(Modifier.Companion, new SizeModifier(avatarOffset));
+            MeasurePolicy avatarHostPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int avatarHostHash = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarHostLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarHostMaterialized = ComposedModifierKt.materializeModifier(composer, avatarLayout);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, avatarHostPolicy);
-            ComposerOps.set(composer, setLocalMap, avatarHostLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHostHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(avatarHostHash, composer, avatarHostHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, avatarHostPolicy);
+            H.d_2.V(composer, setLocalMap, avatarHostLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHostHash)) {
+                composer.updateRememberedValue(avatarHostHash);
+                composer.apply(avatarHostHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, avatarHostMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            H.d_2.V(composer, setModifier, avatarHostMaterialized);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier ringSize = androidx.compose.foundation.layout.a_2.v(modifier, 112);
             float ringWidth = 2;
-            Modifier ring = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.a_2.p(Styles.border(ringSize,
+            Modifier ring = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(a.a_2.Z(ringSize,
                     ringWidth, AppColors.colors().primary, circle), ringWidth), circle), AppColors.colors().surface, rectangle);
             float innerPadding = 4;
-            Modifier avatarFrame = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.a_2.p(ring, innerPadding),
+            Modifier avatarFrame = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(ring, innerPadding),
                     circle), AppColors.colors().surfaceVariant, rectangle);
-            MeasurePolicy framePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int frameHash = composer.compoundKeyHash;
-            CompositionContext frameLocals = composer.currentCompositionLocalMap();
-            Modifier frameMaterialized = ModifierMaterializer.materialize(composer, avatarFrame);
+            MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int frameHash = composer.getCompoundKeyHash();
+            CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
+            Modifier frameMaterialized = ComposedModifierKt.materializeModifier(composer, avatarFrame);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, framePolicy);
-            ComposerOps.set(composer, setLocalMap, frameLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(frameHash, composer, frameHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, framePolicy);
+            H.d_2.V(composer, setLocalMap, frameLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
+                composer.updateRememberedValue(frameHash);
+                composer.apply(frameHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, frameMaterialized);
+            H.d_2.V(composer, setModifier, frameMaterialized);
             // hasPhoto drives three choices that must stay in step: avatar or placeholder icon,
             // the camera button on the avatar, and the extra card at the bottom.
             boolean hasPhoto = profile.hasPhoto;
             if (hasPhoto) {
                 composer.startReplaceGroup(-208723990);
                 CheckinFilter.avatar(profile.name, true, 100, 0, composer, 432, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-208722703);
                 Label.icon(AppIcons.person(), avatarOffset, AppColors.colors().accent, null, composer, 48, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The group is opened even when no button is drawn, which keeps the slot layout stable
             // between the photo and no-photo states.
             composer.startReplaceGroup(-849145257);
@@ -798,50 +811,52 @@ public abstract class ProfileScreens {
                 // A 36-sized circle aligned bottom-end in the avatar box, with a 3-wide surface
                 // ring and a primary fill. It is clickable, carries the label "Add your photo" and
                 // calls onAddPhoto.
-                Modifier addPhotoButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(boxScope.a(modifier,
-                        Alignments.bottomEnd), 0.0F, 0.0F, 0.0F, innerPadding, 7), 36), circle), AppColors.colors().surface, rectangle), 3), circle), AppColors.colors().primary, rectangle),
+                Modifier addPhotoButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(boxScope.align(modifier,
+                        Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 0.0F, innerPadding, 7), 36), circle), AppColors.colors().surface, rectangle), 3), circle), AppColors.colors().primary, rectangle),
                         false, "Add your photo", null, onAddPhoto, 5);
-                MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int buttonHash = composer.compoundKeyHash;
-                CompositionContext buttonLocals = composer.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, addPhotoButton);
+                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int buttonHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, addPhotoButton);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.set(composer, setMeasurePolicy, buttonPolicy);
-                ComposerOps.set(composer, setLocalMap, buttonLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(buttonHash, composer, buttonHash, setKeyHash);
+                H.d_2.V(composer, setMeasurePolicy, buttonPolicy);
+                H.d_2.V(composer, setLocalMap, buttonLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                    composer.updateRememberedValue(buttonHash);
+                    composer.apply(buttonHash, setKeyHash);
                 }
-                ComposerOps.set(composer, setModifier, buttonMaterialized);
+                H.d_2.V(composer, setModifier, buttonMaterialized);
                 Label.icon(AppIcons.camera(), padding, white, null, composer, 432, 8);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier namePadding = androidx.compose.foundation.layout.a_2.t(modifier, padding, spacing, padding, 0.0F, 8);
-            ColumnMeasurePolicy namePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
-            int nameHash = composer.compoundKeyHash;
-            CompositionContext nameLocals = composer.currentCompositionLocalMap();
-            Modifier nameMaterialized = ModifierMaterializer.materialize(composer, namePadding);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), centerHorizontally, composer, 54);
+            int nameHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, namePadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, namePolicy);
-            ComposerOps.set(composer, setLocalMap, nameLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(nameHash, composer, nameHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, namePolicy);
+            H.d_2.V(composer, setLocalMap, nameLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
+                composer.updateRememberedValue(nameHash);
+                composer.apply(nameHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, nameMaterialized);
+            H.d_2.V(composer, setModifier, nameMaterialized);
             TextStyle2 nameStyle = Styles.titleStyle();
-            TextAlignment centered = new TextAlignment(3);
-            BasicTextHost.text(profile.name, null, 0L, 0L, 0L, centered, 0L, 0, false, 2, 0, nameStyle, composer, 0, 3072, 56830);
+            TextAlign centered = M0.g_2.TextAlign(3);
+            E.j1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56830);
             if (profile.verified) {
                 composer.startReplaceGroup(-849121772);
                 Label.statusChip("Verified", AppIcons.verified(), StatusColor.Ok, composer, 390, 0);
@@ -849,89 +864,95 @@ public abstract class ProfileScreens {
                 composer.startReplaceGroup(-849120195);
                 Label.statusChip("Not verified yet", AppIcons.pending(), StatusColor.Warm, composer, 390, 0);
             }
-            composer.end(false);
-            composer.end(true);
-            Modifier infoModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.p(modifier, padding));
-            RowMeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(10), alignTop, composer, 6);
-            int infoHash = composer.compoundKeyHash;
-            CompositionContext infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier infoModifier = IntrinsicKt.height(androidx.compose.foundation.layout.a_2.p(modifier, padding), IntrinsicSize.Min);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(t.i_2.g(10), alignTop, composer, 6);
+            int infoHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, infoPolicy);
-            ComposerOps.set(composer, setLocalMap, infoLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(infoHash, composer, infoHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, infoPolicy);
+            H.d_2.V(composer, setLocalMap, infoLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                composer.updateRememberedValue(infoHash);
+                composer.apply(infoHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, infoMaterialized);
+            H.d_2.V(composer, setModifier, infoMaterialized);
             InfoRow(AppIcons.badge(), "ID", profile.code, true, composer, 24966, 0);
             // Role is a fixed text. Passing defaults bit 8 makes InfoRow treat accent as omitted,
             // which renders it as false.
             InfoRow(AppIcons.person(), "Role", "Staff", false, composer, 3462, 8);
-            composer.end(true);
-            Modifier qrModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(Styles.border(androidx.compose.foundation.layout.a_2.g(modifier,
+            composer.endNode();
+            Modifier qrModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(a.a_2.Z(SizeKt.fillMaxWidth(modifier,
                     1.0F), borderWidth, AppColors.colors().divider, rectangle), white, rectangle), 0.0F, padding, 1);
-            ColumnMeasurePolicy qrPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
-            int qrHash = composer.compoundKeyHash;
-            CompositionContext qrLocals = composer.currentCompositionLocalMap();
-            Modifier qrMaterialized = ModifierMaterializer.materialize(composer, qrModifier);
+            MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), centerHorizontally, composer, 54);
+            int qrHash = composer.getCompoundKeyHash();
+            CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
+            Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, qrPolicy);
-            ComposerOps.set(composer, setLocalMap, qrLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(qrHash, composer, qrHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, qrPolicy);
+            H.d_2.V(composer, setLocalMap, qrLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
+                composer.updateRememberedValue(qrHash);
+                composer.apply(qrHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, qrMaterialized);
+            H.d_2.V(composer, setModifier, qrMaterialized);
             String baseUrl = QrCodeView.verifyBaseUrl;
             String cardCode = profile.cardCode;
             // The link is baseUrl + "/verify/" + cardCode, so cardCode "AB12" yields a link ending
             // in "/verify/AB12". cardCode is appended as is.
-            String verifyUrl = ComposeHelpers.checkedStringBuilder(cardCode, "cardCode").append(baseUrl).append("/verify/").append(cardCode).toString();
+            Intrinsics.checkNotNullExpressionValue(cardCode, "cardCode");
+            String verifyUrl = new StringBuilder().append(baseUrl).append("/verify/").append(cardCode).toString();
             String qrDescription = "QR code to verify " + profile.name;
             // The QR code is 168 square. Its description names the profile for accessibility
             // services.
             QrCodeView.qrCode(384, composer, androidx.compose.foundation.layout.a_2.v(modifier, 168), verifyUrl, qrDescription);
-            RowMeasurePolicy scanPolicy = RowHelper.rowMeasurePolicy(arrangeStart, Alignments.centerVertically, composer, 48);
-            int scanHash = composer.compoundKeyHash;
-            CompositionContext scanLocals = composer.currentCompositionLocalMap();
-            Modifier scanMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            MeasurePolicy scanPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getCenterVertically(), composer, 48);
+            int scanHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scanLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scanMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, scanPolicy);
-            ComposerOps.set(composer, setLocalMap, scanLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scanHash)) {
-                ComposeNodeUpdater.updateCompositeKeyHash(scanHash, composer, scanHash, setKeyHash);
+            H.d_2.V(composer, setMeasurePolicy, scanPolicy);
+            H.d_2.V(composer, setLocalMap, scanLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scanHash)) {
+                composer.updateRememberedValue(scanHash);
+                composer.apply(scanHash, setKeyHash);
             }
-            ComposerOps.set(composer, setModifier, scanMaterialized);
-            Label.icon(AppIcons.verified(), 14, ColorCompanion.color(4279308561L), null, composer, 432, 8);
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
-            BasicTextHost.text("Scan to verify", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle2.copy(Styles.captionStyle(), ColorCompanion.color(4279308561L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
+            H.d_2.V(composer, setModifier, scanMaterialized);
+            Label.icon(AppIcons.verified(), 14, ColorKt.Color(4279308561L), null, composer, 432, 8);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
+            E.j1_2.b("Scan to verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.a(Styles.captionStyle(), ColorKt.Color(4279308561L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
                     0, 65534);
-            ComposeHelpers.endNodes(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The extra card below the QR code appears only without a photo. It also calls
             // onAddPhoto, giving a second entry point besides the camera button.
             if (!hasPhoto) {
-                SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifier, padding));
-                Label.card(null, 0L, 0L, null, false, null, ComposableLambdas.rememberLambda(-486019848, new InfoPageLambda(onAddPhoto, 2), composer), composer, 1572864, 63);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, padding), composer, 0);
+                Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-486019848, true, new InfoPageLambda(onAddPhoto, 2), composer, 54), composer, 1572864, 63);
             }
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileCardRestart(scope, profile, onAddPhoto, $changed, 16);
+            restartScope.updateScope(new ProfileCardRestart(scope, profile, onAddPhoto, $changed, 16));
         }
     }
 
@@ -953,53 +974,67 @@ public abstract class ProfileScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Notifier notifier = (Notifier) composer.consume(Notifiers.local);
             Object scopeValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerKeys.empty;
+            Object empty = Composer.Companion.getEmpty();
             // This coroutine scope belongs to the composition and is shared by the callbacks
             // created below.
-            CoroutineScope coroutineScope = ((RememberHolder) (scopeValue == empty ? ScopeCancellers.remember(ComposerOps.createCompositionCoroutineScope(composer), composer) : scopeValue)).scope;
+            if (scopeValue == empty) {
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             composer.startReplaceGroup(-1164765458);
             Object photoVersionValue = composer.rememberedValue();
             if (photoVersionValue == empty) {
                 // The counter starts at 0 and is handed both to the photo card and to the pick
                 // callback, so both read the same value.
-                photoVersionValue = ComposerOps.mutableIntStateOf(0);
+                photoVersionValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(photoVersionValue);
             }
             MutableIntState photoVersion = (MutableIntState) photoVersionValue;
-            Object nameValue = ComposeHelpers.nextGroupRememberedValue(-1164763856, composer, false);
-            RuntimeMarker policy = RuntimeMarker.structuralPolicy;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1164763856);
+            Object nameValue = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameValue == empty) {
-                nameValue = ComposerOps.mutableStateOf(profile.name, policy);
+                nameValue = SnapshotStateKt.mutableStateOf(profile.name, policy);
                 composer.updateRememberedValue(nameValue);
             }
             MutableState name = (MutableState) nameValue;
-            Object emergencyNameValue = ComposeHelpers.nextGroupRememberedValue(-1164762151, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1164762151);
+            Object emergencyNameValue = composer.rememberedValue();
             if (emergencyNameValue == empty) {
-                emergencyNameValue = ComposerOps.mutableStateOf(profile.emergencyName, policy);
+                emergencyNameValue = SnapshotStateKt.mutableStateOf(profile.emergencyName, policy);
                 composer.updateRememberedValue(emergencyNameValue);
             }
             MutableState emergencyName = (MutableState) emergencyNameValue;
-            Object emergencyMobileValue = ComposeHelpers.nextGroupRememberedValue(-1164760101, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1164760101);
+            Object emergencyMobileValue = composer.rememberedValue();
             if (emergencyMobileValue == empty) {
-                emergencyMobileValue = ComposerOps.mutableStateOf(profile.emergencyMobile, policy);
+                emergencyMobileValue = SnapshotStateKt.mutableStateOf(profile.emergencyMobile, policy);
                 composer.updateRememberedValue(emergencyMobileValue);
             }
             MutableState emergencyMobile = (MutableState) emergencyMobileValue;
-            Object upiValue = ComposeHelpers.nextGroupRememberedValue(-1164758132, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1164758132);
+            Object upiValue = composer.rememberedValue();
             if (upiValue == empty) {
                 // The UPI field always starts empty; it is not seeded from profile like the other
                 // fields.
-                upiValue = ComposerOps.mutableStateOf("", policy);
+                upiValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(upiValue);
             }
             MutableState upi = (MutableState) upiValue;
-            Object pendingRemovalValue = ComposeHelpers.nextGroupRememberedValue(-1164756305, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1164756305);
+            Object pendingRemovalValue = composer.rememberedValue();
             if (pendingRemovalValue == empty) {
-                pendingRemovalValue = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
+                pendingRemovalValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pendingRemovalValue);
             }
             MutableState pendingRemoval = (MutableState) pendingRemovalValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean emergencyMobileError;
             // An empty emergency mobile is allowed. A non-empty one must match MOBILE_PATTERN
             // exactly and is not trimmed. "9876543210" passes, while "5876543210" and "
@@ -1047,7 +1082,9 @@ public abstract class ProfileScreens {
                 fileValue = newFile;
             }
             File photoFile = (File) fileValue;
-            Object photoUriValue = ComposeHelpers.nextGroupRememberedValue(-1164743064, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1164743064);
+            Object photoUriValue = composer.rememberedValue();
             if (photoUriValue == empty) {
                 // Wrapped in lazy, so the PhotoLauncher work runs on the first access to photoUri
                 // rather than during composition.
@@ -1055,7 +1092,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(photoUriValue);
             }
             Lazy photoUri = (Lazy) photoUriValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityResultContract pickContract = new ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1164736673);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1074,7 +1111,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(pickValue);
             }
             Function1 onPicked = (Function1) pickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The callback of the second launcher holds this launcher, so this one must be created
             // first.
             ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0);
@@ -1088,15 +1125,15 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(captureValue);
             }
             Function1 onCaptured = (Function1) captureValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer, 0);
             Label.card(null, 0L, 0L, null, true, null,
-                    ComposableLambdas.rememberLambda(-1427489205, new ScreenLambda(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer), composer, 1597440, 47);
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.a_2.j(ComposeDefaults.modifier, 12));
+                    ComposableLambdaKt.rememberComposableLambda(-1427489205, true, new ScreenLambda(profile, context, pickLauncher, photoUri, captureLauncher, photoVersion, 14), composer, 54), composer, 1597440, 47);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             Label.card(null, 0L, 0L, null, false, null,
-                    ComposableLambdas.rememberLambda(1474066050,
+                    ComposableLambdaKt.rememberComposableLambda(1474066050, true,
                     new ProfileFormContent(emergencyMobileError, profile, name, emergencyName, emergencyMobile, upiFormatError, upi, goEdit, canSave, coroutineScope, onSignOut, vm, notifier, pendingRemoval),
-                    composer), composer, 1572864, 63);
+                    composer, 54), composer, 1572864, 63);
             // The dialog exists only while pendingRemoval is true; clearing the flag removes it.
             if ((Boolean) pendingRemoval.getValue()) {
                 composer.startReplaceGroup(-1164624474);
@@ -1108,7 +1145,9 @@ public abstract class ProfileScreens {
                 Function0 onDismiss = (Function0) dismissValue;
                 // ($dirty & 0xe) == 4 means profile changed. The remove task is rebuilt when
                 // scope, onSignOut, vm, notifier or profile change.
-                boolean removeChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, -1164623328, coroutineScope) | signOutBits == 2048 | vmBits == 32 | composer.changedInstance(notifier) | ($dirty & 0xe) == 4;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1164623328);
+                boolean removeChanged = composer.changedInstance(coroutineScope) | signOutBits == 2048 | vmBits == 32 | composer.changedInstance(notifier) | ($dirty & 0xe) == 4;
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
                     // The task also receives the upi state, so it can act on the field the user is
@@ -1118,14 +1157,14 @@ public abstract class ProfileScreens {
                     removeValue = removeTask;
                 }
                 Function0 onRemove = (Function0) removeValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Label.confirmDialog("Remove your UPI ID?", "BRIGHTWAY can't pay you by UPI until you add one again.", "Remove", true,
                         "Keep", onDismiss, onRemove, composer, 224694, 0);
             }
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileFormRestart(profile, vm, goEdit, onSignOut, $changed, 12);
+            restartScope.updateScope(new ProfileFormRestart(profile, vm, goEdit, onSignOut, $changed, 12));
         }
     }
 
@@ -1147,19 +1186,19 @@ public abstract class ProfileScreens {
             // "different".
             boolean invalid = ($dirty & 0xe) == 4;
             Object effectValue = composer.rememberedValue();
-            if (invalid || effectValue == ComposerKeys.empty) {
+            if (invalid || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new SaveEffect(vm, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
-            ComposerOps.launchedEffect(composer, effect, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdas.rememberLambda(1030352255, new AppScreens(onBack, vm, profile, onAddPhoto, 29), composer), composer, 384, 3);
+            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1030352255, true, new AppScreens(onBack, vm, profile, onAddPhoto, 29), composer, 54), composer, 384, 3);
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestartLambda(vm, onBack, onAddPhoto, $changed, 15);
+            restartScope.updateScope(new ScreenRestartLambda(vm, onBack, onAddPhoto, $changed, 15));
         }
     }
 
@@ -1175,18 +1214,22 @@ public abstract class ProfileScreens {
         if (($dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarker empty = ComposerKeys.empty;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((RememberHolder) (scopeValue == empty ? ScopeCancellers.remember(ComposerOps.createCompositionCoroutineScope(composer), composer) : scopeValue)).scope;
+            if (scopeValue == empty) {
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             composer.startReplaceGroup(689609702);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralPolicy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState showDialog = (MutableState) dialogValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(689611630);
             // Slot 1 reading 32 means vm differs, so the effect block is rebuilt.
@@ -1197,11 +1240,11 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
-            ComposerOps.launchedEffect(composer, effect, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             WasherProfile profile = (WasherProfile) vm.profileState.getValue();
             WasherMe washerMe = (WasherMe) vm.meState.getValue();
-            Label.screen(null, 0.0F, ComposableLambdas.rememberLambda(-2082297042, new ScreenLambda(vm, profile, me, washerMe, onLogout, showDialog, 13), composer), composer,
+            Label.screen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2082297042, true, new ScreenLambda(vm, profile, me, washerMe, onLogout, showDialog, 13), composer, 54), composer,
                     384, 3);
             // The confirmation dialog exists only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
@@ -1214,7 +1257,9 @@ public abstract class ProfileScreens {
                 Function0 onDismiss = (Function0) dismissValue;
                 // ($dirty & 0x380) == 256 means onSignOut's slot (2) differs. The confirm action
                 // is rebuilt when scope, context or onSignOut change.
-                boolean confirmChanged = ComposeHelpers.nextGroupChangedInstance(composer, false, 689662472, coroutineScope) | composer.changedInstance(context) | ($dirty & 0x380) == 256;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(689662472);
+                boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | ($dirty & 0x380) == 256;
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     // The runner also receives showDialog and busy.
@@ -1223,14 +1268,14 @@ public abstract class ProfileScreens {
                     confirmValue = signOutAction;
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Label.confirmDialog("Sign out?", "You go off duty and stop getting jobs.", "Sign out", false, "Stay signed in",
                         onDismiss, onConfirm, composer, 221622, 8);
             }
         }
-        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchLambda(me, vm, onSignOut, busy, onLogout, $changed);
+            restartScope.updateScope(new DispatchLambda(me, vm, onSignOut, busy, onLogout, $changed));
         }
     }
 

@@ -1,5 +1,51 @@
 package app.payout.form;
 
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -184,52 +230,52 @@ public abstract class StaffScreens {
      * Card for one area job. Its expanded flag and expandedAt value are tied to job.id, so reusing
      * the card for another job starts it collapsed.
      */
-    public static final void areaCard(AreaJob job, Function0 onClick, H.p_2 composer, int changed) {
-        composer.Y(-257885605);
+    public static final void areaCard(AreaJob job, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-257885605);
         // Each argument adds 2 when composer.g/i report it unchanged and 4 or 32 otherwise. With
         // job unchanged (2), onClick unchanged (16) and no extra bits in changed, 2 | 16 = 18 and
-        // the mask 0x13 leaves 18. The body is then skipped only if composer.C() also returns
+        // the mask 0x13 leaves 18. The body is then skipped only if composer.getSkipping() also returns
         // true.
-        if ((((composer.g(job) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((((composer.changed(job) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String jobId = job.id;
-            composer.W(-916868312);
+            composer.startReplaceGroup(-916868312);
             // A different job.id discards the stored value and recreates it as FALSE, so expansion
             // never carries over from the previous job.
-            boolean idChanged = composer.g(jobId);
-            Object expandedValue = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            boolean idChanged = composer.changed(jobId);
+            Object expandedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (idChanged || expandedValue == empty) {
-                expandedValue = H.d_2.N(Boolean.FALSE, policy);
-                composer.g0(expandedValue);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedValue);
             }
-            H.c0_2 expanded = (H.c0_2) expandedValue;
-            composer.q(false);
-            composer.W(-916866480);
+            MutableState expanded = (MutableState) expandedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-916866480);
             // Same id check as above: expandedAt resets to null whenever the id changes.
-            boolean idChangedAgain = composer.g(job.id);
-            Object expandedAtValue = composer.L();
+            boolean idChangedAgain = composer.changed(job.id);
+            Object expandedAtValue = composer.rememberedValue();
             if (idChangedAgain || expandedAtValue == empty) {
-                expandedAtValue = H.d_2.N(null, policy);
-                composer.g0(expandedAtValue);
+                expandedAtValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(expandedAtValue);
             }
-            H.c0_2 expandedAt = (H.c0_2) expandedAtValue;
-            composer.q(false);
+            MutableState expandedAt = (MutableState) expandedAtValue;
+            composer.endReplaceGroup();
             // Any non-null openedAt counts as open. The timestamp's value is not inspected here.
             boolean isOpen = job.openedAt != null;
             float zero = 0;
-            t.a0_2 none = new t.a0_2(zero, zero, zero, zero);
+            PaddingValues none = t.a0_2.PaddingValues(zero, zero, zero, zero);
             // Highlighted jobs get the active-card border color. The same flag is also passed to
             // Components.card.
             long color = job.highlighted ? ColorScheme.colors().activeCard : ColorScheme.colors().border;
-            P.a_2 content = P.f_2.b(-1919544979, new AreaCardLambda(job, isOpen, expanded, expandedAt, onClick), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1919544979, true, new AreaCardLambda(job, isOpen, expanded, expandedAt, onClick), composer, 54);
             Components.card(null, color, 0L, none, job.highlighted, null, content, composer, 1575936, 37);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionDispatcher(changed, 14, job, onClick);
+            updateScope.updateScope(new ActionDispatcher(changed, 14, job, onClick));
         }
     }
 
@@ -237,86 +283,87 @@ public abstract class StaffScreens {
      * Compact chip showing the area count. Its expanded state is kept for the life of the
      * composable, not per list.
      */
-    public static final void areaList(List areas, H.p_2 composer, int changed) {
-        composer.Y(-1745088681);
+    public static final void areaList(List areas, Composer composer, int changed) {
+        composer.startRestartGroup(-1745088681);
         // Only one argument slot: unchanged areas gives 2, and skipping needs (changed | 2) & 3 ==
         // 2, so bit 0 of changed must be clear.
-        if (((changed | (composer.i(areas) ? 4 : 2)) & 3) == 2 && composer.C()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(areas) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-16140940);
-            Object expandedValue = composer.L();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-16140940);
+            Object expandedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = H.d_2.N(Boolean.FALSE, H.W_2.j);
-                composer.g0(expandedValue);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedValue);
             }
-            H.c0_2 expanded = (H.c0_2) expandedValue;
-            composer.q(false);
-            T.l_2 modifier = T.l_2.e;
-            x.d_2 shape = Components.chipShape;
-            T.o_2 background = a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(modifier, shape),
-                    a0.p_2.d(2349533964L), a0.p_2.a_3), 1, a0.p_2.c(872415231), shape);
+            MutableState expanded = (MutableState) expandedValue;
+            composer.endReplaceGroup();
+            Modifier.Companion modifier = Modifier.Companion;
+            Shape shape = Components.chipShape;
+            Modifier background = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape),
+                    ColorKt.Color(2349533964L), RectangleShapeKt.getRectangleShape()), 1, ColorKt.Color(872415231), shape);
             // False for an empty list, which is the same case that shows the "No areas yet" text
             // below.
             boolean opened = !areas.isEmpty();
-            composer.W(-16132511);
-            Object openValue = composer.L();
+            composer.startReplaceGroup(-16132511);
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Both toggles capture only the expanded holder, so each is created once and never
                 // rebuilt.
                 openValue = new ToggleLambda(expanded, 12);
-                composer.g0(openValue);
+                composer.updateRememberedValue(openValue);
             }
             Function0 onOpen = (Function0) openValue;
-            composer.q(false);
-            T.o_2 clickable = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(background,
+            composer.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(background,
                     opened, null, null, onOpen, 6), 8, 4);
-            T.f_2 verticalAlignment = T.b_2.o;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowModifier = T.a_2.c(composer, clickable);
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, rowPolicy);
-            H.d_2.V(composer, s0.j_2.e, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setKey);
             }
-            H.d_2.V(composer, s0.j_2.d, rowModifier);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Components.icon(AppIcons.location(), 12, ColorScheme.colors().accent, null, composer, 48, 8);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
             // Plural suffix only when the count is not 1: 1 gives "1 area", 3 gives "3 areas".
             E.j1_2.b(areas.isEmpty() ? "No areas yet. Ask the Northwind team"
-                    : areas.size() + " area" + (areas.size() == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(a.a_2.I0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
+                    : areas.size() + " area" + (areas.size() == 1 ? "" : "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                     65534);
-            composer.q(true);
+            composer.endNode();
             // The sheet listing the areas is composed only while expanded is true. onDismiss is
             // the second toggle on the same holder.
             if ((Boolean) expanded.getValue()) {
-                composer.W(-16116350);
-                Object dismissValue = composer.L();
+                composer.startReplaceGroup(-16116350);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ToggleLambda(expanded, 13);
-                    composer.g0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E.l0_2.a(onDismiss, null, null, 0.0F, null, ColorScheme.colors().surface, 0L, 0.0F, 0L, null, null, null,
-                        P.f_2.b(-564683937, new ScreenContent2(8, areas), composer), composer, 6);
+                        ComposableLambdaKt.rememberComposableLambda(-564683937, true, new ScreenContent2(8, areas), composer, 54), composer, 6, 0, 4062);
             }
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionDispatcher2(changed, 2, areas);
+            updateScope.updateScope(new ActionDispatcher2(changed, 2, areas));
         }
     }
 
@@ -324,79 +371,85 @@ public abstract class StaffScreens {
      * Prompt asking to exempt the app from battery optimizations. It is shown at most until the
      * "battery_asked" flag is set or the app is exempt.
      */
-    public static final void batteryOptimizationPrompt(int changed, H.p_2 composer) {
-        composer.Y(185767470);
+    public static final void batteryOptimizationPrompt(int changed, Composer composer) {
+        composer.startRestartGroup(185767470);
         // No argument slots, so the body can be skipped only when changed is exactly 0 and
-        // composer.C() returns true.
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+        // composer.getSkipping() returns true.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.W(-1418534490);
-            Object prefsValue = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1418534490);
+            Object prefsValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (prefsValue == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The prefs object is created once and reused
                 // across recompositions.
                 prefsValue = context.getSharedPreferences("job_alerts", 0);
-                composer.g0(prefsValue);
+                composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences prefs = (SharedPreferences) prefsValue;
-            Object askedValue = A3.d_2.g(-1418531550, composer, false);
-            H.W_2 policy = H.W_2.j;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1418531550);
+            Object askedValue = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (askedValue == empty) {
                 // Read once when first stored. Later changes to "battery_asked" reach the UI only
                 // through the asked holder, which NotificationsContent also receives.
-                askedValue = H.d_2.N(prefs.getBoolean("battery_asked", false), policy);
-                composer.g0(askedValue);
+                askedValue = SnapshotStateKt.mutableStateOf(prefs.getBoolean("battery_asked", false), policy);
+                composer.updateRememberedValue(askedValue);
             }
-            H.X0_2 asked = (H.c0_2) askedValue;
-            Object managerValue = A3.d_2.g(-1418528797, composer, false);
+            State asked = (MutableState) askedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1418528797);
+            Object managerValue = composer.rememberedValue();
             if (managerValue == empty) {
                 managerValue = (PowerManager) context.getSystemService(PowerManager.class);
-                composer.g0(managerValue);
+                composer.updateRememberedValue(managerValue);
             }
             PowerManager manager = (PowerManager) managerValue;
-            Object ignoringValue = A3.d_2.g(-1418526001, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1418526001);
+            Object ignoringValue = composer.rememberedValue();
             if (ignoringValue == empty) {
                 // The exemption status is sampled once here. BatteryEffect receives the ignoring
                 // holder and is rebuilt when manager or context changes.
-                ignoringValue = H.d_2.N(manager.isIgnoringBatteryOptimizations(context.getPackageName()), policy);
-                composer.g0(ignoringValue);
+                ignoringValue = SnapshotStateKt.mutableStateOf(manager.isIgnoringBatteryOptimizations(context.getPackageName()), policy);
+                composer.updateRememberedValue(ignoringValue);
             }
-            H.c0_2 ignoring = (H.c0_2) ignoringValue;
-            composer.q(false);
+            MutableState ignoring = (MutableState) ignoringValue;
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.W(-1418522533);
-            boolean depsChanged = composer.i(manager) | composer.i(context);
-            Object effectValue = composer.L();
+            composer.startReplaceGroup(-1418522533);
+            boolean depsChanged = composer.changedInstance(manager) | composer.changedInstance(context);
+            Object effectValue = composer.rememberedValue();
             if (depsChanged || effectValue == empty) {
                 effectValue = new BatteryEffect(manager, context, ignoring, null);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.q(false);
-            H.d_2.f(composer, effect, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // Nothing to show once the app is exempt or the user was already asked
             if ((Boolean) ignoring.getValue() || (Boolean) asked.getValue()) {
                 // This early return skips the restart registration at the end of the method, so it
                 // registers its own restart (code 11) before leaving.
-                H.s0_2 updateScope = composer.u();
+                ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new NavigationAction(changed, 11);
+                    updateScope.updateScope(new NavigationAction(changed, 11));
                 }
                 return;
             }
             // The 12-unit spacer below is emitted only together with the card, so a hidden prompt
             // leaves no gap.
             Components.card(null, 0L, 0L, null, true, null,
-                    P.f_2.b(-1040944932, new NotificationsContent(prefs, context, asked, 16), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1040944932, true, new NotificationsContent(prefs, context, asked, 16), composer, 54), composer,
                     1597440, 47);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavigationAction(changed, 12);
+            updateScope.updateScope(new NavigationAction(changed, 12));
             return;
         }
     }
@@ -404,38 +457,38 @@ public abstract class StaffScreens {
     /**
      * Card for one assigned job, showing its status chip and a payment line.
      */
-    public static final void jobCard(Job job, Function0 onClick, H.p_2 composer, int changed) {
-        composer.Y(-93580631);
+    public static final void jobCard(Job job, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-93580631);
         // Same scheme as areaCard: job adds 2 or 4, onClick adds 16 or 32, and skipping needs the
         // 0x13 mask to equal 18.
-        int dirty = (composer.i(job) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        int dirty = (composer.changedInstance(job) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Pair status = (Pair) ((Map) jobStatusLabels).get(job.status);
             // A status missing from jobStatusLabels does not fail. It shows the generic "Job"
             // label with the Today icon.
             if (status == null) {
-                g0.f_2 fallbackIcon = AppIcons.today();
+                ImageVector fallbackIcon = AppIcons.today();
                 status = new Pair("Job", fallbackIcon);
             }
             String statusLabel = (String) status.getFirst();
-            g0.f_2 chipIcon = (g0.f_2) status.getSecond();
+            ImageVector chipIcon = (ImageVector) status.getSecond();
             // Payments other than "cash" always show "Paid". Cash shows "Cash received" once
             // collected, otherwise "Collect <formatted amount> cash".
             String paymentLabel = !Intrinsics.areEqual(job.payment, "cash") ? "Paid"
-                    : job.cashReceived ? "Cash received" : c.b_2.i("Collect ", MoneyFormat.format(job.amount), " cash");
+                    : job.cashReceived ? "Cash received" : "Collect " + MoneyFormat.format(job.amount) + " cash";
             float zero = 0;
             // dirty << 12 & 0x70000 moves onClick's bits (0x70) into bits 0x70000. For example, a
             // changed onClick (32) becomes 32 << 12 = 0x20000, which is ORed with the fixed
             // 0x186c00.
-            Components.card(null, 0L, 0L, new t.a0_2(zero, zero, zero, zero), true, onClick,
-                    P.f_2.b(1585209147, new ScreenContent(job, statusLabel, chipIcon, paymentLabel, onClick, 12),
-                            composer), composer, dirty << 12 & 0x70000 | 0x186c00, 7);
+            Components.card(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, onClick,
+                    ComposableLambdaKt.rememberComposableLambda(1585209147, true, new ScreenContent(job, statusLabel, chipIcon, paymentLabel, onClick, 12),
+                            composer, 54), composer, dirty << 12 & 0x70000 | 0x186c00, 7);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionDispatcher(changed, 15, job, onClick);
+            updateScope.updateScope(new ActionDispatcher(changed, 15, job, onClick));
         }
     }
 
@@ -443,35 +496,36 @@ public abstract class StaffScreens {
      * Grid of stat tiles. Each cell is a triple of (icon, value text, label text), laid out in
      * rows taken from stats.
      */
-    public static final void statsGrid(List stats, H.p_2 composer, int changed) {
-        composer.Y(-180182242);
-        if (((changed | (composer.i(stats) ? 4 : 2)) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void statsGrid(List stats, Composer composer, int changed) {
+        composer.startRestartGroup(-180182242);
+        if (((changed | (composer.changedInstance(stats) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            t.e_2 columnArrangement = t.i_2.g(spacing);
-            T.l_2 modifier = T.l_2.e;
-            t.t_2 columnPolicy = t.s_2.a(columnArrangement, T.b_2.q, composer, 6);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, modifier);
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Arrangement.HorizontalOrVertical columnArrangement = t.i_2.g(spacing);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, columnPolicy);
-            H.d_2.V(composer, s0.j_2.e, columnLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setKey);
             }
-            H.d_2.V(composer, s0.j_2.d, columnModifier);
-            composer.W(-38457152);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            composer.startReplaceGroup(-38457152);
             // Rows come from stats with 2 as the row argument, matching the two-column layout.
-            // Every opened layout node below is closed by its own composer.q(true).
+            // Every opened layout node below is closed by its own composer.endNode().
             List rows = CollectionsKt.chunked(stats, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -479,136 +533,142 @@ public abstract class StaffScreens {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(spacing), T.b_2.n, composer, 6);
-                int rowKey = composer.P_3;
-                H.n0_2 rowLocals = composer.n();
-                T.o_2 rowModifier = T.a_2.c(composer, modifier);
-                s0.i_2 rowConstructor = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(rowConstructor);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                H.d_2.V(composer, s0.j_2.e, rowLocals);
-                s0.h_2 setRowKey = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                    c.b_2.r(rowKey, composer, rowKey, setRowKey);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey);
+                    composer.apply(rowKey, setRowKey);
                 }
-                Iterator cells = A3.d_2.q(composer, rowModifier, s0.j_2.d, -169668232, row);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                composer.startReplaceGroup(-169668232);
+                Iterator cells = row.iterator();
                 while (cells.hasNext()) {
                     Triple stat = (Triple) cells.next();
-                    g0.f_2 icon = (g0.f_2) stat.getFirst();
+                    ImageVector icon = (ImageVector) stat.getFirst();
                     String value = (String) stat.getSecond();
                     String label = (String) stat.getThird();
                     // Every tile in a row gets weight 1.0, so tiles in the same row share the
                     // width equally.
-                    T.o_2 weighted = t.g0_2.a(1.0F);
-                    x.d_2 shape = Components.cardShape;
-                    T.o_2 tile = androidx.compose.foundation.a_2.b(k0.c_2.q(weighted, shape), ColorScheme.colors().tile,
-                            a0.p_2.a_3);
-                    a0.v_2[] gradientColors = new a0.v_2[2];
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    Shape shape = Components.cardShape;
+                    Modifier tile = androidx.compose.foundation.a_2.b(ClipKt.clip(weighted, shape), ColorScheme.colors().tile,
+                            RectangleShapeKt.getRectangleShape());
+                    Color[] gradientColors = new Color[2];
                     long startColor = ColorScheme.colors().gradientStart;
-                    gradientColors[0] = new a0.v_2(startColor);
-                    long endColor = a0.v_2.f;
-                    gradientColors[1] = new a0.v_2(endColor);
-                    T.o_2 bordered = a.a_2.Z(androidx.compose.foundation.a_2.a(tile,
-                            v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 1, ColorScheme.colors().border, shape);
+                    gradientColors[0] = a0.v_2.box(startColor);
+                    long endColor = ColorKt.Color(0);
+                    gradientColors[1] = a0.v_2.box(endColor);
+                    Modifier bordered = a.a_2.Z(BackgroundKt.background(tile,
+                            v3.d_2.w(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F), 1, ColorScheme.colors().border, shape);
                     float innerPadding = 8;
-                    T.o_2 padded = androidx.compose.foundation.layout.a_2.q(bordered, innerPadding, spacing);
-                    T.e_2 horizontalAlignment = T.b_2.r;
-                    t.t_2 tilePolicy = t.s_2.a(t.i_2.c, horizontalAlignment, composer, 48);
-                    int tileKey = composer.P_3;
-                    H.n0_2 tileLocals = composer.n();
-                    T.o_2 tileModifier = T.a_2.c(composer, padded);
-                    s0.i_2 tileConstructor = s0.j_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(tileConstructor);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.q(bordered, innerPadding, spacing);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                    int tileKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier tileModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 tileConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(tileConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    s0.h_2 setPolicy = s0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.V(composer, setPolicy, tilePolicy);
-                    s0.h_2 setLocals = s0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.V(composer, setLocals, tileLocals);
-                    s0.h_2 setTileKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), tileKey)) {
-                        c.b_2.r(tileKey, composer, tileKey, setTileKey);
+                    Function2 setTileKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
+                        composer.updateRememberedValue(tileKey);
+                        composer.apply(tileKey, setTileKey);
                     }
-                    s0.h_2 setModifier = s0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, tileModifier);
-                    T.f_2 verticalAlignment = T.b_2.o;
-                    t.f0_2 headerPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-                    int headerKey = composer.P_3;
-                    H.n0_2 headerLocals = composer.n();
-                    T.o_2 headerModifier = T.a_2.c(composer, modifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(tileConstructor);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int headerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(tileConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.d_2.V(composer, setPolicy, headerPolicy);
                     H.d_2.V(composer, setLocals, headerLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
-                        c.b_2.r(headerKey, composer, headerKey, setTileKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                        composer.updateRememberedValue(headerKey);
+                        composer.apply(headerKey, setTileKey);
                     }
                     H.d_2.V(composer, setModifier, headerModifier);
                     Components.icon(icon, 16, 0L, null, composer, 48, 12);
-                    t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, innerPadding));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, innerPadding), composer, 0);
                     // Value and label are both limited to one line (the 1 argument), which keeps
                     // tile heights equal within a row.
-                    E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.y0(), composer, 0, 3072, 57342);
-                    composer.q(true);
-                    E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.H0(), composer, 0, 3456, 53246);
-                    composer.q(true);
+                    E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.y0(), composer, 0, 3072, 57342);
+                    composer.endNode();
+                    E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.H0(), composer, 0, 3456, 53246);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionDispatcher2(changed, 1, stats);
+            updateScope.updateScope(new ActionDispatcher2(changed, 1, stats));
         }
     }
 
     /**
      * Two-column grid of quickLinks. Tapping a card calls onOpen with that link.
      */
-    public static final void quickLinksGrid(Function1 onOpen, H.p_2 composer, int changed) {
-        composer.Y(1032550315);
+    public static final void quickLinksGrid(Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1032550315);
         // Only onOpen is a tracked argument: 2 if unchanged, 4 if changed.
-        int dirty = changed | (composer.i(onOpen) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
+        int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            t.e_2 columnArrangement = t.i_2.g(spacing);
-            T.l_2 modifier = T.l_2.e;
-            t.t_2 columnPolicy = t.s_2.a(columnArrangement, T.b_2.q, composer, 6);
-            int columnKey = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.o_2 columnModifier = T.a_2.c(composer, modifier);
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Arrangement.HorizontalOrVertical columnArrangement = t.i_2.g(spacing);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            H.d_2.V(composer, s0.j_2.f, columnPolicy);
-            H.d_2.V(composer, s0.j_2.e, columnLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                c.b_2.r(columnKey, composer, columnKey, setKey);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setKey);
             }
-            H.d_2.V(composer, s0.j_2.d, columnModifier);
-            composer.W(-2022689142);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            composer.startReplaceGroup(-2022689142);
             List rows = CollectionsKt.chunked(quickLinks, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -616,52 +676,55 @@ public abstract class StaffScreens {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                T.o_2 rowFill = androidx.compose.foundation.layout.a_2.i(modifier);
-                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.g(spacing), T.b_2.n, composer, 6);
-                int rowKey = composer.P_3;
-                H.n0_2 rowLocals = composer.n();
-                T.o_2 rowModifier = T.a_2.c(composer, rowFill);
-                s0.i_2 rowConstructor = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(rowConstructor);
+                Modifier rowFill = IntrinsicKt.height(modifier, IntrinsicSize.Min);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                H.d_2.V(composer, s0.j_2.f, rowPolicy);
-                H.d_2.V(composer, s0.j_2.e, rowLocals);
-                s0.h_2 setRowKey = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                    c.b_2.r(rowKey, composer, rowKey, setRowKey);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey);
+                    composer.apply(rowKey, setRowKey);
                 }
-                Iterator cells = A3.d_2.q(composer, rowModifier, s0.j_2.d, -1967984738, row);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                composer.startReplaceGroup(-1967984738);
+                Iterator cells = row.iterator();
                 while (cells.hasNext()) {
                     QuickLink link = (QuickLink) cells.next();
-                    T.o_2 cellModifier = androidx.compose.foundation.layout.a_2.d(t.g0_2.a(1.0F), 1.0F);
-                    t.a0_2 cellPadding = new t.a0_2(spacing, spacing, spacing, spacing);
-                    composer.W(-578435358);
+                    Modifier cellModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
+                    PaddingValues cellPadding = t.a0_2.PaddingValues(spacing, spacing, spacing, spacing);
+                    composer.startReplaceGroup(-578435358);
                     // (dirty & 0xe) == 4 holds when onOpen was reported changed. The click lambda
                     // is then rebuilt so it never calls a stale onOpen.
-                    boolean linkChanged = (dirty & 0xe) == 4 | composer.g(link);
-                    Object clickValue = composer.L();
-                    if (linkChanged || clickValue == H.l_2.a) {
+                    boolean linkChanged = (dirty & 0xe) == 4 | composer.changed(link);
+                    Object clickValue = composer.rememberedValue();
+                    if (linkChanged || clickValue == Composer.Companion.getEmpty()) {
                         clickValue = new OpenAction(onOpen, 16, link);
-                        composer.g0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Components.card(cellModifier, 0L, 0L, cellPadding, false, onClick,
-                            P.f_2.b(1854660210, new QuickLinkContent(7, link), composer), composer, 1575936, 22);
+                            ComposableLambdaKt.rememberComposableLambda(1854660210, true, new QuickLinkContent(7, link), composer, 54), composer, 1575936, 22);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new GridRestart(onOpen, changed, 1);
+            updateScope.updateScope(new GridRestart(onOpen, changed, 1));
         }
     }
 
@@ -669,129 +732,131 @@ public abstract class StaffScreens {
      * Warning banner shown when new-job notifications cannot ring. It always ends by composing the
      * battery prompt below.
      */
-    public static final void notificationWarning(int changed, H.p_2 composer) {
-        composer.Y(43694036);
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+    public static final void notificationWarning(int changed, Composer composer) {
+        composer.startRestartGroup(43694036);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.W(1560462760);
-            Object statusValue = composer.L();
-            H.W_2 empty = H.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(1560462760);
+            Object statusValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (statusValue == empty) {
                 // checkNotificationStatus runs only when the holder is first created, not on every
                 // recomposition. It also creates the ring channel as a side effect.
-                statusValue = H.d_2.N(checkNotificationStatus(context), H.W_2.j);
-                composer.g0(statusValue);
+                statusValue = SnapshotStateKt.mutableStateOf(checkNotificationStatus(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(statusValue);
             }
-            H.c0_2 statusState = (H.c0_2) statusValue;
-            composer.q(false);
+            MutableState statusState = (MutableState) statusValue;
+            composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.RequestPermission();
-            composer.W(1560467193);
-            boolean contextChanged = composer.i(context);
-            Object resultValue = composer.L();
+            composer.startReplaceGroup(1560467193);
+            boolean contextChanged = composer.changedInstance(context);
+            Object resultValue = composer.rememberedValue();
             if (contextChanged || resultValue == empty) {
                 // The result handler and the effect both receive statusState, so they can update
                 // the banner after the first check.
                 resultValue = new NetworkStateEffect(context, statusState, 1);
-                composer.g0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             Unit unit = Unit.INSTANCE;
-            composer.W(1560469396);
-            boolean depsChanged = composer.i(context) | composer.i(launcher);
-            Object effectValue = composer.L();
+            composer.startReplaceGroup(1560469396);
+            boolean depsChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object effectValue = composer.rememberedValue();
             if (depsChanged || effectValue == empty) {
                 effectValue = new NotificationCheckEffect(context, launcher, statusState, null);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.q(false);
-            H.d_2.f(composer, effect, unit);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             String status = (String) statusState.getValue();
-            composer.W(1560485176);
+            composer.startReplaceGroup(1560485176);
             // A null status hides the whole banner. Only the battery prompt is composed.
             if (status != null) {
-                T.l_2 modifier = T.l_2.e;
-                T.o_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
-                x.d_2 shape = Components.cardShape;
-                T.o_2 box = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(
-                        k0.c_2.q(fullWidth, shape), a0.v_2.c(0.14F, ColorScheme.colors().warning), a0.p_2.a_3), 1,
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Shape shape = Components.cardShape;
+                Modifier box = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(
+                        ClipKt.clip(fullWidth, shape), a0.v_2.c(0.14F, ColorScheme.colors().warning), RectangleShapeKt.getRectangleShape()), 1,
                         ColorScheme.colors().warning, shape), 14);
-                t.t_2 columnPolicy = t.s_2.a(t.i_2.c, T.b_2.q, composer, 0);
-                int columnKey = composer.P_3;
-                H.n0_2 columnLocals = composer.n();
-                T.o_2 columnModifier = T.a_2.c(composer, box);
-                s0.i_2 constructor = s0.j_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(constructor);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, box);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                s0.h_2 setPolicy = s0.j_2.f;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.d_2.V(composer, setPolicy, columnPolicy);
-                s0.h_2 setLocals = s0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.d_2.V(composer, setLocals, columnLocals);
-                s0.h_2 setKey = s0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                    c.b_2.r(columnKey, composer, columnKey, setKey);
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey);
+                    composer.apply(columnKey, setKey);
                 }
-                s0.h_2 setModifier = s0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.V(composer, setModifier, columnModifier);
-                T.f_2 verticalAlignment = T.b_2.o;
-                t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-                int rowKey = composer.P_3;
-                H.n0_2 rowLocals = composer.n();
-                T.o_2 rowModifier = T.a_2.c(composer, modifier);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(constructor);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.d_2.V(composer, setPolicy, rowPolicy);
                 H.d_2.V(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                    c.b_2.r(rowKey, composer, rowKey, setKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey);
+                    composer.apply(rowKey, setKey);
                 }
                 H.d_2.V(composer, setModifier, rowModifier);
                 Components.icon(AppIcons.alerts(), 20, ColorScheme.colors().warning, null, composer, 48, 8);
                 float gap = 12;
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
                 // Only "fullscreen" gets the lock-screen text. "notifications" and "channel" both
                 // show the notifications-off text.
                 E.j1_2.b(status.equals("fullscreen") ? "New jobs can't ring on a locked screen. You may miss them."
-                        : "Notifications are off. You won't hear new jobs.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        : "Notifications are off. You won't hear new jobs.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         a.a_2.A0(), composer, 0, 0, 65534);
-                composer.q(true);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                g0.f_2 buttonIcon = AppIcons.turnOn();
-                composer.W(-652792439);
+                composer.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
+                ImageVector buttonIcon = AppIcons.turnOn();
+                composer.startReplaceGroup(-652792439);
                 // Rebuilt whenever status changes, so "Turn on" opens the settings that match the
                 // current reason.
-                boolean actionChanged = composer.g(status) | composer.i(context);
-                Object actionValue = composer.L();
+                boolean actionChanged = composer.changed(status) | composer.changedInstance(context);
+                Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == empty) {
                     actionValue = new OpenSettingsAction(context, status);
-                    composer.g0(actionValue);
+                    composer.updateRememberedValue(actionValue);
                 }
                 Function0 onTurnOn = (Function0) actionValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Components.button("Turn on", buttonIcon, null, false, false, null, false, onTurnOn, composer, 6, 124);
-                composer.q(true);
-                t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
+                composer.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Composed whether or not the banner shows, so the battery prompt can appear on its
             // own.
             batteryOptimizationPrompt(0, composer);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new NavigationAction(changed, 13);
+            updateScope.updateScope(new NavigationAction(changed, 13));
         }
     }
 
@@ -843,111 +908,112 @@ public abstract class StaffScreens {
     /**
      * Side drawer holding the staff menu. currentIndex and current mark the active entry.
      */
-    public static final void navigationDrawer(Me me, int currentIndex, String current, Function1 onOpen, H.p_2 composer,
+    public static final void navigationDrawer(Me me, int currentIndex, String current, Function1 onOpen, Composer composer,
             int changed) {
-        composer.Y(1195486061);
+        composer.startRestartGroup(1195486061);
         // Four slots: me adds 2/4, currentIndex 16/32, current 128/256, onOpen 1024/2048. All
         // unchanged gives 2 + 16 + 128 + 1024 = 1170, which equals the 0x493 mask minus bit 0.
-        if (((changed | (composer.i(me) ? 4 : 2) | (composer.e(currentIndex) ? 32 : 16) | (composer.g(current) ? 256 : 128)
-                | (composer.i(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changed(currentIndex) ? 32 : 16) | (composer.changed(current) ? 256 : 128)
+                | (composer.changedInstance(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long sheetContainerColor = ColorScheme.colors().surface;
             long sheetContentColor = ColorScheme.colors().onSurface;
             // The drawer sheet is fixed at width 300.
-            E.A0_2.b(androidx.compose.foundation.layout.a_2.A(T.l_2.e, 300), null, sheetContainerColor,
+            E.A0_2.b(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 300), null, sheetContainerColor,
                     sheetContentColor, 0.0F, null,
-                    P.f_2.b(252215057, new NavigationLambda(onOpen, me, current, currentIndex), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(252215057, true, new NavigationLambda(onOpen, me, current, currentIndex), composer, 54), composer,
                     1572870, 50);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RoleScreenLambda(me, currentIndex, current, onOpen, changed, 17);
+            updateScope.updateScope(new RoleScreenLambda(me, currentIndex, current, onOpen, changed, 17));
         }
     }
 
     /**
      * Top app bar: a round menu button, the logo and the app title.
      */
-    public static final void topBar(Function0 onOpenDrawer, H.p_2 composer, int changed) {
-        composer.Y(-620471019);
-        if (((changed | (composer.i(onOpenDrawer) ? 4 : 2)) & 3) == 2 && composer.C()) {
-            composer.Q();
+    public static final void topBar(Function0 onOpenDrawer, Composer composer, int changed) {
+        composer.startRestartGroup(-620471019);
+        if (((changed | (composer.changedInstance(onOpenDrawer) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.e;
-            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long startColor = ColorScheme.colors().surface;
-            v3.d_2 rectangle = a0.p_2.a_3;
-            T.o_2 withBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, startColor, rectangle);
-            WeakHashMap insetsCache = t.o0_2.v;
-            T.o_2 withInsets = t.q0_2.a(withBackground, t.L_2.e(composer).f);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, startColor, rectangle);
+            Modifier withInsets = WindowInsetsPadding_skikoKt.statusBarsPadding(withBackground);
             float spacing = 12;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.q(withInsets, spacing, 6);
-            T.f_2 verticalAlignment = T.b_2.o;
-            t.f0_2 rowPolicy = t.e0_2.b(t.i_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.n();
-            T.o_2 rowModifier = T.a_2.c(composer, padded);
-            s0.i_2 constructor = s0.j_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(withInsets, spacing, 6);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            s0.h_2 setPolicy = s0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.V(composer, setPolicy, rowPolicy);
-            s0.h_2 setLocals = s0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.V(composer, setLocals, rowLocals);
-            s0.h_2 setKey = s0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                c.b_2.r(rowKey, composer, rowKey, setKey);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setKey);
             }
-            s0.h_2 setModifier = s0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
-            T.o_2 buttonSize = androidx.compose.foundation.layout.a_2.v(modifier, 44);
-            x.d_2 circle = x.e_2.a;
+            Modifier buttonSize = androidx.compose.foundation.layout.a_2.v(modifier, 44);
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             // The 44-unit circle is clickable and carries the "Open the menu" content description
             // for accessibility services.
-            T.o_2 menuButton = androidx.compose.foundation.a_2.e(a.a_2.Z(androidx.compose.foundation.a_2.b(
-                    k0.c_2.q(buttonSize, circle), ColorScheme.colors().tile, rectangle), 1, ColorScheme.colors().border,
+            Modifier menuButton = androidx.compose.foundation.a_2.e(a.a_2.Z(androidx.compose.foundation.a_2.b(
+                    ClipKt.clip(buttonSize, circle), ColorScheme.colors().tile, rectangle), 1, ColorScheme.colors().border,
                     circle), false, "Open the menu", null, onOpenDrawer, 5);
-            q0.G_2 boxPolicy = t.o_2.e(T.b_2.i, false);
-            int boxKey = composer.P_3;
-            H.n0_2 boxLocals = composer.n();
-            T.o_2 boxModifier = T.a_2.c(composer, menuButton);
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, menuButton);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
-                c.b_2.r(boxKey, composer, boxKey, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                composer.updateRememberedValue(boxKey);
+                composer.apply(boxKey, setKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
             Lazy firstIcon = AppIcons2.firstIcon;
-            Components.icon((g0.f_2) AppIcons2.menu.getValue(), 20, ColorScheme.colors().onSurface, null, composer, 48,
+            Components.icon((ImageVector) AppIcons2.menu.getValue(), 20, ColorScheme.colors().onSurface, null, composer, 48,
                     8);
-            composer.q(true);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
             IconHolder.logo(36, null, composer, 6);
-            t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, 8));
-            G0.l_2 fontFamily = FontFamilies.brand;
-            G0.t_2 fontWeight = G0.t_2.i;
-            long fontSize = N4.d_2.I(14);
-            long lineHeight = N4.d_2.I(20);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
+            FontFamily fontFamily = FontFamilies.brand;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(20);
             long textColor = ColorScheme.colors().onSurface;
-            E.j1_2.b("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new B0.I_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
+            E.j1_2.b("Northwind Staff", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
                     0, 65534);
-            composer.q(true);
+            composer.endNode();
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new StateResetAction(changed, 4, onOpenDrawer);
+            updateScope.updateScope(new StateResetAction(changed, 4, onOpenDrawer));
         }
     }
 
@@ -955,83 +1021,90 @@ public abstract class StaffScreens {
      * Home screen built from the view model's today board, merged with the locally cached jobs.
      */
     public static final void homeScreen(Me me, WasherViewModel viewModel, Function1 onOpen, Function1 busy, Function1 onGo,
-            H.p_2 composer, int changed) {
-        composer.Y(-813617554);
-        int dirty = changed | (composer.i(me) ? 4 : 2) | (composer.g(viewModel) ? 32 : 16);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-813617554);
+        int dirty = changed | (composer.changedInstance(me) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
         // dirty adds only me and viewModel bits. Skipping needs 0x2493 == 9362, so changed itself
         // must supply 128 | 1024 | 8192 = 9344, plus 2 and 16 from those two arguments.
-        if ((dirty & 0x2493) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H.W_2 empty = H.l_2.a;
-            composer.W(843797111);
-            Object selectedValue = composer.L();
-            H.W_2 policy = H.W_2.j;
+            Object empty = Composer.Companion.getEmpty();
+            composer.startReplaceGroup(843797111);
+            Object selectedValue = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (selectedValue == empty) {
-                selectedValue = H.d_2.N(null, policy);
-                composer.g0(selectedValue);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedValue);
             }
-            H.c0_2 selected = (H.c0_2) selectedValue;
-            Object filterValue = A3.d_2.g(843799055, composer, false);
+            MutableState selected = (MutableState) selectedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(843799055);
+            Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
                 // Starts at "all", the first key in jobFilters.
-                filterValue = H.d_2.N("all", policy);
-                composer.g0(filterValue);
+                filterValue = SnapshotStateKt.mutableStateOf("all", policy);
+                composer.updateRememberedValue(filterValue);
             }
-            H.c0_2 filter = (H.c0_2) filterValue;
-            composer.q(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            DrawerSlot snackbars = (DrawerSlot) composer.l(AppRoot.localSlot);
-            Object scopeValue = composer.L();
-            CoroutineScope coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z(composer), composer)
-                    : scopeValue)).e;
+            MutableState filter = (MutableState) filterValue;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            DrawerSlot snackbars = (DrawerSlot) composer.consume(AppRoot.localSlot);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             List mine = (List) JobCache.items.getValue();
             Today board = viewModel.getToday();
             // With no board loaded, shownToday stays null. The cached jobs are shown only once a
             // board exists to merge into.
             Today shownToday = board != null ? ModelsKt.merge(board, mine) : null;
             g.a_2 contract = new g.a_2(1);
-            composer.W(843810636);
-            boolean scopeChanged = composer.i(coroutineScope);
+            composer.startReplaceGroup(843810636);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             // dirty & 0x70 equals 32 when viewModel was reported changed. That rebuilds both the
             // result handler and the view-model effect.
             int viewModelBits = dirty & 0x70;
-            boolean depsChanged = scopeChanged | viewModelBits == 32 | composer.i(snackbars);
-            Object resultValue = composer.L();
+            boolean depsChanged = scopeChanged | viewModelBits == 32 | composer.changedInstance(snackbars);
+            Object resultValue = composer.rememberedValue();
             Object onResultValue;
             if (!depsChanged && resultValue != empty) {
                 onResultValue = resultValue;
             } else {
                 onResultValue = new ActionDispatcher3(coroutineScope, snackbars, busy, viewModel, 6);
-                composer.g0(onResultValue);
+                composer.updateRememberedValue(onResultValue);
             }
             Function1 onResult = (Function1) onResultValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             Unit unit = Unit.INSTANCE;
-            composer.W(843850228);
-            Object effectValue = composer.L();
+            composer.startReplaceGroup(843850228);
+            Object effectValue = composer.rememberedValue();
             if (viewModelBits == 32 || effectValue == empty) {
                 effectValue = new ViewModelEffect(viewModel, null);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.q(false);
-            Object sheetValue = A3.d_2.h(unit, effect, composer, 843855479);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+            composer.startReplaceGroup(843855479);
+            Object sheetValue = composer.rememberedValue();
             if (sheetValue == empty) {
-                sheetValue = H.d_2.N(null, policy);
-                composer.g0(sheetValue);
+                sheetValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(sheetValue);
             }
-            H.c0_2 sheet = (H.c0_2) sheetValue;
-            composer.q(false);
+            MutableState sheet = (MutableState) sheetValue;
+            composer.endReplaceGroup();
             Components.screen(null, 0.0F,
-                    P.f_2.b(-1962456832,
+                    ComposableLambdaKt.rememberComposableLambda(-1962456832, true,
                     new HomeContent(shownToday, viewModel, onGo, launcher, coroutineScope, busy, context, snackbars, me,
-                            selected, filter, onOpen, sheet), composer), composer, 384, 3);
+                            selected, filter, onOpen, sheet), composer, 54), composer, 384, 3);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new HomeRestart(me, viewModel, onOpen, busy, onGo, changed);
+            updateScope.updateScope(new HomeRestart(me, viewModel, onOpen, busy, onGo, changed));
         }
     }
 
@@ -1039,12 +1112,12 @@ public abstract class StaffScreens {
      * Root of the signed-in staff UI: drawer, tabs, open job, tour, online state and push
      * handling.
      */
-    public static final void accountScreen(Me me, Function0 onSignOut, H.p_2 composer, int changed) {
-        composer.Y(1467651386);
-        if ((((composer.i(me) ? 4 : 2) | changed | (composer.i(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
+    public static final void accountScreen(Me me, Function0 onSignOut, Composer composer, int changed) {
+        composer.startRestartGroup(1467651386);
+        if ((((composer.changedInstance(me) ? 4 : 2) | changed | (composer.changedInstance(onSignOut) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Fails immediately if there is no ViewModelStoreOwner, since WasherViewModel can't be
             // obtained without one.
@@ -1053,46 +1126,52 @@ public abstract class StaffScreens {
             }
             CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel model = k0.c_2.O(Reflection.getOrCreateKotlinClass(WasherViewModel.class), owner, defaultExtras, composer);
-            composer.q(false);
+            ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WasherViewModel.class), owner, null, null, defaultExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
             WasherViewModel viewModel = (WasherViewModel) model;
-            composer.W(-299441735);
-            Object tabValue = composer.L();
-            H.W_2 empty = H.l_2.a;
-            H.W_2 policy = H.W_2.j;
+            composer.startReplaceGroup(-299441735);
+            Object tabValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (tabValue == empty) {
                 // Starts on "today". canGoBack below treats any other tab as a state that Back can
                 // leave.
-                tabValue = H.d_2.N("today", policy);
-                composer.g0(tabValue);
+                tabValue = SnapshotStateKt.mutableStateOf("today", policy);
+                composer.updateRememberedValue(tabValue);
             }
-            H.c0_2 tab = (H.c0_2) tabValue;
-            Object openJobValue = A3.d_2.g(-299436449, composer, false);
+            MutableState tab = (MutableState) tabValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-299436449);
+            Object openJobValue = composer.rememberedValue();
             if (openJobValue == empty) {
-                openJobValue = H.d_2.N(null, policy);
-                composer.g0(openJobValue);
+                openJobValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(openJobValue);
             }
-            H.c0_2 openJobId = (H.c0_2) openJobValue;
-            Object tourValue = A3.d_2.g(-299434529, composer, false);
+            MutableState openJobId = (MutableState) openJobValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-299434529);
+            Object tourValue = composer.rememberedValue();
             if (tourValue == empty) {
-                tourValue = H.d_2.N(null, policy);
-                composer.g0(tourValue);
+                tourValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(tourValue);
             }
-            H.c0_2 tour = (H.c0_2) tourValue;
-            Object richCardValue = A3.d_2.g(-299432641, composer, false);
+            MutableState tour = (MutableState) tourValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-299432641);
+            Object richCardValue = composer.rememberedValue();
             if (richCardValue == empty) {
-                richCardValue = H.d_2.N(null, policy);
-                composer.g0(richCardValue);
+                richCardValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(richCardValue);
             }
-            H.c0_2 richCardViewed = (H.c0_2) richCardValue;
-            composer.q(false);
-            H.Y0 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.l(localContext);
+            MutableState richCardViewed = (MutableState) richCardValue;
+            composer.endReplaceGroup();
+            H.Y0 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context) composer.consume(localContext);
             Object models = ModelsKt.INSTANCE;
-            composer.W(1212797051);
-            Context ctx = (Context) composer.l(localContext);
-            composer.W(337574926);
-            Object onlineValue = composer.L();
+            composer.startReplaceGroup(1212797051);
+            Context ctx = (Context) composer.consume(localContext);
+            composer.startReplaceGroup(337574926);
+            Object onlineValue = composer.rememberedValue();
             if (onlineValue == empty) {
                 Object checkResult;
                 try {
@@ -1114,52 +1193,54 @@ public abstract class StaffScreens {
                 }
                 // A failed check counts as online
                 Boolean fallback = Boolean.TRUE;
-                onlineValue = H.d_2.N(checkResult instanceof Result.Failure ? fallback : checkResult, policy);
-                composer.g0(onlineValue);
+                onlineValue = SnapshotStateKt.mutableStateOf(checkResult instanceof Result.Failure ? fallback : checkResult, policy);
+                composer.updateRememberedValue(onlineValue);
             }
-            H.c0_2 online = (H.c0_2) onlineValue;
-            composer.q(false);
+            MutableState online = (MutableState) onlineValue;
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.W(337578692);
-            boolean ctxChanged = composer.i(ctx);
-            Object listenerValue = composer.L();
+            composer.startReplaceGroup(337578692);
+            boolean ctxChanged = composer.changedInstance(ctx);
+            Object listenerValue = composer.rememberedValue();
             if (ctxChanged || listenerValue == empty) {
                 // The initial value is computed only once. Later changes reach the online holder
                 // through this listener, which is rebuilt if ctx changes.
                 listenerValue = new NetworkStateEffect(ctx, online, 0);
-                composer.g0(listenerValue);
+                composer.updateRememberedValue(listenerValue);
             }
             Function1 listener = (Function1) listenerValue;
-            composer.q(false);
-            H.d_2.c(unit, listener, composer);
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(unit, listener, composer, 0);
             boolean isOnline = (Boolean) online.getValue();
-            composer.q(false);
-            composer.W(-299424943);
-            boolean viewModelChanged = composer.g(viewModel);
-            Object loadValue = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-299424943);
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object loadValue = composer.rememberedValue();
             if (viewModelChanged || loadValue == empty) {
                 loadValue = new ViewModelEffect2(viewModel, null);
-                composer.g0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
-            composer.q(false);
-            H.d_2.f(composer, loadEffect, unit);
-            composer.W(-299421162);
-            boolean viewModelChanged2 = composer.g(viewModel);
-            Object refreshValue = composer.L();
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
+            composer.startReplaceGroup(-299421162);
+            boolean viewModelChanged2 = composer.changed(viewModel);
+            Object refreshValue = composer.rememberedValue();
             if (viewModelChanged2 || refreshValue == empty) {
                 refreshValue = new ViewModelEffect3(viewModel, null);
-                composer.g0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             Function2 refreshEffect = (Function2) refreshValue;
-            composer.q(false);
-            Object seenOffersValue = A3.d_2.h(unit, refreshEffect, composer, -299414556);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, refreshEffect, composer, 0);
+            composer.startReplaceGroup(-299414556);
+            Object seenOffersValue = composer.rememberedValue();
             if (seenOffersValue == empty) {
-                seenOffersValue = H.d_2.N(SetsKt.emptySet(), policy);
-                composer.g0(seenOffersValue);
+                seenOffersValue = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), policy);
+                composer.updateRememberedValue(seenOffersValue);
             }
-            H.c0_2 seenOffers = (H.c0_2) seenOffersValue;
-            composer.q(false);
+            MutableState seenOffers = (MutableState) seenOffersValue;
+            composer.endReplaceGroup();
             Today today = viewModel.getToday();
             Iterable offers;
             ArrayList offerIds;
@@ -1173,105 +1254,112 @@ public abstract class StaffScreens {
             } else {
                 offerIds = null;
             }
-            composer.W(-299411141);
-            boolean offersDepsChanged = composer.g(viewModel) | composer.i(context);
-            Object offersValue = composer.L();
+            composer.startReplaceGroup(-299411141);
+            boolean offersDepsChanged = composer.changed(viewModel) | composer.changedInstance(context);
+            Object offersValue = composer.rememberedValue();
             if (offersDepsChanged || offersValue == empty) {
                 offersValue = new ViewModelEffect4(viewModel, seenOffers, context, null);
-                composer.g0(offersValue);
+                composer.updateRememberedValue(offersValue);
             }
             Function2 offersEffect = (Function2) offersValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // offerIds is passed along with offersEffect, and seenOffers starts from SetsKt.emptySet().
-            H.d_2.f(composer, offersEffect, offerIds);
+            EffectsKt.LaunchedEffect(offerIds, offersEffect, composer, 0);
             Today todayAgain = viewModel.getToday();
             // onDuty is null until a board is loaded, which is distinct from false.
             Boolean onDuty = todayAgain != null ? Boolean.valueOf(todayAgain.onDuty) : null;
-            composer.W(-299404535);
-            boolean dutyDepsChanged = composer.g(viewModel) | composer.i(context);
-            Object dutyValue = composer.L();
+            composer.startReplaceGroup(-299404535);
+            boolean dutyDepsChanged = composer.changed(viewModel) | composer.changedInstance(context);
+            Object dutyValue = composer.rememberedValue();
             if (dutyDepsChanged || dutyValue == empty) {
                 dutyValue = new ViewModelEffect5(viewModel, context, null);
-                composer.g0(dutyValue);
+                composer.updateRememberedValue(dutyValue);
             }
             Function2 dutyEffect = (Function2) dutyValue;
-            composer.q(false);
-            H.d_2.f(composer, dutyEffect, onDuty);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(onDuty, dutyEffect, composer, 0);
             // Back is taken over while a tour runs, a job is open, or any tab other than "today"
             // is shown. Otherwise it falls through to the system.
             boolean canGoBack = (String) tour.getValue() != null || (String) openJobId.getValue() != null
                     || !Intrinsics.areEqual((String) tab.getValue(), "today");
-            composer.W(-299397299);
-            Object backValue = composer.L();
+            composer.startReplaceGroup(-299397299);
+            Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 backValue = new NavigationHandler(tour, openJobId, tab);
-                composer.g0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The back handler captures only the three state holders, so it is created once.
-            N4.l_2.d(canGoBack, onBack, composer, 48, 0);
-            String pendingJobId = (String) H.d_2.w(PushStateHolder.pendingJob, composer).getValue();
-            composer.W(-299386633);
-            boolean viewModelChanged3 = composer.g(viewModel);
-            Object pushValue = composer.L();
+            BackHandlerKt.BackHandler(canGoBack, onBack, composer, 48, 0);
+            String pendingJobId = (String) SnapshotStateKt.collectAsState(PushStateHolder.pendingJob, null, composer, 0, 1).getValue();
+            composer.startReplaceGroup(-299386633);
+            boolean viewModelChanged3 = composer.changed(viewModel);
+            Object pushValue = composer.rememberedValue();
             if (viewModelChanged3 || pushValue == empty) {
                 pushValue = new PushEffect2(viewModel, tab, openJobId, tour, null);
-                composer.g0(pushValue);
+                composer.updateRememberedValue(pushValue);
             }
             Function2 pushEffect = (Function2) pushValue;
-            composer.q(false);
-            H.d_2.f(composer, pushEffect, pendingJobId);
-            composer.W(-299378531);
-            Object navigateValue = composer.L();
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(pendingJobId, pushEffect, composer, 0);
+            composer.startReplaceGroup(-299378531);
+            Object navigateValue = composer.rememberedValue();
             if (navigateValue == empty) {
                 navigateValue = new ChoiceAction(tab, openJobId, 6);
-                composer.g0(navigateValue);
+                composer.updateRememberedValue(navigateValue);
             }
             Function1 navigate = (Function1) navigateValue;
-            Object closeJobValue = A3.d_2.g(-299375770, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-299375770);
+            Object closeJobValue = composer.rememberedValue();
             if (closeJobValue == empty) {
                 closeJobValue = new ToggleLambda(openJobId, 11);
-                composer.g0(closeJobValue);
+                composer.updateRememberedValue(closeJobValue);
             }
             Function0 closeJob = (Function0) closeJobValue;
-            Object setRichCardValue = A3.d_2.g(-299374014, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-299374014);
+            Object setRichCardValue = composer.rememberedValue();
             if (setRichCardValue == empty) {
                 setRichCardValue = new StateSetter(richCardViewed, 16);
-                composer.g0(setRichCardValue);
+                composer.updateRememberedValue(setRichCardValue);
             }
             Function1 setRichCard = (Function1) setRichCardValue;
-            composer.q(false);
-            E.s_2 drawerState = E.A0_2.e(composer);
-            Object scopeValue = composer.L();
-            CoroutineScope coroutineScope = ((H.y_2) (scopeValue == empty ? n.i_2.c(H.d_2.z(composer), composer)
-                    : scopeValue)).e;
+            composer.endReplaceGroup();
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             // A separate back handler closes the drawer while it is open.
-            boolean drawerOpen = drawerState.c();
-            composer.W(-299367170);
-            boolean closeDepsChanged = composer.i(coroutineScope) | composer.g(drawerState);
-            Object closeDrawerValue = composer.L();
+            boolean drawerOpen = drawerState.isOpen();
+            composer.startReplaceGroup(-299367170);
+            boolean closeDepsChanged = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
+            Object closeDrawerValue = composer.rememberedValue();
             if (closeDepsChanged || closeDrawerValue == empty) {
                 closeDrawerValue = new DrawerBackAction(coroutineScope, drawerState, 3);
-                composer.g0(closeDrawerValue);
+                composer.updateRememberedValue(closeDrawerValue);
             }
             Function0 closeDrawer = (Function0) closeDrawerValue;
-            composer.q(false);
-            N4.l_2.d(drawerOpen, closeDrawer, composer, 0, 0);
+            composer.endReplaceGroup();
+            BackHandlerKt.BackHandler(drawerOpen, closeDrawer, composer, 0, 0);
             // Drawer gestures are disabled while a tour is running, so a swipe can't open the menu
             // mid-tour.
             boolean gesturesEnabled = (String) tour.getValue() == null;
-            E.A0_2.c(P.f_2.b(690834067, new DrawerSheetContent(me, viewModel, coroutineScope, drawerState, onSignOut,
-                    openJobId, tab, navigate), composer), null, drawerState,
+            E.A0_2.c(ComposableLambdaKt.rememberComposableLambda(690834067, true, new DrawerSheetContent(me, viewModel, coroutineScope, drawerState, onSignOut,
+                    openJobId, tab, navigate), composer, 54), null, drawerState,
                     gesturesEnabled, 0L,
-                    P.f_2.b(-929286312,
+                    ComposableLambdaKt.rememberComposableLambda(-929286312, true,
                     new DrawerContent(viewModel, tour, isOnline, setRichCard, coroutineScope, drawerState, openJobId,
-                            closeJob, navigate, tab, me, onSignOut, richCardViewed), composer), composer,
-                    196614);
+                            closeJob, navigate, tab, me, onSignOut, richCardViewed), composer, 54), composer,
+                    196614, 18);
         }
-        H.s0_2 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new AccountRestart(me, onSignOut, changed, 3);
+            updateScope.updateScope(new AccountRestart(me, onSignOut, changed, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payout.form;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,9 +16,9 @@ import kotlin.text.Regex;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final H.c0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(H.c0_2 mutableState, int i) {
+    public StateResetAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -25,7 +27,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Any kind outside 0 to 16, negatives included, lands in default and writes "today". Every
         // case returns the same unit value.
         switch (this.kind) {

@@ -1,5 +1,19 @@
 package app.payout.form;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,22 +72,22 @@ public abstract class WasherPanels {
      * Alert card. The icon and tint come from the alert type. The detail line and the click action
      * are added only when the alert's job is among today's jobs.
      */
-    public static final void AlertItem(final AlertHolder ah, final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
-        $composer.Y(-277061530);
+    public static final void AlertItem(final AlertHolder ah, final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-277061530);
         // Each argument adds one of two values: ah gives 4 or 2, vm gives 32 or 16, and busy gives
         // 256 or 128. When all three give the lower value the sum is 2 + 16 + 128 = 146, which is
         // the value the skip test below looks for under mask 0x93.
-        int $dirty = $changed | ($composer.g(ah) ? 4 : 2) | ($composer.g(vm) ? 32 : 16) | ($composer.i(busy) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(ah) ? 4 : 2) | ($composer.changed(vm) ? 32 : 16) | ($composer.changedInstance(busy) ? 256 : 128);
 
-        if (($dirty & 0x93) == 146 && $composer.C()) {
-            $composer.Q();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             WasherAlert alert = ah.alert;
             // type must not be null, because a switch on a null String throws
             // NullPointerException. Any type not listed gets the generic notification icon and
             // neutral tint.
             String type = alert.type;
-            g0.f_2 icon;
+            ImageVector icon;
             long tint;
             // Icon and tint depend on the alert type
             switch (type) {
@@ -188,69 +202,69 @@ public abstract class WasherPanels {
             }
 
             float padding = 12;
-            t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
-            $composer.W(1606510508);
+            PaddingValues contentPadding = t.a0_2.PaddingValues(padding, padding, padding, padding);
+            $composer.startReplaceGroup(1606510508);
             Function0 onClick = null;
             // When no job matches, onClick stays null and the card is not clickable.
             if (job != null) {
-                $composer.W(1161648382);
+                $composer.startReplaceGroup(1161648382);
                 // The remembered handler is rebuilt when busy's bits in $dirty read 256 or the job
                 // check returns true. Otherwise the stored instance is reused.
-                boolean changed = ($dirty & 0x380) == 256 | $composer.i(job);
-                Object remembered = $composer.L();
-                if (changed || remembered == H.l_2.a) {
+                boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(job);
+                Object remembered = $composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickActionLambda(busy, job, 0);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.q(false);
-            Label.card(null, 0L, 0L, contentPadding, false, onClick, P.f_2.b(-422393708, new AlertItemContent(icon, tint, line, alert, ah), $composer), $composer, 1575936, 23);
+            $composer.endReplaceGroup();
+            Label.card(null, 0L, 0L, contentPadding, false, onClick, ComposableLambdaKt.rememberComposableLambda(-422393708, true, new AlertItemContent(icon, tint, line, alert, ah), $composer, 54), $composer, 1575936, 23);
         }
 
-        H.s0_2 recomposeScope = $composer.u();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart, the same arguments and $changed are handed back. This panel passes 9;
             // HelpReply passes 10 to the same class.
-            recomposeScope.d = new AdminActionDispatcher(ah, vm, busy, $changed, 9);
+            recomposeScope.updateScope(new AdminActionDispatcher(ah, vm, busy, $changed, 9));
         }
     }
 
     /**
      * Alerts screen. It starts the alert load and shows the list under an unread count.
      */
-    public static final void AlertsList(final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
-        $composer.Y(-1722959858);
-        int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
+    public static final void AlertsList(final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1722959858);
+        int $dirty = ($composer.changed(vm) ? 4 : 2) | $changed;
         // Mask 0x13 covers bits 0, 1 and 4. vm supplies only bit 1 (value 2), so bit 4 must
         // already be set in $changed for the body to be skipped. busy never enters $dirty here.
-        if (($dirty & 0x13) == 18 && $composer.C()) {
-            $composer.Q();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            H.W_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Unit unit = Unit.INSTANCE;
-            $composer.W(-1282789255);
+            $composer.startReplaceGroup(-1282789255);
             // The load effect is recreated only when vm's bits read 4 or nothing is stored yet.
             boolean z = ($dirty & 0xe) == 4;
-            Object it$iv = $composer.L();
+            Object it$iv = $composer.rememberedValue();
             if (z || it$iv == empty) {
                 it$iv = new LoadAlertsEffect(vm, null);
-                $composer.g0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function2 effect = (Function2) it$iv;
-            $composer.q(false);
-            H.d_2.f($composer, effect, unit);
+            $composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, $composer, 0);
             WasherAlerts alerts = (WasherAlerts) vm.alerts.getValue();
             // While alerts is still null, the count comes from vm.alertCount instead.
-            int count = alerts != null ? alerts.unreadCount : vm.alertCount.h();
-            Label.screenColumn(null, 0.0F, P.f_2.b(-934684128, new AlertsScreenLambda(count, vm, alerts, busy), $composer), $composer, 384, 3);
+            int count = alerts != null ? alerts.unreadCount : vm.alertCount.getIntValue();
+            Label.screenColumn(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-934684128, true, new AlertsScreenLambda(count, vm, alerts, busy), $composer, 54), $composer, 384, 3);
         }
 
-        H.s0_2 recomposeScope = $composer.u();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PanelRestarter(vm, busy, $changed, 1);
+            recomposeScope.updateScope(new PanelRestarter(vm, busy, $changed, 1));
         }
     }
 
@@ -258,136 +272,140 @@ public abstract class WasherPanels {
      * Help screen body: an optional team leader call button, the new message card, then one row
      * per ticket.
      */
-    public static final void HelpReply(final WasherHelp help, final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
-        $composer.Y(-763814755);
-        int $dirty = $changed | ($composer.i(help) ? 4 : 2) | ($composer.g(vm) ? 32 : 16) | ($composer.i(busy) ? 256 : 128);
+    public static final void HelpReply(final WasherHelp help, final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-763814755);
+        int $dirty = $changed | ($composer.changedInstance(help) ? 4 : 2) | ($composer.changed(vm) ? 32 : 16) | ($composer.changedInstance(busy) ? 256 : 128);
 
-        if (($dirty & 0x93) == 146 && $composer.C()) {
-            $composer.Q();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            MessageSink snackbarSink = (MessageSink) $composer.l(AppScreens.themeHolder);
-            Object remembered = $composer.L();
-            H.W_2 empty = H.l_2.a;
-            CoroutineScope scope = ((H.y_2) (remembered == empty ? n.i_2.c(H.d_2.z($composer), $composer) : remembered)).e;
-            $composer.W(-419461758);
-            Object bodyText$delegate = $composer.L();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MessageSink snackbarSink = (MessageSink) $composer.consume(AppScreens.themeHolder);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer));
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            $composer.startReplaceGroup(-419461758);
+            Object bodyText$delegate = $composer.rememberedValue();
             // The draft is stored once with no key. It starts as "" and is kept across
             // recompositions, even when help changes.
             if (bodyText$delegate == empty) {
-                bodyText$delegate = H.d_2.N("", H.W_2.j);
-                $composer.g0(bodyText$delegate);
+                bodyText$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(bodyText$delegate);
             }
 
-            H.c0_2 bodyText = (H.c0_2) bodyText$delegate;
-            $composer.q(false);
+            MutableState bodyText = (MutableState) bodyText$delegate;
+            $composer.endReplaceGroup();
             WasherCallLeader leader = help.callLeader;
-            $composer.W(-419442387);
-            T.l_2 modifier = T.l_2.e;
+            $composer.startReplaceGroup(-419442387);
+            Modifier.Companion modifier = Modifier.Companion;
             // The call button and the 12 spacer after it appear only when a team leader is set.
             if (leader != null) {
                 // The label reads "Call ", then the display name, then ", team leader".
-                String label = c.b_2.i("Call ", MoneyFormat.displayName(leader.name), ", team leader");
-                g0.f_2 phoneIcon = AppIcons2.phone();
-                $composer.W(-419438743);
-                boolean zI = $composer.i(context) | $composer.g(leader);
-                Object objL = $composer.L();
+                String label = "Call " + MoneyFormat.displayName(leader.name) + ", team leader";
+                ImageVector phoneIcon = AppIcons2.phone();
+                $composer.startReplaceGroup(-419438743);
+                boolean zI = $composer.changedInstance(context) | $composer.changed(leader);
+                Object objL = $composer.rememberedValue();
                 if (zI || objL == empty) {
                     objL = new WasherUiAction(context, 8, leader);
-                    $composer.g0(objL);
+                    $composer.updateRememberedValue(objL);
                 }
                 Function0 callLeader = (Function0) objL;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 Label.secondaryButton(label, phoneIcon, null, false, false, null, false, false, callLeader, $composer, 3072, 244);
-                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), $composer, 0);
             }
 
-            $composer.q(false);
-            Label.card(null, 0L, 0L, null, true, null, P.f_2.b(62781103, new OwnerScreen(bodyText, snackbarSink, vm, busy, scope), $composer), $composer, 1597440, 47);
+            $composer.endReplaceGroup();
+            Label.card(null, 0L, 0L, null, true, null, ComposableLambdaKt.rememberComposableLambda(62781103, true, new OwnerScreen(bodyText, snackbarSink, vm, busy, scope), $composer, 54), $composer, 1597440, 47);
 
             // help.tickets must be non-null. An empty list shows only the call button and the
             // message card.
             for (WasherTicket ticket : (List<WasherTicket>) help.tickets) {
                 // The spacer goes before each row. Rows are therefore kept apart from the message
                 // card and from each other, with no gap after the last one.
-                t.b_2.b($composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                $composer.W(101135404);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), $composer, 0);
+                $composer.startReplaceGroup(101135404);
                 // The send action is rebuilt when scope, busy, vm, the sink or the ticket changes,
                 // so a stored action never holds an old value.
-                boolean changed = $composer.i(scope) | ($dirty & 0x380) == 256 | ($dirty & 0x70) == 32
-                        | $composer.i(snackbarSink) | $composer.i(ticket);
-                Object ticketReply = $composer.L();
+                boolean changed = $composer.changedInstance(scope) | ($dirty & 0x380) == 256 | ($dirty & 0x70) == 32
+                        | $composer.changedInstance(snackbarSink) | $composer.changedInstance(ticket);
+                Object ticketReply = $composer.rememberedValue();
                 if (changed || ticketReply == empty) {
                     ticketReply = new TicketReplyAction(ticket, scope, busy, vm, snackbarSink);
-                    $composer.g0(ticketReply);
+                    $composer.updateRememberedValue(ticketReply);
                 }
                 Function2 onSend = (Function2) ticketReply;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 TicketRow(ticket, onSend, $composer, 0);
             }
         }
 
-        H.s0_2 recomposeScope = $composer.u();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AdminActionDispatcher(help, vm, busy, $changed, 10);
+            recomposeScope.updateScope(new AdminActionDispatcher(help, vm, busy, $changed, 10));
         }
     }
 
     /**
      * Help screen. It starts the help load and shows the loaded help content.
      */
-    public static final void HelpList(final WasherViewModel vm, final Function1 busy, H.p_2 $composer, final int $changed) {
+    public static final void HelpList(final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(busy, "busy");
-        $composer.Y(458137656);
-        int $dirty = ($composer.g(vm) ? 4 : 2) | $changed;
-        if (($dirty & 0x13) == 18 && $composer.C()) {
-            $composer.Q();
+        $composer.startRestartGroup(458137656);
+        int $dirty = ($composer.changed(vm) ? 4 : 2) | $changed;
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            $composer.W(-1776022911);
+            $composer.startReplaceGroup(-1776022911);
             boolean z = ($dirty & 0xe) == 4;
-            Object it$iv = $composer.L();
-            if (z || it$iv == H.l_2.a) {
+            Object it$iv = $composer.rememberedValue();
+            if (z || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new LoadHelpEffect(vm, null);
-                $composer.g0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function2 effect = (Function2) it$iv;
-            $composer.q(false);
-            H.d_2.f($composer, effect, unit);
+            $composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, effect, $composer, 0);
             WasherHelp help = (WasherHelp) vm.help.getValue();
             // help is null until it is loaded and is passed on unchanged.
-            Label.screenColumn(null, 0.0F, P.f_2.b(481304266, new ScreenContent2(help, vm, busy, 12), $composer), $composer, 384, 3);
+            Label.screenColumn(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(481304266, true, new ScreenContent2(help, vm, busy, 12), $composer, 54), $composer, 384, 3);
         }
 
-        H.s0_2 recomposeScope = $composer.u();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PanelRestarter(vm, busy, $changed, 0);
+            recomposeScope.updateScope(new PanelRestarter(vm, busy, $changed, 0));
         }
     }
 
-    public static final void TicketRow(final WasherTicket ticket, final Function2 onSend, H.p_2 $composer, final int $changed) {
-        $composer.Y(-995913008);
-        if (((($composer.i(ticket) ? 4 : 2) | $changed | ($composer.i(onSend) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
-            $composer.Q();
+    public static final void TicketRow(final WasherTicket ticket, final Function2 onSend, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-995913008);
+        if (((($composer.changedInstance(ticket) ? 4 : 2) | $changed | ($composer.changedInstance(onSend) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The reply draft is keyed by ticket.id. The same id keeps the typed text; a new id
             // starts again from "".
             String key$iv = ticket.id;
-            $composer.W(109279472);
-            boolean zG = $composer.g(key$iv);
-            Object text = $composer.L();
-            if (zG || text == H.l_2.a) {
-                text = H.d_2.N("", H.W_2.j);
-                $composer.g0(text);
+            $composer.startReplaceGroup(109279472);
+            boolean zG = $composer.changed(key$iv);
+            Object text = $composer.rememberedValue();
+            if (zG || text == Composer.Companion.getEmpty()) {
+                text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(text);
             }
-            H.c0_2 replyText = (H.c0_2) text;
-            $composer.q(false);
-            Label.card(null, 0L, 0L, null, false, null, P.f_2.b(618962658, new ScreenContent2(ticket, replyText, onSend, 13), $composer), $composer, 1572864, 63);
+            MutableState replyText = (MutableState) text;
+            $composer.endReplaceGroup();
+            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(618962658, true, new ScreenContent2(ticket, replyText, onSend, 13), $composer, 54), $composer, 1572864, 63);
         }
 
-        H.s0_2 recomposeScope = $composer.u();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionDispatcher($changed, 11, ticket, onSend);
+            recomposeScope.updateScope(new ActionDispatcher($changed, 11, ticket, onSend));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.action;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableIntState;
+
 import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.StatusFilter;
 import app.admin.ui.SupportScreensKt;
@@ -86,7 +89,7 @@ public final class ActionTask implements Function0 {
     /**
      * The owner argument is not stored; this constructor always builds the dial action.
      */
-    public ActionTask(t.u_2 owner, Context context, MyWasher washer) {
+    public ActionTask(ColumnScope owner, Context context, MyWasher washer) {
         this.kind = 7;
         this.first = context;
         this.second = washer;
@@ -172,7 +175,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) obj2).setValue(new SignedInState(signInViewModel.auth));
                 return unit;
             case 4:
-                ((H.g0_2) obj2).i(30);
+                ((MutableIntState) obj2).setIntValue(30);
                 ((Function0) obj).invoke();
                 return unit;
             case 5:
@@ -180,7 +183,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 6:
                 // The payment id varies with the current time in milliseconds.
-                String paymentId = c.b_2.h("pay_fake", System.currentTimeMillis());
+                String paymentId = "pay_fake" + System.currentTimeMillis();
                 Checkout checkout = (Checkout) obj2;
                 String orderId = checkout.orderId;
                 // The order id falls back to referenceId, then to an empty string, so
@@ -232,7 +235,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 14:
                 // Pops the last entry, or goes home when only one is left.
-                R.r_2 backStack = (R.r_2) obj;
+                SnapshotStateList backStack = (SnapshotStateList) obj;
                 // With one entry or none, the stack is left as is and the state is set to "home".
                 if (backStack.size() > 1) {
                     if (backStack.size() > 1) {

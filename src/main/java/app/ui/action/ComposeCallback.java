@@ -1,5 +1,14 @@
 package app.ui.action;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import app.admin.ui.LoadReportWork;
 import app.admin.ui.ReportsViewModel;
 import app.screens.Labeled;
@@ -82,12 +91,12 @@ public final class ComposeCallback implements Function1 {
                 ((D1.g_2) obj2).o = true;
                 return unit;
             case 4:
-                z0.j_2 semanticsScope = (z0.j_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                z0.r_2.d(semanticsScope, ((Labeled) obj2).text);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, ((Labeled) obj2).text);
                 return unit;
             case 5:
-                c0.d_2 drawScope = (c0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 Float f = (Float) obj2;
                 // A null target draws nothing.
@@ -96,22 +105,22 @@ public final class ComposeCallback implements Function1 {
                     long primary = AppColors.current().primary;
                     // Alpha fades as the fraction grows: 0 gives 0.38, 0.5 gives 0.19, 1 gives 0.
                     long copy = a0.v_2.c((1.0f - floatValue) * 0.38f, primary);
-                    float px = Z.f_2.c(drawScope.e()) / 2;
+                    float px = Z.f_2.c(c0.d_2.e(drawScope)) / 2;
                     // Size is half the measure plus W(20) scaled by the fraction, so at 0 it is
                     // just the half.
-                    c0.d_2.m0(drawScope, copy, drawScope.W(20) * floatValue + px, 0L, null, 124);
+                    c0.d_2.m0(drawScope, copy, c0.d_2.W(drawScope, 20) * floatValue + px, 0L, null, 124);
                 }
                 return unit;
             case 6:
                 float floatValue2 = ((Float) obj).floatValue();
-                H.f0_2 mutableFloatState = (H.f0_2) obj2;
+                MutableFloatState mutableFloatState = (MutableFloatState) obj2;
                 // Adds the delta to the current value, so repeated calls accumulate.
-                mutableFloatState.i(mutableFloatState.h() + floatValue2);
+                mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + floatValue2);
                 return unit;
             case 7:
                 int intValue2 = ((Integer) obj).intValue();
                 Lazy lazy = BookingSections.defaultShape;
-                ((H.g0_2) obj2).i(intValue2);
+                ((MutableIntState) obj2).setIntValue(intValue2);
                 return unit;
             case 8:
                 Context context = (Context) obj2;
@@ -129,7 +138,7 @@ public final class ComposeCallback implements Function1 {
             case 9:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    R.r_2 uriList = (R.r_2) obj2;
+                    SnapshotStateList uriList = (SnapshotStateList) obj2;
                     // At most three URIs are kept; null results and further picks are dropped.
                     if (uriList.size() < 3) {
                         uriList.add(uri);
@@ -152,34 +161,34 @@ public final class ComposeCallback implements Function1 {
                 ReportsViewModel reportsViewModel = (ReportsViewModel) obj2;
                 // Tab and selection change before the reload is launched, so the work starts only
                 // after both.
-                reportsViewModel.tabIndex.i(intValue3);
+                reportsViewModel.tabIndex.setIntValue(intValue3);
                 reportsViewModel.selected.setValue(null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(reportsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportWork(reportsViewModel, null));
                 return unit;
             case 13:
-                z0.j_2 semanticsScope2 = (z0.j_2) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 WasherMaterial washerMaterial = (WasherMaterial) obj2;
                 // Spoken label, e.g. "Remove soap, 2 litre".
-                z0.r_2.d(semanticsScope2, "Remove " + washerMaterial.item + ", " + washerMaterial.quantity + " " + washerMaterial.unit);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope2, "Remove " + washerMaterial.item + ", " + washerMaterial.quantity + " " + washerMaterial.unit);
                 return unit;
             case 14:
-                c0.d_2 drawScope2 = (c0.d_2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 M3.b_2 pixelGrid = (M3.b_2) obj2;
                 // Cell size leaves a four-cell margin on each side.
                 int i = pixelGrid.b + 8;
                 // With b = 21 columns, the measure is divided into 29 cell widths.
-                float px2 = Z.f_2.c(drawScope2.e()) / i;
+                float px2 = Z.f_2.c(c0.d_2.e(drawScope2)) / i;
                 // The background is filled first so the cells paint over it.
-                c0.d_2.f0(drawScope2, a0.v_2.c, 0L, 0L, 0.0f, 126);
+                c0.d_2.f0(drawScope2, ColorKt.Color(4294967295L), 0L, 0L, 0.0f, 126);
                 for (int i2 = 0; i2 < pixelGrid.c; i2++) {
                     for (int i3 = 0; i3 < pixelGrid.b; i3++) {
                         // Only cells whose value is 1 are painted; rows run to c, columns to b.
                         if (pixelGrid.a(i3, i2) == 1) {
                             // Each cell is 0.5 larger in both directions, so neighbouring cells
                             // overlap by half a unit.
-                            c0.d_2.f0(drawScope2, a0.v_2.b, E2.a_2.i((i3 + 4) * px2, (i2 + 4) * px2), a.a_2.V(px2 + 0.5f, 0.5f + px2), 0.0f, 120);
+                            c0.d_2.f0(drawScope2, ColorKt.Color(4278190080L), OffsetKt.Offset((i3 + 4) * px2, (i2 + 4) * px2), androidx.compose.ui.geometry.SizeKt.Size(px2 + 0.5f, 0.5f + px2), 0.0f, 120);
                         }
                     }
                 }

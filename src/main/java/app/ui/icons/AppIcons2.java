@@ -1,9 +1,11 @@
 package app.ui.icons;
 
-import a0.S_2;
-import a0.v_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import g0.G_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 
 import java.util.Set;
 
@@ -12,7 +14,7 @@ import kotlin.LazyKt;
 
 /**
  * Holds shared icons as static final fields. Each field wraps an icon lambda chosen by an integer
- * index, and the getters read it through getValue and cast it to g0.f_2.
+ * index, and the getters read it through getValue and cast it to ImageVector.
  */
 public final class AppIcons2 {
     /**
@@ -145,78 +147,78 @@ public final class AppIcons2 {
 
     /**
      * The cast throws ClassCastException if the wrapped lambda produces anything other than a
-     * g0.f_2. Every getter below depends on the same rule.
+     * ImageVector. Every getter below depends on the same rule.
      */
-    public static g0.f_2 getVectorIcon29() {
-        return (g0.f_2) vectorIcon29.getValue();
+    public static ImageVector getVectorIcon29() {
+        return (ImageVector) vectorIcon29.getValue();
     }
 
-    public static g0.f_2 getShapeIcon3() {
-        return (g0.f_2) shapeIcon3.getValue();
+    public static ImageVector getShapeIcon3() {
+        return (ImageVector) shapeIcon3.getValue();
     }
 
-    public static g0.f_2 getShapeIcon5() {
-        return (g0.f_2) shapeIcon5.getValue();
+    public static ImageVector getShapeIcon5() {
+        return (ImageVector) shapeIcon5.getValue();
     }
 
-    public static g0.f_2 getPathIcon22() {
-        return (g0.f_2) pathIcon22.getValue();
+    public static ImageVector getPathIcon22() {
+        return (ImageVector) pathIcon22.getValue();
     }
 
-    public static g0.f_2 getShapeIcon7() {
-        return (g0.f_2) shapeIcon7.getValue();
+    public static ImageVector getShapeIcon7() {
+        return (ImageVector) shapeIcon7.getValue();
     }
 
-    public static g0.f_2 getPathIcon27() {
-        return (g0.f_2) pathIcon27.getValue();
+    public static ImageVector getPathIcon27() {
+        return (ImageVector) pathIcon27.getValue();
     }
 
-    public static g0.f_2 getShapeIcon8() {
-        return (g0.f_2) shapeIcon8.getValue();
+    public static ImageVector getShapeIcon8() {
+        return (ImageVector) shapeIcon8.getValue();
     }
 
-    public static g0.f_2 getShapeIcon9() {
-        return (g0.f_2) shapeIcon9.getValue();
+    public static ImageVector getShapeIcon9() {
+        return (ImageVector) shapeIcon9.getValue();
     }
 
-    public static g0.f_2 getShapeIcon4() {
-        return (g0.f_2) shapeIcon4.getValue();
+    public static ImageVector getShapeIcon4() {
+        return (ImageVector) shapeIcon4.getValue();
     }
 
-    public static g0.f_2 getVectorIcon7() {
-        return (g0.f_2) vectorIcon7.getValue();
+    public static ImageVector getVectorIcon7() {
+        return (ImageVector) vectorIcon7.getValue();
     }
 
-    public static g0.f_2 getVectorIcon24() {
-        return (g0.f_2) vectorIcon24.getValue();
+    public static ImageVector getVectorIcon24() {
+        return (ImageVector) vectorIcon24.getValue();
     }
 
-    public static g0.f_2 getVectorIcon4() {
-        return (g0.f_2) vectorIcon4.getValue();
+    public static ImageVector getVectorIcon4() {
+        return (ImageVector) vectorIcon4.getValue();
     }
 
-    public static g0.f_2 getVectorIcon22() {
-        return (g0.f_2) vectorIcon22.getValue();
+    public static ImageVector getVectorIcon22() {
+        return (ImageVector) vectorIcon22.getValue();
     }
 
-    public static g0.f_2 getVectorIcon20() {
-        return (g0.f_2) vectorIcon20.getValue();
+    public static ImageVector getVectorIcon20() {
+        return (ImageVector) vectorIcon20.getValue();
     }
 
-    public static g0.f_2 getVectorIcon8() {
-        return (g0.f_2) vectorIcon8.getValue();
+    public static ImageVector getVectorIcon8() {
+        return (ImageVector) vectorIcon8.getValue();
     }
 
-    public static g0.f_2 getVectorIcon5() {
-        return (g0.f_2) vectorIcon5.getValue();
+    public static ImageVector getVectorIcon5() {
+        return (ImageVector) vectorIcon5.getValue();
     }
 
     /** Builds an icon on a 24-unit viewport; paths whose index is in filledPaths are filled, the others stroked. */
-    public static g0.f_2 buildVectorIcon(String name, String[] pathData, Set<Integer> filledPaths) {
+    public static ImageVector buildVectorIcon(String name, String[] pathData, Set<Integer> filledPaths) {
         float size;
         // size holds 24 and is passed twice, followed by 24.0F twice. All four stand for the same
         // 24-unit grid and must change together.
-        g0.e_2 builder = new g0.e_2(name, size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = g0.e_2.Builder(name, size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
         // index is the zero-based position in pathData. For example, filledPaths {0} fills only
         // the first path, and numbers outside 0 to pathData.length - 1 never match. An empty
         // filledPaths strokes every path, and an empty pathData adds no paths to the builder.
@@ -228,14 +230,14 @@ public final class AppIcons2 {
             // A null filledPaths throws NullPointerException here, but only when pathData has at
             // least one entry.
             if (filledPaths.contains(index)) {
-                // Both branches use the same v_2.b colour, in different argument positions. Only
+                // Both branches use the same ColorKt.Color(4278190080L) colour, in different argument positions. Only
                 // the stroked branch sets 1.75F and the two 1 arguments.
-                g0.e_2.a(builder, G_2.a(path), 0, new S_2(v_2.b), null, 0.0F, 0, 0, 16374);
+                g0.e_2.a(builder, VectorKt.addPathNodes(path), 0, a0.S_2.SolidColor(ColorKt.Color(4278190080L)), null, 0.0F, 0, 0, 16374);
             } else {
-                g0.e_2.a(builder, G_2.a(path), 0, null, new S_2(v_2.b), 1.75F, 1, 1, 15454);
+                g0.e_2.a(builder, VectorKt.addPathNodes(path), 0, null, a0.S_2.SolidColor(ColorKt.Color(4278190080L)), 1.75F, 1, 1, 15454);
             }
             index = next;
         }
-        return builder.b();
+        return builder.build();
     }
 }

@@ -1,0 +1,1061 @@
+@file:JvmName("Label")
+
+package app.screens
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.shared.TextStyles
+import app.ui.icons.AppIcons
+import app.ui.icons.ColorScheme
+import coil3.compose.AsyncImage
+import java.time.ZonedDateTime
+import java.util.Locale
+
+// The app's UI kit: cards, buttons, chips, fields, rows, headers and the small states (loading,
+// error, empty) every screen is built from, plus a few text helpers. Java calls them as
+// Label.xxx; several names lead to the same piece. Colours come from ColorScheme.
+
+private fun c(value: Long) = Color(value.toULong())
+
+private val palette get() = ColorScheme.current()
+
+// ── Shapes ──────────────────────────────────────────────────────────────────
+
+@JvmField val cardShape = RoundedCornerShape(16.dp)
+@JvmField val itemShape = RoundedCornerShape(12.dp)
+@JvmField val rowShape = RoundedCornerShape(12.dp)
+@JvmField val fieldShape = RoundedCornerShape(12.dp)
+@JvmField val photoShape = RoundedCornerShape(12.dp)
+@JvmField val sheetShape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
+@JvmField val surfaceShape = RoundedCornerShape(16.dp)
+@JvmField val chipShape = RoundedCornerShape(50)
+@JvmField val pillShape = RoundedCornerShape(50)
+@JvmField val badgeShape = RoundedCornerShape(50)
+@JvmField val roundShape = RoundedCornerShape(50)
+@JvmField val circleShape = RoundedCornerShape(50)
+
+/** The shape of the small day and payment tiles. */
+fun defaultPadding() = itemShape
+
+// ── Text helpers ────────────────────────────────────────────────────────────
+
+fun formatPrice(amount: Int): String = MoneyFormat.format(amount)
+
+fun formatIsoDate(date: String): String = MoneyFormat.isoDate(date)
+
+fun parseTime(value: String?): ZonedDateTime? = MoneyFormat.parse(value)
+
+fun formatWhen(value: String?, fallback: String): String = MoneyFormat.formatOr(value, fallback)
+
+fun statusLabel(status: String?): String = MoneyFormat.humanize(status)
+
+fun typeLabel(type: String?): String = MoneyFormat.humanize(type)
+
+/** How a booking is paid: "Paid online", "Pay cash", "Cash paid", "On plan". */
+fun paymentLabel(method: String?, status: String?): String = when (method) {
+    "cash" -> if (status == "paid") "Cash paid" else "Pay cash"
+    "online" -> if (status == "paid") "Paid online" else "Pay online"
+    else -> "On plan"
+}
+
+/** A number plate in its usual groups: "jh01ab1234" gives "JH 01 AB 1234". */
+fun formatPlate(plate: String?): String {
+    if (plate == null) return ""
+    val raw = plate.uppercase(Locale.ENGLISH).replace(Regex("[^A-Z0-9]"), "")
+    val m = Regex("^([A-Z]{2})(\\d{1,2})([A-Z]{0,3})(\\d{1,4})$").find(raw) ?: return plate.trim().uppercase(Locale.ENGLISH)
+    return m.groupValues.drop(1).filter { it.isNotEmpty() }.joinToString(" ")
+}
+
+// ── Icons ───────────────────────────────────────────────────────────────────
+
+@Composable
+private fun KitIcon(icon: ImageVector, size: Dp, tint: Color, modifier: Modifier) {
+    Icon(icon, null, modifier.size(size), tint = if (tint == Color.Unspecified) c(palette.iconTint) else tint)
+}
+
+@JvmName("icon") @Composable
+fun icon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("Icon") @Composable
+fun Icon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("AppIcon") @Composable
+fun AppIcon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("CIcon") @Composable
+fun CIcon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("Glyph") @Composable
+fun Glyph(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("IconBadge") @Composable
+fun IconBadge(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("IconView") @Composable
+fun IconView(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("TintedIcon") @Composable
+fun TintedIcon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("iconBadge") @Composable
+fun iconBadge(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("iconImage") @Composable
+fun iconImage(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("tintedIcon") @Composable
+fun tintedIcon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("iconView") @Composable
+fun iconView(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+@JvmName("SizedIcon") @Composable
+fun SizedIcon(icon: ImageVector, size: Dp = 20.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) = KitIcon(icon, size, tint, modifier)
+
+/** An icon on a soft round tile; the tile tints with the colour, the accent by default. */
+@Composable
+private fun KitIconTile(icon: ImageVector, color: Color, size: Dp) {
+    val tint = if (color == Color.Unspecified) c(palette.accent) else color
+    Box(Modifier.size(size).clip(CircleShape).background(tint.copy(alpha = 0.12f)), contentAlignment = Alignment.Center) {
+        Icon(icon, null, Modifier.size(size * 0.5f), tint = tint)
+    }
+}
+
+@JvmName("IconCircle") @Composable
+fun IconCircle(icon: ImageVector, color: Color = Color.Unspecified, size: Dp = 40.dp) = KitIconTile(icon, color, size)
+@JvmName("IconTile") @Composable
+fun IconTile(icon: ImageVector, color: Color = Color.Unspecified, size: Dp = 40.dp) = KitIconTile(icon, color, size)
+@JvmName("iconTile") @Composable
+fun iconTile(icon: ImageVector, color: Color = Color.Unspecified, size: Dp = 40.dp) = KitIconTile(icon, color, size)
+@JvmName("iconBadge") @Composable
+fun iconBadge(icon: ImageVector, color: Color = Color.Unspecified, size: Dp = 40.dp) = KitIconTile(icon, color, size)
+
+// ── Buttons ─────────────────────────────────────────────────────────────────
+
+private enum class ButtonKind { Filled, Outlined, Text, Tonal }
+
+@Composable
+private fun KitButton(
+    kind: ButtonKind,
+    text: String,
+    icon: ImageVector?,
+    modifier: Modifier,
+    fullWidth: Boolean,
+    enabled: Boolean,
+    loading: Boolean,
+    destructive: Boolean,
+    color: Color?,
+    trailingIcon: ImageVector?,
+    onClick: () -> Unit,
+) {
+    val shown = if (fullWidth) modifier.fillMaxWidth() else modifier
+    val tone = color ?: if (destructive) c(palette.danger) else c(palette.accent)
+    val body: @Composable RowScope.() -> Unit = {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(16.dp), color = spinnerColor(kind, tone), strokeWidth = 2.dp)
+            Spacer(Modifier.width(8.dp))
+        } else if (icon != null) {
+            Icon(icon, null, Modifier.size(18.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(text, style = TextStyles.label().copy(color = Color.Unspecified))
+        if (trailingIcon != null) {
+            Spacer(Modifier.width(8.dp))
+            Icon(trailingIcon, null, Modifier.size(18.dp))
+        }
+    }
+    // A busy button does not take a second click.
+    val clickable = enabled && !loading
+    when (kind) {
+        ButtonKind.Filled -> Button(onClick, shown, clickable, shape = itemShape,
+            colors = ButtonDefaults.buttonColors(containerColor = tone, contentColor = c(palette.onAccent)), content = body)
+        ButtonKind.Tonal -> Button(onClick, shown, clickable, shape = itemShape,
+            colors = ButtonDefaults.buttonColors(containerColor = tone.copy(alpha = 0.12f), contentColor = tone), content = body)
+        ButtonKind.Outlined -> OutlinedButton(onClick, shown, clickable, shape = itemShape,
+            colors = ButtonDefaults.outlinedButtonColors(contentColor = tone), border = BorderStroke(1.dp, if (destructive) tone else c(palette.border)), content = body)
+        ButtonKind.Text -> TextButton(onClick, shown, clickable, shape = itemShape,
+            colors = ButtonDefaults.textButtonColors(contentColor = tone), content = body)
+    }
+}
+
+private fun spinnerColor(kind: ButtonKind, tone: Color): Color = if (kind == ButtonKind.Filled) Color.White else tone
+
+// Main actions: (text, icon, modifier, fullWidth, enabled, trailingIcon, loading, onClick).
+
+@JvmName("primaryButton") @Composable
+fun primaryButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("PrimaryButton") @Composable
+fun PrimaryButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("CButton") @Composable
+fun CButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("filledButton") @Composable
+fun filledButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("button") @Composable
+fun button(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("actionButton") @Composable
+fun actionButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+@JvmName("PrimaryAction") @Composable
+fun PrimaryAction(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, enabled: Boolean = true, trailingIcon: ImageVector? = null, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Filled, text, icon, modifier, fullWidth, enabled, loading, false, null, trailingIcon, onClick)
+
+// Other actions: (text, icon, modifier, fullWidth, destructive, color, enabled, loading, onClick).
+
+@JvmName("secondaryButton") @Composable
+fun secondaryButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("SecondaryButton") @Composable
+fun SecondaryButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("outlinedButton") @Composable
+fun outlinedButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("outlineButton") @Composable
+fun outlineButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("OutlinedAction") @Composable
+fun OutlinedAction(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("wideButton") @Composable
+fun wideButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("Button") @Composable
+fun Button(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("button") @Composable
+fun button(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("ActionButton") @Composable
+fun ActionButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Outlined, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("tonalButton") @Composable
+fun tonalButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("textButton") @Composable
+fun textButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Text, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+@JvmName("CGhostButton") @Composable
+fun CGhostButton(text: String, icon: ImageVector?, modifier: Modifier = Modifier, fullWidth: Boolean = false, destructive: Boolean = false, color: Color? = null, enabled: Boolean = true, loading: Boolean = false, onClick: () -> Unit) =
+    KitButton(ButtonKind.Text, text, icon, modifier, fullWidth, enabled, loading, destructive, color, null, onClick)
+
+// Small inline actions: (text, icon, modifier, onClick), no defaults.
+
+@JvmName("actionButton") @Composable
+fun actionButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+@JvmName("ActionButton") @Composable
+fun ActionButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+@JvmName("SmallAction") @Composable
+fun SmallAction(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+@JvmName("smallButton") @Composable
+fun smallButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+@JvmName("textButton") @Composable
+fun textButton(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Text, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+@JvmName("TextLink") @Composable
+fun TextLink(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () -> Unit) =
+    KitButton(ButtonKind.Text, text, icon, modifier ?: Modifier, false, true, false, false, null, null, onClick)
+
+/** A pill-shaped action: (text, icon, onClick). */
+@JvmName("actionButton") @Composable
+fun actionButton(text: String, icon: ImageVector? = null, onClick: () -> Unit) =
+    KitButton(ButtonKind.Tonal, text, icon, Modifier, false, true, false, false, null, null, onClick)
+
+@JvmName("BackButton") @Composable
+fun BackButton(onBack: () -> Unit) {
+    IconButton(onBack) { Icon(AppIcons.back(), "Back", tint = c(palette.text)) }
+}
+@JvmName("backButton") @Composable
+fun backButton(onBack: () -> Unit) = BackButton(onBack)
+
+// ── Cards and groups ────────────────────────────────────────────────────────
+
+/**
+ * A rounded card: (modifier, colour, border colour, padding, highlighted, onClick, content).
+ * Unset colours take the palette's surface and border; highlighted draws an accent border.
+ */
+@Composable
+private fun KitCard(
+    modifier: Modifier,
+    color: Color,
+    borderColor: Color,
+    padding: PaddingValues?,
+    highlighted: Boolean,
+    onClick: (() -> Unit)?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val fill = if (color == Color.Unspecified) c(palette.surface) else color
+    val edge = if (highlighted) c(palette.accent) else if (borderColor == Color.Unspecified) c(palette.border) else borderColor
+    var shown = modifier.fillMaxWidth().clip(cardShape).background(fill).border(1.dp, edge, cardShape)
+    if (onClick != null) shown = shown.clickable(onClick = onClick)
+    Column(shown.padding(padding ?: PaddingValues(16.dp)), verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
+}
+
+@JvmName("card") @Composable
+fun card(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("Card") @Composable
+fun Card(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("CCard") @Composable
+fun CCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("Panel") @Composable
+fun Panel(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("ActionCard") @Composable
+fun ActionCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("SectionCard") @Composable
+fun SectionCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("NoticeCard") @Composable
+fun NoticeCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("TintedCard") @Composable
+fun TintedCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("EmptyState") @Composable
+fun EmptyState(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("alertCard") @Composable
+fun alertCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("chip") @Composable
+fun chip(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("section") @Composable
+fun section(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("sheet") @Composable
+fun sheet(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("showCard") @Composable
+fun showCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("surface") @Composable
+fun surface(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("surfaceCard") @Composable
+fun surfaceCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+@JvmName("tintedCard") @Composable
+fun tintedCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, borderColor: Color = Color.Unspecified, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier, color, borderColor, padding, highlighted, onClick, content)
+
+/** A chat bubble: (modifier, colour, content colour, padding, highlighted, onClick, content). */
+@JvmName("bubble") @Composable
+fun bubble(modifier: Modifier = Modifier, color: Color, contentColor: Color, padding: PaddingValues? = null, highlighted: Boolean = false, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) {
+    androidx.compose.material3.Surface(modifier, shape = cardShape, color = color, contentColor = contentColor) {
+        Column(Modifier.padding(padding ?: PaddingValues(12.dp)), content = content)
+    }
+}
+
+/** A card holding rows or other content: (modifier, content). */
+@Composable
+private fun KitGroup(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) =
+    KitCard(modifier ?: Modifier, Color.Unspecified, Color.Unspecified, PaddingValues(vertical = 4.dp), false, null, content)
+
+@JvmName("ListCard") @Composable
+fun ListCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("listCard") @Composable
+fun listCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("card") @Composable
+fun card(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("cardColumn") @Composable
+fun cardColumn(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("CardColumn") @Composable
+fun CardColumn(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("cardGroup") @Composable
+fun cardGroup(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("group") @Composable
+fun group(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("listContainer") @Composable
+fun listContainer(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("panel") @Composable
+fun panel(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("section") @Composable
+fun section(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("sectionCard") @Composable
+fun sectionCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+@JvmName("BodyCard") @Composable
+fun BodyCard(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = KitGroup(modifier, content)
+
+/** The bar pinned under a screen's content. */
+@JvmName("BottomBar") @Composable
+fun BottomBar(content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().background(c(palette.surface)).border(1.dp, c(palette.divider)).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = content,
+    )
+}
+
+// ── Screens ─────────────────────────────────────────────────────────────────
+
+/** A scrolling screen column on the palette background: (modifier, bottom padding, content). */
+@Composable
+private fun KitScreen(modifier: Modifier, bottomPadding: Dp, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier.fillMaxSize().background(c(palette.background)).verticalScroll(rememberScrollState())
+            .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 16.dp + bottomPadding),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        content = content,
+    )
+}
+
+@JvmName("screen") @Composable
+fun screen(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("Page") @Composable
+fun Page(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("ScreenColumn") @Composable
+fun ScreenColumn(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("screenColumn") @Composable
+fun screenColumn(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("ScreenScaffold") @Composable
+fun ScreenScaffold(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("screenScaffold") @Composable
+fun screenScaffold(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("ScrollScreen") @Composable
+fun ScrollScreen(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("showScaffold") @Composable
+fun showScaffold(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+@JvmName("topBarContainer") @Composable
+fun topBarContainer(modifier: Modifier = Modifier, bottomPadding: Dp = 0.dp, content: @Composable ColumnScope.() -> Unit) = KitScreen(modifier, bottomPadding, content)
+
+/** A screen's title row with a back arrow: (title, onBack, modifier). */
+@Composable
+private fun KitPageHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) BackButton(onBack)
+        if (title != null) Text(title, Modifier.weight(1f), style = TextStyles.titleLargeStyle(), maxLines = 1)
+    }
+}
+
+@JvmName("pageHeader") @Composable
+fun pageHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+@JvmName("pageTitle") @Composable
+fun pageTitle(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+@JvmName("BackHeader") @Composable
+fun BackHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+@JvmName("backTitle") @Composable
+fun backTitle(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+@JvmName("topBar") @Composable
+fun topBar(title: String? = null, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+@JvmName("ScreenHeader") @Composable
+fun ScreenHeader(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+@JvmName("header") @Composable
+fun header(title: String?, onBack: (() -> Unit)?, modifier: Modifier = Modifier) = KitPageHeader(title, onBack, modifier)
+
+/** A page title with a trailing slot: (title, onBack, trailing). */
+@JvmName("header") @Composable
+fun header(title: String, onBack: (() -> Unit)?, trailing: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) BackButton(onBack)
+        Text(title, Modifier.weight(1f), style = TextStyles.titleLargeStyle(), maxLines = 1)
+        trailing()
+    }
+}
+
+/** A page intro: a round icon, a title and a line under it. */
+@Composable
+private fun KitIntro(icon: ImageVector, title: String, subtitle: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        KitIconTile(icon, Color.Unspecified, 48.dp)
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(title, style = TextStyles.heading())
+            Text(subtitle, style = TextStyles.small())
+        }
+    }
+}
+
+@JvmName("pageHeader") @Composable
+fun pageHeader(icon: ImageVector, title: String, subtitle: String) = KitIntro(icon, title, subtitle)
+@JvmName("sectionIntro") @Composable
+fun sectionIntro(icon: ImageVector, title: String, subtitle: String) = KitIntro(icon, title, subtitle)
+@JvmName("heroTitle") @Composable
+fun heroTitle(icon: ImageVector, title: String, subtitle: String) = KitIntro(icon, title, subtitle)
+
+// ── Section headers and titles ──────────────────────────────────────────────
+
+/** A section's header: (title, icon, subtitle, modifier, trailing). */
+@Composable
+private fun KitHeader(title: String, icon: ImageVector?, subtitle: String?, modifier: Modifier, trailing: (@Composable RowScope.() -> Unit)?) {
+    Row(modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(18.dp), tint = c(palette.accent))
+            Spacer(Modifier.width(8.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title, style = TextStyles.title())
+            if (subtitle != null) Text(subtitle, style = TextStyles.caption())
+        }
+        if (trailing != null) trailing()
+    }
+}
+
+@JvmName("sectionHeader") @Composable
+fun sectionHeader(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+@JvmName("SectionHeader") @Composable
+fun SectionHeader(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+@JvmName("SectionTitle") @Composable
+fun SectionTitle(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+@JvmName("sectionTitle") @Composable
+fun sectionTitle(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+@JvmName("labelText") @Composable
+fun labelText(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+@JvmName("SectionLabel") @Composable
+fun SectionLabel(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+
+/** A header without an icon: (title, subtitle, modifier). */
+@JvmName("SectionHeader") @Composable
+fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifier) = KitHeader(title, null, subtitle, modifier, null)
+
+/** A title in the given style, with a trailing slot: (title, style, trailing). */
+@Composable
+private fun KitTitleRow(title: String, style: TextStyle?, trailing: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), style = style ?: TextStyles.title())
+        trailing()
+    }
+}
+
+@JvmName("TitleRow") @Composable
+fun TitleRow(title: String, style: TextStyle? = null, trailing: @Composable RowScope.() -> Unit) = KitTitleRow(title, style, trailing)
+@JvmName("titleRow") @Composable
+fun titleRow(title: String, style: TextStyle? = null, trailing: @Composable RowScope.() -> Unit) = KitTitleRow(title, style, trailing)
+@JvmName("titleWithTrailing") @Composable
+fun titleWithTrailing(title: String, style: TextStyle? = null, trailing: @Composable RowScope.() -> Unit) = KitTitleRow(title, style, trailing)
+
+/** A card's title line: (title, style, modifier). */
+@JvmName("cardTitle") @Composable
+fun cardTitle(title: String, style: TextStyle, modifier: Modifier = Modifier) = Text(title, modifier, style = style)
+
+/** Plain text in a colour: (text, modifier, colour). */
+@JvmName("text") @Composable
+fun text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
+    Text(text, modifier, style = TextStyles.body().copy(color = if (color == Color.Unspecified) c(palette.text) else color))
+
+// ── Rows ────────────────────────────────────────────────────────────────────
+
+/**
+ * A list row: (icon, title, subtitle, title colour, icon tint, last, leading, onClick, trailing).
+ * Rows other than the last draw a divider under them.
+ */
+@Composable
+private fun KitRow(
+    icon: ImageVector?,
+    title: String,
+    subtitle: String?,
+    titleColor: Color,
+    iconTint: Color,
+    last: Boolean,
+    leading: (@Composable RowScope.() -> Unit)?,
+    onClick: (() -> Unit)?,
+    trailing: (@Composable RowScope.() -> Unit)?,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        var row = Modifier.fillMaxWidth()
+        if (onClick != null) row = row.clickable(onClick = onClick)
+        Row(row.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (leading != null) {
+                leading()
+                Spacer(Modifier.width(12.dp))
+            } else if (icon != null) {
+                Icon(icon, null, Modifier.size(20.dp), tint = if (iconTint == Color.Unspecified) c(palette.iconTint) else iconTint)
+                Spacer(Modifier.width(12.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, style = TextStyles.body().copy(color = if (titleColor == Color.Unspecified) c(palette.text) else titleColor))
+                if (subtitle != null) Text(subtitle, style = TextStyles.caption())
+            }
+            if (trailing != null) trailing()
+        }
+        if (!last) HorizontalDivider(Modifier.padding(start = 16.dp), color = c(palette.divider))
+    }
+}
+
+@JvmName("listRow") @Composable
+fun listRow(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+@JvmName("ListRow") @Composable
+fun ListRow(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+@JvmName("listItem") @Composable
+fun listItem(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+@JvmName("InfoRow") @Composable
+fun InfoRow(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+@JvmName("infoCard") @Composable
+fun infoCard(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+@JvmName("optionRow") @Composable
+fun optionRow(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+
+@JvmName("actionRow") @Composable
+fun actionRow(icon: ImageVector?, title: String, subtitle: String? = null, titleColor: Color = Color.Unspecified, iconTint: Color = Color.Unspecified, last: Boolean = false, leading: (@Composable RowScope.() -> Unit)? = null, onClick: (() -> Unit)? = null, trailing: (@Composable RowScope.() -> Unit)? = null) =
+    KitRow(icon, title, subtitle, titleColor, iconTint, last, leading, onClick, trailing)
+
+/** An icon and a line of text, e.g. the customer on a job card. */
+@JvmName("infoLine") @Composable
+fun infoLine(icon: ImageVector, text: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(14.dp), tint = c(palette.iconTint))
+        Spacer(Modifier.width(6.dp))
+        Text(text, style = TextStyles.small())
+    }
+}
+
+/** A thin divider between rows. */
+@JvmName("separator") @Composable
+fun separator() = HorizontalDivider(color = c(palette.divider))
+@JvmName("divider") @Composable
+fun divider() = HorizontalDivider(color = c(palette.divider))
+
+/** A 12-unit gap. */
+@JvmName("spacer") @Composable
+fun spacer() = Spacer(Modifier.height(12.dp))
+@JvmName("gap") @Composable
+fun gap() = Spacer(Modifier.height(12.dp))
+
+/** The arrow at the end of a row that opens something. */
+@JvmName("Chevron") @Composable
+fun Chevron() = Icon(AppIcons.arrow(), null, Modifier.size(18.dp), tint = c(palette.textFaint))
+@JvmName("ClickIndicator") @Composable
+fun ClickIndicator() = Chevron()
+
+/** A grey block standing in for content still loading. */
+@JvmName("placeholder") @Composable
+fun placeholder() = Box(Modifier.fillMaxWidth().height(56.dp).clip(itemShape).background(c(palette.surfaceVariant)))
+@JvmName("placeholderRow") @Composable
+fun placeholderRow() = placeholder()
+
+// ── Chips, badges and pills ─────────────────────────────────────────────────
+
+/** The colour of a status tone. */
+private fun toneColor(tone: StatusColor?): Color = when (tone) {
+    StatusColor.Ok -> c(palette.success)
+    StatusColor.Warm -> c(palette.danger)
+    StatusColor.Orange -> c(palette.warning)
+    StatusColor.Neutral, null -> c(palette.muted)
+}
+
+/** A small status chip: (text, icon, tone). */
+@Composable
+private fun KitChip(text: String, icon: ImageVector?, tone: StatusColor?) {
+    val color = toneColor(tone)
+    Row(
+        Modifier.clip(chipShape).background(color.copy(alpha = 0.12f)).padding(horizontal = 10.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(14.dp), tint = color)
+            Spacer(Modifier.width(4.dp))
+        }
+        Text(text, style = TextStyles.caption().copy(color = color))
+    }
+}
+
+@JvmName("statusChip") @Composable
+fun statusChip(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("StatusPill") @Composable
+fun StatusPill(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("Pill") @Composable
+fun Pill(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("pill") @Composable
+fun pill(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("Badge") @Composable
+fun Badge(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("badge") @Composable
+fun badge(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("chip") @Composable
+fun chip(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+@JvmName("Tag") @Composable
+fun Tag(text: String, icon: ImageVector?, tone: StatusColor? = StatusColor.Neutral) = KitChip(text, icon, tone)
+
+/** A chip that can be picked: (text, icon, selected, onClick); selected fills with the accent. */
+@Composable
+private fun KitSelectChip(text: String, icon: ImageVector?, selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier) {
+    val fill = if (selected) c(palette.accentSoft) else c(palette.chipBackground)
+    val ink = if (selected) c(palette.accent) else c(palette.text)
+    var shown = modifier.clip(chipShape).background(fill).border(1.dp, if (selected) c(palette.accent) else c(palette.chipBorder), chipShape)
+    if (onClick != null) shown = shown.clickable(onClick = onClick)
+    Row(shown.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(16.dp), tint = ink)
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(text, style = TextStyles.label().copy(color = ink))
+    }
+}
+
+@JvmName("choiceChip") @Composable
+fun choiceChip(text: String, icon: ImageVector? = null, selected: Boolean, onClick: () -> Unit) = KitSelectChip(text, icon, selected, onClick, Modifier)
+@JvmName("ChoiceChip") @Composable
+fun ChoiceChip(text: String, icon: ImageVector? = null, selected: Boolean, onClick: () -> Unit) = KitSelectChip(text, icon, selected, onClick, Modifier)
+@JvmName("selectableChip") @Composable
+fun selectableChip(text: String, icon: ImageVector? = null, selected: Boolean, onClick: () -> Unit) = KitSelectChip(text, icon, selected, onClick, Modifier)
+@JvmName("chip") @Composable
+fun chip(text: String, icon: ImageVector? = null, selected: Boolean = false, onClick: (() -> Unit)? = null) = KitSelectChip(text, icon, selected, onClick, Modifier)
+
+/** A chip showing a figure, picked or not: (text, icon, selected, modifier). */
+@JvmName("Chip") @Composable
+fun Chip(text: String, icon: ImageVector?, selected: Boolean, modifier: Modifier = Modifier) = KitSelectChip(text, icon, selected, null, modifier)
+@JvmName("StatChip") @Composable
+fun StatChip(text: String, icon: ImageVector?, selected: Boolean, modifier: Modifier = Modifier) = KitSelectChip(text, icon, selected, null, modifier)
+
+/** A radio dot: filled with the accent when selected. */
+@Composable
+private fun KitRadio(selected: Boolean) {
+    Box(
+        Modifier.size(20.dp).clip(CircleShape).border(2.dp, if (selected) c(palette.accent) else c(palette.border), CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (selected) Box(Modifier.size(10.dp).clip(CircleShape).background(c(palette.accent)))
+    }
+}
+
+@JvmName("radio") @Composable
+fun radio(selected: Boolean) = KitRadio(selected)
+@JvmName("label") @Composable
+fun label(selected: Boolean) = KitRadio(selected)
+@JvmName("selectionIndicator") @Composable
+fun selectionIndicator(selected: Boolean) = KitRadio(selected)
+@JvmName("mainPage") @Composable
+fun mainPage(selected: Boolean) = KitRadio(selected)
+
+/** A row of options, one of them picked: (options, selected value, modifier, fill width, onSelect). */
+@Composable
+private fun KitSegments(options: List<SegmentOption>, selected: Any?, modifier: Modifier, fillWidth: Boolean, onSelect: (Any?) -> Unit) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) {
+            KitSelectChip(option.label, option.icon, option.value == selected, { onSelect(option.value) },
+                if (fillWidth) Modifier.weight(1f) else Modifier)
+        }
+    }
+}
+
+@JvmName("segmentedChoice") @Composable
+fun segmentedChoice(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("segmentedToggle") @Composable
+fun segmentedToggle(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("optionGroup") @Composable
+fun optionGroup(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("choiceRow") @Composable
+fun choiceRow(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("chipRow") @Composable
+fun chipRow(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("chipGroup") @Composable
+fun chipGroup(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("tabs") @Composable
+fun tabs(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+@JvmName("tabRow") @Composable
+fun tabRow(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Modifier, fillWidth: Boolean = false, onSelect: (Any?) -> Unit) = KitSegments(options, selected, modifier, fillWidth, onSelect)
+
+/** Figures side by side: each Triple is (figure, caption, highlighted). */
+@Composable
+private fun KitStats(stats: List<Triple<*, *, *>>) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (stat in stats) {
+            Column(Modifier.weight(1f).clip(itemShape).background(c(palette.surfaceVariant)).padding(12.dp)) {
+                val color = if (stat.third == true) c(palette.accent) else c(palette.text)
+                Text(stat.first.toString(), style = TextStyles.numberStyle().copy(color = color))
+                Text(stat.second.toString(), style = TextStyles.caption())
+            }
+        }
+    }
+}
+
+@JvmName("StatGrid") @Composable
+fun StatGrid(stats: List<Triple<*, *, *>>) = KitStats(stats)
+@JvmName("statGrid") @Composable
+fun statGrid(stats: List<Triple<*, *, *>>) = KitStats(stats)
+
+// ── Switches ────────────────────────────────────────────────────────────────
+
+@Composable
+private fun KitSwitch(checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) =
+    Switch(checked, onChange, enabled = enabled)
+
+@JvmName("Toggle") @Composable
+fun Toggle(checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) = KitSwitch(checked, enabled, onChange)
+@JvmName("toggle") @Composable
+fun toggle(checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) = KitSwitch(checked, enabled, onChange)
+@JvmName("dutySwitch") @Composable
+fun dutySwitch(checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) = KitSwitch(checked, enabled, onChange)
+
+// ── Fields ──────────────────────────────────────────────────────────────────
+
+/**
+ * A text field: (label, value, onChange, icon, modifier, placeholder, error, keyboard, read
+ * only, trailing). An error shows under the field in the danger colour.
+ */
+@Composable
+private fun KitField(
+    label: String,
+    value: String,
+    onChange: (String) -> Unit,
+    icon: ImageVector?,
+    modifier: Modifier,
+    placeholder: String?,
+    error: String?,
+    keyboardType: KeyboardType,
+    readOnly: Boolean,
+    trailing: (@Composable () -> Unit)?,
+    maxLength: Int = Int.MAX_VALUE,
+    singleLine: Boolean = true,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { if (it.length <= maxLength) onChange(it) },
+        modifier = modifier.fillMaxWidth(),
+        readOnly = readOnly,
+        label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it, color = c(palette.textHint)) } },
+        leadingIcon = icon?.let { { Icon(it, null, Modifier.size(20.dp), tint = c(palette.iconTint)) } },
+        trailingIcon = trailing,
+        supportingText = error?.let { { Text(it, color = c(palette.danger)) } },
+        isError = error != null,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        singleLine = singleLine,
+        minLines = if (singleLine) 1 else 3,
+        shape = fieldShape,
+    )
+}
+
+@JvmName("textField") @Composable
+fun textField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+@JvmName("inputField") @Composable
+fun inputField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+@JvmName("InputField") @Composable
+fun InputField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+@JvmName("LabeledField") @Composable
+fun LabeledField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+@JvmName("CField") @Composable
+fun CField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+@JvmName("noteField") @Composable
+fun noteField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+
+/** A several-line field that takes at most maxLength characters: (label, value, onChange, icon, maxLength, placeholder). */
+@JvmName("textArea") @Composable
+fun textArea(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, maxLength: Int, placeholder: String?) =
+    KitField(label, value, onChange, icon, Modifier, placeholder, null, KeyboardType.Text, false, null, maxLength, false)
+@JvmName("limitedTextField") @Composable
+fun limitedTextField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, maxLength: Int, placeholder: String?) =
+    KitField(label, value, onChange, icon, Modifier, placeholder, null, KeyboardType.Text, false, null, maxLength, false)
+
+// ── Empty, loading and error states ─────────────────────────────────────────
+
+/** Nothing to show: (icon, title, message, action label, onAction, modifier). */
+@Composable
+private fun KitEmpty(icon: ImageVector?, title: String, message: String?, actionLabel: String?, onAction: (() -> Unit)?, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().padding(vertical = 24.dp, horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (icon != null) KitIconTile(icon, Color.Unspecified, 56.dp)
+        Spacer(Modifier.height(12.dp))
+        Text(title, style = TextStyles.title(), textAlign = TextAlign.Center)
+        if (message != null) Text(message, Modifier.padding(top = 4.dp), style = TextStyles.small(), textAlign = TextAlign.Center)
+        if (actionLabel != null && onAction != null) {
+            Spacer(Modifier.height(12.dp))
+            KitButton(ButtonKind.Tonal, actionLabel, null, Modifier, false, true, false, false, null, null, onAction)
+        }
+    }
+}
+
+@JvmName("emptyState") @Composable
+fun emptyState(icon: ImageVector?, title: String, message: String?, actionLabel: String? = null, onAction: (() -> Unit)? = null, modifier: Modifier = Modifier) = KitEmpty(icon, title, message, actionLabel, onAction, modifier)
+@JvmName("EmptyState") @Composable
+fun EmptyState(icon: ImageVector?, title: String, message: String?, actionLabel: String? = null, onAction: (() -> Unit)? = null, modifier: Modifier = Modifier) = KitEmpty(icon, title, message, actionLabel, onAction, modifier)
+@JvmName("CEmpty") @Composable
+fun CEmpty(icon: ImageVector?, title: String, message: String?, actionLabel: String? = null, onAction: (() -> Unit)? = null, modifier: Modifier = Modifier) = KitEmpty(icon, title, message, actionLabel, onAction, modifier)
+@JvmName("infoRow") @Composable
+fun infoRow(icon: ImageVector?, title: String, message: String?, actionLabel: String? = null, onAction: (() -> Unit)? = null, modifier: Modifier = Modifier) = KitEmpty(icon, title, message, actionLabel, onAction, modifier)
+@JvmName("show") @Composable
+fun show(icon: ImageVector?, title: String, message: String?, actionLabel: String? = null, onAction: (() -> Unit)? = null, modifier: Modifier = Modifier) = KitEmpty(icon, title, message, actionLabel, onAction, modifier)
+
+/** A spinner with a line saying what is loading. */
+@Composable
+private fun KitLoading(text: String) {
+    Row(Modifier.fillMaxWidth().padding(24.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        CircularProgressIndicator(Modifier.size(18.dp), color = c(palette.accent), strokeWidth = 2.dp)
+        Spacer(Modifier.width(12.dp))
+        Text(text, style = TextStyles.small())
+    }
+}
+
+@JvmName("loading") @Composable
+fun loading(text: String) = KitLoading(text)
+@JvmName("Loading") @Composable
+fun Loading(text: String) = KitLoading(text)
+@JvmName("LoadingRow") @Composable
+fun LoadingRow(text: String) = KitLoading(text)
+@JvmName("LoadingState") @Composable
+fun LoadingState(text: String) = KitLoading(text)
+@JvmName("loadingMessage") @Composable
+fun loadingMessage(text: String) = KitLoading(text)
+@JvmName("loadingState") @Composable
+fun loadingState(text: String) = KitLoading(text)
+@JvmName("loadingText") @Composable
+fun loadingText(text: String) = KitLoading(text)
+@JvmName("loadingView") @Composable
+fun loadingView(text: String) = KitLoading(text)
+@JvmName("statusText") @Composable
+fun statusText(text: String) = KitLoading(text)
+
+/** A muted line of text, e.g. an empty list's note. */
+@JvmName("emptyMessage") @Composable
+fun emptyMessage(text: String) = Text(text, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.small(), textAlign = TextAlign.Center)
+
+/** An error line in the danger colour. */
+@JvmName("ErrorToast") @Composable
+fun ErrorToast(message: String?) {
+    if (message != null) Text(message, Modifier.fillMaxWidth().padding(16.dp), style = TextStyles.small().copy(color = c(palette.danger)))
+}
+
+/** What went wrong, with a button to try again. */
+@Composable
+private fun KitError(error: String?, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(AppIcons.warning(), null, Modifier.size(32.dp), tint = c(palette.danger))
+        Spacer(Modifier.height(8.dp))
+        Text(error ?: "Something went wrong", style = TextStyles.body(), textAlign = TextAlign.Center)
+        Spacer(Modifier.height(12.dp))
+        KitButton(ButtonKind.Outlined, "Try again", AppIcons.refund(), Modifier, false, true, false, false, null, null, onRetry)
+    }
+}
+
+@JvmName("errorState") @Composable
+fun errorState(error: String?, onRetry: () -> Unit) = KitError(error, onRetry)
+@JvmName("ErrorState") @Composable
+fun ErrorState(error: String?, onRetry: () -> Unit) = KitError(error, onRetry)
+@JvmName("ErrorRetry") @Composable
+fun ErrorRetry(error: String?, onRetry: () -> Unit) = KitError(error, onRetry)
+@JvmName("errorRetry") @Composable
+fun errorRetry(error: String?, onRetry: () -> Unit) = KitError(error, onRetry)
+@JvmName("errorMessage") @Composable
+fun errorMessage(error: String?, onRetry: () -> Unit) = KitError(error, onRetry)
+@JvmName("errorView") @Composable
+fun errorView(error: String?, onRetry: () -> Unit) = KitError(error, onRetry)
+
+// ── Dialogs ─────────────────────────────────────────────────────────────────
+
+/** Asks before an action: (title, message, confirm label, destructive, dismiss label, onDismiss, onConfirm). */
+@Composable
+private fun KitConfirm(title: String, message: String?, confirmLabel: String, destructive: Boolean, dismissLabel: String?, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onConfirm, colors = ButtonDefaults.textButtonColors(contentColor = if (destructive) c(palette.danger) else c(palette.accent))) {
+                Text(confirmLabel)
+            }
+        },
+        dismissButton = { TextButton(onDismiss) { Text(dismissLabel ?: "Cancel") } },
+        title = { Text(title, style = TextStyles.heading()) },
+        text = message?.let { { Text(it, style = TextStyles.body()) } },
+    )
+}
+
+@JvmName("confirmDialog") @Composable
+fun confirmDialog(title: String, message: String?, confirmLabel: String, destructive: Boolean = false, dismissLabel: String? = null, onDismiss: () -> Unit, onConfirm: () -> Unit) = KitConfirm(title, message, confirmLabel, destructive, dismissLabel, onDismiss, onConfirm)
+@JvmName("ConfirmDialog") @Composable
+fun ConfirmDialog(title: String, message: String?, confirmLabel: String, destructive: Boolean = false, dismissLabel: String? = null, onDismiss: () -> Unit, onConfirm: () -> Unit) = KitConfirm(title, message, confirmLabel, destructive, dismissLabel, onDismiss, onConfirm)
+@JvmName("confirm") @Composable
+fun confirm(title: String, message: String?, confirmLabel: String, destructive: Boolean = false, dismissLabel: String? = null, onDismiss: () -> Unit, onConfirm: () -> Unit) = KitConfirm(title, message, confirmLabel, destructive, dismissLabel, onDismiss, onConfirm)
+
+// ── People and pictures ─────────────────────────────────────────────────────
+
+/** A round badge with a person's initials ("Ravi Kumar" gives "RK"). */
+@Composable
+private fun KitInitials(name: String?, size: Dp) {
+    val initials = (name ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
+        .joinToString("") { it.substring(0, 1).uppercase(Locale.ENGLISH) }
+    Box(Modifier.size(size).clip(CircleShape).background(c(palette.accentSoft)), contentAlignment = Alignment.Center) {
+        if (initials.isEmpty()) {
+            Icon(AppIcons.person(), null, Modifier.size(size * 0.5f), tint = c(palette.accent))
+        } else {
+            Text(initials, style = TextStyles.title().copy(color = c(palette.accent)))
+        }
+    }
+}
+
+@JvmName("avatar") @Composable
+fun avatar(name: String?, size: Dp) = KitInitials(name, size)
+@JvmName("Avatar") @Composable
+fun Avatar(name: String?, size: Dp) = KitInitials(name, size)
+@JvmName("Initials") @Composable
+fun Initials(name: String?, size: Dp) = KitInitials(name, size)
+
+/** A picture loaded from its address. */
+@Composable
+private fun KitNetworkImage(url: String?, modifier: Modifier) =
+    AsyncImage(url, null, modifier.clip(photoShape).background(c(palette.surfaceVariant)), contentScale = ContentScale.Crop)
+
+@JvmName("NetworkImage") @Composable
+fun NetworkImage(url: String?, modifier: Modifier?) = KitNetworkImage(url, modifier ?: Modifier)
+@JvmName("remoteImage") @Composable
+fun remoteImage(url: String?, modifier: Modifier?) = KitNetworkImage(url, modifier ?: Modifier)
+@JvmName("PhotoThumb") @Composable
+fun PhotoThumb(url: String?, modifier: Modifier?) = KitNetworkImage(url, modifier ?: Modifier)
+
+/** A picture at the given width to height ratio. */
+@JvmName("image") @Composable
+fun image(url: String?, aspectRatio: Float) = KitNetworkImage(url, Modifier.fillMaxWidth().aspectRatio(aspectRatio))
+
+/** Before and after pictures side by side. */
+@JvmName("BeforeAfter") @Composable
+fun BeforeAfter(before: @Composable () -> Unit, after: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Box(Modifier.weight(1f)) { before() }
+        Box(Modifier.weight(1f)) { after() }
+    }
+}
