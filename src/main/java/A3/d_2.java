@@ -1,7 +1,14 @@
 // R8 outline helpers: the app's own compiled code, each written once with the body its callers show.
 package A3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
 
@@ -28,5 +35,60 @@ public final class d_2 {
         sb.append(v);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Closes the open group (a node when node is true), opens replace group key, returns its slot. */
+    public static Object g(int key, Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the open group, opens replace group key, and tells whether value changed. */
+    public static boolean t(Composer composer, boolean node, int key, Object value) {
+        end(composer, node);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Closes three groups in turn (a node where the flag is true). */
+    public static void r(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Sets the node's modifier, opens replace group key, and starts iterating items. */
+    public static Iterator q(Composer composer, Modifier modifier, Function2 setModifier, int key, List items) {
+        H.d_2.V(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Runs LaunchedEffect(key, block), then opens replace group groupKey and returns its slot. */
+    public static Object h(Object key, Function2 block, Composer composer, int groupKey) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        composer.startReplaceGroup(groupKey);
+        return composer.rememberedValue();
+    }
+
+    /** A gap of width dp in a row, then the weight modifier for what follows. */
+    public static Modifier f(Modifier modifier, float dp, Composer composer, float weight) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, dp), composer, 0);
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+
+    /** A square gap of size dp, then the weight modifier for what follows. */
+    public static Modifier u(Modifier modifier, float dp, Composer composer, float weight) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, dp), composer, 0);
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -1,6 +1,9 @@
 // R8 outline helpers: the app's own compiled code, each written once with the body its callers show.
 package c;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
 
     private b_2() {
@@ -16,5 +19,11 @@ public final class b_2 {
         sb.append(v);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The body of Updater.set for a composite key hash: remembers it and applies it to the node. */
+    public static void r(int hash, Composer composer, int key, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
     }
 }
