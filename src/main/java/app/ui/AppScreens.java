@@ -292,7 +292,7 @@ public abstract class AppScreens {
             // HomeScreen receives the same remembered holders the effects above update. Replacing
             // any of them here would split the state HomeScreen reads from the state the effects
             // write.
-            CompositionLocalKt.CompositionLocalProvider(themeHolder.a(store), ComposableLambdaKt.rememberComposableLambda(1908792956, true, new HomeScreen(onSignOut, sessionHolder, meState, loggedInState, readyState, tokenState), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(themeHolder.provides(store), (Function2) ComposableLambdaKt.rememberComposableLambda(1908792956, true, new HomeScreen(onSignOut, sessionHolder, meState, loggedInState, readyState, tokenState), composer, 54), composer, 56);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -269,7 +269,7 @@ public final class MaterialsPage implements Function3 {
             // The same MaterialUsageContent serves both sections. Mode 0 with jobSelection draws
             // the chips, and mode 1 with daySelection draws the used-today card.
             ComposableLambda jobChips = ComposableLambdaKt.rememberComposableLambda(1115972893, true, new MaterialUsageContent(materials, this.jobSelection, 0), composer, 54);
-            FlowLayoutKt.FlowRow(null, t.i_2.g(f), t.i_2.g(f), 0, 0, null, jobChips, composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, t.i_2.g(f), t.i_2.g(f), null, 0, 0, (Function3) jobChips, composer, 1573296, 57);
             Label.labelText("Used today", AppIcons.history(), null, null, null, composer, 6, 28);
             // An empty used list shows a hint instead of an empty card. Each branch opens W with
             // its own key and closes it with q(false).

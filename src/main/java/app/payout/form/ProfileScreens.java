@@ -1,5 +1,7 @@
 package app.payout.form;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -336,7 +338,7 @@ public abstract class ProfileScreens {
                 composer.apply(nameRowHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameRowMaterialized);
-            TextStyle2 nameStyle = B0.I_2.a(Styles.headerStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle nameStyle = B0.I_2.a(Styles.headerStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -854,7 +856,7 @@ public abstract class ProfileScreens {
                 composer.apply(nameHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameMaterialized);
-            TextStyle2 nameStyle = Styles.titleStyle();
+            TextStyle nameStyle = Styles.titleStyle();
             TextAlign centered = M0.g_2.TextAlign(3);
             E.j1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56830);
             if (profile.verified) {

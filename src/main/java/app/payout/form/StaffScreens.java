@@ -1,5 +1,7 @@
 package app.payout.form;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -358,7 +360,7 @@ public abstract class StaffScreens {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 E.l0_2.a(onDismiss, null, null, 0.0F, null, ColorScheme.colors().surface, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-564683937, true, new ScreenContent2(8, areas), composer, 54), composer, 6, 0, 4062);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-564683937, true, new ScreenContent2(8, areas), composer, 54), composer, 6, 0, 4062);
             }
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -922,7 +924,7 @@ public abstract class StaffScreens {
             // The drawer sheet is fixed at width 300.
             E.A0_2.b(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 300), null, sheetContainerColor,
                     sheetContentColor, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(252215057, true, new NavigationLambda(onOpen, me, current, currentIndex), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(252215057, true, new NavigationLambda(onOpen, me, current, currentIndex), composer, 54), composer,
                     1572870, 50);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -1349,10 +1351,10 @@ public abstract class StaffScreens {
             // Drawer gestures are disabled while a tour is running, so a swipe can't open the menu
             // mid-tour.
             boolean gesturesEnabled = (String) tour.getValue() == null;
-            E.A0_2.c(ComposableLambdaKt.rememberComposableLambda(690834067, true, new DrawerSheetContent(me, viewModel, coroutineScope, drawerState, onSignOut,
+            E.A0_2.c((Function2) ComposableLambdaKt.rememberComposableLambda(690834067, true, new DrawerSheetContent(me, viewModel, coroutineScope, drawerState, onSignOut,
                     openJobId, tab, navigate), composer, 54), null, drawerState,
                     gesturesEnabled, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-929286312, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-929286312, true,
                     new DrawerContent(viewModel, tour, isOnline, setRichCard, coroutineScope, drawerState, openJobId,
                             closeJob, navigate, tab, me, onSignOut, richCardViewed), composer, 54), composer,
                     196614, 18);

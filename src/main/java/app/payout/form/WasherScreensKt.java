@@ -1,5 +1,7 @@
 package app.payout.form;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -512,8 +514,8 @@ public abstract class WasherScreensKt {
             }
             Function1 semantics = (Function1) cached;
             composer.endReplaceGroup();
-            BasicTextFieldKt.BasicTextField(label, busyAction, SemanticsModifierKt.semantics(weighted, false, semantics), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(1346341628, true, new FieldPlaceholder(label, 2), composer, 54), composer, dirty & 0xe | 0x6180030, 196608, 16024);
+            BasicTextFieldKt.BasicTextField(label, busyAction, SemanticsModifierKt.semantics(weighted, false, semantics), false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1346341628, true, new FieldPlaceholder(label, 2), composer, 54), composer, dirty & 0xe | 0x6180030, 196608, 16024);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
             // value's slot moves down three bits into the first slot for the text call.
             E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, dirty >> 3 & 0xe, 0, 65534);
