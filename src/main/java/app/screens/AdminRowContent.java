@@ -150,13 +150,13 @@ public final class AdminRowContent
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Car and address are gathered into a fixed array of two so that blank entries can be
             // dropped before joining.
             String[] parts = new String[2];
@@ -221,13 +221,13 @@ public final class AdminRowContent
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondLocals)) { composer.updateRememberedValue(secondLocals); composer.apply(secondLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondLocals);
             Function2 secondSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
                 composer.updateRememberedValue(Integer.valueOf(secondHash)); composer.apply(Integer.valueOf(secondHash), secondSetHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondMaterialized)) { composer.updateRememberedValue(secondMaterialized); composer.apply(secondMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), secondMaterialized);
             // statusLabel returns a pair whose e field must hold a String and whose f field must
             // hold a StatusColor. The casts below throw if that pairing changes.
             Pair statusLabel = AdminJobLabels.statusLabel(adminJob.status);
@@ -326,13 +326,13 @@ public final class AdminRowContent
         } else {
             composer.useNode();
         }
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
         }
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Flags 6 are passed with the fixed column scope to the payload, which must be a ComposableLambda.
         Integer flags = 6;
@@ -545,24 +545,24 @@ public final class AdminRowContent
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 14);
                             E.y_2.a(chip.icon, null, iconSize, tint, composer, 432, 0);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                             FontFamily font = AppFonts.main;
-                            FontWeight weight = FontWeight.Companion.getMedium();
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
                             long color = AppColors.current().subtle;
                             TextStyle style = B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
                                     16646104), chip.active ? Palette.highlight : AppColors.current().text, 0L,
-                                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0, 0L, null, 16777210);
+                                    FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210);
                             E.j1_2.b(chip.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     65534);
                             composer.endNode();
@@ -638,7 +638,7 @@ public final class AdminRowContent
                             timeText = "";
                         }
                         FontFamily font = AppFonts.main;
-                        FontWeight weight = FontWeight.Companion.getMedium();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
@@ -671,7 +671,7 @@ public final class AdminRowContent
                         // with no label as well the title is "".
                         String title = (str + (!StringsKt.isBlank(details) ? ": ".concat(details) : ""));
                         FontFamily font = AppFonts.main;
-                        FontWeight weight = FontWeight.Companion.getMedium();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
                         long color = AppColors.current().text;
@@ -709,7 +709,7 @@ public final class AdminRowContent
                     } else {
                         String message = ((ChallanCheck) data).message;
                         FontFamily font = AppFonts.main;
-                        FontWeight weight = FontWeight.Companion.getMedium();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
@@ -776,13 +776,13 @@ public final class AdminRowContent
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TicketMessage message = (TicketMessage) data;
                         boolean fromTeam = message.fromTeam;
                         // Team messages get the support icon and the "ACME" sender name.
@@ -834,13 +834,13 @@ public final class AdminRowContent
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long tint = AppColors.current().muted;
                         Label.Glyph((ImageVector) data, 20, tint, null, composer, 48, 8);
                         composer.endNode();
@@ -999,15 +999,15 @@ public final class AdminRowContent
                         // (the row, the name column and the tag row) reuse them along with the
                         // same factory.
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+                        H.d_2.V(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        H.d_2.V(composer, setModifier, materialized);
                         JobApplication application = (JobApplication) data;
                         // The avatar and the name both come from the same name field, and the
                         // avatar is 42 in size.
@@ -1024,12 +1024,12 @@ public final class AdminRowContent
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, columnMaterialized);
                         TextStyle bodyStyle = TextStyles.defaultBodyStyle();
                         E.j1_2.b(application.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                 3120, 55294);
@@ -1058,12 +1058,12 @@ public final class AdminRowContent
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsPolicy)) { composer.updateRememberedValue(tagsPolicy); composer.apply(tagsPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsLocals)) { composer.updateRememberedValue(tagsLocals); composer.apply(tagsLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, tagsPolicy);
+                        H.d_2.V(composer, setLocals, tagsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
                             composer.updateRememberedValue(Integer.valueOf(tagsHash)); composer.apply(Integer.valueOf(tagsHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsMaterialized)) { composer.updateRememberedValue(tagsMaterialized); composer.apply(tagsMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, tagsMaterialized);
                         ImageVector pinIcon = AppIcons.pin();
                         String city = application.city;
                         // A city that fails the p0 test is shown as "City?".

@@ -185,16 +185,16 @@ public final class AlertsScreenLambda implements Function3 {
                         else $composer.useNode();
 
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
+                        H.d_2.V($composer, setLocals, locals);
 
                         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey))
                             $composer.updateRememberedValue(Integer.valueOf(compoundKey)); $composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
 
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowModifier)) { $composer.updateRememberedValue(rowModifier); $composer.apply(rowModifier, setModifier); }
+                        H.d_2.V($composer, setModifier, rowModifier);
 
                         TextStyle caption = a.a_2.H0();
                         E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, caption, $composer, 48, 0, 65532);
@@ -218,13 +218,13 @@ public final class AlertsScreenLambda implements Function3 {
                         if ($composer.getInserting()) $composer.createNode(factory);
                         else $composer.useNode();
 
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); }
+                        H.d_2.V($composer, setMeasurePolicy, boxPolicy);
+                        H.d_2.V($composer, setLocals, boxLocals);
 
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey))
                             $composer.updateRememberedValue(Integer.valueOf(boxKey)); $composer.apply(Integer.valueOf(boxKey), setCompoundKey);
 
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxModifier)) { $composer.updateRememberedValue(boxModifier); $composer.apply(boxModifier, setModifier); }
+                        H.d_2.V($composer, setModifier, boxModifier);
 
                         $composer.startReplaceGroup(-1497877319);
 
@@ -310,16 +310,16 @@ public final class AlertsScreenLambda implements Function3 {
                         else $composer.useNode();
 
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, setLocals); }
+                        H.d_2.V($composer, setLocals, locals);
 
                         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey))
                             $composer.updateRememberedValue(Integer.valueOf(compoundKey)); $composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
 
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowModifier)) { $composer.updateRememberedValue(rowModifier); $composer.apply(rowModifier, setModifier); }
+                        H.d_2.V($composer, setModifier, rowModifier);
 
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0);
 
@@ -506,15 +506,15 @@ public final class AlertsScreenLambda implements Function3 {
                             else $composer.useNode();
 
                             Function2 setColumnPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setColumnPolicy); }
+                            H.d_2.V($composer, setColumnPolicy, columnPolicy);
                             Function2 setColumnLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setColumnLocals); }
+                            H.d_2.V($composer, setColumnLocals, columnLocals);
 
                             Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey))
                                 $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setColumnKey);
                             Function2 setColumnModifier = ComposeUiNode.Companion.getSetModifier();
-                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), column)) { $composer.updateRememberedValue(column); $composer.apply(column, setColumnModifier); }
+                            H.d_2.V($composer, setColumnModifier, column);
                             $composer.startReplaceGroup(381236783);
 
                             int rowCount = rows.size();
@@ -563,16 +563,16 @@ public final class AlertsScreenLambda implements Function3 {
                     else composer.useNode();
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                    H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+                    H.d_2.V(composer, setLocals, locals);
 
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey))
                         composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                    H.d_2.V(composer, setModifier, columnModifier);
 
                     Alignment.Vertical vcenter = Alignment.Companion.getCenterVertically();
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vcenter, composer, 48);
@@ -582,11 +582,11 @@ public final class AlertsScreenLambda implements Function3 {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowPolicy)) { composer.updateRememberedValue(headerRowPolicy); composer.apply(headerRowPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, headerRowPolicy);
+                    H.d_2.V(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey))
                         composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setCompoundKey);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRow)) { composer.updateRememberedValue(headerRow); composer.apply(headerRow, setModifier); }
+                    H.d_2.V(composer, setModifier, headerRow);
                     AppLogo.draw(44, null, composer, 6);
                     float gap = 12;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, gap), composer, 0);
@@ -597,11 +597,11 @@ public final class AlertsScreenLambda implements Function3 {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnPolicy)) { composer.updateRememberedValue(nameColumnPolicy); composer.apply(nameColumnPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameLocals)) { composer.updateRememberedValue(nameLocals); composer.apply(nameLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, nameColumnPolicy);
+                    H.d_2.V(composer, setLocals, nameLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey))
                         composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setCompoundKey);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumn)) { composer.updateRememberedValue(nameColumn); composer.apply(nameColumn, setModifier); }
+                    H.d_2.V(composer, setModifier, nameColumn);
                     String name = ((Me) items).name;
                     // When StringsKt.isBlank holds for the name, the staff label is used instead, so both
                     // header lines then read the same.
@@ -662,15 +662,15 @@ public final class AlertsScreenLambda implements Function3 {
                             if (composer.getInserting()) composer.createNode(optionFactory);
                             else composer.useNode();
 
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionRowPolicy)) { composer.updateRememberedValue(optionRowPolicy); composer.apply(optionRowPolicy, setMeasurePolicy); }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionLocals)) { composer.updateRememberedValue(optionLocals); composer.apply(optionLocals, setLocals); }
+                            H.d_2.V(composer, setMeasurePolicy, optionRowPolicy);
+                            H.d_2.V(composer, setLocals, optionLocals);
 
                             Function2 setOptionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKey))
                                 composer.updateRememberedValue(Integer.valueOf(optionKey)); composer.apply(Integer.valueOf(optionKey), setOptionKey);
 
                             Function2 setOptionModifier = ComposeUiNode.Companion.getSetModifier();
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionModifier)) { composer.updateRememberedValue(optionModifier); composer.apply(optionModifier, setOptionModifier); }
+                            H.d_2.V(composer, setOptionModifier, optionModifier);
 
                             float iconSize = 20;
                             long iconTint = selected ? ColorScheme.colors().selectedIcon : ColorScheme.colors().icon;
@@ -681,7 +681,7 @@ public final class AlertsScreenLambda implements Function3 {
                             TextStyle fixedDrawerTextStyle = B0.I_2.TextStyle(
                                     ColorScheme.colors().text,
                                     TextUnitKt.getSp(14),
-                                    FontWeight.Companion.getMedium(),
+                                    FontWeight.Companion.getSemiBold(),
                                     AppFonts.body,
                                     0,
                                     0,
@@ -739,15 +739,15 @@ public final class AlertsScreenLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(signOutFactory);
                     else composer.useNode();
 
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutRowPolicy)) { composer.updateRememberedValue(signOutRowPolicy); composer.apply(signOutRowPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutLocals)) { composer.updateRememberedValue(signOutLocals); composer.apply(signOutLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, signOutRowPolicy);
+                    H.d_2.V(composer, setLocals, signOutLocals);
 
                     Function2 setSignOutKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutKey))
                         composer.updateRememberedValue(Integer.valueOf(signOutKey)); composer.apply(Integer.valueOf(signOutKey), setSignOutKey);
 
                     Function2 setSignOutModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutModifier)) { composer.updateRememberedValue(signOutModifier); composer.apply(signOutModifier, setSignOutModifier); }
+                    H.d_2.V(composer, setSignOutModifier, signOutModifier);
 
                     ImageVector signOutIcon = AppIcons.signOutIcon();
                     int signOutIconSize = 20;
@@ -758,7 +758,7 @@ public final class AlertsScreenLambda implements Function3 {
                     TextStyle signOutTextStyle = B0.I_2.TextStyle(
                             ColorScheme.colors().text,
                             TextUnitKt.getSp(14),
-                            FontWeight.Companion.getMedium(),
+                            FontWeight.Companion.getSemiBold(),
                             AppFonts.body,
                             0,
                             0,

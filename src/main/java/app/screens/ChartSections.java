@@ -93,15 +93,15 @@ public abstract class ChartSections {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            H.d_2.V(composer, setModifier, rowModifier);
             Modifier width = androidx.compose.foundation.layout.a_2.v(modifier, ringSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -113,12 +113,12 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope)) { composer.updateRememberedValue(compositionScope); composer.apply(compositionScope, setLocals); }
+            H.d_2.V(composer, setPolicy, boxPolicy);
+            H.d_2.V(composer, setLocals, compositionScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+            H.d_2.V(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-1643482680);
             int index = 0;
             for (Object obj : rings) {
@@ -164,15 +164,15 @@ public abstract class ChartSections {
                 composer.useNode();
             }
             Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad)) { composer.updateRememberedValue(broad); composer.apply(broad, setPolicy2); }
+            H.d_2.V(composer, setPolicy2, broad);
             Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope2)) { composer.updateRememberedValue(compositionScope2); composer.apply(compositionScope2, setLocals2); }
+            H.d_2.V(composer, setLocals2, compositionScope2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc)) { composer.updateRememberedValue(modifierc); composer.apply(modifierc, setModifier2); }
+            H.d_2.V(composer, setModifier2, modifierc);
             // dirty >> 3 & 0xe moves centre's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument.
             E.j1_2.b(centre, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.E0(), composer, dirty >> 3 & 0xe, 3072, 57342);
@@ -195,12 +195,12 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad2)) { composer.updateRememberedValue(broad2); composer.apply(broad2, setPolicy2); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope3)) { composer.updateRememberedValue(compositionScope3); composer.apply(compositionScope3, setLocals2); }
+            H.d_2.V(composer, setPolicy2, broad2);
+            H.d_2.V(composer, setLocals2, compositionScope3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), setCompositeKeyHash2);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc2)) { composer.updateRememberedValue(modifierc2); composer.apply(modifierc2, setModifier2); }
+            H.d_2.V(composer, setModifier2, modifierc2);
             composer.startReplaceGroup(-1643441363);
             // Second pass over the same list. One row per ring, in the same order as the rings
             // drawn above.
@@ -233,15 +233,15 @@ public abstract class ChartSections {
                     composer.useNode();
                 }
                 Function2 setPolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLayoutDot)) { composer.updateRememberedValue(boxLayoutDot); composer.apply(boxLayoutDot, setPolicy4); }
+                H.d_2.V(composer, setPolicy4, boxLayoutDot);
                 Function2 setLocals4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope4)) { composer.updateRememberedValue(compositionScope4); composer.apply(compositionScope4, setLocals4); }
+                H.d_2.V(composer, setLocals4, compositionScope4);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     composer.updateRememberedValue(Integer.valueOf(keyHash4)); composer.apply(Integer.valueOf(keyHash4), setCompositeKeyHash3);
                 }
                 Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc3)) { composer.updateRememberedValue(modifierc3); composer.apply(modifierc3, setModifier4); }
+                H.d_2.V(composer, setModifier4, modifierc3);
                 // The colour dot reuses the same 8 that rounds the row's corners as its spacing.
                 Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 10), RoundedCornerShapeKt.getCircleShape());
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -258,12 +258,12 @@ public abstract class ChartSections {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setPolicy4); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionScope5)) { composer.updateRememberedValue(compositionScope5); composer.apply(compositionScope5, setLocals4); }
+                H.d_2.V(composer, setPolicy4, columnMeasurePolicy);
+                H.d_2.V(composer, setLocals4, compositionScope5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     composer.updateRememberedValue(Integer.valueOf(keyHash5)); composer.apply(Integer.valueOf(keyHash5), setCompositeKeyHash3);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subScope3)) { composer.updateRememberedValue(subScope3); composer.apply(subScope3, setModifier4); }
+                H.d_2.V(composer, setModifier4, subScope3);
                 TextStyle fontWeight2 = a.a_2.H0();
                 E.j1_2.b(item2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 65534);
                 TextStyle fontWeight3 = a.a_2.z0();
@@ -340,13 +340,13 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad)) { composer.updateRememberedValue(broad); composer.apply(broad, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), parentContext)) { composer.updateRememberedValue(parentContext); composer.apply(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), broad);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc)) { composer.updateRememberedValue(modifierc); composer.apply(modifierc, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierc);
             composer.startReplaceGroup(-2017722215);
             // Rows hold at most two chips. A list of 5 chips gives rows of 2, 2 and 1.
             List groupsList = CollectionsKt.chunked(chips, 2);
@@ -371,13 +371,13 @@ public abstract class ChartSections {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), broad2)) { composer.updateRememberedValue(broad2); composer.apply(broad2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), broad2);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierc2)) { composer.updateRememberedValue(modifierc2); composer.apply(modifierc2, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierc2);
                 composer.startReplaceGroup(1080471203);
                 Iterator iterator = row.iterator();
                 int column = 0;
@@ -505,13 +505,13 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifier);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, corner),
                     RoundedCornerShapeKt.getCircleShape()), color, shape), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, horizontal), composer, 0);
@@ -600,15 +600,15 @@ public abstract class ChartSections {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyed)) { composer.updateRememberedValue(measureKeyed); composer.apply(measureKeyed, setPolicy); }
+            H.d_2.V(composer, setPolicy, measureKeyed);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, setLocals); }
+            H.d_2.V(composer, setLocals, scope);
             Function2 root = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), root);
             }
             Function2 set = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, set); }
+            H.d_2.V(composer, set, modifierC);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy composeEntry = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -620,12 +620,12 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeEntry)) { composer.updateRememberedValue(composeEntry); composer.apply(composeEntry, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, setLocals); }
+            H.d_2.V(composer, setPolicy, composeEntry);
+            H.d_2.V(composer, setLocals, scope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), root);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC2)) { composer.updateRememberedValue(modifierC2); composer.apply(modifierC2, set); }
+            H.d_2.V(composer, set, modifierC2);
             // composed >> 6 moves value's slot (bits 7-9) to bits 1-3 and color's slot (bits
             // 13-15) to bits 7-9. These become the text's first-argument slot and Icon's
             // third-argument slot.
@@ -661,12 +661,12 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gname)) { composer.updateRememberedValue(gname); composer.apply(gname, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gname2)) { composer.updateRememberedValue(gname2); composer.apply(gname2, setLocals); }
+            H.d_2.V(composer, setPolicy, gname);
+            H.d_2.V(composer, setLocals, gname2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), root);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC3)) { composer.updateRememberedValue(modifierC3); composer.apply(modifierC3, set); }
+            H.d_2.V(composer, set, modifierC3);
             composer.startReplaceGroup(137402631);
             // The fill is drawn only while the animated value is above 0. A fraction of 0 shows
             // just the track.
@@ -798,15 +798,15 @@ public abstract class ChartSections {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, setLocals); }
+            H.d_2.V(composer, setLocals, scope);
             Function2 root = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), root);
             }
             Function2 set = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, set); }
+            H.d_2.V(composer, set, modifierC);
             composer.startReplaceGroup(-302617969);
             // Rebuild when strokeWidth's slot reads 131072 (changed) or ringState differs. For
             // color, a slot the caller left unsure (its upper bits are not 0xc00) is checked
@@ -832,12 +832,12 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measureKeyed)) { composer.updateRememberedValue(measureKeyed); composer.apply(measureKeyed, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope2)) { composer.updateRememberedValue(scope2); composer.apply(scope2, setLocals); }
+            H.d_2.V(composer, setPolicy, measureKeyed);
+            H.d_2.V(composer, setLocals, scope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), root);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC2)) { composer.updateRememberedValue(modifierC2); composer.apply(modifierC2, set); }
+            H.d_2.V(composer, set, modifierC2);
             // Forwards value's slot as the text's first-argument slot.
             E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, dirty >> 3 & 0xe, 0, 65534);
             E.j1_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
@@ -885,13 +885,13 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(a.a_2.E0(), color, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777150), composer, flags & 0xe, 0, 65534);
             E.j1_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
@@ -948,13 +948,13 @@ public abstract class ChartSections {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionContext)) { composer.updateRememberedValue(compositionContext); composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-970022900);
             // Only segments with a positive count get a box, with the count passed as the box
             // weight. An empty list or one with all zeros leaves the bare track.

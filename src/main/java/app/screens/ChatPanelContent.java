@@ -172,22 +172,22 @@ public final class ChatPanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx)) { composer.updateRememberedValue(ctx); composer.apply(ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
                         Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting or when the stored value
                         // differs, so an unchanged layout does not write it again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), block2);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         ChipKt.badge(AppIcons.send(), 16, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
                         // The hint is chosen by isCustomer. Both texts use the muted 12sp style
                         // with a 17sp line height.
                         String hint = isCustomer ? "Send the customer a message" : "Send your care expert a message";
                         FontFamily regular = Fonts.regular;
-                        FontWeight normal = FontWeight.Companion.getMedium();
+                        FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(12);
                         long sp2 = TextUnitKt.getSp(17);
                         long muted = ColorScheme.colors().muted;
@@ -209,13 +209,13 @@ public final class ChatPanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx2)) { composer.updateRememberedValue(ctx2); composer.apply(ctx2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx2);
                         Function2 block4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             composer.updateRememberedValue(Integer.valueOf(hash2)); composer.apply(Integer.valueOf(hash2), block4);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composed2)) { composer.updateRememberedValue(composed2); composer.apply(composed2, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), composed2);
                         composer.startReplaceGroup(1259145173);
                         Iterator it = messages.iterator();
                         while (it.hasNext()) {
@@ -259,15 +259,15 @@ public final class ChatPanelContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy2)) { composer.updateRememberedValue(rowPolicy2); composer.apply(rowPolicy2, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, rowPolicy2);
                         Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx3)) { composer.updateRememberedValue(ctx3); composer.apply(ctx3, setCompositionContext); }
+                        H.d_2.V(composer, setCompositionContext, ctx3);
                         Function2 block5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                             composer.updateRememberedValue(Integer.valueOf(hash3)); composer.apply(Integer.valueOf(hash3), block5);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
+                        H.d_2.V(composer, setModifier, modifier);
                         Modifier CClipped = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         float f5 = 48;
                         Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(CClipped, f5, 0.0F, 2), ChipKt.fieldShape);
@@ -286,19 +286,19 @@ public final class ChatPanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx4)) { composer.updateRememberedValue(ctx4); composer.apply(ctx4, setCompositionContext); }
+                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        H.d_2.V(composer, setCompositionContext, ctx4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                             composer.updateRememberedValue(Integer.valueOf(hash4)); composer.apply(Integer.valueOf(hash4), block5);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, setModifier); }
+                        H.d_2.V(composer, setModifier, modifier2);
                         ChipKt.badge(AppIcons.send(), f, ColorScheme.colors().muted, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 10), composer, 0);
                         // The field always shows textState's current value. Editing goes through
                         // the handler remembered below.
                         String str = (String) textState.getValue();
                         FontFamily regular = Fonts.regular;
-                        FontWeight normal = FontWeight.Companion.getMedium();
+                        FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(14);
                         long sp2 = TextUnitKt.getSp(20);
                         long onSurface = ColorScheme.colors().onSurface;
@@ -383,12 +383,12 @@ public final class ChatPanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRow)) { composer.updateRememberedValue(statusRow); composer.apply(statusRow, setMeasurePolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx5)) { composer.updateRememberedValue(ctx5); composer.apply(ctx5, setCompositionContext); }
+                        H.d_2.V(composer, setMeasurePolicy, statusRow);
+                        H.d_2.V(composer, setCompositionContext, ctx5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                             composer.updateRememberedValue(Integer.valueOf(hash5)); composer.apply(Integer.valueOf(hash5), block5);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier7)) { composer.updateRememberedValue(modifier7); composer.apply(modifier7, setModifier); }
+                        H.d_2.V(composer, setModifier, modifier7);
                         // The icon tint also follows isVis, falling back to subtle when the button
                         // is inactive.
                         ChipKt.badge(AppIcons.info(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
@@ -408,13 +408,13 @@ public final class ChatPanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colPolicy)) { composer.updateRememberedValue(colPolicy); composer.apply(colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ctx6)) { composer.updateRememberedValue(ctx6); composer.apply(ctx6, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx6);
                         Function2 block7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                             composer.updateRememberedValue(Integer.valueOf(hash6)); composer.apply(Integer.valueOf(hash6), block7);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier8)) { composer.updateRememberedValue(modifier8); composer.apply(modifier8, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier8);
                         ChipKt.badge(AppIcons.lock(), 14, ColorScheme.colors().muted, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(fillMax, 8), composer, 0);
                         // A null close reason falls back to "Chat closed".
@@ -423,7 +423,7 @@ public final class ChatPanelContent implements Function3 {
                             str2 = "Chat closed";
                         }
                         FontFamily regular = Fonts.regular;
-                        FontWeight normal = FontWeight.Companion.getMedium();
+                        FontWeight normal = FontWeight.Companion.getSemiBold();
                         long sp = TextUnitKt.getSp(12);
                         long sp2 = TextUnitKt.getSp(17);
                         long muted = ColorScheme.colors().muted;

@@ -88,15 +88,15 @@ public final class FormComposable implements Function2 {
                 $composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setPolicy); }
+            H.d_2.V($composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+            H.d_2.V($composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnModifier)) { $composer.updateRememberedValue(columnModifier); $composer.apply(columnModifier, setModifier); }
+            H.d_2.V($composer, setModifier, columnModifier);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The row opened here holds only the icon, the spacer and the footer heading. The body
             // text and both buttons come after the q(true) that follows the heading.
@@ -110,12 +110,12 @@ public final class FormComposable implements Function2 {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setPolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
+            H.d_2.V($composer, setPolicy, measurePolicy);
+            H.d_2.V($composer, setLocals, rowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(rowKey)); $composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowModifier)) { $composer.updateRememberedValue(rowModifier); $composer.apply(rowModifier, setModifier); }
+            H.d_2.V($composer, setModifier, rowModifier);
             boolean isEnabled = enabled;
             Lazy iconSet = AppIcons.iconSet;
             // Icon and tint both follow enabled: enabledIcon with accent when true, disabledIcon

@@ -163,9 +163,9 @@ public final class ScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+            H.d_2.V(composer, setLocals, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written when composer.getInserting() is set or when the value read back differs from
             // boxKey. Every node opened in this file uses the same test.
@@ -173,7 +173,7 @@ public final class ScreenContent2 implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, boxMaterialized);
             Service service = (Service) this.data;
             // Only a kind equal to "bike" picks the first drawable. Every other kind picks the
             // second.
@@ -202,12 +202,12 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, columnMaterialized);
             ColumnScope columnInstance = ColumnScopeInstance.INSTANCE;
             TextStyle titleStyle = B0.I_2.a(a.a_2.E0(), AppColors.current().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -231,12 +231,12 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowPolicy)) { composer.updateRememberedValue(priceRowPolicy); composer.apply(priceRowPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowLocals)) { composer.updateRememberedValue(priceRowLocals); composer.apply(priceRowLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, priceRowPolicy);
+            H.d_2.V(composer, setLocals, priceRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(priceRowKey)); composer.apply(Integer.valueOf(priceRowKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowMaterialized)) { composer.updateRememberedValue(priceRowMaterialized); composer.apply(priceRowMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, priceRowMaterialized);
             // monthlyPrice is passed to MoneyFormat.money as stored. The challan total in case 4
             // is divided by 100 first.
             E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.G0(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -263,12 +263,12 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsPolicy)) { composer.updateRememberedValue(detailsPolicy); composer.apply(detailsPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsLocals)) { composer.updateRememberedValue(detailsLocals); composer.apply(detailsLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, detailsPolicy);
+            H.d_2.V(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsMaterialized)) { composer.updateRememberedValue(detailsMaterialized); composer.apply(detailsMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, detailsMaterialized);
             PlanScreensKt.features(everyVisit, eachMonth, composer, 0);
             composer.startReplaceGroup(-1588019510);
             if (onStart != null) {
@@ -315,15 +315,15 @@ public final class ScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, rowMaterialized);
             JobApplication application = (JobApplication) this.extra;
             MaterialComponents.avatar(application.name, 52, composer, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 14), composer, 0);
@@ -338,12 +338,12 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, columnMaterialized);
             TextStyle nameStyle = a.a_2.E0();
             E.j1_2.b(application.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             String role = application.role;
@@ -365,12 +365,12 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
+            H.d_2.V(composer, setLocals, buttonsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 composer.updateRememberedValue(Integer.valueOf(buttonsKey)); composer.apply(Integer.valueOf(buttonsKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, buttonsMaterialized);
             ImageVector callIcon = AppIcons.phone();
             Modifier callWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             composer.startReplaceGroup(-107353845);
@@ -535,15 +535,15 @@ public final class ScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, rowMaterialized);
             MaterialComponents.icon(AppIcons.key(), 20, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
             Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -557,12 +557,12 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, columnMaterialized);
             AdminInvite adminInvite = (AdminInvite) this.extra;
             TextStyle codeStyle = B0.I_2.a(a.a_2.D0(), AppColors.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(adminInvite.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65534);
@@ -812,20 +812,20 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Avatar.Companion.getClass();
                     // The icon is picked from the item's name through AvatarLookup.forName, not
                     // from its id.
                     Illustrations.kitIcon(AvatarLookup.forName(washerKitItem.name), 44, null, null, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
                     FontFamily itemFont = AppFonts.body;
-                    FontWeight itemWeight = FontWeight.Companion.getMedium();
+                    FontWeight itemWeight = FontWeight.Companion.getSemiBold();
                     long itemSize = TextUnitKt.getSp(14);
                     long itemLineHeight = TextUnitKt.getSp(20);
                     long itemColor = AppColors.current().text;
@@ -874,18 +874,18 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Lazy iconCache = AppIcons2.cache;
                     MaterialComponents.icon(AppIcons2.error(), 18, AppColors.current().danger, null, composer, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
                     FontFamily font = AppFonts.body;
-                    FontWeight weight = FontWeight.Companion.getMedium();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
                     long textColor = AppColors.current().text;
@@ -1035,7 +1035,7 @@ public final class ScreenContent2 implements Function3 {
                     InfoRows.header(AppIcons.payment(), claim.kind + " #" + claim.id, null,
                             ComposableLambdaKt.rememberComposableLambda(335817369, true, new ComposableContent(statusLabel, 1, statusColor), composer, 54), composer, 3072, 4);
                     FontFamily font = AppFonts.body;
-                    FontWeight weight = FontWeight.Companion.getMedium();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
                     long textColor = AppColors.current().text;
@@ -1061,14 +1061,14 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosPolicy)) { composer.updateRememberedValue(photosPolicy); composer.apply(photosPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosLocals)) { composer.updateRememberedValue(photosLocals); composer.apply(photosLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), photosPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photosLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosKey)) {
                             composer.updateRememberedValue(Integer.valueOf(photosKey)); composer.apply(Integer.valueOf(photosKey), setKey);
                         }
                         // Applies the row modifier, opens a group and iterates the photo paths
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosMaterialized)) { composer.updateRememberedValue(photosMaterialized); composer.apply(photosMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), photosMaterialized);
                         composer.startReplaceGroup(782168775);
                         Iterator iterator = photos.iterator();
                         int index = 0;
@@ -1131,15 +1131,15 @@ public final class ScreenContent2 implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                    H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                    H.d_2.V(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                    H.d_2.V(composer, setModifier, rowMaterialized);
                     Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -1152,12 +1152,12 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnPolicy)) { composer.updateRememberedValue(textColumnPolicy); composer.apply(textColumnPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnLocals)) { composer.updateRememberedValue(textColumnLocals); composer.apply(textColumnLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
+                    H.d_2.V(composer, setLocals, textColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                         composer.updateRememberedValue(Integer.valueOf(textColumnKey)); composer.apply(Integer.valueOf(textColumnKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnMaterialized)) { composer.updateRememberedValue(textColumnMaterialized); composer.apply(textColumnMaterialized, setModifier); }
+                    H.d_2.V(composer, setModifier, textColumnMaterialized);
                     ChallanCheck check = (ChallanCheck) this.extra;
                     E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0,
                             65534);
@@ -1174,12 +1174,12 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnPolicy)) { composer.updateRememberedValue(totalColumnPolicy); composer.apply(totalColumnPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnLocals)) { composer.updateRememberedValue(totalColumnLocals); composer.apply(totalColumnLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, totalColumnPolicy);
+                    H.d_2.V(composer, setLocals, totalColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnKey)) {
                         composer.updateRememberedValue(Integer.valueOf(totalColumnKey)); composer.apply(Integer.valueOf(totalColumnKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnMaterialized)) { composer.updateRememberedValue(totalColumnMaterialized); composer.apply(totalColumnMaterialized, setModifier); }
+                    H.d_2.V(composer, setModifier, totalColumnMaterialized);
                     // Total due across all challans; amounts are stored in hundredths
                     Iterator iterator = ((Iterable) this.data).iterator();
                     // total is an int, so a sum past Integer.MAX_VALUE wraps without error.
@@ -1277,15 +1277,15 @@ public final class ScreenContent2 implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                    H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                    H.d_2.V(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                    H.d_2.V(composer, setModifier, rowMaterialized);
                     Membership membership = (Membership) this.extra;
                     int washesTotal = membership.washesTotal;
                     List upcoming = membership.upcoming;
@@ -1309,12 +1309,12 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                    H.d_2.V(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                    H.d_2.V(composer, setModifier, columnMaterialized);
                     // 1 left reads "1 wash to book", 3 left read "3 washes to book", and 0 or less
                     // reads "All washes booked".
                     E.j1_2.b(washesLeft > 0 ? washesLeft + " wash" + (washesLeft == 1 ? "" : "es") + " to book" : "All washes booked", null,
@@ -1336,12 +1336,12 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsPolicy)) { composer.updateRememberedValue(statsPolicy); composer.apply(statsPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsLocals)) { composer.updateRememberedValue(statsLocals); composer.apply(statsLocals, setLocals); }
+                    H.d_2.V(composer, setMeasurePolicy, statsPolicy);
+                    H.d_2.V(composer, setLocals, statsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                         composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsMaterialized)) { composer.updateRememberedValue(statsMaterialized); composer.apply(statsMaterialized, setModifier); }
+                    H.d_2.V(composer, setModifier, statsMaterialized);
                     PlanScreensKt.statTile("coming", upcoming.size(), "booked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
                     Modifier doneWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     PlanScreensKt.statTile("done", membership.done, "done", doneWeight, composer, 390);

@@ -417,9 +417,9 @@ public final class ScreenContent3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            H.d_2.V(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only when O is set or when the value from L() differs from
             // columnKey. An unchanged key is not written again. Every node in this class uses the
@@ -428,7 +428,7 @@ public final class ScreenContent3 implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            H.d_2.V(composer, setModifier, columnModifier);
             Modifier circleBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 40),
                     RoundedCornerShapeKt.getCircleShape()), ColorScheme.current().accentSoft, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -441,12 +441,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, boxPolicy);
+            H.d_2.V(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+            H.d_2.V(composer, setModifier, boxModifier);
             long accent = ColorScheme.current().accent;
             Components.icon((ImageVector) extra, 20, accent, null, composer, 48, 8);
             // This q(true) closes the 40-unit circle box. The one at the end closes the outer
@@ -505,15 +505,15 @@ public final class ScreenContent3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetPolicy)) { composer.updateRememberedValue(sheetPolicy); composer.apply(sheetPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, sheetPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetLocals)) { composer.updateRememberedValue(sheetLocals); composer.apply(sheetLocals, setLocals); }
+            H.d_2.V(composer, setLocals, sheetLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
                 composer.updateRememberedValue(Integer.valueOf(sheetKey)); composer.apply(Integer.valueOf(sheetKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetModifier)) { composer.updateRememberedValue(sheetModifier); composer.apply(sheetModifier, setModifier); }
+            H.d_2.V(composer, setModifier, sheetModifier);
             float small = 8;
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.r(modifier, small, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -527,12 +527,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, headerPolicy);
+            H.d_2.V(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+            H.d_2.V(composer, setModifier, headerModifier);
             float buttonSize = 44;
             Modifier avatarSize = androidx.compose.foundation.layout.a_2.v(modifier, buttonSize);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -551,12 +551,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarPolicy)) { composer.updateRememberedValue(avatarPolicy); composer.apply(avatarPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarLocals)) { composer.updateRememberedValue(avatarLocals); composer.apply(avatarLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, avatarPolicy);
+            H.d_2.V(composer, setLocals, avatarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                 composer.updateRememberedValue(Integer.valueOf(avatarKey)); composer.apply(Integer.valueOf(avatarKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarModifier)) { composer.updateRememberedValue(avatarModifier); composer.apply(avatarModifier, setModifier); }
+            H.d_2.V(composer, setModifier, avatarModifier);
             Me me = (Me) text;
             // Upper-casing uses Locale.ROOT so the letter shown does not depend on the device
             // language. Under a Turkish default locale, "i" would become a dotted capital İ.
@@ -577,12 +577,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), namePolicy)) { composer.updateRememberedValue(namePolicy); composer.apply(namePolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameLocals)) { composer.updateRememberedValue(nameLocals); composer.apply(nameLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, namePolicy);
+            H.d_2.V(composer, setLocals, nameLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
                 composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameModifier)) { composer.updateRememberedValue(nameModifier); composer.apply(nameModifier, setModifier); }
+            H.d_2.V(composer, setModifier, nameModifier);
             TextStyle nameStyle = UiKit.titleStyle();
             E.j1_2.b(me.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
             String contact = me.contact;
@@ -607,12 +607,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closePolicy)) { composer.updateRememberedValue(closePolicy); composer.apply(closePolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeLocals)) { composer.updateRememberedValue(closeLocals); composer.apply(closeLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, closePolicy);
+            H.d_2.V(composer, setLocals, closeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
                 composer.updateRememberedValue(Integer.valueOf(closeKey)); composer.apply(Integer.valueOf(closeKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeModifier)) { composer.updateRememberedValue(closeModifier); composer.apply(closeModifier, setModifier); }
+            H.d_2.V(composer, setModifier, closeModifier);
             Lazy iconsInit = AppIcons.base;
             ImageVector closeIcon = AppIcons.close();
             float iconSize = 18;
@@ -659,15 +659,15 @@ public final class ScreenContent3 implements Function3 {
                         composer.useNode();
                     }
                     Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, rowSetPolicy); }
+                    H.d_2.V(composer, rowSetPolicy, rowPolicy);
                     Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, rowSetLocals); }
+                    H.d_2.V(composer, rowSetLocals, rowLocals);
                     Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
                     }
                     Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, rowSetModifier); }
+                    H.d_2.V(composer, rowSetModifier, rowModifier);
                     Components.icon(item.icon, iconSize, ColorScheme.current().accent, null, composer, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
                     TextStyle itemStyle = UiKit.bodyStyle();
@@ -692,12 +692,12 @@ public final class ScreenContent3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgePolicy)) { composer.updateRememberedValue(badgePolicy); composer.apply(badgePolicy, rowSetPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, rowSetLocals); }
+                        H.d_2.V(composer, rowSetPolicy, badgePolicy);
+                        H.d_2.V(composer, rowSetLocals, badgeLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                             composer.updateRememberedValue(Integer.valueOf(badgeKey)); composer.apply(Integer.valueOf(badgeKey), rowSetKey);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeModifier)) { composer.updateRememberedValue(badgeModifier); composer.apply(badgeModifier, rowSetModifier); }
+                        H.d_2.V(composer, rowSetModifier, badgeModifier);
                         E.j1_2.b(badge > 9 ? "9+" : String.valueOf(badge), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 B0.I_2.a(UiKit.labelStyle(), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                                 0, 65534);
@@ -741,15 +741,15 @@ public final class ScreenContent3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            H.d_2.V(composer, setModifier, rowModifier);
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int avatarKey = composer.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -760,12 +760,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarPolicy)) { composer.updateRememberedValue(avatarPolicy); composer.apply(avatarPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarLocals)) { composer.updateRememberedValue(avatarLocals); composer.apply(avatarLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, avatarPolicy);
+            H.d_2.V(composer, setLocals, avatarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                 composer.updateRememberedValue(Integer.valueOf(avatarKey)); composer.apply(Integer.valueOf(avatarKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarModifier)) { composer.updateRememberedValue(avatarModifier); composer.apply(avatarModifier, setModifier); }
+            H.d_2.V(composer, setModifier, avatarModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             BookingWasher washer = (BookingWasher) subject;
             String name = washer.name;
@@ -785,12 +785,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgePolicy)) { composer.updateRememberedValue(badgePolicy); composer.apply(badgePolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, badgePolicy);
+            H.d_2.V(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 composer.updateRememberedValue(Integer.valueOf(badgeKey)); composer.apply(Integer.valueOf(badgeKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeModifier)) { composer.updateRememberedValue(badgeModifier); composer.apply(badgeModifier, setModifier); }
+            H.d_2.V(composer, setModifier, badgeModifier);
             Components.icon((ImageVector) ExtraIcons.star.getValue(), 15, ColorKt.Color(0xFFFFFFFFL), null, composer, 432, 8);
             composer.endNode();
             composer.endNode();
@@ -806,12 +806,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, infoPolicy);
+            H.d_2.V(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoModifier)) { composer.updateRememberedValue(infoModifier); composer.apply(infoModifier, setModifier); }
+            H.d_2.V(composer, setModifier, infoModifier);
             TextStyle nameStyle = UiKit.bodyStyle();
             E.j1_2.b(washer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 57342);
             // The ID-checked suffix appears only when washer.verified is true.
@@ -883,13 +883,13 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String type = (String) text;
             ImageVector typeIcon;
             // Only the exact string "bike" gets the bike icon, heading and placeholder. Any other
@@ -1017,13 +1017,13 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TeamClaim claim = (TeamClaim) subject;
             E.j1_2.b("#" + claim.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B0.I_2.a(UiKit.titleStyle(), ColorScheme.current().highlight, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
@@ -1153,15 +1153,15 @@ public final class ScreenContent3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            H.d_2.V(composer, setModifier, rowModifier);
             TeamTicket ticket = (TeamTicket) extra;
             String avatarName = ticket.customerName;
             // A missing customer name gives the avatar "C" and the title "Customer".
@@ -1178,12 +1178,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, infoPolicy);
+            H.d_2.V(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoModifier)) { composer.updateRememberedValue(infoModifier); composer.apply(infoModifier, setModifier); }
+            H.d_2.V(composer, setModifier, infoModifier);
             String customerName = ticket.customerName;
             Components.titleWithTrailing(customerName == null ? "Customer" : customerName, null,
                     ComposableLambdaKt.rememberComposableLambda(285722447, true, new ComposableContent(ticket, 6, (Context) detail), composer, 54), composer, 384, 2);
@@ -1191,7 +1191,7 @@ public final class ScreenContent3 implements Function3 {
             // When formatPhone returns null, the line reads "No mobile".
             String phoneLabel = phone == null ? "No mobile" : phone;
             FontFamily family = AppFonts.family;
-            FontWeight weight = FontWeight.Companion.getMedium();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long textColor = ColorScheme.current().textMuted;
@@ -1308,15 +1308,15 @@ public final class ScreenContent3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            H.d_2.V(composer, setModifier, rowModifier);
             AdminStaff staff = (AdminStaff) subject;
             Components.avatar(staff.name, 40, composer, 48);
             float gap = 12;
@@ -1332,12 +1332,12 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, infoPolicy);
+            H.d_2.V(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoModifier)) { composer.updateRememberedValue(infoModifier); composer.apply(infoModifier, setModifier); }
+            H.d_2.V(composer, setModifier, infoModifier);
             TextStyle nameStyle = UiKit.cardTitleStyle();
             E.j1_2.b(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             String contact = staff.email;
@@ -1450,13 +1450,13 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Components.icon(AppIcons2.person(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             BoardRow row = (BoardRow) extra;
@@ -1555,13 +1555,13 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Lazy rainIcon = AppIcons2.rain;
             Components.icon((ImageVector) rainIcon.getValue(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
@@ -1644,13 +1644,13 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             WasherDoneJob job = (WasherDoneJob) subject;
             String title = new StringBuilder("#").append(job.number).append(" ").append(job.serviceName).toString();
             TextStyle titleStyle = UiKit.cardTitleStyle();
@@ -1695,7 +1695,7 @@ public final class ScreenContent3 implements Function3 {
             if (photos.isEmpty()) {
                 composer.startReplaceGroup(-1256504352);
                 FontFamily family = AppFonts.family;
-                FontWeight weight = FontWeight.Companion.getMedium();
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long textColor = ColorScheme.current().textMuted;
@@ -1717,13 +1717,13 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosPolicy)) { composer.updateRememberedValue(photosPolicy); composer.apply(photosPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosLocals)) { composer.updateRememberedValue(photosLocals); composer.apply(photosLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), photosPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photosLocals);
                 Function2 photosSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosKey)) {
                     composer.updateRememberedValue(Integer.valueOf(photosKey)); composer.apply(Integer.valueOf(photosKey), photosSetKey);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosModifier)) { composer.updateRememberedValue(photosModifier); composer.apply(photosModifier, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), photosModifier);
                 composer.startReplaceGroup(997799576);
                 for (Photo photo : (List<Photo>) photos) {
                     // Each thumbnail takes weight 1, so the thumbnails split the row width evenly.
@@ -1753,13 +1753,13 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbPolicy)) { composer.updateRememberedValue(thumbPolicy); composer.apply(thumbPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbLocals)) { composer.updateRememberedValue(thumbLocals); composer.apply(thumbLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), thumbPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), thumbLocals);
                     Function2 thumbSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKey)) {
                         composer.updateRememberedValue(Integer.valueOf(thumbKey)); composer.apply(Integer.valueOf(thumbKey), thumbSetKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbModifier)) { composer.updateRememberedValue(thumbModifier); composer.apply(thumbModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), thumbModifier);
                     Components.remoteImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     UiKit.photoBadge(photo, composer, 6);
                     composer.endNode();
@@ -1815,7 +1815,7 @@ public final class ScreenContent3 implements Function3 {
                 composer.startReplaceGroup(724262036);
                 String countLabel = (jobs.size() + " washes in the last 30 days");
                 FontFamily family = AppFonts.family;
-                FontWeight weight = FontWeight.Companion.getMedium();
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long textColor = ColorScheme.current().textMuted;
@@ -1874,13 +1874,13 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     composer.startReplaceGroup(-261937789);
                     Iterator jobIterator = dayJobs.iterator();
                     while (jobIterator.hasNext()) {
@@ -2168,15 +2168,15 @@ public final class ScreenContent3 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, rowModifier);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
@@ -2188,12 +2188,12 @@ public final class ScreenContent3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, columnModifier);
                         // The tnum font feature gives every digit the same width, so a changing
                         // total does not shift sideways.
                         TextStyle totalStyle = B0.I_2.a(UiKit.numberStyle(), 0L, TextUnitKt.getSp(32.0F), null, null, "tnum",
@@ -2242,13 +2242,13 @@ public final class ScreenContent3 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendPolicy)) { composer.updateRememberedValue(legendPolicy); composer.apply(legendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendLocals)) { composer.updateRememberedValue(legendLocals); composer.apply(legendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), legendPolicy);
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocals);
                                 Function2 legendSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                                     composer.updateRememberedValue(Integer.valueOf(legendKey)); composer.apply(Integer.valueOf(legendKey), legendSetKey);
                                 }
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendModifier)) { composer.updateRememberedValue(legendModifier); composer.apply(legendModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
                                 composer.startReplaceGroup(-972968114);
                                 for (ChartSlice slice : (List<ChartSlice>) legendRow) {
                                     Modifier cellWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -2263,13 +2263,13 @@ public final class ScreenContent3 implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellPolicy)) { composer.updateRememberedValue(cellPolicy); composer.apply(cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellLocals)) { composer.updateRememberedValue(cellLocals); composer.apply(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                                     Function2 cellSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                                         composer.updateRememberedValue(Integer.valueOf(cellKey)); composer.apply(Integer.valueOf(cellKey), cellSetKey);
                                     }
-                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellModifier)) { composer.updateRememberedValue(cellModifier); composer.apply(cellModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                                     long color = slice.color;
                                     int count = slice.count;
                                     Charts.legendItem(color, slice.label, count, slice.detail, composer, 0);
@@ -2315,15 +2315,15 @@ public final class ScreenContent3 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, rowModifier);
                         TextStyle titleStyle = B0.I_2.a(UiKit.bodyStyle(), ColorScheme.current().textMuted, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -2344,12 +2344,12 @@ public final class ScreenContent3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuePolicy)) { composer.updateRememberedValue(valuePolicy); composer.apply(valuePolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueLocals)) { composer.updateRememberedValue(valueLocals); composer.apply(valueLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, valuePolicy);
+                        H.d_2.V(composer, setLocals, valueLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKey)) {
                             composer.updateRememberedValue(Integer.valueOf(valueKey)); composer.apply(Integer.valueOf(valueKey), setKey);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueModifier)) { composer.updateRememberedValue(valueModifier); composer.apply(valueModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, valueModifier);
                         TextStyle valueStyle = B0.I_2.a(UiKit.numberStyle(), 0L, TextUnitKt.getSp(26.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
                         E.j1_2.b((String) detailObj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072,
@@ -2393,15 +2393,15 @@ public final class ScreenContent3 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, rowModifier);
                         String name = (String) textObj;
                         Components.avatar(name, 56, composer, 48);
                         float gap = 12;
@@ -2417,12 +2417,12 @@ public final class ScreenContent3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, infoPolicy);
+                        H.d_2.V(composer, setLocals, infoLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoModifier)) { composer.updateRememberedValue(infoModifier); composer.apply(infoModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, infoModifier);
                         MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), centerVertically, composer, 54);
                         int nameKey = composer.getCompoundKeyHash();
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
@@ -2433,12 +2433,12 @@ public final class ScreenContent3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), namePolicy)) { composer.updateRememberedValue(namePolicy); composer.apply(namePolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameLocals)) { composer.updateRememberedValue(nameLocals); composer.apply(nameLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, namePolicy);
+                        H.d_2.V(composer, setLocals, nameLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
                             composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setKey);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameModifier)) { composer.updateRememberedValue(nameModifier); composer.apply(nameModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, nameModifier);
                         TextStyle nameStyle = UiKit.cardTitleStyle();
                         E.j1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle,
                                 composer, 0, 3072, 57340);
@@ -2473,12 +2473,12 @@ public final class ScreenContent3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listPolicy)) { composer.updateRememberedValue(listPolicy); composer.apply(listPolicy, setPolicy); }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listLocals)) { composer.updateRememberedValue(listLocals); composer.apply(listLocals, setLocals); }
+                            H.d_2.V(composer, setPolicy, listPolicy);
+                            H.d_2.V(composer, setLocals, listLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                                 composer.updateRememberedValue(Integer.valueOf(listKey)); composer.apply(Integer.valueOf(listKey), setKey);
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listModifier)) { composer.updateRememberedValue(listModifier); composer.apply(listModifier, setModifier); }
+                            H.d_2.V(composer, setModifier, listModifier);
                             Components.itemList(items, composer, 0);
                             composer.endNode();
                         }
@@ -2759,19 +2759,19 @@ public final class ScreenContent3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         ImageVector optionIcon = (ImageVector) subjectObj;
                         float iconSize = 16;
                         Components.icon(optionIcon, iconSize, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
                         FontFamily family = AppFonts.family;
-                        FontWeight weight = FontWeight.Companion.getMedium();
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
                         long textColor = ColorScheme.current().textPrimary;

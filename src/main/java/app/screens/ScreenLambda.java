@@ -246,13 +246,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             composer.startReplaceGroup(-1838155378);
             // Weekday initials, Monday first
             for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
@@ -300,13 +300,13 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekPolicy)) { composer.updateRememberedValue(weekPolicy); composer.apply(weekPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekLocals)) { composer.updateRememberedValue(weekLocals); composer.apply(weekLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), weekPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
                 Function2 weekSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekHash)) {
                     composer.updateRememberedValue(Integer.valueOf(weekHash)); composer.apply(Integer.valueOf(weekHash), weekSetHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekMaterialized)) { composer.updateRememberedValue(weekMaterialized); composer.apply(weekMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
                 composer.startReplaceGroup(-1398398174);
                 for (LocalDate date : (List<LocalDate>) week) {
                     PlanDay day;
@@ -385,13 +385,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendPolicy)) { composer.updateRememberedValue(legendPolicy); composer.apply(legendPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendLocals)) { composer.updateRememberedValue(legendLocals); composer.apply(legendLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), legendPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocals);
             Function2 legendSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendHash)) {
                 composer.updateRememberedValue(Integer.valueOf(legendHash)); composer.apply(Integer.valueOf(legendHash), legendSetHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendMaterialized)) { composer.updateRememberedValue(legendMaterialized); composer.apply(legendMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), legendMaterialized);
             // The legend keys use the same status strings tested above. Renaming a status here
             // without changing the bookable and upcoming checks would leave the legend out of step
             // with the cells.
@@ -429,13 +429,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocals)) { composer.updateRememberedValue(titleLocals); composer.apply(titleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), titlePolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), setHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleModifier)) { composer.updateRememberedValue(titleModifier); composer.apply(titleModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier);
             Components.iconImage((ImageVector) ExtraIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             Booking booking = (Booking) secondArg;
@@ -464,13 +464,13 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linePolicy)) { composer.updateRememberedValue(linePolicy); composer.apply(linePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineLocals)) { composer.updateRememberedValue(lineLocals); composer.apply(lineLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), linePolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineLocals);
                 Function2 lineSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
                     composer.updateRememberedValue(Integer.valueOf(lineHash)); composer.apply(Integer.valueOf(lineHash), lineSetHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineMaterialized)) { composer.updateRememberedValue(lineMaterialized); composer.apply(lineMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.label;
                 TextStyle labelStyle = a.a_2.z0();
                 E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -498,13 +498,13 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feePolicy)) { composer.updateRememberedValue(feePolicy); composer.apply(feePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeLocals)) { composer.updateRememberedValue(feeLocals); composer.apply(feeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), feePolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), feeLocals);
                 Function2 feeSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeHash)) {
                     composer.updateRememberedValue(Integer.valueOf(feeHash)); composer.apply(Integer.valueOf(feeHash), feeSetHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeMaterialized)) { composer.updateRememberedValue(feeMaterialized); composer.apply(feeMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
                 TextStyle feeStyle = a.a_2.z0();
                 E.j1_2.b("Cancel fee", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeStyle, composer, 6, 0,
                         65532);
@@ -526,13 +526,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalPolicy)) { composer.updateRememberedValue(totalPolicy); composer.apply(totalPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocals)) { composer.updateRememberedValue(totalLocals); composer.apply(totalLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), totalPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), totalLocals);
             Function2 totalSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
                 composer.updateRememberedValue(Integer.valueOf(totalHash)); composer.apply(Integer.valueOf(totalHash), totalSetHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalMaterialized)) { composer.updateRememberedValue(totalMaterialized); composer.apply(totalMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), totalMaterialized);
             TextStyle totalStyle = a.a_2.A0();
             E.j1_2.b("Total", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0,
                     65532);
@@ -577,7 +577,7 @@ public final class ScreenLambda implements Function3 {
             }
             String when = Format.timeOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
             FontFamily fontFamily = Fonts.main;
-            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long color = AppTheme.colors().textMuted;
@@ -812,13 +812,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-860157501);
             for (String unit : (List<String>) TeamScreensKt.units) {
                 ImageVector icon = AppIcons.tag();
@@ -910,13 +910,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             State selfie = (MutableState) this.sixthArg;
             ImageBitmap bitmap = (ImageBitmap) selfie.getValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1353,15 +1353,15 @@ public final class ScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, rowMaterialized);
                         Modifier iconSize = androidx.compose.foundation.layout.a_2.v(base, 56);
                         Object[] gradient = new Object[2];
                         long accent = AppTheme.colors().accent;
@@ -1379,12 +1379,12 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, boxPolicy);
+                        H.d_2.V(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, boxMaterialized);
                         // sixthArg is drawn as the big badge inside the gradient box. The title
                         // comes from thirdArg and the subtitle from fourthArg.
                         Components.iconBadge((ImageVector) sixthArg, 0L, 40, composer, 384, 2);
@@ -1402,12 +1402,12 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, columnMaterialized);
                         TextStyle titleStyle = a.a_2.E0();
                         E.j1_2.b((String) thirdArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65534);
@@ -1457,13 +1457,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         composer.startReplaceGroup(-1858211150);
                         Iterator iterator = vehicles.iterator();
                         while (iterator.hasNext()) {
@@ -1507,13 +1507,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsPolicy)) { composer.updateRememberedValue(barsPolicy); composer.apply(barsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsLocals)) { composer.updateRememberedValue(barsLocals); composer.apply(barsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barsPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barsLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsHash)) {
                             composer.updateRememberedValue(Integer.valueOf(barsHash)); composer.apply(Integer.valueOf(barsHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsMaterialized)) { composer.updateRememberedValue(barsMaterialized); composer.apply(barsMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), barsMaterialized);
                         composer.startReplaceGroup(1286411065);
                         // One progress bar per step plus one for the final page
                         int barCount = ((List) OnboardingScreensKt.steps.getValue()).size() + 1;
@@ -1562,13 +1562,13 @@ public final class ScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
                             Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
                             ImageVector skipIcon = AppIcons.close();
                             composer.startReplaceGroup(1286426218);
                             // Skip is rebuilt when the scope, home, message sink or repository
@@ -1666,13 +1666,13 @@ public final class ScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), setHash);
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
                             ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
                             String access = member.access;
                             // Only the access value "book" counts as booking rights. Any other
@@ -1754,13 +1754,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         composer.startReplaceGroup(1871476021);
                         // Topics laid out two per row
                         Iterator rows = CollectionsKt.chunked((List) SupportScreensKt.topics.getValue(), 2).iterator();
@@ -1778,13 +1778,13 @@ public final class ScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), rowSetHash);
                             }
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             composer.startReplaceGroup(1942606208);
                             for (Triple topic : (Iterable<Triple>) row) {
                                 String key = (String) topic.getFirst();
@@ -1975,7 +1975,7 @@ public final class ScreenLambda implements Function3 {
                     // The hint is shown only while the offer is active and some credits are left.
                     if (active && credits > 0) {
                         FontFamily fontFamily = Fonts.main;
-                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = AppTheme.colors().textMuted;
@@ -2027,13 +2027,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         WasherProfile profile = (WasherProfile) secondArg;
                         String name = profile.name;
                         // The value from sixthArg is passed to the avatar as photoVersion.

@@ -186,9 +186,9 @@ public abstract class SignInScreens {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+            H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+            H.d_2.V($composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when $composer.getInserting() is set or the stored value does not
             // match columnKey.
@@ -196,7 +196,7 @@ public abstract class SignInScreens {
                 $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, columnMaterialized);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             T1.n0_2.b(null, onChange, null, $composer, $dirty & 0x70, 5);
             float gap = 12;
@@ -215,12 +215,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sentRowPolicy)) { $composer.updateRememberedValue(sentRowPolicy); $composer.apply(sentRowPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sentRowLocals)) { $composer.updateRememberedValue(sentRowLocals); $composer.apply(sentRowLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, sentRowPolicy);
+            H.d_2.V($composer, setLocals, sentRowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sentRowKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(sentRowKey)); $composer.apply(Integer.valueOf(sentRowKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sentRowMaterialized)) { $composer.updateRememberedValue(sentRowMaterialized); $composer.apply(sentRowMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, sentRowMaterialized);
             String sentTo = ((channel.equals("email") ? "Sent by email to "
                     : channel.equals("sms") ? "Sent by SMS to " : "Sent on WhatsApp to ") + destination);
             TextStyle hintStyle = B0.I_2.a(a.a_2.z0(), W1.i_2.h().i, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
@@ -269,12 +269,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resendRowPolicy)) { $composer.updateRememberedValue(resendRowPolicy); $composer.apply(resendRowPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resendRowLocals)) { $composer.updateRememberedValue(resendRowLocals); $composer.apply(resendRowLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, resendRowPolicy);
+            H.d_2.V($composer, setLocals, resendRowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resendRowKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(resendRowKey)); $composer.apply(Integer.valueOf(resendRowKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resendRowMaterialized)) { $composer.updateRememberedValue(resendRowMaterialized); $composer.apply(resendRowMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, resendRowMaterialized);
             T1.n0_2.j((ImageVector) W1.l_2.G.getValue(), 14, 0L, null, $composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, verticalPadding), $composer, 0);
             // Above zero the wait text shows; at zero or below, the resend button takes its place.
@@ -307,7 +307,7 @@ public abstract class SignInScreens {
             // handler is rebuilt when the Context read below changes.
             if (channel.equals("whatsapp")) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding), $composer, 0);
-                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 $composer.startReplaceGroup(248179927);
                 boolean contextChanged = $composer.changedInstance(context);
                 Object openValue = $composer.rememberedValue();
@@ -606,15 +606,15 @@ public abstract class SignInScreens {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootPolicy)) { $composer.updateRememberedValue(rootPolicy); $composer.apply(rootPolicy, setMeasurePolicy); }
+            H.d_2.V($composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootLocals)) { $composer.updateRememberedValue(rootLocals); $composer.apply(rootLocals, setLocals); }
+            H.d_2.V($composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(rootKey)); $composer.apply(Integer.valueOf(rootKey), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootMaterialized)) { $composer.updateRememberedValue(rootMaterialized); $composer.apply(rootMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, rootMaterialized);
             Modifier headerModifier = ClipKt.clipToBounds(androidx.compose.foundation.layout.a_2.j(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerHeight));
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -627,12 +627,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, headerPolicy);
+            H.d_2.V($composer, setLocals, headerLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(headerKey)); $composer.apply(Integer.valueOf(headerKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerMaterialized)) { $composer.updateRememberedValue(headerMaterialized); $composer.apply(headerMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, headerMaterialized);
             // imageRes's bits pass through as they are, and 0x30 is added for the next slot.
             AuthBackdrop.ImageLayer(imageRes, $dirty & 0xe | 0x30, $composer, fillMaxSize);
             AuthBackdrop.OverlayLayer(fillMaxSize, $composer, 6);
@@ -671,12 +671,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, columnPolicy);
+            H.d_2.V($composer, setLocals, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, columnMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
@@ -688,12 +688,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, rowPolicy);
+            H.d_2.V($composer, setLocals, rowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(rowKey)); $composer.apply(Integer.valueOf(rowKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, rowMaterialized);
             W1.m_2.a(40, null, $composer, 6);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.startReplaceGroup(278378162);
@@ -726,12 +726,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentPolicy)) { $composer.updateRememberedValue(contentPolicy); $composer.apply(contentPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, contentPolicy);
+            H.d_2.V($composer, setLocals, contentLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(contentKey)); $composer.apply(Integer.valueOf(contentKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentMaterialized)) { $composer.updateRememberedValue(contentMaterialized); $composer.apply(contentMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, contentMaterialized);
             content.invoke($composer, 6);
             // These three closings match the content column, the outer column and the root box.
             // The header box and the logo row were closed earlier, after their own children.
@@ -812,15 +812,15 @@ public abstract class SignInScreens {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+            H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+            H.d_2.V($composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, columnMaterialized);
             // onBack's bits move from 0xe to 0x70: 4 << 3 is 32.
             T1.n0_2.b(null, onBack, null, $composer, $dirty << 3 & 0x70, 5);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), $composer, 0);
@@ -842,12 +842,12 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldsPolicy)) { $composer.updateRememberedValue(fieldsPolicy); $composer.apply(fieldsPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldsLocals)) { $composer.updateRememberedValue(fieldsLocals); $composer.apply(fieldsLocals, setLocals); }
+            H.d_2.V($composer, setMeasurePolicy, fieldsPolicy);
+            H.d_2.V($composer, setLocals, fieldsLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldsKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(fieldsKey)); $composer.apply(Integer.valueOf(fieldsKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldsMaterialized)) { $composer.updateRememberedValue(fieldsMaterialized); $composer.apply(fieldsMaterialized, setModifier); }
+            H.d_2.V($composer, setModifier, fieldsMaterialized);
             String nameText = (String) name.getValue();
             $composer.startReplaceGroup(216628965);
             Object nameChangeValue = $composer.rememberedValue();
@@ -1063,13 +1063,13 @@ public abstract class SignInScreens {
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(boxKey)); $composer.apply(Integer.valueOf(boxKey), setKeyHash);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxMaterialized)) { $composer.updateRememberedValue(boxMaterialized); $composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             SignInStatus value = (SignInStatus) status.getValue();
             // Status picks the screen. LoadingStatus shows WelcomeScreen, EmptyState shows
             // IntroScreen, OtpPending shows OtpScreen and ProfileDraft shows CreateAccountScreen.

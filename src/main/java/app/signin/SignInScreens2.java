@@ -169,7 +169,7 @@ public abstract class SignInScreens2 {
 
     public static final void riseBubble(Modifier modifier, Composer composer, int changed) {
         // Passes modifier and a draw lambda built from the "rise" value of the "foam" transition
-        // to e4.a_2.c.
+        // to CanvasKt.Canvas.
         composer.startRestartGroup(-1614828640);
         // No argument is compared here, so skipping depends on changed alone. A caller passing 6
         // (bit 1 set, bit 0 clear) meets the check.
@@ -262,15 +262,15 @@ public abstract class SignInScreens2 {
             // Every node block applies measure policy, locals, key hash and modifier in this
             // order. It writes the key hash only when composer.getInserting() is set or the stored value
             // differs, and the four later blocks repeat this.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootPolicy)) { composer.updateRememberedValue(rootPolicy); composer.apply(rootPolicy, setMeasurePolicy); }
+            H.d_2.V(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootLocals)) { composer.updateRememberedValue(rootLocals); composer.apply(rootLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, rootMaterialized);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // Passing 48 fills the modifier flags so zoomBubble skips comparing fillMaxSize. The
@@ -342,12 +342,12 @@ public abstract class SignInScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarPolicy)) { composer.updateRememberedValue(topBarPolicy); composer.apply(topBarPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarLocals)) { composer.updateRememberedValue(topBarLocals); composer.apply(topBarLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, topBarPolicy);
+            H.d_2.V(composer, setLocals, topBarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
                 composer.updateRememberedValue(Integer.valueOf(topBarHash)); composer.apply(Integer.valueOf(topBarHash), setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarMaterialized)) { composer.updateRememberedValue(topBarMaterialized); composer.apply(topBarMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, topBarMaterialized);
             BrandLogo.Logo(44, null, composer, 6);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             ImageVector eyebrowIcon = AppIcons.eyebrowIcon();
@@ -383,12 +383,12 @@ public abstract class SignInScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomPolicy)) { composer.updateRememberedValue(bottomPolicy); composer.apply(bottomPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomLocals)) { composer.updateRememberedValue(bottomLocals); composer.apply(bottomLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, bottomPolicy);
+            H.d_2.V(composer, setLocals, bottomLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 composer.updateRememberedValue(Integer.valueOf(bottomHash)); composer.apply(Integer.valueOf(bottomHash), setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomMaterialized)) { composer.updateRememberedValue(bottomMaterialized); composer.apply(bottomMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, bottomMaterialized);
             composer.startReplaceGroup(899236314);
             Object mappingCached = composer.rememberedValue();
             if (mappingCached == empty) {
@@ -465,12 +465,12 @@ public abstract class SignInScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonBoxPolicy)) { composer.updateRememberedValue(buttonBoxPolicy); composer.apply(buttonBoxPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonBoxLocals)) { composer.updateRememberedValue(buttonBoxLocals); composer.apply(buttonBoxLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, buttonBoxPolicy);
+            H.d_2.V(composer, setLocals, buttonBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonBoxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(buttonBoxHash)); composer.apply(Integer.valueOf(buttonBoxHash), setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonBoxMaterialized)) { composer.updateRememberedValue(buttonBoxMaterialized); composer.apply(buttonBoxMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, buttonBoxMaterialized);
             // The pulse precedes the button in the same box. Passing 0 means its modifier is
             // always compared.
             pulseBubble(boxScope.matchParentSize(Modifier.Companion), composer, 0);
@@ -498,12 +498,12 @@ public abstract class SignInScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footnotePolicy)) { composer.updateRememberedValue(footnotePolicy); composer.apply(footnotePolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footnoteLocals)) { composer.updateRememberedValue(footnoteLocals); composer.apply(footnoteLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, footnotePolicy);
+            H.d_2.V(composer, setLocals, footnoteLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footnoteHash)) {
                 composer.updateRememberedValue(Integer.valueOf(footnoteHash)); composer.apply(Integer.valueOf(footnoteHash), setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footnoteMaterialized)) { composer.updateRememberedValue(footnoteMaterialized); composer.apply(footnoteMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, footnoteMaterialized);
             // The icon and caption use the same color value; change both together.
             Widgets.SizedIcon((ImageVector) AppIcons.footnoteIcon.getValue(), 13, ColorKt.Color(2583691263L), null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, iconGap), composer, 0);
