@@ -1,8 +1,9 @@
 package app.push
 
+import app.api.AppCall
+import app.api.apiCall
 import android.content.Context
 import android.util.Log
-import app.helpers.AppHelpers
 import app.ui.challan.pushSenderIds
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
@@ -39,7 +40,7 @@ object PushTokenManager {
         val t = token ?: runCatching { FirebaseMessaging.getInstance().token.await() }
             .onFailure { Log.i("SparklePush", "register: no token (${it.message})") }
             .getOrNull() ?: return
-        val reg = AppHelpers.apiCall {
+        val reg = apiCall {
             AppCall.service.registerPushToken(t)
         }
         // Only the first 8 characters of the token reach the log.
@@ -57,7 +58,7 @@ object PushTokenManager {
         if (!isConfigured) return
         // A failed or null fetch stops here, so nothing is uploaded or deleted.
         val t = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull() ?: return
-        AppHelpers.apiCall { AppCall.service.uploadToken(t) }
+        apiCall { AppCall.service.uploadToken(t) }
         // The upload result isn't checked, so the local token is deleted whether or not the upload
         // succeeded.
         deleteToken()

@@ -245,7 +245,7 @@ public final class Membership {
             KSerializer nullableServiceId = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer nullablePaidUntil = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer skippedSerializer = serializers[11];
-            KSerializer nullableCheckout = BuiltinSerializersKt.getNullable(Checkout.$serializer.INSTANCE);
+            KSerializer nullableCheckout = BuiltinSerializersKt.getNullable(Checkout.Companion.serializer());
             KSerializer nullableWasher = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer upcomingSerializer = serializers[18];
             KSerializer weekDaysSerializer = serializers[21];
@@ -360,7 +360,7 @@ public final class Membership {
                         seen |= 2048;
                         break;
                     case 12:
-                        checkout = (Checkout) composite.decodeNullableSerializableElement(serialDescriptor, 12, Checkout.$serializer.INSTANCE, checkout);
+                        checkout = (Checkout) composite.decodeNullableSerializableElement(serialDescriptor, 12, Checkout.Companion.serializer(), checkout);
                         seen |= 4096;
                         break;
                     case 13:
@@ -485,7 +485,7 @@ public final class Membership {
             boolean writeCheckout = output.shouldEncodeElementDefault(serialDescriptor, 12);
             Checkout checkout = value.checkout;
             if (writeCheckout || checkout != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 12, Checkout.$serializer.INSTANCE, checkout);
+                output.encodeNullableSerializableElement(serialDescriptor, 12, Checkout.Companion.serializer(), checkout);
             }
             boolean writeMandateOk = output.shouldEncodeElementDefault(serialDescriptor, 13);
             boolean mandateOk = value.mandateOk;

@@ -31,7 +31,7 @@ public final class PayWays {
      * Entries line up with descriptor indexes. Only index 2, a list of Autopay, needs a serializer
      * kept here, so the Boolean slots stay null.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Autopay.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Autopay.Companion.serializer())};
 
     public final List autopay;
 

@@ -203,7 +203,7 @@ public final class PlanMore {
             KSerializer vehicleIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer replacesIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer changeSerializer = BuiltinSerializersKt.getNullable(PlanChange.$serializer.INSTANCE);
-            KSerializer checkoutSerializer = BuiltinSerializersKt.getNullable(Checkout.$serializer.INSTANCE);
+            KSerializer checkoutSerializer = BuiltinSerializersKt.getNullable(Checkout.Companion.serializer());
             // The order must follow element indices. Index 2 (price) uses IntSerializer.INSTANCE and index 7
             // (mandateOk) uses BooleanSerializer.INSTANCE. The seven reference-typed optional fields use BuiltinSerializersKt.getNullable
             // wrappers.
@@ -285,7 +285,7 @@ public final class PlanMore {
                         mask |= 0x200;
                         continue;
                     case 10:
-                        checkout = (Checkout) input.decodeNullableSerializableElement(descriptor, 10, Checkout.$serializer.INSTANCE, checkout);
+                        checkout = (Checkout) input.decodeNullableSerializableElement(descriptor, 10, Checkout.Companion.serializer(), checkout);
                         mask |= 0x400;
                         continue;
                     default:
@@ -346,7 +346,7 @@ public final class PlanMore {
             boolean encodeCheckout = output.shouldEncodeElementDefault(descriptor, 10);
             Checkout checkout = value.checkout;
             if (encodeCheckout || checkout != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, Checkout.$serializer.INSTANCE, checkout);
+                output.encodeNullableSerializableElement(descriptor, 10, Checkout.Companion.serializer(), checkout);
             }
             output.endStructure(descriptor);
         }

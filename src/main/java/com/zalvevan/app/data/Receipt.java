@@ -152,7 +152,7 @@ public final class Receipt {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position i must match descriptor index i. Reordering here without reordering the
             // descriptor would pair a field with the wrong serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[11], stringSerializer, BuiltinSerializersKt.getNullable(Company.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[11], stringSerializer, BuiltinSerializersKt.getNullable(Company.Companion.serializer())};
         }
 
         @Override
@@ -252,7 +252,7 @@ public final class Receipt {
                         seen |= 4096;
                         break;
                     case 13:
-                        company = (Company) input.decodeNullableSerializableElement(serialDescriptor, 13, Company.$serializer.INSTANCE, company);
+                        company = (Company) input.decodeNullableSerializableElement(serialDescriptor, 13, Company.Companion.serializer(), company);
                         seen |= 8192;
                         break;
                     default:
@@ -299,7 +299,7 @@ public final class Receipt {
                 output.encodeStringElement(serialDescriptor, 12, value.vehicle);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.company != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 13, Company.$serializer.INSTANCE, value.company);
+                output.encodeNullableSerializableElement(serialDescriptor, 13, Company.Companion.serializer(), value.company);
             }
             output.endStructure(serialDescriptor);
         }

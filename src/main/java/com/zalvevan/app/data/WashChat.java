@@ -42,7 +42,7 @@ public final class WashChat {
         // for messages and quick. Slots 0 to 3 stay null because those elements are read with the
         // int, boolean, nullable string and string calls instead. Reordering elements means moving
         // these slots as well.
-        serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(ChatMessage.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(ChatMessage.Companion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.

@@ -23,7 +23,7 @@ import kotlin.DeprecationLevel;
 public final class WasherHelp {
     public static final WasherHelpSerializers Companion = new WasherHelpSerializers();
     public static final KSerializer[] $childSerializers = {null,
-            new ArrayListSerializer<>(WasherTicket.$serializer.INSTANCE)};
+            new ArrayListSerializer<>(WasherTicket.Companion.serializer())};
     public final WasherCallLeader call;
     public final List<WasherTicket> tickets;
 

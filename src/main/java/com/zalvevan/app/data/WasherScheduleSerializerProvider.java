@@ -7,6 +7,6 @@ public final class WasherScheduleSerializerProvider {
      * Returns the single static WasherSchedule serializer; every call yields the same object.
      */
     public final KSerializer serializer() {
-        return WasherSchedule.$serializer.INSTANCE;
+        return WasherSchedule.Companion.serializer();
     }
 }

@@ -1,0 +1,224 @@
+package app.api
+
+import androidx.compose.runtime.MutableState
+import com.zalvevan.app.data.AdminPlace
+import com.zalvevan.app.data.AdminService
+import com.zalvevan.app.data.AmountIn
+import com.zalvevan.app.data.AssignIn
+import com.zalvevan.app.data.AssignOut
+import com.zalvevan.app.data.BookIn
+import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.Checkout
+import com.zalvevan.app.data.DayIn
+import com.zalvevan.app.data.HandoverIn
+import com.zalvevan.app.data.MeFull
+import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.OnIn
+import com.zalvevan.app.data.PauseIn
+import com.zalvevan.app.data.PinCheck
+import com.zalvevan.app.data.Place
+import com.zalvevan.app.data.RainOut
+import com.zalvevan.app.data.Received
+import com.zalvevan.app.data.ReferCodeIn
+import com.zalvevan.app.data.Referral
+import com.zalvevan.app.data.RefundOut
+import com.zalvevan.app.data.Report
+import com.zalvevan.app.data.Service
+import com.zalvevan.app.data.SlotIn
+import com.zalvevan.app.data.TeamMap
+import com.zalvevan.app.data.TeamTicket
+import com.zalvevan.app.data.Vehicle
+import com.zalvevan.app.data.VehicleIn
+import java.time.LocalDate
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Customer and team-board calls. No path for these is known from the app, so these were chosen:
+ *
+ * | method                     | call                                      |
+ * |----------------------------|-------------------------------------------|
+ * | getMe                      | GET    v1/me                              |
+ * | registerPushToken          | POST   v1/me/push-token?token=            |
+ * | fetchServices              | GET    v1/services                        |
+ * | getVehicles                | GET    v1/vehicles                        |
+ * | createVehicle              | POST   v1/vehicles                        |
+ * | updateVehicle              | PATCH  v1/vehicles/{id}                   |
+ * | deletePlace                | DELETE v1/places/{id}                     |
+ * | checkPin                   | GET    v1/places/check?pin=               |
+ * | fetchBookings              | GET    v1/bookings                        |
+ * | createBooking              | POST   v1/bookings                        |
+ * | cancelBooking              | POST   v1/bookings/{id}/cancel            |
+ * | payBooking                 | POST   v1/bookings/{id}/pay               |
+ * | getMembership              | GET    v1/membership                      |
+ * | fetchMembership            | GET    v1/memberships?vehicle=            |
+ * | bookPlanWash               | POST   v1/memberships/{id}/book?date=     |
+ * | skipPlanDay                | POST   v1/memberships/{id}/skip?date=     |
+ * | changeDays                 | PUT    v1/memberships/{id}/days?old=&new= |
+ * | changeTime                 | PUT    v1/memberships/{id}/time           |
+ * | pausePlan                  | POST   v1/memberships/{id}/pause          |
+ * | cancelPlan                 | POST   v1/memberships/{id}/cancel         |
+ * | verifyCode                 | POST   v1/referral/code                   |
+ * | getServices                | GET    v1/setup/services?all=             |
+ * | getPlaces                  | GET    v1/setup/places?q=                 |
+ * | getTeamTickets             | GET    v1/team/tickets                    |
+ * | assignWash                 | POST   v1/team/bookings/{id}/assign       |
+ * | refund                     | POST   v1/team/bookings/{id}/refund       |
+ * | handover                   | POST   v1/team/cash/handover              |
+ * | setOn                      | PUT    v1/team/washers/{id}/on            |
+ * | getDay                     | POST   v1/team/rain-day                   |
+ * | refresh                    | POST   v1/team/refresh?fresh=             |
+ * | loadHistory                | GET    v1/team/reports?tab=               |
+ * | getTeamMap                 | GET    v1/team/map                        |
+ *
+ * The methods with a body here take the app's own objects and hand on to the calls above.
+ */
+interface BookingService {
+    @GET("v1/me")
+    suspend fun getMe(): MeFull
+
+    suspend fun fetchProfile(): MeFull = getMe()
+
+    @POST("v1/me/push-token")
+    suspend fun registerPushToken(@Query("token") token: String)
+
+    suspend fun uploadToken(token: String) = registerPushToken(token)
+
+    @GET("v1/services")
+    suspend fun fetchServices(): List<Service>
+
+    @GET("v1/vehicles")
+    suspend fun getVehicles(): List<Vehicle>
+
+    suspend fun fetchVehicles(): List<Vehicle> = getVehicles()
+
+    @POST("v1/vehicles")
+    suspend fun createVehicle(@Body input: VehicleIn): Vehicle
+
+    @PATCH("v1/vehicles/{id}")
+    suspend fun updateVehicle(@Path("id") id: String, @Body input: VehicleIn): Vehicle
+
+    suspend fun updateVehicle(vehicle: Vehicle, input: VehicleIn): Vehicle = updateVehicle(vehicle.id, input)
+
+    suspend fun saveVehicleRequest(input: VehicleIn): Vehicle = createVehicle(input)
+
+    @DELETE("v1/places/{id}")
+    suspend fun deletePlace(@Path("id") placeId: String)
+
+    suspend fun removePlace(place: Place) = deletePlace(place.id)
+
+    @GET("v1/places/check")
+    suspend fun checkPin(@Query("pin") pin: String): PinCheck
+
+    suspend fun checkPinWashes(pin: MutableState<String>): PinCheck = checkPin(pin.value)
+
+    @GET("v1/bookings")
+    suspend fun fetchBookings(): List<Booking>
+
+    @POST("v1/bookings")
+    suspend fun createBooking(@Body input: BookIn): Booking
+
+    @POST("v1/bookings/{id}/cancel")
+    suspend fun cancelBooking(@Path("id") id: String): Booking
+
+    suspend fun cancelWash(booking: Booking): Booking = cancelBooking(booking.id)
+
+    suspend fun cancelWashBooking(booking: Booking): Booking = cancelBooking(booking.id)
+
+    @POST("v1/bookings/{id}/pay")
+    suspend fun payBooking(@Path("id") id: String): Checkout
+
+    suspend fun startPayment(booking: Booking): Checkout = payBooking(booking.id)
+
+    @GET("v1/membership")
+    suspend fun getMembership(): Membership?
+
+    suspend fun getPlanStatus(): Membership? = getMembership()
+
+    @GET("v1/memberships")
+    suspend fun fetchMembership(@Query("vehicle") vehicleId: String?): List<Membership>
+
+    @POST("v1/memberships/{id}/book")
+    suspend fun bookPlanWash(@Path("id") id: String, @Query("date") date: String, @Body slot: SlotIn): Membership
+
+    suspend fun bookWash(membership: Membership, date: LocalDate, hour: Int): Membership =
+        bookPlanWash(membership.id, date.toString(), SlotIn(hour))
+
+    suspend fun bookWash(membership: Membership, date: LocalDate, hour: MutableState<Int>): Membership =
+        bookWash(membership, date, hour.value)
+
+    @POST("v1/memberships/{id}/skip")
+    suspend fun skipPlanDay(@Path("id") id: String, @Query("date") date: String): Membership
+
+    suspend fun skipMembership(membership: Membership, date: LocalDate): Membership =
+        skipPlanDay(membership.id, date.toString())
+
+    @PUT("v1/memberships/{id}/days")
+    suspend fun changeDays(@Path("id") id: String, @Query("old") oldDays: List<Int>, @Query("new") newDays: List<Int>): Membership
+
+    suspend fun changeDays(membership: Membership, oldDays: List<Int>, newDays: List<Int>): Membership =
+        changeDays(membership.id, oldDays, newDays)
+
+    @PUT("v1/memberships/{id}/time")
+    suspend fun changeTime(@Path("id") id: String, @Body slot: SlotIn): Membership
+
+    suspend fun changeWashTimeRequest(membership: Membership, hour: Int): Membership =
+        changeTime(membership.id, SlotIn(hour))
+
+    @POST("v1/memberships/{id}/pause")
+    suspend fun pausePlan(@Path("id") id: String, @Body pause: PauseIn): Membership
+
+    suspend fun pausePlanRequest(membership: Membership, from: LocalDate, to: LocalDate): Membership =
+        pausePlan(membership.id, PauseIn(from.toString(), to.toString()))
+
+    @POST("v1/memberships/{id}/cancel")
+    suspend fun cancelPlan(@Path("id") id: String): Membership
+
+    suspend fun cancelMembershipRequest(membership: Membership): Membership = cancelPlan(membership.id)
+
+    @POST("v1/referral/code")
+    suspend fun verifyCode(@Body code: ReferCodeIn): Referral
+
+    suspend fun verifyCode(code: String): Referral = verifyCode(ReferCodeIn(code))
+
+    @GET("v1/setup/services")
+    suspend fun getServices(@Query("all") includeInactive: Boolean = false): List<AdminService>
+
+    @GET("v1/setup/places")
+    suspend fun getPlaces(@Query("q") query: String?): List<AdminPlace>
+
+    @GET("v1/team/tickets")
+    suspend fun getTeamTickets(): List<TeamTicket>
+
+    @POST("v1/team/bookings/{id}/assign")
+    suspend fun assignWash(@Path("id") jobId: String, @Body body: AssignIn): AssignOut
+
+    @POST("v1/team/bookings/{id}/refund")
+    suspend fun refund(@Path("id") id: String, @Body body: AmountIn): RefundOut
+
+    @POST("v1/team/cash/handover")
+    suspend fun handover(@Body body: HandoverIn): Received
+
+    @PUT("v1/team/washers/{id}/on")
+    suspend fun setOn(@Path("id") recordId: String, @Body body: OnIn)
+
+    @POST("v1/team/rain-day")
+    suspend fun getDay(@Body day: DayIn): RainOut
+
+    suspend fun fetchDay(date: LocalDate): RainOut = getDay(DayIn(date.toString()))
+
+    @POST("v1/team/refresh")
+    suspend fun refresh(@Query("fresh") fresh: Boolean)
+
+    @GET("v1/team/reports")
+    suspend fun loadHistory(@Query("tab") tabIndex: Int): Report
+
+    @GET("v1/team/map")
+    suspend fun getTeamMap(): TeamMap
+}
