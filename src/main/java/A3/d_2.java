@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class d_2 {
 
@@ -82,6 +84,44 @@ public final class d_2 {
     public static Modifier u(Modifier modifier, float dp, Composer composer, float weight) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, dp), composer, 0);
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+
+    /** Concatenates an int and a String: n + s. */
+    public static String i(int n, String s) {
+        return n + s;
+    }
+
+    /** Concatenates a String, an int and a String: a + n + b. */
+    public static String j(String a, int n, String b) {
+        return a + n + b;
+    }
+
+    /** Checks a String argument for null, then starts an empty StringBuilder. */
+    public static StringBuilder w(String s, String name) {
+        Intrinsics.checkNotNullParameter(s, name);
+        return new StringBuilder();
+    }
+
+    /** The builder's text, checked for null, cut to its first n characters. */
+    public static String o(StringBuilder sb, String name, int n) {
+        String s = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(s, name);
+        return StringsKt.take(s, n);
+    }
+
+    /** Concatenates a String and a value: a + b. */
+    public static String v(String a, Object b) {
+        return a + b;
+    }
+
+    /** Concatenates three Strings: a + b + c. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Concatenates two Strings: a + b. */
+    public static String k(String a, String b) {
+        return a + b;
     }
 
     private static void end(Composer composer, boolean node) {

@@ -21,6 +21,21 @@ public final class b_2 {
         return sb.toString();
     }
 
+    /** Concatenates a String and a long: a + n. */
+    public static String h(String a, long n) {
+        return a + n;
+    }
+
+    /** Concatenates three Strings: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Puts a String before an int: s + n. */
+    public static String g(int n, String s) {
+        return s + n;
+    }
+
     /** The body of Updater.set for a composite key hash: remembers it and applies it to the node. */
     public static void r(int hash, Composer composer, int key, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

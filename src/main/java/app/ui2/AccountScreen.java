@@ -69,7 +69,7 @@ public final class AccountScreen implements Function3 {
             E.j1_2.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.titleLargeStyle(), composer, 6, 0, 65534);
             Modifier.Companion composeDefaults = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
-            PaddingValues contentPadding = new t.a0_2(0, 0, 0, 0);
+            PaddingValues contentPadding = t.a0_2.PaddingValues(0, 0, 0, 0);
             // W(...) and the q(false) below bracket the remembered click handler. Keep them
             // together, with nothing emitted between them except the remember logic.
             composer.startReplaceGroup(1878815079);

@@ -81,25 +81,19 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(objL4);
             }
             MutableState mutableState = (MutableState) objL4;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-170809075);
-            Object objL5 = composer.rememberedValue();
+            Object objL5 = A3.d_2.g(-170809075, composer, false);
             if (objL5 == obj) {
                 objL5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objL5);
             }
             MutableState mutableState2 = (MutableState) objL5;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-170807146);
-            Object objL6 = composer.rememberedValue();
+            Object objL6 = A3.d_2.g(-170807146, composer, false);
             if (objL6 == obj) {
                 objL6 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objL6);
             }
             MutableState mutableState3 = (MutableState) objL6;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-170804976);
-            Object objL7 = composer.rememberedValue();
+            Object objL7 = A3.d_2.g(-170804976, composer, false);
             if (objL7 == obj) {
                 objL7 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objL7);
@@ -214,9 +208,7 @@ public abstract class AccountScreens {
                 Function0 dismiss = (Function0) objDismiss;
                 // The confirm action captures this vehicle, both view models and the message sink.
                 // It is rebuilt if any of them changes, so it never acts on a stale vehicle.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1879019023);
-                boolean zT = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(vehicle) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
+                boolean zT = A3.d_2.t(composer, false, 1879019023, bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(vehicle) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
                 Object objL11 = composer.rememberedValue();
                 if (zT || objL11 == obj) {
                     objL11 = new SwitchAction(bookingActions, mutableState3, adminViewModel, vehicle, dashboardViewModel, messageSink, 4);
@@ -240,9 +232,7 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(objDismiss2);
                 }
                 Function0 dismiss2 = (Function0) objDismiss2;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1879034505);
-                boolean zT2 = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(place) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
+                boolean zT2 = A3.d_2.t(composer, false, 1879034505, bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(place) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
                 Object objL12 = composer.rememberedValue();
                 if (zT2 || objL12 == obj) {
                     objL12 = new SwitchAction(bookingActions, mutableState4, adminViewModel, place, dashboardViewModel, messageSink, 5);
@@ -263,9 +253,7 @@ public abstract class AccountScreens {
                 Function0 function03 = (Function0) objL13;
                 // The delete action also captures onSignOut, so a change to it, seen in flag bits
                 // 7168, rebuilds the action.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-170547236);
-                boolean zT3 = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | ((i3 & 7168) == 2048) | composer.changedInstance(messageSink);
+                boolean zT3 = A3.d_2.t(composer, false, -170547236, bookingActions) | composer.changedInstance(adminViewModel) | ((i3 & 7168) == 2048) | composer.changedInstance(messageSink);
                 Object objL14 = composer.rememberedValue();
                 if (zT3 || objL14 == obj) {
                     objL14 = new ScreenActionRunner(bookingActions, mutableState, adminViewModel, onSignOut, messageSink, 3);
@@ -312,17 +300,13 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(objL2);
             }
             MutableState mutableState = (MutableState) objL2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164938422);
-            Object objL3 = composer.rememberedValue();
+            Object objL3 = A3.d_2.g(-1164938422, composer, false);
             if (objL3 == obj) {
                 objL3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objL3);
             }
             MutableState mutableState2 = (MutableState) objL3;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164936310);
-            Object objL4 = composer.rememberedValue();
+            Object objL4 = A3.d_2.g(-1164936310, composer, false);
             if (objL4 == obj) {
                 objL4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objL4);
@@ -341,9 +325,7 @@ public abstract class AccountScreens {
                 Function0 function0 = (Function0) objL5;
                 // The confirm action is rebuilt when the held string or any captured dependency
                 // changes.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1966138757);
-                boolean zT = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(str) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
+                boolean zT = A3.d_2.t(composer, false, -1966138757, bookingActions) | composer.changedInstance(adminViewModel) | composer.changed(str) | composer.changedInstance(dashboardViewModel) | composer.changedInstance(messageSink);
                 Object objL6 = composer.rememberedValue();
                 if (zT || objL6 == obj) {
                     objL6 = new SwitchAction(bookingActions, mutableState3, adminViewModel, str, dashboardViewModel, messageSink, 3);
@@ -401,17 +383,13 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(objL2);
             }
             MutableState mutableState = (MutableState) objL2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1931393223);
-            Object objL3 = composer.rememberedValue();
+            Object objL3 = A3.d_2.g(1931393223, composer, false);
             if (objL3 == obj) {
                 objL3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objL3);
             }
             MutableState mutableState2 = (MutableState) objL3;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1931394862);
-            Object objL4 = composer.rememberedValue();
+            Object objL4 = A3.d_2.g(1931394862, composer, false);
             if (objL4 == obj) {
                 // Name and pin are read from placeDraft only when their slots are first filled. A
                 // later placeDraft with other values does not reset what was typed.
@@ -419,25 +397,19 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(objL4);
             }
             MutableState mutableState3 = (MutableState) objL4;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1931396615);
-            Object objL5 = composer.rememberedValue();
+            Object objL5 = A3.d_2.g(1931396615, composer, false);
             if (objL5 == obj) {
                 objL5 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objL5);
             }
             MutableState mutableState4 = (MutableState) objL5;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1931398247);
-            Object objL6 = composer.rememberedValue();
+            Object objL6 = A3.d_2.g(1931398247, composer, false);
             if (objL6 == obj) {
                 objL6 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objL6);
             }
             MutableState mutableState5 = (MutableState) objL6;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1931399754);
-            Object objL7 = composer.rememberedValue();
+            Object objL7 = A3.d_2.g(1931399754, composer, false);
             if (objL7 == obj) {
                 objL7 = SnapshotStateKt.mutableStateOf(placeDraft.pin, policy);
                 composer.updateRememberedValue(objL7);

@@ -14,7 +14,6 @@ import app.admin.ui.ReportsViewModel;
 import app.admin.ui.StatusSetter;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.UiComponents;
-import app.compose.ComposeOutlines;
 import app.helpers.AppHelpers;
 import app.loading.LoadingIndicators;
 import app.screens.AppComposablesKt;
@@ -82,7 +81,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -446,23 +444,14 @@ public final class AdminContentLambda implements Function3 {
                   composer.useNode();
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                   composer.updateRememberedValue(rowPolicy);
-                   composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                   composer.updateRememberedValue(locals);
-                   composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                  c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                   composer.updateRememberedValue(materialized);
-                   composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                composer.startReplaceGroup(-1838120419);
                Iterator hours = row.iterator();
                while (hours.hasNext()) {
@@ -641,23 +630,14 @@ public final class AdminContentLambda implements Function3 {
                composer.useNode();
             }
 
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+               c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                composer.updateRememberedValue(materialized);
-                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1952281863);
             // Status options are laid out in rows of three; short rows are padded with spacers.
             Iterator statusRows = CollectionsKt.chunked(JobApplicationScreens.STATUS_OPTIONS, 3).iterator();
@@ -684,23 +664,14 @@ public final class AdminContentLambda implements Function3 {
                   composer.useNode();
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                   composer.updateRememberedValue(rowPolicy);
-                   composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                   composer.updateRememberedValue(rowLocals);
-                   composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                  c.b_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                   composer.updateRememberedValue(rowMaterialized);
-                   composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                composer.startReplaceGroup(1197598203);
                for (Pair option : (List<Pair>) row) {
                   String key = (String) option.getFirst();
@@ -758,23 +729,14 @@ public final class AdminContentLambda implements Function3 {
                      composer.useNode();
                   }
 
-                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                      composer.updateRememberedValue(boxPolicy);
-                      composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                  }
-                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                      composer.updateRememberedValue(boxLocals);
-                      composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  }
+                  H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                  H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                   Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                     composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                     c.b_2.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                   }
 
-                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
-                      composer.updateRememberedValue(boxMaterialized);
-                      composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-                  }
+                  H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                   E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(AbstractTaggedDecoder.captionMutedStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
                         0L, null, 16777214), composer, 0, 0, 65534);
                   composer.endNode();
@@ -902,23 +864,14 @@ public final class AdminContentLambda implements Function3 {
                   composer.useNode();
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                   composer.updateRememberedValue(rowPolicy);
-                   composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                   composer.updateRememberedValue(locals);
-                   composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                  c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                   composer.updateRememberedValue(materialized);
-                   composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                composer.startReplaceGroup(952138666);
                for (String photo : (Iterable<String>) photos) {
                   // Each photo entry is joined to a fixed relative path, so entries are expected
@@ -1071,23 +1024,14 @@ public final class AdminContentLambda implements Function3 {
                composer.useNode();
             }
 
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+               c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                composer.updateRememberedValue(materialized);
-                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ColumnScope column = ColumnScopeInstance.INSTANCE;
             MutableState tab = this.secondaryState;
             String tabValue = (String) tab.getValue();

@@ -22,7 +22,6 @@ import app.signin.StateReset;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
-import app.util.PaddingUtils;
 import com.zalvevan.app.data.AdminCustomer;
 import com.zalvevan.app.data.AdminPlan;
 import com.zalvevan.app.data.TeamMaterialRow;

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +32,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -106,33 +104,23 @@ public final class BookingBottomBar implements Function3 {
          }
 
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-             composer.updateRememberedValue(rowPolicy);
-             composer.apply(rowPolicy, setPolicy);
-         }
+         H.d_2.V(composer, setPolicy, rowPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-             composer.updateRememberedValue(rowLocals);
-             composer.apply(rowLocals, setLocals);
-         }
+         H.d_2.V(composer, setLocals, rowLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on the O branch or when it differs from what L() returns,
          // so a node whose hash matches keeps its stored value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+            c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-             composer.updateRememberedValue(rowModifier);
-             composer.apply(rowModifier, setModifier);
-         }
+         H.d_2.V(composer, setModifier, rowModifier);
          Lazy icons = AppIcons2.lazyIcons;
          Label.AppIcon((ImageVector)AppIcons2.timeIcon.getValue(), 18, 0L, null, composer, 48, 12);
          // The same spacing of 8 is used again for the gap above the booking button.
          float spacing = (float)8;
-         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
-         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+         Modifier columnModifier = A3.d_2.f(modifier, spacing, composer, 1.0F);
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
@@ -145,22 +133,13 @@ public final class BookingBottomBar implements Function3 {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-             composer.updateRememberedValue(columnPolicy);
-             composer.apply(columnPolicy, setPolicy);
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-             composer.updateRememberedValue(columnLocals);
-             composer.apply(columnLocals, setLocals);
-         }
+         H.d_2.V(composer, setPolicy, columnPolicy);
+         H.d_2.V(composer, setLocals, columnLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+            c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-             composer.updateRememberedValue(columnMaterialized);
-             composer.apply(columnMaterialized, setModifier);
-         }
+         H.d_2.V(composer, setModifier, columnMaterialized);
          State timeState = this.selectedTime;
          ZonedDateTime time = (ZonedDateTime)timeState.getValue();
          String timeLabel;
@@ -212,22 +191,13 @@ public final class BookingBottomBar implements Function3 {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pricePolicy)) {
-             composer.updateRememberedValue(pricePolicy);
-             composer.apply(pricePolicy, setPolicy);
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceLocals)) {
-             composer.updateRememberedValue(priceLocals);
-             composer.apply(priceLocals, setLocals);
-         }
+         H.d_2.V(composer, setPolicy, pricePolicy);
+         H.d_2.V(composer, setLocals, priceLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(priceKeyHash)); composer.apply(Integer.valueOf(priceKeyHash), setKeyHash);
+            c.b_2.r(priceKeyHash, composer, priceKeyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceModifier)) {
-             composer.updateRememberedValue(priceModifier);
-             composer.apply(priceModifier, setModifier);
-         }
+         H.d_2.V(composer, setModifier, priceModifier);
          int price = this.price;
          String priceLabel = MoneyFormat.formatPrice(price);
          TextStyle priceStyle = a.a_2.G0();
@@ -241,7 +211,7 @@ public final class BookingBottomBar implements Function3 {
             E.j1_2.b(("after " + MoneyFormat.formatPrice(credits) + " credits"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
          }
 
-         composer.endReplaceGroup(); composer.endNode(); composer.endNode();
+         A3.d_2.r(composer, false, true, true);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
          String priceText;
          String prefix;

@@ -55,7 +55,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 
 /**
  * Card body for one booking. The constructor used picks which of two bodies invoke draws: mode 0
@@ -151,24 +150,15 @@ public final class BookingDetailCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) {
-                        composer.updateRememberedValue(boxMeasurePolicy);
-                        composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                        composer.updateRememberedValue(localMap);
-                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashSetter);
+                        c.b_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                        composer.updateRememberedValue(modifier);
-                        composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                    }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Lazy iconCache = AppIcons2.cache;
                     Label.icon(AppIcons2.washIcon(), 18, 0L, null, composer, 48, 12);
                     float gap = 8;

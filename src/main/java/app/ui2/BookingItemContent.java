@@ -30,7 +30,6 @@ import java.time.chrono.ChronoZonedDateTime;
 import java.util.List;
 import java.util.ListIterator;
 
-import outline.CompositionHelper;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +59,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class BookingItemContent implements Function3 {
@@ -208,7 +206,7 @@ public final class BookingItemContent implements Function3 {
             composer1.skipToGroupEnd();
           } else {
             Modifier.Companion composeDefaults = Modifier.Companion;
-            t.L_2 rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // Outer row: vehicle icon and summary on the left, price column on the right.
             MeasurePolicy set = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer1, 0);
@@ -228,24 +226,15 @@ public final class BookingItemContent implements Function3 {
               composer1.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set)) {
-                composer1.updateRememberedValue(set);
-                composer1.apply(set, setMeasurePolicy);
-            }
+            H.d_2.V(composer1, setMeasurePolicy, set);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash)) {
-                composer1.updateRememberedValue(currentCompositeKeyHash);
-                composer1.apply(currentCompositeKeyHash, setLocals);
-            }
+            H.d_2.V(composer1, setLocals, currentCompositeKeyHash);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i)) {
-              composer1.updateRememberedValue(Integer.valueOf(i)); composer1.apply(Integer.valueOf(i), setHash);
+              c.b_2.r(i, composer1, i, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose)) {
-                composer1.updateRememberedValue(compose);
-                composer1.apply(compose, setModifier);
-            }
+            H.d_2.V(composer1, setModifier, compose);
             Modifier a = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
@@ -259,21 +248,12 @@ public final class BookingItemContent implements Function3 {
             } else {
               composer1.useNode();
             }
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set2)) {
-                composer1.updateRememberedValue(set2);
-                composer1.apply(set2, setMeasurePolicy);
-            }
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash2)) {
-                composer1.updateRememberedValue(currentCompositeKeyHash2);
-                composer1.apply(currentCompositeKeyHash2, setLocals);
-            }
+            H.d_2.V(composer1, setMeasurePolicy, set2);
+            H.d_2.V(composer1, setLocals, currentCompositeKeyHash2);
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i2)) {
-              composer1.updateRememberedValue(Integer.valueOf(i2)); composer1.apply(Integer.valueOf(i2), setHash);
+              c.b_2.r(i2, composer1, i2, setHash);
             }
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose2)) {
-                composer1.updateRememberedValue(compose2);
-                composer1.apply(compose2, setModifier);
-            }
+            H.d_2.V(composer1, setModifier, compose2);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             // This inner row is center-aligned and holds the vehicle icon, a 6-wide spacer and the
             // services text.
@@ -287,21 +267,12 @@ public final class BookingItemContent implements Function3 {
             } else {
               composer1.useNode();
             }
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set3)) {
-                composer1.updateRememberedValue(set3);
-                composer1.apply(set3, setMeasurePolicy);
-            }
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash3)) {
-                composer1.updateRememberedValue(currentCompositeKeyHash3);
-                composer1.apply(currentCompositeKeyHash3, setLocals);
-            }
+            H.d_2.V(composer1, setMeasurePolicy, set3);
+            H.d_2.V(composer1, setLocals, currentCompositeKeyHash3);
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i3)) {
-              composer1.updateRememberedValue(Integer.valueOf(i3)); composer1.apply(Integer.valueOf(i3), setHash);
+              c.b_2.r(i3, composer1, i3, setHash);
             }
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose3)) {
-                composer1.updateRememberedValue(compose3);
-                composer1.apply(compose3, setModifier);
-            }
+            H.d_2.V(composer1, setModifier, compose3);
             Booking bookingValue = (Booking) localBooking;
             ImageVector vehicleIcon;
             // Only a vehicleType that c4.k_2.a matches against "bike" picks the bike icon; any
@@ -400,24 +371,15 @@ public final class BookingItemContent implements Function3 {
               composer1.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), setPolicy)) {
-                composer1.updateRememberedValue(setPolicy);
-                composer1.apply(setPolicy, setMeasurePolicy2);
-            }
+            H.d_2.V(composer1, setMeasurePolicy2, setPolicy);
             Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash5)) {
-                composer1.updateRememberedValue(currentCompositeKeyHash5);
-                composer1.apply(currentCompositeKeyHash5, setLocals2);
-            }
+            H.d_2.V(composer1, setLocals2, currentCompositeKeyHash5);
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i5)) {
-              composer1.updateRememberedValue(Integer.valueOf(i5)); composer1.apply(Integer.valueOf(i5), setHash2);
+              c.b_2.r(i5, composer1, i5, setHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose5)) {
-                composer1.updateRememberedValue(compose5);
-                composer1.apply(compose5, setModifier2);
-            }
+            H.d_2.V(composer1, setModifier2, compose5);
             // The rewash flag comes from testing the title against "Re-wash", and it changes both
             // the price label and the payment label below.
             boolean rewash = StringsKt.startsWith(bookingValue.title, "Re-wash", false);
@@ -464,21 +426,12 @@ public final class BookingItemContent implements Function3 {
               } else {
                 composer1.useNode();
               }
-              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set4)) {
-                  composer1.updateRememberedValue(set4);
-                  composer1.apply(set4, setMeasurePolicy2);
-              }
-              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash4)) {
-                  composer1.updateRememberedValue(currentCompositeKeyHash4);
-                  composer1.apply(currentCompositeKeyHash4, setLocals2);
-              }
+              H.d_2.V(composer1, setMeasurePolicy2, set4);
+              H.d_2.V(composer1, setLocals2, currentCompositeKeyHash4);
               if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i4)) {
-                composer1.updateRememberedValue(Integer.valueOf(i4)); composer1.apply(Integer.valueOf(i4), setHash2);
+                c.b_2.r(i4, composer1, i4, setHash2);
               }
-              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose4)) {
-                  composer1.updateRememberedValue(compose4);
-                  composer1.apply(compose4, setModifier2);
-              }
+              H.d_2.V(composer1, setModifier2, compose4);
               Lazy icons = AppIcons2.iconsLazy;
               Widgets.Icon(AppIcons2.statusIcon(), 16, 0L, null, composer1, 48, 12);
               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 8), composer1, 0);
@@ -583,24 +536,15 @@ public final class BookingItemContent implements Function3 {
                 composer1.useNode();
               }
               Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), buttonsPolicy)) {
-                  composer1.updateRememberedValue(buttonsPolicy);
-                  composer1.apply(buttonsPolicy, setMeasurePolicy3);
-              }
+              H.d_2.V(composer1, setMeasurePolicy3, buttonsPolicy);
               Function2 setLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash6)) {
-                  composer1.updateRememberedValue(currentCompositeKeyHash6);
-                  composer1.apply(currentCompositeKeyHash6, setLocals3);
-              }
+              H.d_2.V(composer1, setLocals3, currentCompositeKeyHash6);
               Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
               if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i6)) {
-                composer1.updateRememberedValue(Integer.valueOf(i6)); composer1.apply(Integer.valueOf(i6), setHash3);
+                c.b_2.r(i6, composer1, i6, setHash3);
               }
               Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
-              if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose6)) {
-                  composer1.updateRememberedValue(compose6);
-                  composer1.apply(compose6, setModifier3);
-              }
+              H.d_2.V(composer1, setModifier3, compose6);
               Lazy icons = AppIcons2.iconsLazy;
               // Receipt is wired straight to receiptAction, the same callback used by the Receipt
               // action for cancelled bookings at the end.
@@ -640,21 +584,12 @@ public final class BookingItemContent implements Function3 {
                 } else {
                   composer1.useNode();
                 }
-                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), set15)) {
-                    composer1.updateRememberedValue(set15);
-                    composer1.apply(set15, setMeasurePolicy3);
-                }
-                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), currentCompositeKeyHash14)) {
-                    composer1.updateRememberedValue(currentCompositeKeyHash14);
-                    composer1.apply(currentCompositeKeyHash14, setLocals3);
-                }
+                H.d_2.V(composer1, setMeasurePolicy3, set15);
+                H.d_2.V(composer1, setLocals3, currentCompositeKeyHash14);
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i12)) {
-                  composer1.updateRememberedValue(Integer.valueOf(i12)); composer1.apply(Integer.valueOf(i12), setHash3);
+                  c.b_2.r(i12, composer1, i12, setHash3);
                 }
-                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), compose15)) {
-                    composer1.updateRememberedValue(compose15);
-                    composer1.apply(compose15, setModifier3);
-                }
+                H.d_2.V(composer1, setModifier3, compose15);
                 Widgets.Icon((ImageVector) AppIcons2.complaintIcon.getValue(), iconSize, 0L,
                     androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0F, 2, 0.0F, 0.0F, 13), composer1, 3120, 4);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, gap), composer1, 0);

@@ -60,7 +60,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -166,10 +165,10 @@ public final class BookingPage implements Function3 {
                     ImageVector infoIcon = AppIcons2.getInfoIcon();
                     // Only the exact type "car" reads as car, and any other value, including null,
                     // reads as bike.
-                    String title = ("No " + Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike" + " in the family");
+                    String title = ("No " + (Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike") + " in the family");
                     FamilyOf familyOf = dashboardViewModel.getFamily();
                     Label.infoRow(infoIcon, title,
-                            ("Ask " + familyOf != null ? familyOf.name : null + " to add it."), null,
+                            ("Ask " + (familyOf != null ? familyOf.name : null) + " to add it."), null,
                             null, null, c, 0, 56);
                     c.endReplaceGroup();
                 } else {
@@ -203,7 +202,7 @@ public final class BookingPage implements Function3 {
             Label.sectionTitle(("Day \u00b7 " + ((LocalDate) selectedDate.getValue()).getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
                     AppIcons2.getCalendarIcon(), null, null, null, c, 0, 28);
             Modifier padding = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
-            Arrangement.Horizontal horizontal = t.i_2.g(spacing);
+            Arrangement.HorizontalOrVertical horizontal = t.i_2.g(spacing);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy bmp0 = RowKt.rowMeasurePolicy(horizontal, top, c, 6);
             int hash0 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
@@ -216,22 +215,13 @@ public final class BookingPage implements Function3 {
             } else {
                 c.useNode();
             }
-            if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp0)) {
-                c.updateRememberedValue(bmp0);
-                c.apply(bmp0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition0)) {
-                c.updateRememberedValue(composition0);
-                c.apply(composition0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), bmp0);
+            H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition0);
             Function2 setHash0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash0)) {
                 c.updateRememberedValue(Integer.valueOf(hash0)); c.apply(Integer.valueOf(hash0), setHash0);
             }
-            if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowModifier)) {
-                c.updateRememberedValue(rowModifier);
-                c.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             c.startReplaceGroup(-846391742);
             // Days are drawn in list order, and an empty date list leaves the strip blank.
             Iterator dateIterator = this.dates.iterator();
@@ -242,8 +232,7 @@ public final class BookingPage implements Function3 {
                 boolean isSelection = Intrinsics.areEqual(day, (LocalDate) selectedDate.getValue());
                 Modifier sized = ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 54, 64),
                         Label.defaultPadding());
-                Modifier modifierVerticalGradient = androidx.compose.foundation.a_2
-                        .c(isSelection ? AppColors.getAccent() : AppColors.getSurface(), sized);
+                Modifier modifierVerticalGradient = androidx.compose.foundation.a_2.c(isSelection ? AppColors.getAccent() : AppColors.getSurface(), sized);
                 float border = 1;
                 Modifier modifierPlus = a.a_2.Z(modifierVerticalGradient, border,
                         isSelection ? AppColors.getAccent() : AppColors.getOutline(), Label.defaultPadding());
@@ -271,22 +260,13 @@ public final class BookingPage implements Function3 {
                 } else {
                     c.useNode();
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp)) {
-                    c.updateRememberedValue(bmp);
-                    c.apply(bmp, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition)) {
-                    c.updateRememberedValue(composition);
-                    c.apply(composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), bmp);
+                H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
                     c.updateRememberedValue(Integer.valueOf(hash)); c.apply(Integer.valueOf(hash), setHash);
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), boxModifier)) {
-                    c.updateRememberedValue(boxModifier);
-                    c.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 // Weekday names are fixed to English short form, for example "Mon", whatever the
                 // device locale is. The day-of-month is drawn as a plain number, for example "7".
                 String displayName = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
@@ -391,22 +371,13 @@ public final class BookingPage implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp2)) {
-                        c.updateRememberedValue(bmp2);
-                        c.apply(bmp2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    }
-                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition2)) {
-                        c.updateRememberedValue(composition2);
-                        c.apply(composition2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    }
+                    H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), bmp2);
+                    H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition2);
                     Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash2)) {
                         c.updateRememberedValue(Integer.valueOf(hash2)); c.apply(Integer.valueOf(hash2), setHash2);
                     }
-                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), textModifier)) {
-                        c.updateRememberedValue(textModifier);
-                        c.apply(textModifier, ComposeUiNode.Companion.getSetModifier());
-                    }
+                    H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), textModifier);
                     float iconSize = 12;
                     Label.icon(bucketIcon, iconSize, AppColors.getMuted(), null, c, 48, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacedBy), c, 0);
@@ -429,22 +400,13 @@ public final class BookingPage implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), columnPolicy)) {
-                        c.updateRememberedValue(columnPolicy);
-                        c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    }
-                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition3)) {
-                        c.updateRememberedValue(composition3);
-                        c.apply(composition3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    }
+                    H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition3);
                     Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash3)) {
                         c.updateRememberedValue(Integer.valueOf(hash3)); c.apply(Integer.valueOf(hash3), setHash3);
                     }
-                    if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowModifier3)) {
-                        c.updateRememberedValue(rowModifier3);
-                        c.apply(rowModifier3, ComposeUiNode.Companion.getSetModifier());
-                    }
+                    H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), rowModifier3);
                     c.startReplaceGroup(1604282487);
                     // Four time slots per row.
                     List rows = CollectionsKt.chunked(items2, 4);
@@ -462,22 +424,13 @@ public final class BookingPage implements Function3 {
                         } else {
                             c.useNode();
                         }
-                        if (c.getInserting() || !Objects.equals(c.rememberedValue(), slotRowPolicy)) {
-                            c.updateRememberedValue(slotRowPolicy);
-                            c.apply(slotRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        }
-                        if (c.getInserting() || !Objects.equals(c.rememberedValue(), windowed)) {
-                            c.updateRememberedValue(windowed);
-                            c.apply(windowed, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        }
+                        H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), slotRowPolicy);
+                        H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), windowed);
                         Function2 setHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash1)) {
                             c.updateRememberedValue(Integer.valueOf(hash1)); c.apply(Integer.valueOf(hash1), setHash1);
                         }
-                        if (c.getInserting() || !Objects.equals(c.rememberedValue(), modifier5)) {
-                            c.updateRememberedValue(modifier5);
-                            c.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
-                        }
+                        H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), modifier5);
                         c.startReplaceGroup(-1477846723);
                         // Each pair gives the slot time and its all-busy flag. The chip label
                         // comes from formatting the time.
@@ -517,22 +470,13 @@ public final class BookingPage implements Function3 {
                             } else {
                                 c.useNode();
                             }
-                            if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp3)) {
-                                c.updateRememberedValue(bmp3);
-                                c.apply(bmp3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition4)) {
-                                c.updateRememberedValue(composition4);
-                                c.apply(composition4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), bmp3);
+                            H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition4);
                             Function2 setHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash4)) {
                                 c.updateRememberedValue(Integer.valueOf(hash4)); c.apply(Integer.valueOf(hash4), setHash4);
                             }
-                            if (c.getInserting() || !Objects.equals(c.rememberedValue(), materialized)) {
-                                c.updateRememberedValue(materialized);
-                                c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                            }
+                            H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // Selection takes precedence over the busy flag. A selected busy slot
                             // shows only the check icon, and the busy notice below explains it
                             // instead.
@@ -598,22 +542,13 @@ public final class BookingPage implements Function3 {
                 } else {
                     c.useNode();
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp4)) {
-                    c.updateRememberedValue(bmp4);
-                    c.apply(bmp4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition5)) {
-                    c.updateRememberedValue(composition5);
-                    c.apply(composition5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), bmp4);
+                H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition5);
                 Function2 setHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash5)) {
                     c.updateRememberedValue(Integer.valueOf(hash5)); c.apply(Integer.valueOf(hash5), setHash5);
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), modifier6)) {
-                    c.updateRememberedValue(modifier6);
-                    c.apply(modifier6, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), modifier6);
                 Label.icon(AppIcons2.getClockIcon(), 14, AppColors.getMuted(),
                         androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), c, 3120, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), c, 0);
@@ -681,22 +616,13 @@ public final class BookingPage implements Function3 {
             } else {
                 c.useNode();
             }
-            if (c.getInserting() || !Objects.equals(c.rememberedValue(), bmp5)) {
-                c.updateRememberedValue(bmp5);
-                c.apply(bmp5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition6)) {
-                c.updateRememberedValue(composition6);
-                c.apply(composition6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), bmp5);
+            H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition6);
             Function2 setHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash6)) {
                 c.updateRememberedValue(Integer.valueOf(hash6)); c.apply(Integer.valueOf(hash6), setHash6);
             }
-            if (c.getInserting() || !Objects.equals(c.rememberedValue(), content)) {
-                c.updateRememberedValue(content);
-                c.apply(content, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), content);
             c.startReplaceGroup(-846194211);
             Pair[] pairArr5 = new Pair[2];
             Triple cashOption = new Triple("cash", "Cash", "To the care expert");
@@ -748,22 +674,13 @@ public final class BookingPage implements Function3 {
                 } else {
                     c.useNode();
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), wrapAndAlignPolicy)) {
-                    c.updateRememberedValue(wrapAndAlignPolicy);
-                    c.apply(wrapAndAlignPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition7)) {
-                    c.updateRememberedValue(composition7);
-                    c.apply(composition7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), wrapAndAlignPolicy);
+                H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition7);
                 Function2 setHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash7)) {
                     c.updateRememberedValue(Integer.valueOf(hash7)); c.apply(Integer.valueOf(hash7), setHash7);
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowModifier4)) {
-                    c.updateRememberedValue(rowModifier4);
-                    c.apply(rowModifier4, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), rowModifier4);
                 Label.radio(0, c, paymentSelected);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), c, 0);
                 // Only the exact id "cash" gets the cash icon, and every other id gets the card
@@ -782,22 +699,13 @@ public final class BookingPage implements Function3 {
                 } else {
                     c.useNode();
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), rowContentPolicy)) {
-                    c.updateRememberedValue(rowContentPolicy);
-                    c.apply(rowContentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), composition8)) {
-                    c.updateRememberedValue(composition8);
-                    c.apply(composition8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowContentPolicy);
+                H.d_2.V(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition8);
                 Function2 setHash8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash8)) {
                     c.updateRememberedValue(Integer.valueOf(hash8)); c.apply(Integer.valueOf(hash8), setHash8);
                 }
-                if (c.getInserting() || !Objects.equals(c.rememberedValue(), boxModifier2)) {
-                    c.updateRememberedValue(boxModifier2);
-                    c.apply(boxModifier2, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), boxModifier2);
                 E.j1_2.b((String) option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
                                 null, null, 0L, 0, 0L, null, 16777214), c, 0, 0, 65534);
                 E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), c, 0, 0, 65534);

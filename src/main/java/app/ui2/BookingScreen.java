@@ -35,7 +35,6 @@ import theme.AppTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -49,6 +48,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -59,7 +61,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -79,16 +84,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookingScreen {
@@ -115,10 +119,10 @@ public abstract class BookingScreen {
          // alpha starts at 0.4 and is created only when the slot is empty. The pulse effect and
          // the layer block are rebuilt only when the alpha check is true.
          if (remembered == empty) {
-            remembered = n.d_2.a(0.4F);
+            remembered = AnimatableKt.Animatable(0.4F, 0.01F);
             composer.updateRememberedValue(remembered);
          }
-         n.c_2 alpha = (n.c_2) remembered;
+         Animatable alpha = (Animatable) remembered;
          composer.endReplaceGroup();
          Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-980312789);
@@ -154,23 +158,14 @@ public abstract class BookingScreen {
          } else {
             composer.useNode();
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-             composer.updateRememberedValue(measurePolicy);
-             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-             composer.updateRememberedValue(locals);
-             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setHash);
+            c.b_2.r(keyHash, composer, keyHash, setHash);
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-             composer.updateRememberedValue(materialized);
-             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-         }
-         content.i(composer, 6);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         content.invoke(composer, 6);
          composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -238,22 +233,13 @@ public abstract class BookingScreen {
          } else {
             composer.useNode();
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-             composer.updateRememberedValue(measurePolicy);
-             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-             composer.updateRememberedValue(locals);
-             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setHash);
+            c.b_2.r(keyHash, composer, keyHash, setHash);
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-             composer.updateRememberedValue(materialized);
-             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // flags & 0xe forwards icon's two bits to the icon call. The icon is 18 inside the
          // 44-wide circle, accent when enabled and muted otherwise.
          Label.icon(icon, 18, enabled ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, flags & 0xe | 0x30, 8);
@@ -291,7 +277,7 @@ public abstract class BookingScreen {
          Function2 ticker = (Function2) effect;
          composer.endReplaceGroup();
          EffectsKt.LaunchedEffect(unit, ticker, composer, 0);
-         e4.a_2.d(hintIndex.h(), null, null, "search line", BookingSingletons.hintLine, composer, 27648, 6);
+         AnimatedContentKt.AnimatedContent(hintIndex.getIntValue(), null, null, null, "search line", null, BookingSingletons.hintLine, composer, 27648, 46);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -343,7 +329,7 @@ public abstract class BookingScreen {
          steps[3] = new Pair("Done", doneIcon);
          List stepList = CollectionsKt.listOf(steps);
          float gap = 6;
-         Arrangement.Horizontal arrangement = t.i_2.g(gap);
+         Arrangement.HorizontalOrVertical arrangement = t.i_2.g(gap);
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
          int rowHash = composer.getCompoundKeyHash();
@@ -357,24 +343,13 @@ public abstract class BookingScreen {
          } else {
             composer.useNode();
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-             composer.updateRememberedValue(rowPolicy);
-             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-             composer.updateRememberedValue(rowLocals);
-             composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
          Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setRowHash);
+            c.b_2.r(rowHash, composer, rowHash, setRowHash);
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-             composer.updateRememberedValue(rowMaterialized);
-             composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-         }
-         composer.startReplaceGroup(-88845142);
-         Iterator iterator = stepList.iterator();
+         Iterator iterator = A3.d_2.q(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), -88845142, stepList);
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -400,24 +375,15 @@ public abstract class BookingScreen {
                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, setPolicy);
-            }
+            H.d_2.V(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-               composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+               c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-                composer.updateRememberedValue(columnMaterialized);
-                composer.apply(columnMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnMaterialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float barHeight = 4;
             Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.a_2.j(fullWidth, barHeight), RoundedCornerShapeKt.getCircleShape());
@@ -442,21 +408,12 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), labelRowPolicy)) {
-                composer.updateRememberedValue(labelRowPolicy);
-                composer.apply(labelRowPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), labelRowLocals)) {
-                composer.updateRememberedValue(labelRowLocals);
-                composer.apply(labelRowLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, labelRowPolicy);
+            H.d_2.V(composer, setLocals, labelRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
-               composer.updateRememberedValue(Integer.valueOf(labelRowHash)); composer.apply(Integer.valueOf(labelRowHash), setHash);
+               c.b_2.r(labelRowHash, composer, labelRowHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), labelRowMaterialized)) {
-                composer.updateRememberedValue(labelRowMaterialized);
-                composer.apply(labelRowMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, labelRowMaterialized);
             float iconSize = 12;
             Label.icon(icon, iconSize, index <= currentStep ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, barHeight), composer, 0);
@@ -487,22 +444,13 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                composer.updateRememberedValue(boxPolicy);
-                composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                composer.updateRememberedValue(boxLocals);
-                composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-               composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setBoxHash);
+               c.b_2.r(boxHash, composer, boxHash, setBoxHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
-                composer.updateRememberedValue(boxMaterialized);
-                composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Lazy cancelledIcons = AppIcons.lazyInit;
             Label.chip("Cancelled", AppIcons.cancelIcon(), null, composer, 6, 4);
             composer.endNode();
@@ -552,33 +500,25 @@ public abstract class BookingScreen {
             composer.updateRememberedValue(bookingSlot);
          }
          MutableState bookingState = (MutableState) bookingSlot;
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(666594770);
-         Object trackSlot = composer.rememberedValue();
+         Object trackSlot = A3.d_2.g(666594770, composer, false);
          if (trackSlot == empty) {
             trackSlot = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(trackSlot);
          }
          MutableState trackState = (MutableState) trackSlot;
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(666596907);
-         Object cancelDialogSlot = composer.rememberedValue();
+         Object cancelDialogSlot = A3.d_2.g(666596907, composer, false);
          if (cancelDialogSlot == empty) {
             cancelDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cancelDialogSlot);
          }
          MutableState cancelDialogState = (MutableState) cancelDialogSlot;
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(666598667);
-         Object contactSlot = composer.rememberedValue();
+         Object contactSlot = A3.d_2.g(666598667, composer, false);
          if (contactSlot == empty) {
             contactSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(contactSlot);
          }
          MutableState contactOpenState = (MutableState) contactSlot;
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(666600331);
-         Object radarSlot = composer.rememberedValue();
+         Object radarSlot = A3.d_2.g(666600331, composer, false);
          if (radarSlot == empty) {
             radarSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(radarSlot);
@@ -618,7 +558,7 @@ public abstract class BookingScreen {
          Booking booking = (Booking) bookingState.getValue();
          Modifier.Companion modifier = Modifier.Companion;
          long background = AppTheme.colors().background;
-         Brush rectangle = RectangleShapeKt.getRectangleShape();
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
          Alignment topStart = Alignment.Companion.getTopStart();
@@ -635,24 +575,15 @@ public abstract class BookingScreen {
             composer.useNode();
          }
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootPolicy)) {
-             composer.updateRememberedValue(rootPolicy);
-             composer.apply(rootPolicy, setPolicy);
-         }
+         H.d_2.V(composer, setPolicy, rootPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootLocals)) {
-             composer.updateRememberedValue(rootLocals);
-             composer.apply(rootLocals, setLocals);
-         }
+         H.d_2.V(composer, setLocals, rootLocals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-            composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), setHash);
+            c.b_2.r(rootHash, composer, rootHash, setHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootMaterialized)) {
-             composer.updateRememberedValue(rootMaterialized);
-             composer.apply(rootMaterialized, setModifier);
-         }
+         H.d_2.V(composer, setModifier, rootMaterialized);
          // Each composer.W opened before the null check is matched inside both branches. The
          // loading branch closes both right after its label. The other branch closes the inner one
          // at once and the outer one at its very end. Keep this pairing when adding branches.
@@ -662,8 +593,7 @@ public abstract class BookingScreen {
          // The screen then shows only the padded loading label.
          if (booking == null) {
             Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, 16);
-            WeakHashMap insetsCache = t.o0_2.v;
-            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, t.L_2.e(composer).f);
+            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0));
             MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int loadingHash = composer.getCompoundKeyHash();
             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -674,21 +604,12 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), loadingPolicy)) {
-                composer.updateRememberedValue(loadingPolicy);
-                composer.apply(loadingPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), loadingLocals)) {
-                composer.updateRememberedValue(loadingLocals);
-                composer.apply(loadingLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, loadingPolicy);
+            H.d_2.V(composer, setLocals, loadingLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-               composer.updateRememberedValue(Integer.valueOf(loadingHash)); composer.apply(Integer.valueOf(loadingHash), setHash);
+               c.b_2.r(loadingHash, composer, loadingHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), loadingMaterialized)) {
-                composer.updateRememberedValue(loadingMaterialized);
-                composer.apply(loadingMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, loadingMaterialized);
             Label.loading("Opening your wash\u2026", composer, 6);
             composer.endNode();
             composer.endReplaceGroup();
@@ -755,21 +676,12 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-               composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+               c.b_2.r(columnHash, composer, columnHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-                composer.updateRememberedValue(columnMaterialized);
-                composer.apply(columnMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnMaterialized);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier mapModifier = columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, true);
             MeasurePolicy mapPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -782,21 +694,12 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapPolicy)) {
-                composer.updateRememberedValue(mapPolicy);
-                composer.apply(mapPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapLocals)) {
-                composer.updateRememberedValue(mapLocals);
-                composer.apply(mapLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, mapPolicy);
+            H.d_2.V(composer, setLocals, mapLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mapHash)) {
-               composer.updateRememberedValue(Integer.valueOf(mapHash)); composer.apply(Integer.valueOf(mapHash), setHash);
+               c.b_2.r(mapHash, composer, mapHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapMaterialized)) {
-                composer.updateRememberedValue(mapMaterialized);
-                composer.apply(mapMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, mapMaterialized);
             // Centre the map between home and the washer once the washer is known
             LatLng center;
             if (washerPoint != null) {
@@ -871,8 +774,7 @@ public abstract class BookingScreen {
                route = CollectionsKt.plus(route, CollectionsKt.listOf(new LatLng[]{washerPoint, home}));
             }
             TrackingUi.routeMap(center, markers, fillMaxSize, cameraPoints, zoom, topInset, bottomInset, route, 0.0F, null, composer, 14156160, 0, 1568);
-            WeakHashMap insetsCache = t.o0_2.v;
-            Modifier barInsets = WindowInsetsPaddingKt.windowInsetsPadding(modifier, t.L_2.e(composer).f);
+            Modifier barInsets = WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0));
             float spacingLarge = 16;
             float spacingSmall = 8;
             Modifier barModifier = androidx.compose.foundation.layout.a_2.q(barInsets, spacingLarge, spacingSmall);
@@ -886,28 +788,19 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barPolicy)) {
-                composer.updateRememberedValue(barPolicy);
-                composer.apply(barPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barLocals)) {
-                composer.updateRememberedValue(barLocals);
-                composer.apply(barLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, barPolicy);
+            H.d_2.V(composer, setLocals, barLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
-               composer.updateRememberedValue(Integer.valueOf(barHash)); composer.apply(Integer.valueOf(barHash), setHash);
+               c.b_2.r(barHash, composer, barHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barMaterialized)) {
-                composer.updateRememberedValue(barMaterialized);
-                composer.apply(barMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, barMaterialized);
             Label.backButton(navigator.back, composer, 0);
             composer.endNode();
             composer.endNode();
             Modifier sheetBase = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(columnScope.weight(modifier, 1.0F, true), 0, -20), 1.0F);
             RoundedCornerShape sheetShape = Label.sheetShape;
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(t.b_2.h(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetBase,
-                  sheetShape), AppTheme.colors().background, rectangle), 1, AppTheme.colors().outline, sheetShape)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), t.L_2.e(composer).e), spacingLarge, 0.0F, 2),
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(WindowInsetsPadding_skikoKt.imePadding(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetBase,
+                  sheetShape), AppTheme.colors().background, rectangle), 1, AppTheme.colors().outline, sheetShape)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0)), spacingLarge, 0.0F, 2),
                   0.0F, spacingSmall, 0.0F, bottomInset, 5);
             MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int sheetHash = composer.getCompoundKeyHash();
@@ -919,21 +812,12 @@ public abstract class BookingScreen {
             } else {
                composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetPolicy)) {
-                composer.updateRememberedValue(sheetPolicy);
-                composer.apply(sheetPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetLocals)) {
-                composer.updateRememberedValue(sheetLocals);
-                composer.apply(sheetLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, sheetPolicy);
+            H.d_2.V(composer, setLocals, sheetLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
-               composer.updateRememberedValue(Integer.valueOf(sheetHash)); composer.apply(Integer.valueOf(sheetHash), setHash);
+               c.b_2.r(sheetHash, composer, sheetHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetMaterialized)) {
-                composer.updateRememberedValue(sheetMaterialized);
-                composer.apply(sheetMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, sheetMaterialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.w(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally),
                   40, 4), RoundedCornerShapeKt.getCircleShape()), AppTheme.colors().outline, rectangle), composer, 0);
@@ -1064,22 +948,13 @@ public abstract class BookingScreen {
                   } else {
                      composer.useNode();
                   }
-                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), feePolicy)) {
-                      composer.updateRememberedValue(feePolicy);
-                      composer.apply(feePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                  }
-                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), feeLocals)) {
-                      composer.updateRememberedValue(feeLocals);
-                      composer.apply(feeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  }
+                  H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), feePolicy);
+                  H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), feeLocals);
                   Function2 setFeeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeHash)) {
-                     composer.updateRememberedValue(Integer.valueOf(feeHash)); composer.apply(Integer.valueOf(feeHash), setFeeHash);
+                     c.b_2.r(feeHash, composer, feeHash, setFeeHash);
                   }
-                  if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), feeMaterialized)) {
-                      composer.updateRememberedValue(feeMaterialized);
-                      composer.apply(feeMaterialized, ComposeUiNode.Companion.getSetModifier());
-                  }
+                  H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
                   Label.icon(AppIcons.feeIcon(), spacingMedium, AppTheme.mutedColor(), null, composer, 48, 8);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                   E.j1_2.b(("The care expert has set off, so a " + Formats.formatPrice(cancelFee) + " cancel fee applies."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), AppTheme.mutedColor(), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -1190,7 +1065,7 @@ public abstract class BookingScreen {
          boolean expandable = booking.address.length() + length > 80;
          float horizontal = 12;
          float vertical = 10;
-         Label.card(null, 0L, 0L, new t.a0_2(horizontal, vertical, horizontal, vertical), false, null,
+         Label.card(null, 0L, 0L, t.a0_2.PaddingValues(horizontal, vertical, horizontal, vertical), false, null,
                ComposableLambdaKt.rememberComposableLambda(-356353987, true, new AddressCardContent(joined, booking, expandable, expanded), composer, 54), composer, 1575936, 55);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();

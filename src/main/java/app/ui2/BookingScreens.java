@@ -13,7 +13,6 @@ import kotlin.collections.CollectionsKt;
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Complaint;
 
-import compositions.ScopeFactory;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -92,9 +91,7 @@ public abstract class BookingScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState reasonState = (MutableState) objRememberedValue2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-498265592);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object objRememberedValue3 = A3.d_2.g(-498265592, composer, false);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objRememberedValue3);
@@ -218,25 +215,19 @@ public abstract class BookingScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState filterState = (MutableState) objRememberedValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1589596370);
-            Object objRememberedValue2 = composer.rememberedValue();
+            Object objRememberedValue2 = A3.d_2.g(1589596370, composer, false);
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState selectedState = (MutableState) objRememberedValue2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1589598332);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object objRememberedValue3 = A3.d_2.g(1589598332, composer, false);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue3);
             }
             SnapshotStateList stateItems = (SnapshotStateList) objRememberedValue3;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1589600759);
-            Object objRememberedValue4 = composer.rememberedValue();
+            Object objRememberedValue4 = A3.d_2.g(1589600759, composer, false);
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new SnapshotStateList();
                 composer.updateRememberedValue(objRememberedValue4);

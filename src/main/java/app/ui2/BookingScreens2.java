@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -70,10 +71,10 @@ public abstract class BookingScreens2 {
                 obj$iv=observer;
             }
             CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
-            CoroutineScope scope=wrapper.e;
+            CoroutineScope scope=wrapper.getCoroutineScope();
             composer.startReplaceGroup(1029498365);
             Object obj$iv1=composer.rememberedValue();
-            Object v$2=SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy v$2 = SnapshotStateKt.structuralEqualityPolicy();
             if(obj$iv1==local){
                 // Both holders are remembered, so the id and the draft text survive recomposition.
                 // The id holder starts as "booking".
@@ -82,9 +83,7 @@ public abstract class BookingScreens2 {
                 obj$iv1=state;
             }
             MutableState bookingIdState=(MutableState)obj$iv1;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1029500118);
-            Object obj$iv2=composer.rememberedValue();
+            Object obj$iv2=A3.d_2.g(1029500118,composer,false);
             if(obj$iv2==local){
                 Object state=SnapshotStateKt.mutableStateOf("",v$2);
                 composer.updateRememberedValue(state);
@@ -94,8 +93,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             ScreenLambda lambda=new ScreenLambda(nav,scope,app,vm,bookingIdState
                     ,receiptDraftState,4);
-            Label.Page(null,(float)0,P.f_2
-                    .b(-91077675,lambda,composer),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-91077675, true, lambda, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -105,7 +103,7 @@ public abstract class BookingScreens2 {
         // on its own.
         if(scopeUpdate!=null){
             ScreenContent3 block=new ScreenContent3(vm,nav,i1,11);
-            scopeUpdate.d=block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -142,7 +140,7 @@ public abstract class BookingScreens2 {
         ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             ScreenContent3 block=new ScreenContent3(vm,nav,i1,9);
-            scopeUpdate.d=block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -176,7 +174,7 @@ public abstract class BookingScreens2 {
         ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             ScreenContent3 block=new ScreenContent3(vm,nav,i1,10);
-            scopeUpdate.d=block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -200,19 +198,17 @@ public abstract class BookingScreens2 {
                 obj$iv=observer;
             }
             CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
-            CoroutineScope scope=wrapper.e;
+            CoroutineScope scope=wrapper.getCoroutineScope();
             composer.startReplaceGroup(635073948);
             Object obj$iv1=composer.rememberedValue();
-            Object v$2=SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy v$2 = SnapshotStateKt.structuralEqualityPolicy();
             if(obj$iv1==local){
                 Object state=SnapshotStateKt.mutableStateOf("",v$2);
                 composer.updateRememberedValue(state);
                 obj$iv1=state;
             }
             MutableState receiptDraftState=(MutableState)obj$iv1;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(635075523);
-            Object obj$iv2=composer.rememberedValue();
+            Object obj$iv2=A3.d_2.g(635075523,composer,false);
             if(obj$iv2==local){
                 SnapshotStateList holder=new SnapshotStateList();
                 composer.updateRememberedValue(holder);
@@ -297,7 +293,7 @@ public abstract class BookingScreens2 {
         ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             SupportDetailPage block=new SupportDetailPage(bookingId,vm,nav,i1,3);
-            scopeUpdate.d=block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -340,7 +336,7 @@ public abstract class BookingScreens2 {
                 obj$iv=observer;
             }
             CompositionScopedCoroutineScopeCanceller wrapper=(CompositionScopedCoroutineScopeCanceller)obj$iv;
-            CoroutineScope scope=wrapper.e;
+            CoroutineScope scope=wrapper.getCoroutineScope();
             // Each ticket gets its own slot; for example, id "42" uses slot "ticket/42".
             ResultState ticketState=vm.getSlot(("ticket/"+id));
             composer.startReplaceGroup(85525226);
@@ -362,7 +358,7 @@ public abstract class BookingScreens2 {
             EffectsKt.LaunchedEffect(id, loadEffect, composer, 0);
             composer.startReplaceGroup(85526917);
             Object obj$iv2=composer.rememberedValue();
-            Object v$3=SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy v$3 = SnapshotStateKt.structuralEqualityPolicy();
             if(obj$iv2==local){
                 Object state=SnapshotStateKt.mutableStateOf("",v$3);
                 composer.updateRememberedValue(state);
@@ -380,7 +376,7 @@ public abstract class BookingScreens2 {
         ScopeUpdateScope scopeUpdate=composer.endRestartGroup();
         if(scopeUpdate!=null){
             SupportDetailPage block=new SupportDetailPage(id,vm,nav,i,2);
-            scopeUpdate.d=block;
+            scopeUpdate.updateScope(block);
         }
     }
 

@@ -90,6 +90,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -113,7 +114,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.Objects;
 
 /**
  * Composable content shared by several cards and pages; {@code variant} selects which one is drawn.
@@ -406,22 +406,13 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measure)) {
-                composer.updateRememberedValue(measure);
-                composer.apply(measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Widgets.secondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false,
                     (Function0) extra, composer, 6, 252);
             ImageVector addIcon = AppIcons.add();
@@ -473,22 +464,13 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
-                composer.updateRememberedValue(rowMeasure);
-                composer.apply(rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconView(StaffIcons.calendar(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
@@ -551,9 +533,7 @@ public final class BookingScreens3 implements Function3 {
                 composer.updateRememberedValue(takenCached);
             }
             Function1 isTaken = (Function1) takenCached;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1601914492);
-            Object chosenCached = composer.rememberedValue();
+            Object chosenCached = A3.d_2.g(1601914492, composer, false);
             if (chosenCached == empty) {
                 chosenCached = new FieldSetter(day, 7);
                 composer.updateRememberedValue(chosenCached);
@@ -588,22 +568,13 @@ public final class BookingScreens3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hourMeasure)) {
-                    composer.updateRememberedValue(hourMeasure);
-                    composer.apply(hourMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                    composer.updateRememberedValue(rowLocals);
-                    composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hourMeasure);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), rowSetHash);
+                    c.b_2.r(rowHash, composer, rowHash, rowSetHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowNodeModifier)) {
-                    composer.updateRememberedValue(rowNodeModifier);
-                    composer.apply(rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowNodeModifier);
                 composer.startReplaceGroup(854244323);
                 Iterator hours = row.iterator();
                 while (hours.hasNext()) {
@@ -703,22 +674,13 @@ public final class BookingScreens3 implements Function3 {
         } else {
             composer.useNode();
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
-            composer.updateRememberedValue(columnMeasure);
-            composer.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-            composer.updateRememberedValue(locals);
-            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            c.b_2.r(hash, composer, hash, setHash);
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-            composer.updateRememberedValue(modifier);
-            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         composer.startReplaceGroup(-1748994154);
         for (TeamTicketMessage message : (List<TeamTicketMessage>) ticket.messages) {
             String text = message.text;
@@ -814,32 +776,22 @@ public final class BookingScreens3 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
-                composer.updateRememberedValue(rowMeasure);
-                composer.apply(rowMeasure, setMeasure);
-            }
+            H.d_2.V(composer, setMeasure, rowMeasure);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, modifier);
             // The ticket's name is used for the avatar, the title and every message not sent by
             // the team.
             TeamHelpTicket ticket = (TeamHelpTicket) subject;
             String customer = ticket.name;
             Widgets.avatar(customer, 40, composer, 48);
             float gap = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            Modifier weighted = A3.d_2.f(base, gap, composer, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -852,21 +804,12 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
-                composer.updateRememberedValue(columnMeasure);
-                composer.apply(columnMeasure, setMeasure);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasure, columnMeasure);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                c.b_2.r(columnHash, composer, columnHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-                composer.updateRememberedValue(columnModifier);
-                composer.apply(columnModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnModifier);
             Context context = (Context) trailing;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(256770850, true, new HelpTicketHeader(ticket, 7, context), composer, 54);
             Widgets.titleRow(ticket.name, null, headerContent, composer, 384, 2);
@@ -887,7 +830,7 @@ public final class BookingScreens3 implements Function3 {
             boolean open = ticket.open;
             // Open tickets get the Warm tone and closed ones Ok. The same open flag decides
             // whether the Close button appears below.
-            Widgets.statusChip(("#" + number + open ? " open" : " closed"), AppIcons.chat(),
+            Widgets.statusChip(("#" + number + (open ? " open" : " closed")), AppIcons.chat(),
                     open ? Tone.Warm : Tone.Ok, composer, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
             MeasurePolicy messagesMeasure = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), start, composer, 6);
@@ -900,21 +843,12 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagesMeasure)) {
-                composer.updateRememberedValue(messagesMeasure);
-                composer.apply(messagesMeasure, setMeasure);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagesLocals)) {
-                composer.updateRememberedValue(messagesLocals);
-                composer.apply(messagesLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasure, messagesMeasure);
+            H.d_2.V(composer, setLocals, messagesLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messagesHash)) {
-                composer.updateRememberedValue(Integer.valueOf(messagesHash)); composer.apply(Integer.valueOf(messagesHash), setHash);
+                c.b_2.r(messagesHash, composer, messagesHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagesModifier)) {
-                composer.updateRememberedValue(messagesModifier);
-                composer.apply(messagesModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, messagesModifier);
             composer.startReplaceGroup(-237835164);
             for (TeamHelpMessage message : (List<TeamHelpMessage>) ticket.messages) {
                 String text = message.text;
@@ -1015,28 +949,18 @@ public final class BookingScreens3 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
-                composer.updateRememberedValue(rowMeasure);
-                composer.apply(rowMeasure, setMeasure);
-            }
+            H.d_2.V(composer, setMeasure, rowMeasure);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, modifier);
             Widgets.iconBadge(AppIcons.place(), 0L, 0.0F, composer, 0, 6);
             float gap = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            Modifier weighted = A3.d_2.f(base, gap, composer, 1.0F);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1047,21 +971,12 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
-                composer.updateRememberedValue(columnMeasure);
-                composer.apply(columnMeasure, setMeasure);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasure, columnMeasure);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                c.b_2.r(columnHash, composer, columnHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-                composer.updateRememberedValue(columnModifier);
-                composer.apply(columnModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnModifier);
             AdminPlace place = (AdminPlace) subject;
             TextStyle headingStyle = Styles.heading();
             E.j1_2.b(place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65534);
@@ -1104,8 +1019,7 @@ public final class BookingScreens3 implements Function3 {
             float small = 10;
             Modifier flowModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
             float spacing = 8;
-            t.F_2.a(flowModifier, t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1205672859, true, new FlowContent(24, place), composer, 54), composer, 1573302, 56);
+            FlowLayoutKt.FlowRow(flowModifier, t.i_2.g(spacing), t.i_2.g(spacing), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1205672859, true, new FlowContent(24, place), composer, 54), composer, 1573302, 56);
             composer.startReplaceGroup(-145126468);
             // PIN chips and their spacing appear only when the place has at least one PIN. The
             // removal action is rebuilt when the place changes.
@@ -1147,22 +1061,13 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), inputMeasure)) {
-                composer.updateRememberedValue(inputMeasure);
-                composer.apply(inputMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), inputLocals)) {
-                composer.updateRememberedValue(inputLocals);
-                composer.apply(inputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), inputMeasure);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), inputLocals);
             Function2 inputSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
-                composer.updateRememberedValue(Integer.valueOf(inputHash)); composer.apply(Integer.valueOf(inputHash), inputSetHash);
+                c.b_2.r(inputHash, composer, inputHash, inputSetHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), inputModifier)) {
-                composer.updateRememberedValue(inputModifier);
-                composer.apply(inputModifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), inputModifier);
             String pinValue = (String) pinInput.getValue();
             composer.startReplaceGroup(-1806686257);
             boolean inputChanged = composer.changed(pinInput);
@@ -1238,24 +1143,15 @@ public final class BookingScreens3 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
-                composer.updateRememberedValue(rowMeasure);
-                composer.apply(rowMeasure, setMeasure);
-            }
+            H.d_2.V(composer, setMeasure, rowMeasure);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, modifier);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1267,21 +1163,12 @@ public final class BookingScreens3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasure)) {
-                composer.updateRememberedValue(columnMeasure);
-                composer.apply(columnMeasure, setMeasure);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasure, columnMeasure);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                c.b_2.r(columnHash, composer, columnHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-                composer.updateRememberedValue(columnModifier);
-                composer.apply(columnModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnModifier);
             FontFamily font = Fonts.body;
             FontWeight bold = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(22);
@@ -1475,7 +1362,7 @@ public final class BookingScreens3 implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                 float horizontal = 16;
                 float vertical = 4;
-                PaddingValues padding = new t.a0_2(horizontal, vertical, horizontal, vertical);
+                PaddingValues padding = t.a0_2.PaddingValues(horizontal, vertical, horizontal, vertical);
                 Function0 cashSourceAction = (Function0) source;
                 Function0 extraAction = (Function0) extra;
                 Function0 cashStoreAction = (Function0) store;
@@ -1512,7 +1399,7 @@ public final class BookingScreens3 implements Function3 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion base = Modifier.Companion;
-            t.L_2 start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1525,24 +1412,15 @@ public final class BookingScreens3 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasure)) {
-                composer.updateRememberedValue(rowMeasure);
-                composer.apply(rowMeasure, setMeasure);
-            }
+            H.d_2.V(composer, setMeasure, rowMeasure);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, modifier);
             Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconBadge(StaffIcons.busy(), 0L, 0.0F, composer, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
@@ -1564,21 +1442,12 @@ public final class BookingScreens3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sentMeasure)) {
-                    composer.updateRememberedValue(sentMeasure);
-                    composer.apply(sentMeasure, setMeasure);
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sentLocals)) {
-                    composer.updateRememberedValue(sentLocals);
-                    composer.apply(sentLocals, setLocals);
-                }
+                H.d_2.V(composer, setMeasure, sentMeasure);
+                H.d_2.V(composer, setLocals, sentLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sentHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(sentHash)); composer.apply(Integer.valueOf(sentHash), setHash);
+                    c.b_2.r(sentHash, composer, sentHash, setHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sentModifier)) {
-                    composer.updateRememberedValue(sentModifier);
-                    composer.apply(sentModifier, setModifier);
-                }
+                H.d_2.V(composer, setModifier, sentModifier);
                 Widgets.iconView(StaffIcons.clock(), 16, Palette.current().accent, null, composer, 48, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
                 E.j1_2.b(("Sent for " + Formats.time((String) sentTime.getValue(), "As soon as possible") + ". The customer will say OK or no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(Styles.body(), Palette.current().text, 0L, null, null, null, 0L, 0, 0L, null,
@@ -1861,22 +1730,13 @@ public final class BookingScreens3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measure)) {
-                                composer.updateRememberedValue(measure);
-                                composer.apply(measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                                composer.updateRememberedValue(locals);
-                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                                c.b_2.r(hash, composer, hash, setHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                                composer.updateRememberedValue(modifier);
-                                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                             ImageVector closeIcon = AppIcons.close();
                             composer.startReplaceGroup(-1711891789);
                             Object cancelCached = composer.rememberedValue();
@@ -2058,22 +1918,13 @@ public final class BookingScreens3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measure)) {
-                                composer.updateRememberedValue(measure);
-                                composer.apply(measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                                composer.updateRememberedValue(locals);
-                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                                c.b_2.r(hash, composer, hash, setHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                                composer.updateRememberedValue(modifier);
-                                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                             ImageVector closeIcon = AppIcons.close();
                             composer.startReplaceGroup(-1746503937);
                             Object changeCached = composer.rememberedValue();
@@ -2126,7 +1977,7 @@ public final class BookingScreens3 implements Function3 {
                         Rating rating = (Rating) subjectValue;
                         // An existing rating fixes the star count. Otherwise the count comes from
                         // picked.
-                        int stars = rating != null ? rating.stars : picked.h();
+                        int stars = rating != null ? rating.stars : picked.getIntValue();
                         composer.startReplaceGroup(-1908567319);
                         Function1 onStars;
                         // When a rating exists, no change callback is passed to Forms.stars, so
@@ -2182,7 +2033,7 @@ public final class BookingScreens3 implements Function3 {
                             ImageVector starIcon = AppIcons.star();
                             // Send rating needs at least one picked star. The sending flag goes to
                             // the button while a send is running.
-                            boolean hasStars = picked.h() > 0;
+                            boolean hasStars = picked.getIntValue() > 0;
                             boolean sending = (Boolean) secondState.getValue();
                             composer.startReplaceGroup(-1908550493);
                             CoroutineScope coroutineScope = (CoroutineScope) sourceValue;

@@ -62,7 +62,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class BookingSections {
@@ -347,23 +346,14 @@ public abstract class BookingSections {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-             composer.updateRememberedValue(rowPolicy);
-             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-             composer.updateRememberedValue(rowLocals);
-             composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+            c.b_2.r(rowKey, composer, rowKey, setKey);
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-             composer.updateRememberedValue(rowMaterialized);
-             composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
          // icon's own group (& 14) is passed on together with 0x30.
          AdminRowContent.icon(icon, 16, 0L, null, composer, 0x30 | $dirty & 14, 12);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
@@ -427,9 +417,7 @@ public abstract class BookingSections {
          }
 
          MutableIntState stars = (MutableIntState)starsHolder;
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(242178941);
-         Object commentHolder = composer.rememberedValue();
+         Object commentHolder = A3.d_2.g(242178941, composer, false);
          SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
          if (commentHolder == empty) {
             commentHolder = SnapshotStateKt.mutableStateOf("", equalityPolicy);
@@ -437,9 +425,7 @@ public abstract class BookingSections {
          }
 
          MutableState comment = (MutableState)commentHolder;
-         composer.endReplaceGroup();
-         composer.startReplaceGroup(242180576);
-         Object sendingHolder = composer.rememberedValue();
+         Object sendingHolder = A3.d_2.g(242180576, composer, false);
          if (sendingHolder == empty) {
             sendingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
             composer.updateRememberedValue(sendingHolder);
@@ -545,7 +531,7 @@ public abstract class BookingSections {
 
          AdminRowContent.sectionHeader("Photos of your wash", AppIcons.camera(), null, null, null, composer, 6, 28);
          float spacing = 10;
-         Arrangement.Horizontal columnArrangement = t.i_2.g(spacing);
+         Arrangement.HorizontalOrVertical columnArrangement = t.i_2.g(spacing);
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
          int columnKey = composer.getCompoundKeyHash();
@@ -559,23 +545,14 @@ public abstract class BookingSections {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-             composer.updateRememberedValue(columnPolicy);
-             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-             composer.updateRememberedValue(columnLocals);
-             composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
          Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), columnSetKey);
+            c.b_2.r(columnKey, composer, columnKey, columnSetKey);
          }
 
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-             composer.updateRememberedValue(columnMaterialized);
-             composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-         }
+         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
          composer.startReplaceGroup(-2092109482);
          // Photos are laid out two per row.
          List rows = CollectionsKt.chunked(photos, 2);
@@ -598,25 +575,14 @@ public abstract class BookingSections {
                composer.useNode();
             }
 
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                composer.updateRememberedValue(rowLocals);
-                composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-               composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
+               c.b_2.r(rowKey, composer, rowKey, rowSetKey);
             }
 
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                composer.updateRememberedValue(rowMaterialized);
-                composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            }
-            composer.startReplaceGroup(1361118353);
-            Iterator iterator = pair.iterator();
+            Iterator iterator = A3.d_2.q(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), 1361118353, pair);
 
             while(iterator.hasNext()) {
                Photo photo = (Photo)iterator.next();
@@ -634,25 +600,16 @@ public abstract class BookingSections {
                }
 
                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                   composer.updateRememberedValue(boxPolicy);
-                   composer.apply(boxPolicy, setPolicy);
-               }
+               H.d_2.V(composer, setPolicy, boxPolicy);
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                   composer.updateRememberedValue(boxLocals);
-                   composer.apply(boxLocals, setLocals);
-               }
+               H.d_2.V(composer, setLocals, boxLocals);
                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                  composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
+                  c.b_2.r(boxKey, composer, boxKey, setKey);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
-                   composer.updateRememberedValue(boxMaterialized);
-                   composer.apply(boxMaterialized, setModifier);
-               }
+               H.d_2.V(composer, setModifier, boxMaterialized);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                String url = ("v1/photos/" + photo.id);
                String kind = photo.kind;
@@ -660,7 +617,7 @@ public abstract class BookingSections {
                // and label.
                String description = Intrinsics.areEqual(kind, "before") ? "Your vehicle before the wash" : "Your vehicle after the wash";
                RemoteImage.show(48, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), url, description);
-               Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, Alignment.Companion.getBottomStart()), 6), AdminRowContent.badgeShape), ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape()), 8, 3);
+               Modifier badgeModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 6), AdminRowContent.badgeShape), ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape()), 8, 3);
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                int badgeKey = composer.getCompoundKeyHash();
@@ -673,22 +630,13 @@ public abstract class BookingSections {
                   composer.useNode();
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) {
-                   composer.updateRememberedValue(badgePolicy);
-                   composer.apply(badgePolicy, setPolicy);
-               }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) {
-                   composer.updateRememberedValue(badgeLocals);
-                   composer.apply(badgeLocals, setLocals);
-               }
+               H.d_2.V(composer, setPolicy, badgePolicy);
+               H.d_2.V(composer, setLocals, badgeLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                  composer.updateRememberedValue(Integer.valueOf(badgeKey)); composer.apply(Integer.valueOf(badgeKey), setKey);
+                  c.b_2.r(badgeKey, composer, badgeKey, setKey);
                }
 
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) {
-                   composer.updateRememberedValue(badgeMaterialized);
-                   composer.apply(badgeMaterialized, setModifier);
-               }
+               H.d_2.V(composer, setModifier, badgeMaterialized);
                AdminRowContent.icon(Intrinsics.areEqual(kind, "before") ? AppIcons.camera() : AppIcons.afterWash(), 12, ColorScheme.current().onDark, null, composer, 48, 8);
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 4), composer, 0);
                String label = Intrinsics.areEqual(kind, "before") ? "Before" : "After";

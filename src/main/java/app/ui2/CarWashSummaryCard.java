@@ -21,6 +21,8 @@ import typography.TextStyles;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,7 +37,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 
 /**
  * Card body drawn inside a CCard's vertical scope: a header row (avatar, then a column with the
@@ -90,33 +91,23 @@ public final class CarWashSummaryCard implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, setPolicy);
-            }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                composer.updateRememberedValue(rowLocals);
-                composer.apply(rowLocals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered one differs, so an
             // unchanged node skips that setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                composer.updateRememberedValue(rowModifier);
-                composer.apply(rowModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, rowModifier);
             // With showPhoto false the avatar gets a null URL instead of the photo endpoint.
             String str = this.showPhoto ? ApiUrls.url("v1/me/photo") : null;
             Me me = this.user;
             Avatar.render(me.name, str, composer, 384);
             // The text column takes the row width left after the avatar, with weight 1.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 12), composer, 0);
-            Modifier columnWeight = RowScopeInstance.INSTANCE.weight(composeDefaults, 1.0f, true);
+            Modifier columnWeight = A3.d_2.f(composeDefaults, 12, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -127,21 +118,12 @@ public final class CarWashSummaryCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-                composer.updateRememberedValue(columnModifier);
-                composer.apply(columnModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), centerVertically, composer, 54);
             int nameRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
@@ -152,21 +134,12 @@ public final class CarWashSummaryCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), nameRowPolicy)) {
-                composer.updateRememberedValue(nameRowPolicy);
-                composer.apply(nameRowPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), nameRowLocals)) {
-                composer.updateRememberedValue(nameRowLocals);
-                composer.apply(nameRowLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, nameRowPolicy);
+            H.d_2.V(composer, setLocals, nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(nameRowKeyHash)); composer.apply(Integer.valueOf(nameRowKeyHash), setKeyHash);
+                c.b_2.r(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), nameRowModifier)) {
-                composer.updateRememberedValue(nameRowModifier);
-                composer.apply(nameRowModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, nameRowModifier);
             TextStyle headingStyle = TextStyles.heading();
             // The name takes the remaining row width; the weight must be positive and is capped at Float.MAX_VALUE.
             if (!(1.0f > 0.0d)) {
@@ -203,7 +176,7 @@ public final class CarWashSummaryCard implements Function3 {
             // One-unit-high divider across the full card width, between the header and the stats,
             // in the theme's divider colour.
             SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults, 1.0f), 1), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
-            Modifier statsPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(composeDefaults, 1.0f)), 0.0f, 12, 1);
+            Modifier statsPadding = androidx.compose.foundation.layout.a_2.r(IntrinsicKt.height(SizeKt.fillMaxWidth(composeDefaults, 1.0f), IntrinsicSize.Min), 0.0f, 12, 1);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -214,21 +187,12 @@ public final class CarWashSummaryCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), statsPolicy)) {
-                composer.updateRememberedValue(statsPolicy);
-                composer.apply(statsPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), statsLocals)) {
-                composer.updateRememberedValue(statsLocals);
-                composer.apply(statsLocals, setLocals);
-            }
+            H.d_2.V(composer, setPolicy, statsPolicy);
+            H.d_2.V(composer, setLocals, statsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(statsKeyHash)); composer.apply(Integer.valueOf(statsKeyHash), setKeyHash);
+                c.b_2.r(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), statsModifier)) {
-                composer.updateRememberedValue(statsModifier);
-                composer.apply(statsModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, statsModifier);
             // The loop gets its own replace group, so the stat cells sit together as one group of
             // children under the stats row.
             composer.startReplaceGroup(-1954034286);
@@ -271,21 +235,12 @@ public final class CarWashSummaryCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), cellPolicy)) {
-                    composer.updateRememberedValue(cellPolicy);
-                    composer.apply(cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), cellLocals)) {
-                    composer.updateRememberedValue(cellLocals);
-                    composer.apply(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
-                    composer.updateRememberedValue(Integer.valueOf(cellKeyHash)); composer.apply(Integer.valueOf(cellKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    c.b_2.r(cellKeyHash, composer, cellKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), cellModifier)) {
-                    composer.updateRememberedValue(cellModifier);
-                    composer.apply(cellModifier, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                 MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int valueRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
@@ -296,21 +251,12 @@ public final class CarWashSummaryCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), valueRowPolicy)) {
-                    composer.updateRememberedValue(valueRowPolicy);
-                    composer.apply(valueRowPolicy, setPolicy);
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), valueRowLocals)) {
-                    composer.updateRememberedValue(valueRowLocals);
-                    composer.apply(valueRowLocals, setLocals);
-                }
+                H.d_2.V(composer, setPolicy, valueRowPolicy);
+                H.d_2.V(composer, setLocals, valueRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueRowKeyHash))) {
-                    composer.updateRememberedValue(Integer.valueOf(valueRowKeyHash)); composer.apply(Integer.valueOf(valueRowKeyHash), setKeyHash);
+                    c.b_2.r(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), valueRowModifier)) {
-                    composer.updateRememberedValue(valueRowModifier);
-                    composer.apply(valueRowModifier, setModifier);
-                }
+                H.d_2.V(composer, setModifier, valueRowModifier);
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer, 0);
                 E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.emphasis(), composer, 0, 3072, 57342);

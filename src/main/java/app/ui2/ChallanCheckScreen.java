@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,7 +50,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import java.util.Objects;
 
 /**
  * Content slot for the traffic challan page. It draws the plate and office form, the results of a
@@ -152,7 +153,7 @@ public final class ChallanCheckScreen implements Function3 {
                             float gap = 10;
                             // Each row of options leaves a 10 gap below it, and the same gap
                             // separates the options within a row.
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, gap, 7));
+                            Modifier rowModifier = IntrinsicKt.height(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, gap, 7), IntrinsicSize.Min);
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
                             int compoundKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -168,26 +169,15 @@ public final class ChallanCheckScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-                                composer.updateRememberedValue(measurePolicy);
-                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                                composer.updateRememberedValue(localMap);
-                                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key hash is written only on insert or when it differs
                             // from the remembered one.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
+                                c.b_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                                composer.updateRememberedValue(materialized);
-                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                            }
-                            composer.startReplaceGroup(-1861298923);
-                            Iterator cells = row.iterator();
+                            Iterator cells = A3.d_2.q(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1861298923, row);
                             while (cells.hasNext()) {
                                 Pair option = (Pair) cells.next();
                                 String vehicleId = (String) option.getFirst();
@@ -317,22 +307,13 @@ public final class ChallanCheckScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-                                composer.updateRememberedValue(measurePolicy);
-                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                                composer.updateRememberedValue(localMap);
-                                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
+                                c.b_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                                composer.updateRememberedValue(materialized);
-                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             composer.startReplaceGroup(-198169406);
                             for (Biller office : (List<Biller>) offices.items) {
                                 String officeId = office.id;

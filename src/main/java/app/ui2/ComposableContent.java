@@ -45,13 +45,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 
 /**
  * One composable body per kind. p1 is the composer and p2 is an int of flags. Every kind from 11
@@ -281,7 +280,7 @@ public final class ComposableContent implements Function2 {
                     Photo photo = (Photo) item;
                     Modifier.Companion companion = Modifier.Companion;
                     long surface = a0.v_2.b;
-                    Brush shape = RectangleShapeKt.getRectangleShape();
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     Modifier surfaced = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), surface, shape);
                     composer.startReplaceGroup(997814014);
                     Object next = composer.rememberedValue();
@@ -307,31 +306,22 @@ public final class ComposableContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), box)) {
-                        composer.updateRememberedValue(box);
-                        composer.apply(box, setPolicy);
-                    }
+                    H.d_2.V(composer, setPolicy, box);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), context)) {
-                        composer.updateRememberedValue(context);
-                        composer.apply(context, setLocals);
-                    }
+                    H.d_2.V(composer, setLocals, context);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on the composer.getInserting() path or when the stored value no
                     // longer matches key. The inner box repeats the same rule with innerKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                        composer.updateRememberedValue(Integer.valueOf(key)); composer.apply(Integer.valueOf(key), setHash);
+                        c.b_2.r(key, composer, key, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), resolved)) {
-                        composer.updateRememberedValue(resolved);
-                        composer.apply(resolved, setModifier);
-                    }
+                    H.d_2.V(composer, setModifier, resolved);
                     BoxScope row = BoxScopeInstance.INSTANCE;
                     Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 0.75F, false);
                     Label.image(photo.id, aspectRatio, composer, 48);
                     Alignment center = Alignment.Companion.getTopStart();
-                    Modifier padded = androidx.compose.foundation.layout.a_2.p(row.a(companion, center), 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.p(row.align(companion, center), 16);
                     MeasurePolicy column = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     // The inner box repeats the outer sequence: a0, then m or j0, then policy,
                     // locals, hash and modifier, in that order.
@@ -344,21 +334,12 @@ public final class ComposableContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), column)) {
-                        composer.updateRememberedValue(column);
-                        composer.apply(column, setPolicy);
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerContext)) {
-                        composer.updateRememberedValue(innerContext);
-                        composer.apply(innerContext, setLocals);
-                    }
+                    H.d_2.V(composer, setPolicy, column);
+                    H.d_2.V(composer, setLocals, innerContext);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(innerKey)); composer.apply(Integer.valueOf(innerKey), setHash);
+                        c.b_2.r(innerKey, composer, innerKey, setHash);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerResolved)) {
-                        composer.updateRememberedValue(innerResolved);
-                        composer.apply(innerResolved, setModifier);
-                    }
+                    H.d_2.V(composer, setModifier, innerResolved);
                     CommonUi.BeforeAfterPhotos(photo, composer, 6);
                     // Each of the two a0 calls above is matched by one of these. Adding or
                     // removing a nested box means keeping the counts in step.

@@ -14,7 +14,6 @@ import app.ui.UiActionHandler;
 import app.ui.action.RefundClickAction;
 import app.ui.icons.AppColors;
 import app.ui.icons.AppIcons;
-import app.util.Outlined;
 
 import com.zalvevan.app.data.BoardRow;
 
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -43,11 +43,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -181,24 +181,15 @@ public final class ContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                            composer.updateRememberedValue(boxPolicy);
-                            composer.apply(boxPolicy, setPolicy);
-                        }
+                        H.d_2.V(composer, setPolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                            composer.updateRememberedValue(boxLocals);
-                            composer.apply(boxLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setLocals, boxLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
+                            c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
-                            composer.updateRememberedValue(boxMaterialized);
-                            composer.apply(boxMaterialized, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, boxMaterialized);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // In kind 1, amount holds an image resource, not a sum of money.
                         int imageRes = this.amount;
@@ -211,13 +202,13 @@ public final class ContentLambda implements Function3 {
                         gradient[0] = a0.v_2.box(startColor);
                         long endColor = AppColors.palette().background;
                         gradient[1] = a0.v_2.box(endColor);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, v3.d_2.w(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14)), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(fillMaxSize, v3.d_2.w(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
                         composer.startReplaceGroup(-620895603);
                         // row holds an optional avatar. When it is null, no badge is drawn, but
                         // the W(-620895603) group is still opened and closed.
                         Avatar backgroundRes = (Avatar) this.row;
                         if (backgroundRes != null) {
-                            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 12);
+                            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 12);
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int badgeHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -228,21 +219,12 @@ public final class ContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) {
-                                composer.updateRememberedValue(badgePolicy);
-                                composer.apply(badgePolicy, setPolicy);
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) {
-                                composer.updateRememberedValue(badgeLocals);
-                                composer.apply(badgeLocals, setLocals);
-                            }
+                            H.d_2.V(composer, setPolicy, badgePolicy);
+                            H.d_2.V(composer, setLocals, badgeLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(badgeHash)); composer.apply(Integer.valueOf(badgeHash), setHash);
+                                c.b_2.r(badgeHash, composer, badgeHash, setHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) {
-                                composer.updateRememberedValue(badgeMaterialized);
-                                composer.apply(badgeMaterialized, setModifier);
-                            }
+                            H.d_2.V(composer, setModifier, badgeMaterialized);
                             AppComposablesKt.RoadIcon(backgroundRes, 72, null, null, composer, 48, 12);
                             composer.endNode();
                         }
@@ -261,21 +243,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                            composer.updateRememberedValue(columnPolicy);
-                            composer.apply(columnPolicy, setPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                            composer.updateRememberedValue(columnLocals);
-                            composer.apply(columnLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-                            composer.updateRememberedValue(columnMaterialized);
-                            composer.apply(columnMaterialized, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, columnMaterialized);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
@@ -287,21 +260,12 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                            composer.updateRememberedValue(rowPolicy);
-                            composer.apply(rowPolicy, setPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                            composer.updateRememberedValue(rowLocals);
-                            composer.apply(rowLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
+                        H.d_2.V(composer, setLocals, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                            composer.updateRememberedValue(rowMaterialized);
-                            composer.apply(rowMaterialized, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, rowMaterialized);
                         // onAction holds the icon and state the title text.
                         Label.AppIcon((ImageVector) this.onAction, 22, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
@@ -345,22 +309,13 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                            composer.updateRememberedValue(rowPolicy);
-                            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                            composer.updateRememberedValue(rowLocals);
-                            composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                            composer.updateRememberedValue(rowMaterialized);
-                            composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         Label.AppIcon(AppIcons.refundIcon(), 18, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
                         // In this kind, row must be a BoardRow. Its number goes into the heading.

@@ -36,7 +36,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 // Leading content of a list row; variant selects which kind of item is drawn.
@@ -106,22 +105,13 @@ public final class ContentSlot implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-                                composer.updateRememberedValue(measurePolicy);
-                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                                composer.updateRememberedValue(locals);
-                                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                                composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
+                                c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                                composer.updateRememberedValue(materialized);
-                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             T1.Artwork.serviceArt(art, 40, null, null, composer, 48, 12);
                             composer.endNode();
                             composer.endReplaceGroup();

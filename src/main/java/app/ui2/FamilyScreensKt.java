@@ -95,17 +95,13 @@ public abstract class FamilyScreensKt {
                 composer.updateRememberedValue(objRemember);
             }
             MutableState id = (MutableState) objRemember;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-788336084);
-            Object objRemember2 = composer.rememberedValue();
+            Object objRemember2 = A3.d_2.g(-788336084, composer, false);
             if (objRemember2 == emptyStateKey) {
                 objRemember2 = SnapshotStateKt.mutableStateOf("", emptyStateKey2);
                 composer.updateRememberedValue(objRemember2);
             }
             MutableState password = (MutableState) objRemember2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-788334480);
-            Object objRemember3 = composer.rememberedValue();
+            Object objRemember3 = A3.d_2.g(-788334480, composer, false);
             if (objRemember3 == emptyStateKey) {
                 // mode starts as "view", while id and password start empty.
                 objRemember3 = SnapshotStateKt.mutableStateOf("view", emptyStateKey2);
@@ -227,9 +223,7 @@ public abstract class FamilyScreensKt {
                 // 7168 (1024+2048+4096) is onDone's slot, and a value of 2048 means composer.i
                 // reported onDone. That forces a new ScreenActionRunner, alongside the
                 // bookingActions, nav and messageSink checks.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1505114035);
-                boolean invalid3 = (changed2 & 7168) == 2048 | (composer.changedInstance(bookingActions) | composer.changedInstance(nav) | composer.changedInstance(messageSink));
+                boolean invalid3 = (changed2 & 7168) == 2048 | (A3.d_2.t(composer, false, 1505114035, bookingActions) | composer.changedInstance(nav) | composer.changedInstance(messageSink));
                 Object objRemember6 = composer.rememberedValue();
                 if (invalid3 || objRemember6 == emptyStateKey) {
                     objRemember6 = new ScreenActionRunner(bookingActions, editState, nav, messageSink, onDone);
@@ -316,9 +310,7 @@ public abstract class FamilyScreensKt {
                 composer.updateRememberedValue(objRemember);
             }
             MutableState adding = (MutableState) objRemember;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-715945265);
-            Object objRemember2 = composer.rememberedValue();
+            Object objRemember2 = A3.d_2.g(-715945265, composer, false);
             if (objRemember2 == emptyStateKey) {
                 objRemember2 = SnapshotStateKt.mutableStateOf(null, emptyStateKey2);
                 composer.updateRememberedValue(objRemember2);
@@ -391,9 +383,7 @@ public abstract class FamilyScreensKt {
                 Function0 clickAction = (Function0) objRemember5;
                 // RemoveMemberAction is rebuilt when the pending member or onDone's slot changes,
                 // so it captures the member currently shown.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1562497263);
-                boolean invalid = composer.changedInstance(bookingActions) | composer.changedInstance(nav) | composer.changedInstance(messageSink) | composer.changed(familyMember) | ((changed2 & 896) == 256);
+                boolean invalid = A3.d_2.t(composer, false, -1562497263, bookingActions) | composer.changedInstance(nav) | composer.changedInstance(messageSink) | composer.changed(familyMember) | ((changed2 & 896) == 256);
                 Object objRemember6 = composer.rememberedValue();
                 if (invalid || objRemember6 == emptyStateKey) {
                     objRemember6 = new RemoveMemberAction(bookingActions, removing, nav, messageSink, familyMember, onDone);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +45,7 @@ public final class ListCardContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (kind) {
             case 0: {
@@ -83,7 +82,7 @@ public final class ListCardContent3 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Label.listRow(icon, displayName, plateText, 0L, 0L, false, null, onClick, ComposableLambdaKt.rememberComposableLambda(-257458957, new VehicleRowTrailing(vehicle, this.state, 0), composer), composer, 100663296, 120);
+                        Label.listRow(icon, displayName, plateText, 0L, 0L, false, null, onClick, ComposableLambdaKt.rememberComposableLambda(-257458957, true, new VehicleRowTrailing(vehicle, this.state, 0), composer, 54), composer, 100663296, 120);
                     }
                     composer.endReplaceGroup();
                     ImageVector addIcon = AppIcons.addIcon();
@@ -128,7 +127,7 @@ public final class ListCardContent3 implements Function3 {
                             }
                         }
                         String summary = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
-                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(812198167, new PlaceRowTrailing(place, this.state, 0), composer);
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(812198167, true, new PlaceRowTrailing(place, this.state, 0), composer, 54);
                         // Place rows pass null as the click action, unlike vehicle rows. Only the
                         // trailing slot receives the place.
                         Label.listRow(icon, place.label, summary, 0L, 0L, false, null, null, trailing, composer, 100663296, 248);

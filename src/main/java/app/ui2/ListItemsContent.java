@@ -42,7 +42,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -170,24 +169,15 @@ public final class ListItemsContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-                                composer.updateRememberedValue(measurePolicy);
-                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                                composer.updateRememberedValue(localMap);
-                                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is passed on when composer.getInserting() is set or when
                             // composer.rememberedValue() differs from it; otherwise the call is skipped.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                                composer.updateRememberedValue(materialized);
-                                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                            }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
                             // Any value for which k4.m_2.p0 holds is replaced by "-" before the
                             // second text line is drawn.

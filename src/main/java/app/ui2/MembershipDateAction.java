@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+
 import com.zalvevan.app.data.Membership;
 
 import app.ui.MessageSink;

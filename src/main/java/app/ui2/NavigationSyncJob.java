@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.push.DeepLinks;
 
 import java.util.ArrayList;

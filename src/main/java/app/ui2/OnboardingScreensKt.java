@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Objects;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -26,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -578,7 +579,7 @@ public abstract class OnboardingScreensKt {
         } else {
             float zero = 0;
             // Zero padding on all four sides.
-            Label.card(null, 0L, 0L, new t.a0_2(zero, zero, zero, zero), true, null,
+            Label.card(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, null,
                     ComposableLambdaKt.rememberComposableLambda(-483715060, true, new ContentLambda(iconRes, 1, avatar, subtitle, icon, title), composer, 54), composer, 1600512, 39);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -27,11 +27,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -776,14 +778,14 @@ public final class PageContent implements Function3 {
                             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), frameMaterialized)) { composer.updateRememberedValue(frameMaterialized); composer.apply(frameMaterialized, modifierSetter); }
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             String photoLabel = "Photo " + photoNumber;
-                            q0.K_2 contentScale = ContentScale.Companion.getCrop();
+                            ContentScale contentScale = ContentScale.Companion.getCrop();
                             B1.s_2.c(uri, photoLabel, androidx.compose.foundation.layout.a_2.w(modifier, width, height),
                                     contentScale, composer, 1573248);
                             Modifier removeBadge = androidx.compose.foundation.a_2.b(ClipKt.clip(
                                     androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.p(
                                             boxScope.align(modifier, Alignment.Companion.getTopEnd()), 4), 24), RoundedCornerShapeKt.getCircleShape()),
                                     ColorKt.Color(3087007744L), RectangleShapeKt.getRectangleShape());
-                            Object role = z0.g_2.Role(0);
+                            Role role = z0.g_2.Role(0);
                             composer.startReplaceGroup(-85353649);
                             // The remove action holds the list and the index, not the Uri. It is
                             // therefore rebuilt whenever the index at this slot changes.

@@ -18,15 +18,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import app.api.ApiUrls;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+
 import app.signin.ActionLauncher;
 import app.ui.MessageSink;
 import app.common.StateSetter;
 import app.screens.Label;
 import app.compose.LayoutOutlines;
 import app.ui.icons.AppIcons;
-import app.api.ApiUrls;
 import app.theme.AppType;
 import app.widgets.TextInput;
 import com.zalvevan.app.data.Me;
@@ -120,7 +121,7 @@ public final class ProfileEditScreen implements Function3 {
                 String baseUrl = ApiUrls.url("v1/me/photo");
                 Lazy lazyValue = ProfileKt.lazyValue;
                 // The version suffix forces a fresh load after the photo changes
-                photoUrl = baseUrl + "?v=" + this.photoState.h();
+                photoUrl = baseUrl + "?v=" + this.photoState.getLongValue();
             } else {
                 photoUrl = null;
             }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Objects;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
+
 import com.zalvevan.app.data.OpenJob;
 
 import java.util.ArrayList;

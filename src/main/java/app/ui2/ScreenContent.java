@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Objects;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+
 import app.screens.AppComposablesKt;
 import app.screens.Label;
 import app.screens.LaunchSelectAction;

@@ -33,10 +33,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-
 
 import app.admin.ui.InputValueSetter;
 import app.admin.ui.LinkContent;

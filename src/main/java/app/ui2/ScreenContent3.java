@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.challan.ChallanUiKt;
 import app.ui.tabs.TabScreens;
 import app.ui.util.ComposeUtils;

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.Objects;
+
 import android.content.Context;
 
 import app.admin.ui.AdminScreens2;
@@ -1064,15 +1065,15 @@ public final class ScreenContent4 implements Function3 {
                         if (isHome) {
                             composer.startReplaceGroup(-566520965);
                             DrawerState drawer = (DrawerState) data;
-                            boolean drawerFlag = drawer.c();
+                            boolean drawerFlag = drawer.isOpen();
                             MutableState tab = this.state;
-                            // enabled is true when drawer.c() holds or the current tab is "home".
+                            // enabled is true when drawer.isOpen() holds or the current tab is "home".
                             boolean enabled = drawerFlag || Intrinsics.areEqual((String) tab.getValue(), "home");
                             CoroutineScope coroutineScope = (CoroutineScope) scope;
                             ComposableLambda drawerContent = ComposableLambdaKt.rememberComposableLambda(910971473, true, new ScreenContent(me, viewModel, coroutineScope, drawer, navigator, 0), composer, 54);
                             Function0 onAction = (Function0) handler;
-                            E.A0_2.c(drawerContent, null, drawer, enabled, 0L, ComposableLambdaKt.rememberComposableLambda(2059689046, true, new ScreenContent(tab, me, viewModel, navigator, onAction), composer, 54), composer,
-                                    196614);
+                            E.A0_2.c((Function2) drawerContent, null, drawer, enabled, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(2059689046, true, new ScreenContent(tab, me, viewModel, navigator, onAction), composer, 54), composer,
+                                    196614, 18);
                             composer.endReplaceGroup();
                         } else if (route.equals(ChallanRoute.INSTANCE)) {
                             composer.startReplaceGroup(951587785);

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.payout.form.JobScreen;
 import app.payout.form.ProfileScreens;
 import app.payout.form.StatusCardsKt;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+
 import app.admin.ui.TeamScreensKt;
 import com.zalvevan.app.data.TeamCheckinRow;
 import com.zalvevan.app.data.Vehicle;

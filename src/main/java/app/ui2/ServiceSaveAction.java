@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+
 import app.ui.MessageSink;
 import com.zalvevan.app.data.Service;
 import kotlin.Unit;

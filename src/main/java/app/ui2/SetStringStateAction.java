@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+
 import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.TeamScreensKt;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+
 import app.status.StatusFilters;
 import java.util.List;
 import kotlin.Unit;

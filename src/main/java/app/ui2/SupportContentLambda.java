@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+
 import app.screens.AdminRowContent;
 import app.screens.Label;
 import app.screens.MoneyFormat;
@@ -236,7 +237,7 @@ public final class SupportContentLambda implements Function3 {
                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                     Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.B(Modifier.Companion, 0.0f, 300, 1);
                     long contentColor = !fromStaff ? ColorScheme.current().onPrimary : ColorScheme.current().onSurface;
-                    Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, new t.a0_2(medium, medium, medium, medium), false, null, ComposableLambdaKt.rememberComposableLambda(-1853116890, true, new AdminRowContent(9, message), composer, 54), composer, 1575942, 48);
+                    Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, t.a0_2.PaddingValues(medium, medium, medium, medium), false, null, ComposableLambdaKt.rememberComposableLambda(-1853116890, true, new AdminRowContent(9, message), composer, 54), composer, 1575942, 48);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();

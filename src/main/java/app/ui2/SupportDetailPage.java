@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Ticket;
 import kotlin.Unit;

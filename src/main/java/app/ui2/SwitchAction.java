@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+
 import app.admin.ui.CashReceive;
 import app.admin.ui.RemovePlaceAction;
 import app.admin.ui.RemovePlaceAndRefresh;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Objects;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,6 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,7 +25,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+
 import app.admin.ui.AdminScreens;
 import app.admin.ui.ListRowContent2;
 import app.screens.AppComposablesKt;
@@ -285,13 +289,13 @@ public final class TimeSlotContent implements Function3 {
                     String valueOf = String.valueOf(this.number);
                     TextStyle style = B0.I_2.a(AppTextStyles.body(), AppColors.current().text, 0L, null, null, null, 0L,
                             6, 0L, null, 16744446);
-                    Object cursorBrush = a0.S_2.SolidColor(AppColors.current().cursor);
-                    Object keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
+                    SolidColor cursorBrush = a0.S_2.SolidColor(AppColors.current().cursor);
+                    KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
                     Modifier inputModifier = AppComposablesKt.inputModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                     // In this layout onSlotClick goes to the text field instead of to a row click.
                     // Whatever it does with the text decides the new number.
-                    y.k_2.a(valueOf, this.onSlotClick, inputModifier, false, style, keyboardOptions, null, true, 0, 0,
-                            null, null, cursorBrush, null, composerImpl, 102236160, 0, 48792);
+                    BasicTextFieldKt.BasicTextField(valueOf, this.onSlotClick, inputModifier, false, false, style, keyboardOptions, null, true, 0, 0,
+                            null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48792);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composerImpl, 0);
                     TextStyle captionStyle = AppTextStyles.caption();
                     // The caption is capped at one line.

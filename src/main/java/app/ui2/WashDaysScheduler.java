@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
+
 import androidx.compose.foundation.layout.a_2;
 
 import components.ChoiceItem;

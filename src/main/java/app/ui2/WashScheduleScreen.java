@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.Objects;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,7 +19,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+
 import app.core.BoundValueFunction;
 import app.screens.AdminRowContent;
 import app.screens.MoneyFormat;
