@@ -154,25 +154,25 @@ public final class AdminRowContent
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Car and address are gathered into a fixed array of two so that blank entries can be
             // dropped before joining.
             String[] parts = new String[2];
             AdminJob adminJob = (AdminJob) this.payload;
-            E.j1_2.b(("#" + adminJob.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(c.b_2.g(adminJob.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(TextStyles.defaultBodyStyle(), AppColors.current().faint, 0L, null, null, null, 0L, 0, 0L,
                             null, 16777214), composer, 0, 0, 65534);
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
             TextStyle bodyStyle = TextStyles.defaultBodyStyle();
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            E.j1_2.b(adminJob.title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072,
+            E.j1_2.b(adminJob.title, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072,
                     57340);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
             List list = UiComponents.entries;
-            E.j1_2.b(MoneyFormat.money(adminJob.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(MoneyFormat.money(adminJob.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
             composer.endNode();
             parts[0] = adminJob.car;
@@ -187,8 +187,8 @@ public final class AdminRowContent
                     visibleParts.add(part);
                 }
             }
-            E.j1_2.b(CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    1, 0, null, TextStyles.captionStyle(), composer, 0, 3120, 55294);
+            E.j1_2.b(CollectionsKt.joinToString(visibleParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 2, false,
+                    1, 0, TextStyles.captionStyle(), composer, 0, 3120, 55294);
             String scheduledAt = adminJob.scheduledAt;
             // scheduledAt wins and requestedAt is used only when scheduledAt is null. "As soon as
             // possible" is passed alongside the chosen value to timeOr.
@@ -206,8 +206,8 @@ public final class AdminRowContent
             // the cashback part. Cashback appears only when it is above zero, so a value of 50
             // adds ", " + money(50) + " back", while 0 or a negative value adds nothing.
             E.j1_2.b(payment + " \u00b7 " + name + str
-                    + (cashback > 0 ? (", " + MoneyFormat.money(cashback) + " back") : ""), null,
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+                    + (cashback > 0 ? A3.d_2.l(", ", MoneyFormat.money(cashback), " back") : ""), null,
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int secondHash = composer.getCompoundKeyHash();
@@ -225,7 +225,7 @@ public final class AdminRowContent
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondLocals);
             Function2 secondSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
-                composer.updateRememberedValue(Integer.valueOf(secondHash)); composer.apply(Integer.valueOf(secondHash), secondSetHash);
+                c.b_2.r(secondHash, composer, secondHash, secondSetHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), secondMaterialized);
             // statusLabel returns a pair whose e field must hold a String and whose f field must
@@ -242,7 +242,7 @@ public final class AdminRowContent
             // an empty one.
             String staffText = staffName == null ? "No staff member yet" : staffName;
             TextStyle captionStyle = TextStyles.captionStyle();
-            E.j1_2.b(staffText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120,
+            E.j1_2.b(staffText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120,
                     55292);
             composer.startReplaceGroup(-714113288);
             Number rating = adminJob.rating;
@@ -257,11 +257,11 @@ public final class AdminRowContent
             // The note is shown only when StringsKt.isBlank is false, wrapped in curly quotes and padded 6
             // from the top.
             if (!StringsKt.isBlank(message)) {
-                String quoted = ("\u201c" + message + "\u201d");
+                String quoted = A3.d_2.l("\u201c", message, "\u201d");
                 TextStyle noteStyle = B0.I_2.a(TextStyles.captionStyle(), AppColors.current().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214);
-                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65532);
+                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                        0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
             }
         }
         return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class AdminRowContent
             int flags;
             if (Intrinsics.areEqual(adminWait.status, "told")) {
                 composer.startReplaceGroup(1517138579);
-                text = ("Notified " + UiComponents.dayLabel(adminWait.notifiedAt));
+                text = A3.d_2.k("Notified ", UiComponents.dayLabel(adminWait.notifiedAt));
                 status = StatusColor.Ok;
                 flags = 384;
             } else {
@@ -330,7 +330,7 @@ public final class AdminRowContent
         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+            c.b_2.r(hash, composer, hash, setHash);
         }
         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
@@ -379,7 +379,7 @@ public final class AdminRowContent
                     composer, 0, 0);
             int waiting = place.waiting;
             if (waiting > 0) {
-                Label.StatusPill((waiting + " waiting"), AppIcons.clock(), StatusColor.Warm,
+                Label.StatusPill(A3.d_2.i(waiting, " waiting"), AppIcons.clock(), StatusColor.Warm,
                         composer, 384, 0);
             }
         }
@@ -467,8 +467,8 @@ public final class AdminRowContent
             composer.skipToGroupEnd();
         } else {
             ReportPlace reportPlace = (ReportPlace) this.payload;
-            E.j1_2.b(new StringBuilder().append(reportPlace.washes).append(" washes").toString(), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.m(new StringBuilder(), reportPlace.washes, " washes"), null, 0L, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -549,7 +549,7 @@ public final class AdminRowContent
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                                composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                                c.b_2.r(hash, composer, hash, setHash);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 14);
@@ -563,7 +563,7 @@ public final class AdminRowContent
                             TextStyle style = B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
                                     16646104), chip.active ? Palette.highlight : AppColors.current().text, 0L,
                                     FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210);
-                            E.j1_2.b(chip.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            E.j1_2.b(chip.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65534);
                             composer.endNode();
                         }
@@ -613,7 +613,7 @@ public final class AdminRowContent
                         // value of 5 shows "5 new", and 0 or less shows no pill, while the chevron
                         // is always drawn.
                         if (counter.getIntValue() > 0) {
-                            Label.StatusPill((counter.getIntValue() + " new"), null, StatusColor.Orange,
+                            Label.StatusPill(A3.d_2.i(counter.getIntValue(), " new"), null, StatusColor.Orange,
                                     composer, 384, 2);
                         }
                         composer.endReplaceGroup();
@@ -642,7 +642,7 @@ public final class AdminRowContent
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
-                        E.j1_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                                 65534);
                     }
@@ -669,13 +669,13 @@ public final class AdminRowContent
                         // A reason label of "Late" with details "two hours" gives "Late: two
                         // hours". If the details fail the p0 test, the result is just "Late", and
                         // with no label as well the title is "".
-                        String title = (str + (!StringsKt.isBlank(details) ? ": ".concat(details) : ""));
+                        String title = A3.d_2.k(str, !StringsKt.isBlank(details) ? ": ".concat(details) : "");
                         FontFamily font = AppFonts.main;
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
                         long color = AppColors.current().text;
-                        E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                                 65534);
                         ImageVector infoIcon = AppIcons.info();
@@ -713,7 +713,7 @@ public final class AdminRowContent
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = AppColors.current().subtle;
-                        E.j1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
                                         AppColors.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
@@ -729,8 +729,8 @@ public final class AdminRowContent
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.j1_2.b((MoneyFormat.money(((Service) data).price) + "/mo"), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b(A3.d_2.k(MoneyFormat.money(((Service) data).price), "/mo"), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -780,7 +780,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                            c.b_2.r(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TicketMessage message = (TicketMessage) data;
@@ -791,14 +791,15 @@ public final class AdminRowContent
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(rowModifier, 6), composer, 0);
                         // The sender and the time are joined by a middle dot. sentAt goes to
                         // timeOr together with the "As soon as possible" text.
-                        E.j1_2.b(((fromTeam ? "ACME" : "You") + " \u00b7 " + MoneyFormat.timeOr(message.sentAt, "As soon as possible")), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b(A3.d_2.l(fromTeam ? "ACME" : "You", " \u00b7 ",
+                                MoneyFormat.timeOr(message.sentAt, "As soon as possible")), null, 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
                         composer.endNode();
                         TextStyle smallStyle = TextStyles.smallTextStyle();
                         Modifier topPadding = androidx.compose.foundation.layout.a_2.t(rowModifier, 0.0F, 4, 0.0F, 0.0F,
                                 13);
                         // The body sits 4 below the sender row.
-                        E.j1_2.b(message.body, topPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                        E.j1_2.b(message.body, topPadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 48, 0, 65532);
                     }
                     return unit;
@@ -838,7 +839,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                            c.b_2.r(hash, composer, hash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long tint = AppColors.current().muted;
@@ -846,9 +847,9 @@ public final class AdminRowContent
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.l(columnScope.weight(modifier, 1.0F, true),
                                 12, 0.0F, 2), composer, 0);
-                        E.j1_2.b("Car instructions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b("Car instructions", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
-                        E.j1_2.b("Keys, parking, care", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b("Keys, parking, care", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.captionStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
@@ -866,8 +867,8 @@ public final class AdminRowContent
                         // Here a negative amount is a credit. -500 prints "+" + money(500) in the
                         // positive color, and 500 prints money(500) in the text color with no
                         // sign.
-                        E.j1_2.b(amount < 0 ? ("+" + MoneyFormat.money(-amount))
-                                : MoneyFormat.money(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(amount < 0 ? A3.d_2.k("+", MoneyFormat.money(-amount))
+                                : MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(TextStyles.defaultBodyStyle(),
                                         amount < 0 ? AppColors.current().positive : AppColors.current().text, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -904,9 +905,9 @@ public final class AdminRowContent
                         // The sign convention is the opposite of kind 11. -500 prints "-" +
                         // money(500) in the text color, and 0 or a positive amount prints "+" in
                         // the positive color, so 0 shows as "+" + money(0).
-                        E.j1_2.b(amount < 0 ? ("-" + MoneyFormat.money(-amount))
-                                : ("+" + MoneyFormat.money(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1,
-                                false, 1, 0, null,
+                        E.j1_2.b(amount < 0 ? A3.d_2.k("-", MoneyFormat.money(-amount))
+                                : A3.d_2.k("+", MoneyFormat.money(amount)), null, 0L, 0L, 0L, null, 0L, 1,
+                                false, 1, 0,
                                 B0.I_2.a(TextStyles.defaultBodyStyle(),
                                         amount < 0 ? AppColors.current().text : AppColors.current().positive, 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3120, 55294);
@@ -1004,7 +1005,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setHash);
+                            c.b_2.r(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, materialized);
@@ -1012,8 +1013,7 @@ public final class AdminRowContent
                         // The avatar and the name both come from the same name field, and the
                         // avatar is 42 in size.
                         Label.Avatar(application.name, 42, composer, 48);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(cardModifier, 12), composer, 0);
-                        Modifier nameModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        Modifier nameModifier = A3.d_2.f(cardModifier, 12, composer, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1027,15 +1027,15 @@ public final class AdminRowContent
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         TextStyle bodyStyle = TextStyles.defaultBodyStyle();
-                        E.j1_2.b(application.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
+                        E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
                                 3120, 55294);
                         String role = application.role;
                         // A role that fails the p0 test is shown as "Any role".
-                        E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 B0.I_2.a(TextStyles.captionStyle(), AppColors.current().muted, 0L, null, null, null,
                                         0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
                         composer.endNode();
@@ -1061,7 +1061,7 @@ public final class AdminRowContent
                         H.d_2.V(composer, setPolicy, tagsPolicy);
                         H.d_2.V(composer, setLocals, tagsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(tagsHash)); composer.apply(Integer.valueOf(tagsHash), setHash);
+                            c.b_2.r(tagsHash, composer, tagsHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, tagsMaterialized);
                         ImageVector pinIcon = AppIcons.pin();
@@ -1099,7 +1099,7 @@ public final class AdminRowContent
                         // No pill is shown when the list is empty. Three team rows show "3 open",
                         // and the size is read afresh for the label.
                         if (!reportsViewModel.getTeamRows().isEmpty()) {
-                            Label.StatusPill((reportsViewModel.getTeamRows().size() + " open"),
+                            Label.StatusPill(A3.d_2.i(reportsViewModel.getTeamRows().size(), " open"),
                                     AppIcons.info(), StatusColor.Orange, composer, 384, 0);
                         }
                     }
@@ -1116,7 +1116,7 @@ public final class AdminRowContent
                     } else {
                         AdminCustomer customer = (AdminCustomer) data;
                         List list = UiComponents.entries;
-                        E.j1_2.b(MoneyFormat.money(customer.spent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(MoneyFormat.money(customer.spent), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
@@ -1138,7 +1138,7 @@ public final class AdminRowContent
                         if (nextChargeOnIso == null || (dateText = UiComponents.dayLabel(nextChargeOnIso)) == null) {
                             dateText = "";
                         }
-                        E.j1_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(TextStyles.captionMutedStyle(), AppColors.current().muted, 0L, null, null,
                                         null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     }
@@ -1172,8 +1172,8 @@ public final class AdminRowContent
                         composer.skipToGroupEnd();
                     } else {
                         ReportWasher washer = (ReportWasher) data;
-                        E.j1_2.b(new StringBuilder().append(washer.done).append(" done").toString(), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b(A3.d_2.m(new StringBuilder(), washer.done, " done"), null, 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
                     }
                     return unit;
                 }

@@ -140,7 +140,7 @@ public final class AlertsScreenLambda implements Function3 {
                 // page and the drawer use the same gate.
                 if (($dirty & 17) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
                 else {
-                    E.j1_2.b("Money in, after refunds", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a.a_2.H0(), $composer, 0, 0, 65534);
+                    E.j1_2.b("Money in, after refunds", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), $composer, 0, 0, 65534);
                     TextStyle moneyStyle = B0.I_2.a(a.a_2.D0(),
                             0,
                             TextUnitKt.getSp(30.0F),
@@ -152,7 +152,7 @@ public final class AlertsScreenLambda implements Function3 {
                             0,
                             null,
                             16777149);
-                    E.j1_2.b((String) payload, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, moneyStyle, $composer, 0, 0, 65534);
+                    E.j1_2.b((String) payload, null, 0, 0, 0, null, 0, 0, false, 0, 0, moneyStyle, $composer, 0, 0, 65534);
                     Modifier.Companion fillMax$1 = Modifier.Companion;
                     float spacing = 8;
 
@@ -191,13 +191,13 @@ public final class AlertsScreenLambda implements Function3 {
 
                         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey))
-                            $composer.updateRememberedValue(Integer.valueOf(compoundKey)); $composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                            c.b_2.r(compoundKey, $composer, compoundKey, setCompoundKey);
 
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V($composer, setModifier, rowModifier);
 
                         TextStyle caption = a.a_2.H0();
-                        E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, caption, $composer, 48, 0, 65532);
+                        E.j1_2.b(title, androidx.compose.foundation.layout.a_2.A(fillMax$1, 76), 0, 0, 0, null, 0, 0, false, 0, 0, caption, $composer, 48, 0, 65532);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
 
                         float barHeight = 10;
@@ -222,7 +222,7 @@ public final class AlertsScreenLambda implements Function3 {
                         H.d_2.V($composer, setLocals, boxLocals);
 
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey))
-                            $composer.updateRememberedValue(Integer.valueOf(boxKey)); $composer.apply(Integer.valueOf(boxKey), setCompoundKey);
+                            c.b_2.r(boxKey, $composer, boxKey, setCompoundKey);
 
                         H.d_2.V($composer, setModifier, boxModifier);
 
@@ -250,14 +250,14 @@ public final class AlertsScreenLambda implements Function3 {
                         E.j1_2.b(value,
                                 androidx.compose.foundation.layout.a_2.A(fillMax$1, 78),
                                 0,
-                                0, null, null, null,
-                                0, null,
+                                0,
+                                0,
                                 M0.g_2.TextAlign(6),
                                 0,
                                 0,
                                 false,
                                 0,
-                                0, null,
+                                0,
                                 secondary,
                                 $composer,
                                 48,
@@ -316,7 +316,7 @@ public final class AlertsScreenLambda implements Function3 {
 
                         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey))
-                            $composer.updateRememberedValue(Integer.valueOf(compoundKey)); $composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                            c.b_2.r(compoundKey, $composer, compoundKey, setCompoundKey);
 
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V($composer, setModifier, rowModifier);
@@ -512,7 +512,7 @@ public final class AlertsScreenLambda implements Function3 {
 
                             Function2 setColumnKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey))
-                                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setColumnKey);
+                                c.b_2.r(columnKey, $composer, columnKey, setColumnKey);
                             Function2 setColumnModifier = ComposeUiNode.Companion.getSetModifier();
                             H.d_2.V($composer, setColumnModifier, column);
                             $composer.startReplaceGroup(381236783);
@@ -569,7 +569,7 @@ public final class AlertsScreenLambda implements Function3 {
 
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey))
-                        composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
+                        c.b_2.r(compoundKey, composer, compoundKey, setCompoundKey);
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, columnModifier);
@@ -585,7 +585,7 @@ public final class AlertsScreenLambda implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, headerRowPolicy);
                     H.d_2.V(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey))
-                        composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setCompoundKey);
+                        c.b_2.r(headerKey, composer, headerKey, setCompoundKey);
                     H.d_2.V(composer, setModifier, headerRow);
                     AppLogo.draw(44, null, composer, 6);
                     float gap = 12;
@@ -600,14 +600,14 @@ public final class AlertsScreenLambda implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, nameColumnPolicy);
                     H.d_2.V(composer, setLocals, nameLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey))
-                        composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setCompoundKey);
+                        c.b_2.r(nameKey, composer, nameKey, setCompoundKey);
                     H.d_2.V(composer, setModifier, nameColumn);
                     String name = ((Me) items).name;
                     // When StringsKt.isBlank holds for the name, the staff label is used instead, so both
                     // header lines then read the same.
                     if (StringsKt.isBlank(name)) name = "Brightwash Staff";
-                    E.j1_2.b(name, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null, a.a_2.z0(), composer, 0, 3120, 55294);
-                    E.j1_2.b("Brightwash Staff", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+                    E.j1_2.b(name, null, 0, 0, 0, null, 0, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
+                    E.j1_2.b("Brightwash Staff", null, 0, 0, 0, null, 0, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     composer.startReplaceGroup(248412504);
@@ -667,7 +667,7 @@ public final class AlertsScreenLambda implements Function3 {
 
                             Function2 setOptionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKey))
-                                composer.updateRememberedValue(Integer.valueOf(optionKey)); composer.apply(Integer.valueOf(optionKey), setOptionKey);
+                                c.b_2.r(optionKey, composer, optionKey, setOptionKey);
 
                             Function2 setOptionModifier = ComposeUiNode.Companion.getSetModifier();
                             H.d_2.V(composer, setOptionModifier, optionModifier);
@@ -694,7 +694,7 @@ public final class AlertsScreenLambda implements Function3 {
                             TextStyle style = B0.I_2.a(fixedDrawerTextStyle, selected ? ColorScheme.colors().selectedText : ColorScheme.colors().text, 0, null, null, null, 0, 0, 0, null, 16777214);
 
                             Modifier labelWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                            E.j1_2.b(label, labelWeight, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                            E.j1_2.b(label, labelWeight, 0, 0, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 65532);
                             composer.startReplaceGroup(-1238521843);
 
                             // The unread badge goes only on the "alerts" route, and only when
@@ -744,7 +744,7 @@ public final class AlertsScreenLambda implements Function3 {
 
                     Function2 setSignOutKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signOutKey))
-                        composer.updateRememberedValue(Integer.valueOf(signOutKey)); composer.apply(Integer.valueOf(signOutKey), setSignOutKey);
+                        c.b_2.r(signOutKey, composer, signOutKey, setSignOutKey);
 
                     Function2 setSignOutModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setSignOutModifier, signOutModifier);
@@ -770,14 +770,14 @@ public final class AlertsScreenLambda implements Function3 {
                             "Sign out",
                             null,
                             0,
-                            0, null, null, null,
-                            0, null,
+                            0,
+                            0,
                             null,
                             0,
                             0,
                             false,
                             0,
-                            0, null,
+                            0,
                             signOutTextStyle,
                             composer,
                             6,

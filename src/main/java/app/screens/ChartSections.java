@@ -98,7 +98,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
@@ -116,7 +116,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, compositionScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-1643482680);
@@ -130,7 +130,8 @@ public abstract class ChartSections {
                     throw null;
                 }
                 RingItem item = (RingItem) obj;
-                State animF = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(item.progress, 0.0F, 1.0F), AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, ("ring" + index), null, composer, 48, 20);
+                State animF = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(item.progress, 0.0F, 1.0F), AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, c.b_2.g(index, "ring"), null, composer, 48,
+                        20);
                 composer.startReplaceGroup(-1343478779);
                 // The cached RingCallback is rebuilt when index, animF or item differs, or when
                 // the stored value is the Composer.Companion.getEmpty() marker. strokeWidth is not part of this key. It
@@ -169,20 +170,19 @@ public abstract class ChartSections {
             H.d_2.V(composer, setLocals2, compositionScope2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
+                c.b_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier2, modifierc);
             // dirty >> 3 & 0xe moves centre's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument.
-            E.j1_2.b(centre, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.E0(), composer, dirty >> 3 & 0xe, 3072, 57342);
-            E.j1_2.b("today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            E.j1_2.b(centre, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.E0(), composer, dirty >> 3 & 0xe, 3072, 57342);
+            E.j1_2.b("today", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     B0.I_2.a(a.a_2.H0(), 0L, TextUnitKt.getSp(10.0F), null, null, null, 0L, 0, 0L, null, 16777213),
                     composer, 6, 3072, 57342);
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, 14), composer, 0);
-            Modifier width2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier width2 = A3.d_2.u(modifier, 14, composer, 1.0F);
             Arrangement.HorizontalOrVertical spacing = t.i_2.g(2);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy broad2 = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 6);
@@ -198,7 +198,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setPolicy2, broad2);
             H.d_2.V(composer, setLocals2, compositionScope3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), setCompositeKeyHash2);
+                c.b_2.r(keyHash3, composer, keyHash3, setCompositeKeyHash2);
             }
             H.d_2.V(composer, setModifier2, modifierc2);
             composer.startReplaceGroup(-1643441363);
@@ -238,7 +238,7 @@ public abstract class ChartSections {
                 H.d_2.V(composer, setLocals4, compositionScope4);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash4)); composer.apply(Integer.valueOf(keyHash4), setCompositeKeyHash3);
+                    c.b_2.r(keyHash4, composer, keyHash4, setCompositeKeyHash3);
                 }
                 Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.V(composer, setModifier4, modifierc3);
@@ -246,8 +246,7 @@ public abstract class ChartSections {
                 Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier, 10), RoundedCornerShapeKt.getCircleShape());
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dot, item2.color, rectangle), composer, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, corner), composer, 0);
-                Modifier subScope2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                Modifier subScope2 = A3.d_2.u(modifier, corner, composer, 1.0F);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                 int keyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
@@ -261,13 +260,13 @@ public abstract class ChartSections {
                 H.d_2.V(composer, setPolicy4, columnMeasurePolicy);
                 H.d_2.V(composer, setLocals4, compositionScope5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash5)); composer.apply(Integer.valueOf(keyHash5), setCompositeKeyHash3);
+                    c.b_2.r(keyHash5, composer, keyHash5, setCompositeKeyHash3);
                 }
                 H.d_2.V(composer, setModifier4, subScope3);
                 TextStyle fontWeight2 = a.a_2.H0();
-                E.j1_2.b(item2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 65534);
+                E.j1_2.b(item2.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight2, composer, 0, 0, 65534);
                 TextStyle fontWeight3 = a.a_2.z0();
-                E.j1_2.b(item2.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight3, composer, 0, 0, 65534);
+                E.j1_2.b(item2.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, fontWeight3, composer, 0, 0, 65534);
                 composer.endNode();
                 composer.startReplaceGroup(591716042);
                 if (item2.onClick != null) {
@@ -276,7 +275,7 @@ public abstract class ChartSections {
                 composer.endReplaceGroup();
                 composer.endNode();
             }
-            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
+            A3.d_2.r(composer, false, true, true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -344,7 +343,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parentContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierc);
             composer.startReplaceGroup(-2017722215);
@@ -375,11 +374,9 @@ public abstract class ChartSections {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
+                    c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                 }
-                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierc2);
-                composer.startReplaceGroup(1080471203);
-                Iterator iterator = row.iterator();
+                Iterator iterator = A3.d_2.q(composer, modifierc2, ComposeUiNode.Companion.getSetModifier(), 1080471203, row);
                 int column = 0;
                 while (iterator.hasNext()) {
                     Object chipObject = iterator.next();
@@ -509,7 +506,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifier);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, corner),
@@ -517,9 +514,9 @@ public abstract class ChartSections {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, horizontal), composer, 0);
             TextStyle spacer = a.a_2.H0();
             // Forwards label's slot (bits 4-6) as the text's first-argument slot.
-            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, spacer, composer, dirty >> 3 & 0xe, 3456, 53244);
+            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, spacer, composer, dirty >> 3 & 0xe, 3456, 53244);
             // count is shown as String.valueOf(count), so a negative count appears with its sign.
-            E.j1_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 0, 0, 65534);
+            E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -605,7 +602,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setLocals, scope);
             Function2 root = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), root);
+                c.b_2.r(keyHash, composer, keyHash, root);
             }
             Function2 set = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, set, modifierC);
@@ -623,7 +620,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setPolicy, composeEntry);
             H.d_2.V(composer, setLocals, scope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), root);
+                c.b_2.r(keyHash2, composer, keyHash2, root);
             }
             H.d_2.V(composer, set, modifierC2);
             // composed >> 6 moves value's slot (bits 7-9) to bits 1-3 and color's slot (bits
@@ -635,8 +632,8 @@ public abstract class ChartSections {
             Label.Icon(icon, 16, color, null, composer, composed & 0xe | 0x30 | invocation & 0x380, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, spacing), composer, 0);
             TextStyle spacer = a.a_2.z0();
-            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spacer, composer, 6, 0, 65532);
-            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, invocation & 0xe, 0, 65534);
+            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, spacer, composer, 6, 0, 65532);
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, invocation & 0xe, 0, 65534);
             composer.startReplaceGroup(137395816);
             if (onClick != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 6), composer, 0);
@@ -664,7 +661,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setPolicy, gname);
             H.d_2.V(composer, setLocals, gname2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), root);
+                c.b_2.r(keyHash3, composer, keyHash3, root);
             }
             H.d_2.V(composer, set, modifierC3);
             composer.startReplaceGroup(137402631);
@@ -674,7 +671,7 @@ public abstract class ChartSections {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(composeDefaults,
                         ((Number) animF.getValue()).floatValue()), 1.0F), state), color, rectangle), composer, 0);
             }
-            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
+            A3.d_2.r(composer, false, true, true);
             // The last row gets no divider line.
             if (!last) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(composeDefaults,
@@ -803,7 +800,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, setLocals, scope);
             Function2 root = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), root);
+                c.b_2.r(keyHash, composer, keyHash, root);
             }
             Function2 set = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, set, modifierC);
@@ -835,12 +832,12 @@ public abstract class ChartSections {
             H.d_2.V(composer, setPolicy, measureKeyed);
             H.d_2.V(composer, setLocals, scope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), root);
+                c.b_2.r(keyHash2, composer, keyHash2, root);
             }
             H.d_2.V(composer, set, modifierC2);
             // Forwards value's slot as the text's first-argument slot.
-            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, dirty >> 3 & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
         }
@@ -889,12 +886,12 @@ public abstract class ChartSections {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
-            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(a.a_2.E0(), color, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777150), composer, flags & 0xe, 0, 65534);
-            E.j1_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+            E.j1_2.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -952,7 +949,7 @@ public abstract class ChartSections {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-970022900);

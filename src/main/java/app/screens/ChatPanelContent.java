@@ -178,7 +178,7 @@ public final class ChatPanelContent implements Function3 {
                         // The hash is written only while inserting or when the stored value
                         // differs, so an unchanged layout does not write it again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), block2);
+                            c.b_2.r(hash, composer, hash, block2);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         ChipKt.badge(AppIcons.send(), 16, 0L, null, composer, 48, 12);
@@ -191,7 +191,7 @@ public final class ChatPanelContent implements Function3 {
                         long sp = TextUnitKt.getSp(12);
                         long sp2 = TextUnitKt.getSp(17);
                         long muted = ColorScheme.colors().muted;
-                        E.j1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(muted, sp, normal, regular, 0L, 0, sp2, 16646104), composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -213,18 +213,16 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx2);
                         Function2 block4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash2)); composer.apply(Integer.valueOf(hash2), block4);
+                            c.b_2.r(hash2, composer, hash2, block4);
                         }
-                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), composed2);
-                        composer.startReplaceGroup(1259145173);
-                        Iterator it = messages.iterator();
+                        Iterator it = A3.d_2.q(composer, composed2, ComposeUiNode.Companion.getSetModifier(), 1259145173, messages);
                         while (it.hasNext()) {
                             ChatMessage m = (ChatMessage) it.next();
                             // Messages from the customer are labelled "You"; all others use
                             // chat.other as the sender name.
                             AppComposablesKt.chatBubble(m, m.fromCustomer ? "You" : chat.other, composer, 0);
                         }
-                        composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
+                        A3.d_2.r(composer, false, true, false);
                     }
                     // An open chat gets the quick replies and the input row. A closed chat gets a
                     // lock icon and a notice instead.
@@ -264,7 +262,7 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, setCompositionContext, ctx3);
                         Function2 block5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash3)); composer.apply(Integer.valueOf(hash3), block5);
+                            c.b_2.r(hash3, composer, hash3, block5);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, modifier);
@@ -289,7 +287,7 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.V(composer, setCompositionContext, ctx4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash4)); composer.apply(Integer.valueOf(hash4), block5);
+                            c.b_2.r(hash4, composer, hash4, block5);
                         }
                         H.d_2.V(composer, setModifier, modifier2);
                         ChipKt.badge(AppIcons.send(), f, ColorScheme.colors().muted, null, composer, 48, 8);
@@ -386,13 +384,13 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, setMeasurePolicy, statusRow);
                         H.d_2.V(composer, setCompositionContext, ctx5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash5)); composer.apply(Integer.valueOf(hash5), block5);
+                            c.b_2.r(hash5, composer, hash5, block5);
                         }
                         H.d_2.V(composer, setModifier, modifier7);
                         // The icon tint also follows isVis, falling back to subtle when the button
                         // is inactive.
                         ChipKt.badge(AppIcons.info(), 20, isVis ? ColorKt.Color(0xFFFFFFFFL) : ColorScheme.colors().subtle, null, composer, 48, 8);
-                        composer.endNode(); composer.endNode(); composer.endReplaceGroup();
+                        A3.d_2.r(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-1251845636);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(fillMax, 12), composer, 0);
@@ -412,7 +410,7 @@ public final class ChatPanelContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx6);
                         Function2 block7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
-                            composer.updateRememberedValue(Integer.valueOf(hash6)); composer.apply(Integer.valueOf(hash6), block7);
+                            c.b_2.r(hash6, composer, hash6, block7);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier8);
                         ChipKt.badge(AppIcons.lock(), 14, ColorScheme.colors().muted, null, composer, 48, 8);
@@ -427,7 +425,7 @@ public final class ChatPanelContent implements Function3 {
                         long sp = TextUnitKt.getSp(12);
                         long sp2 = TextUnitKt.getSp(17);
                         long muted = ColorScheme.colors().muted;
-                        E.j1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(muted, sp, normal, regular, 0L, 0, sp2, 16646104), composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();

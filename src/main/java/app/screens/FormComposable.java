@@ -93,7 +93,7 @@ public final class FormComposable implements Function2 {
             H.d_2.V($composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKey);
+                c.b_2.r(columnKey, $composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, columnModifier);
@@ -113,7 +113,7 @@ public final class FormComposable implements Function2 {
             H.d_2.V($composer, setPolicy, measurePolicy);
             H.d_2.V($composer, setLocals, rowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(rowKey)); $composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, $composer, rowKey, setKey);
             }
             H.d_2.V($composer, setModifier, rowModifier);
             boolean isEnabled = enabled;
@@ -131,14 +131,14 @@ public final class FormComposable implements Function2 {
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierDefaults, 10), $composer, 0);
             TextStyle headingStyle = a.a_2.E0();
-            E.j1_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 65534);
+            E.j1_2.b(footer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 65534);
             $composer.endNode();
             TextStyle bodyStyle = B0.I_2.a(
                 a.a_2.z0(),
                 AppTheme.colors().subtleText,
                 0L, null, null, null, 0L, 0, 0L, null, 16777214
             );
-            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierDefaults, 6), $composer, 0);
             java.lang.String primaryLabel = subtitle;
             Function0 onPrimary = primaryAction;

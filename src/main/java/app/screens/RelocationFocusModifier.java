@@ -45,9 +45,7 @@ implements Function3 {
             composer.updateRememberedValue(requesterSlot);
         }
         BringIntoViewRequester requester = (BringIntoViewRequester) requesterSlot;
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(971288970);
-        Object focusedSlot = composer.rememberedValue();
+        Object focusedSlot = A3.d_2.g(971288970, composer, false);
         if (focusedSlot == empty) {
             focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);

@@ -170,7 +170,7 @@ public final class ScreenContent2 implements Function3 {
             // The key is written when composer.getInserting() is set or when the value read back differs from
             // boxKey. Every node opened in this file uses the same test.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
+                c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, boxMaterialized);
@@ -205,18 +205,18 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             ColumnScope columnInstance = ColumnScopeInstance.INSTANCE;
             TextStyle titleStyle = B0.I_2.a(a.a_2.E0(), AppColors.current().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            E.j1_2.b(service.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(48202013);
             int washesPerMonth = service.washesPerMonth;
             // A washesPerMonth of zero or less hides this whole line, so washesPerWeek is never
             // shown on its own.
             if (washesPerMonth > 0) {
-                E.j1_2.b(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 ").append(service.washesPerWeek).append(" a week").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.85f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.m(new StringBuilder().append(washesPerMonth).append(" washes a month \u00b7 "), service.washesPerWeek, " a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.85f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(columnInstance.weight(modifier, 1.0f, true), composer, 0);
@@ -234,14 +234,14 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, priceRowPolicy);
             H.d_2.V(composer, setLocals, priceRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(priceRowKey)); composer.apply(Integer.valueOf(priceRowKey), setKey);
+                c.b_2.r(priceRowKey, composer, priceRowKey, setKey);
             }
             H.d_2.V(composer, setModifier, priceRowMaterialized);
             // monthlyPrice is passed to MoneyFormat.money as stored. The challan total in case 4
             // is divided by 100 first.
-            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.G0(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b(" a month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
-            composer.endNode(); composer.endNode(); composer.endNode();
+            E.j1_2.b(MoneyFormat.money(service.monthlyPrice), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.G0(), ColorKt.Color(4294937149L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(" a month", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8f, AppColors.current().onImage), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+            A3.d_2.r(composer, true, true, true);
             List everyVisit = service.everyVisit;
             boolean noEveryVisit = everyVisit.isEmpty();
             List eachMonth = service.eachMonth;
@@ -266,7 +266,7 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, detailsPolicy);
             H.d_2.V(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                composer.updateRememberedValue(Integer.valueOf(detailsKey)); composer.apply(Integer.valueOf(detailsKey), setKey);
+                c.b_2.r(detailsKey, composer, detailsKey, setKey);
             }
             H.d_2.V(composer, setModifier, detailsMaterialized);
             PlanScreensKt.features(everyVisit, eachMonth, composer, 0);
@@ -320,14 +320,13 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowMaterialized);
             JobApplication application = (JobApplication) this.extra;
             MaterialComponents.avatar(application.name, 52, composer, 48);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 14), composer, 0);
-            Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier textModifier = A3.d_2.f(modifier, 14, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -341,15 +340,15 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             TextStyle nameStyle = a.a_2.E0();
-            E.j1_2.b(application.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+            E.j1_2.b(application.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String role = application.role;
             // When StringsKt.isBlank(role) is true, the line reads "Any role" instead of the stored role.
-            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(StringsKt.isBlank(role) ? "Any role" : role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.H0(), AppColors.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b("Applied ".concat(StringsKt.take(application.appliedAt, 10)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             composer.endNode();
             String status = application.status;
             MaterialComponents.pill(JobApplicationScreens.statusLabel(status), null, JobApplicationScreens.statusColor(status), composer, 0, 2);
@@ -368,7 +367,7 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
             H.d_2.V(composer, setLocals, buttonsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                composer.updateRememberedValue(Integer.valueOf(buttonsKey)); composer.apply(Integer.valueOf(buttonsKey), setKey);
+                c.b_2.r(buttonsKey, composer, buttonsKey, setKey);
             }
             H.d_2.V(composer, setModifier, buttonsMaterialized);
             ImageVector callIcon = AppIcons.phone();
@@ -540,13 +539,12 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowMaterialized);
             MaterialComponents.icon(AppIcons.key(), 20, 0L, null, composer, 48, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
-            Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier textModifier = A3.d_2.f(modifier, 12, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -560,14 +558,14 @@ public final class ScreenContent2 implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             AdminInvite adminInvite = (AdminInvite) this.extra;
             TextStyle codeStyle = B0.I_2.a(a.a_2.D0(), AppColors.current().primary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(adminInvite.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65534);
+            E.j1_2.b(adminInvite.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65534);
             // The text is "Valid till ", then the formatted expiresAt, then ", one use".
-            E.j1_2.b(("Valid till " + UiComponents.formatDate(adminInvite.expiresAt) + ", one use"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(c.b_2.i("Valid till ", UiComponents.formatDate(adminInvite.expiresAt), ", one use"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             composer.endNode();
             ImageVector doneIcon = AppIcons.check();
             composer.startReplaceGroup(-1196244473);
@@ -621,7 +619,7 @@ public final class ScreenContent2 implements Function3 {
                         seen = "-";
                     }
                 }
-                String subtitle = (roleLabel + " \u00b7 " + seen);
+                String subtitle = A3.d_2.l(roleLabel, " \u00b7 ", seen);
                 // Inactive staff get the muted text color on the subtitle.
                 long subtitleColor = adminStaff.active ? AppColors.current().text : AppColors.current().textMuted;
                 boolean last = index == CollectionsKt.getLastIndex(staffMembers);
@@ -816,7 +814,7 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                        c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Avatar.Companion.getClass();
@@ -831,7 +829,7 @@ public final class ScreenContent2 implements Function3 {
                     long itemColor = AppColors.current().text;
                     TextStyle itemStyle = B0.I_2.TextStyle(itemColor, itemSize, itemWeight, itemFont, 0L, 0, itemLineHeight, 16646104);
                     Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    E.j1_2.b(washerKitItem.name, textWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
+                    E.j1_2.b(washerKitItem.name, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
                     MaterialComponents.checkbox(0, composer, contains);
                     composer.endNode();
                 }
@@ -878,7 +876,7 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                        c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Lazy iconCache = AppIcons2.cache;
@@ -893,7 +891,7 @@ public final class ScreenContent2 implements Function3 {
                     Modifier textWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     // data must be the message String. extra is the retry callback passed to the
                     // button.
-                    E.j1_2.b((String) this.data, textWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65532);
+                    E.j1_2.b((String) this.data, textWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65532);
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                     MaterialComponents.secondaryButton("Try again", AppIcons2.forward(), null, false, false, null, false, false, (Function0) this.extra, composer, 6, 252);
@@ -1043,7 +1041,7 @@ public final class ScreenContent2 implements Function3 {
                     Modifier.Companion claimModifier = Modifier.Companion;
                     float gap = 8;
                     Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(claimModifier, 0.0f, gap, 0.0f, 0.0f, 13);
-                    E.j1_2.b(claim.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
+                    E.j1_2.b(claim.description, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(-600474841);
                     List photos = claim.photos;
                     // The spacer and the photo row are emitted only when the claim has photos.
@@ -1065,12 +1063,10 @@ public final class ScreenContent2 implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photosLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(photosKey)); composer.apply(Integer.valueOf(photosKey), setKey);
+                            c.b_2.r(photosKey, composer, photosKey, setKey);
                         }
                         // Applies the row modifier, opens a group and iterates the photo paths
-                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), photosMaterialized);
-                        composer.startReplaceGroup(782168775);
-                        Iterator iterator = photos.iterator();
+                        Iterator iterator = A3.d_2.q(composer, photosMaterialized, ComposeUiNode.Companion.getSetModifier(), 782168775, photos);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object photo = iterator.next();
@@ -1081,16 +1077,16 @@ public final class ScreenContent2 implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            String photoPath = ("v1/claims/photos/" + (String) photo);
+                            String photoPath = A3.d_2.v("v1/claims/photos/", (String) photo);
                             InfoRows.photo(48, composer, ClipKt.clip(androidx.compose.foundation.layout.a_2.w(claimModifier, 96, 72), MaterialComponents.roundedShape),
-                                    photoPath, ("Damage photo " + number));
+                                    photoPath, c.b_2.g(number, "Damage photo "));
                             index = number;
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    InfoRows.line(AppIcons.clock(), ("Sent " + MoneyFormat.whenOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
+                    InfoRows.line(AppIcons.clock(), A3.d_2.v("Sent ", MoneyFormat.whenOr(claim.createdAt, "As soon as possible")), 0L, composer, 0, 4);
                     ImageVector replyIcon = AppIcons.chat();
                     String reply = claim.reply;
                     // When StringsKt.isBlank(reply) is false, the reply follows a fixed prefix in the
@@ -1136,7 +1132,7 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                        c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, rowMaterialized);
@@ -1155,14 +1151,14 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, textColumnPolicy);
                     H.d_2.V(composer, setLocals, textColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(textColumnKey)); composer.apply(Integer.valueOf(textColumnKey), setKey);
+                        c.b_2.r(textColumnKey, composer, textColumnKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, textColumnMaterialized);
                     ChallanCheck check = (ChallanCheck) this.extra;
-                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0,
+                    E.j1_2.b(MaterialComponents.formatPlate(check.plate), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0,
                             65534);
                     TextStyle summaryStyle = a.a_2.H0();
-                    E.j1_2.b(check.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 3120, 55294);
+                    E.j1_2.b(check.summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55294);
                     composer.endNode();
                     MeasurePolicy totalColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
                     int totalColumnKey = composer.getCompoundKeyHash();
@@ -1177,7 +1173,7 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, totalColumnPolicy);
                     H.d_2.V(composer, setLocals, totalColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(totalColumnKey)); composer.apply(Integer.valueOf(totalColumnKey), setKey);
+                        c.b_2.r(totalColumnKey, composer, totalColumnKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, totalColumnMaterialized);
                     // Total due across all challans; amounts are stored in hundredths
@@ -1189,7 +1185,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     // Integer division drops the remainder: a total of 12345 shows as 123, and
                     // anything under 100 shows as 0.
-                    E.j1_2.b(MoneyFormat.money(total / 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    E.j1_2.b(MoneyFormat.money(total / 100), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.a(a.a_2.D0(), ((List) this.data).isEmpty() ? AppColors.current().success : AppColors.current().accent, 0L, null,
                             null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     // An empty list gives "nothing due" and the success color above. One bill
@@ -1197,7 +1193,7 @@ public final class ScreenContent2 implements Function3 {
                     // list size, not the total, so bills summing to 0 still read as due.
                     E.j1_2.b(((List) this.data).isEmpty() ? "nothing due"
                             : "due in " + ((List) this.data).size() + " challan" + (((List) this.data).size() == 1 ? "" : "s"),
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+                            null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -1282,7 +1278,7 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                        c.b_2.r(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, rowMaterialized);
@@ -1297,8 +1293,7 @@ public final class ScreenContent2 implements Function3 {
                     // counts used for progress.
                     int washesLeft = membership.left;
                     TextComponents2.progressRing(progress, String.valueOf(washesLeft), "left", AppColors.current().success, 96, 9, composer, 221568, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 16), composer, 0);
-                    Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    Modifier textModifier = A3.d_2.f(modifier, 16, composer, 1.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1312,17 +1307,17 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, columnPolicy);
                     H.d_2.V(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                        c.b_2.r(columnKey, composer, columnKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, columnMaterialized);
                     // 1 left reads "1 wash to book", 3 left read "3 washes to book", and 0 or less
                     // reads "All washes booked".
                     E.j1_2.b(washesLeft > 0 ? washesLeft + " wash" + (washesLeft == 1 ? "" : "es") + " to book" : "All washes booked", null,
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0, 65534);
+                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0, 65534);
                     LocalDate localDate = (LocalDate) this.data;
                     Intrinsics.checkNotNull(localDate);
-                    E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+                    E.j1_2.b("of " + washesTotal + " this month \u00b7 until " + MoneyFormat.date(localDate), null, 0L, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
@@ -1339,7 +1334,7 @@ public final class ScreenContent2 implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, statsPolicy);
                     H.d_2.V(composer, setLocals, statsLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(statsKey)); composer.apply(Integer.valueOf(statsKey), setKey);
+                        c.b_2.r(statsKey, composer, statsKey, setKey);
                     }
                     H.d_2.V(composer, setModifier, statsMaterialized);
                     PlanScreensKt.statTile("coming", upcoming.size(), "booked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 390);
@@ -1395,7 +1390,7 @@ public final class ScreenContent2 implements Function3 {
                     MaterialComponents.listRow(placeIcon, "Washed at", washedAt, 0L, 0L, daysAdded == 0, null, null, null, composer, 48, 472);
                     if (daysAdded > 0) {
                         MaterialComponents.listRow((ImageVector) AppIcons2.daysAdded.getValue(), "Days added to your plan",
-                                (daysAdded + " from pauses or rain days"), 0L, 0L, true, null, null, null, composer,
+                                A3.d_2.i(daysAdded, " from pauses or rain days"), 0L, 0L, true, null, null, null, composer,
                                 196656, 472);
                     }
                 }

@@ -264,7 +264,7 @@ public final class ScreenContent3 implements Function3 {
             Components.topBar("What's included", ((CustomerNav) subject).onBack, null, composer, 6, 4);
             Membership membership = (Membership) extra;
             TextStyle planStyle = UiKit.cardTitleStyle();
-            E.j1_2.b(membership.plan, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65534);
+            E.j1_2.b(membership.plan, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, planStyle, composer, 0, 0, 65534);
             int perWeek = PlanScreensKt.weeklyWashes(membership, (DashboardViewModel) text);
             // For a membership with washes 8 and a weekly figure of 2, this reads "8 washes a
             // month · 2 a week". The weekly figure comes from weeklyWashes, not from dividing
@@ -272,15 +272,15 @@ public final class ScreenContent3 implements Function3 {
             String summary = membership.washes + " washes a month \u00b7 " + perWeek + " a week";
             TextStyle summaryStyle = UiKit.captionStyle();
             Modifier.Companion modifier = Modifier.Companion;
-            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65532);
+            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
             Components.card(null, 0L, 0L, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1387127059, true, new MembershipServiceContent(membership, 8, (Service) detail), composer, 54),
                     composer, 1572864, 63);
             TextStyle noteStyle = UiKit.captionStyle();
             E.j1_2.b("The extras come on set washes through the month. You're told the evening before when the car needs to be opened.",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, noteStyle, composer, 54, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, noteStyle, composer, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }
@@ -302,7 +302,7 @@ public final class ScreenContent3 implements Function3 {
             long fontSize = TextUnitKt.getSp(22);
             long lineHeight = TextUnitKt.getSp(28);
             long textColor = ColorScheme.current().textPrimary;
-            E.j1_2.b("My plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("My plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 12;
@@ -425,7 +425,7 @@ public final class ScreenContent3 implements Function3 {
             // columnKey. An unchanged key is not written again. Every node in this class uses the
             // same guard.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnModifier);
@@ -444,7 +444,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), setKey);
+                c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
             long accent = ColorScheme.current().accent;
@@ -455,18 +455,18 @@ public final class ScreenContent3 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             TextStyle titleStyle = UiKit.titleStyle();
             Object centered = M0.g_2.TextAlign(3);
-            E.j1_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 54782);
+            E.j1_2.b((String) text, null, 0L, 0L, 0L, centered, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
             TextStyle valueStyle = UiKit.captionStyle();
             Object valueCentered = M0.g_2.TextAlign(3);
-            E.j1_2.b((String) detail, null, 0L, 0L, null, null, null, 0L, null, valueCentered, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072, 56830);
+            E.j1_2.b((String) detail, null, 0L, 0L, 0L, valueCentered, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 56830);
             composer.startReplaceGroup(-536380454);
             // Only the Change label depends on subject. The title and value lines above are drawn
             // even when subject is null.
             if ((Function0) subject != null) {
                 TextStyle changeStyle = B0.I_2.a(UiKit.labelStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
-                E.j1_2.b("Change", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, changeStyle, composer, 54, 0, 65532);
+                E.j1_2.b("Change", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, changeStyle, composer, 54, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -510,7 +510,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setLocals, sheetLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKey)) {
-                composer.updateRememberedValue(Integer.valueOf(sheetKey)); composer.apply(Integer.valueOf(sheetKey), setKey);
+                c.b_2.r(sheetKey, composer, sheetKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, sheetModifier);
@@ -530,7 +530,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, headerPolicy);
             H.d_2.V(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setKey);
+                c.b_2.r(headerKey, composer, headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
             float buttonSize = 44;
@@ -554,14 +554,14 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, avatarPolicy);
             H.d_2.V(composer, setLocals, avatarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
-                composer.updateRememberedValue(Integer.valueOf(avatarKey)); composer.apply(Integer.valueOf(avatarKey), setKey);
+                c.b_2.r(avatarKey, composer, avatarKey, setKey);
             }
             H.d_2.V(composer, setModifier, avatarModifier);
             Me me = (Me) text;
             // Upper-casing uses Locale.ROOT so the letter shown does not depend on the device
             // language. Under a Turkish default locale, "i" would become a dotted capital İ.
             String initial = StringsKt.take(me.name, 1).toUpperCase(Locale.ROOT);
-            E.j1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(UiKit.cardTitleStyle(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             composer.endNode();
@@ -580,14 +580,14 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, namePolicy);
             H.d_2.V(composer, setLocals, nameLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
-                composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setKey);
+                c.b_2.r(nameKey, composer, nameKey, setKey);
             }
             H.d_2.V(composer, setModifier, nameModifier);
             TextStyle nameStyle = UiKit.titleStyle();
-            E.j1_2.b(me.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
+            E.j1_2.b(me.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55294);
             String contact = me.contact;
             // A null contact is shown as an empty line rather than being left out.
-            E.j1_2.b(contact == null ? "" : contact, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.captionStyle(), composer,
+            E.j1_2.b(contact == null ? "" : contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.captionStyle(), composer,
                     0, 0, 65534);
             composer.endNode();
             Modifier closeBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(modifier,
@@ -610,7 +610,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, closePolicy);
             H.d_2.V(composer, setLocals, closeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
-                composer.updateRememberedValue(Integer.valueOf(closeKey)); composer.apply(Integer.valueOf(closeKey), setKey);
+                c.b_2.r(closeKey, composer, closeKey, setKey);
             }
             H.d_2.V(composer, setModifier, closeModifier);
             Lazy iconsInit = AppIcons.base;
@@ -626,8 +626,8 @@ public final class ScreenContent3 implements Function3 {
                 String title = (String) section.getFirst();
                 Iterable items = (List) section.getSecond();
                 TextStyle headerStyle = UiKit.labelStyle();
-                E.j1_2.b(title, androidx.compose.foundation.layout.a_2.t(modifier, small, 20, 0.0F, 6, 4), 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
+                E.j1_2.b(title, androidx.compose.foundation.layout.a_2.t(modifier, small, 20, 0.0F, 6, 4), 0L, 0L, 0L, null,
+                        0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65532);
                 composer.startReplaceGroup(-100568763);
                 for (PlanItem item : (Iterable<PlanItem>) items) {
                     Modifier rowShape = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier,
@@ -664,7 +664,7 @@ public final class ScreenContent3 implements Function3 {
                     H.d_2.V(composer, rowSetLocals, rowLocals);
                     Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), rowSetKey);
+                        c.b_2.r(rowKey, composer, rowKey, rowSetKey);
                     }
                     Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, rowSetModifier, rowModifier);
@@ -672,7 +672,7 @@ public final class ScreenContent3 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
                     TextStyle itemStyle = UiKit.bodyStyle();
                     Modifier titleWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                    E.j1_2.b(item.title, titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
+                    E.j1_2.b(item.title, titleWeight, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
                     // This W group is opened whether or not a badge is drawn, and closed right
                     // after the check.
                     composer.startReplaceGroup(-1513435852);
@@ -695,10 +695,10 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, rowSetPolicy, badgePolicy);
                         H.d_2.V(composer, rowSetLocals, badgeLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(badgeKey)); composer.apply(Integer.valueOf(badgeKey), rowSetKey);
+                            c.b_2.r(badgeKey, composer, badgeKey, rowSetKey);
                         }
                         H.d_2.V(composer, rowSetModifier, badgeModifier);
-                        E.j1_2.b(badge > 9 ? "9+" : String.valueOf(badge), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(badge > 9 ? "9+" : String.valueOf(badge), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(UiKit.labelStyle(), ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                                 0, 65534);
                         composer.endNode();
@@ -746,7 +746,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
@@ -763,7 +763,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, avatarPolicy);
             H.d_2.V(composer, setLocals, avatarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
-                composer.updateRememberedValue(Integer.valueOf(avatarKey)); composer.apply(Integer.valueOf(avatarKey), setKey);
+                c.b_2.r(avatarKey, composer, avatarKey, setKey);
             }
             H.d_2.V(composer, setModifier, avatarModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -788,14 +788,13 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, badgePolicy);
             H.d_2.V(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                composer.updateRememberedValue(Integer.valueOf(badgeKey)); composer.apply(Integer.valueOf(badgeKey), setKey);
+                c.b_2.r(badgeKey, composer, badgeKey, setKey);
             }
             H.d_2.V(composer, setModifier, badgeModifier);
             Components.icon((ImageVector) ExtraIcons.star.getValue(), 15, ColorKt.Color(0xFFFFFFFFL), null, composer, 432, 8);
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 14), composer, 0);
-            Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier infoWeight = A3.d_2.f(modifier, 14, composer, 1.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -809,18 +808,18 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, infoPolicy);
             H.d_2.V(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
+                c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
             TextStyle nameStyle = UiKit.bodyStyle();
-            E.j1_2.b(washer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 57342);
+            E.j1_2.b(washer.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 0, 3072, 57342);
             // The ID-checked suffix appears only when washer.verified is true.
-            E.j1_2.b(washer.verified ? "Wavora care expert \u00b7 ID checked" : "Wavora care expert", null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 1, 0, null, UiKit.captionStyle(), composer, 0, 3072, 57342);
+            E.j1_2.b(washer.verified ? "Wavora care expert \u00b7 ID checked" : "Wavora care expert", null, 0L, 0L, 0L, null,
+                    0L, 0, false, 1, 0, UiKit.captionStyle(), composer, 0, 3072, 57342);
             composer.endNode();
             Lazy iconsInit = AppIcons.base;
             ImageVector phoneIcon = (ImageVector) AppIcons.phone.getValue();
-            String callLabel = ("Call " + name);
+            String callLabel = A3.d_2.k("Call ", name);
             String phone = (String) text;
             // hasPhone is false for a null phone and is passed to StatusCard. The call card is
             // drawn either way.
@@ -887,7 +886,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String type = (String) text;
@@ -909,7 +908,7 @@ public final class ScreenContent3 implements Function3 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(22);
             long textColor = ColorScheme.current().textPrimary;
-            E.j1_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             composer.endNode();
             float gap = 12;
@@ -1021,11 +1020,11 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TeamClaim claim = (TeamClaim) subject;
-            E.j1_2.b("#" + claim.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("#" + claim.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(UiKit.titleStyle(), ColorScheme.current().highlight, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             float gap = 8;
@@ -1035,14 +1034,14 @@ public final class ScreenContent3 implements Function3 {
             // staff member" further down.
             String customerName = customer == null ? "Customer" : customer;
             TextStyle customerStyle = UiKit.titleStyle();
-            E.j1_2.b(customerName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, customerStyle, composer, 0, 3072,
+            E.j1_2.b(customerName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, customerStyle, composer, 0, 3072,
                     57340);
             ImageVector pillIcon = AppIcons2.shield();
             Components.actionButton((String) text, pillIcon, (PillAction) extra, composer, 0, 0);
             composer.endNode();
             TextStyle descriptionStyle = UiKit.bodyStyle();
             Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-            E.j1_2.b(claim.description, descriptionPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer,
+            E.j1_2.b(claim.description, descriptionPadding, 0L, 0L, 0L, null, 0L, 2, false, 3, 0, descriptionStyle, composer,
                     48, 3120, 55292);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             ImageVector personIcon = AppIcons2.person();
@@ -1158,7 +1157,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
@@ -1166,8 +1165,7 @@ public final class ScreenContent3 implements Function3 {
             String avatarName = ticket.customerName;
             // A missing customer name gives the avatar "C" and the title "Customer".
             Components.avatar(avatarName == null ? "C" : avatarName, 40, composer, 48);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
-            Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier infoWeight = A3.d_2.f(modifier, 12, composer, 1.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1181,7 +1179,7 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, infoPolicy);
             H.d_2.V(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
+                c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
             String customerName = ticket.customerName;
@@ -1195,7 +1193,7 @@ public final class ScreenContent3 implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long textColor = ColorScheme.current().textMuted;
-            E.j1_2.b(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(phoneLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
@@ -1222,7 +1220,7 @@ public final class ScreenContent3 implements Function3 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(22);
             long textColor = ColorScheme.current().textPrimary;
-            E.j1_2.b("New place", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("New place", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             float gap = 10;
@@ -1313,15 +1311,14 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
             AdminStaff staff = (AdminStaff) subject;
             Components.avatar(staff.name, 40, composer, 48);
             float gap = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier infoWeight = A3.d_2.f(modifier, gap, composer, 1.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1335,11 +1332,11 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, setPolicy, infoPolicy);
             H.d_2.V(composer, setLocals, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
+                c.b_2.r(infoKey, composer, infoKey, setKey);
             }
             H.d_2.V(composer, setModifier, infoModifier);
             TextStyle nameStyle = UiKit.cardTitleStyle();
-            E.j1_2.b(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+            E.j1_2.b(staff.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
             String contact = staff.email;
             // Contact falls back from email to the formatted phone, then to "-". A present email
             // always wins, even when a phone is set.
@@ -1349,11 +1346,11 @@ public final class ScreenContent3 implements Function3 {
                     contact = "-";
                 }
             }
-            E.j1_2.b(contact, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.captionStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(contact, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.captionStyle(), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
-            E.j1_2.b("Role", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Role", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.labelStyle(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             List roles = AdminRules.roles;
             MutableState role = (MutableState) detail;
@@ -1454,14 +1451,14 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Components.icon(AppIcons2.person(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             BoardRow row = (BoardRow) extra;
-            E.j1_2.b(new StringBuilder("Give wash #").append(row.number).append(" to").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, UiKit.cardTitleStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.m(new StringBuilder("Give wash #"), row.number, " to"), null, 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, UiKit.cardTitleStyle(), composer, 0, 0, 65534);
             composer.endNode();
             String pin = row.pin;
             String place;
@@ -1474,17 +1471,17 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 place = pin;
             }
-            String summary = (place + " \u00b7 " + Formats.formatWhen(row.time, "Now"));
+            String summary = A3.d_2.l(place, " \u00b7 ", Formats.formatWhen(row.time, "Now"));
             TextStyle summaryStyle = UiKit.captionStyle();
             float gap = 8;
-            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65532);
+            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(877294652);
             List washers = (List) subject;
             // An empty list shows the hint text and the loop below draws nothing. The close button
             // is still drawn after it.
             if (washers.isEmpty()) {
-                E.j1_2.b("No staff yet. Add them in Staff and roles.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b("No staff yet. Add them in Staff and roles.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         UiKit.captionStyle(), composer, 6, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -1501,7 +1498,7 @@ public final class ScreenContent3 implements Function3 {
                 String name = washer.name;
                 // Busy wins over duty: a busy washer shows "On a job" even when onDuty is false.
                 String status = washer.busy ? "On a job" : washer.onDuty ? "Free" : "Off duty";
-                String coverage = covers != 0 ? (" \u00b7 covers " + pin) : "";
+                String coverage = covers != 0 ? A3.d_2.k(" \u00b7 covers ", pin) : "";
                 // A free washer with 3 jobs today and no coverage gets "Free · 3 today". The
                 // coverage text, when present, is appended after that.
                 String subtitle = status + " \u00b7 " + washer.jobsToday + " today" + coverage;
@@ -1559,18 +1556,18 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Lazy rainIcon = AppIcons2.rain;
             Components.icon((ImageVector) rainIcon.getValue(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-            E.j1_2.b("Rain day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.cardTitleStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Rain day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.cardTitleStyle(), composer, 6, 0, 65534);
             composer.endNode();
             TextStyle noteStyle = UiKit.captionStyle();
             E.j1_2.b("No plan washes that day. Every plan moves one day later and customers are told. Single washes stay.",
-                    androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, gap, 1), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 54, 0, 65532);
             DayOption[] options = new DayOption[2];
             ImageVector todayIcon = AppIcons2.today();
@@ -1648,13 +1645,13 @@ public final class ScreenContent3 implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             WasherDoneJob job = (WasherDoneJob) subject;
             String title = new StringBuilder("#").append(job.number).append(" ").append(job.serviceName).toString();
             TextStyle titleStyle = UiKit.cardTitleStyle();
-            E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             ZonedDateTime doneAt = Formats.parseTime(job.doneAt);
             String doneLabel;
             // When parseTime returns null, the caption shows an empty string.
@@ -1663,7 +1660,7 @@ public final class ScreenContent3 implements Function3 {
             } else {
                 doneLabel = null;
             }
-            E.j1_2.b(doneLabel == null ? "" : doneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.captionStyle(),
+            E.j1_2.b(doneLabel == null ? "" : doneLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiKit.captionStyle(),
                     composer, 0, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
@@ -1701,7 +1698,7 @@ public final class ScreenContent3 implements Function3 {
                 long textColor = ColorScheme.current().textMuted;
                 TextStyle emptyStyle;
                 emptyStyle = B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b("No photos on this wash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0,
+                E.j1_2.b("No photos on this wash", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0,
                         65534);
                 composer.endReplaceGroup();
             } else {
@@ -1721,7 +1718,7 @@ public final class ScreenContent3 implements Function3 {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), photosLocals);
                 Function2 photosSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photosKey)) {
-                    composer.updateRememberedValue(Integer.valueOf(photosKey)); composer.apply(Integer.valueOf(photosKey), photosSetKey);
+                    c.b_2.r(photosKey, composer, photosKey, photosSetKey);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), photosModifier);
                 composer.startReplaceGroup(997799576);
@@ -1757,14 +1754,14 @@ public final class ScreenContent3 implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), thumbLocals);
                     Function2 thumbSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(thumbKey)); composer.apply(Integer.valueOf(thumbKey), thumbSetKey);
+                        c.b_2.r(thumbKey, composer, thumbKey, thumbSetKey);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), thumbModifier);
                     Components.remoteImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     UiKit.photoBadge(photo, composer, 6);
                     composer.endNode();
                 }
-                composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
+                A3.d_2.r(composer, false, true, false);
             }
         }
         return Unit.INSTANCE;
@@ -1813,13 +1810,13 @@ public final class ScreenContent3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(724262036);
-                String countLabel = (jobs.size() + " washes in the last 30 days");
+                String countLabel = A3.d_2.i(jobs.size(), " washes in the last 30 days");
                 FontFamily family = AppFonts.family;
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long textColor = ColorScheme.current().textMuted;
-                E.j1_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                 // The grouping below reads paged.items, not subject. Only the jobs that paged
                 // currently holds get a section.
@@ -1878,11 +1875,10 @@ public final class ScreenContent3 implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                        c.b_2.r(columnKey, composer, columnKey, setKey);
                     }
-                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    composer.startReplaceGroup(-261937789);
-                    Iterator jobIterator = dayJobs.iterator();
+                    Iterator jobIterator = A3.d_2.q(composer, columnModifier, ComposeUiNode.Companion.getSetModifier(), -261937789,
+                            dayJobs);
                     while (jobIterator.hasNext()) {
                         UiKit.washDoneRow((WasherDoneJob) jobIterator.next(), composer, 0);
                     }
@@ -2173,7 +2169,7 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                            c.b_2.r(rowKey, composer, rowKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowModifier);
@@ -2191,16 +2187,16 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                            c.b_2.r(columnKey, composer, columnKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, columnModifier);
                         // The tnum font feature gives every digit the same width, so a changing
                         // total does not shift sideways.
                         TextStyle totalStyle = B0.I_2.a(UiKit.numberStyle(), 0L, TextUnitKt.getSp(32.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
-                        E.j1_2.b((String) textObj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65534);
+                        E.j1_2.b((String) textObj, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65534);
                         TextStyle captionStyle = UiKit.captionStyle();
-                        E.j1_2.b((String) detailObj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                        E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 65534);
                         composer.endNode();
                         composer.startReplaceGroup(1583993584);
@@ -2246,7 +2242,7 @@ public final class ScreenContent3 implements Function3 {
                                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocals);
                                 Function2 legendSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
-                                    composer.updateRememberedValue(Integer.valueOf(legendKey)); composer.apply(Integer.valueOf(legendKey), legendSetKey);
+                                    c.b_2.r(legendKey, composer, legendKey, legendSetKey);
                                 }
                                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
                                 composer.startReplaceGroup(-972968114);
@@ -2267,7 +2263,7 @@ public final class ScreenContent3 implements Function3 {
                                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                                     Function2 cellSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
-                                        composer.updateRememberedValue(Integer.valueOf(cellKey)); composer.apply(Integer.valueOf(cellKey), cellSetKey);
+                                        c.b_2.r(cellKey, composer, cellKey, cellSetKey);
                                     }
                                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                                     long color = slice.color;
@@ -2320,14 +2316,14 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                            c.b_2.r(rowKey, composer, rowKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowModifier);
                         TextStyle titleStyle = B0.I_2.a(UiKit.bodyStyle(), ColorScheme.current().textMuted, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                        E.j1_2.b((String) textObj, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0,
+                        E.j1_2.b((String) textObj, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0,
                                 3072, 57340);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
                         long accent = ColorScheme.current().accent;
@@ -2347,12 +2343,12 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setPolicy, valuePolicy);
                         H.d_2.V(composer, setLocals, valueLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(valueKey)); composer.apply(Integer.valueOf(valueKey), setKey);
+                            c.b_2.r(valueKey, composer, valueKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, valueModifier);
                         TextStyle valueStyle = B0.I_2.a(UiKit.numberStyle(), 0L, TextUnitKt.getSp(26.0F), null, null, "tnum",
                                 0L, 0, 0L, null, 16777149);
-                        E.j1_2.b((String) detailObj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072,
+                        E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072,
                                 57342);
                         composer.startReplaceGroup(-770731732);
                         String note = (String) extraObj;
@@ -2360,8 +2356,8 @@ public final class ScreenContent3 implements Function3 {
                         if (note != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 6), composer, 0);
                             TextStyle noteStyle = UiKit.captionStyle();
-                            E.j1_2.b(note, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 3, 7), 0L, 0L, null, null, null,
-                                    0L, null, null, 0L, 0, false, 1, 0, null, noteStyle, composer, 48, 3072, 57340);
+                            E.j1_2.b(note, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 3, 7), 0L, 0L,
+                                    0L, null, 0L, 0, false, 1, 0, noteStyle, composer, 48, 3072, 57340);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -2398,15 +2394,14 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                            c.b_2.r(rowKey, composer, rowKey, setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowModifier);
                         String name = (String) textObj;
                         Components.avatar(name, 56, composer, 48);
                         float gap = 12;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-                        Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                        Modifier infoWeight = A3.d_2.f(modifier, gap, composer, 1.0F);
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int infoKey = composer.getCompoundKeyHash();
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -2420,7 +2415,7 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setPolicy, infoPolicy);
                         H.d_2.V(composer, setLocals, infoLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(infoKey)); composer.apply(Integer.valueOf(infoKey), setKey);
+                            c.b_2.r(infoKey, composer, infoKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, infoModifier);
                         MeasurePolicy namePolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), centerVertically, composer, 54);
@@ -2436,11 +2431,11 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, setPolicy, namePolicy);
                         H.d_2.V(composer, setLocals, nameLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(nameKey)); composer.apply(Integer.valueOf(nameKey), setKey);
+                            c.b_2.r(nameKey, composer, nameKey, setKey);
                         }
                         H.d_2.V(composer, setModifier, nameModifier);
                         TextStyle nameStyle = UiKit.cardTitleStyle();
-                        E.j1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle,
+                        E.j1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle,
                                 composer, 0, 3072, 57340);
                         composer.startReplaceGroup(-461283292);
                         ComposableLambda badge = (ComposableLambda) extraObj;
@@ -2450,7 +2445,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         TextStyle detailStyle = UiKit.captionStyle();
-                        E.j1_2.b((String) detailObj, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120,
+                        E.j1_2.b((String) detailObj, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 3120,
                                 55294);
                         composer.endNode();
                         composer.startReplaceGroup(-917458968);
@@ -2476,7 +2471,7 @@ public final class ScreenContent3 implements Function3 {
                             H.d_2.V(composer, setPolicy, listPolicy);
                             H.d_2.V(composer, setLocals, listLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                                composer.updateRememberedValue(Integer.valueOf(listKey)); composer.apply(Integer.valueOf(listKey), setKey);
+                                c.b_2.r(listKey, composer, listKey, setKey);
                             }
                             H.d_2.V(composer, setModifier, listModifier);
                             Components.itemList(items, composer, 0);
@@ -2554,7 +2549,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         // Any count above 0 goes through countThen with " new". Only 0 reads "All
                         // read".
-                        Loaders.headerRow(AppIcons2.bell(), "Updates", unread > 0 ? (unread + " new") : "All read",
+                        Loaders.headerRow(AppIcons2.bell(), "Updates", unread > 0 ? A3.d_2.i(unread, " new") : "All read",
                                 composer, 48);
                         composer.startReplaceGroup(-1392811222);
                         DashboardViewModel viewModel = (DashboardViewModel) textObj;
@@ -2664,8 +2659,8 @@ public final class ScreenContent3 implements Function3 {
                         // the larger price minus the smaller, so it is never negative.
                         Components.listRow(AppIcons2.calendar(), "Each month",
                                 newPrice == currentPrice ? "Same price"
-                                : newPrice > currentPrice ? (Formats.money(newPrice - currentPrice) + " more")
-                                : (Formats.money(currentPrice - newPrice) + " less"), 0L, 0L, true, null, null,
+                                : newPrice > currentPrice ? A3.d_2.k(Formats.money(newPrice - currentPrice), " more")
+                                : A3.d_2.k(Formats.money(currentPrice - newPrice), " less"), 0L, 0L, true, null, null,
                                 null, composer, 196656, 472);
                     }
                     return unit;
@@ -2763,7 +2758,7 @@ public final class ScreenContent3 implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                            c.b_2.r(rowKey, composer, rowKey, setKey);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         ImageVector optionIcon = (ImageVector) subjectObj;
@@ -2787,7 +2782,7 @@ public final class ScreenContent3 implements Function3 {
                         TextStyle optionStyle = B0.I_2.a(baseStyle, Intrinsics.areEqual(value, option) ? ColorScheme.current().highlight
                                 : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                        E.j1_2.b((String) detailObj, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, optionStyle, composer, 0,
+                        E.j1_2.b((String) detailObj, weighted, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, optionStyle, composer, 0,
                                 3072, 57340);
                         composer.startReplaceGroup(1502139679);
                         if (Intrinsics.areEqual((String) selected.getValue(), option)) {

@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
+                c.b_2.r(headerHash, composer, headerHash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             composer.startReplaceGroup(-1838155378);
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function3 {
             for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
                 TextStyle style = B0.I_2.a(a.a_2.I0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
-                E.j1_2.b(letter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                E.j1_2.b(letter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                         65020);
             }
             composer.endReplaceGroup();
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function3 {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
                 Function2 weekSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(weekHash)); composer.apply(Integer.valueOf(weekHash), weekSetHash);
+                    c.b_2.r(weekHash, composer, weekHash, weekSetHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
                 composer.startReplaceGroup(-1398398174);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocals);
             Function2 legendSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendHash)) {
-                composer.updateRememberedValue(Integer.valueOf(legendHash)); composer.apply(Integer.valueOf(legendHash), legendSetHash);
+                c.b_2.r(legendHash, composer, legendHash, legendSetHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), legendMaterialized);
             // The legend keys use the same status strings tested above. Renaming a status here
@@ -433,19 +433,19 @@ public final class ScreenLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), setHash);
+                c.b_2.r(titleHash, composer, titleHash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier);
             Components.iconImage((ImageVector) ExtraIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             Booking booking = (Booking) secondArg;
-            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(),
+            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(),
                     composer, 0, 0, 65534);
             composer.endNode();
             TextStyle companyStyle = a.a_2.H0();
             E.j1_2.b("Brightwash Car Care Ltd",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, companyStyle, composer, 54, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, companyStyle, composer, 54, 0, 65532);
             Components.divider(0, composer);
             composer.startReplaceGroup(-1267415161);
             // Each entry in booking.lines gives one row. An empty lines list shows only the
@@ -468,14 +468,14 @@ public final class ScreenLambda implements Function3 {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineLocals);
                 Function2 lineSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(lineHash)); composer.apply(Integer.valueOf(lineHash), lineSetHash);
+                    c.b_2.r(lineHash, composer, lineHash, lineSetHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.label;
                 TextStyle labelStyle = a.a_2.z0();
-                E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65532);
-                E.j1_2.b(Format.money(line.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer,
+                E.j1_2.b(Format.money(line.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer,
                         0, 0, 65534);
                 composer.endNode();
             }
@@ -502,13 +502,13 @@ public final class ScreenLambda implements Function3 {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), feeLocals);
                 Function2 feeSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(feeHash)); composer.apply(Integer.valueOf(feeHash), feeSetHash);
+                    c.b_2.r(feeHash, composer, feeHash, feeSetHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
                 TextStyle feeStyle = a.a_2.z0();
-                E.j1_2.b("Cancel fee", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeStyle, composer, 6, 0,
+                E.j1_2.b("Cancel fee", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 6, 0,
                         65532);
-                E.j1_2.b(Format.money(cancelFee), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, 0,
+                E.j1_2.b(Format.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 0,
                         0, 65534);
                 composer.endNode();
             }
@@ -530,13 +530,13 @@ public final class ScreenLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), totalLocals);
             Function2 totalSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
-                composer.updateRememberedValue(Integer.valueOf(totalHash)); composer.apply(Integer.valueOf(totalHash), totalSetHash);
+                c.b_2.r(totalHash, composer, totalHash, totalSetHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), totalMaterialized);
             TextStyle totalStyle = a.a_2.A0();
-            E.j1_2.b("Total", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0,
+            E.j1_2.b("Total", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 6, 0,
                     65532);
-            E.j1_2.b(Format.money(booking.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.G0(), composer, 0,
+            E.j1_2.b(Format.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.G0(), composer, 0,
                     0, 65534);
             composer.endNode();
             String payMethod = booking.payMethod;
@@ -546,8 +546,8 @@ public final class ScreenLambda implements Function3 {
             // The refunded amount is added after the payment text only when it is above zero.
             // Example: 150 refunded gives the payment text followed by " · refunded " and the
             // formatted 150.
-            E.j1_2.b((paymentText + (refunded > 0 ? (" \u00b7 refunded " + Format.money(refunded)) : "")),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.k(paymentText, refunded > 0 ? A3.d_2.v(" \u00b7 refunded ", Format.money(refunded)) : ""),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             String doneAt = booking.doneAt;
             if (doneAt == null) {
                 // Falls back to the last "done" event, then to the booked slot
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long color = AppTheme.colors().textMuted;
-            E.j1_2.b(when, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                     65534);
             composer.startReplaceGroup(-1267381655);
@@ -647,7 +647,7 @@ public final class ScreenLambda implements Function3 {
                 long fontSize = TextUnitKt.getSp(22);
                 long lineHeight = TextUnitKt.getSp(28);
                 long color = AppTheme.colors().text;
-                E.j1_2.b("Cash and refunds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b("Cash and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
                         0, 65534);
                 composer.endReplaceGroup();
@@ -797,7 +797,7 @@ public final class ScreenLambda implements Function3 {
                     false, null, composer, 196998, 2000);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-            E.j1_2.b("Counted in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 6, 0, 65534);
+            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, (FlingBehavior) null, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
@@ -816,7 +816,7 @@ public final class ScreenLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                c.b_2.r(rowHash, composer, rowHash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-860157501);
@@ -914,7 +914,7 @@ public final class ScreenLambda implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
+                c.b_2.r(boxHash, composer, boxHash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             State selfie = (MutableState) this.sixthArg;
@@ -1088,7 +1088,7 @@ public final class ScreenLambda implements Function3 {
                     positiveRate = null;
                 }
                 if (positiveRate != null) {
-                    perWash = (Format.money(positiveRate.intValue()) + " a wash");
+                    perWash = A3.d_2.k(Format.money(positiveRate.intValue()), " a wash");
                 } else {
                     perWash = null;
                 }
@@ -1192,7 +1192,7 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Me", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), composer, 6, 0, 65534);
+            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) secondArg;
@@ -1314,8 +1314,8 @@ public final class ScreenLambda implements Function3 {
             TextStyle versionStyle = B0.I_2.a(a.a_2.H0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                     null, 16777214);
             E.j1_2.b("Brightwash Staff app version 1.0.31",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, versionStyle, composer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, versionStyle, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }
@@ -1358,7 +1358,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.V(composer, setModifier, rowMaterialized);
@@ -1382,15 +1382,14 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, setPolicy, boxPolicy);
                         H.d_2.V(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
+                            c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, boxMaterialized);
                         // sixthArg is drawn as the big badge inside the gradient box. The title
                         // comes from thirdArg and the subtitle from fourthArg.
                         Components.iconBadge((ImageVector) sixthArg, 0L, 40, composer, 384, 2);
                         composer.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
-                        Modifier textModifier = androidx.compose.foundation.layout.a_2.t(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                        Modifier textModifier = androidx.compose.foundation.layout.a_2.t(A3.d_2.f(base, 12, composer, 1.0F),
                                 0.0F, 6, 0.0F, 0.0F, 13);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
@@ -1405,15 +1404,15 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, setPolicy, columnPolicy);
                         H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
                         TextStyle titleStyle = a.a_2.E0();
-                        E.j1_2.b((String) thirdArg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        E.j1_2.b((String) thirdArg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 65534);
                         TextStyle subtitleStyle = a.a_2.H0();
                         Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                        E.j1_2.b((String) fourthArg, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b((String) fourthArg, subtitleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 48, 0, 65532);
                         composer.endNode();
                         composer.endNode();
@@ -1461,11 +1460,9 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-                        composer.startReplaceGroup(-1858211150);
-                        Iterator iterator = vehicles.iterator();
+                        Iterator iterator = A3.d_2.q(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier(), -1858211150, vehicles);
                         while (iterator.hasNext()) {
                             NotedVehicle vehicle = (NotedVehicle) iterator.next();
                             MutableState openVehicle = (MutableState) thirdArg;
@@ -1511,7 +1508,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barsLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(barsHash)); composer.apply(Integer.valueOf(barsHash), setHash);
+                            c.b_2.r(barsHash, composer, barsHash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), barsMaterialized);
                         composer.startReplaceGroup(1286411065);
@@ -1566,7 +1563,7 @@ public final class ScreenLambda implements Function3 {
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
                             Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), buttonsSetHash);
+                                c.b_2.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
                             ImageVector skipIcon = AppIcons.close();
@@ -1670,7 +1667,7 @@ public final class ScreenLambda implements Function3 {
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), setHash);
+                                c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
                             ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
@@ -1758,7 +1755,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         composer.startReplaceGroup(1871476021);
@@ -1782,7 +1779,7 @@ public final class ScreenLambda implements Function3 {
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), rowSetHash);
+                                c.b_2.r(rowHash, composer, rowHash, rowSetHash);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             composer.startReplaceGroup(1942606208);
@@ -1905,7 +1902,7 @@ public final class ScreenLambda implements Function3 {
                     ImageVector giftIcon = AppIcons.gift();
                     boolean active = referral.active;
                     Widgets.heroTitle(giftIcon, "Refer a neighbour",
-                            active ? (Format.money(referral.reward) + " credit when their first wash is done")
+                            active ? A3.d_2.k(Format.money(referral.reward), " credit when their first wash is done")
                             : "Share your code with neighbours", composer, 48);
                     Modifier.Companion base = Modifier.Companion;
                     float gap = 12;
@@ -1982,8 +1979,8 @@ public final class ScreenLambda implements Function3 {
                         TextStyle hintStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight,
                                 16646104);
                         E.j1_2.b("Use credits when you book a one-day wash.",
-                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
+                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532);
                     }
                     return unit;
                 }
@@ -2031,7 +2028,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         WasherProfile profile = (WasherProfile) secondArg;

@@ -85,7 +85,7 @@ public final class ActionHandler implements Function1 {
                 // when checked and "Closing " when not.
                 AdminPlacePatch patch = new AdminPlacePatch(isChecked, null, 2);
                 AdminPlace place = (AdminPlace) this.state;
-                String status = ((booleanValue ? "Opening " : "Closing ") + place.name + "\u2026");
+                String status = c.b_2.i(booleanValue ? "Opening " : "Closing ", place.name, "\u2026");
                 AdminViewModel viewModel = (AdminViewModel) this.owner;
                 AdminScreens.updatePlace((CoroutineScope) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
                 return unit;

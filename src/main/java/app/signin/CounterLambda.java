@@ -129,7 +129,7 @@ public final class CounterLambda implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), rowSetHash);
+                        c.b_2.r(rowHash, composer, rowHash, rowSetHash);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowContent);
                     composer.startReplaceGroup(-460540994);
@@ -170,7 +170,7 @@ public final class CounterLambda implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                         Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), boxSetHash);
+                            c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
                         // Each branch opens its own W key and closes it with q(false). An edit to
@@ -185,7 +185,7 @@ public final class CounterLambda implements Function3 {
                             FontWeight weight = FontWeight.Companion.getBold();
                             long fontSize = TextUnitKt.getSp(22);
                             long textColor = ColorScheme.colors().text;
-                            E.j1_2.b(digit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            E.j1_2.b(digit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
                             composer.endReplaceGroup();
                         } else {
@@ -237,7 +237,7 @@ public final class CounterLambda implements Function3 {
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), boxSetHash);
+                        c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
                     composer.startReplaceGroup(982293642);
@@ -248,7 +248,7 @@ public final class CounterLambda implements Function3 {
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
                         long textColor = ColorScheme.colors().text;
-                        E.j1_2.b("Write a message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b("Write a message", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), ColorScheme.colors().hint, 0L,
                                 null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
                     }

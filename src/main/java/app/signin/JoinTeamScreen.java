@@ -59,10 +59,10 @@ public final class JoinTeamScreen implements Function2 {
         // When the low two bits of changed equal 2 and C() holds, nothing below runs and only Q()
         // is called.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.titleLargeStyle(), composer, 0, 0, 65534);
+            E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.titleLargeStyle(), composer, 0, 0, 65534);
             TextStyle subtitleStyle = B0.I_2.a(AbstractTaggedDecoder.smallTextStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             Modifier.Companion baseModifier = Modifier.Companion;
-            E.j1_2.b("Today's washes, staff and money in one place.", androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+            E.j1_2.b("Today's washes, staff and money in one place.", androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
             float f = 16;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(baseModifier, f), composer, 0);
             // Every W call in this method is closed by a following q(false); keep each pair
@@ -93,7 +93,7 @@ public final class JoinTeamScreen implements Function2 {
             // The key hash is written only on the O path or when the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                c.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, modifier);
@@ -110,7 +110,7 @@ public final class JoinTeamScreen implements Function2 {
             H.d_2.V(composer, setMeasure, innerColumnPolicy);
             H.d_2.V(composer, setDensity, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(innerKeyHash)); composer.apply(Integer.valueOf(innerKeyHash), setCompositeKeyHash);
+                c.b_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, innerModifier);
             SignInFormState signInFormState = joinState;
@@ -241,14 +241,14 @@ public final class JoinTeamScreen implements Function2 {
             H.d_2.V(composer, setMeasure, rowPolicy);
             H.d_2.V(composer, setDensity, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
             Lazy helpIconHolder = AppIcons2.baseIcon;
             Label.icon((ImageVector) AppIcons2.helpIcon.getValue(), 14, ColorScheme.colors().mutedText, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(baseModifier, 6), composer, 0);
             // Any mode other than "email" gets the WhatsApp hint.
-            E.j1_2.b(Intrinsics.areEqual(signInFormState.getMode(), "email") ? "No code? Check spam, or ask the BRIGHTWASH admin." : "No code? Ask your team leader on WhatsApp.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().mutedText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(Intrinsics.areEqual(signInFormState.getMode(), "email") ? "No code? Check spam, or ask the BRIGHTWASH admin." : "No code? Ask your team leader on WhatsApp.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().mutedText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(baseModifier, f), composer, 0);
         } else {

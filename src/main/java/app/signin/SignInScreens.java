@@ -118,9 +118,7 @@ public abstract class SignInScreens {
                 $composer.updateRememberedValue(countdownValue);
             }
             MutableIntState countdown = (MutableIntState) countdownValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(1286591354);
-            Object focusValue = $composer.rememberedValue();
+            Object focusValue = A3.d_2.g(1286591354, $composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 $composer.updateRememberedValue(focusValue);
@@ -193,7 +191,7 @@ public abstract class SignInScreens {
             // The key hash is written only when $composer.getInserting() is set or the stored value does not
             // match columnKey.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKeyHash);
+                c.b_2.r(columnKey, $composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, columnMaterialized);
@@ -201,7 +199,7 @@ public abstract class SignInScreens {
             T1.n0_2.b(null, onChange, null, $composer, $dirty & 0x70, 5);
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, gap), $composer, 0);
-            E.j1_2.b("Enter the code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), $composer, 6, 0, 65534);
+            E.j1_2.b("Enter the code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), $composer, 6, 0, 65534);
             Modifier sentRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -218,13 +216,13 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, sentRowPolicy);
             H.d_2.V($composer, setLocals, sentRowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sentRowKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(sentRowKey)); $composer.apply(Integer.valueOf(sentRowKey), setKeyHash);
+                c.b_2.r(sentRowKey, $composer, sentRowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, sentRowMaterialized);
-            String sentTo = ((channel.equals("email") ? "Sent by email to "
-                    : channel.equals("sms") ? "Sent by SMS to " : "Sent on WhatsApp to ") + destination);
+            String sentTo = A3.d_2.v(channel.equals("email") ? "Sent by email to "
+                    : channel.equals("sms") ? "Sent by SMS to " : "Sent on WhatsApp to ", destination);
             TextStyle hintStyle = B0.I_2.a(a.a_2.z0(), W1.i_2.h().i, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(sentTo, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65532);
+            E.j1_2.b(sentTo, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65532);
             Lazy icons = W1.l_2.a;
             // The shift moves onChange's bits from 0x70 to the 0x1c00 slot: 32 << 6 is 2048 and 16
             // << 6 is 1024. The 6 fills the first slot, which holds a fixed string.
@@ -234,7 +232,7 @@ public abstract class SignInScreens {
             String codeHint = "6 digit code from your ".concat(channelLabel);
             TextStyle labelStyle = a.a_2.I0();
             E.j1_2.b(codeHint, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                    verticalPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
+                    verticalPadding, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 48, 0, 65532);
             String codeText = (String) code.getValue();
             KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(8, 0, 123);
             long fieldColor = ColorKt.Color(0);
@@ -272,7 +270,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, resendRowPolicy);
             H.d_2.V($composer, setLocals, resendRowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resendRowKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(resendRowKey)); $composer.apply(Integer.valueOf(resendRowKey), setKeyHash);
+                c.b_2.r(resendRowKey, $composer, resendRowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, resendRowMaterialized);
             T1.n0_2.j((ImageVector) W1.l_2.G.getValue(), 14, 0L, null, $composer, 48, 12);
@@ -281,8 +279,8 @@ public abstract class SignInScreens {
             // The "0:" prefix suits values under 60, and the countdown here is built from 30.
             if (countdown.getIntValue() > 0) {
                 $composer.startReplaceGroup(1133999751);
-                E.j1_2.b(("Send again in 0:" + StringsKt.padStart(String.valueOf(countdown.getIntValue()), 2, '0')), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, a.a_2.H0(), $composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.v("Send again in 0:", StringsKt.padStart(String.valueOf(countdown.getIntValue()), 2, '0')), null, 0L, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, a.a_2.H0(), $composer, 0, 0, 65534);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1134002767);
@@ -611,7 +609,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(rootKey)); $composer.apply(Integer.valueOf(rootKey), setKeyHash);
+                c.b_2.r(rootKey, $composer, rootKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, rootMaterialized);
@@ -630,7 +628,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, headerPolicy);
             H.d_2.V($composer, setLocals, headerLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(headerKey)); $composer.apply(Integer.valueOf(headerKey), setKeyHash);
+                c.b_2.r(headerKey, $composer, headerKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, headerMaterialized);
             // imageRes's bits pass through as they are, and 0x30 is added for the next slot.
@@ -674,7 +672,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, columnPolicy);
             H.d_2.V($composer, setLocals, columnLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKeyHash);
+                c.b_2.r(columnKey, $composer, columnKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, columnMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -691,7 +689,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, rowPolicy);
             H.d_2.V($composer, setLocals, rowLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(rowKey)); $composer.apply(Integer.valueOf(rowKey), setKeyHash);
+                c.b_2.r(rowKey, $composer, rowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, rowMaterialized);
             W1.m_2.a(40, null, $composer, 6);
@@ -729,7 +727,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, contentPolicy);
             H.d_2.V($composer, setLocals, contentLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(contentKey)); $composer.apply(Integer.valueOf(contentKey), setKeyHash);
+                c.b_2.r(contentKey, $composer, contentKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, contentMaterialized);
             content.invoke($composer, 6);
@@ -761,17 +759,13 @@ public abstract class SignInScreens {
                 $composer.updateRememberedValue(nameValue);
             }
             MutableState name = (MutableState) nameValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(1854831856);
-            Object pinValue = $composer.rememberedValue();
+            Object pinValue = A3.d_2.g(1854831856, $composer, false);
             if (pinValue == empty) {
                 pinValue = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(pinValue);
             }
             MutableState pinCode = (MutableState) pinValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(1854833491);
-            Object vehicleValue = $composer.rememberedValue();
+            Object vehicleValue = A3.d_2.g(1854833491, $composer, false);
             if (vehicleValue == empty) {
                 vehicleValue = SnapshotStateKt.mutableStateOf("car", policy);
                 $composer.updateRememberedValue(vehicleValue);
@@ -817,20 +811,20 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(columnKey)); $composer.apply(Integer.valueOf(columnKey), setKeyHash);
+                c.b_2.r(columnKey, $composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, columnMaterialized);
             // onBack's bits move from 0xe to 0x70: 4 << 3 is 32.
             T1.n0_2.b(null, onBack, null, $composer, $dirty << 3 & 0x70, 5);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), $composer, 0);
-            E.j1_2.b("Welcome to BrightWash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), $composer, 6, 0,
+            E.j1_2.b("Welcome to BrightWash", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), $composer, 6, 0,
                     65534);
             TextStyle subtitleStyle = B0.I_2.a(a.a_2.z0(), W1.i_2.h().i, 0L, null, null, null, 0L, 0, 0L, null,
                     16777214);
             E.j1_2.b("Three quick things and you can book.",
-                    androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 54, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 54, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding), $composer, 0);
             MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(14), start, $composer, 6);
             int fieldsKey = $composer.getCompoundKeyHash();
@@ -845,7 +839,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setMeasurePolicy, fieldsPolicy);
             H.d_2.V($composer, setLocals, fieldsLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), fieldsKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(fieldsKey)); $composer.apply(Integer.valueOf(fieldsKey), setKeyHash);
+                c.b_2.r(fieldsKey, $composer, fieldsKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, fieldsMaterialized);
             String nameText = (String) name.getValue();
@@ -1003,17 +997,13 @@ public abstract class SignInScreens {
                 $composer.updateRememberedValue(statusValue);
             }
             MutableState status = (MutableState) statusValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(1242944414);
-            Object errorValue = $composer.rememberedValue();
+            Object errorValue = A3.d_2.g(1242944414, $composer, false);
             if (errorValue == empty) {
                 errorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(1242946390);
-            Object busyValue = $composer.rememberedValue();
+            Object busyValue = A3.d_2.g(1242946390, $composer, false);
             if (busyValue == empty) {
                 busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(busyValue);
@@ -1067,7 +1057,7 @@ public abstract class SignInScreens {
             H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                $composer.updateRememberedValue(Integer.valueOf(boxKey)); $composer.apply(Integer.valueOf(boxKey), setKeyHash);
+                c.b_2.r(boxKey, $composer, boxKey, setKeyHash);
             }
             H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             SignInStatus value = (SignInStatus) status.getValue();
@@ -1104,9 +1094,7 @@ public abstract class SignInScreens {
                     Function0 onChange = (Function0) changeValue;
                     // Both handlers are also rebuilt when value changes, so a new OtpPending
                     // replaces them.
-                    $composer.endReplaceGroup();
-                    $composer.startReplaceGroup(1151295943);
-                    boolean resendInvalid = $composer.changedInstance(coroutineScope)
+                    boolean resendInvalid = A3.d_2.t($composer, false, 1151295943, coroutineScope)
                             | $composer.changedInstance(notices) | $composer.changedInstance(value);
                     Object resendValue = $composer.rememberedValue();
                     if (resendInvalid || resendValue == empty) {
@@ -1114,9 +1102,7 @@ public abstract class SignInScreens {
                         $composer.updateRememberedValue(resendValue);
                     }
                     Function0 onResend = (Function0) resendValue;
-                    $composer.endReplaceGroup();
-                    $composer.startReplaceGroup(1151298131);
-                    boolean verifyInvalid = $composer.changedInstance(coroutineScope)
+                    boolean verifyInvalid = A3.d_2.t($composer, false, 1151298131, coroutineScope)
                             | $composer.changedInstance(value) | $composer.changedInstance(notices);
                     Object verifyValue = $composer.rememberedValue();
                     if (verifyInvalid || verifyValue == empty) {
@@ -1146,9 +1132,7 @@ public abstract class SignInScreens {
                         $composer.updateRememberedValue(profileBackValue);
                     }
                     Function0 onProfileBack = (Function0) profileBackValue;
-                    $composer.endReplaceGroup();
-                    $composer.startReplaceGroup(1151321557);
-                    boolean createInvalid = $composer.changedInstance(coroutineScope)
+                    boolean createInvalid = A3.d_2.t($composer, false, 1151321557, coroutineScope)
                             | $composer.changedInstance(value) | $composer.changedInstance(notices);
                     Object createValue = $composer.rememberedValue();
                     if (createInvalid || createValue == empty) {
@@ -1214,25 +1198,19 @@ public abstract class SignInScreens {
                 $composer.updateRememberedValue(typeValue);
             }
             MutableState type = (MutableState) typeValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(430723830);
-            Object profileValue = $composer.rememberedValue();
+            Object profileValue = A3.d_2.g(430723830, $composer, false);
             if (profileValue == empty) {
                 profileValue = new ContactFormState("email");
                 $composer.updateRememberedValue(profileValue);
             }
             ContactFormState profile = (ContactFormState) profileValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(430726143);
-            Object fullNameValue = $composer.rememberedValue();
+            Object fullNameValue = A3.d_2.g(430726143, $composer, false);
             if (fullNameValue == empty) {
                 fullNameValue = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(fullNameValue);
             }
             MutableState fullName = (MutableState) fullNameValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(430727679);
-            Object companyNameValue = $composer.rememberedValue();
+            Object companyNameValue = A3.d_2.g(430727679, $composer, false);
             if (companyNameValue == empty) {
                 companyNameValue = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(companyNameValue);

@@ -267,7 +267,7 @@ public abstract class SignInScreens2 {
             H.d_2.V(composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), setKeyHash);
+                c.b_2.r(rootHash, composer, rootHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rootMaterialized);
@@ -302,9 +302,7 @@ public abstract class SignInScreens2 {
                 composer.updateRememberedValue(textCached);
             }
             Animatable textReveal = (Animatable) textCached;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(909000600);
-            Object buttonCached = composer.rememberedValue();
+            Object buttonCached = A3.d_2.g(909000600, composer, false);
             if (buttonCached == empty) {
                 buttonCached = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(buttonCached);
@@ -345,7 +343,7 @@ public abstract class SignInScreens2 {
             H.d_2.V(composer, setMeasurePolicy, topBarPolicy);
             H.d_2.V(composer, setLocals, topBarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
-                composer.updateRememberedValue(Integer.valueOf(topBarHash)); composer.apply(Integer.valueOf(topBarHash), setKeyHash);
+                c.b_2.r(topBarHash, composer, topBarHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, topBarMaterialized);
             BrandLogo.Logo(44, null, composer, 6);
@@ -363,7 +361,7 @@ public abstract class SignInScreens2 {
             TextStyle eyebrowStyle = B0.I_2.a(labelStyle, textTint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             // Mask 65534 (0xFFFE) means only the text is supplied; the headline and body use
             // 65532, which also clears bit 1 for their modifier.
-            E.j1_2.b((String) slide.eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 0, 0, 65534);
+            E.j1_2.b((String) slide.eyebrow, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0, 65534);
             composer.endNode();
 
             // Bottom column
@@ -386,7 +384,7 @@ public abstract class SignInScreens2 {
             H.d_2.V(composer, setMeasurePolicy, bottomPolicy);
             H.d_2.V(composer, setLocals, bottomLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
-                composer.updateRememberedValue(Integer.valueOf(bottomHash)); composer.apply(Integer.valueOf(bottomHash), setKeyHash);
+                c.b_2.r(bottomHash, composer, bottomHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, bottomMaterialized);
             composer.startReplaceGroup(899236314);
@@ -427,7 +425,7 @@ public abstract class SignInScreens2 {
             Function1 headlineLayer = (Function1) headlineCached;
             composer.endReplaceGroup();
             Modifier headlineModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, headlineLayer);
-            E.j1_2.b((String) slide.headline, headlineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65532);
+            E.j1_2.b((String) slide.headline, headlineModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10), composer, 0);
 
             TextStyle bodyStyle = B0.I_2.a(Type.bodyStyle(), textTint, TextUnitKt.getSp(16), null, null, null, 0L, 0, TextUnitKt.getSp(23), null, 16646140);
@@ -441,7 +439,7 @@ public abstract class SignInScreens2 {
             Function1 bodyLayer = (Function1) bodyCached;
             composer.endReplaceGroup();
             Modifier bodyModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, bodyLayer);
-            E.j1_2.b((String) slide.body, bodyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
+            E.j1_2.b((String) slide.body, bodyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 28), composer, 0);
 
             // Start button with pulse behind it
@@ -468,7 +466,7 @@ public abstract class SignInScreens2 {
             H.d_2.V(composer, setMeasurePolicy, buttonBoxPolicy);
             H.d_2.V(composer, setLocals, buttonBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonBoxHash)) {
-                composer.updateRememberedValue(Integer.valueOf(buttonBoxHash)); composer.apply(Integer.valueOf(buttonBoxHash), setKeyHash);
+                c.b_2.r(buttonBoxHash, composer, buttonBoxHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, buttonBoxMaterialized);
             // The pulse precedes the button in the same box. Passing 0 means its modifier is
@@ -501,18 +499,18 @@ public abstract class SignInScreens2 {
             H.d_2.V(composer, setMeasurePolicy, footnotePolicy);
             H.d_2.V(composer, setLocals, footnoteLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footnoteHash)) {
-                composer.updateRememberedValue(Integer.valueOf(footnoteHash)); composer.apply(Integer.valueOf(footnoteHash), setKeyHash);
+                c.b_2.r(footnoteHash, composer, footnoteHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, footnoteMaterialized);
             // The icon and caption use the same color value; change both together.
             Widgets.SizedIcon((ImageVector) AppIcons.footnoteIcon.getValue(), 13, ColorKt.Color(2583691263L), null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, iconGap), composer, 0);
-            E.j1_2.b("Sign in with a code. No password.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("Sign in with a code. No password.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(Type.captionStyle(), ColorKt.Color(2583691263L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
                     0, 65534);
             // Five node blocks were opened and two ended with q(true). The three true flags here
             // match the footnote row, bottom column and root box still open.
-            composer.endNode(); composer.endNode(); composer.endNode();
+            A3.d_2.r(composer, true, true, true);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

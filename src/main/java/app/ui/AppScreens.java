@@ -160,18 +160,14 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(lastValue3);
             }
             AppStore store = (AppStore) lastValue3;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(817898880);
-            Object lastValue4 = composer.rememberedValue();
+            Object lastValue4 = A3.d_2.g(817898880, composer, false);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (lastValue4 == emptyStateKey) {
                 lastValue4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(lastValue4);
             }
             MutableState meState = (MutableState) lastValue4;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(817900783);
-            Object lastValue5 = composer.rememberedValue();
+            Object lastValue5 = A3.d_2.g(817900783, composer, false);
             if (lastValue5 == emptyStateKey) {
                 // This is read only when the slot is empty, so later changes to the saved cookie
                 // never reach loggedInState through this line. Only a missing cookie starts the
@@ -181,9 +177,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(lastValue5);
             }
             MutableState loggedInState = (MutableState) lastValue5;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(817906171);
-            Object lastValue6 = composer.rememberedValue();
+            Object lastValue6 = A3.d_2.g(817906171, composer, false);
             if (lastValue6 == emptyStateKey) {
                 // readyState starts as TRUE. It is handed only to SplashStateEffect and
                 // HomeScreen.
@@ -211,26 +205,20 @@ public abstract class AppScreens {
             }
             Function2 startupEffect = (Function2) lastValue8;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, startupEffect, composer, 0);
-            composer.startReplaceGroup(817923972);
-            Object lastValue9 = composer.rememberedValue();
+            Object lastValue9 = A3.d_2.h(unit, startupEffect, composer, 817923972);
             if (lastValue9 == emptyStateKey) {
                 lastValue9 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(lastValue9);
             }
             MutableState tokenState = (MutableState) lastValue9;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(817927254);
-            Object lastValue10 = composer.rememberedValue();
+            Object lastValue10 = A3.d_2.g(817927254, composer, false);
             if (lastValue10 == emptyStateKey) {
                 lastValue10 = new TokenLoadEffect(tokenState, null);
                 composer.updateRememberedValue(lastValue10);
             }
             Function2 tokenEffect = (Function2) lastValue10;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, tokenEffect, composer, 0);
-            composer.startReplaceGroup(817933035);
-            Object lastValue11 = composer.rememberedValue();
+            Object lastValue11 = A3.d_2.h(unit, tokenEffect, composer, 817933035);
             if (lastValue11 == emptyStateKey) {
                 lastValue11 = new SessionEffect(loggedInState, meState, null);
                 composer.updateRememberedValue(lastValue11);
@@ -320,9 +308,7 @@ public abstract class AppScreens {
             }
             Animatable scale = (Animatable) lastValue;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1949460838);
-            Object lastValue2 = composer.rememberedValue();
+            Object lastValue2 = A3.d_2.g(-1949460838, composer, false);
             if (lastValue2 == emptyStateKey) {
                 lastValue2 = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(lastValue2);
@@ -370,8 +356,7 @@ public abstract class AppScreens {
             // The composite key is written only on the composer.getInserting() path or when the stored value
             // does not match compoundKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                composer.updateRememberedValue(compoundKey);
-                composer.apply(compoundKey, setCompositeKey);
+                c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -402,8 +387,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setLocals, context2);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey);
-                composer.apply(columnKey, setCompositeKey);
+                c.b_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.V(composer, setModifier, modifier5);
 
@@ -448,8 +432,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setLocals, context3);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey2)) {
-                composer.updateRememberedValue(columnKey2);
-                composer.apply(columnKey2, setCompositeKey);
+                c.b_2.r(columnKey2, composer, columnKey2, setCompositeKey);
             }
 
             H.d_2.V(composer, setModifier, modifier7);
@@ -459,8 +442,8 @@ public abstract class AppScreens {
             long lineHeight = TextUnitKt.getSp(17);
             long baseTextColor = AppColors.current().secondaryText;
             E.j1_2.b(
-                    "Opening Brightwash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, B0.I_2.a(
+                    "Opening Brightwash", null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, B0.I_2.a(
                             B0.I_2.TextStyle(
                                     baseTextColor,
                                     fontSize,
@@ -477,9 +460,7 @@ public abstract class AppScreens {
             E.K0_2.c(progressModifier, AppColors.current().accent, textColor, 0, 0.0F, composer, 390, 24);
             // The three true flags line up with the three layouts opened above: the box and the
             // two columns. Adding or removing a nested layout changes that count.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            A3.d_2.r(composer, true, true, true);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -536,8 +517,7 @@ public abstract class AppScreens {
 
             Function2 setFactoryCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                composer.updateRememberedValue(compoundKey);
-                composer.apply(compoundKey, setFactoryCompositeKey);
+                c.b_2.r(compoundKey, composer, compoundKey, setFactoryCompositeKey);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -564,8 +544,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setLocals, boxContext);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(boxKey);
-                composer.apply(boxKey, setFactoryCompositeKey);
+                c.b_2.r(boxKey, composer, boxKey, setFactoryCompositeKey);
             }
 
             H.d_2.V(composer, setModifier, boxModifier);
@@ -579,12 +558,12 @@ public abstract class AppScreens {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, padding), composer, 0);
             E.j1_2.b(
-                    "Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleLargeStyle(), composer, 6, 0, 65534
+                    "Update available", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLargeStyle(), composer, 6, 0, 65534
             );
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, 8), composer, 0);
             E.j1_2.b(
-                    "A new version of the Brightwash app is out. Please update to keep using it.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    "A new version of the Brightwash app is out. Please update to keep using it.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(AppTypography.smallTextStyle(), AppColors.current().secondaryText, 0L, null, null, null, 0L, 3, 0L, null, 16744446),
                     composer, 6, 0, 65534
             );
@@ -605,8 +584,7 @@ public abstract class AppScreens {
             H.d_2.V(composer, setLocals, rowContext);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey);
-                composer.apply(rowKey, setFactoryCompositeKey);
+                c.b_2.r(rowKey, composer, rowKey, setFactoryCompositeKey);
             }
 
             H.d_2.V(composer, setModifier, rowModifier);
@@ -619,7 +597,7 @@ public abstract class AppScreens {
             if (StringsKt.isBlank(versionName)) { versionName = "new"; }
 
             E.j1_2.b(
-                    "Version " + versionName + " \u00b7 you have 1.0.31", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle(), composer, 0, 0, 65534
+                    "Version " + versionName + " \u00b7 you have 1.0.31", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.captionStyle(), composer, 0, 0, 65534
             );
 
             composer.endNode();
@@ -692,8 +670,7 @@ public abstract class AppScreens {
 
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                composer.updateRememberedValue(compoundKey);
-                composer.apply(compoundKey, setCompositeKey);
+                c.b_2.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -705,12 +682,12 @@ public abstract class AppScreens {
             // The title always names the owner app, whatever the user's role. Only the body text
             // and the button use the label for the user's own role.
             E.j1_2.b(
-                    "This is the " + String.valueOf(((Map) labels).get("owner")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleLargeStyle(), composer, 0, 0, 65534
+                    "This is the " + String.valueOf(((Map) labels).get("owner")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLargeStyle(), composer, 0, 0, 65534
             );
 
             Object roleName = ((Map) labels).get(role);
             E.j1_2.b(
-                    me.name + ", your number is set up for the " + roleName + ". Get that app from brightwash.example, or sign in here with another number.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(AppTypography.smallTextStyle(), AppColors.current().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534
+                    me.name + ", your number is set up for the " + roleName + ". Get that app from brightwash.example, or sign in here with another number.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AppTypography.smallTextStyle(), AppColors.current().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534
             );
 
             String getAppLabel = "Get the " + String.valueOf(((Map) labels).get(role));

@@ -119,8 +119,7 @@ public final class HomeScreen implements Function2 {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    composer.updateRememberedValue(keyHash);
-                    composer.apply(keyHash, hashSetter);
+                    c.b_2.r(keyHash, composer, keyHash, hashSetter);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;

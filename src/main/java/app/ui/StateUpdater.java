@@ -67,8 +67,7 @@ public final class StateUpdater implements Function1 {
                 // empty string leaves the builder empty. Non-ASCII digits such as fullwidth ones
                 // also pass, so the result is not limited to 0 to 9. For "+1 (555) 01" the builder
                 // holds "155501".
-                Intrinsics.checkNotNullParameter(str2, "it");
-                StringBuilder sb = new StringBuilder();
+                StringBuilder sb = A3.d_2.w(str2, "it");
                 int length = str2.length();
                 int i = 0;
                 while (i < length) {
@@ -80,7 +79,7 @@ public final class StateUpdater implements Function1 {
                 }
                 // The number passed here differs by case: 6 here and in kinds 12, 14 and 19, and
                 // 10 in kind 13. The digit cases are therefore not interchangeable.
-                this.state.setValue(StringsKt.take(sb.toString(), 6));
+                this.state.setValue(A3.d_2.o(sb, "toString(...)", 6));
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
@@ -152,8 +151,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "it");
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder sb2 = A3.d_2.w(str9, "it");
                 int length2 = str9.length();
                 int i2 = 0;
                 while (i2 < length2) {
@@ -163,15 +161,14 @@ public final class StateUpdater implements Function1 {
                     }
                     i2++;
                 }
-                String digits = StringsKt.take(sb2.toString(), 6);
+                String digits = A3.d_2.o(sb2, "toString(...)", 6);
                 MutableState mutableState6 = this.state;
                 Lazy lazy3 = OnboardingScreensKt.meSaver;
                 mutableState6.setValue(digits);
                 return Unit.INSTANCE;
             case 13:
                 String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "it");
-                StringBuilder sb3 = new StringBuilder();
+                StringBuilder sb3 = A3.d_2.w(str10, "it");
                 int length3 = str10.length();
                 int i3 = 0;
                 while (i3 < length3) {
@@ -181,15 +178,14 @@ public final class StateUpdater implements Function1 {
                     }
                     i3++;
                 }
-                String digits2 = StringsKt.take(sb3.toString(), 10);
+                String digits2 = A3.d_2.o(sb3, "toString(...)", 10);
                 MutableState mutableState7 = this.state;
                 Lazy lazy4 = OnboardingScreensKt.meSaver;
                 mutableState7.setValue(digits2);
                 return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(str11, "it");
-                StringBuilder sb4 = new StringBuilder();
+                StringBuilder sb4 = A3.d_2.w(str11, "it");
                 int length4 = str11.length();
                 int i4 = 0;
                 while (i4 < length4) {
@@ -199,7 +195,7 @@ public final class StateUpdater implements Function1 {
                     }
                     i4++;
                 }
-                String digits3 = StringsKt.take(sb4.toString(), 6);
+                String digits3 = A3.d_2.o(sb4, "toString(...)", 6);
                 MutableState mutableState8 = this.state;
                 Lazy lazy5 = OnboardingScreensKt.meSaver;
                 mutableState8.setValue(digits3);
@@ -237,8 +233,7 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 String str16 = (String) obj;
-                Intrinsics.checkNotNullParameter(str16, "it");
-                StringBuilder sb5 = new StringBuilder();
+                StringBuilder sb5 = A3.d_2.w(str16, "it");
                 int length5 = str16.length();
                 int i5 = 0;
                 while (i5 < length5) {
@@ -248,7 +243,7 @@ public final class StateUpdater implements Function1 {
                     }
                     i5++;
                 }
-                String digits4 = StringsKt.take(sb5.toString(), 6);
+                String digits4 = A3.d_2.o(sb5, "toString(...)", 6);
                 MutableState mutableState13 = this.state;
                 List list5 = AccountScreens.placeTypes;
                 mutableState13.setValue(digits4);

@@ -14,7 +14,6 @@ import app.admin.ui.ReportsViewModel;
 import app.admin.ui.StatusSetter;
 import app.admin.ui.SupportScreensKt;
 import app.admin.ui.UiComponents;
-import app.helpers.AppHelpers;
 import app.loading.LoadingIndicators;
 import app.screens.AppComposablesKt;
 import app.screens.CardContent;
@@ -81,6 +80,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -851,7 +851,7 @@ public final class AdminContentLambda implements Function3 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1513980386);
-               Modifier scrollModifier = AppHelpers.scrollable(modifier, AppHelpers.rememberBookingState(composer));
+               Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

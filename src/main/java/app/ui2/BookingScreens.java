@@ -17,7 +17,6 @@ import com.zalvevan.app.data.Complaint;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dialogs.DialogHost;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -50,6 +49,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -152,7 +152,7 @@ public abstract class BookingScreens {
             }
             MutableState busyState = (MutableState) objRememberedValue2;
             composer.endReplaceGroup();
-            DialogHost.show(close, null, ComposableLambdaKt.rememberComposableLambda(127622227, true, new CancelDialogContent(booking, bookingActions, context, messageSink, close, busyState), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(close, null, (Function2) ComposableLambdaKt.rememberComposableLambda(127622227, true, new CancelDialogContent(booking, bookingActions, context, messageSink, close, busyState), composer, 54), composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

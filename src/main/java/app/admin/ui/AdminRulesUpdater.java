@@ -109,9 +109,7 @@ public final class AdminRulesUpdater implements Function1 {
                 }
                 // The cleaned code is finished with 15 and put in slot 17, the last one; 131071 is
                 // 2 to the 17th minus 1, so bit 17 is the only clear bit.
-                String code = upperBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                code = StringsKt.take(code, 15);
+                String code = A3.d_2.o(upperBuilder, "toString(...)", 15);
                 Regex regexPattern7 = AdminScreens.PIN_REGEX;
                 mutableState.setValue(AdminRules.copy((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, code, 131071));
                 return unit;
@@ -171,8 +169,7 @@ public final class AdminRulesUpdater implements Function1 {
                 // From kind 15 on the state holds a plain value, not AdminRules. Only characters
                 // that Character.isDigit accepts are kept, so "12 34-5" becomes "12345"; that test
                 // also admits non-ASCII digits such as Arabic-Indic ones.
-                Intrinsics.checkNotNullParameter(str9, "it");
-                StringBuilder digitsBuilder = new StringBuilder();
+                StringBuilder digitsBuilder = A3.d_2.w(str9, "it");
                 for (int i2 = 0; i2 < str9.length(); i2++) {
                     char charAt2 = str9.charAt(i2);
                     if (Character.isDigit(charAt2)) {
@@ -181,9 +178,7 @@ public final class AdminRulesUpdater implements Function1 {
                 }
                 Regex regexPattern16 = AdminScreens.PIN_REGEX;
                 // finishBuilder gets 6 here and in kind 24, the two digit-only inputs.
-                String digitsBuilderText = digitsBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(digitsBuilderText, "toString(...)");
-                mutableState.setValue(StringsKt.take(digitsBuilderText, 6));
+                mutableState.setValue(A3.d_2.o(digitsBuilder, "toString(...)", 6));
                 return unit;
             case 16:
                 AdminStaffIn adminStaffIn = (AdminStaffIn) obj;
@@ -235,8 +230,7 @@ public final class AdminRulesUpdater implements Function1 {
                 return unit;
             case 24:
                 String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(str13, "it");
-                StringBuilder digitsBuilder2 = new StringBuilder();
+                StringBuilder digitsBuilder2 = A3.d_2.w(str13, "it");
                 for (int i3 = 0; i3 < str13.length(); i3++) {
                     char charAt3 = str13.charAt(i3);
                     if (Character.isDigit(charAt3)) {
@@ -246,9 +240,7 @@ public final class AdminRulesUpdater implements Function1 {
                 List entryItems3 = EntryFormScreens.ITEMS;
                 // Same digit filter as kind 15, e.g. "0 12a" gives "012"; the leading zero
                 // survives because the value stays a String.
-                String digitsBuilder2Text = digitsBuilder2.toString();
-                Intrinsics.checkNotNullExpressionValue(digitsBuilder2Text, "toString(...)");
-                mutableState.setValue(StringsKt.take(digitsBuilder2Text, 6));
+                mutableState.setValue(A3.d_2.o(digitsBuilder2, "toString(...)", 6));
                 return unit;
             case 25:
                 String str14 = (String) obj;

@@ -137,25 +137,19 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(roleSlot);
             }
             MutableState role = (MutableState) roleSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1209311686);
-            Object nameSlot = composer.rememberedValue();
+            Object nameSlot = A3.d_2.g(1209311686, composer, false);
             if (nameSlot == empty) {
                 nameSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1209313286);
-            Object phoneSlot = composer.rememberedValue();
+            Object phoneSlot = A3.d_2.g(1209313286, composer, false);
             if (phoneSlot == empty) {
                 phoneSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState phone = (MutableState) phoneSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1209314854);
-            Object emailSlot = composer.rememberedValue();
+            Object emailSlot = A3.d_2.g(1209314854, composer, false);
             if (emailSlot == empty) {
                 emailSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(emailSlot);
@@ -204,9 +198,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(firstSlot);
             }
             MutableState first = (MutableState) firstSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-330664524);
-            Object secondSlot = composer.rememberedValue();
+            Object secondSlot = A3.d_2.g(-330664524, composer, false);
             if (secondSlot == empty) {
                 secondSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(secondSlot);
@@ -238,33 +230,25 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(categorySlot);
             }
             MutableState category = (MutableState) categorySlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2056172773);
-            Object vehicleSlot = composer.rememberedValue();
+            Object vehicleSlot = A3.d_2.g(2056172773, composer, false);
             if (vehicleSlot == empty) {
                 vehicleSlot = SnapshotStateKt.mutableStateOf("car", policy);
                 composer.updateRememberedValue(vehicleSlot);
             }
             MutableState vehicle = (MutableState) vehicleSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2056174402);
-            Object nameSlot = composer.rememberedValue();
+            Object nameSlot = A3.d_2.g(2056174402, composer, false);
             if (nameSlot == empty) {
                 nameSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2056175970);
-            Object priceSlot = composer.rememberedValue();
+            Object priceSlot = A3.d_2.g(2056175970, composer, false);
             if (priceSlot == empty) {
                 priceSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(priceSlot);
             }
             MutableState price = (MutableState) priceSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2056177604);
-            Object minutesSlot = composer.rememberedValue();
+            Object minutesSlot = A3.d_2.g(2056177604, composer, false);
             if (minutesSlot == empty) {
                 minutesSlot = SnapshotStateKt.mutableStateOf("30", policy);
                 composer.updateRememberedValue(minutesSlot);
@@ -438,9 +422,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(typedSlot);
             }
             MutableState confirmText = (MutableState) typedSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2116213936);
-            Object dialogSlot = composer.rememberedValue();
+            Object dialogSlot = A3.d_2.g(2116213936, composer, false);
             if (dialogSlot == empty) {
                 dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
@@ -453,7 +435,7 @@ public abstract class AdminScreens {
             long lineHeight = TextUnitKt.getSp(17);
             long color = AppColors.current().warning;
             E.j1_2.b("Deletes all customers, bookings, plans, payments, bills, complaints and staff activity. Settings, places, prices, staff and test accounts stay.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             ImageVector fieldIcon = (ImageVector) AppIcons.EDIT.getValue();
             String typed = (String) confirmText.getValue();
@@ -488,9 +470,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(2116237073);
-                boolean invalid = composer.changedInstance(scope) | (dirty & 0x70) == 32
+                boolean invalid = A3.d_2.t(composer, false, 2116237073, scope) | (dirty & 0x70) == 32
                         | (dirty & 0xe) == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -527,9 +507,7 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(querySlot);
             }
             MutableState query = (MutableState) querySlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(817870090);
-            Object expandedSlot = composer.rememberedValue();
+            Object expandedSlot = A3.d_2.g(817870090, composer, false);
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedSlot);
@@ -642,17 +620,13 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(addingSlot);
             }
             MutableState adding = (MutableState) addingSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(382728853);
-            Object placeSlot = composer.rememberedValue();
+            Object placeSlot = A3.d_2.g(382728853, composer, false);
             if (placeSlot == empty) {
                 placeSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(placeSlot);
             }
             MutableState placeToRemove = (MutableState) placeSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(382731011);
-            Object pinSlot = composer.rememberedValue();
+            Object pinSlot = A3.d_2.g(382731011, composer, false);
             if (pinSlot == empty) {
                 pinSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pinSlot);
@@ -675,9 +649,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1292992392);
-                boolean invalid = (fullDirty & 0x380) == 256 | composer.changedInstance(scope)
+                boolean invalid = (fullDirty & 0x380) == 256 | A3.d_2.t(composer, false, -1292992392, scope)
                         | viewModelBits == 4 | composer.changedInstance(sink) | composer.changedInstance(place) | composer.changed(pin);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -701,9 +673,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1292983019);
-                boolean invalid = composer.changedInstance(scope) | (fullDirty & 0x380) == 256
+                boolean invalid = A3.d_2.t(composer, false, -1292983019, scope) | (fullDirty & 0x380) == 256
                         | composer.changedInstance(place) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -773,17 +743,13 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(addingSlot);
             }
             MutableState adding = (MutableState) addingSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-344797184);
-            Object changeSlot = composer.rememberedValue();
+            Object changeSlot = A3.d_2.g(-344797184, composer, false);
             if (changeSlot == empty) {
                 changeSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(changeSlot);
             }
             MutableState priceChange = (MutableState) changeSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-344794697);
-            Object newSlot = composer.rememberedValue();
+            Object newSlot = A3.d_2.g(-344794697, composer, false);
             if (newSlot == empty) {
                 newSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(newSlot);
@@ -800,7 +766,7 @@ public abstract class AdminScreens {
                 int newPrice = ((Number) change.getSecond()).intValue();
                 String title = "Change " + service.name + " to " + MoneyFormat.format(newPrice) + "?";
                 Integer oldPrice = service.price;
-                String body = (oldPrice == null ? "It has no price now." : ("It is " + MoneyFormat.format(oldPrice.intValue()) + " now."))
+                String body = (oldPrice == null ? "It has no price now." : A3.d_2.l("It is ", MoneyFormat.format(oldPrice.intValue()), " now."))
                         + " The new price shows on the website and app at once.";
                 composer.startReplaceGroup(-1407240714);
                 Object closeSlot = composer.rememberedValue();
@@ -809,9 +775,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1407239340);
-                boolean invalid = composer.changedInstance(scope) | (fullDirty & 0x380) == 256
+                boolean invalid = A3.d_2.t(composer, false, -1407239340, scope) | (fullDirty & 0x380) == 256
                         | composer.changed(service) | composer.changed(newPrice) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -835,9 +799,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1407219815);
-                boolean invalid = composer.changedInstance(scope) | (fullDirty & 0x380) == 256
+                boolean invalid = A3.d_2.t(composer, false, -1407219815, scope) | (fullDirty & 0x380) == 256
                         | composer.changed(draft) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -904,17 +866,13 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(formSlot);
             }
             MutableState form = (MutableState) formSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(621739830);
-            Object pickerSlot = composer.rememberedValue();
+            Object pickerSlot = A3.d_2.g(621739830, composer, false);
             if (pickerSlot == empty) {
                 pickerSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pickerSlot);
             }
             MutableState hourPicker = (MutableState) pickerSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(621741710);
-            Object saveSlot = composer.rememberedValue();
+            Object saveSlot = A3.d_2.g(621741710, composer, false);
             if (saveSlot == empty) {
                 saveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(saveSlot);
@@ -1000,9 +958,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(621918457);
-                boolean invalid = composer.changedInstance(scope) | (dirty & 0x380) == 256 | composer.changed(form)
+                boolean invalid = A3.d_2.t(composer, false, 621918457, scope) | (dirty & 0x380) == 256 | composer.changed(form)
                         | (dirty & 0x70) == 32 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -1110,9 +1066,7 @@ public abstract class AdminScreens {
             }
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            composer.startReplaceGroup(216834760);
-            Object expandedSlot = composer.rememberedValue();
+            Object expandedSlot = A3.d_2.h(unit, effect, composer, 216834760);
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
@@ -1174,49 +1128,37 @@ public abstract class AdminScreens {
                 composer.updateRememberedValue(filterSlot);
             }
             MutableState filter = (MutableState) filterSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1681253124);
-            Object querySlot = composer.rememberedValue();
+            Object querySlot = A3.d_2.g(-1681253124, composer, false);
             if (querySlot == empty) {
                 querySlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(querySlot);
             }
             MutableState query = (MutableState) querySlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1681251521);
-            Object addingSlot = composer.rememberedValue();
+            Object addingSlot = A3.d_2.g(-1681251521, composer, false);
             if (addingSlot == empty) {
                 addingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(addingSlot);
             }
             MutableState adding = (MutableState) addingSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1681249876);
-            Object selectedSlot = composer.rememberedValue();
+            Object selectedSlot = A3.d_2.g(-1681249876, composer, false);
             if (selectedSlot == empty) {
                 selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1681247733);
-            Object editingSlot = composer.rememberedValue();
+            Object editingSlot = A3.d_2.g(-1681247733, composer, false);
             if (editingSlot == empty) {
                 editingSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState editing = (MutableState) editingSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1681245630);
-            Object changeSlot = composer.rememberedValue();
+            Object changeSlot = A3.d_2.g(-1681245630, composer, false);
             if (changeSlot == empty) {
                 changeSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(changeSlot);
             }
             MutableState pendingChange = (MutableState) changeSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1681242739);
-            Object newSlot = composer.rememberedValue();
+            Object newSlot = A3.d_2.g(-1681242739, composer, false);
             if (newSlot == empty) {
                 newSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(newSlot);
@@ -1258,14 +1200,14 @@ public abstract class AdminScreens {
                 Boolean active = patch.active;
                 String title;
                 if (turningOff) {
-                    title = ("Turn off " + staff.name + "?");
+                    title = A3.d_2.l("Turn off ", staff.name, "?");
                 } else if (!Intrinsics.areEqual(active, Boolean.TRUE)) {
                     String name = staff.name;
                     String role = patch.role;
                     String roleText = roleLabel(role == null ? "" : role).toLowerCase(Locale.ROOT);
-                    title = new StringBuilder("Make ").append(name).append(" ").append(roleText).append("?").toString();
+                    title = c.b_2.l(new StringBuilder("Make ").append(name).append(" "), roleText, "?");
                 } else {
-                    title = ("Turn on " + staff.name + "?");
+                    title = A3.d_2.l("Turn on ", staff.name, "?");
                 }
                 String body = turningOff ? "They are logged out and cannot log in."
                         : Intrinsics.areEqual(active, Boolean.TRUE) ? "They can log in again."
@@ -1278,9 +1220,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(2006893059);
-                boolean invalid = composer.changedInstance(scope) | (dirty & 0x380) == 256 | composer.changed(staff)
+                boolean invalid = A3.d_2.t(composer, false, 2006893059, scope) | (dirty & 0x380) == 256 | composer.changed(staff)
                         | composer.changed(patch) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -1312,9 +1252,7 @@ public abstract class AdminScreens {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(2006912300);
-                boolean invalid = composer.changedInstance(scope) | (dirty & 0x380) == 256
+                boolean invalid = A3.d_2.t(composer, false, 2006912300, scope) | (dirty & 0x380) == 256
                         | composer.changed(newcomer) | viewModelBits == 4 | composer.changedInstance(sink);
                 Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
@@ -1396,23 +1334,13 @@ public abstract class AdminScreens {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-                composer.updateRememberedValue(measurePolicy);
-                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-                composer.updateRememberedValue(modifier);
-                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             AppScreens.textInput(label, value, onChange, icon, null, null, null, 0, false, null, composer,
                     fullDirty >> 3 & 0x7e | fullDirty >> 6 & 0x380 | fullDirty << 9 & 0x1c00, 2032);
             composer.startReplaceGroup(1382737509);
@@ -1459,9 +1387,9 @@ public abstract class AdminScreens {
                 return "12 pm";
             }
             if (hour < 12) {
-                return (hour + " am");
+                return A3.d_2.i(hour, " am");
             }
-            return (hour - 12 + " pm");
+            return A3.d_2.i(hour - 12, " pm");
         }
         return "12 am";
     }

@@ -167,9 +167,7 @@ public abstract class AdminScreens2 {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1515615063);
-            Object key = composer.rememberedValue();
+            Object key = A3.d_2.g(1515615063, composer, false);
             if (key == composerKeys) {
                 key = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(key);
@@ -213,18 +211,14 @@ public abstract class AdminScreens2 {
             }
             Function2 callback2 = (Function2) rememberedState;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            composer.startReplaceGroup(-1139232492);
-            Object key = composer.rememberedValue();
+            Object key = A3.d_2.h(unit, callback2, composer, -1139232492);
             SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key == composerKeys) {
                 key = SnapshotStateKt.mutableStateOf("all", emptyState);
                 composer.updateRememberedValue(key);
             }
             MutableState mutableState = (MutableState) key;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1139230959);
-            Object rememberedState2 = composer.rememberedValue();
+            Object rememberedState2 = A3.d_2.g(-1139230959, composer, false);
             if (rememberedState2 == composerKeys) {
                 rememberedState2 = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState2);
@@ -264,18 +258,14 @@ public abstract class AdminScreens2 {
             }
             Function2 callback2 = (Function2) rememberedState;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            composer.startReplaceGroup(-606425919);
-            Object key = composer.rememberedValue();
+            Object key = A3.d_2.h(unit, callback2, composer, -606425919);
             SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key == composerKeys) {
                 key = SnapshotStateKt.mutableStateOf("wait", emptyState);
                 composer.updateRememberedValue(key);
             }
             MutableState mutableState = (MutableState) key;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-606424284);
-            Object rememberedState2 = composer.rememberedValue();
+            Object rememberedState2 = A3.d_2.g(-606424284, composer, false);
             if (rememberedState2 == composerKeys) {
                 // Starts at waiting, the first key of enquiryFilters, where the other screens
                 // start at all.
@@ -283,9 +273,7 @@ public abstract class AdminScreens2 {
                 composer.updateRememberedValue(rememberedState2);
             }
             MutableState mutableState2 = (MutableState) rememberedState2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-606422627);
-            Object rememberedState3 = composer.rememberedValue();
+            Object rememberedState3 = A3.d_2.g(-606422627, composer, false);
             if (rememberedState3 == composerKeys) {
                 rememberedState3 = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState3);
@@ -324,25 +312,15 @@ public abstract class AdminScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) {
-                composer.updateRememberedValue(measurePolicy);
-                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), density)) {
-                composer.updateRememberedValue(density);
-                composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Function2 setterLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a newly inserted node or when the stored
             // value differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scopeHash)) {
-                composer.updateRememberedValue(Integer.valueOf(scopeHash));
-                composer.apply(Integer.valueOf(scopeHash), setterLambda);
+                c.b_2.r(scopeHash, composer, scopeHash, setterLambda);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localModifier)) {
-                composer.updateRememberedValue(localModifier);
-                composer.apply(localModifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), localModifier);
             Label.icon(icon, 12, ColorScheme.current().iconTint, null, composer, (i2 & 14) | 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(layoutCompanion, gap), composer, 0);
             FontFamily fontFamily = AppFonts.fontFamily;
@@ -352,7 +330,7 @@ public abstract class AdminScreens2 {
             long j = ColorScheme.current().secondaryText;
             // (i2 >> 3) & 14 moves title's change bits from bits 4–6 down to bits 1–3, the slot of
             // the first parameter of Texts.text; for example, 32 becomes 4.
-            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, B0.I_2.TextStyle(j, sp7, weight, fontFamily, 0L, 0, sp8, 16646104), composer, (i2 >> 3) & 14, 3072, 57342);
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, B0.I_2.TextStyle(j, sp7, weight, fontFamily, 0L, 0, sp8, 16646104), composer, (i2 >> 3) & 14, 3072, 57342);
             // Closes the row node started above. Every startReusableNode needs this close, or the
             // following nodes nest inside the row.
             composer.endNode();
@@ -404,9 +382,7 @@ public abstract class AdminScreens2 {
                 composer.updateRememberedValue(key$iv);
             }
             MutableState mutableState = (MutableState) key$iv;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1463320912);
-            Object rememberedState = composer.rememberedValue();
+            Object rememberedState = A3.d_2.g(1463320912, composer, false);
             if (rememberedState == composerKeys) {
                 rememberedState = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState);
@@ -502,25 +478,15 @@ public abstract class AdminScreens2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLayout)) {
-                composer.updateRememberedValue(columnLayout);
-                composer.apply(columnLayout, setMeasurePolicy);
-            }
+            H.d_2.V(composer, setMeasurePolicy, columnLayout);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowDensity)) {
-                composer.updateRememberedValue(rowDensity);
-                composer.apply(rowDensity, setDensity);
-            }
+            H.d_2.V(composer, setDensity, rowDensity);
             Function2 setoutFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash));
-                composer.apply(Integer.valueOf(rowHash), setoutFn);
+                c.b_2.r(rowHash, composer, rowHash, setoutFn);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-                composer.updateRememberedValue(columnModifier);
-                composer.apply(columnModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowBox = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash2 = composer.getCompoundKeyHash();
@@ -533,25 +499,14 @@ public abstract class AdminScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowBox)) {
-                composer.updateRememberedValue(rowBox);
-                composer.apply(rowBox, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), parentCompositionContext)) {
-                composer.updateRememberedValue(parentCompositionContext);
-                composer.apply(parentCompositionContext, setDensity);
-            }
+            H.d_2.V(composer, setMeasurePolicy, rowBox);
+            H.d_2.V(composer, setDensity, parentCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash2));
-                composer.apply(Integer.valueOf(rowHash2), setoutFn);
+                c.b_2.r(rowHash2, composer, rowHash2, setoutFn);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localModifier)) {
-                composer.updateRememberedValue(localModifier);
-                composer.apply(localModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, localModifier);
             Label.avatar(plan.customerName, 36, composer, 48);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, gap), composer, 0);
-            Modifier modifier3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier modifier3 = A3.d_2.f(companion, gap, composer, 1.0f);
             MeasurePolicy colRow = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap col = composer.getCurrentCompositionLocalMap();
@@ -563,26 +518,16 @@ public abstract class AdminScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), colRow)) {
-                composer.updateRememberedValue(colRow);
-                composer.apply(colRow, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), col)) {
-                composer.updateRememberedValue(col);
-                composer.apply(col, setDensity);
-            }
+            H.d_2.V(composer, setMeasurePolicy, colRow);
+            H.d_2.V(composer, setDensity, col);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setoutFn);
+                c.b_2.r(columnHash, composer, columnHash, setoutFn);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), colLocalModifier)) {
-                composer.updateRememberedValue(colLocalModifier);
-                composer.apply(colLocalModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, colLocalModifier);
             TextStyle style = TextStyles.titleStyle();
-            E.j1_2.b(plan.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
+            E.j1_2.b(plan.customerName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
             String price = MoneyFormat.format(plan.price);
-            E.j1_2.b(plan.planName + " · " + price + " a month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.captionStyle(), composer, 0, 3072, 57342);
+            E.j1_2.b(plan.planName + " · " + price + " a month", null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.captionStyle(), composer, 0, 3072, 57342);
             // Closes the name column. The status chip that follows belongs to the header row.
             composer.endNode();
             Label.statusChip(statusText, null, tone, composer, 0, 2);
@@ -600,22 +545,12 @@ public abstract class AdminScreens2 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) {
-                composer.updateRememberedValue(boxMeasurePolicy);
-                composer.apply(boxMeasurePolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paddedDensity)) {
-                composer.updateRememberedValue(paddedDensity);
-                composer.apply(paddedDensity, setDensity);
-            }
+            H.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
+            H.d_2.V(composer, setDensity, paddedDensity);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paddedHash)) {
-                composer.updateRememberedValue(Integer.valueOf(paddedHash));
-                composer.apply(Integer.valueOf(paddedHash), setoutFn);
+                c.b_2.r(paddedHash, composer, paddedHash, setoutFn);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paddedModifier)) {
-                composer.updateRememberedValue(paddedModifier);
-                composer.apply(paddedModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, paddedModifier);
             ImageVector timeIcon = AppIcons.getNewIcon();
             int startRow = plan.slotHour;
             // Label built from slotHour; for example, 9 gives 9–10 am.
@@ -629,7 +564,7 @@ public abstract class AdminScreens2 {
             String str5;
             // A null paidUntil, or a null result from prefixed, shows Not paid. Otherwise the
             // label is To followed by the formatted date.
-            if (str4 == null || (str5 = ("To " + UiComponents.formatDateOrDash(str4))) == null) {
+            if (str4 == null || (str5 = A3.d_2.v("To ", UiComponents.formatDateOrDash(str4))) == null) {
                 str5 = "Not paid";
             }
             showDetailRow(0, composer, planIcon, str5);
@@ -683,9 +618,7 @@ public abstract class AdminScreens2 {
                 composer.updateRememberedValue(key$iv);
             }
             MutableState mutableState = (MutableState) key$iv;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1133159098);
-            Object rememberedState = composer.rememberedValue();
+            Object rememberedState = A3.d_2.g(-1133159098, composer, false);
             if (rememberedState == composerKeys) {
                 rememberedState = SnapshotStateKt.mutableStateOf("", emptyState);
                 composer.updateRememberedValue(rememberedState);

@@ -234,9 +234,7 @@ public final class AdminSectionContent implements Function3 {
                   // Single | rather than || so that every comparison call runs on every pass, in
                   // the same order. The save handler is rebuilt when navigator, onAction,
                   // viewModel or repository change, but not when editing changes.
-                  composer.endReplaceGroup();
-                  composer.startReplaceGroup(-1767717387);
-                  boolean changed = composer.changedInstance(navigator) | composer.changed(this.onAction) | composer.changed(viewModel) | composer.changedInstance(this.repository);
+                  boolean changed = A3.d_2.t(composer, false, -1767717387, navigator) | composer.changed(this.onAction) | composer.changed(viewModel) | composer.changedInstance(this.repository);
                   Object rememberedSave = composer.rememberedValue();
                   if (changed || rememberedSave == emptySlot) {
                      DispatchLambda dispatch = new DispatchLambda(this.editing, this.repository, viewModel, this.onAction, navigator);
@@ -283,25 +281,15 @@ public final class AdminSectionContent implements Function3 {
                } else {
                   composer.useNode();
                }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                   composer.updateRememberedValue(columnPolicy);
-                   composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                   composer.updateRememberedValue(localMap);
-                   composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The compound key is written only on first insertion or when the stored key
                // differs.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                  composer.updateRememberedValue(Integer.valueOf(compoundKey));
-                  composer.apply(Integer.valueOf(compoundKey), setKey);
+                  c.b_2.r(compoundKey, composer, compoundKey, setKey);
                }
-               if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                   composer.updateRememberedValue(materialized);
-                   composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-               }
+               H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                composer.startReplaceGroup(363370950);
                for (AdminPlace place : (List<AdminPlace>) rows) {
                   String placeId = place.id;
@@ -432,9 +420,7 @@ public final class AdminSectionContent implements Function3 {
                   Function0 onClose = (Function0) remembered;
                   // The save handler here is keyed on nothing and is kept from the first pass
                   // onward.
-                  composer.endReplaceGroup();
-                  composer.startReplaceGroup(-1366374702);
-                  Object rememberedSave = composer.rememberedValue();
+                  Object rememberedSave = A3.d_2.g(-1366374702, composer, false);
                   if (rememberedSave == emptySlot) {
                      rememberedSave = new FieldValueSetter(this.nameState, 28);
                      composer.updateRememberedValue(rememberedSave);
@@ -497,23 +483,13 @@ public final class AdminSectionContent implements Function3 {
                      } else {
                         composer.useNode();
                      }
-                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                         composer.updateRememberedValue(columnPolicy);
-                         composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                     }
-                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                         composer.updateRememberedValue(localMap);
-                         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                     }
+                     H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                     H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        composer.updateRememberedValue(Integer.valueOf(compoundKey));
-                        composer.apply(Integer.valueOf(compoundKey), setKey);
+                        c.b_2.r(compoundKey, composer, compoundKey, setKey);
                      }
-                     if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                         composer.updateRememberedValue(materialized);
-                         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                     }
+                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                      composer.startReplaceGroup(1878430526);
                      for (AdminService service : (List<AdminService>) sorted) {
                         composer.startReplaceGroup(-1275511939);

@@ -85,27 +85,17 @@ public final class AdminServiceCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) {
-                composer.updateRememberedValue(rowMeasurePolicy);
-                composer.apply(rowMeasurePolicy, setMeasurePolicy);
-            }
+            H.d_2.V(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContext)) {
-                composer.updateRememberedValue(compositionContext);
-                composer.apply(compositionContext, setDensity);
-            }
+            H.d_2.V(composer, setDensity, compositionContext);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written when nodes are being inserted or when the stored value
             // differs from compositeKeyHash, so an unchanged key is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKey);
+                c.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                composer.updateRememberedValue(rowModifier);
-                composer.apply(rowModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, rowModifier);
             AdminService s = service;
             AddonIcon icon;
             // Only services of type "addon" look up an icon by name; if the lookup gives null, the
@@ -132,8 +122,7 @@ public final class AdminServiceCard implements Function3 {
                 composer.endReplaceGroup();
             }
             float spacing = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(defaults, spacing), composer, 0);
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier columnModifier = A3.d_2.f(defaults, spacing, composer, 1.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -144,29 +133,19 @@ public final class AdminServiceCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) {
-                composer.updateRememberedValue(columnMeasurePolicy);
-                composer.apply(columnMeasurePolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnCompositionContext)) {
-                composer.updateRememberedValue(columnCompositionContext);
-                composer.apply(columnCompositionContext, setDensity);
-            }
+            H.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
+            H.d_2.V(composer, setDensity, columnCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setCompositeKey);
+                c.b_2.r(columnHash, composer, columnHash, setCompositeKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier2)) {
-                composer.updateRememberedValue(columnModifier2);
-                composer.apply(columnModifier2, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnModifier2);
             TextStyle titleStyle = TextStyles.title();
-            E.j1_2.b(s.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
+            E.j1_2.b(s.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
             // Subtitle such as "Car · 45 min"; any vehicle other than "car" or "bike", including
             // null, reads "Any vehicle".
             E.j1_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Intrinsics.areEqual(vehicle, "car") ? "Car"
-                    : Intrinsics.areEqual(vehicle, "bike") ? "Bike" : "Any vehicle", (s.durationMin + " min")}),
-                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0,
+                    : Intrinsics.areEqual(vehicle, "bike") ? "Bike" : "Any vehicle", A3.d_2.m(new StringBuilder(), s.durationMin, " min")}),
+                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0,
                     65534);
             composer.endNode();
             composer.startReplaceGroup(540158809);
@@ -190,7 +169,7 @@ public final class AdminServiceCard implements Function3 {
                 TextStyle descriptionStyle = TextStyles.caption();
                 // Top padding of 8 separates the description from the title row.
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(defaults, 0.0F, 8, 0.0F, 0.0F, 13);
-                E.j1_2.b(s.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
+                E.j1_2.b(s.description, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-590494429);
@@ -208,22 +187,12 @@ public final class AdminServiceCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMeasurePolicy)) {
-                    composer.updateRememberedValue(badgeMeasurePolicy);
-                    composer.apply(badgeMeasurePolicy, setMeasurePolicy);
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeCompositionContext)) {
-                    composer.updateRememberedValue(badgeCompositionContext);
-                    composer.apply(badgeCompositionContext, setDensity);
-                }
+                H.d_2.V(composer, setMeasurePolicy, badgeMeasurePolicy);
+                H.d_2.V(composer, setDensity, badgeCompositionContext);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(badgeHash));
-                    composer.apply(Integer.valueOf(badgeHash), setCompositeKey);
+                    c.b_2.r(badgeHash, composer, badgeHash, setCompositeKey);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeModifier)) {
-                    composer.updateRememberedValue(badgeModifier);
-                    composer.apply(badgeModifier, setModifier);
-                }
+                H.d_2.V(composer, setModifier, badgeModifier);
                 Label.Badge("No price, hidden", AppIcons.hiddenIcon(), ServiceTone.Warm, composer, 390, 0);
                 composer.endNode();
             }
@@ -240,22 +209,12 @@ public final class AdminServiceCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceRowMeasurePolicy)) {
-                composer.updateRememberedValue(priceRowMeasurePolicy);
-                composer.apply(priceRowMeasurePolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceRowCompositionContext)) {
-                composer.updateRememberedValue(priceRowCompositionContext);
-                composer.apply(priceRowCompositionContext, setDensity);
-            }
+            H.d_2.V(composer, setMeasurePolicy, priceRowMeasurePolicy);
+            H.d_2.V(composer, setDensity, priceRowCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(priceRowHash));
-                composer.apply(Integer.valueOf(priceRowHash), setCompositeKey);
+                c.b_2.r(priceRowHash, composer, priceRowHash, setCompositeKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), priceRowModifier)) {
-                composer.updateRememberedValue(priceRowModifier);
-                composer.apply(priceRowModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, priceRowModifier);
             MutableState price = this.priceState;
             String value = (String) price.getValue();
             composer.startReplaceGroup(540173152);

@@ -103,7 +103,7 @@ public final class AdminSettingsContent implements Function3 {
                     } else {
                         checkedCount = 0;
                     }
-                    String summary = (checkedCount + " items on the checklist");
+                    String summary = A3.d_2.i(checkedCount, " items on the checklist");
                     composer2.startReplaceableGroup(1831274084);
                     Object cached = composer2.rememberedValue();
                     if (cached == empty) {

@@ -69,7 +69,7 @@ public final class AdminSettingsContent2 implements Function3 {
          if (((AdminRules)rulesState.getValue()).startHour == 0 && ((AdminRules)rulesState.getValue()).endHour >= 24) {
             hoursText = "Open all day";
          } else {
-            hoursText = (AdminScreens.formatHour(((AdminRules)rulesState.getValue()).startHour) + " to " + AdminScreens.formatHour(((AdminRules)rulesState.getValue()).endHour));
+            hoursText = A3.d_2.l(AdminScreens.formatHour(((AdminRules)rulesState.getValue()).startHour), " to ", AdminScreens.formatHour(((AdminRules)rulesState.getValue()).endHour));
          }
 
          hoursText = hoursText + " \u00b7 " + ((AdminRules)rulesState.getValue()).advanceDays + " days ahead";
@@ -118,7 +118,7 @@ public final class AdminSettingsContent2 implements Function3 {
          // The credit amount shows only while credit is enabled; otherwise the row reads "Off",
          // whatever the amount.
          if (((AdminRules)rulesState.getValue()).creditEnabled) {
-            referText = ("On \u00b7 \u20b9" + ((AdminRules)rulesState.getValue()).creditAmount + " credit");
+            referText = A3.d_2.j("On \u00b7 \u20b9", ((AdminRules)rulesState.getValue()).creditAmount, " credit");
          } else {
             referText = "Off";
          }

@@ -233,33 +233,25 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(o2);
             }
             MutableState tabState = (MutableState) o2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-377119035);
-            Object o3 = composer.rememberedValue();
+            Object o3 = A3.d_2.g(-377119035, composer, false);
             if (o3 == emptyKey) {
                 o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(o3);
             }
             MutableState showFilterSheet = (MutableState) o3;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-377117329);
-            Object o4 = composer.rememberedValue();
+            Object o4 = A3.d_2.g(-377117329, composer, false);
             if (o4 == emptyKey) {
                 o4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(o4);
             }
             MutableState pendingRow = (MutableState) o4;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-377115217);
-            Object o5 = composer.rememberedValue();
+            Object o5 = A3.d_2.g(-377115217, composer, false);
             if (o5 == emptyKey) {
                 o5 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(o5);
             }
             MutableState refundRow = (MutableState) o5;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-377113179);
-            Object o6 = composer.rememberedValue();
+            Object o6 = A3.d_2.g(-377113179, composer, false);
             if (o6 == emptyKey) {
                 o6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(o6);
@@ -316,9 +308,7 @@ public abstract class BoardScreensKt {
                 // messageSink report a difference, or when reports is flagged changed ((dirty &
                 // 0x70) == 32). In every other case the stored handler is reused. busy and
                 // pendingRow are captured inside it but are not part of this check.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-109790536);
-                boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(pending)
+                boolean inputsChanged = A3.d_2.t(composer, false, -109790536, actions) | composer.changedInstance(pending)
                         | composer.changedInstance(messageSink) | (dirty & 0x70) == 32;
                 Object o8 = composer.rememberedValue();
                 if (inputsChanged || o8 == emptyKey) {
@@ -360,9 +350,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(o7);
                 }
                 Function0 onCancel = (Function0) o7;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-376896066);
-                boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(messageSink);
+                boolean inputsChanged = A3.d_2.t(composer, false, -376896066, actions) | composer.changedInstance(messageSink);
                 Object o8 = composer.rememberedValue();
                 if (inputsChanged || o8 == emptyKey) {
                     ConfirmAction dispatcher = new ConfirmAction(actions, showCancel, busy, messageSink, 2);
@@ -454,23 +442,13 @@ public abstract class BoardScreensKt {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyE)) {
-                composer.updateRememberedValue(measurePolicyE);
-                composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContextN)) {
-                composer.updateRememberedValue(compositionContextN);
-                composer.apply(compositionContextN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iL)) {
-                composer.updateRememberedValue(Integer.valueOf(iL));
-                composer.apply(Integer.valueOf(iL), setHash);
+                c.b_2.r(iL, composer, iL, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) {
-                composer.updateRememberedValue(modifierC);
-                composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             // Only washers with a non-null spot count toward the centre. If none has a spot,
             // defaultCenter is used. For example, spots at latitudes 12.0 and 13.0 give a centre
             // latitude of 12.5.
@@ -506,7 +484,7 @@ public abstract class BoardScreensKt {
             List jobs = map.jobs;
             ArrayList jobMarkers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             for (MapJob mapJob : (List<MapJob>) jobs) {
-                jobMarkers.add(new MapMarker(("job-" + mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
+                jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
                         ComposableLambdaKt.rememberComposableLambda(1502249878, true, new ContentSlot(10, mapJob), composer, 54)));
             }
             composer.endReplaceGroup();
@@ -548,28 +526,18 @@ public abstract class BoardScreensKt {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContextN2)) {
-                composer.updateRememberedValue(compositionContextN2);
-                composer.apply(compositionContextN2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN2);
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iL2)) {
-                composer.updateRememberedValue(Integer.valueOf(iL2));
-                composer.apply(Integer.valueOf(iL2), setHash2);
+                c.b_2.r(iL2, composer, iL2, setHash2);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC2)) {
-                composer.updateRememberedValue(modifierC2);
-                composer.apply(modifierC2, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC2);
             // "On duty" counts every entry in map.washers, including washers that have no spot and
             // therefore no marker. "Open jobs" counts every job in map.jobs.
-            String strG = ("On duty " + washers2.size());
+            String strG = c.b_2.g(washers2.size(), "On duty ");
             Label.StatChip(384, 8, composer, null, AppIcons.staff(), strG, true);
-            String strG2 = ("Open jobs " + jobs.size());
+            String strG2 = c.b_2.g(jobs.size(), "Open jobs ");
             Label.StatChip(0, 12, composer, null, AppIcons.openJobs(), strG2, false);
             // Counts the jobs whose washerId is null. For example, three jobs of which one has no
             // washer give 1. If the count becomes negative after an increment, it ends in
@@ -587,7 +555,7 @@ public abstract class BoardScreensKt {
                     }
                 }
             }
-            String strG3 = ("No staff member " + unassigned);
+            String strG3 = c.b_2.g(unassigned, "No staff member ");
             Label.StatChip(0, 12, composer, null, AppIcons.unassigned(), strG3, false);
             composer.endNode();
             composer.endNode();
@@ -638,9 +606,7 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(o2);
             }
             MutableState pendingCash = (MutableState) o2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(2058294505);
-            Object o3 = composer.rememberedValue();
+            Object o3 = A3.d_2.g(2058294505, composer, false);
             if (o3 == emptyKey) {
                 o3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(o3);
@@ -687,9 +653,7 @@ public abstract class BoardScreensKt {
                 // SwitchAction is rebuilt when the actions check reports a difference, when busy
                 // is flagged ((dirty & 0x380) == 256), when composer.g flags the row, when
                 // messageSink differs, or when reports is flagged ((dirty & 0xe) == 4).
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1613410100);
-                boolean inputsChanged = composer.changedInstance(actions) | (dirty & 0x380) == 256
+                boolean inputsChanged = A3.d_2.t(composer, false, -1613410100, actions) | (dirty & 0x380) == 256
                         | composer.changed(row) | composer.changedInstance(messageSink) | (dirty & 0xe) == 4;
                 Object o5 = composer.rememberedValue();
                 if (inputsChanged || o5 == emptyKey) {
@@ -981,9 +945,7 @@ public abstract class BoardScreensKt {
             }
             Function2 callback2 = (Function2) o;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            composer.startReplaceGroup(716782878);
-            Object o2 = composer.rememberedValue();
+            Object o2 = A3.d_2.h(unit, callback2, composer, 716782878);
             if (o2 == emptyKey) {
                 o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o2);
@@ -1165,25 +1127,19 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(o);
             }
             MutableState tabState = (MutableState) o;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1783529304);
-            Object o2 = composer.rememberedValue();
+            Object o2 = A3.d_2.g(-1783529304, composer, false);
             if (o2 == emptyKey) {
                 o2 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(o2);
             }
             MutableState itemsState = (MutableState) o2;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1783527073);
-            Object o3 = composer.rememberedValue();
+            Object o3 = A3.d_2.g(-1783527073, composer, false);
             if (o3 == emptyKey) {
                 o3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(o3);
             }
             MutableState topicState = (MutableState) o3;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1783525185);
-            Object o4 = composer.rememberedValue();
+            Object o4 = A3.d_2.g(-1783525185, composer, false);
             if (o4 == emptyKey) {
                 o4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(o4);
@@ -1226,17 +1182,13 @@ public abstract class BoardScreensKt {
                 composer.updateRememberedValue(o7);
             }
             Function1 onOpen = (Function1) o7;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1783509575);
-            Object o8 = composer.rememberedValue();
+            Object o8 = A3.d_2.g(-1783509575, composer, false);
             if (o8 == emptyKey) {
                 o8 = new QuickCreateLambda(topicState, itemsState, 2);
                 composer.updateRememberedValue(o8);
             }
             Function0 onBack = (Function0) o8;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1783506238);
-            Object o9 = composer.rememberedValue();
+            Object o9 = A3.d_2.g(-1783506238, composer, false);
             if (o9 == emptyKey) {
                 o9 = new StateSetter(errorState, 20);
                 composer.updateRememberedValue(o9);
@@ -1270,23 +1222,13 @@ public abstract class BoardScreensKt {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyE)) {
-                composer.updateRememberedValue(measurePolicyE);
-                composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionContextN)) {
-                composer.updateRememberedValue(compositionContextN);
-                composer.apply(compositionContextN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iL)) {
-                composer.updateRememberedValue(Integer.valueOf(iL));
-                composer.apply(Integer.valueOf(iL), setHash);
+                c.b_2.r(iL, composer, iL, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) {
-                composer.updateRememberedValue(modifierC);
-                composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             String topic = (String) topicState.getValue();
             Object screenKey;
             // A topic "42" gives the key "ticket:42". With no topic, the key is whatever CollectionsKt.lastOrNull

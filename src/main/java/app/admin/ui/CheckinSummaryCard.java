@@ -78,25 +78,15 @@ public final class CheckinSummaryCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, setMeasurePolicy);
-            }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                composer.updateRememberedValue(rowLocals);
-                composer.apply(rowLocals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                composer.updateRememberedValue(rowModifier);
-                composer.apply(rowModifier, setModifier);
-            }
+            H.d_2.V(composer, setModifier, rowModifier);
             int checked = this.checkedIn;
             // total is a float, so every share below uses floating-point division. With total 0, a
             // zero count gives NaN and a positive count gives Infinity.
@@ -105,8 +95,7 @@ public final class CheckinSummaryCard implements Function3 {
             // 6 checked in of total 8 gives 0.75 whatever the list size, so the two agree only
             // when total equals the staff count.
             ChartSections.progressRing(checked / totalCount, checked + "/" + this.staff.size(), "checked in", ThemeColors.current().success, 0.0f, 0.0f, composer, 384, 48);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 16), composer, 0);
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier columnModifier = A3.d_2.f(modifierCompanion, 16, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -117,22 +106,12 @@ public final class CheckinSummaryCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-                composer.updateRememberedValue(columnMaterialized);
-                composer.apply(columnMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, columnMaterialized);
             ImageVector absentIcon = AppIcons.absentIcon();
             int notChecked = this.notCheckedIn;
             String notCheckedText = String.valueOf(notChecked);

@@ -106,23 +106,13 @@ public final class InfoPageLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-            composer.updateRememberedValue(rowPolicy);
-            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-            composer.updateRememberedValue(rowLocals);
-            composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
         Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKey));
-            composer.apply(Integer.valueOf(rowKey), rowSetKey);
+            c.b_2.r(rowKey, composer, rowKey, rowSetKey);
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-            composer.updateRememberedValue(rowModifier);
-            composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
         Label.TintedIcon(AppIcons.photo(), 20, 0L, null, composer, 48, 12);
         SpacerKt.Spacer(a_2.A(target, 10), composer, 0);
         FontFamily messageFont = AppFonts.body;
@@ -130,7 +120,7 @@ public final class InfoPageLambda implements Function3 {
         long messageSize = TextUnitKt.getSp(14);
         long messageLineHeight = TextUnitKt.getSp(20);
         long messageColor = AppTheme.colors().bodyText;
-        E.j1_2.b("No photo on your card yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        E.j1_2.b("No photo on your card yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 B0.I_2.TextStyle(messageColor, messageSize, messageWeight, messageFont, 0L, 0, messageLineHeight, 16646104), composer, 6, 0, 65534);
         // Closes the icon-and-message row, so the spacer and the full-width button below are
         // outside it.

@@ -50,8 +50,7 @@ public final class InputValueSetter implements Function1 {
             }
             case 1: {
                 String it = (String) value;
-                Intrinsics.checkNotNullParameter(it, "it");
-                StringBuilder stringBuilder = new StringBuilder();
+                StringBuilder stringBuilder = A3.d_2.w(it, "it");
                 int length = it.length();
                 // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones, so
                 // those are kept too. "(555) 123-4567" leaves "5551234567". An empty or digit-free
@@ -63,9 +62,7 @@ public final class InputValueSetter implements Function1 {
                     }
                 }
                 // This kind passes 7 here, and kind 9 passes 5 for the same digits-only string.
-                String formatted = stringBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
-                formatted = StringsKt.take(formatted, 7);
+                String formatted = A3.d_2.o(stringBuilder, "toString(...)", 7);
                 List filters = TeamScreensKt.checkinFilters;
                 holder.setValue(formatted);
                 return Unit.INSTANCE;
@@ -122,8 +119,7 @@ public final class InputValueSetter implements Function1 {
             }
             case 9: {
                 String it = (String) value;
-                Intrinsics.checkNotNullParameter(it, "it");
-                StringBuilder stringBuilder = new StringBuilder();
+                StringBuilder stringBuilder = A3.d_2.w(it, "it");
                 int length = it.length();
                 for (int i = 0; i < length; ++i) {
                     char c = it.charAt(i);
@@ -131,9 +127,7 @@ public final class InputValueSetter implements Function1 {
                         stringBuilder.append(c);
                     }
                 }
-                String formatted = stringBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
-                formatted = StringsKt.take(formatted, 5);
+                String formatted = A3.d_2.o(stringBuilder, "toString(...)", 5);
                 Lazy tint = WasherScreensKt.defaultTint;
                 holder.setValue(formatted);
                 return Unit.INSTANCE;
@@ -156,8 +150,7 @@ public final class InputValueSetter implements Function1 {
             }
             case 12: {
                 String it = (String) value;
-                Intrinsics.checkNotNullParameter(it, "it");
-                StringBuilder stringBuilder = new StringBuilder();
+                StringBuilder stringBuilder = A3.d_2.w(it, "it");
                 int length = it.length();
                 for (int i = 0; i < length; ++i) {
                     char c = it.charAt(i);

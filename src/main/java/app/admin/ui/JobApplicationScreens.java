@@ -233,9 +233,7 @@ public abstract class JobApplicationScreens {
 
          Function2 refresh = (Function2)refreshValue;
          $composer.endReplaceGroup();
-         EffectsKt.LaunchedEffect(unit, refresh, $composer, 0);
-         $composer.startReplaceGroup(1668718752);
-         Object filterValue = $composer.rememberedValue();
+         Object filterValue = A3.d_2.h(unit, refresh, $composer, 1668718752);
          SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (filterValue == empty) {
             // Starts on "new", which is the first filter key.
@@ -244,18 +242,14 @@ public abstract class JobApplicationScreens {
          }
 
          MutableState filter = (MutableState)filterValue;
-         $composer.endReplaceGroup();
-         $composer.startReplaceGroup(1668720285);
-         Object queryValue = $composer.rememberedValue();
+         Object queryValue = A3.d_2.g(1668720285, $composer, false);
          if (queryValue == empty) {
             queryValue = SnapshotStateKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(queryValue);
          }
 
          MutableState query = (MutableState)queryValue;
-         $composer.endReplaceGroup();
-         $composer.startReplaceGroup(1668721840);
-         Object selectedValue = $composer.rememberedValue();
+         Object selectedValue = A3.d_2.g(1668721840, $composer, false);
          if (selectedValue == empty) {
             selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(selectedValue);
@@ -276,9 +270,7 @@ public abstract class JobApplicationScreens {
             }
 
             Function0 detailBack = (Function0)backValue;
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(-2055286262);
-            Object noteValue = $composer.rememberedValue();
+            Object noteValue = A3.d_2.g(-2055286262, $composer, false);
             if (noteValue == empty) {
                noteValue = new FieldUpdateHandler(selectedState, 18);
                $composer.updateRememberedValue(noteValue);
@@ -345,32 +337,16 @@ public abstract class JobApplicationScreens {
             $composer.useNode();
          }
 
-         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), measurePolicy)) {
-
-             $composer.updateRememberedValue(measurePolicy);
-
-             $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-
-         }
-         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), localMap)) {
-             $composer.updateRememberedValue(localMap);
-             $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         }
+         H.d_2.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key is written when inserting, or when the stored value no longer equals
          // compositeKey.
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-            $composer.updateRememberedValue(Integer.valueOf(compositeKey));
-            $composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
+            c.b_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
          }
 
-         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), materialized)) {
-
-             $composer.updateRememberedValue(materialized);
-
-             $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-
-         }
+         H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // $dirty & 14 passes icon's slot through, and 48 marks the constant size 12 in the second
          // slot.
          Label.Icon(icon, 12, ColorScheme.current().iconTint, null, $composer, $dirty & 14 | 48, 8);
@@ -382,7 +358,7 @@ public abstract class JobApplicationScreens {
          long textColor = ColorScheme.current().textMuted;
          // label's bits 16/32 shifted right by 3 become 2/4, the first slot, where the text call
          // takes label.
-         E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
+         E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104), $composer, $dirty >> 3 & 14, 3072, 57342);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

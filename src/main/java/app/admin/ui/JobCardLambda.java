@@ -141,27 +141,17 @@ public final class JobCardLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                            composer.updateRememberedValue(rowPolicy);
-                            composer.apply(rowPolicy, setPolicy);
-                        }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                            composer.updateRememberedValue(locals);
-                            composer.apply(locals, setLocals);
-                        }
+                        H.d_2.V(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                            composer.updateRememberedValue(materialized);
-                            composer.apply(materialized, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, materialized);
                         BoardRow row = (BoardRow) item;
-                        E.j1_2.b(("#" + row.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(c.b_2.g(row.code, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(a.a_2.A0(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
                                         16777214), composer,
                                 0, 0, 65534);
@@ -227,7 +217,7 @@ public final class JobCardLambda implements Function3 {
                         } else {
                             timeText = "Now";
                         }
-                        E.j1_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0,
+                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0,
                                 65534);
                         // This matches the a0() of the first row. The chip, spacer, clock and time
                         // belong to that row; the info lines below do not.
@@ -256,7 +246,7 @@ public final class JobCardLambda implements Function3 {
                         boolean noteBlank = StringsKt.isBlank(addressNote);
                         String emptyText = "";
                         InfoLines.InfoLine(locationIcon,
-                                (place + (!noteBlank ? " \u00b7 ".concat(addressNote) : "")), null, composer, 0, 4);
+                                A3.d_2.k(place, !noteBlank ? " \u00b7 ".concat(addressNote) : ""), null, composer, 0, 4);
                         String paymentType = row.paymentType;
                         boolean onPlan = Intrinsics.areEqual(paymentType, "plan");
                         String service = row.service;
@@ -275,10 +265,12 @@ public final class JobCardLambda implements Function3 {
                             // paid yet" added only while unpaid.
                             if (cash) {
                                 List items = BoardDefaults.items;
-                                priceText = (MoneyFormat.formatMoney(amount) + " " + (paid ? "cash received" : cashText));
+                                priceText = A3.d_2.l(MoneyFormat.formatMoney(amount), " ",
+                                        paid ? "cash received" : cashText);
                             } else {
                                 List items = BoardDefaults.items;
-                                priceText = (MoneyFormat.formatMoney(amount) + " online" + (!paid ? ", not paid yet" : emptyText));
+                                priceText = A3.d_2.l(MoneyFormat.formatMoney(amount), " online",
+                                        !paid ? ", not paid yet" : emptyText);
                             }
                         }
                         // Only vehicleKind "bike" gets the bike icon; any other value gets the
@@ -310,7 +302,7 @@ public final class JobCardLambda implements Function3 {
                             TextStyle style = a.a_2.H0();
                             E.j1_2.b(tagsText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                                    0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                             composer.endReplaceGroup();
                         } else {
                             if (Intrinsics.areEqual(status, "finding")) {
@@ -318,7 +310,7 @@ public final class JobCardLambda implements Function3 {
                                 TextStyle style = a.a_2.H0();
                                 E.j1_2.b("No staff member was free to tell",
                                         androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14),
-                                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
+                                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532);
                             } else {
                                 composer.startReplaceGroup(462461372);
                             }
@@ -329,11 +321,11 @@ public final class JobCardLambda implements Function3 {
                         // A refund amount of zero or below shows no refund line.
                         if (refundAmount > 0) {
                             List items = BoardDefaults.items;
-                            String refundText = (MoneyFormat.formatMoney(refundAmount) + " refunded");
+                            String refundText = A3.d_2.k(MoneyFormat.formatMoney(refundAmount), " refunded");
                             TextStyle style = a.a_2.H0();
                             E.j1_2.b(refundText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                                    0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                         }
                         composer.endReplaceGroup();
                         // This test must cover every condition that adds a button below. A row
@@ -351,22 +343,12 @@ public final class JobCardLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsPolicy)) {
-                                composer.updateRememberedValue(actionsPolicy);
-                                composer.apply(actionsPolicy, setPolicy);
-                            }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsLocals)) {
-                                composer.updateRememberedValue(actionsLocals);
-                                composer.apply(actionsLocals, setLocals);
-                            }
+                            H.d_2.V(composer, setPolicy, actionsPolicy);
+                            H.d_2.V(composer, setLocals, actionsLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(actionsKeyHash));
-                                composer.apply(Integer.valueOf(actionsKeyHash), setKeyHash);
+                                c.b_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsModifier)) {
-                                composer.updateRememberedValue(actionsModifier);
-                                composer.apply(actionsModifier, setModifier);
-                            }
+                            H.d_2.V(composer, setModifier, actionsModifier);
                             composer.startReplaceGroup(-1497092716);
                             if (BoardRules.canRefund(row)) {
                                 Label.textButton("Refund", AppIcons.refund(), null, false, false, null, false, false,
@@ -436,25 +418,15 @@ public final class JobCardLambda implements Function3 {
                                 composer.useNode();
                             }
                             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                                composer.updateRememberedValue(columnPolicy);
-                                composer.apply(columnPolicy, setPolicy);
-                            }
+                            H.d_2.V(composer, setPolicy, columnPolicy);
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                                composer.updateRememberedValue(locals);
-                                composer.apply(locals, setLocals);
-                            }
+                            H.d_2.V(composer, setLocals, locals);
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                                composer.updateRememberedValue(materialized);
-                                composer.apply(materialized, setModifier);
-                            }
+                            H.d_2.V(composer, setModifier, materialized);
                             // second holds the proposed time and first holds whether the picker is
                             // open. While the proposed time is non-null, neither the picker nor
                             // the take button is shown.
@@ -472,34 +444,26 @@ public final class JobCardLambda implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                                    composer.updateRememberedValue(rowPolicy);
-                                    composer.apply(rowPolicy, setPolicy);
-                                }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                                    composer.updateRememberedValue(rowLocals);
-                                    composer.apply(rowLocals, setLocals);
-                                }
+                                H.d_2.V(composer, setPolicy, rowPolicy);
+                                H.d_2.V(composer, setLocals, rowLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                                    composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                                    c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                                    composer.updateRememberedValue(rowModifier);
-                                    composer.apply(rowModifier, setModifier);
-                                }
+                                H.d_2.V(composer, setModifier, rowModifier);
                                 Label.icon(AppIcons.check(), 16, ColorScheme.current().success, null, composer, 48, 8);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
                                 // The proposed time goes through MoneyFormat.formatOr with "As
                                 // soon as possible" as the second argument, and the result is
                                 // wrapped in the fixed sentence.
-                                String sentText = ("Sent for " + MoneyFormat.formatOr((String) proposedTime.getValue(), "As soon as possible") + ". The customer will say OK or no");
+                                String sentText = c.b_2.i("Sent for ",
+                                        MoneyFormat.formatOr((String) proposedTime.getValue(), "As soon as possible"),
+                                        ". The customer will say OK or no");
                                 FontFamily fontFamily = AppFonts.body;
                                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                                 long fontSize = TextUnitKt.getSp(12);
                                 long lineHeight = TextUnitKt.getSp(17);
                                 long mutedColor = ColorScheme.current().muted;
-                                E.j1_2.b(sentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                E.j1_2.b(sentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         B0.I_2.a(B0.I_2.TextStyle(mutedColor, fontSize, fontWeight, fontFamily, 0L, 0,
                                                 lineHeight, 16646104), ColorScheme.current().body, 0L,
                                                 null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
@@ -605,25 +569,15 @@ public final class JobCardLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                            composer.updateRememberedValue(rowPolicy);
-                            composer.apply(rowPolicy, setPolicy);
-                        }
+                        H.d_2.V(composer, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                            composer.updateRememberedValue(locals);
-                            composer.apply(locals, setLocals);
-                        }
+                        H.d_2.V(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash));
-                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                            composer.updateRememberedValue(materialized);
-                            composer.apply(materialized, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, materialized);
                         Integer zero = 0;
                         ((ComposableLambda) item).invoke(composer, zero);
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
@@ -647,22 +601,12 @@ public final class JobCardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                            composer.updateRememberedValue(columnPolicy);
-                            composer.apply(columnPolicy, setPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                            composer.updateRememberedValue(columnLocals);
-                            composer.apply(columnLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                            composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                            c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-                            composer.updateRememberedValue(columnModifier);
-                            composer.apply(columnModifier, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, columnModifier);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -673,34 +617,24 @@ public final class JobCardLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleRowPolicy)) {
-                            composer.updateRememberedValue(titleRowPolicy);
-                            composer.apply(titleRowPolicy, setPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleLocals)) {
-                            composer.updateRememberedValue(titleLocals);
-                            composer.apply(titleLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setPolicy, titleRowPolicy);
+                        H.d_2.V(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(titleKeyHash));
-                            composer.apply(Integer.valueOf(titleKeyHash), setKeyHash);
+                            c.b_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleModifier)) {
-                            composer.updateRememberedValue(titleModifier);
-                            composer.apply(titleModifier, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, titleModifier);
                         Label.icon(AppIcons.camera(), 13, ColorScheme.current().primary, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                         TextStyle titleStyle = B0.I_2.a(a.a_2.H0(), StatusCardsKt.BAND_TEXT_COLOR, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         // second is the title beside the camera icon; first is the subtitle line
                         // below it.
-                        E.j1_2.b((String) second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        E.j1_2.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65534);
                         composer.endNode();
                         TextStyle subtitleStyle = B0.I_2.a(a.a_2.D0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null,
                                 16777214);
-                        E.j1_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
+                        E.j1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                                 0, 3072, 57342);
                         // The gap above the photo button reuses padding (12), the same value as
                         // the top row padding.

@@ -254,7 +254,7 @@ public final class JobsScreenContent implements Function3 {
                 chips[1] = new Triple(washIcon, perWashText, "Per wash");
                 // The captions follow the chip order: the rating caption first, the done count
                 // second.
-                ChartSections.columnsOfPairs(CollectionsKt.listOf(chips), null, CollectionsKt.listOf(new String[]{rated.isEmpty() ? "no ratings yet" : ("of 5 · " + rated.size() + " rated"), (done.size() + " done")}), composer1, 0, 2);
+                ChartSections.columnsOfPairs(CollectionsKt.listOf(chips), null, CollectionsKt.listOf(new String[]{rated.isEmpty() ? "no ratings yet" : A3.d_2.j("of 5 · ", rated.size(), " rated"), A3.d_2.i(done.size(), " done")}), composer1, 0, 2);
                 Set activeStatuses = AdminScreens2.activeStatuses;
                 String str = (String) this.searchState.getValue();
                 composer1.startReplaceGroup(-765110695);
@@ -318,25 +318,15 @@ public final class JobsScreenContent implements Function3 {
                 } else {
                     composer1.useNode();
                 }
-                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), measurePolicy)) {
-                    composer1.updateRememberedValue(measurePolicy);
-                    composer1.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), locals)) {
-                    composer1.updateRememberedValue(locals);
-                    composer1.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                H.d_2.V(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only when O is set or when the stored value differs from
                 // hash.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
-                    composer1.updateRememberedValue(Integer.valueOf(hash));
-                    composer1.apply(Integer.valueOf(hash), setHash);
+                    c.b_2.r(hash, composer1, hash, setHash);
                 }
-                if (composer1.getInserting() || !Objects.equals(composer1.rememberedValue(), modifier)) {
-                    composer1.updateRememberedValue(modifier);
-                    composer1.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(composer1, ComposeUiNode.Companion.getSetModifier(), modifier);
                 composer1.startReplaceGroup(-843468987);
                 Iterator pageIterator = ((List) paged.items).iterator();
                 while (pageIterator.hasNext()) {
@@ -356,8 +346,8 @@ public final class JobsScreenContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.j1_2.b("Jobs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), composer3, 6, 0, 65534);
-                    E.j1_2.b("All bookings and their status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer3, 6, 0, 65534);
+                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer3, 6, 0, 65534);
+                    E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer3, 6, 0, 65534);
                     // The job range is read here for the chips and again inside the list body for
                     // the paging key. ViewModelAction kind 23 is the pick handler for it.
                     int range = this.viewModel.jobCount.h();

@@ -223,24 +223,15 @@ public final class ListScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                    composer.updateRememberedValue(columnPolicy);
-                    composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                    composer.updateRememberedValue(locals);
-                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion or when the stored value differs from
                 // the current one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                    composer.updateRememberedValue(materialized);
-                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.startReplaceGroup(-1464478455);
                 for (JobApplication application : (List<JobApplication>) pagedItems.items) {
                     composer.startReplaceGroup(393189990);
@@ -326,22 +317,13 @@ public final class ListScreenContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), columnPolicy)) {
-                    composer2.updateRememberedValue(columnPolicy);
-                    composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                }
-                if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), locals)) {
-                    composer2.updateRememberedValue(locals);
-                    composer2.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                }
+                H.d_2.V(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                H.d_2.V(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     Outlines.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
-                if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), materialized)) {
-                    composer2.updateRememberedValue(materialized);
-                    composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                }
+                H.d_2.V(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer2.startReplaceGroup(1554462471);
                 for (TeamClaim teamClaim : (List<TeamClaim>) pagedItems2.items) {
                     // Only "reviewing" and "approved" get their own badge. Every other status,

@@ -78,28 +78,18 @@ public final class MarkPresentSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                composer.updateRememberedValue(Integer.valueOf(i));
-                composer.apply(Integer.valueOf(i), setKeyHash);
+                c.b_2.r(i, composer, i, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                composer.updateRememberedValue(materialized);
-                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Label.CIcon(AppIcons.checkIcon(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             // A count of 1 reads "Mark <names> present". Any other count, 0 included, reads like
             // "Mark 3 staff present".
-            E.j1_2.b(this.count == 1 ? "Mark " + this.names + " present" : "Mark " + this.count + " staff present", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, AbstractTaggedDecoder.bodyStyle(), composer, 0, 3072, 57342);
+            E.j1_2.b(this.count == 1 ? A3.d_2.l("Mark ", this.names, " present") : A3.d_2.j("Mark ", this.count, " staff present"), null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, AbstractTaggedDecoder.bodyStyle(), composer, 0, 3072, 57342);
             composer.endNode();
             composer.startReplaceGroup(959108941);
             // The names line is added only for more than one person, since a single name already
@@ -107,14 +97,14 @@ public final class MarkPresentSheet implements Function3 {
             if (this.count > 1) {
                 TextStyle a = B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                 Modifier a2 = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                E.j1_2.b(this.names, a2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a, composer, 48, 0, 65532);
+                E.j1_2.b(this.names, a2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             // The duty sentence is added only when goesOnDuty is set.
             String str = this.goesOnDuty ? "They go on duty too. Your name is saved with it." : "Your name is saved with it.";
             TextStyle captionStyle = AbstractTaggedDecoder.captionStyle();
             Modifier r = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 8, 1);
-            E.j1_2.b(str, r, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+            E.j1_2.b(str, r, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
             List list = TeamScreensKt.checkinFilters;
             String str2 = (String) this.reason.getValue();
             composer.startReplaceGroup(959120412);
@@ -132,7 +122,7 @@ public final class MarkPresentSheet implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             // The button label follows the same count rule as the title: 1 gives "Mark present"
             // and 4 gives "Mark 4 present".
-            String label = this.count == 1 ? "Mark present" : "Mark " + this.count + " present";
+            String label = this.count == 1 ? "Mark present" : A3.d_2.j("Mark ", this.count, " present");
             ImageVector icon = AppIcons.checkIcon();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(959129244);

@@ -78,26 +78,33 @@ public final class NoStaffWashesContent implements Function3 {
         } else {
             $composer.useNode();
         }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), localMap)) {
-            $composer.updateRememberedValue(localMap);
-            $composer.apply(localMap, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), currentCompositionLocalMap)) {
-            $composer.updateRememberedValue(currentCompositionLocalMap);
-            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V(
+                $composer,
+                ComposeUiNode.Companion.getSetMeasurePolicy(),
+                localMap
+        );
+        H.d_2.V(
+                $composer,
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                currentCompositionLocalMap
+        );
         Function2 replace$iv$iv;
         replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // r runs only when O is set, or when the value from L() no longer equals
         // currentCompositeKeyHash.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-            $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-            $composer.apply(Integer.valueOf(currentCompositeKeyHash), replace$iv$iv);
+            c.b_2.r(
+                    currentCompositeKeyHash,
+                    $composer,
+                    currentCompositeKeyHash,
+                    replace$iv$iv
+            );
         }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), composed)) {
-            $composer.updateRememberedValue(composed);
-            $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V(
+                $composer,
+                ComposeUiNode.Companion.getSetModifier(),
+                composed
+        );
         Label.IconBadge(
                 AppIcons.warning(),
                 18,
@@ -109,8 +116,12 @@ public final class NoStaffWashesContent implements Function3 {
         );
         // The inner level is built from A3.d_2.f with 10 and 1.0F, and holds the two text lines.
         Modifier then;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 10), $composer, 0);
-        then = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+        then = A3.d_2.f(
+                Modifier.Companion,
+                10,
+                $composer,
+                1.0F
+        );
         MeasurePolicy rowPolicy;
         rowPolicy = ColumnKt.columnMeasurePolicy(
                 Arrangement.INSTANCE.getTop(),
@@ -133,27 +144,34 @@ public final class NoStaffWashesContent implements Function3 {
         } else {
             $composer.useNode();
         }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowPolicy)) {
-            $composer.updateRememberedValue(rowPolicy);
-            $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), currentCompositionLocalMap2)) {
-            $composer.updateRememberedValue(currentCompositionLocalMap2);
-            $composer.apply(currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V(
+                $composer,
+                ComposeUiNode.Companion.getSetMeasurePolicy(),
+                rowPolicy
+        );
+        H.d_2.V(
+                $composer,
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                currentCompositionLocalMap2
+        );
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
-            $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
-            $composer.apply(Integer.valueOf(currentCompositeKeyHash2), replace$iv$iv);
+            c.b_2.r(
+                    currentCompositeKeyHash2,
+                    $composer,
+                    currentCompositeKeyHash2,
+                    replace$iv$iv
+            );
         }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowModifier)) {
-            $composer.updateRememberedValue(rowModifier);
-            $composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V(
+                $composer,
+                ComposeUiNode.Companion.getSetModifier(),
+                rowModifier
+        );
         // Plural only when the count is above 1. 1 gives "1 wash with no staff member", 3 gives "3
         // washes ...", and 0 gives "0 wash ...".
         int count = this.$washCount;
-        E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), $composer, 0, 0, 65534);
-        E.j1_2.b("Give each one to a staff member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), $composer, 6, 0, 65534);
+        E.j1_2.b(count + " wash" + (count > 1 ? "es" : "") + " with no staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), $composer, 0, 0, 65534);
+        E.j1_2.b("Give each one to a staff member", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), $composer, 6, 0, 65534);
         // This q(true) matches the second a0() above, so the chevron comes after the two text
         // lines. The final q(true) matches the first a0().
         $composer.endNode();

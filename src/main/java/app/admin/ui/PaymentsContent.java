@@ -280,7 +280,7 @@ public final class PaymentsContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(17);
                     long titleColor = AppColors.current().titleColor;
-                    E.j1_2.b("Payments and refunds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(titleColor, fontSize, FontWeight.Companion.getSemiBold(), TypeFaces.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
+                    E.j1_2.b("Payments and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(titleColor, fontSize, FontWeight.Companion.getSemiBold(), TypeFaces.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
                     AdminStore adminStore = this.store;
                     // The chips show paymentsRange as the selected index into
                     // rangeOptionsWithToday.

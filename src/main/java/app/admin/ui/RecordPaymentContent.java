@@ -80,25 +80,20 @@ public final class RecordPaymentContent implements Function3 {
         } else {
             $composer.useNode();
         }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), localMap)) {
-            $composer.updateRememberedValue(localMap);
-            $composer.apply(localMap, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), currentCompositionLocalMap)) {
-            $composer.updateRememberedValue(currentCompositionLocalMap);
-            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap);
+        H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
         Function2 replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // r runs only when O is set, or when the value from L() no longer equals
         // currentCompositeKeyHash.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-            $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-            $composer.apply(Integer.valueOf(currentCompositeKeyHash), replace$iv$iv);
+            c.b_2.r(
+                    currentCompositeKeyHash,
+                    $composer,
+                    currentCompositeKeyHash,
+                    replace$iv$iv
+            );
         }
-        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), composed)) {
-            $composer.updateRememberedValue(composed);
-            $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), composed);
         Label.IconBadge(
                 AppIcons.payment(),
                 18,
@@ -117,14 +112,14 @@ public final class RecordPaymentContent implements Function3 {
                 "Pay " + this.$washer.name,
                 null,
                 0L,
-                0L, null, null, null,
-                0L, null,
+                0L,
+                0L,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0, null,
+                0,
                 TextStyles.bodyStyle(),
                 $composer,
                 0,
@@ -141,14 +136,14 @@ public final class RecordPaymentContent implements Function3 {
                         1
                 ),
                 0L,
-                0L, null, null, null,
-                0L, null,
+                0L,
+                0L,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0, null,
+                0,
                 TextStyles.captionStyle(),
                 $composer,
                 54,

@@ -95,29 +95,19 @@ public final class ReportCardLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerPolicy)) {
-            composer.updateRememberedValue(headerPolicy);
-            composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerLocals)) {
-            composer.updateRememberedValue(headerLocals);
-            composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
         Function2 headerSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-            composer.updateRememberedValue(Integer.valueOf(headerKey));
-            composer.apply(Integer.valueOf(headerKey), headerSetKey);
+            c.b_2.r(headerKey, composer, headerKey, headerSetKey);
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerModifier)) {
-            composer.updateRememberedValue(headerModifier);
-            composer.apply(headerModifier, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
         Label.TintedIcon(AppIcons.chart(), 16, 0L, null, composer, 48, 12);
         SpacerKt.Spacer(a_2.A(target, 8.0F), composer, 0);
         TextStyle titleStyle = TextStyles.defaultBodyStyle();
-        E.j1_2.b("Washes a day", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+        E.j1_2.b("Washes a day", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
         TextStyle subtitleStyle = TextStyles.captionStyle();
-        E.j1_2.b("Last 7 days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65534);
+        E.j1_2.b("Last 7 days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65534);
         // Ends the header node opened by composer.a0() above, so the spacer and the bars that
         // follow are not part of the header.
         composer.endNode();
@@ -156,23 +146,13 @@ public final class ReportCardLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barsPolicy)) {
-            composer.updateRememberedValue(barsPolicy);
-            composer.apply(barsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barsLocals)) {
-            composer.updateRememberedValue(barsLocals);
-            composer.apply(barsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barsPolicy);
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), barsLocals);
         Function2 barsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barsKey)) {
-            composer.updateRememberedValue(Integer.valueOf(barsKey));
-            composer.apply(Integer.valueOf(barsKey), barsSetKey);
+            c.b_2.r(barsKey, composer, barsKey, barsSetKey);
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) {
-            composer.updateRememberedValue(modifier);
-            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-        }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
         // Opened before the per-day loop and closed by composer.q(false) after it. Each day inside
         // opens its own node and closes it with composer.q(true).
@@ -191,23 +171,13 @@ public final class ReportCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayPolicy)) {
-                composer.updateRememberedValue(dayPolicy);
-                composer.apply(dayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayLocals)) {
-                composer.updateRememberedValue(dayLocals);
-                composer.apply(dayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), dayPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dayLocals);
             Function2 daySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKey)) {
-                composer.updateRememberedValue(Integer.valueOf(dayKey));
-                composer.apply(Integer.valueOf(dayKey), daySetKey);
+                c.b_2.r(dayKey, composer, dayKey, daySetKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayNodeModifier)) {
-                composer.updateRememberedValue(dayNodeModifier);
-                composer.apply(dayNodeModifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), dayNodeModifier);
             String valueOf = String.valueOf(day.washes);
             FontFamily valueFont = AppFonts.body;
             FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -215,7 +185,7 @@ public final class ReportCardLambda implements Function3 {
             long valueLineHeight = TextUnitKt.getSp(17);
             long valueColor = AppTheme.colors().labelText;
             TextStyle valueStyle = B0.I_2.TextStyle(valueColor, valueSize, weight, valueFont, 0L, 0, valueLineHeight, 16646104);
-            E.j1_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65534);
+            E.j1_2.b(valueOf, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
             Modifier barModifier = SizeKt.fillMaxWidth(target, 1.0F);
             // Bar height is scaled to the busiest of the shown days, never below 3.
             float barHeight = day.washes * 70.0F / scaleMax;
@@ -247,7 +217,7 @@ public final class ReportCardLambda implements Function3 {
             long labelLineHeight = TextUnitKt.getSp(17);
             long labelColor = AppTheme.colors().labelText;
             TextStyle labelStyle = B0.I_2.TextStyle(labelColor, labelSize, weight2, labelFont, 0L, 0, labelLineHeight, 16646104);
-            E.j1_2.b(label, a_2.t(target, 0.0F, cornerTop, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+            E.j1_2.b(label, a_2.t(target, 0.0F, cornerTop, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
             composer.endNode();
         }
         composer.endReplaceGroup();
@@ -279,7 +249,7 @@ public final class ReportCardLambda implements Function3 {
             String title = reportPlace.place;
             int waitingCount = reportPlace.waiting;
             // Only a positive waiting count gets a supporting text. Zero or below passes null.
-            String str = waitingCount > 0 ? waitingCount + " waiting" : null;
+            String str = waitingCount > 0 ? A3.d_2.i(waitingCount, " waiting") : null;
             // The last-row flag is checked against sortedPlaces, the same list being iterated.
             // Checking it against the unsorted list would mark the wrong row.
             Label.ListRow(leadingIcon, title, str, 0L, 0L, index == CollectionsKt.getLastIndex(sortedPlaces), null, null, ComposableLambdaKt.rememberComposableLambda(1188500250, true, new AdminRowContent(28, reportPlace), composer, 54), composer, 100663296, 216);
@@ -309,7 +279,7 @@ public final class ReportCardLambda implements Function3 {
             String headline = reportWasher.name;
             // Unlike the waiting count in placeRows, the rejected count is passed here with no
             // zero check.
-            String str = new StringBuilder().append(reportWasher.rejected).append(" said no").toString();
+            String str = A3.d_2.m(new StringBuilder(), reportWasher.rejected, " said no");
             // The last-row check runs against this.report.washers, which is the list being
             // iterated.
             boolean isLast = index == CollectionsKt.getLastIndex(this.report.washers);

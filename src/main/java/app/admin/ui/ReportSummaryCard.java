@@ -71,25 +71,15 @@ public final class ReportSummaryCard implements Function3 {
             composer.useNode();
          }
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-            composer.updateRememberedValue(rowPolicy);
-            composer.apply(rowPolicy, setPolicy);
-         }
+         H.d_2.V(composer, setPolicy, rowPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-            composer.updateRememberedValue(rowLocals);
-            composer.apply(rowLocals, setLocals);
-         }
+         H.d_2.V(composer, setLocals, rowLocals);
          Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            composer.updateRememberedValue(Integer.valueOf(rowKey));
-            composer.apply(Integer.valueOf(rowKey), setKey);
+            c.b_2.r(rowKey, composer, rowKey, setKey);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-            composer.updateRememberedValue(rowModifier);
-            composer.apply(rowModifier, setModifier);
-         }
+         H.d_2.V(composer, setModifier, rowModifier);
          int total = this.total;
          int done = this.done;
          // Guards against dividing by zero when nothing is booked. For example, total 10 and done
@@ -99,8 +89,7 @@ public final class ReportSummaryCard implements Function3 {
          long ringColor = ColorScheme.current().success;
          float spacing = 10;
          ChartSections.progressRing(fraction, doneText, "done", ringColor, 104, spacing, composer, 221568, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 16), composer, 0);
-         Modifier columnBase = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+         Modifier columnBase = A3.d_2.f(modifier, 16, composer, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -111,29 +100,19 @@ public final class ReportSummaryCard implements Function3 {
          } else {
             composer.useNode();
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-            composer.updateRememberedValue(columnPolicy);
-            composer.apply(columnPolicy, setPolicy);
-         }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-            composer.updateRememberedValue(columnLocals);
-            composer.apply(columnLocals, setLocals);
-         }
+         H.d_2.V(composer, setPolicy, columnPolicy);
+         H.d_2.V(composer, setLocals, columnLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            composer.updateRememberedValue(Integer.valueOf(columnKey));
-            composer.apply(Integer.valueOf(columnKey), setKey);
+            c.b_2.r(columnKey, composer, columnKey, setKey);
          }
-         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) {
-            composer.updateRememberedValue(columnModifier);
-            composer.apply(columnModifier, setModifier);
-         }
-         E.j1_2.b(total + " washes booked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), composer, 0, 0, 65534);
+         H.d_2.V(composer, setModifier, columnModifier);
+         E.j1_2.b(total + " washes booked", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(), composer, 0, 0, 65534);
          int cancelled = this.cancelled;
          // Whatever is neither done nor cancelled counts as open: 10 booked, 4 done and 2
          // cancelled leave 4 open. The text uses this raw value, before any clamping.
          int open = total - done - cancelled;
-         E.j1_2.b(done + " done \u00b7 " + cancelled + " cancelled \u00b7 " + open + " open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                 false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+         E.j1_2.b(done + " done \u00b7 " + cancelled + " cancelled \u00b7 " + open + " open", null, 0L, 0L, 0L, null, 0L, 0,
+                 false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
          Integer doneValue = done;
          long doneColor = ColorScheme.current().success;
@@ -156,7 +135,7 @@ public final class ReportSummaryCard implements Function3 {
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
          int plansActive = this.report.plansActive;
          // Singular only for exactly 1, so 0 gives "0 active plans".
-         E.j1_2.b(plansActive + " active plan" + (plansActive == 1 ? "" : "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         E.j1_2.b(plansActive + " active plan" + (plansActive == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                  B0.I_2.a(a.a_2.I0(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                  65534);
          // The first q(true) closes the text column and the second closes the row; the order

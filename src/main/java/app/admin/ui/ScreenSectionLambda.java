@@ -241,25 +241,15 @@ public final class ScreenSectionLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), rowPolicy)) {
-                        composer2.updateRememberedValue(rowPolicy);
-                        composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    }
-                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), localMap)) {
-                        composer2.updateRememberedValue(localMap);
-                        composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    }
+                    H.d_2.V(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.d_2.V(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash i is written only when a node is created or when the stored
                     // value differs from it.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        composer2.updateRememberedValue(Integer.valueOf(i));
-                        composer2.apply(Integer.valueOf(i), setKeyHash);
+                        c.b_2.r(i, composer2, i, setKeyHash);
                     }
-                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), rowModifier)) {
-                        composer2.updateRememberedValue(rowModifier);
-                        composer2.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    }
+                    H.d_2.V(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     Lazy defaultIconLazy = AppIcons2.defaultIcon;
                     ImageVector earlierIcon = (ImageVector) AppIcons2.previousIcon.getValue();
                     // Earlier stays enabled while the page offset is above -2, and Later while it
@@ -286,7 +276,7 @@ public final class ScreenSectionLambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
-                    E.j1_2.b(periodLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(ColorScheme.colors().text, fontSize, fontWeight, headingFont, 0L, 0, lineHeight, 16646104), composer2, 0, 0, 65020);
+                    E.j1_2.b(periodLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, B0.I_2.TextStyle(ColorScheme.colors().text, fontSize, fontWeight, headingFont, 0L, 0, lineHeight, 16646104), composer2, 0, 0, 65020);
                     ImageVector laterIcon = (ImageVector) AppIcons.nextIcon.getValue();
                     boolean canGoLater = pageOffset.getIntValue() < 8;
                     composer2.startReplaceGroup(1104252332);

@@ -86,7 +86,7 @@ public final class StaffPageContent implements Function3 {
         long fontSize = TextUnitKt.getSp(22);
         long lineHeight = TextUnitKt.getSp(28);
         long color = AppTheme.colors().headingColor;
-        E.j1_2.b("Staff", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+        E.j1_2.b("Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
         AdminViewModel admin = this.$admin;
         // With no staff list loaded, demo data yields EmptyList.INSTANCE instead of null. Without demo data,

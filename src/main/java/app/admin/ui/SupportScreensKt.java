@@ -154,17 +154,13 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(rememberedCover);
             }
             MutableState cover = (MutableState) rememberedCover;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1801275860);
-            Object rememberedNote = composer.rememberedValue();
+            Object rememberedNote = A3.d_2.g(1801275860, composer, false);
             if (rememberedNote == empty) {
                 rememberedNote = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNote);
             }
             MutableState note = (MutableState) rememberedNote;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1801277399);
-            Object rememberedConfirm = composer.rememberedValue();
+            Object rememberedConfirm = A3.d_2.g(1801277399, composer, false);
             if (rememberedConfirm == empty) {
                 rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedConfirm);
@@ -186,9 +182,7 @@ public abstract class SupportScreensKt {
                 // term is true. The terms are (dirty & 7168) == 2048 for busyAction, (dirty & 112)
                 // == 32 for adminViewModel and (dirty & 896) == 256 for clickAction. Without this,
                 // an earlier action holding old values would run.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1801351552);
-                boolean changed = composer.changedInstance(scope) | (dirty & 7168) == 2048 | composer.changedInstance(teamClaim) | composer.changedInstance(messageSink) | (dirty & 112) == 32 | (dirty & 896) == 256;
+                boolean changed = A3.d_2.t(composer, false, 1801351552, scope) | (dirty & 7168) == 2048 | composer.changedInstance(teamClaim) | composer.changedInstance(messageSink) | (dirty & 112) == 32 | (dirty & 896) == 256;
                 Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == empty) {
                     ClaimAction claimAction = new ClaimAction(showConfirm, scope, busyAction, teamClaim, cover, note, messageSink, adminViewModel, clickAction);
@@ -243,26 +237,20 @@ public abstract class SupportScreensKt {
             }
             Function2 loadClaims = (Function2) rememberedLoad;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, loadClaims, composer, 0);
-            composer.startReplaceGroup(-1103647462);
-            Object rememberedFilter = composer.rememberedValue();
+            Object rememberedFilter = A3.d_2.h(unit, loadClaims, composer, -1103647462);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedFilter == empty) {
                 rememberedFilter = SnapshotStateKt.mutableStateOf("reviewing", policy);
                 composer.updateRememberedValue(rememberedFilter);
             }
             MutableState filter = (MutableState) rememberedFilter;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1103645743);
-            Object rememberedQuery = composer.rememberedValue();
+            Object rememberedQuery = A3.d_2.g(-1103645743, composer, false);
             if (rememberedQuery == empty) {
                 rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1103644193);
-            Object rememberedSelected = composer.rememberedValue();
+            Object rememberedSelected = A3.d_2.g(-1103644193, composer, false);
             if (rememberedSelected == empty) {
                 rememberedSelected = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedSelected);
@@ -335,17 +323,13 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(rememberedResolution);
             }
             MutableState resolution = (MutableState) rememberedResolution;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1518886651);
-            Object rememberedMessage = composer.rememberedValue();
+            Object rememberedMessage = A3.d_2.g(1518886651, composer, false);
             if (rememberedMessage == empty) {
                 rememberedMessage = SnapshotStateKt.mutableStateOf("Sorry about this. A staff member is coming back to wash it again, free.", policy);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1518890483);
-            Object rememberedAmount = composer.rememberedValue();
+            Object rememberedAmount = A3.d_2.g(1518890483, composer, false);
             if (rememberedAmount == empty) {
                 // The start amount is amountPaid minus amountRefunded, stored as text. For
                 // example, paid 2500 and refunded 1000 gives "1500". It is worked out only when
@@ -355,9 +339,7 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState refundAmount = (MutableState) rememberedAmount;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1518892983);
-            Object rememberedConfirm = composer.rememberedValue();
+            Object rememberedConfirm = A3.d_2.g(1518892983, composer, false);
             if (rememberedConfirm == empty) {
                 rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedConfirm);
@@ -381,9 +363,7 @@ public abstract class SupportScreensKt {
                 Function0 dismiss = (Function0) rememberedDismiss;
                 // intValue is one of the inputs here because the action captures it. If a changed
                 // amount did not rebuild the action, an old one would refund the earlier figure.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1518970496);
-                boolean changed = composer.changedInstance(scope) | (dirty & 7168) == 2048 | composer.changedInstance(complaint) | composer.changed(intValue) | composer.changedInstance(messageSink) | (dirty & 112) == 32 | (dirty & 896) == 256;
+                boolean changed = A3.d_2.t(composer, false, 1518970496, scope) | (dirty & 7168) == 2048 | composer.changedInstance(complaint) | composer.changed(intValue) | composer.changedInstance(messageSink) | (dirty & 112) == 32 | (dirty & 896) == 256;
                 Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == empty) {
                     ComplaintSubmitAction submitAction = new ComplaintSubmitAction(showConfirm, scope, busyAction, complaint, intValue, resolution, message, messageSink, reportsViewModel, clickAction);
@@ -511,9 +491,7 @@ public abstract class SupportScreensKt {
                 composer.updateRememberedValue(rememberedDraft);
             }
             MutableState draft = (MutableState) rememberedDraft;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(496142025);
-            Object rememberedConfirm = composer.rememberedValue();
+            Object rememberedConfirm = A3.d_2.g(496142025, composer, false);
             if (rememberedConfirm == empty) {
                 rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedConfirm);
@@ -521,9 +499,7 @@ public abstract class SupportScreensKt {
             MutableState showConfirm = (MutableState) rememberedConfirm;
             // The load action captures scope, ticketId and the two holders, so it is rebuilt when
             // any of these terms is true.
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(496148337);
-            boolean loadChanged = composer.changedInstance(scope) | idChanged | composer.changed(ticket) | composer.changed(loadError);
+            boolean loadChanged = A3.d_2.t(composer, false, 496148337, scope) | idChanged | composer.changed(ticket) | composer.changed(loadError);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
                 rememberedLoad = new ListLoadCoroutine(scope, ticketId, ticket, loadError, null);
@@ -616,23 +592,13 @@ public abstract class SupportScreensKt {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                composer.updateRememberedValue(localMap);
-                composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                composer.updateRememberedValue(materialized);
-                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Label.icon(icon, 14, ColorScheme.colors().muted, null, composer, dirty & 14 | 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, 8), composer, 0);
             FontFamily fontFamily = AppFonts.body;
@@ -641,7 +607,7 @@ public abstract class SupportScreensKt {
             long lineHeight = TextUnitKt.getSp(17);
             long baseColor = ColorScheme.colors().muted;
             TextStyle style = B0.I_2.a(B0.I_2.TextStyle(baseColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), ColorScheme.colors().text, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, dirty >> 3 & 14, 3120, 55292);
+            E.j1_2.b(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, dirty >> 3 & 14, 3120, 55292);
             composer.startReplaceGroup(2105203791);
             // The trailing part is drawn only when present. dirty >> 6 & 14 moves its bits from
             // mask 384 down to mask 6.
@@ -725,9 +691,7 @@ public abstract class SupportScreensKt {
                 // The close action captures scope, busy, the ticket, messageSink and
                 // adminViewModel, so it is rebuilt when any term is true. viewModelChanged is
                 // reused from the load step.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(1155564569);
-                boolean changed = composer.changedInstance(scope) | (dirty & 896) == 256 | composer.changedInstance(teamHelpTicket) | viewModelChanged | composer.changedInstance(messageSink);
+                boolean changed = A3.d_2.t(composer, false, 1155564569, scope) | (dirty & 896) == 256 | composer.changedInstance(teamHelpTicket) | viewModelChanged | composer.changedInstance(messageSink);
                 Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == empty) {
                     CloseHelpTicketAction closeAction = new CloseHelpTicketAction(scope, closing, busy, teamHelpTicket, messageSink, adminViewModel);
@@ -779,18 +743,14 @@ public abstract class SupportScreensKt {
             }
             Function2 load = (Function2) rememberedLoad;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, load, composer, 0);
-            composer.startReplaceGroup(-1759782833);
-            Object rememberedFilter = composer.rememberedValue();
+            Object rememberedFilter = A3.d_2.h(unit, load, composer, -1759782833);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedFilter == empty) {
                 rememberedFilter = SnapshotStateKt.mutableStateOf("open", policy);
                 composer.updateRememberedValue(rememberedFilter);
             }
             MutableState filter = (MutableState) rememberedFilter;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1759781269);
-            Object rememberedQuery = composer.rememberedValue();
+            Object rememberedQuery = A3.d_2.g(-1759781269, composer, false);
             if (rememberedQuery == empty) {
                 rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedQuery);
@@ -831,25 +791,15 @@ public abstract class SupportScreensKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, setPolicy);
-            }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocalMap)) {
-                composer.updateRememberedValue(rowLocalMap);
-                composer.apply(rowLocalMap, setLocalMap);
-            }
+            H.d_2.V(composer, setLocalMap, rowLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                composer.updateRememberedValue(rowMaterialized);
-                composer.apply(rowMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, rowMaterialized);
             // Outgoing messages use the accent colour, the others the surface colour.
             Modifier bubble = ClipKt.clip(androidx.compose.foundation.layout.a_2.B(modifierCompanion, 0.0F, 300, 1), Label.cardShape);
             long background;
@@ -869,27 +819,17 @@ public abstract class SupportScreensKt {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, setPolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocalMap)) {
-                composer.updateRememberedValue(columnLocalMap);
-                composer.apply(columnLocalMap, setLocalMap);
-            }
+            H.d_2.V(composer, setPolicy, columnPolicy);
+            H.d_2.V(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-                composer.updateRememberedValue(columnMaterialized);
-                composer.apply(columnMaterialized, setModifier);
-            }
-            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, dirty & 14, 0, 65534);
+            H.d_2.V(composer, setModifier, columnMaterialized);
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, dirty & 14, 0, 65534);
             TextStyle subtitleStyle = a.a_2.H0();
             // dirty >> 3 & 14 moves subtitle's bits from mask 48 down to mask 6. The 48 fills the
             // slot of the modifier argument.
-            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 14 | 48, 0, 65532);
+            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 14 | 48, 0, 65532);
             composer.endNode();
             composer.endNode();
         }

@@ -212,7 +212,7 @@ public final class TeamDetailContent implements Function3 {
                     long titleColor = ColorScheme.current().primary;
                     // The title uses the headline font at size 16, line height 22, in the scheme's
                     // primary color.
-                    E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.TextStyle(titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                     Modifier.Companion modifier = Modifier.Companion;
                     float gap = 12;
@@ -369,25 +369,15 @@ public final class TeamDetailContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                        composer.updateRememberedValue(rowPolicy);
-                        composer.apply(rowPolicy, setPolicy);
-                    }
+                    H.d_2.V(composer, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                        composer.updateRememberedValue(rowLocals);
-                        composer.apply(rowLocals, setLocals);
-                    }
+                    H.d_2.V(composer, setLocals, rowLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowHash));
-                        composer.apply(Integer.valueOf(rowHash), setHash);
+                        c.b_2.r(rowHash, composer, rowHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                        composer.updateRememberedValue(rowModifier);
-                        composer.apply(rowModifier, setModifier);
-                    }
+                    H.d_2.V(composer, setModifier, rowModifier);
                     TeamCheckin checkin = (TeamCheckin) this.subject;
                     TeamCheckinRecord member = (TeamCheckinRecord) this.extra;
                     // The clickable photo box is only drawn when a check-in exists and has a
@@ -418,28 +408,18 @@ public final class TeamDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                            composer.updateRememberedValue(boxPolicy);
-                            composer.apply(boxPolicy, setPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                            composer.updateRememberedValue(boxLocals);
-                            composer.apply(boxLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setPolicy, boxPolicy);
+                        H.d_2.V(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxHash));
-                            composer.apply(Integer.valueOf(boxHash), setHash);
+                            c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxModifier)) {
-                            composer.updateRememberedValue(boxModifier);
-                            composer.apply(boxModifier, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, boxModifier);
                         // Inside the 44-size box, the name avatar is emitted first and then the
                         // image of the same size.
                         Label.avatar(member.name, 44, composer, 48);
                         // The image path is passed to c.b_2.l as the parts "v1/team/checkins/",
                         // the check-in id and "/photo".
-                        UiComponents.showImage(new StringBuilder("v1/team/checkins/").append(checkin.id).append("/photo").toString(),
+                        UiComponents.showImage(c.b_2.l(new StringBuilder("v1/team/checkins/"), checkin.id, "/photo"),
                                 androidx.compose.foundation.layout.a_2.v(modifier, avatarSize), composer, 48);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -451,8 +431,7 @@ public final class TeamDetailContent implements Function3 {
                     float gap = 12;
                     // The name and phone column starts after a gap of 12 and is given a weight of
                     // 1.0 in the call, which leaves the duty switch at the end of the row.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, gap), composer, 0);
-                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    Modifier columnModifier = A3.d_2.u(modifier, gap, composer, 1.0F);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -465,23 +444,13 @@ public final class TeamDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                        composer.updateRememberedValue(columnPolicy);
-                        composer.apply(columnPolicy, setPolicy);
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                        composer.updateRememberedValue(columnLocals);
-                        composer.apply(columnLocals, setLocals);
-                    }
+                    H.d_2.V(composer, setPolicy, columnPolicy);
+                    H.d_2.V(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(columnHash));
-                        composer.apply(Integer.valueOf(columnHash), setHash);
+                        c.b_2.r(columnHash, composer, columnHash, setHash);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnNodeModifier)) {
-                        composer.updateRememberedValue(columnNodeModifier);
-                        composer.apply(columnNodeModifier, setModifier);
-                    }
-                    E.j1_2.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, a.a_2.z0(), composer, 0, 3120, 55294);
+                    H.d_2.V(composer, setModifier, columnNodeModifier);
+                    E.j1_2.b(member.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
                     String phone = member.phone;
                     // With a phone number, a pill-shaped clickable row labelled "Call <name>"
                     // shows the icon and the number. Without one, a plain "No mobile" text takes
@@ -514,35 +483,25 @@ public final class TeamDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), callPolicy)) {
-                            composer.updateRememberedValue(callPolicy);
-                            composer.apply(callPolicy, setPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), callLocals)) {
-                            composer.updateRememberedValue(callLocals);
-                            composer.apply(callLocals, setLocals);
-                        }
+                        H.d_2.V(composer, setPolicy, callPolicy);
+                        H.d_2.V(composer, setLocals, callLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), callHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(callHash));
-                            composer.apply(Integer.valueOf(callHash), setHash);
+                            c.b_2.r(callHash, composer, callHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), callNodeModifier)) {
-                            composer.updateRememberedValue(callNodeModifier);
-                            composer.apply(callNodeModifier, setModifier);
-                        }
+                        H.d_2.V(composer, setModifier, callNodeModifier);
                         Label.icon(AppIcons.iconPhone(), 13, ColorScheme.current().accent, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                         String formatted = UiComponents.formatPhoneNumber(phone);
                         // If formatPhoneNumber returns null, the raw phone string is shown
                         // instead.
-                        E.j1_2.b(formatted == null ? phone : formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(formatted == null ? phone : formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(a.a_2.H0(), ColorScheme.current().secondary, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(608029642);
-                        E.j1_2.b("No mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0,
+                        E.j1_2.b("No mobile", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                     }
@@ -572,22 +531,12 @@ public final class TeamDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipPolicy)) {
-                        composer.updateRememberedValue(chipPolicy);
-                        composer.apply(chipPolicy, setPolicy);
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipLocals)) {
-                        composer.updateRememberedValue(chipLocals);
-                        composer.apply(chipLocals, setLocals);
-                    }
+                    H.d_2.V(composer, setPolicy, chipPolicy);
+                    H.d_2.V(composer, setLocals, chipLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(chipHash));
-                        composer.apply(Integer.valueOf(chipHash), setHash);
+                        c.b_2.r(chipHash, composer, chipHash, setHash);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipModifier)) {
-                        composer.updateRememberedValue(chipModifier);
-                        composer.apply(chipModifier, setModifier);
-                    }
+                    H.d_2.V(composer, setModifier, chipModifier);
                     StatusColor warm = StatusColor.Warm;
                     StatusColor ok = StatusColor.Ok;
                     // The duty chip has three outcomes. On duty and on a job gives "On a job"
@@ -638,7 +587,7 @@ public final class TeamDetailContent implements Function3 {
                         String marker = checkin.markedBy;
                         String note = checkin.markNote;
                         String noteSuffix = note == null ? "" : ": ".concat(note);
-                        String byLine = "By " + marker + noteSuffix;
+                        String byLine = c.b_2.i("By ", marker, noteSuffix);
                         Function1 onCheckinAction = (Function1) this.answerState;
                         SupportScreensKt.showIconRow(infoIcon, byLine, ComposableLambdaKt.rememberComposableLambda(-157965198, true, new CheckinActionContent(onCheckinAction, 9, checkin), composer, 54), composer, 384, 0);
                     }
@@ -687,8 +636,8 @@ public final class TeamDetailContent implements Function3 {
                         // from the remainder. With 5 areas, the remainder passed to c.b_2.g is 2.
                         // With exactly 3, the suffix is empty.
                         String areaText = areas.isEmpty() ? "All areas"
-                                : CollectionsKt.joinToString(CollectionsKt.take(areas, 3), ", ", "", "", -1, "...", null)
-                                + (areas.size() > 3 ? " +" + (areas.size() - 3) : "");
+                                : A3.d_2.k(CollectionsKt.joinToString(CollectionsKt.take(areas, 3), ", ", "", "", -1, "...", null),
+                                areas.size() > 3 ? c.b_2.g(areas.size() - 3, " +") : "");
                         SupportScreensKt.showIconRow(AppIcons.iconPlaces(), areaText, null, composer, 0, 4);
                         ImageVector jobsIcon = AppIcons.iconWash();
                         int jobs = washer.jobsToday;
@@ -700,8 +649,8 @@ public final class TeamDetailContent implements Function3 {
                         // WasherRow.
                         String cash = MoneyFormat.formatMoney(this.index);
                         SupportScreensKt.showIconRow(jobsIcon,
-                                new StringBuilder("Today ").append(jobs).append(" job").append(plural)
-                                .append(" \u00b7 ").append(cash).append(" cash in hand").toString(), null, composer, 0, 4);
+                                c.b_2.l(new StringBuilder("Today ").append(jobs).append(" job").append(plural)
+                                .append(" \u00b7 "), cash, " cash in hand"), null, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1923932517);
@@ -727,25 +676,15 @@ public final class TeamDetailContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 docsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), docsRowPolicy)) {
-                            composer.updateRememberedValue(docsRowPolicy);
-                            composer.apply(docsRowPolicy, docsSetPolicy);
-                        }
+                        H.d_2.V(composer, docsSetPolicy, docsRowPolicy);
                         Function2 docsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), docsRowLocals)) {
-                            composer.updateRememberedValue(docsRowLocals);
-                            composer.apply(docsRowLocals, docsSetLocals);
-                        }
+                        H.d_2.V(composer, docsSetLocals, docsRowLocals);
                         Function2 docsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), docsRowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(docsRowHash));
-                            composer.apply(Integer.valueOf(docsRowHash), docsSetHash);
+                            c.b_2.r(docsRowHash, composer, docsRowHash, docsSetHash);
                         }
                         Function2 docsSetModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), docsRowModifier)) {
-                            composer.updateRememberedValue(docsRowModifier);
-                            composer.apply(docsRowModifier, docsSetModifier);
-                        }
+                        H.d_2.V(composer, docsSetModifier, docsRowModifier);
                         Modifier chipsModifier = ScrollKt.horizontalScroll(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(t.i_2.g(6), topAlignment, composer, 6);
                         int chipsHash = composer.getCompoundKeyHash();
@@ -757,22 +696,12 @@ public final class TeamDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipsPolicy)) {
-                            composer.updateRememberedValue(chipsPolicy);
-                            composer.apply(chipsPolicy, docsSetPolicy);
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipsLocals)) {
-                            composer.updateRememberedValue(chipsLocals);
-                            composer.apply(chipsLocals, docsSetLocals);
-                        }
+                        H.d_2.V(composer, docsSetPolicy, chipsPolicy);
+                        H.d_2.V(composer, docsSetLocals, chipsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(chipsHash));
-                            composer.apply(Integer.valueOf(chipsHash), docsSetHash);
+                            c.b_2.r(chipsHash, composer, chipsHash, docsSetHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipsNodeModifier)) {
-                            composer.updateRememberedValue(chipsNodeModifier);
-                            composer.apply(chipsNodeModifier, docsSetModifier);
-                        }
+                        H.d_2.V(composer, docsSetModifier, chipsNodeModifier);
                         composer.startReplaceGroup(608125807);
                         // One chip is drawn per entry of TeamScreensKt.documentTypes, in that
                         // order. first holds the type key and second the label.
@@ -827,23 +756,13 @@ public final class TeamDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsPolicy)) {
-                            composer.updateRememberedValue(actionsPolicy);
-                            composer.apply(actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsLocals)) {
-                            composer.updateRememberedValue(actionsLocals);
-                            composer.apply(actionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
                         Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(actionsHash));
-                            composer.apply(Integer.valueOf(actionsHash), actionsSetHash);
+                            c.b_2.r(actionsHash, composer, actionsHash, actionsSetHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), actionsNodeModifier)) {
-                            composer.updateRememberedValue(actionsNodeModifier);
-                            composer.apply(actionsNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), actionsNodeModifier);
                         composer.startReplaceGroup(-970556288);
                         // "Mark verified" is only offered for an unverified file. Its action is
                         // rebuilt when the onVerify callback or the file reports a change.
@@ -870,7 +789,7 @@ public final class TeamDetailContent implements Function3 {
                             int payout = washerFile.payoutDue;
                             if (payout > 0) {
                                 List ranges = UiComponents.rangeOptionsWithToday;
-                                String payoutLabel = "Record payout " + MoneyFormat.formatMoney(payout);
+                                String payoutLabel = A3.d_2.v("Record payout ", MoneyFormat.formatMoney(payout));
                                 ImageVector payoutIcon = AppIcons.iconRefund();
                                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 composer.startReplaceGroup(-970548363);
@@ -908,23 +827,13 @@ public final class TeamDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), undoPolicy)) {
-                            composer.updateRememberedValue(undoPolicy);
-                            composer.apply(undoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), undoLocals)) {
-                            composer.updateRememberedValue(undoLocals);
-                            composer.apply(undoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), undoPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), undoLocals);
                         Function2 undoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), undoHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(undoHash));
-                            composer.apply(Integer.valueOf(undoHash), undoSetHash);
+                            c.b_2.r(undoHash, composer, undoHash, undoSetHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), undoNodeModifier)) {
-                            composer.updateRememberedValue(undoNodeModifier);
-                            composer.apply(undoNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), undoNodeModifier);
                         ImageVector removeIcon = AppIcons.iconOff();
                         composer.startReplaceGroup(-970541640);
                         boolean removeChanged = composer.changed(onVerify) | composer.changedInstance(washerFile);

@@ -85,18 +85,14 @@ public abstract class TeamScreensKt {
             }
             MutableState name = (MutableState)nameKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-154727024);
-            Object unitKey = composer.rememberedValue();
+            Object unitKey = A3.d_2.g(-154727024, composer, false);
             if (unitKey == empty) {
                 unitKey = SnapshotStateKt.mutableStateOf(CollectionsKt.first(quantityUnits), neve);
                 composer.updateRememberedValue(unitKey);
             }
             MutableState unit = (MutableState)unitKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-154725003);
-            Object selectedKey = composer.rememberedValue();
+            Object selectedKey = A3.d_2.g(-154725003, composer, false);
             if (selectedKey == empty) {
                 selectedKey = SnapshotStateKt.mutableStateOf(null, neve);
                 composer.updateRememberedValue(selectedKey);
@@ -144,9 +140,7 @@ public abstract class TeamScreensKt {
                 }
                 Function0 onDismiss = (Function0)dismissKey;
 
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1689089068);
-                boolean afterPart = composer.changedInstance(appScope);
+                boolean afterPart = A3.d_2.t(composer, false, -1689089068, appScope);
                 boolean confirmChange = (bits & 112) == 32;
                 // anyDirty covers the captured appScope, busy, item, store and sink. selected
                 // needs no check because its holder stays the same after the first build.
@@ -281,9 +275,7 @@ public abstract class TeamScreensKt {
             Function2 loadLambda = (Function2)load;
             composer.endReplaceGroup();
 
-            EffectsKt.LaunchedEffect(unit, loadLambda, composer, 0);
-            composer.startReplaceGroup(11748174);
-            Object roleKey = composer.rememberedValue();
+            Object roleKey = A3.d_2.h(unit, loadLambda, composer, 11748174);
             SnapshotMutationPolicy neve = SnapshotStateKt.structuralEqualityPolicy();
             if (roleKey == empty) {
                 // The role state starts at "washer" and keeps its value across recompositions.
@@ -292,9 +284,7 @@ public abstract class TeamScreensKt {
             }
             MutableState role = (MutableState)roleKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(11749800);
-            Object searchKey = composer.rememberedValue();
+            Object searchKey = A3.d_2.g(11749800, composer, false);
             if (searchKey == empty) {
                 searchKey = SnapshotStateKt.mutableStateOf("", neve);
                 composer.updateRememberedValue(searchKey);
@@ -331,18 +321,14 @@ public abstract class TeamScreensKt {
             }
             MutableState amountText = (MutableState)amountKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1846200252);
-            Object noteKey = composer.rememberedValue();
+            Object noteKey = A3.d_2.g(1846200252, composer, false);
             if (noteKey == empty) {
                 noteKey = SnapshotStateKt.mutableStateOf("", neve);
                 composer.updateRememberedValue(noteKey);
             }
             MutableState note = (MutableState)noteKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1846201791);
-            Object askKey = composer.rememberedValue();
+            Object askKey = A3.d_2.g(1846201791, composer, false);
             if (askKey == empty) {
                 askKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neve);
                 composer.updateRememberedValue(askKey);
@@ -517,54 +503,42 @@ public abstract class TeamScreensKt {
             }
             MutableState filter = (MutableState)filterKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-2114417021);
-            Object searchKey = composer.rememberedValue();
+            Object searchKey = A3.d_2.g(-2114417021, composer, false);
             if (searchKey == empty) {
                 searchKey = SnapshotStateKt.mutableStateOf("", neve);
                 composer.updateRememberedValue(searchKey);
             }
             MutableState search = (MutableState)searchKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-2114415402);
-            Object payTargetKey = composer.rememberedValue();
+            Object payTargetKey = A3.d_2.g(-2114415402, composer, false);
             if (payTargetKey == empty) {
                 payTargetKey = SnapshotStateKt.mutableStateOf(null, neve);
                 composer.updateRememberedValue(payTargetKey);
             }
             MutableState payTarget = (MutableState)payTargetKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-2114413130);
-            Object verifyTargetKey = composer.rememberedValue();
+            Object verifyTargetKey = A3.d_2.g(-2114413130, composer, false);
             if (verifyTargetKey == empty) {
                 verifyTargetKey = SnapshotStateKt.mutableStateOf(null, neve);
                 composer.updateRememberedValue(verifyTargetKey);
             }
             MutableState verifyTarget = (MutableState)verifyTargetKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-2114410928);
-            Object selectedIdsKey = composer.rememberedValue();
+            Object selectedIdsKey = A3.d_2.g(-2114410928, composer, false);
             if (selectedIdsKey == empty) {
                 selectedIdsKey = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, neve);
                 composer.updateRememberedValue(selectedIdsKey);
             }
             MutableState selectedIds = (MutableState)selectedIdsKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-2114407454);
-            Object markListKey = composer.rememberedValue();
+            Object markListKey = A3.d_2.g(-2114407454, composer, false);
             if (markListKey == empty) {
                 markListKey = SnapshotStateKt.mutableStateOf(null, neve);
                 composer.updateRememberedValue(markListKey);
             }
             MutableState markList = (MutableState)markListKey;
 
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-2114404122);
-            Object markedDayKey = composer.rememberedValue();
+            Object markedDayKey = A3.d_2.g(-2114404122, composer, false);
             if (markedDayKey == empty) {
                 markedDayKey = SnapshotStateKt.mutableStateOf(null, neve);
                 composer.updateRememberedValue(markedDayKey);
@@ -591,9 +565,7 @@ public abstract class TeamScreensKt {
                 }
                 Function0 onPayDismiss = (Function0)payDismiss;
 
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1670942913);
-                boolean changed1 = composer.changedInstance(appScope);
+                boolean changed1 = A3.d_2.t(composer, false, -1670942913, appScope);
                 // This is the same store expression as storeChanged above. The pay, remove-day,
                 // verify and name-bar actions are therefore rebuilt on exactly the store changes
                 // that rebuild the load action.
@@ -642,9 +614,7 @@ public abstract class TeamScreensKt {
                 }
                 Function0 onClear = (Function0)clearKey;
 
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1670922599);
-                boolean changed3 = composer.changedInstance(appScope);
+                boolean changed3 = A3.d_2.t(composer, false, -1670922599, appScope);
                 // Add any new capture of SaveNoteHandler here as well, or the cached handler keeps
                 // the old value.
                 boolean changed4 = changed3 | composer.changedInstance(matches) | composer.changed(joined) | composer.changedInstance(pickedDate) | composer.changedInstance(sink)
@@ -684,9 +654,7 @@ public abstract class TeamScreensKt {
                 }
                 Function0 dismissChip = (Function0)chipDismiss;
 
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1670887644);
-                boolean changed6 = composer.changedInstance(appScope);
+                boolean changed6 = A3.d_2.t(composer, false, -1670887644, appScope);
                 boolean dirty2 = changed6 | composer.changed(dayKey) | (storeBits > 32 && composer.changed(store) || (bits & 48) == 32) | composer.changedInstance(sink);
                 Object chipConfirm = composer.rememberedValue();
 
@@ -721,9 +689,7 @@ public abstract class TeamScreensKt {
                 }
                 Function0 dismissVerify = (Function0)verifyDismiss;
 
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1670871876);
-                boolean changed8 = composer.changedInstance(appScope);
+                boolean changed8 = A3.d_2.t(composer, false, -1670871876, appScope);
                 boolean dirty3 = changed8 | composer.changedInstance(verifyWasher) | (storeBits > 32 && composer.changed(store) || (bits & 48) == 32) | composer.changedInstance(sink);
                 Object verifyConfirm = composer.rememberedValue();
 

@@ -218,23 +218,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                composer.updateRememberedValue(materialized);
-                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Label.iconImage(AppIcons.placeholder(), 14, ColorScheme.current().warning, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
             FontFamily fontFamily = AppFonts.regular;
@@ -245,7 +235,7 @@ public abstract class UiComponents {
             TextStyle style = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
             // The style is copied with the warning colour, so the caption text matches its icon
             // instead of textSecondary.
-            E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(style, ColorScheme.current().warning, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
             composer.endNode();
         }
@@ -318,26 +308,16 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) {
-                composer.updateRememberedValue(columnPolicy);
-                composer.apply(columnPolicy, setMeasurePolicy);
-            }
+            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) {
-                composer.updateRememberedValue(columnLocals);
-                composer.apply(columnLocals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash));
-                composer.apply(Integer.valueOf(columnHash), setKeyHash);
+                c.b_2.r(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) {
-                composer.updateRememberedValue(columnMaterialized);
-                composer.apply(columnMaterialized, setModifier);
-            }
-            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 6, 0, 65534);
+            H.d_2.V(composer, setModifier, columnMaterialized);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
             Modifier fieldSize = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F), 88,
                     0.0F, 2);
             long fieldColor = ColorScheme.current().fieldBackground;
@@ -355,25 +335,14 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                composer.updateRememberedValue(rowLocals);
-                composer.apply(rowLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
+            H.d_2.V(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash));
-                composer.apply(Integer.valueOf(rowHash), setKeyHash);
+                c.b_2.r(rowHash, composer, rowHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                composer.updateRememberedValue(rowMaterialized);
-                composer.apply(rowMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, rowMaterialized);
             Label.iconImage(iconValue, 16, 0L, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 2, 0.0F, 0.0F, 13), composer, 3120, 4);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(base, 10), composer, 0);
-            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier boxModifier = A3.d_2.u(base, 10, composer, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -384,26 +353,16 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                composer.updateRememberedValue(boxPolicy);
-                composer.apply(boxPolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                composer.updateRememberedValue(boxLocals);
-                composer.apply(boxLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            H.d_2.V(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                composer.apply(Integer.valueOf(boxHash), setKeyHash);
+                c.b_2.r(boxHash, composer, boxHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
-                composer.updateRememberedValue(boxMaterialized);
-                composer.apply(boxMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-1392110190);
             // The placeholder shows only while value is empty.
             if (value.length() == 0) {
-                E.j1_2.b(placeholderValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b(placeholderValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.a(a.a_2.z0(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
                         65534);
             }
@@ -415,9 +374,7 @@ public abstract class UiComponents {
             int shifted = dirty3 >> 3;
             BasicTextFieldKt.BasicTextField(value, onChange, textModifier, false, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, null, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70, 0, 49048);
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            A3.d_2.r(composer, true, true, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -448,23 +405,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) {
-                composer.updateRememberedValue(locals);
-                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash));
-                composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) {
-                composer.updateRememberedValue(materialized);
-                composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1966962104);
             // Five marks; a mark is lit while it is at most a quarter above the level.
             IntIterator iterator = new IntRange(1, 5).iterator();
@@ -584,30 +531,19 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, setMeasurePolicy);
-            }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                composer.updateRememberedValue(rowLocals);
-                composer.apply(rowLocals, setLocals);
-            }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash));
-                composer.apply(Integer.valueOf(rowHash), setKeyHash);
+                c.b_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                composer.updateRememberedValue(rowMaterialized);
-                composer.apply(rowMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, rowMaterialized);
             ImageVector searchIcon = AppIcons.search();
             float iconSize = 16;
             Label.iconImage(searchIcon, iconSize, 0L, null, composer, 48, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(base, 10), composer, 0);
-            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Modifier boxModifier = A3.d_2.u(base, 10, composer, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -618,22 +554,12 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) {
-                composer.updateRememberedValue(boxPolicy);
-                composer.apply(boxPolicy, setMeasurePolicy);
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) {
-                composer.updateRememberedValue(boxLocals);
-                composer.apply(boxLocals, setLocals);
-            }
+            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            H.d_2.V(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                composer.updateRememberedValue(Integer.valueOf(boxHash));
-                composer.apply(Integer.valueOf(boxHash), setKeyHash);
+                c.b_2.r(boxHash, composer, boxHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) {
-                composer.updateRememberedValue(boxMaterialized);
-                composer.apply(boxMaterialized, setModifier);
-            }
+            H.d_2.V(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-1021233496);
             // The placeholder is drawn in the same box before the text field, so it sits beneath
             // the input and disappears as soon as value is non-empty.
@@ -645,7 +571,7 @@ public abstract class UiComponents {
                 long textColor = ColorScheme.current().textPrimary;
                 TextStyle hintStyle = B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                         ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                E.j1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, dirty2 >> 6 & 0xe, 3120, 55294);
+                E.j1_2.b(placeholder, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, hintStyle, composer, dirty2 >> 6 & 0xe, 3120, 55294);
             }
             composer.endReplaceGroup();
 
@@ -690,22 +616,12 @@ public abstract class UiComponents {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), clearPolicy)) {
-                    composer.updateRememberedValue(clearPolicy);
-                    composer.apply(clearPolicy, setMeasurePolicy);
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), clearLocals)) {
-                    composer.updateRememberedValue(clearLocals);
-                    composer.apply(clearLocals, setLocals);
-                }
+                H.d_2.V(composer, setMeasurePolicy, clearPolicy);
+                H.d_2.V(composer, setLocals, clearLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clearHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(clearHash));
-                    composer.apply(Integer.valueOf(clearHash), setKeyHash);
+                    c.b_2.r(clearHash, composer, clearHash, setKeyHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), clearMaterialized)) {
-                    composer.updateRememberedValue(clearMaterialized);
-                    composer.apply(clearMaterialized, setModifier);
-                }
+                H.d_2.V(composer, setModifier, clearMaterialized);
                 ImageVector closeIcon = AppIcons.close();
                 long tint = ColorScheme.current().textSecondary;
                 E.y_2.a(closeIcon, "Clear", androidx.compose.foundation.layout.a_2.v(base, iconSize), tint, composer, 432, 0);
@@ -766,25 +682,13 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                composer.updateRememberedValue(rowPolicy);
-                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) {
-                composer.updateRememberedValue(rowLocals);
-                composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash));
-                composer.apply(Integer.valueOf(rowHash), setRowKeyHash);
+                c.b_2.r(rowHash, composer, rowHash, setRowKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) {
-                composer.updateRememberedValue(rowMaterialized);
-                composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            }
-            composer.startReplaceGroup(-2004643888);
-            Iterator tabIterator = tabs.iterator();
+            Iterator tabIterator = A3.d_2.q(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier(), -2004643888, tabs);
             while (tabIterator.hasNext()) {
                 StatusFilter status = (StatusFilter) tabIterator.next();
                 boolean isSelected = selected.equals(status.key);
@@ -827,30 +731,20 @@ public abstract class UiComponents {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pillPolicy)) {
-                    composer.updateRememberedValue(pillPolicy);
-                    composer.apply(pillPolicy, setMeasurePolicy);
-                }
+                H.d_2.V(composer, setMeasurePolicy, pillPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pillLocals)) {
-                    composer.updateRememberedValue(pillLocals);
-                    composer.apply(pillLocals, setLocals);
-                }
+                H.d_2.V(composer, setLocals, pillLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pillHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(pillHash));
-                    composer.apply(Integer.valueOf(pillHash), setKeyHash);
+                    c.b_2.r(pillHash, composer, pillHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), pillMaterialized)) {
-                    composer.updateRememberedValue(pillMaterialized);
-                    composer.apply(pillMaterialized, setModifier);
-                }
+                H.d_2.V(composer, setModifier, pillMaterialized);
                 long accent = ColorScheme.current().accent;
                 Label.iconImage(status.icon, 14, accent, null, composer, 48, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
                 TextStyle labelStyle = B0.I_2.a(a.a_2.I0(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                E.j1_2.b(status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3456, 53246);
+                E.j1_2.b(status.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3456, 53246);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
                 float badgeSize = 24;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.j(base,
@@ -865,22 +759,12 @@ public abstract class UiComponents {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) {
-                    composer.updateRememberedValue(badgePolicy);
-                    composer.apply(badgePolicy, setMeasurePolicy);
-                }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) {
-                    composer.updateRememberedValue(badgeLocals);
-                    composer.apply(badgeLocals, setLocals);
-                }
+                H.d_2.V(composer, setMeasurePolicy, badgePolicy);
+                H.d_2.V(composer, setLocals, badgeLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(badgeHash));
-                    composer.apply(Integer.valueOf(badgeHash), setKeyHash);
+                    c.b_2.r(badgeHash, composer, badgeHash, setKeyHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) {
-                    composer.updateRememberedValue(badgeMaterialized);
-                    composer.apply(badgeMaterialized, setModifier);
-                }
+                H.d_2.V(composer, setModifier, badgeMaterialized);
                 // Number of rows that this tab's filter accepts.
                 int count;
                 // Every filter runs over every row on each composition, so the cost grows with
@@ -901,7 +785,7 @@ public abstract class UiComponents {
                         }
                     }
                 }
-                E.j1_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.a(a.a_2.I0(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 0, 65534);
                 composer.endNode();

@@ -211,25 +211,32 @@ public final class WashProgressContent implements Function3 {
             $composer2.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), localMap9)) {
-            $composer2.updateRememberedValue(localMap9);
-            $composer2.apply(localMap9, setPolicy);
-        }
+        H.d_2.V(
+                $composer2,
+                setPolicy,
+                localMap9
+        );
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap7)) {
-            $composer2.updateRememberedValue(currentCompositionLocalMap7);
-            $composer2.apply(currentCompositionLocalMap7, setLocals);
-        }
+        H.d_2.V(
+                $composer2,
+                setLocals,
+                currentCompositionLocalMap7
+        );
         Function2 replace$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
-            $composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-            $composer2.apply(Integer.valueOf(currentCompositeKeyHash), replace$iv$iv);
+            c.b_2.r(
+                    currentCompositeKeyHash,
+                    $composer2,
+                    currentCompositeKeyHash,
+                    replace$iv$iv
+            );
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), composed3)) {
-            $composer2.updateRememberedValue(composed3);
-            $composer2.apply(composed3, setModifier);
-        }
+        H.d_2.V(
+                $composer2,
+                setModifier,
+                composed3
+        );
 
         // Each legend item sits in its own box, built with RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true) and the center
         // alignment.
@@ -245,22 +252,12 @@ public final class WashProgressContent implements Function3 {
         } else {
             $composer2.useNode();
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxPolicy)) {
-            $composer2.updateRememberedValue(boxPolicy);
-            $composer2.apply(boxPolicy, setPolicy);
-        }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxLocals)) {
-            $composer2.updateRememberedValue(boxLocals);
-            $composer2.apply(boxLocals, setLocals);
-        }
+        H.d_2.V($composer2, setPolicy, boxPolicy);
+        H.d_2.V($composer2, setLocals, boxLocals);
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
-            $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash));
-            $composer2.apply(Integer.valueOf(boxKeyHash), replace$iv$iv);
+            c.b_2.r(boxKeyHash, $composer2, boxKeyHash, replace$iv$iv);
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxModifier)) {
-            $composer2.updateRememberedValue(boxModifier);
-            $composer2.apply(boxModifier, setModifier);
-        }
+        H.d_2.V($composer2, setModifier, boxModifier);
         long noStaffColor = AppColors.palette().warning;
         $composer2.startReplaceGroup(-641559261);
         Object item3 = $composer2.rememberedValue();
@@ -285,22 +282,12 @@ public final class WashProgressContent implements Function3 {
         } else {
             $composer2.useNode();
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxPolicy2)) {
-            $composer2.updateRememberedValue(boxPolicy2);
-            $composer2.apply(boxPolicy2, setPolicy);
-        }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxLocals2)) {
-            $composer2.updateRememberedValue(boxLocals2);
-            $composer2.apply(boxLocals2, setLocals);
-        }
+        H.d_2.V($composer2, setPolicy, boxPolicy2);
+        H.d_2.V($composer2, setLocals, boxLocals2);
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash2)) {
-            $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash2));
-            $composer2.apply(Integer.valueOf(boxKeyHash2), replace$iv$iv);
+            c.b_2.r(boxKeyHash2, $composer2, boxKeyHash2, replace$iv$iv);
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxModifier2)) {
-            $composer2.updateRememberedValue(boxModifier2);
-            $composer2.apply(boxModifier2, setModifier);
-        }
+        H.d_2.V($composer2, setModifier, boxModifier2);
         long onTheWayColor = AppColors.palette().info;
         $composer2.startReplaceGroup(-641555038);
         Object item4 = $composer2.rememberedValue();
@@ -327,22 +314,12 @@ public final class WashProgressContent implements Function3 {
         } else {
             $composer2.useNode();
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), localMap10)) {
-            $composer2.updateRememberedValue(localMap10);
-            $composer2.apply(localMap10, setPolicy);
-        }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap8)) {
-            $composer2.updateRememberedValue(currentCompositionLocalMap8);
-            $composer2.apply(currentCompositionLocalMap8, setLocals);
-        }
+        H.d_2.V($composer2, setPolicy, localMap10);
+        H.d_2.V($composer2, setLocals, currentCompositionLocalMap8);
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash2)) {
-            $composer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
-            $composer2.apply(Integer.valueOf(currentCompositeKeyHash2), replace$iv$iv);
+            c.b_2.r(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, replace$iv$iv);
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), composed4)) {
-            $composer2.updateRememberedValue(composed4);
-            $composer2.apply(composed4, setModifier);
-        }
+        H.d_2.V($composer2, setModifier, composed4);
 
         Modifier modifier4 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -355,22 +332,12 @@ public final class WashProgressContent implements Function3 {
         } else {
             $composer2.useNode();
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxPolicy3)) {
-            $composer2.updateRememberedValue(boxPolicy3);
-            $composer2.apply(boxPolicy3, setPolicy);
-        }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxLocals3)) {
-            $composer2.updateRememberedValue(boxLocals3);
-            $composer2.apply(boxLocals3, setLocals);
-        }
+        H.d_2.V($composer2, setPolicy, boxPolicy3);
+        H.d_2.V($composer2, setLocals, boxLocals3);
         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash3)) {
-            $composer2.updateRememberedValue(Integer.valueOf(boxKeyHash3));
-            $composer2.apply(Integer.valueOf(boxKeyHash3), replace$iv$iv);
+            c.b_2.r(boxKeyHash3, $composer2, boxKeyHash3, replace$iv$iv);
         }
-        if ($composer2.getInserting() || !Objects.equals($composer2.rememberedValue(), boxModifier3)) {
-            $composer2.updateRememberedValue(boxModifier3);
-            $composer2.apply(boxModifier3, setModifier);
-        }
+        H.d_2.V($composer2, setModifier, boxModifier3);
         long doneColor = AppColors.palette().success;
         $composer2.startReplaceGroup(-641549696);
         Object item5 = $composer2.rememberedValue();

@@ -88,7 +88,7 @@ public final class WasherRowContent implements Function3 {
                 // Skip the body when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamEntry teamEntry = (TeamEntry) item;
-                    E.j1_2.b(teamEntry.label + " " + teamEntry.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamEntry.label + " " + teamEntry.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class WasherRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TeamMaterialRow teamMaterialRow = (TeamMaterialRow) item;
-                    E.j1_2.b(teamMaterialRow.label + " " + teamMaterialRow.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(teamMaterialRow.label + " " + teamMaterialRow.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,25 +136,15 @@ public final class WasherRowContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), outerPolicy)) {
-                        composer.updateRememberedValue(outerPolicy);
-                        composer.apply(outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), outerLocalMap)) {
-                        composer.updateRememberedValue(outerLocalMap);
-                        composer.apply(outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocalMap);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key hash only on insert or when the remembered hash differs, so
                     // unchanged passes do no work.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(outerKeyHash));
-                        composer.apply(Integer.valueOf(outerKeyHash), composeNodeUpdater);
+                        c.b_2.r(outerKeyHash, composer, outerKeyHash, composeNodeUpdater);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), outerModifier)) {
-                        composer.updateRememberedValue(outerModifier);
-                        composer.apply(outerModifier, ComposeUiNode.Companion.getSetModifier());
-                    }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
                     // This replace group wraps the whole chip loop and is closed by
                     // endGroup(false) after the loop.
                     composer.startReplaceGroup(608099132);
@@ -206,27 +196,17 @@ public final class WasherRowContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipPolicy)) {
-                            composer.updateRememberedValue(chipPolicy);
-                            composer.apply(chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipLocalMap)) {
-                            composer.updateRememberedValue(chipLocalMap);
-                            composer.apply(chipLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocalMap);
                         Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(chipKeyHash));
-                            composer.apply(Integer.valueOf(chipKeyHash), composeNodeUpdater2);
+                            c.b_2.r(chipKeyHash, composer, chipKeyHash, composeNodeUpdater2);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), chipModifier)) {
-                            composer.updateRememberedValue(chipModifier);
-                            composer.apply(chipModifier, ComposeUiNode.Companion.getSetModifier());
-                        }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                         // The flag in the chip's third slot chooses the accent colour over
                         // onSurface for the value text.
-                        E.j1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(TextStyles.emphasis(), booleanValue ? AppColors.current().accent : AppColors.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
-                        E.j1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 0, 0, 65534);
+                        E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.emphasis(), booleanValue ? AppColors.current().accent : AppColors.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                        E.j1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
                         // Closes this chip's node. It must come before index advances so that each
                         // loop pass is balanced.
                         composer.endNode();
@@ -250,7 +230,7 @@ public final class WasherRowContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Shows only the formatted day amount; other fields of WasherEarnDay are not
                     // shown.
-                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherEarnDay) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +243,7 @@ public final class WasherRowContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    E.j1_2.b(MoneyFormat.format(((WasherPayout) item).amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                    E.j1_2.b(MoneyFormat.format(((WasherPayout) item).amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +294,7 @@ public final class WasherRowContent implements Function3 {
                     List used = ((WasherMaterials) item).used;
                     // The count is used only as text. Exactly one gives "1 today"; any other
                     // count, including 0, goes through PaddingUtils.concat with " today".
-                    Label.pill(used.size() == 1 ? "1 today" : used.size() + " today", AppIcons.kitIcon(), StatusColor.Orange, composer, 384, 0);
+                    Label.pill(used.size() == 1 ? "1 today" : A3.d_2.i(used.size(), " today"), AppIcons.kitIcon(), StatusColor.Orange, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,23 +323,13 @@ public final class WasherRowContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                        composer.updateRememberedValue(rowPolicy);
-                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) {
-                        composer.updateRememberedValue(localMap);
-                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.apply(Integer.valueOf(keyHash), composeNodeUpdater);
+                        c.b_2.r(keyHash, composer, keyHash, composeNodeUpdater);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                        composer.updateRememberedValue(rowModifier);
-                        composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     ErrorItem errorItem = (ErrorItem) item;
                     // The tile is built from the error's title.
                     Label.iconTile(errorItem.title, 0L, 0.0f, composer, 0, 6);
@@ -367,7 +337,7 @@ public final class WasherRowContent implements Function3 {
                     TextStyle bodyStyle = TextStyles.body();
                     // The message call passes 2 where other text calls here pass 0, and it uses
                     // different flag values.
-                    E.j1_2.b(errorItem.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle, composer, 0, 3072, 57342);
+                    E.j1_2.b(errorItem.message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57342);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -396,29 +366,18 @@ public final class WasherRowContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) {
-                        composer.updateRememberedValue(rowPolicy);
-                        composer.apply(rowPolicy, setMeasurePolicy);
-                    }
+                    H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocalMap)) {
-                        composer.updateRememberedValue(rowLocalMap);
-                        composer.apply(rowLocalMap, setLocalMap);
-                    }
+                    H.d_2.V(composer, setLocalMap, rowLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                        composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
+                        c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) {
-                        composer.updateRememberedValue(rowModifier);
-                        composer.apply(rowModifier, setModifier);
-                    }
+                    H.d_2.V(composer, setModifier, rowModifier);
                     // Leading kit tile for the check-in card row.
                     Label.iconTile(AppIcons.kitIcon(), 0L, 40, composer, 384, 2);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(compose, 12), composer, 0);
-                    Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    Modifier textModifier = A3.d_2.f(compose, 12, composer, 1.0f);
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -432,24 +391,14 @@ public final class WasherRowContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textPolicy)) {
-                        composer.updateRememberedValue(textPolicy);
-                        composer.apply(textPolicy, setMeasurePolicy);
-                    }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textLocalMap)) {
-                        composer.updateRememberedValue(textLocalMap);
-                        composer.apply(textLocalMap, setLocalMap);
-                    }
+                    H.d_2.V(composer, setMeasurePolicy, textPolicy);
+                    H.d_2.V(composer, setLocalMap, textLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(textKeyHash));
-                        composer.apply(Integer.valueOf(textKeyHash), setCompositeKeyHash);
+                        c.b_2.r(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textNodeModifier)) {
-                        composer.updateRememberedValue(textNodeModifier);
-                        composer.apply(textNodeModifier, setModifier);
-                    }
-                    E.j1_2.b("Morning check-in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 6, 0, 65534);
-                    E.j1_2.b("Kit and selfie, then on duty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), composer, 6, 0, 65534);
+                    H.d_2.V(composer, setModifier, textNodeModifier);
+                    E.j1_2.b("Morning check-in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(), composer, 6, 0, 65534);
+                    E.j1_2.b("Kit and selfie, then on duty", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(compose, 12), composer, 0);
@@ -499,7 +448,7 @@ public final class WasherRowContent implements Function3 {
                         long color = AppColors.current().subtle;
                         // The 1 passed here differs from the 0 in most other text calls, which
                         // also use different trailing flags.
-                        E.j1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 3072, 57342);
+                        E.j1_2.b(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 3072, 57342);
                     }
                     composer.endReplaceGroup();
                     // Drawn for every NoteItem, so rows stay separated even when the note is

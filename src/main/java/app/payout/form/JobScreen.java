@@ -241,9 +241,7 @@ public abstract class JobScreen {
                 composer.updateRememberedValue(timeSlot);
             }
             MutableState selectedTime = (MutableState) timeSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1395354710);
-            Object sendingSlot = composer.rememberedValue();
+            Object sendingSlot = A3.d_2.g(1395354710, composer, false);
             if (sendingSlot == empty) {
                 // The sending flag starts false. It goes into the send action and to the Send
                 // button.
@@ -276,8 +274,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey);
-                composer.apply(columnKey, setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnModifier);
@@ -295,14 +292,13 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, headerRow);
             H.d_2.V(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerKey)) {
-                composer.updateRememberedValue(headerKey);
-                composer.apply(headerKey, setKey);
+                c.b_2.r(headerKey, composer, headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
             Label.IconView(AppIcons2.clock(), 16, 0L, null, composer, 48, 12);
             float small = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, small), composer, 0);
-            E.j1_2.b("When can you come?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.A0(), composer, 6, 0, 65534);
+            E.j1_2.b("When can you come?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 6, 0, 65534);
             composer.endNode();
             float medium = 10;
             Modifier dayRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -321,8 +317,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, dayRow);
             H.d_2.V(composer, setLocals, dayRowLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), dayRowKey)) {
-                composer.updateRememberedValue(dayRowKey);
-                composer.apply(dayRowKey, setKey);
+                c.b_2.r(dayRowKey, composer, dayRowKey, setKey);
             }
             H.d_2.V(composer, setModifier, dayRowMaterialized);
             composer.startReplaceGroup(-1704890952);
@@ -367,8 +362,8 @@ public abstract class JobScreen {
                 long color = AppTheme.colors().muted;
                 TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                 E.j1_2.b("No times left that day. Pick another day",
-                        androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, style, composer, 54, 0, 65532);
+                        androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, style, composer, 54, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1677504248);
@@ -389,8 +384,7 @@ public abstract class JobScreen {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), timeRowLocals);
                 Function2 timeRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), timeRowKey)) {
-                    composer.updateRememberedValue(timeRowKey);
-                    composer.apply(timeRowKey, timeRowSetKey);
+                    c.b_2.r(timeRowKey, composer, timeRowKey, timeRowSetKey);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), timeRowMaterialized);
                 composer.startReplaceGroup(-1704869845);
@@ -417,9 +411,7 @@ public abstract class JobScreen {
                     composer.endReplaceGroup();
                     Label.Chip(0, 0, composer, onClick, icon, label, selected);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                A3.d_2.r(composer, false, true, false);
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
             ImageVector sendIcon = (ImageVector) AppIcons2.send.getValue();
@@ -539,13 +531,12 @@ public abstract class JobScreen {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey);
-                composer.apply(rowKey, setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Label.IconView(icon, 14, 0L, null, composer, dirty >> 3 & 0xe | 0x30, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 6), composer, 0);
-            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.I0(), composer, dirty & 0xe, 3456, 53246);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.I0(), composer, dirty & 0xe, 3456, 53246);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -592,8 +583,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey);
-                composer.apply(columnKey, setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnModifier);
@@ -612,8 +602,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, headerRow);
             H.d_2.V(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerKey)) {
-                composer.updateRememberedValue(headerKey);
-                composer.apply(headerKey, setKey);
+                c.b_2.r(headerKey, composer, headerKey, setKey);
             }
             H.d_2.V(composer, setModifier, headerModifier);
             Label.IconView((ImageVector) AppIcons2.flag.getValue(), iconSize, 0L, null, composer, 48, 12);
@@ -623,9 +612,9 @@ public abstract class JobScreen {
             // Statuses without an entry in statusLabels get the plain title "Job".
             String title = label == null ? "Job" : label;
             TextStyle titleStyle = a.a_2.A0();
-            E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             // For example, "arrived" sits at index 2, so step is 2 here.
-            E.j1_2.b(step + " of 4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.i(step, " of 4"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier barsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
             float barHeight = 4;
@@ -642,8 +631,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, barsRow);
             H.d_2.V(composer, setLocals, barsLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barsKey)) {
-                composer.updateRememberedValue(barsKey);
-                composer.apply(barsKey, setKey);
+                c.b_2.r(barsKey, composer, barsKey, setKey);
             }
             H.d_2.V(composer, setModifier, barsMaterialized);
             composer.startReplaceGroup(315304761);
@@ -652,9 +640,7 @@ public abstract class JobScreen {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                         barHeight), RoundedCornerShapeKt.getCircleShape()), index < step ? AppTheme.colors().accent : AppTheme.colors().track, rectangle), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            A3.d_2.r(composer, false, true, true);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -694,34 +680,26 @@ public abstract class JobScreen {
                 composer.updateRememberedValue(photosSlot);
             }
             MutableState photos = (MutableState) photosSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-189500013);
-            Object locationSlot = composer.rememberedValue();
+            Object locationSlot = A3.d_2.g(-189500013, composer, false);
             if (locationSlot == empty) {
                 locationSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(locationSlot);
             }
             MutableState myLocation = (MutableState) locationSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-189497970);
-            Object kindSlot = composer.rememberedValue();
+            Object kindSlot = A3.d_2.g(-189497970, composer, false);
             if (kindSlot == empty) {
                 // Photo kind starts as "before". launchCamera overwrites it before every capture.
                 kindSlot = SnapshotStateKt.mutableStateOf("before", policy);
                 composer.updateRememberedValue(kindSlot);
             }
             MutableState photoKind = (MutableState) kindSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-189496021);
-            Object cashSlot = composer.rememberedValue();
+            Object cashSlot = A3.d_2.g(-189496021, composer, false);
             if (cashSlot == empty) {
                 cashSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cashSlot);
             }
             MutableState showCashDialog = (MutableState) cashSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-189494238);
-            Object fileSlot = composer.rememberedValue();
+            Object fileSlot = A3.d_2.g(-189494238, composer, false);
             if (fileSlot == empty) {
                 // One fixed file in the cache's photos folder serves every shot. Each capture
                 // writes to the same path and replaces the previous image.
@@ -732,9 +710,7 @@ public abstract class JobScreen {
                 fileSlot = shot;
             }
             File photoFile = (File) fileSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-189488700);
-            Object uriSlot = composer.rememberedValue();
+            Object uriSlot = A3.d_2.g(-189488700, composer, false);
             if (uriSlot == empty) {
                 // The camera uri comes from the context and this file. It is created once and
                 // shared by both launchers below.
@@ -858,8 +834,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setLocals, rootLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rootKey)) {
-                composer.updateRememberedValue(rootKey);
-                composer.apply(rootKey, setKey);
+                c.b_2.r(rootKey, composer, rootKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rootMaterialized);
@@ -880,8 +855,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, mapBoxPolicy);
             H.d_2.V(composer, setLocals, mapBoxLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), mapBoxKey)) {
-                composer.updateRememberedValue(mapBoxKey);
-                composer.apply(mapBoxKey, setKey);
+                c.b_2.r(mapBoxKey, composer, mapBoxKey, setKey);
             }
             H.d_2.V(composer, setModifier, mapBoxMaterialized);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -947,8 +921,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, topBarColumn);
             H.d_2.V(composer, setLocals, topBarLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topBarKey)) {
-                composer.updateRememberedValue(topBarKey);
-                composer.apply(topBarKey, setKey);
+                c.b_2.r(topBarKey, composer, topBarKey, setKey);
             }
             H.d_2.V(composer, setModifier, topBarMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -965,8 +938,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, titleRow);
             H.d_2.V(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleRowKey)) {
-                composer.updateRememberedValue(titleRowKey);
-                composer.apply(titleRowKey, setKey);
+                c.b_2.r(titleRowKey, composer, titleRowKey, setKey);
             }
             H.d_2.V(composer, setModifier, titleRowMaterialized);
             Label.BackButton(onBack, composer, 6);
@@ -1012,8 +984,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, sheetColumn);
             H.d_2.V(composer, setLocals, sheetLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), sheetKey)) {
-                composer.updateRememberedValue(sheetKey);
-                composer.apply(sheetKey, setKey);
+                c.b_2.r(sheetKey, composer, sheetKey, setKey);
             }
             H.d_2.V(composer, setModifier, sheetMaterialized);
             composer.startReplaceGroup(1937580318);
@@ -1108,9 +1079,7 @@ public abstract class JobScreen {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-189119717);
-                boolean collectedChanged = composer.changedInstance(scope) | composer.changedInstance(context) | (dirty & 0x380) == 256
+                boolean collectedChanged = A3.d_2.t(composer, false, -189119717, scope) | composer.changedInstance(context) | (dirty & 0x380) == 256
                         | composer.changedInstance(job) | composer.changedInstance(messages) | (dirty & 0x70) == 32;
                 Object collectedSlot = composer.rememberedValue();
                 if (collectedChanged || collectedSlot == empty) {
@@ -1215,8 +1184,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey);
-                composer.apply(rowKey, rowSetKey);
+                c.b_2.r(rowKey, composer, rowKey, rowSetKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-1310231923);
@@ -1247,8 +1215,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setLocals, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(boxKey);
-                composer.apply(boxKey, setKey);
+                c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, boxMaterialized);
@@ -1266,8 +1233,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, column);
             H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey);
-                composer.apply(columnKey, setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             Label.IconView((ImageVector) AppIcons2.addPhoto.getValue(), 18, 0L, null, composer, 48, 12);
@@ -1276,7 +1242,7 @@ public abstract class JobScreen {
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long color = AppTheme.colors().muted;
-            E.j1_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
+            E.j1_2.b("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
                     composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
@@ -1375,8 +1341,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey);
-                composer.apply(rowKey, setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowMaterialized);
@@ -1395,8 +1360,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, markerColumn);
             H.d_2.V(composer, setLocals, markerLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), markerKey)) {
-                composer.updateRememberedValue(markerKey);
-                composer.apply(markerKey, setKey);
+                c.b_2.r(markerKey, composer, markerKey, setKey);
             }
             H.d_2.V(composer, setModifier, markerMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.a_2.v(base, 28);
@@ -1428,8 +1392,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, circlePolicy);
             H.d_2.V(composer, setLocals, circleLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), circleKey)) {
-                composer.updateRememberedValue(circleKey);
-                composer.apply(circleKey, setKey);
+                c.b_2.r(circleKey, composer, circleKey, setKey);
             }
             H.d_2.V(composer, setModifier, circleMaterialized);
             float iconSize = 14;
@@ -1460,8 +1423,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, textColumn);
             H.d_2.V(composer, setLocals, textLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), textKey)) {
-                composer.updateRememberedValue(textKey);
-                composer.apply(textKey, setKey);
+                c.b_2.r(textKey, composer, textKey, setKey);
             }
             H.d_2.V(composer, setModifier, textMaterialized);
             MeasurePolicy titleRow = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -1477,14 +1439,13 @@ public abstract class JobScreen {
             H.d_2.V(composer, setMeasurePolicy, titleRow);
             H.d_2.V(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), titleKey)) {
-                composer.updateRememberedValue(titleKey);
-                composer.apply(titleKey, setKey);
+                c.b_2.r(titleKey, composer, titleKey, setKey);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
-            E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, 6, 0, 65534);
+            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 6, 0, 65534);
             composer.startReplaceGroup(-471888713);
             if (extraValue != null) {
-                E.j1_2.b("  " + extraValue.intValue() + " added", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b(A3.d_2.j("  ", extraValue.intValue(), " added"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         a.a_2.H0(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
@@ -1494,9 +1455,7 @@ public abstract class JobScreen {
             if (content != null) {
                 content.invoke(composer, dirtyAll >> 18 & 0xe);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            A3.d_2.r(composer, false, true, true);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -2,8 +2,6 @@ package app.payout.form;
 
 import androidx.compose.ui.semantics.Role;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -183,8 +181,7 @@ public final class MaterialUsageContent implements Function3 {
                     // The hash is written only on the O branch, or when the value read back from
                     // L() differs from hashCode. An unchanged node skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        composer.updateRememberedValue(hashCode);
-                        composer.apply(hashCode, setCompositeHash);
+                        c.b_2.r(hashCode, composer, hashCode, setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, executeAction);
@@ -192,8 +189,7 @@ public final class MaterialUsageContent implements Function3 {
                     String str = washerMaterial.name;
                     style.getClass();
                     AppComposablesKt.RoadIcon(Avatar.Style.forName(str), 40, null, null, composer, 48, 12);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 12), composer, 0);
-                    Modifier columnModifier = RowScopeInstance.INSTANCE.weight(composeDefaults, 1.0f, true);
+                    Modifier columnModifier = A3.d_2.f(composeDefaults, 12, composer, 1.0f);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -207,12 +203,11 @@ public final class MaterialUsageContent implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, column);
                     H.d_2.V(composer, setLocalMap, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        composer.updateRememberedValue(hashCode2);
-                        composer.apply(hashCode2, setCompositeHash);
+                        c.b_2.r(hashCode2, composer, hashCode2, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction2);
                     TextStyle titleStyle = AppTypography.defaultBodyStyle();
-                    E.j1_2.b(washerMaterial.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
+                    E.j1_2.b(washerMaterial.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
                     Number number = washerMaterial.bookingNumber;
                     String withPrefix2;
                     // This falls back to "Whole day" both when bookingNumber is null and when
@@ -227,7 +222,7 @@ public final class MaterialUsageContent implements Function3 {
                     // Example: item "2", unit "L", no booking number and a null parsed time give
                     // "2 L · Whole day · -".
                     String text = washerMaterial.item + " " + washerMaterial.unit + " · " + withPrefix2 + " · " + timeText;
-                    E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.captionStyle(), composer, 0, 3120, 55294);
+                    E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.captionStyle(), composer, 0, 3120, 55294);
                     composer.endNode();
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, 44), Label.roundShape);
                     Role role = z0.g_2.Role(0);
@@ -268,8 +263,7 @@ public final class MaterialUsageContent implements Function3 {
                     H.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
                     H.d_2.V(composer, setLocalMap, localMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        composer.updateRememberedValue(hashCode3);
-                        composer.apply(hashCode3, setCompositeHash);
+                        c.b_2.r(hashCode3, composer, hashCode3, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction5);
                     Label.icon(AppIcons.remove(), 18, AppColors.current().iconTint, null, composer, 48, 8);

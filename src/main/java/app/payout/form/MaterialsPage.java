@@ -124,8 +124,7 @@ public final class MaterialsPage implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                composer.updateRememberedValue(hashCode);
-                composer.apply(hashCode, setCompositeHash);
+                c.b_2.r(hashCode, composer, hashCode, setCompositeHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), executeAction);
             composer.startReplaceGroup(1689218922);
@@ -159,12 +158,9 @@ public final class MaterialsPage implements Function3 {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 Function2 setCompositeHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    composer.updateRememberedValue(hashCode2);
-                    composer.apply(hashCode2, setCompositeHash2);
+                    c.b_2.r(hashCode2, composer, hashCode2, setCompositeHash2);
                 }
-                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), executeAction2);
-                composer.startReplaceGroup(-1724322124);
-                Iterator it2 = row.iterator();
+                Iterator it2 = A3.d_2.q(composer, executeAction2, ComposeUiNode.Companion.getSetModifier(), -1724322124, row);
                 while (it2.hasNext()) {
                     WasherKitItem washerKitItem = (WasherKitItem) it2.next();
                     String str = washerKitItem.name;
@@ -215,8 +211,7 @@ public final class MaterialsPage implements Function3 {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Function2 setCompositeHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                composer.updateRememberedValue(hashCode3);
-                composer.apply(hashCode3, setCompositeHash3);
+                c.b_2.r(hashCode3, composer, hashCode3, setCompositeHash3);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), executeAction3);
             ImageVector lessIcon = (ImageVector) WasherScreensKt.defaultTint.getValue();

@@ -115,8 +115,7 @@ public final class OfferCardContent implements Function3 {
             H.d_2.V($composer, setLocalMap, currentCompositeKeyHash);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i1)) {
-                $composer.updateRememberedValue(i1);
-                $composer.apply(i1, setKeyHash);
+                c.b_2.r(i1, $composer, i1, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u242);
@@ -139,8 +138,7 @@ public final class OfferCardContent implements Function3 {
                 H.d_2.V($composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V($composer, setLocalMap, currentCompositeKeyHash2);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
-                    $composer.updateRememberedValue(i12);
-                    $composer.apply(i12, setKeyHash);
+                    c.b_2.r(i12, $composer, i12, setKeyHash);
                 }
                 H.d_2.V($composer, setModifier, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24210);
                 $composer.startReplaceGroup(1481023530);
@@ -216,21 +214,20 @@ public final class OfferCardContent implements Function3 {
                 H.d_2.V($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash3);
                 Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i13)) {
-                    $composer.updateRememberedValue(i13);
-                    $composer.apply(i13, setKeyHash2);
+                    c.b_2.r(i13, $composer, i13, setKeyHash2);
                 }
                 H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211);
                 Lazy icons = ActionIcons.lazyIcons;
                 Label.icon(ActionIcons.check(), 16, AppTheme.colors().positive, null, $composer, 48, 8);
                 float spacing = 8;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
-                String strI = "Sent for " + MoneyFormat.orDefault((String) response.getValue(), "As soon as possible") + ". The customer will say OK or no";
+                String strI = c.b_2.i("Sent for ", MoneyFormat.orDefault((String) response.getValue(), "As soon as possible"), ". The customer will say OK or no");
                 FontFamily fontFamily = AppFonts.main;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long textColor = AppTheme.colors().textMuted;
-                E.j1_2.b(strI, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b(strI, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppTheme.colors().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
                 $composer.endNode();

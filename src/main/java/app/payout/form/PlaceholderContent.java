@@ -134,8 +134,7 @@ public final class PlaceholderContent implements Function3 {
                         // The hash slot is rewritten only when O is set or the stored value
                         // differs. A matching hash on reuse skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            composer.updateRememberedValue(compoundKeyHash);
-                            composer.apply(compoundKeyHash, setHash);
+                            c.b_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The icon, the 8 spacer and the 12 over 17 caption are all muted. These
@@ -147,7 +146,7 @@ public final class PlaceholderContent implements Function3 {
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = ColorScheme.colors().muted;
-                        E.j1_2.b("No washes in the last 30 days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b("No washes in the last 30 days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                         composer.endNode();
                     }
@@ -179,8 +178,7 @@ public final class PlaceholderContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            composer.updateRememberedValue(compoundKeyHash);
-                            composer.apply(compoundKeyHash, setHash);
+                            c.b_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Label.Icon(AppIcons.payoutsIcon(), 16, ColorScheme.colors().muted, null, composer, 48, 8);
@@ -190,7 +188,7 @@ public final class PlaceholderContent implements Function3 {
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = ColorScheme.colors().muted;
-                        E.j1_2.b("No payouts yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b("No payouts yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                         composer.endNode();
                     }
@@ -234,8 +232,7 @@ public final class PlaceholderContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            composer.updateRememberedValue(compoundKeyHash);
-                            composer.apply(compoundKeyHash, setHash);
+                            c.b_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // This variant differs from cases 3 and 4 in several ways. It passes 0L as
@@ -248,7 +245,7 @@ public final class PlaceholderContent implements Function3 {
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
                         long color = ColorScheme.colors().accent;
-                        E.j1_2.b("Brightwash will add this.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b("Brightwash will add this.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                         composer.endNode();
                     }

@@ -240,8 +240,7 @@ public abstract class ProfileScreens {
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                composer.updateRememberedValue(cardHash);
-                composer.apply(cardHash, setKeyHash);
+                c.b_2.r(cardHash, composer, cardHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, cardMaterialized);
@@ -271,8 +270,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, contentPolicy);
             H.d_2.V(composer, setLocalMap, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                composer.updateRememberedValue(contentHash);
-                composer.apply(contentHash, setKeyHash);
+                c.b_2.r(contentHash, composer, contentHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, contentMaterialized);
             Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(modifier, 16);
@@ -291,8 +289,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocalMap, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                composer.updateRememberedValue(headerHash);
-                composer.apply(headerHash, setKeyHash);
+                c.b_2.r(headerHash, composer, headerHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
             // nameBits passes slot 0 (name) straight through. Shifting $dirty right by 3 moves
@@ -302,8 +299,7 @@ public abstract class ProfileScreens {
             int shiftedDirty = $dirty >> 3;
             CheckinFilter.avatar(name, verified, 56, 0, composer, nameBits | 0x180 | shiftedDirty & 0x70, 8);
             float spacing = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
-            Modifier textColumn = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            Modifier textColumn = A3.d_2.f(modifier, spacing, composer, 1.0F);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -317,8 +313,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, textPolicy);
             H.d_2.V(composer, setLocalMap, textLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                composer.updateRememberedValue(textHash);
-                composer.apply(textHash, setKeyHash);
+                c.b_2.r(textHash, composer, textHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, textMaterialized);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), centerVertically, composer, 54);
@@ -334,8 +329,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, nameRowPolicy);
             H.d_2.V(composer, setLocalMap, nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
-                composer.updateRememberedValue(nameRowHash);
-                composer.apply(nameRowHash, setKeyHash);
+                c.b_2.r(nameRowHash, composer, nameRowHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameRowMaterialized);
             TextStyle nameStyle = B0.I_2.a(Styles.headerStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
@@ -344,8 +338,8 @@ public abstract class ProfileScreens {
                         .toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            E.j1_2.b(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 2, 0, null, nameStyle, composer, nameBits, 3072, 57340);
+            E.j1_2.b(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, 0L, 0L,
+                    null, 0L, 0, false, 2, 0, nameStyle, composer, nameBits, 3072, 57340);
             // This group wraps the null case and both chip branches, so the slot layout stays the
             // same whether or not a chip is drawn.
             composer.startReplaceGroup(410892534);
@@ -365,7 +359,7 @@ public abstract class ProfileScreens {
             // the name row.
             composer.endNode();
             // shiftedDirty & 0xe is summary's slot (slot 1) moved into slot 0 for the text call.
-            E.j1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     B0.I_2.a(Styles.labelStyle(), ColorKt.Color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
                     shiftedDirty & 0xe, 3120, 55294);
             // Closes the text column, then the header row.
@@ -392,12 +386,9 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, detailsPolicy);
             H.d_2.V(composer, setLocalMap, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                composer.updateRememberedValue(detailsHash);
-                composer.apply(detailsHash, setKeyHash);
+                c.b_2.r(detailsHash, composer, detailsHash, setKeyHash);
             }
-            H.d_2.V(composer, setModifier, detailsMaterialized);
-            composer.startReplaceGroup(-268533493);
-            Iterator iterator = details.iterator();
+            Iterator iterator = A3.d_2.q(composer, detailsMaterialized, setModifier, -268533493, details);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -452,8 +443,7 @@ public abstract class ProfileScreens {
                 H.d_2.V(composer, itemSetLocalMap, itemLocals);
                 Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    composer.updateRememberedValue(itemHash);
-                    composer.apply(itemHash, itemSetKeyHash);
+                    c.b_2.r(itemHash, composer, itemHash, itemSetKeyHash);
                 }
                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.V(composer, itemSetModifier, itemMaterialized);
@@ -470,17 +460,16 @@ public abstract class ProfileScreens {
                 H.d_2.V(composer, itemSetMeasurePolicy, itemHeaderPolicy);
                 H.d_2.V(composer, itemSetLocalMap, itemHeaderLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHeaderHash)) {
-                    composer.updateRememberedValue(itemHeaderHash);
-                    composer.apply(itemHeaderHash, itemSetKeyHash);
+                    c.b_2.r(itemHeaderHash, composer, itemHeaderHash, itemSetKeyHash);
                 }
                 H.d_2.V(composer, itemSetModifier, itemHeaderMaterialized);
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-                E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                         B0.I_2.a(Styles.bodyStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                         3072, 57342);
                 composer.endNode();
-                E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                         B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.8F, AppColors.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 3072, 57342);
                 composer.endNode();
@@ -546,8 +535,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(columnHash);
-                composer.apply(columnHash, setKeyHash);
+                c.b_2.r(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnMaterialized);
@@ -565,17 +553,16 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, labelPolicy);
             H.d_2.V(composer, setLocalMap, labelLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                composer.updateRememberedValue(labelHash);
-                composer.apply(labelHash, setKeyHash);
+                c.b_2.r(labelHash, composer, labelHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, labelMaterialized);
             Label.icon(icon, 14, AppColors.colors().textMuted, null, composer, $dirty >> 3 & 0xe | 0x30, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.labelStyle(), composer, 6, 0, 65534);
             composer.endNode();
             // Accent changes the value colour and turns on the OpenType "tnum" feature, which
             // gives every digit the same width.
-            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(Styles.emphasisStyle(), accent ? AppColors.colors().accent : AppColors.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
                     0L, null, 16777150), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.endNode();
@@ -658,8 +645,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setLocalMap, cardLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                composer.updateRememberedValue(cardHash);
-                composer.apply(cardHash, setKeyHash);
+                c.b_2.r(cardHash, composer, cardHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, cardMaterialized);
@@ -690,8 +676,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, headerPolicy);
             H.d_2.V(composer, setLocalMap, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                composer.updateRememberedValue(headerHash);
-                composer.apply(headerHash, setKeyHash);
+                c.b_2.r(headerHash, composer, headerHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, headerMaterialized);
             float logoSize = 48;
@@ -714,8 +699,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, logoPolicy);
             H.d_2.V(composer, setLocalMap, logoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
-                composer.updateRememberedValue(logoHash);
-                composer.apply(logoHash, setKeyHash);
+                c.b_2.r(logoHash, composer, logoHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, logoMaterialized);
             AppLogo.logo(40, null, composer, 6);
@@ -735,13 +719,12 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, titlePolicy);
             H.d_2.V(composer, setLocalMap, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                composer.updateRememberedValue(titleHash);
-                composer.apply(titleHash, setKeyHash);
+                c.b_2.r(titleHash, composer, titleHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
-            E.j1_2.b(companyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(companyName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(Styles.emphasisStyle(), white, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
-            E.j1_2.b("CARE EXPERT ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("CARE EXPERT ID", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.9F, white), 0L, null, null, null, TextUnitKt.getEm(1.6), 0, 0L, null, 16777086),
                     composer, 6, 0, 65534);
             composer.endNode();
@@ -764,8 +747,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, avatarHostPolicy);
             H.d_2.V(composer, setLocalMap, avatarHostLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHostHash)) {
-                composer.updateRememberedValue(avatarHostHash);
-                composer.apply(avatarHostHash, setKeyHash);
+                c.b_2.r(avatarHostHash, composer, avatarHostHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, avatarHostMaterialized);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -789,8 +771,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, framePolicy);
             H.d_2.V(composer, setLocalMap, frameLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
-                composer.updateRememberedValue(frameHash);
-                composer.apply(frameHash, setKeyHash);
+                c.b_2.r(frameHash, composer, frameHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, frameMaterialized);
             // hasPhoto drives three choices that must stay in step: avatar or placeholder icon,
@@ -829,8 +810,7 @@ public abstract class ProfileScreens {
                 H.d_2.V(composer, setMeasurePolicy, buttonPolicy);
                 H.d_2.V(composer, setLocalMap, buttonLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                    composer.updateRememberedValue(buttonHash);
-                    composer.apply(buttonHash, setKeyHash);
+                    c.b_2.r(buttonHash, composer, buttonHash, setKeyHash);
                 }
                 H.d_2.V(composer, setModifier, buttonMaterialized);
                 Label.icon(AppIcons.camera(), padding, white, null, composer, 432, 8);
@@ -852,13 +832,12 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, namePolicy);
             H.d_2.V(composer, setLocalMap, nameLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
-                composer.updateRememberedValue(nameHash);
-                composer.apply(nameHash, setKeyHash);
+                c.b_2.r(nameHash, composer, nameHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameMaterialized);
             TextStyle nameStyle = Styles.titleStyle();
             TextAlign centered = M0.g_2.TextAlign(3);
-            E.j1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 56830);
+            E.j1_2.b(profile.name, null, 0L, 0L, 0L, centered, 0L, 0, false, 2, 0, nameStyle, composer, 0, 3072, 56830);
             if (profile.verified) {
                 composer.startReplaceGroup(-849121772);
                 Label.statusChip("Verified", AppIcons.verified(), StatusColor.Ok, composer, 390, 0);
@@ -882,8 +861,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, infoPolicy);
             H.d_2.V(composer, setLocalMap, infoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                composer.updateRememberedValue(infoHash);
-                composer.apply(infoHash, setKeyHash);
+                c.b_2.r(infoHash, composer, infoHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, infoMaterialized);
             InfoRow(AppIcons.badge(), "ID", profile.code, true, composer, 24966, 0);
@@ -906,8 +884,7 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, qrPolicy);
             H.d_2.V(composer, setLocalMap, qrLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrHash)) {
-                composer.updateRememberedValue(qrHash);
-                composer.apply(qrHash, setKeyHash);
+                c.b_2.r(qrHash, composer, qrHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, qrMaterialized);
             String baseUrl = QrCodeView.verifyBaseUrl;
@@ -933,18 +910,15 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setMeasurePolicy, scanPolicy);
             H.d_2.V(composer, setLocalMap, scanLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scanHash)) {
-                composer.updateRememberedValue(scanHash);
-                composer.apply(scanHash, setKeyHash);
+                c.b_2.r(scanHash, composer, scanHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, scanMaterialized);
             Label.icon(AppIcons.verified(), 14, ColorKt.Color(4279308561L), null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-            E.j1_2.b("Scan to verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("Scan to verify", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(Styles.captionStyle(), ColorKt.Color(4279308561L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
                     0, 65534);
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            A3.d_2.r(composer, true, true, true);
             // The extra card below the QR code appears only without a photo. It also calls
             // onAddPhoto, giving a second entry point besides the camera button.
             if (!hasPhoto) {
@@ -993,34 +967,26 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(photoVersionValue);
             }
             MutableIntState photoVersion = (MutableIntState) photoVersionValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164763856);
-            Object nameValue = composer.rememberedValue();
+            Object nameValue = A3.d_2.g(-1164763856, composer, false);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameValue == empty) {
                 nameValue = SnapshotStateKt.mutableStateOf(profile.name, policy);
                 composer.updateRememberedValue(nameValue);
             }
             MutableState name = (MutableState) nameValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164762151);
-            Object emergencyNameValue = composer.rememberedValue();
+            Object emergencyNameValue = A3.d_2.g(-1164762151, composer, false);
             if (emergencyNameValue == empty) {
                 emergencyNameValue = SnapshotStateKt.mutableStateOf(profile.emergencyName, policy);
                 composer.updateRememberedValue(emergencyNameValue);
             }
             MutableState emergencyName = (MutableState) emergencyNameValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164760101);
-            Object emergencyMobileValue = composer.rememberedValue();
+            Object emergencyMobileValue = A3.d_2.g(-1164760101, composer, false);
             if (emergencyMobileValue == empty) {
                 emergencyMobileValue = SnapshotStateKt.mutableStateOf(profile.emergencyMobile, policy);
                 composer.updateRememberedValue(emergencyMobileValue);
             }
             MutableState emergencyMobile = (MutableState) emergencyMobileValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164758132);
-            Object upiValue = composer.rememberedValue();
+            Object upiValue = A3.d_2.g(-1164758132, composer, false);
             if (upiValue == empty) {
                 // The UPI field always starts empty; it is not seeded from profile like the other
                 // fields.
@@ -1028,9 +994,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(upiValue);
             }
             MutableState upi = (MutableState) upiValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164756305);
-            Object pendingRemovalValue = composer.rememberedValue();
+            Object pendingRemovalValue = A3.d_2.g(-1164756305, composer, false);
             if (pendingRemovalValue == empty) {
                 pendingRemovalValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pendingRemovalValue);
@@ -1084,9 +1048,7 @@ public abstract class ProfileScreens {
                 fileValue = newFile;
             }
             File photoFile = (File) fileValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1164743064);
-            Object photoUriValue = composer.rememberedValue();
+            Object photoUriValue = A3.d_2.g(-1164743064, composer, false);
             if (photoUriValue == empty) {
                 // Wrapped in lazy, so the PhotoLauncher work runs on the first access to photoUri
                 // rather than during composition.
@@ -1147,9 +1109,7 @@ public abstract class ProfileScreens {
                 Function0 onDismiss = (Function0) dismissValue;
                 // ($dirty & 0xe) == 4 means profile changed. The remove task is rebuilt when
                 // scope, onSignOut, vm, notifier or profile change.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1164623328);
-                boolean removeChanged = composer.changedInstance(coroutineScope) | signOutBits == 2048 | vmBits == 32 | composer.changedInstance(notifier) | ($dirty & 0xe) == 4;
+                boolean removeChanged = A3.d_2.t(composer, false, -1164623328, coroutineScope) | signOutBits == 2048 | vmBits == 32 | composer.changedInstance(notifier) | ($dirty & 0xe) == 4;
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
                     // The task also receives the upi state, so it can act on the field the user is
@@ -1259,9 +1219,7 @@ public abstract class ProfileScreens {
                 Function0 onDismiss = (Function0) dismissValue;
                 // ($dirty & 0x380) == 256 means onSignOut's slot (2) differs. The confirm action
                 // is rebuilt when scope, context or onSignOut change.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(689662472);
-                boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | ($dirty & 0x380) == 256;
+                boolean confirmChanged = A3.d_2.t(composer, false, 689662472, coroutineScope) | composer.changedInstance(context) | ($dirty & 0x380) == 256;
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     // The runner also receives showDialog and busy.

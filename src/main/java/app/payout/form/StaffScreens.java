@@ -336,15 +336,14 @@ public abstract class StaffScreens {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey);
-                composer.apply(rowKey, setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Components.icon(AppIcons.location(), 12, ColorScheme.colors().accent, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
             // Plural suffix only when the count is not 1: 1 gives "1 area", 3 gives "3 areas".
             E.j1_2.b(areas.isEmpty() ? "No areas yet. Ask the Northwind team"
-                    : areas.size() + " area" + (areas.size() == 1 ? "" : "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    : areas.size() + " area" + (areas.size() == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                     65534);
             composer.endNode();
@@ -391,9 +390,7 @@ public abstract class StaffScreens {
                 composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences prefs = (SharedPreferences) prefsValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1418531550);
-            Object askedValue = composer.rememberedValue();
+            Object askedValue = A3.d_2.g(-1418531550, composer, false);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (askedValue == empty) {
                 // Read once when first stored. Later changes to "battery_asked" reach the UI only
@@ -402,17 +399,13 @@ public abstract class StaffScreens {
                 composer.updateRememberedValue(askedValue);
             }
             State asked = (MutableState) askedValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1418528797);
-            Object managerValue = composer.rememberedValue();
+            Object managerValue = A3.d_2.g(-1418528797, composer, false);
             if (managerValue == empty) {
                 managerValue = (PowerManager) context.getSystemService(PowerManager.class);
                 composer.updateRememberedValue(managerValue);
             }
             PowerManager manager = (PowerManager) managerValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1418526001);
-            Object ignoringValue = composer.rememberedValue();
+            Object ignoringValue = A3.d_2.g(-1418526001, composer, false);
             if (ignoringValue == empty) {
                 // The exemption status is sampled once here. BatteryEffect receives the ignoring
                 // holder and is rebuilt when manager or context changes.
@@ -479,7 +472,7 @@ public abstract class StaffScreens {
             // Payments other than "cash" always show "Paid". Cash shows "Cash received" once
             // collected, otherwise "Collect <formatted amount> cash".
             String paymentLabel = !Intrinsics.areEqual(job.payment, "cash") ? "Paid"
-                    : job.cashReceived ? "Cash received" : "Collect " + MoneyFormat.format(job.amount) + " cash";
+                    : job.cashReceived ? "Cash received" : c.b_2.i("Collect ", MoneyFormat.format(job.amount), " cash");
             float zero = 0;
             // dirty << 12 & 0x70000 moves onClick's bits (0x70) into bits 0x70000. For example, a
             // changed onClick (32) becomes 32 << 12 = 0x20000, which is ORed with the fixed
@@ -521,8 +514,7 @@ public abstract class StaffScreens {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey);
-                composer.apply(columnKey, setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startReplaceGroup(-38457152);
@@ -550,12 +542,9 @@ public abstract class StaffScreens {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    composer.updateRememberedValue(rowKey);
-                    composer.apply(rowKey, setRowKey);
+                    c.b_2.r(rowKey, composer, rowKey, setRowKey);
                 }
-                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                composer.startReplaceGroup(-169668232);
-                Iterator cells = row.iterator();
+                Iterator cells = A3.d_2.q(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -169668232, row);
                 while (cells.hasNext()) {
                     Triple stat = (Triple) cells.next();
                     ImageVector icon = (ImageVector) stat.getFirst();
@@ -594,8 +583,7 @@ public abstract class StaffScreens {
                     H.d_2.V(composer, setLocals, tileLocals);
                     Function2 setTileKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
-                        composer.updateRememberedValue(tileKey);
-                        composer.apply(tileKey, setTileKey);
+                        c.b_2.r(tileKey, composer, tileKey, setTileKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, tileModifier);
@@ -613,17 +601,16 @@ public abstract class StaffScreens {
                     H.d_2.V(composer, setPolicy, headerPolicy);
                     H.d_2.V(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                        composer.updateRememberedValue(headerKey);
-                        composer.apply(headerKey, setTileKey);
+                        c.b_2.r(headerKey, composer, headerKey, setTileKey);
                     }
                     H.d_2.V(composer, setModifier, headerModifier);
                     Components.icon(icon, 16, 0L, null, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, innerPadding), composer, 0);
                     // Value and label are both limited to one line (the 1 argument), which keeps
                     // tile heights equal within a row.
-                    E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.y0(), composer, 0, 3072, 57342);
+                    E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.y0(), composer, 0, 3072, 57342);
                     composer.endNode();
-                    E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, a.a_2.H0(), composer, 0, 3456, 53246);
+                    E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.H0(), composer, 0, 3456, 53246);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -666,8 +653,7 @@ public abstract class StaffScreens {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(columnKey);
-                composer.apply(columnKey, setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startReplaceGroup(-2022689142);
@@ -694,12 +680,9 @@ public abstract class StaffScreens {
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    composer.updateRememberedValue(rowKey);
-                    composer.apply(rowKey, setRowKey);
+                    c.b_2.r(rowKey, composer, rowKey, setRowKey);
                 }
-                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                composer.startReplaceGroup(-1967984738);
-                Iterator cells = row.iterator();
+                Iterator cells = A3.d_2.q(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1967984738, row);
                 while (cells.hasNext()) {
                     QuickLink link = (QuickLink) cells.next();
                     Modifier cellModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
@@ -802,8 +785,7 @@ public abstract class StaffScreens {
                 H.d_2.V(composer, setLocals, columnLocals);
                 Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    composer.updateRememberedValue(columnKey);
-                    composer.apply(columnKey, setKey);
+                    c.b_2.r(columnKey, composer, columnKey, setKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.V(composer, setModifier, columnModifier);
@@ -821,8 +803,7 @@ public abstract class StaffScreens {
                 H.d_2.V(composer, setPolicy, rowPolicy);
                 H.d_2.V(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    composer.updateRememberedValue(rowKey);
-                    composer.apply(rowKey, setKey);
+                    c.b_2.r(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.V(composer, setModifier, rowModifier);
                 Components.icon(AppIcons.alerts(), 20, ColorScheme.colors().warning, null, composer, 48, 8);
@@ -831,7 +812,7 @@ public abstract class StaffScreens {
                 // Only "fullscreen" gets the lock-screen text. "notifications" and "channel" both
                 // show the notifications-off text.
                 E.j1_2.b(status.equals("fullscreen") ? "New jobs can't ring on a locked screen. You may miss them."
-                        : "Notifications are off. You won't hear new jobs.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        : "Notifications are off. You won't hear new jobs.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         a.a_2.A0(), composer, 0, 0, 65534);
                 composer.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
@@ -967,8 +948,7 @@ public abstract class StaffScreens {
             H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(rowKey);
-                composer.apply(rowKey, setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, rowModifier);
@@ -992,8 +972,7 @@ public abstract class StaffScreens {
             H.d_2.V(composer, setPolicy, boxPolicy);
             H.d_2.V(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                composer.updateRememberedValue(boxKey);
-                composer.apply(boxKey, setKey);
+                c.b_2.r(boxKey, composer, boxKey, setKey);
             }
             H.d_2.V(composer, setModifier, boxModifier);
             Lazy firstIcon = AppIcons2.firstIcon;
@@ -1008,7 +987,7 @@ public abstract class StaffScreens {
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(20);
             long textColor = ColorScheme.colors().onSurface;
-            E.j1_2.b("Northwind Staff", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("Northwind Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
                     0, 65534);
             composer.endNode();
@@ -1040,9 +1019,7 @@ public abstract class StaffScreens {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(843799055);
-            Object filterValue = composer.rememberedValue();
+            Object filterValue = A3.d_2.g(843799055, composer, false);
             if (filterValue == empty) {
                 // Starts at "all", the first key in jobFilters.
                 filterValue = SnapshotStateKt.mutableStateOf("all", policy);
@@ -1090,9 +1067,7 @@ public abstract class StaffScreens {
             }
             Function2 effect = (Function2) effectValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-            composer.startReplaceGroup(843855479);
-            Object sheetValue = composer.rememberedValue();
+            Object sheetValue = A3.d_2.h(unit, effect, composer, 843855479);
             if (sheetValue == empty) {
                 sheetValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sheetValue);
@@ -1142,25 +1117,19 @@ public abstract class StaffScreens {
                 composer.updateRememberedValue(tabValue);
             }
             MutableState tab = (MutableState) tabValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-299436449);
-            Object openJobValue = composer.rememberedValue();
+            Object openJobValue = A3.d_2.g(-299436449, composer, false);
             if (openJobValue == empty) {
                 openJobValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openJobValue);
             }
             MutableState openJobId = (MutableState) openJobValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-299434529);
-            Object tourValue = composer.rememberedValue();
+            Object tourValue = A3.d_2.g(-299434529, composer, false);
             if (tourValue == empty) {
                 tourValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(tourValue);
             }
             MutableState tour = (MutableState) tourValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-299432641);
-            Object richCardValue = composer.rememberedValue();
+            Object richCardValue = A3.d_2.g(-299432641, composer, false);
             if (richCardValue == empty) {
                 richCardValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(richCardValue);
@@ -1234,9 +1203,7 @@ public abstract class StaffScreens {
             }
             Function2 refreshEffect = (Function2) refreshValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, refreshEffect, composer, 0);
-            composer.startReplaceGroup(-299414556);
-            Object seenOffersValue = composer.rememberedValue();
+            Object seenOffersValue = A3.d_2.h(unit, refreshEffect, composer, -299414556);
             if (seenOffersValue == empty) {
                 seenOffersValue = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(seenOffersValue);
@@ -1312,17 +1279,13 @@ public abstract class StaffScreens {
                 composer.updateRememberedValue(navigateValue);
             }
             Function1 navigate = (Function1) navigateValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-299375770);
-            Object closeJobValue = composer.rememberedValue();
+            Object closeJobValue = A3.d_2.g(-299375770, composer, false);
             if (closeJobValue == empty) {
                 closeJobValue = new ToggleLambda(openJobId, 11);
                 composer.updateRememberedValue(closeJobValue);
             }
             Function0 closeJob = (Function0) closeJobValue;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-299374014);
-            Object setRichCardValue = composer.rememberedValue();
+            Object setRichCardValue = A3.d_2.g(-299374014, composer, false);
             if (setRichCardValue == empty) {
                 setRichCardValue = new StateSetter(richCardViewed, 16);
                 composer.updateRememberedValue(setRichCardValue);

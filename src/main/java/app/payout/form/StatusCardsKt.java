@@ -163,14 +163,13 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, materialized);
             // dirty >> 3 & 0xe moves the title slot down to bits 1 to 3 for the text call. For
             // example, 32 >> 3 = 4 and 4 & 0xe = 4.
-            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                     B0.I_2.a(a.a_2.E0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
                     3072, 57342);
             composer.startReplaceGroup(329086148);
@@ -193,15 +192,14 @@ public abstract class StatusCardsKt {
                 H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                 H.d_2.V(composer, setLocalMap, rowLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    composer.updateRememberedValue(rowKeyHash);
-                    composer.apply(rowKeyHash, setKeyHash);
+                    c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H.d_2.V(composer, setModifier, rowMaterialized);
                 // dirty >> 9 & 0xe brings the icon slot (bits 10 to 12) down to bits 1 to 3, so
                 // 2048 becomes 4. 0x30 fills the next slot with 48.
                 Label.tintedIcon(shownIcon, 13, AppTheme.colors().iconTint, null, composer, dirty >> 9 & 0xe | 0x30, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
-                E.j1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                         B0.I_2.a(a.a_2.H0(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 6 & 0xe,
                         3072, 57342);
                 composer.endNode();
@@ -265,8 +263,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, materialized);
@@ -286,8 +283,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, setMeasurePolicy, boxPolicy);
             H.d_2.V(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                composer.updateRememberedValue(boxKeyHash);
-                composer.apply(boxKeyHash, setKeyHash);
+                c.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
             // The icon and its tint both follow onDuty: accent when on, muted when off.
@@ -296,7 +292,7 @@ public abstract class StatusCardsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 12), composer, 0);
             String label = onDuty ? "On duty" : "Off duty";
             TextStyle labelStyle = B0.I_2.a(a.a_2.A0(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+            E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
             Label.tintedIcon(AppIcons.trailingIcon(), 14, white, null, composer, 432, 8);
             // One value feeds both the spacer and the hint's end padding, so the two gaps stay
             // equal at 6.
@@ -304,8 +300,8 @@ public abstract class StatusCardsKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, gap), composer, 0);
             String hint = onDuty ? "Tap to go off" : "Tap to go on";
             TextStyle hintStyle = B0.I_2.a(a.a_2.H0(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(hint, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532);
+            E.j1_2.b(hint, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, hintStyle, composer, 48, 0, 65532);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -371,8 +367,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 196656 is 0x30030, the packed flags for this call. defaults 24 sets bits 8 and 16,
@@ -449,15 +444,14 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The tint slot stays in place (dirty & 0x380). The icon slot is shifted from bits 4
             // to 6 down to bits 1 to 3, so 32 becomes 4. 0x30 fills the next slot.
             Label.tintedIcon(icon, 12, tint, null, composer, dirty & 0x380 | (dirty >> 3 & 0xe | 0x30), 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
-            E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty & 0xe, 3072,
                     57342);
             composer.endNode();
@@ -501,8 +495,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier dotModifier = androidx.compose.foundation.layout.a_2.v(modifierBase, 12);
@@ -519,7 +512,7 @@ public abstract class StatusCardsKt {
             composer.endReplaceGroup();
             CanvasKt.Canvas(dotModifier, drawDot, composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
-            E.j1_2.b("Location on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("Location on", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
             composer.endNode();
         }
@@ -603,8 +596,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -705,8 +697,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, materialized);
@@ -726,15 +717,14 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             H.d_2.V(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(rowKeyHash);
-                composer.apply(rowKeyHash, setKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
             ImageVector ringIcon = AppIcons.ringingIcon();
             long white = ColorKt.Color(4294967295L);
             Label.tintedIcon(ringIcon, 12, white, null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
-            E.j1_2.b("Ringing for you now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            E.j1_2.b("Ringing for you now", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     B0.I_2.a(a.a_2.I0(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 3072, 57342);
             // Two closes in a row: the first ends the chip row, the second ends the outer box
             // opened above it.

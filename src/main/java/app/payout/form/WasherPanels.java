@@ -305,7 +305,7 @@ public abstract class WasherPanels {
             // The call button and the 12 spacer after it appear only when a team leader is set.
             if (leader != null) {
                 // The label reads "Call ", then the display name, then ", team leader".
-                String label = "Call " + MoneyFormat.displayName(leader.name) + ", team leader";
+                String label = c.b_2.i("Call ", MoneyFormat.displayName(leader.name), ", team leader");
                 ImageVector phoneIcon = AppIcons2.phone();
                 $composer.startReplaceGroup(-419438743);
                 boolean zI = $composer.changedInstance(context) | $composer.changed(leader);

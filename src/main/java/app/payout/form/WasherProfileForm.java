@@ -111,8 +111,7 @@ public final class WasherProfileForm implements Function3 {
             // The key hash is written only when O is true or the value from L() differs from
             // compoundKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                composer.updateRememberedValue(compoundKey);
-                composer.apply(compoundKey, setCompositeKeyHash);
+                c.b_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, modifier);
@@ -172,8 +171,7 @@ public final class WasherProfileForm implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, measurePolicy2);
             H.d_2.V(composer, setCompositionLocals, compositionContext2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                composer.updateRememberedValue(compoundKey2);
-                composer.apply(compoundKey2, setCompositeKeyHash);
+                c.b_2.r(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, modifier2);
             MutableState mutableState4 = this.upiIdState;
@@ -215,7 +213,7 @@ public final class WasherProfileForm implements Function3 {
                 long lineHeight = TextUnitKt.getSp(17);
                 long textColor = AppColors.current().onSurface;
                 TextStyle textStyle = B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b(str8, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                E.j1_2.b(str8, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             // Closes the block holding the UPI field and its helper text.
@@ -234,8 +232,7 @@ public final class WasherProfileForm implements Function3 {
             H.d_2.V(composer, setMeasurePolicy, measurePolicy3);
             H.d_2.V(composer, setCompositionLocals, compositionContext3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
-                composer.updateRememberedValue(compoundKey3);
-                composer.apply(compoundKey3, setCompositeKeyHash);
+                c.b_2.r(compoundKey3, composer, compoundKey3, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, modifier3);
             Label.secondaryButton("Cancel", AppIcons.closeIcon(), null, false, false, null, false, false, this.onCancel, composer, 3078, 244);

@@ -138,8 +138,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash);
-                composer.apply(hash, setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, materialized);
@@ -161,8 +160,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, setMeasurePolicy, columnPolicy);
             H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(columnHash);
-                composer.apply(columnHash, setHash);
+                c.b_2.r(columnHash, composer, columnHash, setHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
             // The 64-wide gradient box frames a 56-wide avatar, leaving a 4-unit margin on each
@@ -188,8 +186,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, setMeasurePolicy, avatarPolicy);
             H.d_2.V(composer, setLocals, avatarLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
-                composer.updateRememberedValue(avatarHash);
-                composer.apply(avatarHash, setHash);
+                c.b_2.r(avatarHash, composer, avatarHash, setHash);
             }
             H.d_2.V(composer, setModifier, avatarMaterialized);
             Avatar.Companion.getClass();
@@ -197,10 +194,10 @@ public abstract class WasherScreensKt {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, padding), composer, 0);
             TextStyle nameStyle = B0.I_2.a(a.a_2.I0(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-            E.j1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 2, false, 2, 0, null, nameStyle, composer, nameBits, 3120, 54782);
+            E.j1_2.b(name, null, 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 2, false, 2, 0, nameStyle, composer, nameBits, 3120, 54782);
             // Shifting right by three moves unit's slot into the first slot. For example, a
             // changed unit (32) becomes 4 for the text call.
-            E.j1_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(-152912641);
             if (selected) {
@@ -220,8 +217,7 @@ public abstract class WasherScreensKt {
                 H.d_2.V(composer, setMeasurePolicy, badgePolicy);
                 H.d_2.V(composer, setLocals, badgeLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                    composer.updateRememberedValue(badgeHash);
-                    composer.apply(badgeHash, setHash);
+                    c.b_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 H.d_2.V(composer, setModifier, badgeMaterialized);
                 Label.AppIcon(AppIcons.checkIcon(), 14, ColorKt.Color(4294967295L), null, composer, 432, 8);
@@ -287,25 +283,19 @@ public abstract class WasherScreensKt {
                 composer.updateRememberedValue(selectedCache);
             }
             MutableState selectedId = (MutableState) selectedCache;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-593770643);
-            Object amountCache = composer.rememberedValue();
+            Object amountCache = A3.d_2.g(-593770643, composer, false);
             if (amountCache == emptyKey) {
                 amountCache = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(amountCache);
             }
             MutableState amountText = (MutableState) amountCache;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-593769128);
-            Object errorCache = composer.rememberedValue();
+            Object errorCache = A3.d_2.g(-593769128, composer, false);
             if (errorCache == emptyKey) {
                 errorCache = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorCache);
             }
             MutableState inputError = (MutableState) errorCache;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-593766464);
-            Object removalCache = composer.rememberedValue();
+            Object removalCache = A3.d_2.g(-593766464, composer, false);
             if (removalCache == emptyKey) {
                 removalCache = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(removalCache);
@@ -357,8 +347,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash);
-                composer.apply(hash, setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Label.ScreenScaffold(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), 0.0F,
@@ -387,9 +376,7 @@ public abstract class WasherScreensKt {
                 // The confirm action captures the scope, viewModel, pending entry and sink, so it
                 // is rebuilt when any of them differs. 0x70 == 32 means viewModel's slot reads
                 // changed.
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1187269630);
-                boolean invalid = composer.changedInstance(coroutineScope) | ((dirtyAll & 0x70) == 32) | composer.changed(pending)
+                boolean invalid = A3.d_2.t(composer, false, -1187269630, coroutineScope) | ((dirtyAll & 0x70) == 32) | composer.changed(pending)
                         | composer.changedInstance(messageSink);
                 Object confirmCache = composer.rememberedValue();
                 if (invalid || confirmCache == emptyKey) {
@@ -491,8 +478,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash);
-                composer.apply(hash, setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Label.AppIcon(AppIcons.fieldIcon(), 16, 0L, null, composer, 48, 12);
@@ -518,7 +504,7 @@ public abstract class WasherScreensKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1346341628, true, new FieldPlaceholder(label, 2), composer, 54), composer, dirty & 0xe | 0x6180030, 196608, 16024);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
             // value's slot moves down three bits into the first slot for the text call.
-            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.I0(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -566,8 +552,7 @@ public abstract class WasherScreensKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                composer.updateRememberedValue(hash);
-                composer.apply(hash, setHash);
+                c.b_2.r(hash, composer, hash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // items' slot passes straight through, and 0x30 adds a fixed value in the second slot.

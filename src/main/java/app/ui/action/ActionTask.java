@@ -183,7 +183,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 6:
                 // The payment id varies with the current time in milliseconds.
-                String paymentId = "pay_fake" + System.currentTimeMillis();
+                String paymentId = c.b_2.h("pay_fake", System.currentTimeMillis());
                 Checkout checkout = (Checkout) obj2;
                 String orderId = checkout.orderId;
                 // The order id falls back to referenceId, then to an empty string, so
