@@ -327,7 +327,8 @@ public abstract class AdminScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 6;
-            FlowLayoutKt.FlowRow(null, t.i_2.g(spacing), t.i_2.g(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(956233669, true, new ScreenContent2(list, 14, onPick), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, t.i_2.g(spacing), t.i_2.g(spacing), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(956233669, true, new ScreenContent2(list, 14, onPick), composer, 54), composer,
+                    1573296, 57);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

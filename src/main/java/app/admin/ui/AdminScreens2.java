@@ -373,9 +373,7 @@ public abstract class AdminScreens2 {
             }
             Function2 callback2 = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            composer.startReplaceGroup(1463319379);
-            Object key$iv = composer.rememberedValue();
+            Object key$iv = A3.d_2.h(unit, callback2, composer, 1463319379);
             SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key$iv == composerKeys) {
                 key$iv = SnapshotStateKt.mutableStateOf("all", emptyState);
@@ -609,9 +607,7 @@ public abstract class AdminScreens2 {
             }
             Function2 effectFn = (Function2) rememberedKey;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(effectKey, effectFn, composer, 0);
-            composer.startReplaceGroup(-1133160631);
-            Object key$iv = composer.rememberedValue();
+            Object key$iv = A3.d_2.h(effectKey, effectFn, composer, -1133160631);
             SnapshotMutationPolicy emptyState = SnapshotStateKt.structuralEqualityPolicy();
             if (key$iv == composerKeys) {
                 key$iv = SnapshotStateKt.mutableStateOf("all", emptyState);

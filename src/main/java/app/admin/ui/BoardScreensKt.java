@@ -215,7 +215,7 @@ public abstract class BoardScreensKt {
             MessageSink messageSink = (MessageSink) composer.consume(AppScreens.themeHolder);
             Object o = composer.rememberedValue();
             // actions is the e field of an CompositionScopedCoroutineScopeCanceller. That CompositionScopedCoroutineScopeCanceller comes from composer.rememberedValue() or, when L
-            // returns the marker Composer.Companion.getEmpty(), from a new CompositionScopedCoroutineScopeCanceller. The assign handler and the cancel handler
+            // returns the marker Composer.Empty, from a new CompositionScopedCoroutineScopeCanceller. The assign handler and the cancel handler
             // both receive this value.
             if (o == emptyKey) {
                 o = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -225,7 +225,7 @@ public abstract class BoardScreensKt {
             composer.startReplaceGroup(-377123611);
             Object o2 = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            // Each holder is created only when composer.rememberedValue() returns Composer.Companion.getEmpty() and is then saved with
+            // Each holder is created only when composer.rememberedValue() returns Composer.Empty and is then saved with
             // composer.updateRememberedValue. Later passes get the same holder back, so the chosen filter and any
             // open dialog persist between passes.
             if (o2 == emptyKey) {
@@ -765,7 +765,8 @@ public abstract class BoardScreensKt {
             }
             MutableState selectedDate = (MutableState) o;
             composer.endReplaceGroup();
-            Dialog_skikoKt.Dialog(onCancel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1298603027, true, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer, 54), composer, 390, 2);
+            Dialog_skikoKt.Dialog(onCancel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1298603027, true, new ContentLambda(today, busy, onCancel, selectedDate, 3), composer, 54),
+                    composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -46,7 +46,7 @@ public final class CallButton implements Function2 {
                     boolean changed = contextChanged | composer.changed(number);
                     Object action = composer.rememberedValue();
                     // A new ContactAction is made only when context or number changed, or L() gave
-                    // Composer.Companion.getEmpty(). This keeps the click handler stable otherwise.
+                    // Composer.Empty. This keeps the click handler stable otherwise.
                     if (changed || action == Composer.Companion.getEmpty()) {
                         action = new ContactAction(4, context, number);
                         composer.updateRememberedValue(action);

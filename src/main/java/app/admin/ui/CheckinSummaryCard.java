@@ -118,7 +118,7 @@ public final class CheckinSummaryCard implements Function3 {
             float notCheckedShare = notChecked / totalCount;
             long errorColor = ThemeColors.current().error;
             // The click callback is built once as StateAction(selected, 22) when the slot read
-            // returns Composer.Companion.getEmpty(). After that it is reused, so it keeps the selectedState from the
+            // returns Composer.Empty. After that it is reused, so it keeps the selectedState from the
             // first composition.
             composer.startReplaceGroup(-1865767666);
             Object remembered = composer.rememberedValue();

@@ -103,10 +103,14 @@ public final class RecordPaymentContent implements Function3 {
                 48,
                 12
         );
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(
+        SpacerKt.Spacer(
+                androidx.compose.foundation.layout.a_2.A(
                         Modifier.Companion,
                         10.0F
-                ), $composer, 0);
+                ),
+                $composer,
+                0
+        );
         // Plain string concatenation, so a null washer name shows as "Pay null".
         E.j1_2.b(
                 "Pay " + this.$washer.name,
@@ -155,7 +159,7 @@ public final class RecordPaymentContent implements Function3 {
         String amount = (String) this.$amountState.getValue();
         $composer.startReplaceGroup(900368648);
         Object amountSetter = $composer.rememberedValue();
-        // The setter is built only when L() returns the Composer.Companion.getEmpty() marker, then stored with g0. Later
+        // The setter is built only when L() returns the Composer.Empty marker, then stored with g0. Later
         // passes reuse the same InputValueSetter bound to $amountState.
         if (amountSetter == Composer.Companion.getEmpty()) {
             amountSetter = new InputValueSetter(this.$amountState, 1);
@@ -179,10 +183,14 @@ public final class RecordPaymentContent implements Function3 {
                 12583302,
                 1904
         );
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(
+        SpacerKt.Spacer(
+                androidx.compose.foundation.layout.a_2.j(
                         Modifier.Companion,
                         10.0F
-                ), $composer, 0);
+                ),
+                $composer,
+                0
+        );
         String note = (String) this.$noteState.getValue();
         $composer.startReplaceGroup(900374098);
         Object noteSetter = $composer.rememberedValue();
@@ -206,10 +214,14 @@ public final class RecordPaymentContent implements Function3 {
                 196998,
                 2000
         );
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(
+        SpacerKt.Spacer(
+                androidx.compose.foundation.layout.a_2.j(
                         Modifier.Companion,
                         12.0F
-                ), $composer, 0);
+                ),
+                $composer,
+                0
+        );
         // With a washCount of zero or less, the label is just "Record" and count > 0 passes false
         // to PrimaryButton. Otherwise the count goes through MoneyFormat.format: 3 gives "Record "
         // followed by the formatted 3.
@@ -229,10 +241,14 @@ public final class RecordPaymentContent implements Function3 {
         }
         $composer.endReplaceGroup();
         Label.PrimaryButton(label, recordIcon, null, true, count > 0, null, false, (Function0) onRecord, $composer, 12585984, 100);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(
+        SpacerKt.Spacer(
+                androidx.compose.foundation.layout.a_2.j(
                         Modifier.Companion,
                         8.0F
-                ), $composer, 0);
+                ),
+                $composer,
+                0
+        );
         // Cancel calls the $onCancel passed in, unchanged.
         Label.SecondaryButton("Cancel", AppIcons.close(), null, false, false, null, false, false, this.$onCancel, $composer, 6, 252);
     }

@@ -58,14 +58,20 @@ public final class RecordPaymentScreen implements Function2 {
                     null,
                     false,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1741739244, true, new RecordPaymentContent(
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -1741739244,
+                            true,
+                            new RecordPaymentContent(
                                     this.$washCount,
                                     this.$onCancel,
                                     this.$washer,
                                     this.$amountState,
                                     this.$noteState,
                                     this.$selectedState
-                            ), $this$invoke$$inlined$ComposableLambda, 54),
+                            ),
+                            $this$invoke$$inlined$ComposableLambda,
+                            54
+                    ),
                     $this$invoke$$inlined$ComposableLambda,
                     0x180000,
                     61

@@ -103,7 +103,7 @@ public final class StaffPageContent implements Function3 {
         composer.startReplaceGroup(-1671131878);
         boolean adminChanged = composer.changed(admin);
         Object retryAction = composer.rememberedValue();
-        // The retry action is rebuilt only when admin changed or L() returned Composer.Companion.getEmpty(). Otherwise
+        // The retry action is rebuilt only when admin changed or L() returned Composer.Empty. Otherwise
         // the stored instance is reused across recompositions.
         if (adminChanged || retryAction == Composer.Companion.getEmpty()) {
             retryAction = new StaffSelectionAction(admin, 17);

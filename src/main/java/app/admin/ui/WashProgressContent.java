@@ -112,7 +112,7 @@ public final class WashProgressContent implements Function3 {
         color = AppColors.palette().success;
         String ourBrand = this.$doneCount + " of " + washes.size();
         // Each clickable part gets one StatusFilterAction on the same two states, told apart by
-        // mode 5 to 8. Each is created once when L() returns Composer.Companion.getEmpty(), then reused.
+        // mode 5 to 8. Each is created once when L() returns Composer.Empty, then reused.
         $composer2.startReplaceGroup(957846818);
         pair$iv = $composer2.rememberedValue();
         if ((pair$iv == Composer.Companion.getEmpty())) {
