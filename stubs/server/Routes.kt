@@ -28,6 +28,9 @@ fun routes(r: Router) {
     teamRoutes(r)
     setupRoutes(r)
     fileRoutes(r)
+    shellRoutes(r)
+    washerRoutes(r)
+    adminRoutes(r)
 }
 
 private fun Call.ok() = obj("ok" to true)
@@ -631,6 +634,7 @@ private fun setupRoutes(r: Router) {
         val s = store.services[path("id")] ?: fail(404, "No such service")
         optBool("enabled")?.let { s.active = it }
         optInt("sort_order")?.let { s.sortOrder = it }
+        optInt("price")?.let { if (it <= 0) fail(400, "Price must be above ₹0"); s.price = it }
         store.note(me, "changed service", s.name)
         adminServiceView(s)
     }

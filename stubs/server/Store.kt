@@ -217,6 +217,7 @@ class Store(ownerMobile: String?) {
     /** Uploaded photos by id (booking and claim photos). */
     val photos = HashMap<String, Pair<ByteArray, String>>()
     var rules = Rules()
+    val washerStore = WasherStore()
 
     init {
         if (this.ownerMobile != null) {

@@ -85,7 +85,7 @@ public final class SavePlaceFormContent implements Function3 {
          long fontSize = TextUnitKt.getSp(14);
          long lineHeight = TextUnitKt.getSp(20);
          long textColor = AppColors.current().textMuted;
-         E.j1_2.b("So the care expert finds your vehicle.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         E.j1_2.b("So the care expert finds your vehicle.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppColors.current().textSecondary, 0L, null, null, null, 0L, 0,
                      0L, null, 16777214), composer, 6, 0, 65534);
          Lazy iconRegistry = AppIcons.registry;
@@ -110,8 +110,7 @@ public final class SavePlaceFormContent implements Function3 {
          // The hash is written on the composer.getInserting() path or when the stored value differs from
          // chipRowHash. The column and detail row below repeat this rule.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-            composer.updateRememberedValue(chipRowHash);
-            composer.apply(chipRowHash, setChipRowHash);
+            c.b_2.r(chipRowHash, composer, chipRowHash, setChipRowHash);
          }
          H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), chipRowModifier);
          composer.startReplaceGroup(-1831467919);
@@ -190,8 +189,7 @@ public final class SavePlaceFormContent implements Function3 {
          H.d_2.V(composer, setLocals, columnLocals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            composer.updateRememberedValue(columnHash);
-            composer.apply(columnHash, setHash);
+            c.b_2.r(columnHash, composer, columnHash, setHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          H.d_2.V(composer, setModifier, columnModifier);
@@ -223,8 +221,7 @@ public final class SavePlaceFormContent implements Function3 {
          H.d_2.V(composer, setPolicy, detailRowPolicy);
          H.d_2.V(composer, setLocals, detailRowLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
-            composer.updateRememberedValue(detailRowHash);
-            composer.apply(detailRowHash, setHash);
+            c.b_2.r(detailRowHash, composer, detailRowHash, setHash);
          }
          H.d_2.V(composer, setModifier, detailRowModifier);
          MutableState flatState = this.flatState;

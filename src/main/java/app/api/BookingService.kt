@@ -10,11 +10,17 @@ import com.zalvevan.app.data.BookIn
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Checkout
 import com.zalvevan.app.data.DayIn
+import com.zalvevan.app.data.FreeWasher
 import com.zalvevan.app.data.HandoverIn
+import com.zalvevan.app.data.Job
+import com.zalvevan.app.data.JobHandOverIn
+import com.zalvevan.app.data.JobHandOverOut
+import com.zalvevan.app.data.LocationIn
 import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.Membership
 import com.zalvevan.app.data.OnIn
 import com.zalvevan.app.data.PauseIn
+import com.zalvevan.app.data.Photo
 import com.zalvevan.app.data.PinCheck
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.RainOut
@@ -25,11 +31,34 @@ import com.zalvevan.app.data.RefundOut
 import com.zalvevan.app.data.Report
 import com.zalvevan.app.data.Service
 import com.zalvevan.app.data.SlotIn
+import com.zalvevan.app.data.StepIn
 import com.zalvevan.app.data.TeamMap
+import com.zalvevan.app.data.BoardRow
+import com.zalvevan.app.data.CashRow
+import com.zalvevan.app.data.Config
+import com.zalvevan.app.data.WasherRow
 import com.zalvevan.app.data.TeamTicket
+import com.zalvevan.app.data.TimeAsk
+import com.zalvevan.app.data.Today
 import com.zalvevan.app.data.Vehicle
 import com.zalvevan.app.data.VehicleIn
+import com.zalvevan.app.data.WasherAlerts
+import com.zalvevan.app.data.WasherCheckin
+import com.zalvevan.app.data.WasherCheckinToday
+import com.zalvevan.app.data.WasherDoneJob
+import com.zalvevan.app.data.WasherEarnings
+import com.zalvevan.app.data.WasherHelp
+import com.zalvevan.app.data.WasherHelpIn
+import com.zalvevan.app.data.WasherMaterial
+import com.zalvevan.app.data.WasherMaterialIn
+import com.zalvevan.app.data.WasherMaterials
+import com.zalvevan.app.data.WasherMe
+import com.zalvevan.app.data.WasherProfile
+import com.zalvevan.app.data.WasherProfileIn
+import com.zalvevan.app.data.WasherSchedule
+import com.zalvevan.app.data.WasherTicket
 import java.time.LocalDate
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -76,6 +105,10 @@ import retrofit2.http.Query
  * | refresh                    | POST   v1/team/refresh?fresh=             |
  * | loadHistory                | GET    v1/team/reports?tab=               |
  * | getTeamMap                 | GET    v1/team/map                        |
+ * | getBoard                   | GET    v1/team/board                      |
+ * | getWashers                 | GET    v1/team/washers                    |
+ * | getCash                    | GET    v1/team/cash                       |
+ * | getConfig                  | GET    v1/team/config                     |
  *
  * The methods with a body here take the app's own objects and hand on to the calls above.
  */
@@ -221,4 +254,111 @@ interface BookingService {
 
     @GET("v1/team/map")
     suspend fun getTeamMap(): TeamMap
+
+    @GET("v1/team/board")
+    suspend fun getBoard(): List<BoardRow>
+
+    @GET("v1/team/washers")
+    suspend fun getWashers(): List<WasherRow>
+
+    @GET("v1/team/cash")
+    suspend fun getCash(): List<CashRow>
+
+    @GET("v1/team/config")
+    suspend fun getConfig(): Config
+
+    // The washer's calls (paths chosen here, like the ones above).
+
+    @GET("v1/washer/today")
+    suspend fun getToday(): Today
+
+    @POST("v1/washer/duty/on")
+    suspend fun goOnDuty(@Body location: LocationIn): Today
+
+    @POST("v1/washer/duty/off")
+    suspend fun goOffDuty(): Today
+
+    @GET("v1/washer/me")
+    suspend fun getWasherMe(): WasherMe
+
+    @GET("v1/washer/profile")
+    suspend fun getWasherProfile(): WasherProfile
+
+    @PUT("v1/washer/profile")
+    suspend fun saveWasherProfile(@Body input: WasherProfileIn): WasherProfile
+
+    @PUT("v1/me/photo")
+    suspend fun uploadPhoto(@Body photo: RequestBody): MeFull
+
+    @GET("v1/washer/alerts")
+    suspend fun getAlerts(): WasherAlerts
+
+    @POST("v1/washer/alerts/read")
+    suspend fun readAlerts(): WasherAlerts
+
+    @GET("v1/washer/help")
+    suspend fun getHelp(): WasherHelp
+
+    @POST("v1/washer/help")
+    suspend fun askHelp(@Body input: WasherHelpIn): WasherTicket
+
+    @POST("v1/washer/help/{id}/messages")
+    suspend fun replyHelp(@Path("id") ticketId: String, @Body input: WasherHelpIn): WasherTicket
+
+    @GET("v1/washer/earnings")
+    suspend fun getEarnings(): WasherEarnings
+
+    @GET("v1/washer/materials")
+    suspend fun getWasherMaterials(): WasherMaterials
+
+    @POST("v1/washer/materials")
+    suspend fun addMaterial(@Body input: WasherMaterialIn): WasherMaterial
+
+    @DELETE("v1/washer/materials/{id}")
+    suspend fun removeMaterial(@Path("id") id: String)
+
+    @GET("v1/washer/checkin")
+    suspend fun getCheckin(): WasherCheckinToday
+
+    @POST("v1/washer/checkin")
+    suspend fun checkIn(@Query("missing") missing: List<String>, @Body photo: RequestBody): WasherCheckin
+
+    @GET("v1/washer/schedule")
+    suspend fun getSchedule(): WasherSchedule
+
+    @GET("v1/washer/done")
+    suspend fun getDoneJobs(): List<WasherDoneJob>
+
+    @POST("v1/washer/offers/{id}/accept")
+    suspend fun acceptOffer(@Path("id") offerId: String): Job
+
+    @POST("v1/washer/offers/{id}/skip")
+    suspend fun skipOffer(@Path("id") offerId: String)
+
+    @POST("v1/washer/offers/{id}/time")
+    suspend fun askTime(@Path("id") offerId: String, @Query("at") at: String): TimeAsk
+
+    @GET("v1/washer/jobs/{id}")
+    suspend fun getJob(@Path("id") jobId: String): Job
+
+    @POST("v1/washer/jobs/{id}/step")
+    suspend fun stepJob(@Path("id") jobId: String, @Body input: StepIn): Job
+
+    @POST("v1/washer/jobs/{id}/photos")
+    suspend fun addJobPhoto(@Path("id") jobId: String, @Query("kind") kind: String, @Body photo: RequestBody): Photo
+
+    @POST("v1/washer/jobs/{id}/schedule")
+    suspend fun scheduleJob(@Path("id") jobId: String, @Query("at") at: String): Job
+
+    @GET("v1/washer/free-washers")
+    suspend fun getFreeWashers(): List<FreeWasher>
+
+    @POST("v1/washer/jobs/{id}/handover")
+    suspend fun handOverJob(@Path("id") jobId: String, @Body input: JobHandOverIn): JobHandOverOut
+
+    @POST("v1/washer/area-jobs/{id}/take")
+    suspend fun takeAreaJob(@Path("id") jobId: String): Job
+
+    @POST("v1/auth/sign-out")
+    suspend fun signOut()
 }

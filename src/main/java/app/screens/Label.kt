@@ -303,6 +303,13 @@ fun TextLink(text: String, icon: ImageVector?, modifier: Modifier?, onClick: () 
 fun actionButton(text: String, icon: ImageVector? = null, onClick: () -> Unit) =
     KitButton(ButtonKind.Tonal, text, icon, Modifier, false, true, false, false, null, null, onClick)
 
+/** An outlined full-width button whose content the caller draws, e.g. an app's logo and name. */
+@JvmName("contentButton") @Composable
+fun contentButton(modifier: Modifier = Modifier, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, border: BorderStroke? = null, enabled: Boolean = true, onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
+    OutlinedButton(onClick, modifier.fillMaxWidth(), enabled, shape = itemShape,
+        colors = ButtonDefaults.outlinedButtonColors(containerColor = color, contentColor = if (contentColor == Color.Unspecified) c(palette.text) else contentColor),
+        border = border ?: BorderStroke(1.dp, c(palette.border)), content = content)
+
 @JvmName("BackButton") @Composable
 fun BackButton(onBack: () -> Unit) {
     IconButton(onBack) { Icon(AppIcons.back(), "Back", tint = c(palette.text)) }
@@ -849,6 +856,7 @@ private fun KitField(
     trailing: (@Composable () -> Unit)?,
     maxLength: Int = Int.MAX_VALUE,
     singleLine: Boolean = true,
+    prefix: String? = null,
 ) {
     OutlinedTextField(
         value = value,
@@ -859,6 +867,7 @@ private fun KitField(
         placeholder = placeholder?.let { { Text(it, color = c(palette.textHint)) } },
         leadingIcon = icon?.let { { Icon(it, null, Modifier.size(20.dp), tint = c(palette.iconTint)) } },
         trailingIcon = trailing,
+        prefix = prefix?.let { { Text(it) } },
         supportingText = error?.let { { Text(it, color = c(palette.danger)) } },
         isError = error != null,
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
@@ -869,8 +878,8 @@ private fun KitField(
 }
 
 @JvmName("textField") @Composable
-fun textField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
-    KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)
+fun textField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, prefix: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
+    KitField(label, value, onChange, icon, modifier, placeholder, null, keyboardType, readOnly, trailing, prefix = prefix)
 @JvmName("inputField") @Composable
 fun inputField(label: String, value: String, onChange: (String) -> Unit, icon: ImageVector?, modifier: Modifier = Modifier, placeholder: String? = null, error: String? = null, keyboardType: KeyboardType = KeyboardType.Text, readOnly: Boolean = false, trailing: (@Composable () -> Unit)? = null) =
     KitField(label, value, onChange, icon, modifier, placeholder, error, keyboardType, readOnly, trailing)

@@ -66,8 +66,8 @@ public final class ActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ProfileIn profile = (ProfileIn) obj;
-                ProfileStep profileStep = (ProfileStep) this.owner;
-                // The profile value arrives as the argument. The owner must be a ProfileStep and
+                ProfileDraft profileStep = (ProfileDraft) this.owner;
+                // The profile value arrives as the argument. The owner must be a ProfileDraft and
                 // the state a MutableState, or the casts throw.
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitProfileWork((Function1) this.callback, (MutableState) this.state, profileStep, profile, this.repository, null));
                 return unit;

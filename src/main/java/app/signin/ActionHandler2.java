@@ -129,7 +129,7 @@ public final class ActionHandler2 implements Function1 {
                 MutableState working = (MutableState) payload;
                 Function1 verifyOtp = (Function1) target;
                 MutableState phone = (MutableState) state;
-                SignInSession sess = (SignInSession) extra;
+                OtpPending sess = (OtpPending) extra;
                 MessageSink status = owner;
                 VerifyOtpCoroutine verify = new VerifyOtpCoroutine(verifyOtp, phone, sess, code, status, working, null);
                 BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, verify);

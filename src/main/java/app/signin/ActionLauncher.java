@@ -103,13 +103,13 @@ public final class ActionLauncher implements Function0 {
             case 1:
                 SignInFormState formState = (SignInFormState) this.data;
                 String normalizedInput = formState.getNormalizedInput();
-                String code = formState.getCode();
+                String code = formState.getMode();
                 Regex regexPattern = SignInScreens.phonePattern;
                 String fullName2 = StringsKt.trim((String) ((MutableState) this.state).getValue()).toString();
                 // Here both the name and the phone entries are trimmed before building the
                 // request.
                 String phoneNumber2 = StringsKt.trim((String) ((MutableState) this.callback).getValue()).toString();
-                SignInRequest request = new SignInRequest(96, "washer", normalizedInput, code, fullName2, phoneNumber2);
+                SignInState request = new SignInState("washer", normalizedInput, code, fullName2, phoneNumber2, null, null);
                 ((Function1) this.context).invoke(request);
                 return unit;
             case 2:

@@ -99,11 +99,11 @@ public final class ActionRunner implements Function2 {
         switch (this.kind) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SignInRequest request = (SignInRequest) this.first;
+                SignInState request = (SignInState) this.first;
                 Function0 action = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 Function1 callback = (Function1) this.fourth;
-                SignInScreens.OtpContent(request, action, secondAction, callback, $composer, flags);
+                SignInScreens.OtpScreen(request, action, secondAction, callback, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

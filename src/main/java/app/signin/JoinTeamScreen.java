@@ -4,14 +4,15 @@ package app.signin;
 
 import app.screens.Label;
 
-import app.shared.AbstractTaggedDecoder;
+import app.shared.TextStyles;
 
-import app.ui.icons.AppIcons2;
+import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 
 import app.ui.StateUpdater;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,8 +60,8 @@ public final class JoinTeamScreen implements Function2 {
         // When the low two bits of changed equal 2 and C() holds, nothing below runs and only Q()
         // is called.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.titleLargeStyle(), composer, 0, 0, 65534);
-            TextStyle subtitleStyle = B0.I_2.a(AbstractTaggedDecoder.smallTextStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            E.j1_2.b("Run BRIGHTWASH", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 0, 0, 65534);
+            TextStyle subtitleStyle = B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.colors().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             Modifier.Companion baseModifier = Modifier.Companion;
             E.j1_2.b("Today's washes, staff and money in one place.", androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
             float f = 16;
@@ -138,8 +139,7 @@ public final class JoinTeamScreen implements Function2 {
                 }
                 Function1 onCodeChange = (Function1) objectRememberedValue;
                 composer.endReplaceGroup();
-                Lazy iconHolder = AppIcons2.baseIcon;
-                Label.textField("Joining code from your team leader", codeValue, onCodeChange, (ImageVector) AppIcons2.codeIcon.getValue(), null, "CL-0000", null, 0, false, null, composer, 196998, 2000);
+                Label.textField("Joining code from your team leader", codeValue, onCodeChange, (ImageVector) AppIcons.qrCode.getValue(), null, "CL-0000", null, 0, false, null, composer, 196998, 2000);
                 String nameValue = (String) nameState.getValue();
                 composer.startReplaceGroup(-1405053804);
                 Object objectRememberedValue_1 = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class JoinTeamScreen implements Function2 {
                 }
                 Function1 onNameChange = (Function1) objectRememberedValue_1;
                 composer.endReplaceGroup();
-                Label.textField("Your name", nameValue, onNameChange, AppIcons2.nameIcon(), null, "As on your ID", null, 0, false, null, composer, 196998, 2000);
+                Label.textField("Your name", nameValue, onNameChange, AppIcons.person(), null, "As on your ID", null, 0, false, null, composer, 196998, 2000);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -167,7 +167,7 @@ public final class JoinTeamScreen implements Function2 {
                         // stay balanced.
                         composer.startReplaceGroup(-997336000);
                         composer.endReplaceGroup();
-                        throw new K1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-997322897);
                     boolean valid = signInFormState.isValid();
@@ -244,11 +244,10 @@ public final class JoinTeamScreen implements Function2 {
                 c.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             H.d_2.V(composer, setModifier, rowMaterialized);
-            Lazy helpIconHolder = AppIcons2.baseIcon;
-            Label.icon((ImageVector) AppIcons2.helpIcon.getValue(), 14, ColorScheme.colors().mutedText, null, composer, 48, 8);
+            Label.icon((ImageVector) AppIcons.help.getValue(), 14, ColorScheme.colors().mutedText, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(baseModifier, 6), composer, 0);
             // Any mode other than "email" gets the WhatsApp hint.
-            E.j1_2.b(Intrinsics.areEqual(signInFormState.getMode(), "email") ? "No code? Check spam, or ask the BRIGHTWASH admin." : "No code? Ask your team leader on WhatsApp.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), ColorScheme.colors().mutedText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+            E.j1_2.b(Intrinsics.areEqual(signInFormState.getMode(), "email") ? "No code? Check spam, or ask the BRIGHTWASH admin." : "No code? Ask your team leader on WhatsApp.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().mutedText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(baseModifier, f), composer, 0);
         } else {

@@ -32,7 +32,7 @@ public final class ScopedActionRunner implements Function2 {
         switch (this.kind) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SignInScreens.ProfileForm(action, callback, $composer, flags);
+                SignInScreens.CreateAccountScreen(action, callback, $composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(55);

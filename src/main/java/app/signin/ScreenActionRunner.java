@@ -190,14 +190,14 @@ public final class ScreenActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // For kind 0, primary must be a SignInSession; its current step is what gets
+                // For kind 0, primary must be an OtpPending; its current step is what gets
                 // passed on.
-                OtpStep step = ((SignInSession) primary).step;
+                SignInState step = ((OtpPending) primary).state;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 MutableState state = (MutableState) this.state;
                 MessageSink status = (MessageSink) tertiary;
                 MutableState step2 = (MutableState) secondary;
-                SignInScreens.LaunchIfIdle(scope, state, status, step2, step);
+                SignInScreens.launchIfIdle(scope, state, status, step2, step);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,7 +2,24 @@ package app.signin;
 
 
 
-import app.screens.ChoiceOption;
+import app.screens.Label;
+import app.screens.RelocationFocusModifier;
+import app.screens.SegmentOption;
+import app.shared.TextStyles;
+import app.ui.AnimatedLayerBlock;
+import app.ui.AppScreens;
+import app.ui.MessageSink;
+import app.ui.StateUpdater;
+import app.ui.UpdateBackAction;
+import app.ui.action.ActionTask;
+import app.ui.callbacks.ResultCallback;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppLogo;
+import app.ui.icons.ColorScheme;
+import app.ui.locals.LocalDefault;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -158,7 +175,7 @@ public abstract class SignInScreens {
                 destination = "+91 " + StringsKt.take(destination, 5) + " " + StringsKt.drop(destination, 5);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            long background = W1.i_2.h().b;
+            long background = ColorScheme.current().background;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     background, shape);
@@ -196,10 +213,10 @@ public abstract class SignInScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, columnMaterialized);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            T1.n0_2.b(null, onChange, null, $composer, $dirty & 0x70, 5);
+            Label.topBar(null, onChange, null, $composer, $dirty & 0x70, 5);
             float gap = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, gap), $composer, 0);
-            E.j1_2.b("Enter the code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), $composer, 6, 0, 65534);
+            E.j1_2.b("Enter the code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), $composer, 6, 0, 65534);
             Modifier sentRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -221,16 +238,15 @@ public abstract class SignInScreens {
             H.d_2.V($composer, setModifier, sentRowMaterialized);
             String sentTo = A3.d_2.v(channel.equals("email") ? "Sent by email to "
                     : channel.equals("sms") ? "Sent by SMS to " : "Sent on WhatsApp to ", destination);
-            TextStyle hintStyle = B0.I_2.a(a.a_2.z0(), W1.i_2.h().i, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle hintStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(sentTo, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65532);
-            Lazy icons = W1.l_2.a;
             // The shift moves onChange's bits from 0x70 to the 0x1c00 slot: 32 << 6 is 2048 and 16
             // << 6 is 1024. The 6 fills the first slot, which holds a fixed string.
-            T1.n0_2.v("Change", (ImageVector) W1.l_2.N.getValue(), null, onChange, $composer, $dirty << 6 & 0x1c00 | 6);
+            Label.TextLink("Change", (ImageVector) AppIcons.edit.getValue(), null, onChange, $composer, $dirty << 6 & 0x1c00 | 6);
             $composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding), $composer, 0);
             String codeHint = "6 digit code from your ".concat(channelLabel);
-            TextStyle labelStyle = a.a_2.I0();
+            TextStyle labelStyle = TextStyles.labelStyle();
             E.j1_2.b(codeHint, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     verticalPadding, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 48, 0, 65532);
             String codeText = (String) code.getValue();
@@ -238,7 +254,7 @@ public abstract class SignInScreens {
             long fieldColor = ColorKt.Color(0);
             Brush cursorBrush = a0.S_2.SolidColor(fieldColor);
             TextStyle codeStyle = B0.I_2.TextStyle(fieldColor, 0L, null, null, 0L, 0, 0L, 16777214);
-            Modifier fieldModifier = T1.H_2.u(FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester));
+            Modifier fieldModifier = ComposedModifierKt.composed(FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), InspectableValueKt.getNoInspectorInfo(), RelocationFocusModifier.INSTANCE);
             $composer.startReplaceGroup(248121011);
             boolean codeChanged = $composer.changed(code);
             int verifyBits = $dirty & 0x1c00;
@@ -253,7 +269,7 @@ public abstract class SignInScreens {
             Function1 onCodeChange = (Function1) codeChangeValue;
             $composer.endReplaceGroup();
             BasicTextFieldKt.BasicTextField(codeText, onCodeChange, fieldModifier, false, false, codeStyle, keyboardOptions, null, false, 0, 0, null,
-                    null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1707316940, true, new CodeBoxDecoration(code, 0), $composer, 54), $composer,
+                    null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1707316940, true, new CounterLambda(code, 0), $composer, 54), $composer,
                     1769472, 221184, 16280);
             Modifier resendRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, gap, 0.0F,
                     0.0F, 13);
@@ -273,30 +289,30 @@ public abstract class SignInScreens {
                 c.b_2.r(resendRowKey, $composer, resendRowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, resendRowMaterialized);
-            T1.n0_2.j((ImageVector) W1.l_2.G.getValue(), 14, 0L, null, $composer, 48, 12);
+            Label.icon(AppIcons.timer(), 14, 0L, null, $composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, verticalPadding), $composer, 0);
             // Above zero the wait text shows; at zero or below, the resend button takes its place.
             // The "0:" prefix suits values under 60, and the countdown here is built from 30.
             if (countdown.getIntValue() > 0) {
                 $composer.startReplaceGroup(1133999751);
                 E.j1_2.b(A3.d_2.v("Send again in 0:", StringsKt.padStart(String.valueOf(countdown.getIntValue()), 2, '0')), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, a.a_2.H0(), $composer, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), $composer, 0, 0, 65534);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1134002767);
-                ImageVector resendIcon = W1.l_2.n();
+                ImageVector resendIcon = AppIcons.send();
                 $composer.startReplaceGroup(1134004564);
                 // ($dirty & 0x380) == 256 means the onResend check picked 256; the handler is also
                 // rebuilt when countdown changes.
                 boolean resendInvalid = $composer.changed(countdown) | ($dirty & 0x380) == 256;
                 Object resendValue = $composer.rememberedValue();
                 if (resendInvalid || resendValue == empty) {
-                    resendValue = new B4.v_2(onResend, 4, countdown);
+                    resendValue = new ActionTask(onResend, 4, countdown);
                     $composer.updateRememberedValue(resendValue);
                 }
                 Function0 resendAction = (Function0) resendValue;
                 $composer.endReplaceGroup();
-                T1.n0_2.v("Send the code again", resendIcon, null, resendAction, $composer, 6);
+                Label.TextLink("Send the code again", resendIcon, null, resendAction, $composer, 6);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -310,17 +326,17 @@ public abstract class SignInScreens {
                 boolean contextChanged = $composer.changedInstance(context);
                 Object openValue = $composer.rememberedValue();
                 if (contextChanged || openValue == empty) {
-                    openValue = new P1.k_2(context, 1);
+                    openValue = new UpdateBackAction(context, 1);
                     $composer.updateRememberedValue(openValue);
                 }
                 Function0 openAction = (Function0) openValue;
                 $composer.endReplaceGroup();
-                T1.n0_2.i(null, 0L, 0L, null, false, openAction, SignInComposables.whatsAppButtonContent, $composer,
+                Label.contentButton(null, 0L, 0L, null, false, openAction, SignInComposables.whatsAppButtonContent, $composer,
                         1572864, 31);
             }
             $composer.endReplaceGroup();
             SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), $composer, 0);
-            ImageVector verifyIcon = W1.l_2.g();
+            ImageVector verifyIcon = AppIcons.arrowForward();
             // Verify is enabled only at exactly six characters; five or seven both leave it
             // disabled.
             boolean codeComplete = ((String) code.getValue()).length() == 6;
@@ -331,12 +347,12 @@ public abstract class SignInScreens {
             boolean verifyInvalid = verifyBits == 2048 | $composer.changed(code);
             Object verifyValue = $composer.rememberedValue();
             if (verifyInvalid || verifyValue == empty) {
-                verifyValue = new VerifyClickAction(onVerify, code, 0);
+                verifyValue = new ValueSupplier(onVerify, code, 0);
                 $composer.updateRememberedValue(verifyValue);
             }
             Function0 verifyAction = (Function0) verifyValue;
             $composer.endReplaceGroup();
-            T1.n0_2.E("Verify and go on", verifyIcon, verifyModifier, false, codeComplete, null, false, verifyAction,
+            Label.primaryButton("Verify and go on", verifyIcon, verifyModifier, false, codeComplete, null, false, verifyAction,
                     $composer, 390, 104);
             $composer.endNode();
         }
@@ -344,11 +360,11 @@ public abstract class SignInScreens {
         if (scope != null) {
             // The stored OtpScreenRecomposer keeps the caller's $changed, not $dirty, so the next
             // run starts its argument checks from the same inputs.
-            scope.updateScope(new OtpScreenRecomposer($changed, 0, state, onChange, onResend, onVerify));
+            scope.updateScope(new ActionRunner($changed, 0, state, onChange, onResend, onVerify));
         }
     }
 
-    public static final void ContactField(ContactFormState form, String placeholder, Composer $composer, int $changed,
+    public static final void ContactField(SignInFormState form, String placeholder, Composer $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(2057159162);
         int placeholderDefault = $default & 2;
@@ -372,16 +388,15 @@ public abstract class SignInScreens {
                 // default again.
                 placeholder2 = "name@gmail.com";
             }
-            ChoiceOption[] tabOptions = new ChoiceOption[2];
-            Lazy icons = W1.l_2.a;
-            Lazy mobileIcon = W1.l_2.T;
+            SegmentOption[] tabOptions = new SegmentOption[2];
+            Lazy mobileIcon = AppIcons.phone;
             ImageVector mobileVector = (ImageVector) mobileIcon.getValue();
-            tabOptions[0] = new ChoiceOption("mobile", "Mobile", mobileVector);
-            Lazy emailIcon = W1.l_2.y;
+            tabOptions[0] = new SegmentOption("mobile", "Mobile", mobileVector);
+            Lazy emailIcon = AppIcons.email;
             ImageVector emailVector = (ImageVector) emailIcon.getValue();
-            tabOptions[1] = new ChoiceOption("email", "Email", emailVector);
+            tabOptions[1] = new SegmentOption("email", "Email", emailVector);
             List tabs = CollectionsKt.listOf(tabOptions);
-            String tab = form.tab();
+            String tab = form.getMode();
             $composer.startReplaceGroup(928832924);
             Object tabChangeValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -394,10 +409,10 @@ public abstract class SignInScreens {
             }
             Function1 onTabChange = (Function1) tabChangeValue;
             $composer.endReplaceGroup();
-            T1.n0_2.H(tabs, tab, null, false, onTabChange, $composer, 0, 12);
+            Label.segmentedChoice(tabs, tab, null, false, onTabChange, $composer, 0, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), $composer, 0);
             // Every tab value other than "email", "mobile" included, shows the mobile field.
-            if (Intrinsics.areEqual(form.tab(), "email")) {
+            if (Intrinsics.areEqual(form.getMode(), "email")) {
                 $composer.startReplaceGroup(-1270873515);
                 String value = (String) form.email.getValue();
                 ImageVector icon = (ImageVector) emailIcon.getValue();
@@ -410,12 +425,12 @@ public abstract class SignInScreens {
                 Function1 onValueChange = (Function1) emailChangeValue;
                 $composer.endReplaceGroup();
                 // The shift carries placeholder's bits from 0x70 to 0x70000: 32 << 12 is 131072.
-                T1.n0_2.r("Email", value, onValueChange, icon, null, placeholder2, null, 6, false, null, $composer,
+                Label.textField("Email", value, onValueChange, icon, null, placeholder2, null, 6, false, null, $composer,
                         $dirty << 12 & 0x70000 | 0xc00006, 1872);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1270736805);
-                String value2 = (String) form.mobile.getValue();
+                String value2 = (String) form.phoneNumber.getValue();
                 ImageVector icon2 = (ImageVector) mobileIcon.getValue();
                 $composer.startReplaceGroup(928840743);
                 Object mobileChangeValue = $composer.rememberedValue();
@@ -427,7 +442,7 @@ public abstract class SignInScreens {
                 $composer.endReplaceGroup();
                 // The placeholder argument reaches only the email field; the mobile field always
                 // shows "10 digit number" with a "+91" prefix.
-                T1.n0_2.r("Mobile number", value2, onValueChange2, icon2, null, "10 digit number", "+91", 4, false,
+                Label.textField("Mobile number", value2, onValueChange2, icon2, null, "10 digit number", "+91", 4, false,
                         null, $composer, 14352390, 1808);
                 $composer.endReplaceGroup();
             }
@@ -452,16 +467,16 @@ public abstract class SignInScreens {
             if (formValue == empty) {
                 // The form starts on the "mobile" tab, while ProfileScreen starts its own on
                 // "email".
-                formValue = new ContactFormState("mobile");
+                formValue = new SignInFormState("mobile");
                 $composer.updateRememberedValue(formValue);
             }
-            ContactFormState form = (ContactFormState) formValue;
+            SignInFormState form = (SignInFormState) formValue;
             $composer.endReplaceGroup();
             Object[] saveKeys = new Object[0];
             $composer.startReplaceGroup(925397477);
             Object initValue = $composer.rememberedValue();
             if (initValue == empty) {
-                initValue = new A1.f_2(12);
+                initValue = new LocalDefault(12);
                 $composer.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
@@ -486,14 +501,14 @@ public abstract class SignInScreens {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // This body differs from IntroScreen only in the numbers passed to A1.f_2,
-            // ToggleSetter, B1.c_2, WelcomeContent and RecomposeSetter.
+            // This body differs from IntroScreen only in the numbers passed to LocalDefault,
+            // StateReset, ResultCallback, WelcomeContent and RecomposeSetter.
             Object[] saveKeys = new Object[0];
             $composer.startReplaceGroup(-290566243);
             Object initValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initValue == empty) {
-                initValue = new A1.f_2(10);
+                initValue = new LocalDefault(10);
                 $composer.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
@@ -506,7 +521,7 @@ public abstract class SignInScreens {
             boolean hintChanged = $composer.changed(showHintPopup);
             Object closeValue = $composer.rememberedValue();
             if (hintChanged || closeValue == empty) {
-                closeValue = new ToggleSetter(showHintPopup, 0);
+                closeValue = new StateReset(showHintPopup, 0);
                 $composer.updateRememberedValue(closeValue);
             }
             Function0 onCloseHint = (Function0) closeValue;
@@ -516,7 +531,7 @@ public abstract class SignInScreens {
             $composer.startReplaceGroup(-290559321);
             Object transitionValue = $composer.rememberedValue();
             if (transitionValue == empty) {
-                transitionValue = new B1.c_2(6);
+                transitionValue = new ResultCallback(6);
                 $composer.updateRememberedValue(transitionValue);
             }
             Function1 onDismiss = (Function1) transitionValue;
@@ -587,7 +602,7 @@ public abstract class SignInScreens {
             EffectsKt.LaunchedEffect(unit, effect, $composer, 0);
             float headerHeight = 360;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            long background = W1.i_2.h().b;
+            long background = ColorScheme.current().background;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
@@ -632,8 +647,8 @@ public abstract class SignInScreens {
             }
             H.d_2.V($composer, setModifier, headerMaterialized);
             // imageRes's bits pass through as they are, and 0x30 is added for the next slot.
-            AuthBackdrop.ImageLayer(imageRes, $dirty & 0xe | 0x30, $composer, fillMaxSize);
-            AuthBackdrop.OverlayLayer(fillMaxSize, $composer, 6);
+            SignInScreens2.zoomBubble(imageRes, $dirty & 0xe | 0x30, $composer, fillMaxSize);
+            SignInScreens2.riseBubble(fillMaxSize, $composer, 6);
             // Vertical fade from a translucent top into the page background.
             Pair[] stops = new Pair[5];
             Float stop0 = 0.0F;
@@ -643,15 +658,15 @@ public abstract class SignInScreens {
             long color1 = ColorKt.Color(0);
             stops[1] = new Pair(stop1, a0.v_2.box(color1));
             Float stop2 = 0.55F;
-            long color2 = a0.v_2.c(0.45F, W1.i_2.h().b);
+            long color2 = a0.v_2.c(0.45F, ColorScheme.current().background);
             stops[2] = new Pair(stop2, a0.v_2.box(color2));
             Float stop3 = 0.85F;
-            long color3 = a0.v_2.c(0.92F, W1.i_2.h().b);
+            long color3 = a0.v_2.c(0.92F, ColorScheme.current().background);
             stops[3] = new Pair(stop3, a0.v_2.box(color3));
             Float stop4 = 1.0F;
             // The last stop uses the same color as the root background, so the header's lower edge
             // meets the page without a visible change; the stops rise from 0 to 1.
-            long color4 = W1.i_2.h().b;
+            long color4 = ColorScheme.current().background;
             stops[4] = new Pair(stop4, a0.v_2.box(color4));
             BoxKt.Box(BackgroundKt.background(fillMaxSize, v3.d_2.x(stops), RectangleShapeKt.getRectangleShape(), 1.0F), $composer, 0);
             $composer.endNode();
@@ -692,7 +707,7 @@ public abstract class SignInScreens {
                 c.b_2.r(rowKey, $composer, rowKey, setKeyHash);
             }
             H.d_2.V($composer, setModifier, rowMaterialized);
-            W1.m_2.a(40, null, $composer, 6);
+            AppLogo.render(40, null, $composer, 6);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.startReplaceGroup(278378162);
             if (topBar2 != null) {
@@ -708,7 +723,7 @@ public abstract class SignInScreens {
             boolean glowChanged2 = $composer.changedInstance(glow);
             Object layerValue = $composer.rememberedValue();
             if (glowChanged2 || layerValue == empty) {
-                layerValue = new P1.f_2(glow, 3);
+                layerValue = new AnimatedLayerBlock(glow, 3);
                 $composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
@@ -784,7 +799,7 @@ public abstract class SignInScreens {
                 canSubmit = false;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            long background = W1.i_2.h().b;
+            long background = ColorScheme.current().background;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     background, shape);
@@ -816,11 +831,11 @@ public abstract class SignInScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V($composer, setModifier, columnMaterialized);
             // onBack's bits move from 0xe to 0x70: 4 << 3 is 32.
-            T1.n0_2.b(null, onBack, null, $composer, $dirty << 3 & 0x70, 5);
+            Label.topBar(null, onBack, null, $composer, $dirty << 3 & 0x70, 5);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), $composer, 0);
-            E.j1_2.b("Welcome to BrightWash", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), $composer, 6, 0,
+            E.j1_2.b("Welcome to BrightWash", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), $composer, 6, 0,
                     65534);
-            TextStyle subtitleStyle = B0.I_2.a(a.a_2.z0(), W1.i_2.h().i, 0L, null, null, null, 0L, 0, 0L, null,
+            TextStyle subtitleStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().muted, 0L, null, null, null, 0L, 0, 0L, null,
                     16777214);
             E.j1_2.b("Three quick things and you can book.",
                     androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L,
@@ -848,63 +863,62 @@ public abstract class SignInScreens {
             // The name, PIN and vehicle handlers are built once, like the states they hold, so
             // each stays tied to its own field.
             if (nameChangeValue == empty) {
-                nameChangeValue = new P1.v_2(name, 2);
+                nameChangeValue = new StateUpdater(name, 2);
                 $composer.updateRememberedValue(nameChangeValue);
             }
             Function1 onNameChange = (Function1) nameChangeValue;
             $composer.endReplaceGroup();
-            Lazy icons = W1.l_2.a;
-            T1.n0_2.r("Your name", nameText, onNameChange, W1.l_2.o(), null, "Full name", null, 0, false, null,
+            Label.textField("Your name", nameText, onNameChange, AppIcons.person(), null, "Full name", null, 0, false, null,
                     $composer, 196998, 2000);
             String pinText = (String) pinCode.getValue();
-            ImageVector pinIcon = W1.l_2.l();
+            ImageVector pinIcon = AppIcons.place();
             $composer.startReplaceGroup(216632607);
             Object pinChangeValue = $composer.rememberedValue();
             if (pinChangeValue == empty) {
-                pinChangeValue = new P1.v_2(pinCode, 3);
+                pinChangeValue = new StateUpdater(pinCode, 3);
                 $composer.updateRememberedValue(pinChangeValue);
             }
             Function1 onPinChange = (Function1) pinChangeValue;
             $composer.endReplaceGroup();
-            T1.n0_2.r("PIN code where you park", pinText, onPinChange, pinIcon, null, "834001", null, 3, false, null,
+            Label.textField("PIN code where you park", pinText, onPinChange, pinIcon, null, "834001", null, 3, false, null,
                     $composer, 12779910, 1872);
             $composer.endNode();
-            T1.n0_2.u("What do you want washed?", W1.l_2.k(), null, null, null, $composer, 6, 28);
-            List vehicles = CollectionsKt.listOf(new ChoiceOption[]{new ChoiceOption("car", "Car", W1.l_2.d()),
-                    new ChoiceOption("bike", "Bike", W1.l_2.b())});
+            Label.sectionHeader("What do you want washed?", AppIcons.vehicles(), null, null, null, $composer, 6, 28);
+            List vehicles = CollectionsKt.listOf(new SegmentOption[]{new SegmentOption("car", "Car", AppIcons.car()),
+                    new SegmentOption("bike", "Bike", AppIcons.bike())});
             String vehicleText = (String) vehicle.getValue();
             $composer.startReplaceGroup(-463451488);
             Object vehicleChangeValue = $composer.rememberedValue();
             if (vehicleChangeValue == empty) {
-                vehicleChangeValue = new P1.v_2(vehicle, 4);
+                vehicleChangeValue = new StateUpdater(vehicle, 4);
                 $composer.updateRememberedValue(vehicleChangeValue);
             }
             Function1 onVehicleChange = (Function1) vehicleChangeValue;
             $composer.endReplaceGroup();
-            T1.n0_2.H(vehicles, vehicleText, null, false, onVehicleChange, $composer, 24576, 12);
+            Label.segmentedChoice(vehicles, vehicleText, null, false, onVehicleChange, $composer, 24576, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24), $composer, 0);
-            ImageVector submitIcon = W1.l_2.g();
+            ImageVector submitIcon = AppIcons.arrowForward();
             $composer.startReplaceGroup(-463447488);
             // Only onCreate's check, the value 32 in 0x70, rebuilds the submit action. The name,
             // PIN and vehicle states it holds are built once and never replaced.
             boolean createChanged = ($dirty & 0x70) == 32;
             Object submitValue = $composer.rememberedValue();
             if (createChanged || submitValue == empty) {
-                submitValue = new CreateAccountAction(onCreate, name, pinCode, vehicle, 0);
+                submitValue = new ActionLauncher(onCreate, name, (Object) pinCode, vehicle, 0);
                 $composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
             $composer.endReplaceGroup();
             // canSubmit ignores vehicle, which starts at "car" and can only be set from the two
             // offered choices.
-            T1.n0_2.E("Make my account", submitIcon, null, false, canSubmit, null, false, onSubmit, $composer, 6,
+            Label.primaryButton("Make my account", submitIcon, null, false, canSubmit, null, false, onSubmit, $composer, 6,
                     108);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding), $composer, 0);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CreateAccountRecomposer(onBack, onCreate, $changed, 0));
+            scope.updateScope(new ScopedActionRunner(onBack, onCreate, $changed, 0));
         }
     }
 
@@ -912,7 +926,7 @@ public abstract class SignInScreens {
      * Send button; title defaults to "Send code" and description to a fixed icon when their
      * $default bits, 4 and 8, are set.
      */
-    public static final void SmallActions(boolean show, boolean visible, String title, ImageVector description,
+    public static final void SendCodeButton(boolean show, boolean visible, String title, ImageVector description,
             Function0 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(964139644);
         int $dirty = ($composer.changed(show) ? 4 : 2) | $changed | ($composer.changed(visible) ? 32 : 16);
@@ -953,8 +967,7 @@ public abstract class SignInScreens {
                     title = "Send code";
                 }
                 if (($default & 8) != 0) {
-                    Lazy icons = W1.l_2.a;
-                    description2 = (ImageVector) W1.l_2.A.getValue();
+                            description2 = AppIcons.send();
                     $dirty2 &= ~0x1c00;
                 }
             }
@@ -965,7 +978,7 @@ public abstract class SignInScreens {
             // 0x70 to 0xe000 by << 9. onClick goes from 0xe000 to 0x1c00000 by << 9. Title's bits
             // are not forwarded, since the first argument is picked by show and reads "Sending
             // code…" while show is true.
-            T1.n0_2.E(show ? "Sending code\u2026" : title, description2, null, false, visible, null, show, onClick,
+            Label.primaryButton(show ? "Sending code\u2026" : title, description2, null, false, visible, null, show, onClick,
                     $composer, $dirty2 << 18 & 0x380000 | ($dirty2 >> 6 & 0x70 | 0xe000 & shifted) | 0x1c00000 & shifted,
                     44);
         }
@@ -974,7 +987,7 @@ public abstract class SignInScreens {
         String title2 = title;
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SendCodeRecomposer(show, visible, title2, description2, onClick, $changed, $default));
+            scope.updateScope(new SuspendActionInvoker(show, visible, title2, description2, onClick, $changed, $default));
         }
     }
 
@@ -1010,7 +1023,7 @@ public abstract class SignInScreens {
             }
             MutableState busy = (MutableState) busyValue;
             $composer.endReplaceGroup();
-            P1.D_2 notices = (P1.D_2) $composer.consume(P1.B_2.a_3);
+            MessageSink notices = (MessageSink) $composer.consume(AppScreens.themeHolder);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer));
@@ -1021,7 +1034,7 @@ public abstract class SignInScreens {
             $composer.startReplaceGroup(1242955090);
             Object disposeValue = $composer.rememberedValue();
             if (disposeValue == empty) {
-                disposeValue = new B1.c_2(8);
+                disposeValue = new ResultCallback(8);
                 $composer.updateRememberedValue(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;
@@ -1036,7 +1049,7 @@ public abstract class SignInScreens {
             boolean initialChanged = $composer.changedInstance(initial);
             Object backValue = $composer.rememberedValue();
             if (initialChanged || backValue == empty) {
-                backValue = new ToggleSetter(status, 2);
+                backValue = new StateReset(status, 2);
                 $composer.updateRememberedValue(backValue);
             }
             Function0 onDismiss = (Function0) backValue;
@@ -1063,7 +1076,7 @@ public abstract class SignInScreens {
             SignInStatus value = (SignInStatus) status.getValue();
             // Status picks the screen. LoadingStatus shows WelcomeScreen, EmptyState shows
             // IntroScreen, OtpPending shows OtpScreen and ProfileDraft shows CreateAccountScreen.
-            // Any other status throws a K1.e_2.
+            // Any other status throws a NoWhenBranchMatchedException.
             if (Intrinsics.areEqual(value, LoadingStatus.INSTANCE)) {
                 $composer.startReplaceGroup(1151287685);
                 boolean booleanValue = (Boolean) busy.getValue();
@@ -1088,7 +1101,7 @@ public abstract class SignInScreens {
                     boolean initialChanged2 = $composer.changedInstance(initial);
                     Object changeValue = $composer.rememberedValue();
                     if (initialChanged2 || changeValue == empty) {
-                        changeValue = new ToggleSetter(status, 3);
+                        changeValue = new StateReset(status, 3);
                         $composer.updateRememberedValue(changeValue);
                     }
                     Function0 onChange = (Function0) changeValue;
@@ -1098,7 +1111,7 @@ public abstract class SignInScreens {
                             | $composer.changedInstance(notices) | $composer.changedInstance(value);
                     Object resendValue = $composer.rememberedValue();
                     if (resendInvalid || resendValue == empty) {
-                        resendValue = new OtpSendAction((OtpPending) value, coroutineScope, busy, notices, status, 0);
+                        resendValue = new ScreenActionRunner((OtpPending) value, coroutineScope, busy, notices, status, 0);
                         $composer.updateRememberedValue(resendValue);
                     }
                     Function0 onResend = (Function0) resendValue;
@@ -1106,7 +1119,7 @@ public abstract class SignInScreens {
                             | $composer.changedInstance(value) | $composer.changedInstance(notices);
                     Object verifyValue = $composer.rememberedValue();
                     if (verifyInvalid || verifyValue == empty) {
-                        verifyValue = new VerifyLaunch(coroutineScope, onSignedIn, error, (OtpPending) value, notices,
+                        verifyValue = new ActionHandler2(coroutineScope, onSignedIn, error, (OtpPending) value, notices,
                                 status, 0);
                         $composer.updateRememberedValue(verifyValue);
                     }
@@ -1120,7 +1133,7 @@ public abstract class SignInScreens {
                         $composer.endReplaceGroup();
                         // The group opened just above is closed before throwing, so the open and
                         // close calls stay paired.
-                        throw new K1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.startReplaceGroup(1151319914);
                     $composer.startReplaceGroup(1151320239);
@@ -1128,7 +1141,7 @@ public abstract class SignInScreens {
                     Object profileBackValue = $composer.rememberedValue();
                     if (draftChanged || profileBackValue == empty) {
                         // The back handler holds the draft and is rebuilt when the draft changes.
-                        profileBackValue = new B4.v_2((ProfileDraft) value, 3, status);
+                        profileBackValue = new ActionTask((ProfileDraft) value, 3, status);
                         $composer.updateRememberedValue(profileBackValue);
                     }
                     Function0 onProfileBack = (Function0) profileBackValue;
@@ -1136,7 +1149,7 @@ public abstract class SignInScreens {
                             | $composer.changedInstance(value) | $composer.changedInstance(notices);
                     Object createValue = $composer.rememberedValue();
                     if (createInvalid || createValue == empty) {
-                        createValue = new OnboardingAction(coroutineScope, onSignedIn, error, (ProfileDraft) value,
+                        createValue = new ActionHandler(coroutineScope, onSignedIn, error, (ProfileDraft) value,
                                 notices, 0);
                         $composer.updateRememberedValue(createValue);
                     }
@@ -1161,7 +1174,7 @@ public abstract class SignInScreens {
                 $composer.endReplaceGroup();
             }
             // The error is passed on every branch, including when it is null.
-            T1.n0_2.h((String) error.getValue(), $composer, 0);
+            Label.ErrorToast((String) error.getValue(), $composer, 0);
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1171,7 +1184,7 @@ public abstract class SignInScreens {
     }
 
     /** Starts the request for [state] unless one is already running. */
-    public static final void launchIfIdle(CoroutineScope coroutineScope, MutableState busy, P1.D_2 notices, MutableState status,
+    public static final void launchIfIdle(CoroutineScope coroutineScope, MutableState busy, MessageSink notices, MutableState status,
             SignInState state) {
         // While busy holds true, the call returns without starting anything; the request is
         // dropped, not queued.
@@ -1200,10 +1213,10 @@ public abstract class SignInScreens {
             MutableState type = (MutableState) typeValue;
             Object profileValue = A3.d_2.g(430723830, $composer, false);
             if (profileValue == empty) {
-                profileValue = new ContactFormState("email");
+                profileValue = new SignInFormState("email");
                 $composer.updateRememberedValue(profileValue);
             }
-            ContactFormState profile = (ContactFormState) profileValue;
+            SignInFormState profile = (SignInFormState) profileValue;
             Object fullNameValue = A3.d_2.g(430726143, $composer, false);
             if (fullNameValue == empty) {
                 fullNameValue = SnapshotStateKt.mutableStateOf("", policy);
@@ -1219,8 +1232,8 @@ public abstract class SignInScreens {
             $composer.endReplaceGroup();
             // 432 is 0x180 | 0x30, filling the slots for both topBar and content, and $default 0
             // keeps the supplied top bar.
-            TwoSurfaceLayout(2131165250, ComposableLambdaKt.rememberComposableLambda(1345496492, true, new EmailTabContent(), $composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(412142155, true, new EmailTabAction(busy, profile, onSubmit, type, fullName, companyName),
+            TwoSurfaceLayout(2131165250, ComposableLambdaKt.rememberComposableLambda(1345496492, true, new OwnerPreview(), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(412142155, true, new JoinTeamScreen(busy, profile, onSubmit, type, fullName, companyName),
                             $composer, 54), $composer, 432, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1240,7 +1253,7 @@ public abstract class SignInScreens {
             Object initValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initValue == empty) {
-                initValue = new A1.f_2(11);
+                initValue = new LocalDefault(11);
                 $composer.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
@@ -1251,7 +1264,7 @@ public abstract class SignInScreens {
             boolean hintChanged = $composer.changed(showHintPopup);
             Object closeValue = $composer.rememberedValue();
             if (hintChanged || closeValue == empty) {
-                closeValue = new ToggleSetter(showHintPopup, 1);
+                closeValue = new StateReset(showHintPopup, 1);
                 $composer.updateRememberedValue(closeValue);
             }
             Function0 onCloseHint = (Function0) closeValue;
@@ -1261,7 +1274,7 @@ public abstract class SignInScreens {
             $composer.startReplaceGroup(925833377);
             Object transitionValue = $composer.rememberedValue();
             if (transitionValue == empty) {
-                transitionValue = new B1.c_2(7);
+                transitionValue = new ResultCallback(7);
                 $composer.updateRememberedValue(transitionValue);
             }
             Function1 onDismiss = (Function1) transitionValue;

@@ -3,10 +3,10 @@ package app.signin;
 
 
 
-import branding.AppIcons;
-import branding.BrandLogo;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppLogo;
 
-import common.MappingLambdas;
+import app.ui.callbacks.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -15,11 +15,11 @@ import java.util.WeakHashMap;
 import slides.SlideContent;
 
 
-import theme.Type;
+import app.shared.TextStyles;
 
-import ui.LayerLambdas;
+import app.ui.AnimatedLayerBlock;
 
-import widgets.Widgets;
+import app.screens.Label;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -346,15 +346,15 @@ public abstract class SignInScreens2 {
                 c.b_2.r(topBarHash, composer, topBarHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, topBarMaterialized);
-            BrandLogo.Logo(44, null, composer, 6);
+            AppLogo.Logo(44, null, composer, 6);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             ImageVector eyebrowIcon = AppIcons.eyebrowIcon();
             long accent = accentColor;
-            Widgets.SizedIcon(eyebrowIcon, 14, accent, null, composer, 432, 8);
+            Label.SizedIcon(eyebrowIcon, 14, accent, null, composer, 432, 8);
             // iconGap is shared by the top bar and the footnote row.
             float iconGap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, iconGap), composer, 0);
-            TextStyle labelStyle = Type.labelStyle();
+            TextStyle labelStyle = TextStyles.labelStyle();
             long textTint = textColor;
             // Mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so only the tint replaces a
             // labelStyle value.
@@ -392,14 +392,14 @@ public abstract class SignInScreens2 {
             if (mappingCached == empty) {
                 // revealMapping has no invalidation key; it is created once and shared by the
                 // headline and body lambdas.
-                mappingCached = new MappingLambdas(9);
+                mappingCached = new ResultCallback(9);
                 composer.updateRememberedValue(mappingCached);
             }
             Function1 revealMapping = (Function1) mappingCached;
             composer.endReplaceGroup();
 
             // Headline style: gradient brush, shadow and larger size
-            TextStyle displayStyle = Type.displayStyle();
+            TextStyle displayStyle = TextStyles.displayStyle();
             long headlineSize = TextUnitKt.getSp(38);
             long headlineLineHeight = TextUnitKt.getSp(44);
             Object[] gradientColors = new Object[3];
@@ -428,7 +428,7 @@ public abstract class SignInScreens2 {
             E.j1_2.b((String) slide.headline, headlineModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10), composer, 0);
 
-            TextStyle bodyStyle = B0.I_2.a(Type.bodyStyle(), textTint, TextUnitKt.getSp(16), null, null, null, 0L, 0, TextUnitKt.getSp(23), null, 16646140);
+            TextStyle bodyStyle = B0.I_2.a(TextStyles.bodyStyle(), textTint, TextUnitKt.getSp(16), null, null, null, 0L, 0, TextUnitKt.getSp(23), null, 16646140);
             composer.startReplaceGroup(899264678);
             boolean bodyInvalid = composer.changedInstance(textReveal);
             Object bodyCached = composer.rememberedValue();
@@ -447,7 +447,7 @@ public abstract class SignInScreens2 {
             boolean buttonInvalid = composer.changedInstance(buttonReveal);
             Object buttonLayerCached = composer.rememberedValue();
             if (buttonInvalid || buttonLayerCached == empty) {
-                buttonLayerCached = new LayerLambdas(buttonReveal, 4);
+                buttonLayerCached = new AnimatedLayerBlock(buttonReveal, 4);
                 composer.updateRememberedValue(buttonLayerCached);
             }
             Function1 buttonLayer = (Function1) buttonLayerCached;
@@ -477,7 +477,7 @@ public abstract class SignInScreens2 {
             // onStart's flags sit in bits 4-6 (0x70) of dirty. Shifting by 18 moves them to bits
             // 22-24 (0x1C00000), the slot for PrimaryButton's eighth argument, where onStart is
             // passed.
-            Widgets.PrimaryButton((String) slide.buttonLabel, buttonIcon, null, false, false, trailingIcon, false, onStart, composer, 0x1c00000 & dirty << 18, 92);
+            Label.PrimaryButton((String) slide.buttonLabel, buttonIcon, null, false, false, trailingIcon, false, onStart, composer, 0x1c00000 & dirty << 18, 92);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, smallGap), composer, 0);
 
@@ -503,10 +503,10 @@ public abstract class SignInScreens2 {
             }
             H.d_2.V(composer, setModifier, footnoteMaterialized);
             // The icon and caption use the same color value; change both together.
-            Widgets.SizedIcon((ImageVector) AppIcons.footnoteIcon.getValue(), 13, ColorKt.Color(2583691263L), null, composer, 432, 8);
+            Label.SizedIcon((ImageVector) AppIcons.footnoteIcon.getValue(), 13, ColorKt.Color(2583691263L), null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierCompanion, iconGap), composer, 0);
             E.j1_2.b("Sign in with a code. No password.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(Type.captionStyle(), ColorKt.Color(2583691263L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
+                    B0.I_2.a(TextStyles.captionStyle(), ColorKt.Color(2583691263L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
                     0, 65534);
             // Five node blocks were opened and two ended with q(true). The three true flags here
             // match the footnote row, bottom column and root box still open.

@@ -1,10 +1,6 @@
 package app.signin;
 
 
-import app.ui2.AccountScreens;
-import app.ui2.FamilyScreensKt;
-import app.ui2.OnboardingScreensKt;
-import app.ui2.SettingsScreensKt;
 
 import java.util.List;
 
@@ -27,7 +23,7 @@ public final class StateReset implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 2 and 3 both fall back to this value to return to phone entry.
-        Object sentinel = PhoneStep.INSTANCE;
+        Object sentinel = EmptyState.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Several kinds have identical bodies. Callers select by number, so renumbering or merging
@@ -42,10 +38,10 @@ public final class StateReset implements Function0 {
             case 2:
                 {
                     // Back from the profile step returns to the code step, otherwise to phone entry.
-                    SignInStep current = (SignInStep) state.getValue();
+                    SignInStatus current = (SignInStatus) state.getValue();
                     // The OTP step is rebuilt with the phone number carried by the profile step.
                     // Any other current step, including OtpStep itself, drops back to phone entry.
-                    state.setValue(current instanceof ProfileStep ? new OtpStep(((ProfileStep) current).phone) : sentinel);
+                    state.setValue(current instanceof ProfileDraft ? new OtpPending(((ProfileDraft) current).state) : sentinel);
                     return unit;
                 }
             case 3:
@@ -66,7 +62,6 @@ public final class StateReset implements Function0 {
                 }
             case 6:
                 {
-                    Lazy lazy = OnboardingScreensKt.meSaver;
                     state.setValue(null);
                     return unit;
                 }
@@ -87,19 +82,16 @@ public final class StateReset implements Function0 {
                 return unit;
             case 12:
                 {
-                    List list = AccountScreens.vehicleTypes;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 13:
                 {
-                    List list = AccountScreens.vehicleTypes;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 14:
                 {
-                    List list = AccountScreens.vehicleTypes;
                     // These string values must match what the screens compare the state against.
                     state.setValue("car");
                     return unit;
@@ -116,13 +108,11 @@ public final class StateReset implements Function0 {
                 return unit;
             case 18:
                 {
-                    Lazy lazy = SettingsScreensKt.settings;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 19:
                 {
-                    Lazy lazy = SettingsScreensKt.settings;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -152,14 +142,12 @@ public final class StateReset implements Function0 {
                 return unit;
             case 28:
                 {
-                    Regex pattern = FamilyScreensKt.mobileNumberPattern;
                     state.setValue("view");
                     return unit;
                 }
             // Every kind from 29 upward sets "book".
             default:
                 {
-                    Regex pattern = FamilyScreensKt.mobileNumberPattern;
                     state.setValue("book");
                     return unit;
                 }

@@ -2,6 +2,7 @@ package app.signin;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.admin.ui.AdminScreens;
 
@@ -21,7 +22,7 @@ public final class SuspendActionInvoker implements Function2 {
     public final Function callback;
     public final boolean enabled;
     public final String key;
-    public final Modifier scope;
+    public final Object scope;
     public final boolean visible;
     public final int kind;
     public final int flags;
@@ -44,7 +45,7 @@ public final class SuspendActionInvoker implements Function2 {
     /**
      * Always builds the kind 0 invoker, which redraws SendCodeButton with the captured arguments.
      */
-    public SuspendActionInvoker(boolean z, boolean z2, String str, Modifier modifier, Function0 clickAction, int i, int i2) {
+    public SuspendActionInvoker(boolean z, boolean z2, String str, ImageVector modifier, Function0 clickAction, int i, int i2) {
         this.kind = 0;
         this.enabled = z;
         this.visible = z2;
@@ -64,14 +65,14 @@ public final class SuspendActionInvoker implements Function2 {
                 ((Number) p1).intValue();
                 // The stored flags are always passed on with their low bit set. The mode value
                 // goes through unchanged.
-                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (Function0) this.callback, p02, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
+                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, (ImageVector) this.scope, (Function0) this.callback, p02, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p03 = (Composer) p0;
                 int i = 1;
                 ((Number) p1).intValue();
-                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
+                AdminScreens.SwitchRow((Modifier) this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
                 return Unit.INSTANCE;
             }
         }

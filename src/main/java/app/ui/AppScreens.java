@@ -68,9 +68,9 @@ import app.ui.action.ActionTask;
 
 import app.ui.callbacks.ResultCallback;
 
-import app.ui.components.AppComponents;
+import app.screens.Label;
 
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
@@ -78,7 +78,7 @@ import app.ui.icons.AppLogo;
 
 import app.ui.locals.LocalDefault;
 
-import app.ui.text.AppTypography;
+import app.shared.TextStyles;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -440,7 +440,7 @@ public abstract class AppScreens {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long baseTextColor = AppColors.current().secondaryText;
+            long baseTextColor = ColorScheme.current().secondaryText;
             E.j1_2.b(
                     "Opening Brightwash", null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, B0.I_2.a(
@@ -457,7 +457,7 @@ public abstract class AppScreens {
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(modifier, 10), composer, 0);
             Modifier progressModifier = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F), 2);
-            E.K0_2.c(progressModifier, AppColors.current().accent, textColor, 0, 0.0F, composer, 390, 24);
+            E.K0_2.c(progressModifier, ColorScheme.current().accent, textColor, 0, 0.0F, composer, 390, 24);
             // The three true flags line up with the three layouts opened above: the box and the
             // two columns. Adding or removing a nested layout changes that count.
             A3.d_2.r(composer, true, true, true);
@@ -491,7 +491,7 @@ public abstract class AppScreens {
             BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
 
             Modifier.Companion fillModifier = Modifier.Companion;
-            long background = AppColors.current().background;
+            long background = ColorScheme.current().background;
             Shape centerAlignment = RectangleShapeKt.getRectangleShape();
             Modifier modifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, centerAlignment);
 
@@ -529,7 +529,7 @@ public abstract class AppScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, 24), composer, 0);
 
             Modifier finalModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(fillModifier, 56),
-                    RoundedCornerShapeKt.getCircleShape()), a0.v_2.c(0.14F, AppColors.current().accent), centerAlignment);
+                    RoundedCornerShapeKt.getCircleShape()), a0.v_2.c(0.14F, ColorScheme.current().accent), centerAlignment);
             MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             int boxKey = composer.getCompoundKeyHash();
@@ -548,9 +548,8 @@ public abstract class AppScreens {
             }
 
             H.d_2.V(composer, setModifier, boxModifier);
-            Lazy baseIcon = AppIcons.baseIcon;
             Lazy downloadIcon = AppIcons.download;
-            AppComponents.icon((ImageVector) downloadIcon.getValue(), 26, 0L, null, composer, 48, 12);
+            Label.icon((ImageVector) downloadIcon.getValue(), 26, 0L, null, composer, 48, 12);
 
             // Each composer.startReusableNode() in this screen is paired with one composer.endNode(). This one
             // closes the icon box, the next closes the version row, and the last closes the outer
@@ -558,13 +557,13 @@ public abstract class AppScreens {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, padding), composer, 0);
             E.j1_2.b(
-                    "Update available", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLargeStyle(), composer, 6, 0, 65534
+                    "Update available", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 6, 0, 65534
             );
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, 8), composer, 0);
             E.j1_2.b(
                     "A new version of the Brightwash app is out. Please update to keep using it.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(AppTypography.smallTextStyle(), AppColors.current().secondaryText, 0L, null, null, null, 0L, 3, 0L, null, 16744446),
+                    B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.current().secondaryText, 0L, null, null, null, 0L, 3, 0L, null, 16744446),
                     composer, 6, 0, 65534
             );
 
@@ -588,7 +587,7 @@ public abstract class AppScreens {
             }
 
             H.d_2.V(composer, setModifier, rowModifier);
-            AppComponents.icon(AppIcons2.versionIcon(), 14, 0L, null, composer, 48, 12);
+            Label.icon(AppIcons2.versionIcon(), 14, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, 6), composer, 0);
 
             // When StringsKt.isBlank holds for versionName, the caption reads "Version new". The second
@@ -597,7 +596,7 @@ public abstract class AppScreens {
             if (StringsKt.isBlank(versionName)) { versionName = "new"; }
 
             E.j1_2.b(
-                    "Version " + versionName + " \u00b7 you have 1.0.31", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.captionStyle(), composer, 0, 0, 65534
+                    "Version " + versionName + " \u00b7 you have 1.0.31", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534
             );
 
             composer.endNode();
@@ -617,7 +616,7 @@ public abstract class AppScreens {
             }
             Function0 onUpdate = (Function0) updateClickAction;
             composer.endReplaceGroup();
-            AppComponents.primaryButton("Update now", updateButtonIcon, null, false, false, null, false, onUpdate, composer, 6, 124);
+            Label.primaryButton("Update now", updateButtonIcon, null, false, false, null, false, onUpdate, composer, 6, 124);
             composer.endNode();
         }
         ScopeUpdateScope scope2 = composer.endRestartGroup();
@@ -650,7 +649,7 @@ public abstract class AppScreens {
                 }
             }
             Modifier.Companion fillModifier = Modifier.Companion;
-            long background = AppColors.current().background;
+            long background = ColorScheme.current().background;
             Shape topLeftAlignment = RectangleShapeKt.getRectangleShape();
             Modifier modifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, topLeftAlignment);
             float padding = 16;
@@ -682,16 +681,15 @@ public abstract class AppScreens {
             // The title always names the owner app, whatever the user's role. Only the body text
             // and the button use the label for the user's own role.
             E.j1_2.b(
-                    "This is the " + String.valueOf(((Map) labels).get("owner")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.titleLargeStyle(), composer, 0, 0, 65534
+                    "This is the " + String.valueOf(((Map) labels).get("owner")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 0, 0, 65534
             );
 
             Object roleName = ((Map) labels).get(role);
             E.j1_2.b(
-                    me.name + ", your number is set up for the " + roleName + ". Get that app from brightwash.example, or sign in here with another number.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AppTypography.smallTextStyle(), AppColors.current().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534
+                    me.name + ", your number is set up for the " + roleName + ". Get that app from brightwash.example, or sign in here with another number.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.smallTextStyle(), ColorScheme.current().secondaryText, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534
             );
 
             String getAppLabel = "Get the " + String.valueOf(((Map) labels).get(role));
-            Lazy baseIcon = AppIcons.baseIcon;
             ImageVector downloadIcon = (ImageVector) AppIcons.download.getValue();
             composer.startReplaceGroup(-782630362);
             // OpenAppAction captures role, so a different role must rebuild it. Otherwise the
@@ -704,7 +702,7 @@ public abstract class AppScreens {
             }
             Function0 onGetApp = (Function0) storeIntentAction;
             composer.endReplaceGroup();
-            AppComponents.primaryButton(
+            Label.primaryButton(
                     getAppLabel,
                     downloadIcon,
                     null,
@@ -721,7 +719,7 @@ public abstract class AppScreens {
             // (flags << 21) & 0xe000000 forwards only onSignOut's bits: its mask 0x70 << 21 =
             // 0xe000000, while me's bits (0x0e << 21 = 0x1c00000) fall outside the mask and are
             // dropped. The | 6 is added on top.
-            AppComponents.outlinedButton("Sign out", (ImageVector) AppIcons.logout.getValue(), null, false, false, null, false, false, onSignOut, composer, (flags << 21) & 0xe000000 | 6, 252);
+            Label.outlinedButton("Sign out", (ImageVector) AppIcons.logout.getValue(), null, false, false, null, false, false, onSignOut, composer, (flags << 21) & 0xe000000 | 6, 252);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -32,7 +32,7 @@ import app.screens.ScreenLambda;
 
 import app.signin.SignInScreens;
 
-import app.ui.icons.BrandColors;
+import app.ui.icons.ColorScheme;
 
 import app.ui2.MainNavigation;
 
@@ -100,7 +100,7 @@ public final class HomeScreen implements Function2 {
                     return unit;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                long background = BrandColors.palette().background;
+                long background = ColorScheme.palette().background;
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 Modifier modifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, shape);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -187,7 +187,7 @@ public final class HomeScreen implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1760027523);
-                                BoardScreensKt.BoardScreen(me, callback, composer, 0);
+                                BoardScreensKt.BoardRoot(me, callback, composer, 0);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -208,7 +208,7 @@ public final class HomeScreen implements Function2 {
                 }
                 // The booking panel's content receives all kind 1 fields, including state and
                 // callback, through one ScreenLambda.
-                Label.Panel(null, BrandColors.palette().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(449890049, true, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2, 54), composer2, 1572864, 61);
+                Label.Panel(null, ColorScheme.palette().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(449890049, true, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2, 54), composer2, 1572864, 61);
                 return unit;
         }
     }

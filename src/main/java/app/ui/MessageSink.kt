@@ -5,7 +5,7 @@ package app.ui
  * the snackbar creates it with the function that shows one message; screens read it from their
  * composition local and actions receive it.
  */
-class MessageSink(private val onMessage: (String) -> Unit) {
+open class MessageSink(private val onMessage: (String) -> Unit) {
 
     fun show(message: String) {
         onMessage(message)

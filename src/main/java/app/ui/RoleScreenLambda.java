@@ -40,7 +40,7 @@ public final class RoleScreenLambda implements Function2 {
                 OnboardingScreensKt.areaCheckScreen(me, callback, composer, changed);
                 break;
             case 2:
-                BoardScreensKt.BoardScreen(me, callback, composer, changed);
+                BoardScreensKt.BoardRoot(me, callback, composer, changed);
                 break;
             // Any kind other than 0, 1 or 2 shows the staff account screen, so a new kind must be
             // added as its own case.

@@ -6,19 +6,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.signin.SignInScreens;
 
-import app.ui2.AccountScreens;
-import app.ui2.BookingSections;
-import app.ui2.MainNavigation;
-import app.ui2.OnboardingScreensKt;
 
 import com.zalvevan.app.data.Me;
 
 import java.util.List;
 import java.util.Locale;
 
-import Y.t_2;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +24,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Single-argument change handler that stores the value, adjusted per kind, into state. Each kind
- * expects a fixed argument type (Me, String, Boolean or t_2). A different type throws
+ * expects a fixed argument type (Me, String, Boolean or FocusState). A different type throws
  * ClassCastException before state changes.
  */
 public final class StateUpdater implements Function1 {
@@ -47,13 +44,13 @@ public final class StateUpdater implements Function1 {
                 // for the customer screen callback.
                 Me me = (Me) obj;
                 Intrinsics.checkNotNullParameter(me, "it");
-                ProvidableCompositionLocal local = AppScreens.compositionLocal;
+                ProvidableCompositionLocal local = AppScreens.themeHolder;
                 this.state.setValue(me);
                 return Unit.INSTANCE;
             case 1:
                 Me me2 = (Me) obj;
                 Intrinsics.checkNotNullParameter(me2, "it");
-                ProvidableCompositionLocal local2 = AppScreens.compositionLocal;
+                ProvidableCompositionLocal local2 = AppScreens.themeHolder;
                 this.state.setValue(me2);
                 return Unit.INSTANCE;
             case 2:
@@ -114,16 +111,18 @@ public final class StateUpdater implements Function1 {
                 mutableState3.setValue(limited2);
                 return Unit.INSTANCE;
             case 8:
-                t_2 option = (t_2) obj;
+                // The focus state is the library's FocusStateImpl enum (Active, ActiveParent,
+                // Captured, Inactive).
+                Enum option = (Enum) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 // Maps by ordinal, not by constant: ordinals 0 to 2 give true, 3 gives false, and
-                // any other ordinal throws K1.e_2. Reordering or adding t_2 constants changes this
+                // any other ordinal throws NoWhenBranchMatchedException. Reordering or adding constants changes this
                 // result.
                 int ordinal = option.ordinal();
                 boolean enabled = true;
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new K1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     enabled = false;
                 }
@@ -138,7 +137,6 @@ public final class StateUpdater implements Function1 {
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 MutableState mutableState4 = this.state;
-                Lazy lazy = OnboardingScreensKt.meSaver;
                 mutableState4.setValue(str7);
                 return Unit.INSTANCE;
             case 11:
@@ -146,7 +144,6 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str8, "it");
                 String limited3 = StringsKt.take(str8, 80);
                 MutableState mutableState5 = this.state;
-                Lazy lazy2 = OnboardingScreensKt.meSaver;
                 mutableState5.setValue(limited3);
                 return Unit.INSTANCE;
             case 12:
@@ -163,7 +160,6 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits = A3.d_2.o(sb2, "toString(...)", 6);
                 MutableState mutableState6 = this.state;
-                Lazy lazy3 = OnboardingScreensKt.meSaver;
                 mutableState6.setValue(digits);
                 return Unit.INSTANCE;
             case 13:
@@ -180,7 +176,6 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits2 = A3.d_2.o(sb3, "toString(...)", 10);
                 MutableState mutableState7 = this.state;
-                Lazy lazy4 = OnboardingScreensKt.meSaver;
                 mutableState7.setValue(digits2);
                 return Unit.INSTANCE;
             case 14:
@@ -197,14 +192,12 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits3 = A3.d_2.o(sb4, "toString(...)", 6);
                 MutableState mutableState8 = this.state;
-                Lazy lazy5 = OnboardingScreensKt.meSaver;
                 mutableState8.setValue(digits3);
                 return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
                 MutableState mutableState9 = this.state;
-                List list = AccountScreens.placeTypes;
                 mutableState9.setValue(str12);
                 return Unit.INSTANCE;
             case 16:
@@ -212,7 +205,6 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str13, "it");
                 String limited4 = StringsKt.take(str13, 30);
                 MutableState mutableState10 = this.state;
-                List list2 = AccountScreens.placeTypes;
                 mutableState10.setValue(limited4);
                 return Unit.INSTANCE;
             case 17:
@@ -220,7 +212,6 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str14, "it");
                 String limited5 = StringsKt.take(str14, 300);
                 MutableState mutableState11 = this.state;
-                List list3 = AccountScreens.placeTypes;
                 mutableState11.setValue(limited5);
                 return Unit.INSTANCE;
             case 18:
@@ -228,7 +219,6 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str15, "it");
                 String limited6 = StringsKt.take(str15, 80);
                 MutableState mutableState12 = this.state;
-                List list4 = AccountScreens.placeTypes;
                 mutableState12.setValue(limited6);
                 return Unit.INSTANCE;
             case 19:
@@ -245,7 +235,6 @@ public final class StateUpdater implements Function1 {
                 }
                 String digits4 = A3.d_2.o(sb5, "toString(...)", 6);
                 MutableState mutableState13 = this.state;
-                List list5 = AccountScreens.placeTypes;
                 mutableState13.setValue(digits4);
                 return Unit.INSTANCE;
             case 20:
@@ -253,7 +242,6 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str17, "it");
                 String limited7 = StringsKt.take(str17, 160);
                 MutableState mutableState14 = this.state;
-                List list6 = AccountScreens.placeTypes;
                 mutableState14.setValue(limited7);
                 return Unit.INSTANCE;
             case 21:
@@ -261,7 +249,6 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(str18, "it");
                 String limited8 = StringsKt.take(str18, 60);
                 MutableState mutableState15 = this.state;
-                List list7 = AccountScreens.placeTypes;
                 mutableState15.setValue(limited8);
                 return Unit.INSTANCE;
             case 22:
@@ -271,13 +258,12 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 String limited9 = StringsKt.take(upperCase2, 16);
                 MutableState mutableState16 = this.state;
-                List list8 = AccountScreens.placeTypes;
                 mutableState16.setValue(limited9);
                 return Unit.INSTANCE;
             case 23:
-                t_2 option2 = (t_2) obj;
+                FocusState option2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(option2, "it");
-                this.state.setValue(option2.a());
+                this.state.setValue(option2.isFocused());
                 return Unit.INSTANCE;
             case 24:
                 String str20 = (String) obj;
@@ -288,7 +274,6 @@ public final class StateUpdater implements Function1 {
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
                 MutableState mutableState17 = this.state;
-                Lazy lazy6 = BookingSections.defaultShape;
                 mutableState17.setValue(str21);
                 return Unit.INSTANCE;
             case 26:
@@ -313,7 +298,6 @@ public final class StateUpdater implements Function1 {
                 String str24 = (String) obj;
                 Intrinsics.checkNotNullParameter(str24, "it");
                 MutableState mutableState18 = this.state;
-                List list9 = MainNavigation.tabs;
                 mutableState18.setValue(str24);
                 return Unit.INSTANCE;
         }

@@ -66,7 +66,7 @@ public final class AccountScreen implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.titleLargeStyle(), composer, 6, 0, 65534);
+            E.j1_2.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.titleLargeStyle(), composer, 6, 0, 65534);
             Modifier.Companion composeDefaults = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(composeDefaults, 12), composer, 0);
             PaddingValues contentPadding = t.a0_2.PaddingValues(0, 0, 0, 0);
@@ -110,7 +110,7 @@ public final class AccountScreen implements Function3 {
             final MutableState end = endDate;
             Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(2143751332, true, new AdminScreenContent(start, end, 0), composer, 54), composer, 48);
             // Footer caption, padded 16 on top, in the palette colour j over the caption style.
-            E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), AppColors.palette().j, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
+            E.j1_2.b("Norvex Example Company · Sampleville · app version 1.0.31", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(AbstractTaggedDecoder.captionStyle(), AppColors.palette().j, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -409,7 +409,8 @@ public final class AdminContentLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             LocalDate date = (LocalDate) this.source;
-            E.j1_2.b(MoneyFormat.formatDate(date).concat(": pick a time"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.bodyStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(MoneyFormat.formatDate(date).concat(": pick a time"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+               AbstractTaggedDecoder.bodyStyle(), composer, 0, 0, 65534);
             composer.startReplaceGroup(1100312751);
             Membership membership = (Membership) this.payload;
             // When no washes are left, the next upcoming wash is named as skipped. A missing wash
@@ -421,7 +422,8 @@ public final class AdminContentLambda implements Function3 {
                   washLabel = "-";
                }
 
-               E.j1_2.b("All washes are booked, so your next one (" + washLabel + ") is skipped for this day.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.captionStyle(), composer, 0, 0, 65534);
+               E.j1_2.b("All washes are booked, so your next one (" + washLabel + ") is skipped for this day.", null, 0L, 0L, 0L, null, 0L, 0,
+                  false, 0, 0, AbstractTaggedDecoder.captionStyle(), composer, 0, 0, 65534);
             }
 
             composer.endReplaceGroup();
@@ -737,7 +739,8 @@ public final class AdminContentLambda implements Function3 {
                   }
 
                   H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-                  E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(AbstractTaggedDecoder.captionMutedStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
+                  E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     B0.I_2.a(AbstractTaggedDecoder.captionMutedStyle(), selected ? a0.v_2.c : ColorScheme.current().text, 0L, null, null, null, 0L, 0,
                         0L, null, 16777214), composer, 0, 0, 65534);
                   composer.endNode();
                }
@@ -810,7 +813,8 @@ public final class AdminContentLambda implements Function3 {
                long lineHeight = TextUnitKt.getSp(17);
                long color = ColorScheme.current().mutedText;
                TextStyle style = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-               E.j1_2.b(changedByText, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+               E.j1_2.b(changedByText, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                  0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
             }
 
             return unit;
@@ -826,7 +830,8 @@ public final class AdminContentLambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             TeamClaim claim = (TeamClaim) this.subject;
-            E.j1_2.b("Damage on wash #" + claim.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.bodyStyle(), composer, 0, 0, 65534);
+            E.j1_2.b("Damage on wash #" + claim.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.bodyStyle(),
+               composer, 0, 0, 65534);
             String phone = UiComponents.formatPhoneNumber(claim.mobile);
             String description = claim.description;
             String shownDescription = StringsKt.isBlank(description) ? null : description;
@@ -837,17 +842,19 @@ public final class AdminContentLambda implements Function3 {
                "", "", -1, "...", null);
             TextStyle captionStyle = AbstractTaggedDecoder.captionStyle();
             Modifier.Companion modifier = Modifier.Companion;
-            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+               null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
             TextStyle smallStyle = AbstractTaggedDecoder.smallTextStyle();
             float spacing = 10;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            E.j1_2.b(claim.details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65532);
+            E.j1_2.b(claim.details, detailsModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacing), composer, 0);
             List photos = claim.photos;
             // With no photos, a caption replaces the scrolling row.
             if (photos.isEmpty()) {
                composer.startReplaceGroup(-1513982251);
-               E.j1_2.b("No photos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AbstractTaggedDecoder.captionStyle(), composer, 6, 0, 65534);
+               E.j1_2.b("No photos", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AbstractTaggedDecoder.captionStyle(), composer, 6, 0,
+                  65534);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1513980386);

@@ -77,7 +77,7 @@ public final class AdminScreenContent implements Function3 {
         // lower-case it first or capital letters never match. Joining with a space lets one query
         // span both texts: "ann soap" matches first "Ann" with second "Soap".
         if (query.length() != 0) {
-            String text = (first + " " + second).toLowerCase(Locale.ROOT);
+            String text = A3.d_2.l(first, " ", second).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
             if (!StringsKt.contains(text, query, false)) {
                 return false;

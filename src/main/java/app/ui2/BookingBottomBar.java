@@ -158,7 +158,7 @@ public final class BookingBottomBar implements Function3 {
                dayLabel = MoneyFormat.formatDate(date);
             }
 
-            timeLabel = (dayLabel + " · " + MoneyFormat.formatTime(time));
+            timeLabel = A3.d_2.l(dayLabel, " · ", MoneyFormat.formatTime(time));
             if (timeLabel == null) {
                timeLabel = "Pick a time";
             }
@@ -166,7 +166,7 @@ public final class BookingBottomBar implements Function3 {
             timeLabel = "Pick a time";
          }
 
-         E.j1_2.b(timeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.A0(), composer, 0, 0, 65534);
+         E.j1_2.b(timeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 0, 0, 65534);
          Service service = this.service;
          ArrayList extras = this.extraServices;
          String extrasLabel;
@@ -175,10 +175,10 @@ public final class BookingBottomBar implements Function3 {
          if (extras.isEmpty()) {
             extrasLabel = "";
          } else {
-            extrasLabel = (" + " + extras.size() + " extra");
+            extrasLabel = A3.d_2.j(" + ", extras.size(), " extra");
          }
 
-         E.j1_2.b((service.name + extrasLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+         E.j1_2.b(c.b_2.l(new StringBuilder(), service.name, extrasLabel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
          composer.endNode();
          MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), composer, 48);
          int priceKeyHash = composer.getCompoundKeyHash();
@@ -202,13 +202,13 @@ public final class BookingBottomBar implements Function3 {
          String priceLabel = MoneyFormat.formatPrice(price);
          TextStyle priceStyle = a.a_2.G0();
          boolean enabled = true;
-         E.j1_2.b(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65534);
+         E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(-846137070);
          int credits = this.credits;
          // The credits line appears only for a positive amount. Zero or a negative value shows
          // just the price.
          if (credits > 0) {
-            E.j1_2.b(("after " + MoneyFormat.formatPrice(credits) + " credits"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(c.b_2.i("after ", MoneyFormat.formatPrice(credits), " credits"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
          }
 
          A3.d_2.r(composer, false, true, true);
@@ -225,7 +225,7 @@ public final class BookingBottomBar implements Function3 {
             prefix = "Book, pay cash ";
          }
 
-         String buttonLabel = (prefix + priceText);
+         String buttonLabel = A3.d_2.v(prefix, priceText);
          ImageVector buttonIcon = AppIcons2.getPIcon();
          ZonedDateTime chosenTime = (ZonedDateTime)timeState.getValue();
          MutableState notes = this.notes;

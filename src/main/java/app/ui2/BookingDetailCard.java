@@ -164,7 +164,7 @@ public final class BookingDetailCard implements Function3 {
                     float gap = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, gap), composer, 0);
                     TextStyle headingStyle = TextStyles.heading();
-                    E.j1_2.b("Next wash", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65532);
+                    E.j1_2.b("Next wash", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65532);
                     // The chip sits in its own group so the slot layout stays the same whether the
                     // booking is null or not.
                     composer.startReplaceGroup(569470608);
@@ -180,13 +180,13 @@ public final class BookingDetailCard implements Function3 {
                     composer.startReplaceGroup(1848841727);
                     if (booking == null) {
                         TextStyle mutedStyle = TextStyles.muted();
-                        E.j1_2.b("No wash booked", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 54, 0, 65532);
+                        E.j1_2.b("No wash booked", androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 54, 0, 65532);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
                         TextStyle bodyStyle = TextStyles.body();
                         Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(composeDefaults, 0.0f, gap, 0.0f, 0.0f, 13);
-                        E.j1_2.b(booking.title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+                        E.j1_2.b(booking.title, titlePadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         // When formatOr gives no time for the booking, "As soon as possible" is
                         // the fallback text.
                         AppHelpers.infoRow(0, composer, AppIcons2.timeIcon(), MoneyFormat.formatOr(booking.scheduledFor, "As soon as possible"));

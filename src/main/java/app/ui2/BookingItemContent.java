@@ -300,7 +300,7 @@ public final class BookingItemContent implements Function3 {
             composer1.endReplaceGroup();
             // The services text is built by P3.m_2.W0 from the services list, the " + " separator
             // and labelMapper.
-            E.j1_2.b(CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
             composer1.endNode();
             List events = bookingValue.events;
             String scheduledAt = bookingValue.scheduledAt;
@@ -353,7 +353,9 @@ public final class BookingItemContent implements Function3 {
             } else {
               washerSuffix = "";
             }
-            E.j1_2.b(MessageSink.concat(rel, washerSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(
+                MessageSink.concat(rel, washerSuffix),
+                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
             composer1.endNode();
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             // This right-hand column is end-aligned and stacks the price label over the payment
@@ -392,7 +394,7 @@ public final class BookingItemContent implements Function3 {
             } else {
               priceLabel = Label.formatPrice(bookingValue.price);
             }
-            E.j1_2.b(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(priceLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
             String status = bookingValue.status;
             int refund;
             String paymentLabel;
@@ -405,7 +407,7 @@ public final class BookingItemContent implements Function3 {
             } else {
               paymentLabel = rewash ? "Washed again" : Label.paymentLabel(paymentMethod, bookingValue.paymentStatus);
             }
-            E.j1_2.b(paymentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(paymentLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer1, 0, 0, 65534);
             composer1.endNode();
             composer1.endNode();
             composer1.startReplaceGroup(-1338805968);
@@ -437,7 +439,7 @@ public final class BookingItemContent implements Function3 {
               SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(composeDefaults, 8), composer1, 0);
               String label = Label.statusLabel(status);
               TextStyle style = TextStyles.smallTextStyle();
-              E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 65532);
+              E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 0, 65532);
               ImageVector trackIcon = (ImageVector) AppIcons2.trackIcon.getValue();
               composer1.startReplaceGroup(-2110381284);
               // The Track action (code 8) is rebuilt only when the view model or booking check
@@ -614,7 +616,7 @@ public final class BookingItemContent implements Function3 {
                       String quoted;
                       // A null reply, or a null result from CompositionHelper.wrap, leaves the
                       // quoted part empty, so the message ends right after the refund sentence.
-                      if (localNote == null || (quoted = (" \u201c" + localNote + "\u201d")) == null) {
+                      if (localNote == null || (quoted = c.b_2.i(" \u201c", localNote, "\u201d")) == null) {
                         quoted = "";
                       }
                       label2 = "Refunded " + refundPrice + "." + quoted;
@@ -622,13 +624,13 @@ public final class BookingItemContent implements Function3 {
                     }
                   } else if (complaintStatus.equals("rewash")) {
                     String quoted;
-                    if (localNote == null || (quoted = (" \u201c" + localNote + "\u201d")) == null) {
+                    if (localNote == null || (quoted = c.b_2.i(" \u201c", localNote, "\u201d")) == null) {
                       quoted = "";
                     }
                     label2 = "We are washing it again for free.".concat(quoted);
                     break resolve;
                   }
-                  if (localNote == null || (label2 = ("SPARKLE answered: \u201c" + localNote + "\u201d")) == null) {
+                  if (localNote == null || (label2 = c.b_2.i("SPARKLE answered: \u201c", localNote, "\u201d")) == null) {
                     label2 = "Answered by SPARKLE.";
                   }
                 }
@@ -639,7 +641,7 @@ public final class BookingItemContent implements Function3 {
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = AppColors.scheme().i;
-                E.j1_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
+                E.j1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
                 composer1.endNode();
               }
               composer1.endReplaceGroup();

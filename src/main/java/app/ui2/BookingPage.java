@@ -165,10 +165,11 @@ public final class BookingPage implements Function3 {
                     ImageVector infoIcon = AppIcons2.getInfoIcon();
                     // Only the exact type "car" reads as car, and any other value, including null,
                     // reads as bike.
-                    String title = ("No " + (Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike") + " in the family");
+                    String title = A3.d_2.l("No ", Intrinsics.areEqual(vehicleType, "car") ? "car" : "bike",
+                            " in the family");
                     FamilyOf familyOf = dashboardViewModel.getFamily();
                     Label.infoRow(infoIcon, title,
-                            ("Ask " + (familyOf != null ? familyOf.name : null) + " to add it."), null,
+                            A3.d_2.l("Ask ", familyOf != null ? familyOf.name : null, " to add it."), null,
                             null, null, c, 0, 56);
                     c.endReplaceGroup();
                 } else {
@@ -199,7 +200,8 @@ public final class BookingPage implements Function3 {
             MutableState selectedDate = this.selectedDate;
             // The title uses the month of the selected date, not of the first shown date. Picking
             // 2 March gives "Day · March" in English.
-            Label.sectionTitle(("Day \u00b7 " + ((LocalDate) selectedDate.getValue()).getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
+            Label.sectionTitle(A3.d_2.v("Day \u00b7 ",
+                    ((LocalDate) selectedDate.getValue()).getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH)),
                     AppIcons2.getCalendarIcon(), null, null, null, c, 0, 28);
             Modifier padding = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
             Arrangement.HorizontalOrVertical horizontal = t.i_2.g(spacing);
@@ -270,20 +272,27 @@ public final class BookingPage implements Function3 {
                 // Weekday names are fixed to English short form, for example "Mon", whatever the
                 // device locale is. The day-of-month is drawn as a plain number, for example "7".
                 String displayName = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-                E.j1_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L, null,
-                                null, null, 0L, 0, 0L, null, 16777214), c, 0, 0, 65534);
-                E.j1_2.b(String.valueOf(day.getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.E0(), c, 0, 0, 65534);
+                E.j1_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L, null,
+                                null, null, 0L, 0, 0L, null, 16777214),
+                        c, 0, 0, 65534);
+                E.j1_2.b(String.valueOf(day.getDayOfMonth()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        a.a_2.E0(), c, 0, 0, 65534);
                 // The third line is "Today" for today's date and "Tmrw" for the day after. Other
                 // days have no third line. Both checks use the today value passed in, not the
                 // device clock.
                 if (Intrinsics.areEqual(day, today)) {
                     c.startReplaceGroup(-2114576714);
-                    E.j1_2.b("Today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
-                                    null, null, null, 0L, 0, 0L, null, 16777214), c, 6, 0, 65534);
+                    E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
+                                    null, null, null, 0L, 0, 0L, null, 16777214),
+                            c, 6, 0, 65534);
                 } else if (Intrinsics.areEqual(day, today.plusDays(1L))) {
                     c.startReplaceGroup(-2114572427);
-                    E.j1_2.b("Tmrw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
-                                    null, null, null, 0L, 0, 0L, null, 16777214), c, 6, 0, 65534);
+                    E.j1_2.b("Tmrw", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            B0.I_2.a(a.a_2.H0(), isSelection ? AppColors.getScheme().h : AppColors.getMuted(), 0L,
+                                    null, null, null, 0L, 0, 0L, null, 16777214),
+                            c, 6, 0, 65534);
                 } else {
                     c.startReplaceGroup(-1127167564);
                 }
@@ -307,7 +316,7 @@ public final class BookingPage implements Function3 {
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = AppColors.getScheme().i;
-                E.j1_2.b(booking_selectTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0, 0, 65534);
+                E.j1_2.b(booking_selectTime, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0, 0, 65534);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(1439475828);
@@ -386,8 +395,9 @@ public final class BookingPage implements Function3 {
                     long bucketFontSize = TextUnitKt.getSp(12);
                     long bucketLineHeight = TextUnitKt.getSp(17);
                     long bucketColor = AppColors.getScheme().i;
-                    E.j1_2.b(bucketName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
-                                    bucketLineHeight, 16646104), c, 0, 0, 65534);
+                    E.j1_2.b(bucketName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
+                                    bucketLineHeight, 16646104),
+                            c, 0, 0, 65534);
                     c.endNode();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), start, c, 6);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
@@ -494,8 +504,10 @@ public final class BookingPage implements Function3 {
                                 c.startReplaceGroup(2088182743);
                                 c.endReplaceGroup();
                             }
-                            E.j1_2.b(MoneyFormat.format(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.I0(), selected5 ? AppColors.getOnAccent() : AppColors.getScheme().h,
-                                            0L, null, null, null, 0L, 3, 0L, null, 16744446), c, 0, 0, 65534);
+                            E.j1_2.b(MoneyFormat.format(time), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    B0.I_2.a(a.a_2.I0(), selected5 ? AppColors.getOnAccent() : AppColors.getScheme().h,
+                                            0L, null, null, null, 0L, 3, 0L, null, 16744446),
+                                    c, 0, 0, 65534);
                             c.endNode();
                         }
                         c.endReplaceGroup();
@@ -557,8 +569,9 @@ public final class BookingPage implements Function3 {
                 long noticeFontSize = TextUnitKt.getSp(12);
                 long noticeLineHeight = TextUnitKt.getSp(17);
                 long noticeColor = AppColors.getScheme().i;
-                E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
-                                noticeLineHeight, 16646104), c, 6, 0, 65534);
+                E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
+                                noticeLineHeight, 16646104),
+                        c, 6, 0, 65534);
                 c.endNode();
             }
             c.endReplaceGroup();
@@ -706,9 +719,10 @@ public final class BookingPage implements Function3 {
                     c.updateRememberedValue(Integer.valueOf(hash8)); c.apply(Integer.valueOf(hash8), setHash8);
                 }
                 H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), boxModifier2);
-                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
-                                null, null, 0L, 0, 0L, null, 16777214), c, 0, 0, 65534);
-                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), c, 0, 0, 65534);
+                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
+                                null, null, 0L, 0, 0L, null, 16777214),
+                        c, 0, 0, 65534);
+                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), c, 0, 0, 65534);
                 c.endNode();
                 c.endNode();
             }

@@ -420,7 +420,8 @@ public abstract class BookingScreen {
             // The current step's label is textPrimary, earlier ones textSecondary and later ones
             // muted. For example, "on_way" gives Booked secondary, Coming primary, and Washing and
             // Done muted.
-            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, B0.I_2.a(a.a_2.I0(), index == currentStep ? AppTheme.colors().textPrimary : index < currentStep ? AppTheme.colors().textSecondary : AppTheme.colors().muted, 0L, null,
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+                  B0.I_2.a(a.a_2.I0(), index == currentStep ? AppTheme.colors().textPrimary : index < currentStep ? AppTheme.colors().textSecondary : AppTheme.colors().muted, 0L, null,
                   null, null, 0L, 0, 0L, null, 16777214), composer, 0, 3072, 57342);
             composer.endNode();
             composer.endNode();
@@ -825,8 +826,9 @@ public abstract class BookingScreen {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingMedium), composer, 0);
             // While on the way with an ETA, the header shows the arrival time. On the way without
             // one, it shows a fixed line. Any other status uses Formats.statusLabel.
-            E.j1_2.b(onWay && etaMinutes != null ? ("Care expert arriving in " + TrackingUi.formatMinutes(etaMinutes.intValue()))
-                  : onWay ? "Care expert is on the way" : Formats.statusLabel(status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.D0(), composer, 0, 0, 65534);
+            E.j1_2.b(onWay && etaMinutes != null ? A3.d_2.v("Care expert arriving in ", TrackingUi.formatMinutes(etaMinutes.intValue()))
+                  : onWay ? "Care expert is on the way" : Formats.statusLabel(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                  a.a_2.D0(), composer, 0, 0, 65534);
             int number = booking.number;
             StringBuilder builder;
             // The subtitle is "<distance> away · Wash #<number>" while on the way with a known
@@ -849,14 +851,15 @@ public abstract class BookingScreen {
             }
             String subtitle = builder.toString();
             TextStyle subtitleStyle = a.a_2.H0();
-            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, spacingMedium, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, spacingMedium, 5), 0L, 0L, 0L, null, 0L,
+                  0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
             StatusSteps(status, composer, 0);
             composer.startReplaceGroup(445185992);
             // The pay button needs both the "paying" status and a non-null checkout. A paying
             // booking without checkout shows no button.
             if (Intrinsics.areEqual(status, "paying") && booking.checkout != null) {
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, spacingLarge), composer, 0);
-               String payLabel = ("Pay " + Formats.formatPrice(booking.price) + " to confirm");
+               String payLabel = c.b_2.i("Pay ", Formats.formatPrice(booking.price), " to confirm");
                Lazy payIcons = AppIcons.lazyInit;
                ImageVector payIcon = AppIcons.payIcon();
                composer.startReplaceGroup(445191709);
@@ -957,7 +960,10 @@ public abstract class BookingScreen {
                   H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
                   Label.icon(AppIcons.feeIcon(), spacingMedium, AppTheme.mutedColor(), null, composer, 48, 8);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-                  E.j1_2.b(("The care expert has set off, so a " + Formats.formatPrice(cancelFee) + " cancel fee applies."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.H0(), AppTheme.mutedColor(), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                  E.j1_2.b(c.b_2.i("The care expert has set off, so a ", Formats.formatPrice(cancelFee), " cancel fee applies."),
+                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.a(a.a_2.H0(), AppTheme.mutedColor(), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
+                        0, 0, 65534);
                   composer.endNode();
                }
             }
@@ -987,12 +993,12 @@ public abstract class BookingScreen {
             // The dialog follows cancelDialogState. onDismiss and onConfirm both receive that same
             // state.
             if ((Boolean) cancelDialogState.getValue()) {
-               String title = ("Cancel wash #" + number + "?");
+               String title = A3.d_2.j("Cancel wash #", number, "?");
                // Only the free message gets the refund sentence. concat binds to the "It is free
                // to cancel now." literal, so when cancelFee is above 0 the fee message is used as
                // it stands. The refund note is added only when the booking is paid and
                // paymentMethod is "online".
-               String message = cancelFee > 0 ? ("A " + Formats.formatPrice(cancelFee) + " fee applies because the care expert has set off.")
+               String message = cancelFee > 0 ? c.b_2.i("A ", Formats.formatPrice(cancelFee), " fee applies because the care expert has set off.")
                      : "It is free to cancel now."
                      .concat(booking.paid && Intrinsics.areEqual(booking.paymentMethod, "online")
                      ? " Your money comes back to where you paid from." : "");

@@ -390,7 +390,9 @@ public final class BookingScreens3 implements Function3 {
             long lineHeight = TextUnitKt.getSp(17);
             long color = Palette.current().muted;
             TextStyle hintStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
-            E.j1_2.b("They sign in with this number", androidx.compose.foundation.layout.a_2.t(base, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
+            E.j1_2.b("They sign in with this number",
+                    androidx.compose.foundation.layout.a_2.t(base, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, hintStyle, composer, 54, 0, 65532);
             Widgets.sectionHeader("What they can do", AppIcons.shield(), null, null, null, composer, 6, 28);
             Widgets.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1129966629, true, new PermissionsContent((MutableState) subject, 2), composer, 54),
                     composer, 48);
@@ -475,7 +477,8 @@ public final class BookingScreens3 implements Function3 {
             Widgets.iconView(StaffIcons.calendar(), 18, 0L, null, composer, 48, 12);
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            E.j1_2.b("Book from your plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.title(), composer, 6, 0, 65534);
+            E.j1_2.b("Book from your plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6,
+                    0, 65534);
             composer.endNode();
             Membership membership = (Membership) subject;
             // The label comes from P3.m_2.S0 over the plan's washes. A null result leaves washText
@@ -499,15 +502,16 @@ public final class BookingScreens3 implements Function3 {
                 // Without a wash label the parenthesised part is dropped. With total 4 that gives
                 // "All 4 washes are booked, so your next one is skipped for the day you pick.
                 // Nothing to pay."
-                if (washText == null || (skipped = (" (" + washText + ")")) == null) {
+                if (washText == null || (skipped = c.b_2.i(" (", washText, ")")) == null) {
                     skipped = "";
                 }
                 summary = "All " + total + " washes are booked, so your next one" + skipped
                         + " is skipped for the day you pick. Nothing to pay.";
             }
             TextStyle bodyStyle = Styles.body();
-            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            E.j1_2.b("Day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.label(), composer, 6, 0, 65534);
+            E.j1_2.b(summary, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, gap, 5), 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
+            E.j1_2.b("Day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
             float small = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             List days = CollectionsKt.take((ArrayList) source, 12);
@@ -542,7 +546,7 @@ public final class BookingScreens3 implements Function3 {
             composer.endReplaceGroup();
             Picks.dayPicker(days, onDay, isTaken, onChosen, composer, 3120, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
-            E.j1_2.b("Time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.label(), composer, 6, 0, 65534);
+            E.j1_2.b("Time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.label(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, small), composer, 0);
             composer.startReplaceGroup(1601920226);
             // The hour list is split with a size of 4. The padding below assumes rows of at most
@@ -821,7 +825,7 @@ public final class BookingScreens3 implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long color = Palette.current().muted;
-            E.j1_2.b(phoneText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+            E.j1_2.b(phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
             float spacing = 8;
@@ -830,7 +834,7 @@ public final class BookingScreens3 implements Function3 {
             boolean open = ticket.open;
             // Open tickets get the Warm tone and closed ones Ok. The same open flag decides
             // whether the Close button appears below.
-            Widgets.statusChip(("#" + number + (open ? " open" : " closed")), AppIcons.chat(),
+            Widgets.statusChip(A3.d_2.j("#", number, open ? " open" : " closed"), AppIcons.chat(),
                     open ? Tone.Warm : Tone.Ok, composer, 0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
             MeasurePolicy messagesMeasure = ColumnKt.columnMeasurePolicy(t.i_2.g(spacing), start, composer, 6);
@@ -864,7 +868,7 @@ public final class BookingScreens3 implements Function3 {
                 } else {
                     author = customer;
                 }
-                Chat.bubble(text, (author + " \u00b7 " + Formats.time(message.time, "As soon as possible")),
+                Chat.bubble(text, A3.d_2.l(author, " \u00b7 ", Formats.time(message.time, "As soon as possible")),
                         fromTeam, composer, 0);
             }
             composer.endReplaceGroup();
@@ -979,7 +983,7 @@ public final class BookingScreens3 implements Function3 {
             H.d_2.V(composer, setModifier, columnModifier);
             AdminPlace place = (AdminPlace) subject;
             TextStyle headingStyle = Styles.heading();
-            E.j1_2.b(place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65534);
+            E.j1_2.b(place.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65534);
             List pins = place.pins;
             int pinCount = pins.size();
             // The plural suffix is empty only for exactly one. For example, two pins and one staff
@@ -989,7 +993,8 @@ public final class BookingScreens3 implements Function3 {
             int staffCount = staff.size();
             String staffPlural = staff.size() == 1 ? "" : "s";
             E.j1_2.b(c.b_2.l(new StringBuilder().append(pinCount).append(" PIN code").append(pinPlural)
-                    .append(" \u00b7 ").append(staffCount), " staff member", staffPlural), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(), composer, 0, 0, 65534);
+                    .append(" \u00b7 ").append(staffCount), " staff member", staffPlural), null, 0L, 0L, 0L, null, 0L,
+                    0, false, 0, 0, Styles.body(), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(-1806721527);
             CoroutineScope coroutineScope = (CoroutineScope) source;
@@ -1174,7 +1179,7 @@ public final class BookingScreens3 implements Function3 {
             long fontSize = TextUnitKt.getSp(22);
             long lineHeight = TextUnitKt.getSp(28);
             long color = Palette.current().text;
-            E.j1_2.b("Today", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+            E.j1_2.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, bold, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
             float gap = 12;
@@ -1424,7 +1429,7 @@ public final class BookingScreens3 implements Function3 {
             Lazy iconHolder = StaffIcons.HOLDER;
             Widgets.iconBadge(StaffIcons.busy(), 0L, 0.0F, composer, 0, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 12), composer, 0);
-            E.j1_2.b("Busy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.title(), composer, 6, 0, 65534);
+            E.j1_2.b("Busy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.title(), composer, 6, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
             MutableState sentTime = secondState;
@@ -1450,8 +1455,11 @@ public final class BookingScreens3 implements Function3 {
                 H.d_2.V(composer, setModifier, sentModifier);
                 Widgets.iconView(StaffIcons.clock(), 16, Palette.current().accent, null, composer, 48, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 8), composer, 0);
-                E.j1_2.b(("Sent for " + Formats.time((String) sentTime.getValue(), "As soon as possible") + ". The customer will say OK or no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(Styles.body(), Palette.current().text, 0L, null, null, null, 0L, 0, 0L, null,
-                                16777214), composer, 0, 0, 65534);
+                E.j1_2.b(c.b_2.i("Sent for ", Formats.time((String) sentTime.getValue(), "As soon as possible"),
+                        ". The customer will say OK or no"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.a(Styles.body(), Palette.current().text, 0L, null, null, null, 0L, 0, 0L, null,
+                                16777214),
+                        composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1521,7 +1529,8 @@ public final class BookingScreens3 implements Function3 {
                         composer.startReplaceGroup(-640815326);
                         composer.startReplaceGroup(-1960333787);
                         if (free.isEmpty()) {
-                            E.j1_2.b("No staff member is free at this time. Ask the customer for another time instead.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(), composer, 6, 0, 65534);
+                            E.j1_2.b("No staff member is free at this time. Ask the customer for another time instead.",
+                                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.body(), composer, 6, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1960328877);
@@ -1585,7 +1594,8 @@ public final class BookingScreens3 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1960337087);
-                        E.j1_2.b("Finding staff free at this time\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.body(), composer, 6, 0, 65534);
+                        E.j1_2.b("Finding staff free at this time\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                Styles.body(), composer, 6, 0, 65534);
                         composer.endReplaceGroup();
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 8), composer, 0);
@@ -1695,7 +1705,8 @@ public final class BookingScreens3 implements Function3 {
                             long color = Palette.current().muted;
                             TextStyle plateStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                             E.j1_2.b(plateText, androidx.compose.foundation.layout.a_2.t(modifierBase, 26, 0.0F, 0.0F,
-                                    0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plateStyle, composer, 48, 0, 65532);
+                                    0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, plateStyle, composer, 48, 0,
+                                    65532);
                         }
                         composer.endReplaceGroup();
                         Lazy phoneHolder = PhoneForm.holder;
@@ -1796,7 +1807,8 @@ public final class BookingScreens3 implements Function3 {
                                     StringsKt.isBlank(instructions) ? Palette.current().muted : Palette.current().text, 0L,
                                     null, null, null, 0L, 0, 0L, null, 16777214);
                             E.j1_2.b(noteText, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
-                                    0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65532);
+                                    0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
+                                    65532);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierBase, 12), composer, 0);
                             String editLabel = StringsKt.isBlank(instructions) ? "Add instructions" : "Edit instructions";
                             ImageVector editIcon = (ImageVector) AppIcons.EDIT.getValue();
@@ -1838,7 +1850,7 @@ public final class BookingScreens3 implements Function3 {
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = Palette.current().muted;
-                        E.j1_2.b(currentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                        E.j1_2.b(currentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
                         Lazy phoneHolder = PhoneForm.holder;
                         String number = (String) first.getValue();
@@ -2003,7 +2015,7 @@ public final class BookingScreens3 implements Function3 {
                             // The note is quoted with curly quotes and drawn only when k4.m_2.p0
                             // does not flag it.
                             if (!StringsKt.isBlank(ratingNote)) {
-                                String quoted = ("\u201c" + ratingNote + "\u201d");
+                                String quoted = c.b_2.i("\u201c", ratingNote, "\u201d");
                                 FontFamily font = Fonts.body;
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
                                 long fontSize = TextUnitKt.getSp(12);
@@ -2012,7 +2024,8 @@ public final class BookingScreens3 implements Function3 {
                                 TextStyle quoteStyle = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight,
                                         16646104);
                                 E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 8, 0.0F,
-                                        0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer, 48, 0, 65532);
+                                        0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 48, 0,
+                                        65532);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -2183,7 +2196,7 @@ public final class BookingScreens3 implements Function3 {
                             long fontSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
                             long color = Palette.current().text;
-                            E.j1_2.b(missing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                            E.j1_2.b(missing, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(621900879);
@@ -2262,7 +2275,7 @@ public final class BookingScreens3 implements Function3 {
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
                     long color = Palette.current().text;
-                    E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
+                    E.j1_2.b("Only a paid plan can be changed.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
                     composer.endReplaceGroup();
                     return unit;
                 }

@@ -360,9 +360,9 @@ public abstract class BookingSections {
          TextStyle labelStyle = a.a_2.z0();
          // Shifting by 3 moves label's group into the lowest one: 32 becomes 4 and 16 becomes 2.
          // The & 14 then keeps just that group.
-         E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, $dirty >> 3 & 14, 3072, 57340);
+         E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, labelStyle, composer, $dirty >> 3 & 14, 3072, 57340);
          // This works the same way for value with a shift of 6: 256 becomes 4 and 128 becomes 2.
-         E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.z0(), composer, $dirty >> 6 & 14, 0, 65534);
+         E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, $dirty >> 6 & 14, 0, 65534);
          composer.endNode();
       }
 
@@ -611,7 +611,7 @@ public abstract class BookingSections {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                H.d_2.V(composer, setModifier, boxMaterialized);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
-               String url = ("v1/photos/" + photo.id);
+               String url = A3.d_2.v("v1/photos/", photo.id);
                String kind = photo.kind;
                // Any kind that fails the check against "before" gets the after description, icon
                // and label.
@@ -645,7 +645,7 @@ public abstract class BookingSections {
                // formatted time are appended, for example "After · " followed by Times.format of
                // the parsed time.
                String timeSuffix = takenAt != null ? " \u00b7 ".concat(Times.format(takenAt)) : "";
-               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.a(a.a_2.I0(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+               E.j1_2.b(label.concat(timeSuffix), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.I0(), ColorScheme.current().onDark, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                composer.endNode();
                composer.endNode();
             }

@@ -37,7 +37,9 @@ public final class BookingSubmitAction implements Function0 {
             Lazy initializer = AppSessionKt.initializer;
 
             BuildersKt.launch(
-                    scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    scope,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new PrepareAppSession(
                             bookingState,
                             onEvent,
@@ -53,7 +55,9 @@ public final class BookingSubmitAction implements Function0 {
             Lazy initializer = AppSessionKt.initializer;
 
             BuildersKt.launch(
-                    scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    scope,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new PrepareAppSession(
                             bookingState,
                             onEvent,

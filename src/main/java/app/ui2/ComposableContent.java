@@ -268,7 +268,7 @@ public final class ComposableContent implements Function2 {
                         String text = ticked.size() + " of " + kit.size();
                         TextStyle current = CommonUi.captionMutedStyle();
                         TextStyle style = B0.I_2.a(current, AppTheme.current().l, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-                        E.j1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                        E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -270,7 +270,7 @@ public final class ContentLambda implements Function3 {
                         Label.AppIcon((ImageVector) this.onAction, 22, 0L, null, composer, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
                         TextStyle titleStyle = AppTextStyles.titleStyle();
-                        E.j1_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                        E.j1_2.b((String) this.state, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         composer.endNode();
                         composer.startReplaceGroup(-620883603);
                         String subtitle = (String) this.onAmountChange;
@@ -279,7 +279,8 @@ public final class ContentLambda implements Function3 {
                         if (subtitle != null) {
                             TextStyle subtitleStyle = B0.I_2.a(AppTextStyles.bodyStyle(), AppColors.palette().mutedText, 0L, null, null, null, 0L, 0, 0L, null,
                                     16777214);
-                            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+                            E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                                    0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65532);
                         }
                         composer.endReplaceGroup();
                         // Closes the column opened at the 16-unit padding.
@@ -320,7 +321,8 @@ public final class ContentLambda implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(companion, 10), composer, 0);
                         // In this kind, row must be a BoardRow. Its number goes into the heading.
                         BoardRow boardRow = (BoardRow) this.row;
-                        E.j1_2.b("Refund wash #" + boardRow.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headingStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b("Refund wash #" + boardRow.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headingStyle(), composer, 0,
+                                0, 65534);
                         composer.endNode();
                         List visibleTickets = UiComponents.rangeOptionsWithToday;
                         int paidOnline = boardRow.paidOnline;
@@ -329,10 +331,11 @@ public final class ContentLambda implements Function3 {
                         // The refunded clause appears only when refunded is above zero. At zero
                         // the text reads "Paid <paid> online.".
                         String str3 = "Paid " + paidText + " online"
-                                + (refunded > 0 ? (", " + MoneyFormat.format(refunded) + " already refunded") : "") + ".";
+                                + (refunded > 0 ? A3.d_2.l(", ", MoneyFormat.format(refunded), " already refunded") : "") + ".";
                         TextStyle captionStyle = AppTextStyles.captionStyle();
                         float spacing = 8;
-                        E.j1_2.b(str3, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+                        E.j1_2.b(str3, androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacing, 1), 0L, 0L, 0L, null, 0L, 0,
+                                false, 0, 0, captionStyle, composer, 48, 0, 65532);
                         List ticket = BoardScreensKt.ShowTicketRow;
                         MutableState amountState = (MutableState) this.state;
                         // The field shows the text held in state. The change handler is built

@@ -160,7 +160,7 @@ public abstract class FamilyScreensKt {
             MutableState editState = (MutableState) objRemember2;
             composer.endReplaceGroup();
             String str = familyOf.ownerName;
-            String title = (str + "'s family");
+            String title = c.b_2.l(new StringBuilder(), str, "'s family");
             ImageVector modifier = AppIcons.familyIcon();
             String role = familyOf.access;
             // The same "book" role test feeds both this label and the booking button below.

@@ -87,7 +87,7 @@ public final class ListItemsContent implements Function3 {
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
                             long color = AppTheme.colors().secondaryText;
-                            E.j1_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                            E.j1_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                         }
                         // This runs whether or not the count was drawn, so an empty list still
                         // reaches q(false) and the spacer.
@@ -178,13 +178,13 @@ public final class ListItemsContent implements Function3 {
                                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            E.j1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
+                            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.captionStyle(), composer, 0, 0, 65534);
                             // Any value for which k4.m_2.p0 holds is replaced by "-" before the
                             // second text line is drawn.
                             if (StringsKt.isBlank(value)) {
                                 value = "-";
                             }
-                            E.j1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
+                            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, DashboardTextStyles.bodyStyle(), composer, 0, 0, 65534);
                             // This q(true) is the first call after both text lines, and the
                             // divider check comes after it.
                             composer.endNode();

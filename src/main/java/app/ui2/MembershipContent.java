@@ -124,7 +124,7 @@ public final class MembershipContent implements Function3 {
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = ColorScheme.getColors().value;
                 TextStyle textStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b(counts, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
+                E.j1_2.b(counts, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                 // With no upcoming washes the card shows the shared empty content instead of rows,
                 // and the counts line reads "0 coming".
                 if (list.isEmpty()) {

@@ -114,7 +114,7 @@ public final class MembershipPageContent implements Function3 {
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = ColorScheme.current().i;
                 TextStyle textStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b("Tap a free day to book, or a green day to skip it.", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+                E.j1_2.b("Tap a free day to book, or a green day to skip it.", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 composer.endReplaceGroup();
             }
         }

@@ -116,25 +116,19 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(pinSlot);
             }
             MutableState pinText = (MutableState) pinSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-525881069);
-            Object checkSlot = composer.rememberedValue();
+            Object checkSlot = A3.d_2.g(-525881069, composer, false);
             if (checkSlot == empty) {
                 checkSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(checkSlot);
             }
             MutableState pinCheck = (MutableState) checkSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-525879063);
-            Object waitlistSlot = composer.rememberedValue();
+            Object waitlistSlot = A3.d_2.g(-525879063, composer, false);
             if (waitlistSlot == empty) {
                 waitlistSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(waitlistSlot);
             }
             MutableState waitlisted = (MutableState) waitlistSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-525877431);
-            Object busySlot = composer.rememberedValue();
+            Object busySlot = A3.d_2.g(-525877431, composer, false);
             if (busySlot == empty) {
                 busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busySlot);
@@ -175,13 +169,13 @@ public abstract class OnboardingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setHash);
+                    c.b_2.r(keyHash, composer, keyHash, setHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean served = result.served;
                 // The close icon shows only for a result that is unserved and not waitlisted. A
                 // waitlisted result still shows checkCircle, but in the negative colour, because
@@ -193,7 +187,7 @@ public abstract class OnboardingScreensKt {
                 if (served) {
                     String area = result.area;
                     // A null area falls back to "your area".
-                    message = "Yes, we wash in " + area == null ? "your area" : area + ".";
+                    message = c.b_2.i("Yes, we wash in ", area == null ? "your area" : area, ".");
                 } else {
                     message = ((Boolean) waitlisted.getValue()).booleanValue()
                             ? "You're on the list. We'll tell you when we start there." : "Not yet in your area.";
@@ -203,7 +197,7 @@ public abstract class OnboardingScreensKt {
                 long fontSize = TextUnitKt.getSp(14);
                 long lineHeight = TextUnitKt.getSp(20);
                 long color = ColorScheme.current().body;
-                E.j1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104),
+                E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104),
                         composer, 0, 0, 65534);
                 composer.endNode();
             }
@@ -303,18 +297,14 @@ public abstract class OnboardingScreensKt {
             }
             Function2 load = (Function2) loadSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, load, composer, 0);
-            composer.startReplaceGroup(1456229617);
-            Object selectedSlot = composer.rememberedValue();
+            Object selectedSlot = A3.d_2.h(unit, load, composer, 1456229617);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (selectedSlot == empty) {
                 selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1456231494);
-            Object textSlot = composer.rememberedValue();
+            Object textSlot = A3.d_2.g(1456231494, composer, false);
             if (textSlot == empty) {
                 textSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(textSlot);
@@ -358,9 +348,7 @@ public abstract class OnboardingScreensKt {
             }
             Function2 load = (Function2) loadSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, load, composer, 0);
-            composer.startReplaceGroup(-311854168);
-            Object dialogSlot = composer.rememberedValue();
+            Object dialogSlot = A3.d_2.h(unit, load, composer, -311854168);
             if (dialogSlot == empty) {
                 dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogSlot);
@@ -437,9 +425,7 @@ public abstract class OnboardingScreensKt {
             }
             Function2 load = (Function2) loadSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(unit, load, composer, 0);
-            composer.startReplaceGroup(-884328662);
-            Object pickedAtSlot = composer.rememberedValue();
+            Object pickedAtSlot = A3.d_2.h(unit, load, composer, -884328662);
             if (pickedAtSlot == empty) {
                 // pickedAt starts at 0 and goes to both the result handler and the content.
                 pickedAtSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
@@ -467,25 +453,19 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(pinSlot);
             }
             MutableState pinText = (MutableState) pinSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-884322746);
-            Object phoneSlot = composer.rememberedValue();
+            Object phoneSlot = A3.d_2.g(-884322746, composer, false);
             if (phoneSlot == empty) {
                 phoneSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(phoneSlot);
             }
             MutableState phoneText = (MutableState) phoneSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-884321210);
-            Object codeSlot = composer.rememberedValue();
+            Object codeSlot = A3.d_2.g(-884321210, composer, false);
             if (codeSlot == empty) {
                 codeSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(codeSlot);
             }
             MutableState codeText = (MutableState) codeSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-884319671);
-            Object codeSentSlot = composer.rememberedValue();
+            Object codeSentSlot = A3.d_2.g(-884319671, composer, false);
             if (codeSentSlot == empty) {
                 codeSentSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(codeSentSlot);

@@ -239,15 +239,15 @@ public final class OwnerScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(957795093);
             // Each row gets two callbacks. Both are rebuilt whenever the row instance changes, so
             // a click never writes an earlier row.
@@ -301,7 +301,7 @@ public final class OwnerScreen implements Function3 {
             long titleLineHeight = TextUnitKt.getSp(28);
             long titleColor = app.ui.icons.ColorScheme.colors().text;
             TextStyle titleStyle = B0.I_2.TextStyle(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104);
-            E.j1_2.b("More", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            E.j1_2.b("More", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             Me me = (Me) data;
@@ -390,8 +390,8 @@ public final class OwnerScreen implements Function3 {
             TextStyle smallStyle = B0.I_2.TextStyle(smallColor, smallSize, medium, smallFont, 0L, 0, smallLineHeight, 16646104);
             TextStyle versionStyle = B0.I_2.a(smallStyle, app.ui.icons.ColorScheme.colors().faint, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b("SPARKLE Owner app version 1.0.31",
-                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, versionStyle, composer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, versionStyle, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }
@@ -424,7 +424,7 @@ public final class OwnerScreen implements Function3 {
                 long titleSize = TextUnitKt.getSp(22);
                 long titleLineHeight = TextUnitKt.getSp(28);
                 long titleColor = app.ui.icons.ColorScheme.colors().text;
-                E.j1_2.b("Reports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E.j1_2.b("Reports", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.TextStyle(titleColor, titleSize, bold, font, 0L, 0, titleLineHeight, 16646104), composer, 6, 0, 65534);
                 composer.endReplaceGroup();
             }
@@ -433,7 +433,7 @@ public final class OwnerScreen implements Function3 {
             long smallSize = TextUnitKt.getSp(12);
             long smallLineHeight = TextUnitKt.getSp(17);
             long smallColor = app.ui.icons.ColorScheme.colors().subtext;
-            E.j1_2.b("Washes, money, areas and materials", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b("Washes, money, areas and materials", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(smallColor, smallSize, medium, font, 0L, 0, smallLineHeight, 16646104), composer, 6, 0, 65534);
             app.admin.ui.ReportsViewModel reports = (app.admin.ui.ReportsViewModel) model;
             int selected = reports.tabIndex.getIntValue();
@@ -586,7 +586,7 @@ public final class OwnerScreen implements Function3 {
                     app.screens.Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-132983482, true, new app.admin.ui.DayList(3, shownDays), composer, 54), composer, 48);
                     if (!(Boolean) showAllDays.getValue() && activeDays.size() > 7) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
-                        String showAllLabel = ("Show all " + activeDays.size() + " days");
+                        String showAllLabel = A3.d_2.j("Show all ", activeDays.size(), " days");
                         ImageVector calendarIcon = app.ui.icons.AppIcons.calendarIcon();
                         composer.startReplaceGroup(-1370439923);
                         Object showAllValue = composer.rememberedValue();
@@ -916,15 +916,15 @@ public final class OwnerScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        H.d_2.V(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        H.d_2.V(composer, setModifier, materialized);
                         Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 56);
                         RoundedCornerShape rounded = RoundedCornerShapeKt.getCircleShape();
                         Modifier iconBox = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(iconSize, rounded), app.ui.icons.ColorScheme.colors().iconBackground,
@@ -939,12 +939,12 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, boxPolicy);
+                        H.d_2.V(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
+                            c.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, boxModifier);
                         Booking booking = (Booking) data;
                         String bookingStatus = booking.status;
                         // The null check runs before the string switch. A null status therefore
@@ -984,8 +984,7 @@ public final class OwnerScreen implements Function3 {
                         // status, known or not, uses accent.
                         app.screens.Label.TintedIcon(statusIcon, statusIconSize, Intrinsics.areEqual(status, "cancelled") ? app.ui.icons.ColorScheme.colors().subtext : app.ui.icons.ColorScheme.colors().accent, null, composer, 48, 8);
                         composer.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
-                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        Modifier columnModifier = A3.d_2.f(modifier, 12, composer, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -996,15 +995,15 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        H.d_2.V(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                            c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                        E.j1_2.b("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                                0, null, styles.Styles.body(), composer, 0, 3120, 55294);
-                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.title(), composer, 0, 0, 65534);
+                        H.d_2.V(composer, setModifier, columnMaterialized);
+                        E.j1_2.b("Wash #" + booking.id + " \u00b7 " + booking.service, null, 0L, 0L, 0L, null, 0L, 2, false, 1,
+                                0, styles.Styles.body(), composer, 0, 3120, 55294);
+                        E.j1_2.b(app.screens.MoneyFormat.status(status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 0, 0, 65534);
                         // Each hash test is confirmed with equals. A status that only shares a
                         // hash with one of them falls through to the scheduled time line.
                         int hashCode = status.hashCode();
@@ -1016,7 +1015,7 @@ public final class OwnerScreen implements Function3 {
                                     // cancelFee 500 gives "Cancelled with a " + money(500) + "
                                     // cancel fee". A fee of 0 or below gives "Cancelled. No
                                     // charge".
-                                    detail = cancelFee > 0 ? ("Cancelled with a " + app.screens.MoneyFormat.money(cancelFee) + " cancel fee")
+                                    detail = cancelFee > 0 ? c.b_2.i("Cancelled with a ", app.screens.MoneyFormat.money(cancelFee), " cancel fee")
                                             : "Cancelled. No charge";
                                 } else {
                                     detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
@@ -1031,7 +1030,7 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             detail = app.screens.MoneyFormat.time(booking.scheduledAt, "As soon as possible");
                         }
-                        E.j1_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.body(), composer, 0, 0, 65534);
+                        E.j1_2.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.body(), composer, 0, 0, 65534);
                         // Closes the text column and then the row before the pay button. This
                         // places the button below the row, directly inside the card.
                         composer.endNode();
@@ -1040,7 +1039,7 @@ public final class OwnerScreen implements Function3 {
                         // booking.amount.
                         if (status.equals("paying")) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 14), composer, 0);
-                            String payLabel = ("Pay " + app.screens.MoneyFormat.money(booking.amount) + " now");
+                            String payLabel = c.b_2.i("Pay ", app.screens.MoneyFormat.money(booking.amount), " now");
                             ImageVector payIcon = app.ui.icons.AppIcons.payIcon();
                             composer.startReplaceGroup(580600500);
                             CoroutineScope actions = (CoroutineScope) host;
@@ -1126,30 +1125,30 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Lazy iconSet = theme.MoreIcons.iconSet;
                         Lazy pauseLazy = theme.MoreIcons.pauseIcon;
                         app.screens.Label.TintedIcon((ImageVector) pauseLazy.getValue(), 18, 0L, null, composer, 48, 12);
                         float space = 10;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, space), composer, 0);
-                        E.j1_2.b("Pause the plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.title(), composer, 6, 0,
+                        E.j1_2.b("Pause the plan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.title(), composer, 6, 0,
                                 65534);
                         composer.endNode();
                         TextStyle bodyStyle = styles.Styles.body();
                         E.j1_2.b("No washes on these days. Your plan's end moves out by the same number of days.",
-                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
+                                androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, space, 5), 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
                         List dayOptions = DayPicker.options;
                         MutableState firstDay = (MutableState) state;
                         // The prompt depends only on whether a first day has been picked.
                         E.j1_2.b((LocalDate) firstDay.getValue() == null ? "Pick the first day away"
-                                : "Now pick the last day away", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.Styles.label(),
+                                : "Now pick the last day away", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, styles.Styles.label(),
                                 composer, 0, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 6), composer, 0);
                         composer.startReplaceGroup(1035063742);
@@ -1162,9 +1161,7 @@ public final class OwnerScreen implements Function3 {
                             composer.updateRememberedValue(firstPickValue);
                         }
                         Function1 onFirstPick = (Function1) firstPickValue;
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(1035067425);
-                        Object secondPickValue = composer.rememberedValue();
+                        Object secondPickValue = A3.d_2.g(1035067425, composer, false);
                         if (secondPickValue == empty) {
                             secondPickValue = new DatePick(firstDay, lastDay, 4);
                             composer.updateRememberedValue(secondPickValue);
@@ -1186,7 +1183,7 @@ public final class OwnerScreen implements Function3 {
                             if (end == null || (endText = " to ".concat(app.screens.MoneyFormat.date(end))) == null) {
                                 endText = "";
                             }
-                            pauseLabel = "Pause " + startText + endText;
+                            pauseLabel = c.b_2.i("Pause ", startText, endText);
                             if (pauseLabel == null) {
                                 pauseLabel = "Pause";
                             }
@@ -1240,21 +1237,20 @@ public final class OwnerScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        H.d_2.V(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        H.d_2.V(composer, setModifier, materialized);
                         // "bike" gets one image and every other vehicle type gets the other.
                         app.screens.Label.ImageRes(((String) data).equals("bike") ? 2131165259 : 2131165260,
                                 ClipKt.clip(androidx.compose.foundation.layout.a_2.w(modifier, 76, 56), app.screens.Label.imageShape), null, composer, 48,
                                 4);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 12), composer, 0);
-                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        Modifier columnModifier = A3.d_2.f(modifier, 12, composer, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1265,12 +1261,12 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        H.d_2.V(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+                            c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, columnMaterialized);
                         Vehicle vehicle = (Vehicle) model;
                         String vehicleLabel = vehicle.label();
                         CustomerScreens screens = (CustomerScreens) onAction;
@@ -1286,9 +1282,7 @@ public final class OwnerScreen implements Function3 {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 4), composer, 0);
                             app.screens.Label.Note(note, composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                        composer.endNode();
+                        A3.d_2.r(composer, false, true, true);
                     }
                     return unit;
                 }
@@ -1332,15 +1326,15 @@ public final class OwnerScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        H.d_2.V(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                            c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        H.d_2.V(composer, setModifier, materialized);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Job job = (Job) data;
                         String status = job.status;
@@ -1365,12 +1359,12 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topRowPolicy)) { composer.updateRememberedValue(topRowPolicy); composer.apply(topRowPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topRowLocalMap)) { composer.updateRememberedValue(topRowLocalMap); composer.apply(topRowLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, topRowPolicy);
+                        H.d_2.V(composer, setLocalMap, topRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(topRowKeyHash)); composer.apply(Integer.valueOf(topRowKeyHash), setKeyHash);
+                            c.b_2.r(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), topRowMaterialized)) { composer.updateRememberedValue(topRowMaterialized); composer.apply(topRowMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, topRowMaterialized);
                         app.screens.Tone orange = app.screens.Tone.Orange;
                         // The first pill takes its text and icon from model and host and is always
                         // orange.
@@ -1391,17 +1385,16 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bodyPolicy)) { composer.updateRememberedValue(bodyPolicy); composer.apply(bodyPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bodyLocalMap)) { composer.updateRememberedValue(bodyLocalMap); composer.apply(bodyLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, bodyPolicy);
+                        H.d_2.V(composer, setLocalMap, bodyLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(bodyKeyHash)); composer.apply(Integer.valueOf(bodyKeyHash), setKeyHash);
+                            c.b_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bodyMaterialized)) { composer.updateRememberedValue(bodyMaterialized); composer.apply(bodyMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, bodyMaterialized);
                         app.screens.Label.ImageRes(app.payout.form.JobProgress.vehicleImage(job.vehicleType),
                                 ClipKt.clip(androidx.compose.foundation.layout.a_2.w(base, 56, 44), app.screens.Label.imageShape), null, composer, 48,
                                 4);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, padding), composer, 0);
-                        Modifier detailModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+                        Modifier detailModifier = A3.d_2.f(base, padding, composer, 1.0F);
                         MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int detailKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1412,13 +1405,13 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), detailPolicy)) { composer.updateRememberedValue(detailPolicy); composer.apply(detailPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), detailLocalMap)) { composer.updateRememberedValue(detailLocalMap); composer.apply(detailLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, detailPolicy);
+                        H.d_2.V(composer, setLocalMap, detailLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(detailKeyHash)); composer.apply(Integer.valueOf(detailKeyHash), setKeyHash);
+                            c.b_2.r(detailKeyHash, composer, detailKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), detailMaterialized)) { composer.updateRememberedValue(detailMaterialized); composer.apply(detailMaterialized, setModifier); }
-                        E.j1_2.b("#" + job.id + " \u00b7 " + job.service, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                        H.d_2.V(composer, setModifier, detailMaterialized);
+                        E.j1_2.b("#" + job.id + " \u00b7 " + job.service, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                                 styles.Styles.heading(), composer, 0, 3072, 57342);
                         float lineGap = 2;
                         Modifier addressModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, lineGap, 0.0F, 0.0F, 13);
@@ -1432,12 +1425,12 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), addressPolicy)) { composer.updateRememberedValue(addressPolicy); composer.apply(addressPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), addressLocalMap)) { composer.updateRememberedValue(addressLocalMap); composer.apply(addressLocalMap, setLocalMap); }
+                        H.d_2.V(composer, setMeasurePolicy, addressPolicy);
+                        H.d_2.V(composer, setLocalMap, addressLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addressKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(addressKeyHash)); composer.apply(Integer.valueOf(addressKeyHash), setKeyHash);
+                            c.b_2.r(addressKeyHash, composer, addressKeyHash, setKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), addressMaterialized)) { composer.updateRememberedValue(addressMaterialized); composer.apply(addressMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, addressMaterialized);
                         ImageVector placeIcon = app.ui.icons.AppIcons.placeIcon();
                         float smallIcon = 13;
                         app.screens.Label.TintedIcon(placeIcon, smallIcon, 0L, null, composer, 48, 12);
@@ -1454,7 +1447,7 @@ public final class OwnerScreen implements Function3 {
                             }
                         }
                         String address = CollectionsKt.joinToString(filledParts, ", ", "", "", -1, "...", null);
-                        E.j1_2.b(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, styles.Styles.body(), composer,
+                        E.j1_2.b(StringsKt.isBlank(address) ? job.placeName : address, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, styles.Styles.body(), composer,
                                 0, 3072, 57342);
                         composer.endNode();
                         int cashDue;
@@ -1480,24 +1473,22 @@ public final class OwnerScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 paymentSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paymentPolicy)) { composer.updateRememberedValue(paymentPolicy); composer.apply(paymentPolicy, paymentSetMeasurePolicy); }
+                        H.d_2.V(composer, paymentSetMeasurePolicy, paymentPolicy);
                         Function2 paymentSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paymentLocalMap)) { composer.updateRememberedValue(paymentLocalMap); composer.apply(paymentLocalMap, paymentSetLocalMap); }
+                        H.d_2.V(composer, paymentSetLocalMap, paymentLocalMap);
                         Function2 paymentSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(paymentKeyHash)); composer.apply(Integer.valueOf(paymentKeyHash), paymentSetKeyHash);
+                            c.b_2.r(paymentKeyHash, composer, paymentKeyHash, paymentSetKeyHash);
                         }
                         Function2 paymentSetModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), paymentMaterialized)) { composer.updateRememberedValue(paymentMaterialized); composer.apply(paymentMaterialized, paymentSetModifier); }
+                        H.d_2.V(composer, paymentSetModifier, paymentMaterialized);
                         app.screens.Label.TintedIcon(cashDue != 0 ? app.ui.icons.AppIcons.payIcon() : app.ui.icons.AppIcons.cardIcon(), smallIcon, cashDue != 0 ? app.ui.icons.ColorScheme.colors().accent : app.ui.icons.ColorScheme.colors().success, null,
                                 composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, iconGap), composer, 0);
                         TextStyle paymentStyle = B0.I_2.a(styles.Styles.label(), cashDue != 0 ? app.ui.icons.ColorScheme.colors().warning : app.ui.icons.ColorScheme.colors().success, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
-                        E.j1_2.b((String) onAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 0, 0, 65534);
-                        composer.endNode();
-                        composer.endNode();
-                        composer.endNode();
+                        E.j1_2.b((String) onAction, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, paymentStyle, composer, 0, 0, 65534);
+                        A3.d_2.r(composer, true, true, true);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.p(base, side);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int buttonKeyHash = composer.getCompoundKeyHash();
@@ -1509,12 +1500,12 @@ public final class OwnerScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonPolicy)) { composer.updateRememberedValue(buttonPolicy); composer.apply(buttonPolicy, paymentSetMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonLocalMap)) { composer.updateRememberedValue(buttonLocalMap); composer.apply(buttonLocalMap, paymentSetLocalMap); }
+                        H.d_2.V(composer, paymentSetMeasurePolicy, buttonPolicy);
+                        H.d_2.V(composer, paymentSetLocalMap, buttonLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(buttonKeyHash)); composer.apply(Integer.valueOf(buttonKeyHash), paymentSetKeyHash);
+                            c.b_2.r(buttonKeyHash, composer, buttonKeyHash, paymentSetKeyHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonMaterialized)) { composer.updateRememberedValue(buttonMaterialized); composer.apply(buttonMaterialized, paymentSetModifier); }
+                        H.d_2.V(composer, paymentSetModifier, buttonMaterialized);
                         // The Open job click comes from state.
                         app.screens.Label.PrimaryButton("Open job", app.ui.icons.AppIcons.arrowIcon(), null, true, false, null, false, (Function0) state, composer, 3078, 116);
                         composer.endNode();

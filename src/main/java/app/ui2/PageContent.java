@@ -370,7 +370,7 @@ public final class PageContent implements Function3 {
             // Once anything is selected, the label carries the selection size. The button stays
             // disabled while the selection is empty.
             String markLabel = ((Set) selectedState.getValue()).isEmpty() ? "Mark present"
-                    : "Mark " + ((Set) selectedState.getValue()).size() + " present";
+                    : A3.d_2.j("Mark ", ((Set) selectedState.getValue()).size(), " present");
             ImageVector markIcon = AppIcons.check();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean hasSelection = !((Collection) (Set) selectedState.getValue()).isEmpty();
@@ -587,13 +587,13 @@ public final class PageContent implements Function3 {
         } else {
             composer.useNode();
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
+            c.b_2.r(keyHash, composer, keyHash, keySetter);
         }
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
         composer.startReplaceGroup(-1947435544);
         int visibleCount = visibleRecords.size();
         int visibleIndex = 0;
@@ -617,9 +617,7 @@ public final class PageContent implements Function3 {
                 composer.updateRememberedValue(rememberedRowAction);
             }
             Function1 onRowAction = (Function1) rememberedRowAction;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1041401923);
-            boolean editChanged = composer.changedInstance(scope)
+            boolean editChanged = A3.d_2.t(composer, false, 1041401923, scope)
                     | composer.changed(onResult) | composer.changed(adminViewModel) | composer.changedInstance(messages);
             Object rememberedEdit = composer.rememberedValue();
             if (editChanged || rememberedEdit == empty) {
@@ -628,9 +626,7 @@ public final class PageContent implements Function3 {
                 composer.updateRememberedValue(rememberedEdit);
             }
             Function1 onEdit = (Function1) rememberedEdit;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1041419983);
-            Object rememberedDialog = composer.rememberedValue();
+            Object rememberedDialog = A3.d_2.g(1041419983, composer, false);
             // The dialog callback depends only on dialogState, so it is built once.
             if (rememberedDialog == empty) {
                 MutableState dialogState = (MutableState) this.tag;
@@ -685,7 +681,7 @@ public final class PageContent implements Function3 {
                             long fontSize = TextUnitKt.getSp(12);
                             long lineHeight = TextUnitKt.getSp(17);
                             long color = AppColors.palette().muted;
-                            E.j1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                                     composer, 0, 0, 65534);
                         }
@@ -711,7 +707,7 @@ public final class PageContent implements Function3 {
                         // The header counts photos against 3. This is the same limit as the
                         // photoCount < 3 test below, which hides both add buttons once three
                         // photos exist.
-                        Label.sectionHeader("Photos", photosIcon, photos.size() + "/3", null, null,
+                        Label.sectionHeader("Photos", photosIcon, A3.d_2.i(photos.size(), "/3"), null, null,
                                 composer, 6, 24);
                         float gap = 8;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getTop(), composer, 6);
@@ -726,13 +722,13 @@ public final class PageContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
+                            c.b_2.r(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         composer.startReplaceGroup(1823500250);
                         ListIterator photoIterator = photos.listIterator();
                         int photoIndex = 0;
@@ -767,17 +763,17 @@ public final class PageContent implements Function3 {
                                 composer.useNode();
                             }
                             Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), framePolicy)) { composer.updateRememberedValue(framePolicy); composer.apply(framePolicy, policySetter); }
+                            H.d_2.V(composer, policySetter, framePolicy);
                             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), frameLocals)) { composer.updateRememberedValue(frameLocals); composer.apply(frameLocals, localsSetter); }
+                            H.d_2.V(composer, localsSetter, frameLocals);
                             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(frameKeyHash)); composer.apply(Integer.valueOf(frameKeyHash), keySetter);
+                                c.b_2.r(frameKeyHash, composer, frameKeyHash, keySetter);
                             }
                             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), frameMaterialized)) { composer.updateRememberedValue(frameMaterialized); composer.apply(frameMaterialized, modifierSetter); }
+                            H.d_2.V(composer, modifierSetter, frameMaterialized);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                            String photoLabel = "Photo " + photoNumber;
+                            String photoLabel = c.b_2.g(photoNumber, "Photo ");
                             ContentScale contentScale = ContentScale.Companion.getCrop();
                             B1.s_2.c(uri, photoLabel, androidx.compose.foundation.layout.a_2.w(modifier, width, height),
                                     contentScale, composer, 1573248);
@@ -810,12 +806,12 @@ public final class PageContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgePolicy)) { composer.updateRememberedValue(badgePolicy); composer.apply(badgePolicy, policySetter); }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, localsSetter); }
+                            H.d_2.V(composer, policySetter, badgePolicy);
+                            H.d_2.V(composer, localsSetter, badgeLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(badgeKeyHash)); composer.apply(Integer.valueOf(badgeKeyHash), keySetter);
+                                c.b_2.r(badgeKeyHash, composer, badgeKeyHash, keySetter);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeMaterialized)) { composer.updateRememberedValue(badgeMaterialized); composer.apply(badgeMaterialized, modifierSetter); }
+                            H.d_2.V(composer, modifierSetter, badgeMaterialized);
                             Label.icon(AppIcons.clear(), 14, AppColors.palette().onOverlay, null, composer, 48, 8);
                             composer.endNode();
                             composer.endNode();
@@ -1067,14 +1063,14 @@ public final class PageContent implements Function3 {
                             }
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
                             DateTab[] dateTabArr = new DateTab[3];
-                            String newLabel = "New " + offers.size();
+                            String newLabel = c.b_2.g(offers.size(), "New ");
                             ImageVector newIcon = AppIcons.alert();
                             dateTabArr[0] = new DateTab("new", newLabel, newIcon);
-                            String mineLabel = "Mine " + jobs.size();
+                            String mineLabel = c.b_2.g(jobs.size(), "Mine ");
                             ImageVector mineIcon = AppIcons.work();
                             dateTabArr[1] = new DateTab("mine", mineLabel, mineIcon);
                             List openJobs = today.openJobs;
-                            String openLabel = "Open " + openJobs.size();
+                            String openLabel = c.b_2.g(openJobs.size(), "Open ");
                             ImageVector openIcon = AppIcons.openJobs();
                             dateTabArr[2] = new DateTab("open", openLabel, openIcon);
                             List tabList = CollectionsKt.listOf(dateTabArr);
@@ -1139,9 +1135,7 @@ public final class PageContent implements Function3 {
                                         composer.updateRememberedValue(rememberedAccept);
                                     }
                                     Function0 onAccept = (Function0) rememberedAccept;
-                                    composer.endReplaceGroup();
-                                    composer.startReplaceGroup(-1575041761);
-                                    boolean skipScopeChanged = composer.changedInstance(scope);
+                                    boolean skipScopeChanged = A3.d_2.t(composer, false, -1575041761, scope);
                                     boolean skipChanged = composer.changed(onResult) | skipScopeChanged | composer.changedInstance(offer)
                                             | composer.changedInstance(offerMessages) | composer.changed(washerViewModel);
                                     Object rememberedSkip = composer.rememberedValue();
@@ -1187,15 +1181,13 @@ public final class PageContent implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
+                                        c.b_2.r(keyHash, composer, keyHash, keySetter);
                                     }
-                                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
-                                    composer.startReplaceGroup(-1575012599);
-                                    Iterator jobIterator = openJobs.iterator();
+                                    Iterator jobIterator = A3.d_2.q(composer, columnModifier, ComposeUiNode.Companion.getSetModifier(), -1575012599, openJobs);
                                     while (jobIterator.hasNext()) {
                                         AreaJob areaJob = (AreaJob) jobIterator.next();
                                         composer.startReplaceGroup(1320421394);
@@ -1220,9 +1212,7 @@ public final class PageContent implements Function3 {
                                         composer.endReplaceGroup();
                                         WasherCards.areaJobCard(areaJob, onTake, composer, 0);
                                     }
-                                    composer.endReplaceGroup();
-                                    composer.endNode();
-                                    composer.endReplaceGroup();
+                                    A3.d_2.r(composer, false, true, false);
                                 }
                             }
                             composer.endReplaceGroup();
@@ -1248,13 +1238,13 @@ public final class PageContent implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
+                                    c.b_2.r(keyHash, composer, keyHash, keySetter);
                                 }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 composer.startReplaceGroup(-1574978232);
                                 ArrayList statusTabs = WasherCards.statusTabs;
                                 ArrayList shownTabs = new ArrayList<>();
@@ -1362,13 +1352,13 @@ public final class PageContent implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositionLocals)) { composer.updateRememberedValue(compositionLocals); composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keySetter);
+                                    c.b_2.r(keyHash, composer, keyHash, keySetter);
                                 }
-                                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+                                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                                 composer.startReplaceGroup(-1574946631);
                                 ArrayList shownJobs = new ArrayList<>();
                                 Iterator jobIterator = jobs.iterator();
@@ -1401,9 +1391,7 @@ public final class PageContent implements Function3 {
                                     composer.endReplaceGroup();
                                     WasherCards.jobCard(job, onOpen, composer, 0);
                                 }
-                                composer.endReplaceGroup();
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                A3.d_2.r(composer, false, true, false);
                             }
                             // The recent jobs section and the More links follow on every tab once
                             // Today is loaded.

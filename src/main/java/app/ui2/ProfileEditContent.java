@@ -204,17 +204,17 @@ public final class ProfileEditContent implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        H.d_2.V(composer, setPolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, columnModifier);
                         ColumnScope column = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceGroup(-1964314439);
                         CoroutineScope coroutineScope = this.scope;
@@ -243,12 +243,12 @@ public final class ProfileEditContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, boxPolicy);
+                        H.d_2.V(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                            composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
+                            c.b_2.r(boxHash, composer, boxHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, boxMaterialized);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         MutableState message = this.mobileState;
                         String messageValue = (String) message.getValue();
@@ -279,12 +279,12 @@ public final class ProfileEditContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
+                        H.d_2.V(composer, setPolicy, innerPolicy);
+                        H.d_2.V(composer, setLocals, innerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
-                            composer.updateRememberedValue(Integer.valueOf(innerHash)); composer.apply(Integer.valueOf(innerHash), setHash);
+                            c.b_2.r(innerHash, composer, innerHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), innerModifier)) { composer.updateRememberedValue(innerModifier); composer.apply(innerModifier, setModifier); }
+                        H.d_2.V(composer, setModifier, innerModifier);
                         composer.startReplaceGroup(-1939549355);
                         boolean viewModelChanged = composer.changed(homeViewModel);
                         Object buttonAction = composer.rememberedValue();

@@ -100,17 +100,17 @@ public final class ProfileEditScreen implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyRow)) { composer.updateRememberedValue(measurePolicyRow); composer.apply(measurePolicyRow, setMeasurePolicy); }
+            H.d_2.V(composer, setMeasurePolicy, measurePolicyRow);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setterKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the value from L differs, so
             // an unchanged hash is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setterKey);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setterKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, setModifier); }
+            H.d_2.V(composer, setModifier, modifierC);
             Me me = this.user;
             // Null is the PIN field's error text whenever the PIN is empty or valid.
             String noError = null;
@@ -143,14 +143,14 @@ public final class ProfileEditScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyColumn)) { composer.updateRememberedValue(measurePolicyColumn); composer.apply(measurePolicyColumn, setMeasurePolicy); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, measurePolicyColumn);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setterKey);
+                c.b_2.r(columnKeyHash, composer, columnKeyHash, setterKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC2)) { composer.updateRememberedValue(modifierC2); composer.apply(modifierC2, setModifier); }
+            H.d_2.V(composer, setModifier, modifierC2);
             TextStyle titleStyle = AppType.titleStyle();
-            E.j1_2.b(me.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
+            E.j1_2.b(me.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
             String phone = me.phone;
             String phoneText;
             // A missing phone shows as an empty line. Otherwise the stored number gets the "+91 "
@@ -160,7 +160,7 @@ public final class ProfileEditScreen implements Function3 {
             } else {
                 phoneText = null;
             }
-            E.j1_2.b(phoneText == null ? "" : phoneText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppType.bodyStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(phoneText == null ? "" : phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.bodyStyle(), composer, 0, 0, 65534);
             // One q(true) for the column and one for the row, in reverse order of opening; the
             // buttons after them sit outside the row.
             composer.endNode();
@@ -176,12 +176,12 @@ public final class ProfileEditScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicyButtons)) { composer.updateRememberedValue(measurePolicyButtons); composer.apply(measurePolicyButtons, setMeasurePolicy); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
+            H.d_2.V(composer, setMeasurePolicy, measurePolicyButtons);
+            H.d_2.V(composer, setLocals, buttonsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash)); composer.apply(Integer.valueOf(buttonsKeyHash), setterKey);
+                c.b_2.r(buttonsKeyHash, composer, buttonsKeyHash, setterKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC3)) { composer.updateRememberedValue(modifierC3); composer.apply(modifierC3, setModifier); }
+            H.d_2.V(composer, setModifier, modifierC3);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String photoLabel = hasPhoto ? "Change photo" : "Add photo";
             ImageVector imageVectorCamera = AppIcons.Camera();

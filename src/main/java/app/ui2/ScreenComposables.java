@@ -99,18 +99,18 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), setCompositeKey);
+                c.b_2.r(i2, composer, i2, setCompositeKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             T1.Label.icon(icon, iconSize, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
             // Uppercasing uses Locale.ROOT, so the label does not change with the device locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            E.j1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.C0(), composer, 0, 0, 65534);
+            E.j1_2.b(upperCase, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -173,13 +173,13 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), setCompositeKey);
+                c.b_2.r(i2, composer, i2, setCompositeKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifierC)) { composer.updateRememberedValue(modifierC); composer.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
             T1.Label.icon(icon, 14, W1.ColorScheme.current().accent, null, composer, (changed & 14) | 48, 8);
             FontFamily font = W1.Fonts.body;
             FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -188,7 +188,7 @@ public abstract class ScreenComposables {
             long color = W1.ColorScheme.current().accent;
             // changed >> 3 & 14 moves str's bits into the first slot: 32 becomes 4 and 16 becomes
             // 2.
-            E.j1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, changed >> 3 & 14, 0,
                     65534);
             composer.endNode();

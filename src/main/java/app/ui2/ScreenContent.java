@@ -95,9 +95,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction2 = (Function0) remembered;
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(-300285174);
-                    boolean invalid2 = composer.changedInstance(scope) | composer.changed(state);
+                    boolean invalid2 = A3.d_2.t(composer, false, -300285174, scope) | composer.changed(state);
                     AdminViewModel admin = (AdminViewModel) this.fourth;
                     // The select action also depends on admin, so a change in admin, as well as in
                     // scope or state, rebuilds it.
@@ -135,14 +133,14 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.d_2.V(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is true or the stored value differs from it.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                        composer2.updateRememberedValue(Integer.valueOf(hash)); composer2.apply(Integer.valueOf(hash), setHash);
+                        c.b_2.r(hash, composer2, hash, setHash);
                     }
-                    if (composer2.getInserting() || !Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     List tabs = MainNavigation.tabs;
                     MutableState mutableState = (MutableState) this.first;

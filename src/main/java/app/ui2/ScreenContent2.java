@@ -159,17 +159,17 @@ public final class ScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                c.b_2.r(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+            H.d_2.V(composer, setModifier, rowMaterialized);
             Complaint complaint = (Complaint) item;
-            E.j1_2.b("#" + complaint.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(c.b_2.g(complaint.number, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(a.a_2.A0(), ColorScheme.current().accent, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                     composer, 0, 0, 65534);
             float gap = 8;
@@ -181,16 +181,16 @@ public final class ScreenContent2 implements Function3 {
             String categoryName = (String) ((Map) categoryNames).get(category);
             Label.Pill(categoryName == null ? category : categoryName, AppIcons.chat(), StatusColor.Orange, composer, 384, 0);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
-            E.j1_2.b(MoneyFormat.dateOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(MoneyFormat.dateOr(complaint.scheduledAt, "As soon as possible"), null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(1554832325);
             String comment = complaint.comment;
             if (!StringsKt.isBlank(comment)) {
-                String quoted = "\u201c" + comment + "\u201d";
+                String quoted = c.b_2.i("\u201c", comment, "\u201d");
                 TextStyle commentStyle = a.a_2.z0();
-                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 48, 0, 65532);
+                E.j1_2.b(quoted, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L,
+                        0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             float spacing = 10;
@@ -215,7 +215,7 @@ public final class ScreenContent2 implements Function3 {
             // followed by "online" or "cash", chosen by paidOnline.
             if (amount > 0) {
                 List rangeOptions = UiComponents.rangeOptionsWithToday;
-                payment = (MoneyFormat.money(amount) + " " + complaint.paidOnline ? "online" : "cash");
+                payment = A3.d_2.l(MoneyFormat.money(amount), " ", complaint.paidOnline ? "online" : "cash");
             } else {
                 payment = "Plan wash";
             }
@@ -237,12 +237,12 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), photoRowPolicy)) { composer.updateRememberedValue(photoRowPolicy); composer.apply(photoRowPolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), photoRowLocals)) { composer.updateRememberedValue(photoRowLocals); composer.apply(photoRowLocals, setLocals); }
+                H.d_2.V(composer, setMeasurePolicy, photoRowPolicy);
+                H.d_2.V(composer, setLocals, photoRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoRowHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(photoRowHash)); composer.apply(Integer.valueOf(photoRowHash), setHash);
+                    c.b_2.r(photoRowHash, composer, photoRowHash, setHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), photoRowMaterialized)) { composer.updateRememberedValue(photoRowMaterialized); composer.apply(photoRowMaterialized, setModifier); }
+                H.d_2.V(composer, setModifier, photoRowMaterialized);
                 composer.startReplaceGroup(-67257917);
                 // At most three photos are shown.
                 for (Photo photo : (List<Photo>) CollectionsKt.takeLast(photos, 3)) {
@@ -260,13 +260,13 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), boxSetHash);
+                        c.b_2.r(boxHash, composer, boxHash, boxSetHash);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Label.NetworkImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
                     // Only a kind for which Intrinsics.areEqual(kind, "before") holds is tagged "Before".
@@ -277,8 +277,8 @@ public final class ScreenContent2 implements Function3 {
                     float tagPadding = 6;
                     E.j1_2.b(tag,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(tagAlign,
-                            tagPadding), ColorKt.Color(3087007744L), x.e_2.b(tagPadding)), gap, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, tagStyle, composer, 0, 0, 65532);
+                            tagPadding), ColorKt.Color(3087007744L), x.e_2.b(tagPadding)), gap, 2), 0L, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, tagStyle, composer, 0, 0, 65532);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements Function3 {
             AdminPayment adminPayment = (AdminPayment) callback;
             List rangeOptions = UiComponents.rangeOptionsWithToday;
             int amount = adminPayment.amount;
-            E.j1_2.b(MoneyFormat.money(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(MoneyFormat.money(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(a.a_2.A0(), amount < 0 ? ColorScheme.current().danger : ColorScheme.current().text, 0L,
                     null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
         }
@@ -467,13 +467,13 @@ public final class ScreenContent2 implements Function3 {
             String name = ((TeamCheckinRecord) item).name;
             TeamCheckin teamCheckin = (TeamCheckin) context;
             ZonedDateTime time = MoneyFormat.parseTime(teamCheckin.createdAt);
-            String title = (name + ", " + time != null ? MoneyFormat.formatTime(time) : "");
+            String title = A3.d_2.l(name, ", ", time != null ? MoneyFormat.formatTime(time) : "");
             FontFamily font = AppFonts.main;
             FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
-            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
@@ -589,7 +589,7 @@ public final class ScreenContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             WasherTicket washerTicket = (WasherTicket) item;
-            String title = "#" + washerTicket.number;
+            String title = c.b_2.g(washerTicket.number, "#");
             FontFamily font = AppFonts.main;
             FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(16);
@@ -614,13 +614,13 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setColumnHash);
+                c.b_2.r(columnHash, composer, columnHash, setColumnHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.startReplaceGroup(1211404247);
             for (WasherHelpMessage message : (List<WasherHelpMessage>) washerTicket.messages) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -640,15 +640,15 @@ public final class ScreenContent2 implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messagePolicy)) { composer.updateRememberedValue(messagePolicy); composer.apply(messagePolicy, setMeasurePolicy); }
+                H.d_2.V(composer, setMeasurePolicy, messagePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageLocals)) { composer.updateRememberedValue(messageLocals); composer.apply(messageLocals, setLocals); }
+                H.d_2.V(composer, setLocals, messageLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(messageHash)); composer.apply(Integer.valueOf(messageHash), setHash);
+                    c.b_2.r(messageHash, composer, messageHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), messageMaterialized)) { composer.updateRememberedValue(messageMaterialized); composer.apply(messageMaterialized, setModifier); }
+                H.d_2.V(composer, setModifier, messageMaterialized);
                 Modifier bubbleClip = ClipKt.clip(androidx.compose.foundation.layout.a_2.B(modifier, 0.0F, 280, 1),
                         Label.cardShape);
                 boolean fromTeam = message.fromTeam;
@@ -670,14 +670,14 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bubblePolicy)) { composer.updateRememberedValue(bubblePolicy); composer.apply(bubblePolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bubbleLocals)) { composer.updateRememberedValue(bubbleLocals); composer.apply(bubbleLocals, setLocals); }
+                H.d_2.V(composer, setMeasurePolicy, bubblePolicy);
+                H.d_2.V(composer, setLocals, bubbleLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(bubbleHash)); composer.apply(Integer.valueOf(bubbleHash), setHash);
+                    c.b_2.r(bubbleHash, composer, bubbleHash, setHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), bubbleMaterialized)) { composer.updateRememberedValue(bubbleMaterialized); composer.apply(bubbleMaterialized, setModifier); }
+                H.d_2.V(composer, setModifier, bubbleMaterialized);
                 TextStyle textStyle = a.a_2.z0();
-                E.j1_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                E.j1_2.b(message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                 String author;
                 // A team message whose authorName satisfies StringsKt.isBlank is credited to "Team". The
                 // washer's own messages are always credited to "You", whatever authorName holds.
@@ -689,10 +689,10 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     author = "You";
                 }
-                String meta = (author + " \u00b7 " + MoneyFormat.dateOr(message.createdAt, "As soon as possible"));
+                String meta = A3.d_2.l(author, " \u00b7 ", MoneyFormat.dateOr(message.createdAt, "As soon as possible"));
                 TextStyle metaStyle = a.a_2.H0();
-                E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, metaStyle, composer, 48, 0, 65532);
+                E.j1_2.b(meta, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 65532);
                 // These two q(true) calls pair with the two a0() calls of this iteration, the
                 // bubble first and then the message row. Dropping or reordering one breaks the
                 // pairing for the next message.
@@ -766,13 +766,13 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                c.b_2.r(rowHash, composer, rowHash, setHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Label.TintedIcon(AppIcons.check(), 22, ColorScheme.current().success, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             WasherCheckin washerCheckin = (WasherCheckin) item;
@@ -784,7 +784,7 @@ public final class ScreenContent2 implements Function3 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(22);
             long color = ColorScheme.current().text;
-            E.j1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(1638051081);
@@ -803,13 +803,13 @@ public final class ScreenContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), itemPolicy)) { composer.updateRememberedValue(itemPolicy); composer.apply(itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), itemLocals)) { composer.updateRememberedValue(itemLocals); composer.apply(itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
                 Function2 setItemHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
-                    composer.updateRememberedValue(Integer.valueOf(itemHash)); composer.apply(Integer.valueOf(itemHash), setItemHash);
+                    c.b_2.r(itemHash, composer, itemHash, setItemHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), itemMaterialized)) { composer.updateRememberedValue(itemMaterialized); composer.apply(itemMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                 AvatarCompanion avatars = Avatar.Companion;
                 String itemName = checkItem.name;
                 avatars.getClass();
@@ -823,7 +823,7 @@ public final class ScreenContent2 implements Function3 {
                 TextStyle itemStyle = B0.I_2.TextStyle(itemColor, itemFontSize, itemWeight, itemFont, 0L, 0, itemLineHeight,
                         16646104);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                E.j1_2.b(checkItem.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65532);
+                E.j1_2.b(checkItem.name, weighted, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65532);
                 // Each branch opens its own W key, and the single q(false) after the if closes
                 // whichever one was opened. The two pill variants therefore sit under different
                 // keys.
@@ -949,15 +949,15 @@ public final class ScreenContent2 implements Function3 {
                                 composer.useNode();
                             }
                             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                            H.d_2.V(composer, setMeasurePolicy, boxPolicy);
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                            H.d_2.V(composer, setLocals, boxLocals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setHash);
+                                c.b_2.r(boxHash, composer, boxHash, setHash);
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                            H.d_2.V(composer, setModifier, boxMaterialized);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             Label.ImageRes(2131165253, fillMax, null, composer, 48, 4);
@@ -981,12 +981,12 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                            H.d_2.V(composer, setMeasurePolicy, rowPolicy);
+                            H.d_2.V(composer, setLocals, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                                c.b_2.r(rowHash, composer, rowHash, setHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                            H.d_2.V(composer, setModifier, rowMaterialized);
                             Label.Initials(myWasher.name, 56, composer, 48);
                             float gap = 12;
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
@@ -1000,29 +1000,27 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                            H.d_2.V(composer, setLocals, columnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                                c.b_2.r(columnHash, composer, columnHash, setHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                            H.d_2.V(composer, setModifier, columnMaterialized);
                             TextStyle nameStyle = B0.I_2.a(a.a_2.D0(), ColorScheme.current().onImage, 0L, null, null, null,
                                     0L, 0, 0L, null, 16777214);
-                            E.j1_2.b(myWasher.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0,
+                            E.j1_2.b(myWasher.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, nameStyle, composer, 0,
                                     3072, 57342);
                             if (myWasher.verified) {
                                 composer.startReplaceGroup(-672411752);
                                 Label.Pill("Verified", AppIcons.verified(), StatusColor.Ok, composer, 390, 0);
                             } else {
                                 composer.startReplaceGroup(-672410143);
-                                E.j1_2.b("ID check pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                E.j1_2.b("ID check pending", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         B0.I_2.a(a.a_2.H0(), a0.v_2.c(0.8F, ColorScheme.current().onImage), 0L, null,
                                         null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
                             }
                             composer.endReplaceGroup();
-                            composer.endNode();
-                            composer.endNode();
-                            composer.endNode();
+                            A3.d_2.r(composer, true, true, true);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                             Label.ListCard(null, ComposableLambdaKt.rememberComposableLambda(-148033105, true, new WasherContent(myWasher, 1), composer, 54), composer, 48);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 16), composer, 0);
@@ -1131,15 +1129,15 @@ public final class ScreenContent2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, rowMaterialized);
                         ScreenComposables.InfoChip(0, composer, AppIcons.location(), openJob.location);
                         ImageVector workIcon = AppIcons.work();
                         String typeName = (String) ((Map) ScreenComposables.jobTypeNames).get(openJob.type);
@@ -1150,11 +1148,11 @@ public final class ScreenContent2 implements Function3 {
                         ScreenComposables.SectionTitle(48, composer, AppIcons.wallet(), "Salary");
                         String salary = openJob.salary;
                         // A salary for which StringsKt.isBlank holds shows as "Not disclosed".
-                        E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, a.a_2.A0(), composer, 0, 0, 65534);
+                        E.j1_2.b(StringsKt.isBlank(salary) ? "Not disclosed" : salary, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                                0, a.a_2.A0(), composer, 0, 0, 65534);
                         ScreenComposables.SectionTitle(48, composer, AppIcons.document(), "Job description");
                         TextStyle bodyStyle = a.a_2.z0();
-                        E.j1_2.b(openJob.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        E.j1_2.b(openJob.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(-507326323);
                         ArrayList requirements = (ArrayList) contextValue;
@@ -1173,25 +1171,25 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                            H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                            H.d_2.V(composer, setLocals, columnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                                c.b_2.r(columnHash, composer, columnHash, setHash);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                            H.d_2.V(composer, setModifier, columnMaterialized);
                             composer.startReplaceGroup(1981200999);
                             int size = requirements.size();
                             int position = 0;
                             while (position < size) {
                                 Object requirement = requirements.get(position);
                                 position++;
-                                String bullet = ("\u2022  " + (String) requirement);
+                                String bullet = A3.d_2.v("\u2022  ", (String) requirement);
                                 FontFamily font = AppFonts.main;
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
                                 long fontSize = TextUnitKt.getSp(14);
                                 long lineHeight = TextUnitKt.getSp(20);
                                 long color = ColorScheme.current().text;
-                                E.j1_2.b(bullet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                E.j1_2.b(bullet, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
                                         0, 65534);
                             }
@@ -1280,15 +1278,15 @@ public final class ScreenContent2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, rowMaterialized);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1302,16 +1300,16 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                        E.j1_2.b("Your code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0,
+                        H.d_2.V(composer, setModifier, columnMaterialized);
+                        E.j1_2.b("Your code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0,
                                 65534);
                         Referral referral = (Referral) itemValue;
-                        E.j1_2.b(referral.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.j1_2.b(referral.code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 B0.I_2.a(a.a_2.y0(), 0L, 0L, null, null, null, TextUnitKt.getSp(3.0F), 0, 0L, null,
                                 16777087), composer, 0, 0, 65534);
                         composer.endNode();
@@ -1322,7 +1320,8 @@ public final class ScreenContent2 implements Function3 {
                         // The code is encoded with Uri.encode only inside the link, while
                         // shareText carries it raw. Worked: code "AB 12" appears as "AB%2012" in
                         // the link and as "AB 12" in the message text.
-                        String link = ("https://sudsy.example/login/?role=customer&mode=signup&ref=" + Uri.encode(code));
+                        String link = A3.d_2.v("https://sudsy.example/login/?role=customer&mode=signup&ref=",
+                                Uri.encode(code));
                         String shareText = "I get my car washed at home by Sudsy. Join with my code " + code + ": " + link;
                         ImageVector shareIcon = (ImageVector) AppIcons.share.getValue();
                         composer.startReplaceGroup(619008817);
@@ -1352,12 +1351,12 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsLocals)) { composer.updateRememberedValue(buttonsLocals); composer.apply(buttonsLocals, setLocals); }
+                        H.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
+                        H.d_2.V(composer, setLocals, buttonsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(buttonsHash)); composer.apply(Integer.valueOf(buttonsHash), setHash);
+                            c.b_2.r(buttonsHash, composer, buttonsHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, buttonsMaterialized);
                         ImageVector copyIcon = AppIcons.document();
                         composer.startReplaceGroup(694645437);
                         boolean copyDirty = composer.changedInstance(appContext) | composer.changed(link);
@@ -1482,13 +1481,13 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         composer.startReplaceGroup(1400100815);
                         // Each complaint gets its own kind 6 ScreenContent2 sharing the same
                         // Context and state.
@@ -1549,19 +1548,18 @@ public final class ScreenContent2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        H.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                        H.d_2.V(composer, setLocals, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
+                            c.b_2.r(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+                        H.d_2.V(composer, setModifier, rowMaterialized);
                         Label.IconCircle(AppIcons.battery(), 0L, 40, composer, 384, 2);
                         float gap = 12;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
-                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        Modifier textModifier = A3.d_2.f(modifier, gap, composer, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1572,16 +1570,16 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        H.d_2.V(composer, setMeasurePolicy, columnPolicy);
+                        H.d_2.V(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                            c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                        E.j1_2.b("Allow Sudsy to ring for new jobs even when the phone is idle", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, a.a_2.A0(), composer, 6, 0, 65534);
-                        E.j1_2.b("Android may pause apps to save battery. This keeps new jobs ringing.", null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, a.a_2.H0(), composer, 6, 0, 65534);
+                        H.d_2.V(composer, setModifier, columnMaterialized);
+                        E.j1_2.b("Allow Sudsy to ring for new jobs even when the phone is idle", null, 0L, 0L, 0L, null,
+                                0L, 0, false, 0, 0, a.a_2.A0(), composer, 6, 0, 65534);
+                        E.j1_2.b("Android may pause apps to save battery. This keeps new jobs ringing.", null, 0L, 0L,
+                                0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0, 65534);
                         composer.endNode();
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);

@@ -317,20 +317,19 @@ public final class ScreenContent4 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+            H.d_2.V(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            H.d_2.V(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.getInserting() holds or the value read back differs from
             // rowKey. The column below repeats the same steps in the same order.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            H.d_2.V(composer, setModifier, rowModifier);
             Label.icon(AppIcons2.schedule(), 18, 0L, null, composer, 48, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
-            Modifier textModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            Modifier textModifier = A3.d_2.f(modifier, 10, composer, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -341,19 +340,19 @@ public final class ScreenContent4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            H.d_2.V(composer, setPolicy, columnPolicy);
+            H.d_2.V(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                c.b_2.r(columnKey, composer, columnKey, setKey);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            H.d_2.V(composer, setModifier, columnModifier);
             TimeAsk ask = (TimeAsk) subject;
             E.j1_2.b(StringsKt.substringBefore(ask.washerName, ' ', ask.washerName) + " can come at "
                     + MoneyFormat.formatTime(ask.time, "As soon as possible") + " instead",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
             Booking booking = (Booking) data;
-            E.j1_2.b("Your wash #" + booking.number + " is still looking for a care expert at your time.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.j("Your wash #", booking.number, " is still looking for a care expert at your time."),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
@@ -456,7 +455,7 @@ public final class ScreenContent4 implements Function3 {
             long textColor = AppTheme.colors().text;
             TextStyle baseStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
             E.j1_2.b("Tell us what went wrong. The BRIGHTBAY team will wash it again, refund you, or call you back.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.a(baseStyle, AppTheme.colors().textMuted, 0L, null, null, null, 0L, 0, 0L, null,
                     16777214), composer, 6, 0, 65534);
             composer.startReplaceGroup(-2001889473);
@@ -504,7 +503,7 @@ public final class ScreenContent4 implements Function3 {
                 TextStyle captionStyle = B0.I_2.TextStyle(captionColor, captionSize, captionWeight, captionFont, 0L, 0,
                         captionLineHeight, 16646104);
                 E.j1_2.b(headline, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+                        0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             Label.sectionHeader("What went wrong?", (ImageVector) AppIcons2.warning.getValue(), null, null, null, composer,
@@ -552,7 +551,7 @@ public final class ScreenContent4 implements Function3 {
             TextStyle footStyle = B0.I_2.TextStyle(footColor, footSize, footWeight, footFont, 0L, 0, footLineHeight, 16646104);
             E.j1_2.b("Answers usually come the same day.",
                     androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, footStyle, composer, 54,
+                    0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, footStyle, composer, 54,
                     0, 65020);
         }
         return Unit.INSTANCE;
@@ -578,8 +577,8 @@ public final class ScreenContent4 implements Function3 {
             long textColor = AppTheme.colors().text;
             TextStyle titleStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
             Modifier.Companion modifier = Modifier.Companion;
-            E.j1_2.b("My washes", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+            E.j1_2.b("My washes", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
+                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             // The empty-state switch below treats ordinal 0 as upcoming, 1 as done and 2 as
             // cancelled, so the WashStatus order must stay in step with these tabs.
@@ -686,13 +685,13 @@ public final class ScreenContent4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), listPolicy)) { composer.updateRememberedValue(listPolicy); composer.apply(listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), listLocals)) { composer.updateRememberedValue(listLocals); composer.apply(listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(listKey)); composer.apply(Integer.valueOf(listKey), setKey);
+                            c.b_2.r(listKey, composer, listKey, setKey);
                         }
-                        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), listModifier)) { composer.updateRememberedValue(listModifier); composer.apply(listModifier, ComposeUiNode.Companion.getSetModifier()); }
+                        H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
                         // The loop draws page.items rather than the whole list, and loadMoreFooter
                         // receives the same page.
                         PagedItems page = AppComposablesKt.paged(shown, (WashStatus) selected.getValue(), 0, composer, 0,
@@ -877,9 +876,7 @@ public final class ScreenContent4 implements Function3 {
                                 composer.updateRememberedValue(rememberedKind);
                             }
                             Function1 onKindChange = (Function1) rememberedKind;
-                            composer.endReplaceGroup();
-                            composer.startReplaceGroup(1374543903);
-                            Object rememberedCancel = composer.rememberedValue();
+                            Object rememberedCancel = A3.d_2.g(1374543903, composer, false);
                             if (rememberedCancel == empty) {
                                 // The cancel action is created once, with no inputs checked.
                                 rememberedCancel = new ToggleAction(editing, kindState, 1);
@@ -946,13 +943,13 @@ public final class ScreenContent4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                                c.b_2.r(rowKey, composer, rowKey, setKey);
                             }
-                            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             ImageVector carIcon = AppIcons2.car();
                             // type is compared with "car" and "bike" only. Any other value leaves
                             // both chips unselected and gets the car placeholder below.
@@ -1252,10 +1249,10 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         LocalDate date = (LocalDate) data;
-                        E.j1_2.b("Wash booked on ".concat(MoneyFormat.formatDate(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, TextStyles.titleStyle(), composer, 0, 0, 65534);
+                        E.j1_2.b("Wash booked on ".concat(MoneyFormat.formatDate(date)), null, 0L, 0L, 0L, null, 0L,
+                                0, false, 0, 0, TextStyles.titleStyle(), composer, 0, 0, 65534);
                         E.j1_2.b("Skip it and the wash goes back to this month, to book on another day.", null, 0L,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle(), composer, 6, 0, 65534);
+                                0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
                         ImageVector skipIcon = (ImageVector) AppIcons2.skip.getValue();
                         composer.startReplaceGroup(1100292563);
@@ -1345,17 +1342,13 @@ public final class ScreenContent4 implements Function3 {
                                         composer.updateRememberedValue(rememberedFirst);
                                     }
                                     Function0 onFirstAction = (Function0) rememberedFirst;
-                                    composer.endReplaceGroup();
-                                    composer.startReplaceGroup(-1091215325);
-                                    Object rememberedSecond = composer.rememberedValue();
+                                    Object rememberedSecond = A3.d_2.g(-1091215325, composer, false);
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new CheckoutFailLambda(onNavigate, 8);
                                         composer.updateRememberedValue(rememberedSecond);
                                     }
                                     Function0 onSecondAction = (Function0) rememberedSecond;
-                                    composer.endReplaceGroup();
-                                    composer.startReplaceGroup(-1091214300);
-                                    Object rememberedReset = composer.rememberedValue();
+                                    Object rememberedReset = A3.d_2.g(-1091214300, composer, false);
                                     if (rememberedReset == empty) {
                                         rememberedReset = new ResetStateAction(state, 11);
                                         composer.updateRememberedValue(rememberedReset);
@@ -1382,9 +1375,7 @@ public final class ScreenContent4 implements Function3 {
                                         composer.updateRememberedValue(rememberedFirst);
                                     }
                                     Function0 onFirstAction = (Function0) rememberedFirst;
-                                    composer.endReplaceGroup();
-                                    composer.startReplaceGroup(-1091206584);
-                                    Object rememberedSecond = composer.rememberedValue();
+                                    Object rememberedSecond = A3.d_2.g(-1091206584, composer, false);
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new CheckoutFailLambda(onNavigate, 10);
                                         composer.updateRememberedValue(rememberedSecond);

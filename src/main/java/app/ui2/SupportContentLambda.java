@@ -116,7 +116,7 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             date = "";
                         }
-                        String sentence = " Last changed " + date + ".";
+                        String sentence = c.b_2.i(" Last changed ", date, ".");
                         if (sentence != null) {
                             changedNote = sentence;
                         }
@@ -130,7 +130,7 @@ public final class SupportContentLambda implements Function3 {
                     long lineHeight = TextUnitKt.getSp(17);
                     long color = ColorScheme.current().muted;
                     TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
-                    E.j1_2.b(noticeText, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    E.j1_2.b(noticeText, androidx.compose.foundation.layout.a_2.t(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                     Label.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
                     Label.appearanceCard(0, composer);
                     Label.sectionHeader("Privacy", AppIcons.shield(), null, null, null, composer, 6, 28);
@@ -163,29 +163,29 @@ public final class SupportContentLambda implements Function3 {
                     composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setPolicy); }
+                H.d_2.V(composer, setPolicy, headerPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
+                H.d_2.V(composer, setLocals, headerLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash setter runs only when inserting (composer.getInserting()) or when the stored value
                 // differs from headerHash, so an unchanged row skips it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                    composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
+                    c.b_2.r(headerHash, composer, headerHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
+                H.d_2.V(composer, setModifier, headerModifier);
                 ImageVector categoryIcon = (ImageVector) TicketStyles.categoryStyle(ticket.category).getSecond();
                 float large = 16;
                 Label.iconBadge(categoryIcon, large, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(Modifier.Companion, 8), composer, 0);
-                String opened = ("Opened " + MoneyFormat.formatTimeOr(ticket.createdAt, "As soon as possible"));
+                String opened = A3.d_2.v("Opened ", MoneyFormat.formatTimeOr(ticket.createdAt, "As soon as possible"));
                 FontFamily fontFamily = AppFonts.body;
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = ColorScheme.current().muted;
                 TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
-                E.j1_2.b(opened, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                E.j1_2.b(opened, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                 Label.statusChip(statusLabel, null, statusColor, composer, 0, 2);
                 composer.endNode();
                 float medium = 12;
@@ -201,12 +201,12 @@ public final class SupportContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                H.d_2.V(composer, setPolicy, columnPolicy);
+                H.d_2.V(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                    composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
+                    c.b_2.r(columnHash, composer, columnHash, setHash);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                H.d_2.V(composer, setModifier, columnModifier);
                 // The W(-1298023868) group around the message loop is closed by q(false) after the
                 // loop. The q(true) that follows closes the column node.
                 composer.startReplaceGroup(-1298023868);
@@ -228,13 +228,13 @@ public final class SupportContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setRowHash);
+                        c.b_2.r(rowHash, composer, rowHash, setRowHash);
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.B(Modifier.Companion, 0.0f, 300, 1);
                     long contentColor = !fromStaff ? ColorScheme.current().onPrimary : ColorScheme.current().onSurface;
                     Label.bubble(bubbleModifier, !fromStaff ? ColorScheme.current().primary : ColorScheme.current().surface, contentColor, t.a0_2.PaddingValues(medium, medium, medium, medium), false, null, ComposableLambdaKt.rememberComposableLambda(-1853116890, true, new AdminRowContent(9, message), composer, 54), composer, 1575942, 48);

@@ -110,16 +110,16 @@ public final class TimeSlotContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), measurePolicy)) { composerImpl.updateRememberedValue(measurePolicy); composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), currentCompositeKeyHash)) { composerImpl.updateRememberedValue(currentCompositeKeyHash); composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash);
                     Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
+                        c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), materialized)) { composerImpl.updateRememberedValue(materialized); composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Label.icon(AppIcons2.slotIcon(), 18, 0L, null, composerImpl, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composerImpl, 0);
-                    E.j1_2.b("Morning slot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.title(),
+                    E.j1_2.b("Morning slot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title(),
                             composerImpl, 6, 0, 65534);
                     composerImpl.endNode();
                     TextStyle captionStyle = AppTextStyles.caption();
@@ -127,8 +127,8 @@ public final class TimeSlotContent implements Function3 {
                     // gaps stay equal.
                     float spacing = 8;
                     E.j1_2.b("Your coming plan washes move to it.",
-                            androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, spacing, 5), 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 54, 0, 65532);
+                            androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, spacing, 5), 0L, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 54, 0, 65532);
                     composerImpl.startReplaceGroup(533782563);
                     Iterator iterator = MorningSlots.hours.iterator();
                     int index = 0;
@@ -187,7 +187,7 @@ public final class TimeSlotContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(16);
                     long lineHeight = TextUnitKt.getSp(22);
                     long textColor = AppColors.current().text;
-                    E.j1_2.b("Pick a time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    E.j1_2.b("Pick a time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104),
                             composerImpl, 6, 0, 65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composerImpl, 0);
@@ -205,13 +205,13 @@ public final class TimeSlotContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), measurePolicy)) { composerImpl.updateRememberedValue(measurePolicy); composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), currentCompositeKeyHash)) { composerImpl.updateRememberedValue(currentCompositeKeyHash); composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash);
                     Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
+                        c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), materialized)) { composerImpl.updateRememberedValue(materialized); composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composerImpl.startReplaceGroup(-1693589930);
                     // An empty list draws no rows, only the title and the spacer.
                     List hours = (List) this.payload;
@@ -278,13 +278,13 @@ public final class TimeSlotContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), measurePolicy)) { composerImpl.updateRememberedValue(measurePolicy); composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), currentCompositeKeyHash)) { composerImpl.updateRememberedValue(currentCompositeKeyHash); composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeKeyHash);
                     Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
+                        c.b_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
-                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), materialized)) { composerImpl.updateRememberedValue(materialized); composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The field shows the number as plain decimal text, so 45 is shown as "45".
                     String valueOf = String.valueOf(this.number);
                     TextStyle style = B0.I_2.a(AppTextStyles.body(), AppColors.current().text, 0L, null, null, null, 0L,
@@ -299,7 +299,7 @@ public final class TimeSlotContent implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composerImpl, 0);
                     TextStyle captionStyle = AppTextStyles.caption();
                     // The caption is capped at one line.
-                    E.j1_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
+                    E.j1_2.b((String) this.payload, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                             composerImpl, 0, 3072, 57342);
                     composerImpl.endNode();
                 }

@@ -97,17 +97,17 @@ public final class WashDaysScheduler implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
+                c.b_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             Lazy iconLoader = AppIcons2.loader;
             Label.icon(AppIcons2.calendarIcon(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(a_2.A(composeDefaults, 10), composer, 0);
-            E.j1_2.b("Wash days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading(), composer, 6, 0, 65534);
+            E.j1_2.b("Wash days", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading(), composer, 6, 0, 65534);
             composer.endNode();
             SpacerKt.Spacer(a_2.j(composeDefaults, 10), composer, 0);
             // The choice values map onto eachWeekState: FALSE is "Each week", TRUE is "Pick
@@ -134,7 +134,7 @@ public final class WashDaysScheduler implements Function3 {
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2077791832);
                 // With dayCount 3 this reads "Pick 3 days".
-                E.j1_2.b(A3.d_2.m(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                E.j1_2.b(A3.d_2.m(new StringBuilder("Pick "), this.dayCount, " days"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(a_2.j(composeDefaults, 6), composer, 0);
                 composer.startReplaceGroup(-902801665);
                 // Week days are laid out three per row; a day's index is row * 3 + column.
@@ -163,12 +163,12 @@ public final class WashDaysScheduler implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        c.b_2.r(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     composer.startReplaceGroup(-1661134993);
                     int column = 0;
                     for (Object obj5 : list) {
@@ -205,7 +205,7 @@ public final class WashDaysScheduler implements Function3 {
                 composer.endReplaceGroup();
                 FontFamily fontFamily = AppFonts.body;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                E.j1_2.b("Sunday is the weekly off.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B0.I_2.TextStyle(AppColors.current().secondaryText, TextUnitKt.getSp(12), fontWeight, fontFamily, 0L, 0, TextUnitKt.getSp(17), 16646104), composer, 6, 0, 65534);
+                E.j1_2.b("Sunday is the weekly off.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(AppColors.current().secondaryText, TextUnitKt.getSp(12), fontWeight, fontFamily, 0L, 0, TextUnitKt.getSp(17), 16646104), composer, 6, 0, 65534);
                 SpacerKt.Spacer(a_2.j(composeDefaults, 8), composer, 0);
                 Lazy saveIconLoader = AppIcons2.loader;
                 ImageVector checkIcon = AppIcons2.checkIcon();
@@ -228,7 +228,7 @@ public final class WashDaysScheduler implements Function3 {
                 composer.startReplaceGroup(2078644983);
                 MutableState mutableState2 = this.selectedDatesState;
                 // Example: pickCount 4 with one date chosen reads "Pick 4 days (1 picked)".
-                E.j1_2.b("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0, 65534);
+                E.j1_2.b("Pick " + this.pickCount + " days (" + ((Set) mutableState2.getValue()).size() + " picked)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(a_2.j(composeDefaults, 6), composer, 0);
                 // Candidate dates are the 31 days after the start date, up to the end date.
                 IntProgression dayOffsets = new IntRange(1, 31);

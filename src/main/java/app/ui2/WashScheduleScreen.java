@@ -172,15 +172,15 @@ public final class WashScheduleScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when O is set or the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyBlock);
+                c.b_2.r(keyHash, composer, keyHash, keyBlock);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composer.startReplaceGroup(-450133383);
             MutableState startDate = this.startDate;
             MutableState pickedDates = this.pickedDates;
@@ -242,7 +242,7 @@ public final class WashScheduleScreen implements Function3 {
                 // The count shown is the size of the pickedDates set. Nothing here stops it from
                 // differing from washesPerMonth.
                 E.j1_2.b("Pick " + washesPerMonth + " days in your first month (" + ((Set) pickedDates.getValue()).size() + " picked)", null,
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.bodyStyle(), composer, 0, 0, 65534);
+                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.bodyStyle(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 6), composer, 0);
                 // This is the last day of the first month: start plus one month, minus one day.
                 // Starting on the 10th gives the 9th of the next month. Starting on January 31
@@ -311,7 +311,7 @@ public final class WashScheduleScreen implements Function3 {
                 // toggle.
                 StringBuilder sb = new StringBuilder("Pick ");
                 int daysPerWeek = this.daysPerWeek;
-                E.j1_2.b(A3.d_2.m(sb, daysPerWeek, " days a week"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.bodyStyle(),
+                E.j1_2.b(A3.d_2.m(sb, daysPerWeek, " days a week"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.bodyStyle(),
                         composer, 0, 0, 65534);
                 float weekdaySpacing = 6;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, weekdaySpacing), composer, 0);
@@ -327,13 +327,13 @@ public final class WashScheduleScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                 Function2 keyBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                    composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), keyBlock2);
+                    c.b_2.r(keyHash2, composer, keyHash2, keyBlock2);
                 }
-                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier()); }
+                H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                 composer.startReplaceGroup(-450113937);
                 // Cells follow the order of shortDayNames, and that order defines the stored
                 // positions.
@@ -369,9 +369,7 @@ public final class WashScheduleScreen implements Function3 {
                     PlanScreensKt.DayCell(null, str2, zContains, modifierWeight2, false, onWeekdayClick, composer, 6, 16);
                     i4 = i5;
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endReplaceGroup();
+                A3.d_2.r(composer, false, true, false);
             }
             ScreensKt.labeledIcon("Morning slot", AppIcons2.getClockIcon(), null, null, null, composer, 6, 28);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(t.i_2.g(rowSpacing), vertical, composer, 6);
@@ -386,13 +384,13 @@ public final class WashScheduleScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Function2 keyBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), keyBlock3);
+                c.b_2.r(keyHash3, composer, keyHash3, keyBlock3);
             }
-            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), modifier3)) { composer.updateRememberedValue(modifier3); composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
+            H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             composer.startReplaceGroup(-450087936);
             Iterator it3 = PlanScreensKt.slotHours.iterator();
             while (it3.hasNext()) {
@@ -419,7 +417,7 @@ public final class WashScheduleScreen implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(companion, 20), composer, 0);
             // The price comes from the service and is formatted by MoneyFormat for the pay label.
-            String payLabel = "Pay " + MoneyFormat.format(service.price) + " with UPI Autopay";
+            String payLabel = c.b_2.i("Pay ", MoneyFormat.format(service.price), " with UPI Autopay");
             ImageVector payIcon = AppIcons2.getPaymentIcon();
             composer.startReplaceGroup(-969951608);
             boolean zChanged4 = composer.changedInstance(bookingActions) | composer.changedInstance(adminViewModel) | composer.changedInstance(service) | composer.changed(place) | composer.changedInstance(messageSink) | composer.changedInstance(dashboardViewModel);
@@ -437,7 +435,8 @@ public final class WashScheduleScreen implements Function3 {
             ScreensKt.textWithStyle(payLabel, payIcon, null, false, this.payEnabled, null, false, onPay, composer, 0, 108);
             // The note starts with washesPerMonth, for example 12 gives "12 washes a month at your
             // slot...".
-            String str3 = washesPerMonth + " washes a month at your slot. Sunday off. Skip a wash and book it on another day this month. Pause when you're away. Washes not used end with the month.";
+            String str3 = A3.d_2.i(washesPerMonth,
+                    " washes a month at your slot. Sunday off. Skip a wash and book it on another day this month. Pause when you're away. Washes not used end with the month.");
             FontFamily bodyFont = TextSpecs.bodyFont;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
@@ -448,7 +447,7 @@ public final class WashScheduleScreen implements Function3 {
             // Full width with a top gap of 10, matching the gap above the wash-days text.
             E.j1_2.b(str3,
                     androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
-                    topGap, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65020);
+                    topGap, 0.0f, 0.0f, 13), 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65020);
         } else {
             // Reached only when the flags check above lets this pass skip the body. Nothing is
             // emitted then.

@@ -17,7 +17,7 @@ internal suspend fun addAdminStaff(
     onStatus("Adding ${input.name}\u2026")
     apiCall(AdminTeamApi::class.java) { api -> createAdminStaff(api, input) }
         .onSuccess { staff ->
-            viewModel.staffState.value = viewModel.staffState.value.orEmpty() + staff
+            viewModel.staffList.value = viewModel.staffList.value.orEmpty() + staff
             // The flag is reset only on success; after a failure it keeps its value.
             savingFlag.value = false
             messenger.show("${staff.name} added")

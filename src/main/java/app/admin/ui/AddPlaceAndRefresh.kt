@@ -18,11 +18,11 @@ suspend fun addPlaceAndRefresh(
     // On success the new place is appended to the cached list instead of reloading it all.
     val placeResult = apiCall(AdminTeamApi::class.java) { api -> AddAdminPlaceCall(api, name, members) }
     placeResult.onSuccess { place ->
-        val currentPlaces = viewModel.placesState.value
+        val currentPlaces = viewModel.places.value
         // A list that was never loaded counts as empty, so the first place still appears.
         val newPlaces = currentPlaces ?: emptyList()
         val updatedList = newPlaces + place
-        viewModel.placesState.value = updatedList
+        viewModel.places.value = updatedList
         // Loading is reset only on success.
         loading.value = false
         val message = "$name added"

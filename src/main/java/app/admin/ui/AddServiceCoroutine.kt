@@ -4,7 +4,7 @@ import app.api.AdminTeamApi
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminServiceIn
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 
 /** Creates a service from [input], appends it to the list and reports the result. */
 suspend fun AddServiceCoroutine(
@@ -12,7 +12,7 @@ suspend fun AddServiceCoroutine(
     input: AdminServiceIn,
     viewModel: AdminViewModel,
     log: MessageSink,
-    pending: StateHolder<Boolean>,
+    pending: MutableState<Boolean>,
 ) {
     progress("Adding ${input.name}…")
     apiCall(AdminTeamApi::class.java) { it.createService(input) }

@@ -13,7 +13,7 @@ internal suspend fun addTeamKitItem(
     messenger: MessageSink,
 ) {
     onStatus("Adding ${nameState.value.trim()}\u2026")
-    apiCall(AdminTeamApi::class.java) { api -> createTeamKitItem(api, nameState, codeState) }
+    apiCall(AdminTeamApi::class.java) { api -> createTeamKitWork(api, nameState, codeState) }
         .onSuccess { item ->
             viewModel.kitItemsState.value = viewModel.kitItems.orEmpty() + item
             // Only the name is cleared, and only on success; the code field keeps its value for

@@ -24,17 +24,17 @@ private fun ColumnScope.AdminPanels(
     // list.
     when (section) {
         0 -> viewModel.applications.value.showRetryableContent(
-            error = viewModel.sectionLabels["applications"],
+            error = viewModel.errors["applications"],
             refresh = { viewModel.loadApplications() },
             loadingMessage = "Getting applications…"
         ) { list -> ListScreenContent(tabState, searchState, filterState, 0, list) }
         1 -> viewModel.claims.value.showRetryableContent(
-            error = viewModel.sectionLabels["claims"],
+            error = viewModel.errors["claims"],
             refresh = { viewModel.loadClaims() },
             loadingMessage = "Getting damage claims…"
         ) { list -> ListScreenContent(tabState, searchState, filterState, 1, list) }
         else -> viewModel.waitlist.value.showRetryableContent(
-            error = viewModel.sectionLabels["waitlist"],
+            error = viewModel.errors["waitlist"],
             refresh = { viewModel.loadWaitlist() },
             loadingMessage = "Getting enquiries…"
         ) { rows: List<AdminWait> ->

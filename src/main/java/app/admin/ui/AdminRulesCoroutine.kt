@@ -9,4 +9,4 @@ import com.zalvevan.app.data.AdminRules
  */
 public suspend fun AdminTeamApi.adminRulesCoroutine(
     rulesState: MutableState<AdminRules>
-) = saveRules(rulesState.value)
+) = updateRules(rulesState.value)

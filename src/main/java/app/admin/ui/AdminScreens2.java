@@ -122,7 +122,7 @@ public abstract class AdminScreens2 {
             new StatusFilter("all", "All", AppIcons.getListIcon(), new StatusMatcher(10))
     });
 
-    public static final void showBilling(AdminStore store, Function0 onBack, Composer composer, int i) {
+    public static final void showBilling(AdminViewModel store, Function0 onBack, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(546194919);
         // Bits 1–3 of i carry the caller's change state for store, and bits 4–6 carry it for
@@ -185,7 +185,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showCustomers(AdminStore store, Function0 onBack, Composer composer, int i) {
+    public static final void showCustomers(AdminViewModel store, Function0 onBack, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(-435326131);
         // Uses the same flag layout, skip rule and remember order as showBilling.
@@ -233,7 +233,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showEnquiries(AdminStore store, Function0 onBack, Composer composer, int i) {
+    public static final void showEnquiries(AdminViewModel store, Function0 onBack, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1046744703);
         if ((i & 6) == 0) {
@@ -356,7 +356,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showPayments(AdminStore store, Composer composer, int i) {
+    public static final void showPayments(AdminViewModel store, Composer composer, int i) {
         composer.startRestartGroup(617756676);
         int i2 = (composer.changed(store) ? 4 : 2) | i;
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -397,7 +397,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showJoinRequests(AdminStore store, Composer composer, int i) {
+    public static final void showJoinRequests(AdminViewModel store, Composer composer, int i) {
         composer.startRestartGroup(1118378840);
         int i2 = i | (composer.changed(store) ? 4 : 2);
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -582,7 +582,7 @@ public abstract class AdminScreens2 {
         }
     }
 
-    public static final void showPlans(AdminStore store, Function0 onBack, Composer composer, int i) {
+    public static final void showPlans(AdminViewModel store, Function0 onBack, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(437566616);
         if ((i & 6) == 0) {

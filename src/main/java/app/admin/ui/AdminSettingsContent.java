@@ -32,14 +32,14 @@ public final class AdminSettingsContent implements Function3 {
      * start-fresh toggles, any other value the outer section that wraps both.
      */
     public final int variant;
-    public final AdminStore store;
+    public final AdminViewModel store;
     public final MutableState openSection;
     public final Function1 action;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function1 action = this.action;
-        AdminStore store = this.store;
+        AdminViewModel store = this.store;
         Unit unit = Unit.INSTANCE;
         MutableState openSection = this.openSection;
         Object empty = Composer.Companion.getEmpty();
@@ -150,7 +150,7 @@ public final class AdminSettingsContent implements Function3 {
                     // The rules and the "rules" label come from the store; the retry action is
                     // rebuilt only when the store instance changes.
                     AdminRules rules = (AdminRules) store.rules.getValue();
-                    String label = (String) store.labels.get("rules");
+                    String label = (String) store.errors.get("rules");
                     composer3.startReplaceableGroup(-2093542667);
                     boolean changed = composer3.changed(store);
                     Object cached = composer3.rememberedValue();
@@ -175,14 +175,14 @@ public final class AdminSettingsContent implements Function3 {
      * Fixed to variant 1; argument order differs from the other constructor, which takes the
      * variant explicitly.
      */
-    public AdminSettingsContent(AdminStore store, MutableState openSection, Function1 action) {
+    public AdminSettingsContent(AdminViewModel store, MutableState openSection, Function1 action) {
         this.variant = 1;
         this.store = store;
         this.openSection = openSection;
         this.action = action;
     }
 
-    public AdminSettingsContent(AdminStore store, Function1 action, MutableState openSection, int variant) {
+    public AdminSettingsContent(AdminViewModel store, Function1 action, MutableState openSection, int variant) {
         this.variant = variant;
         this.store = store;
         this.action = action;

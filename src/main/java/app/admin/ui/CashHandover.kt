@@ -6,4 +6,4 @@ import com.zalvevan.app.data.HandoverIn
 
 /** Record the cash handover for [row]. */
 suspend fun BookingService.cashHandover(row: CashRow) =
-    handover(HandoverIn(washerId = row.washerId, amount = row.amount))
+    handover(HandoverIn(row.washerId, row.amount))

@@ -43,7 +43,7 @@ public final class ClaimAction implements Function0 {
     public final MutableState openState;
     public final java.lang.Object onDone;
 
-    public ClaimAction(MutableState mutableState, CoroutineScope bookingActions, Function1 busyAction, TeamClaim teamClaim, MutableState mutableState2, MutableState mutableState3, MessageSink messageSink, AdminStore adminStore, Function0 clickAction) {
+    public ClaimAction(MutableState mutableState, CoroutineScope bookingActions, Function1 busyAction, TeamClaim teamClaim, MutableState mutableState2, MutableState mutableState3, MessageSink messageSink, app.admin.ui.AdminViewModel adminStore, Function0 clickAction) {
         this.variant = 0; this.openState = mutableState; this.scope = bookingActions; this.onBusy = busyAction; this.claim = teamClaim; this.confirmState = mutableState2; this.progressState = mutableState3; this.messages = messageSink; this.store = adminStore; this.onDone = clickAction;
     }
 
@@ -52,7 +52,7 @@ public final class ClaimAction implements Function0 {
      * CoroutineScope) against (MutableState, CoroutineScope, ...). Swapping arguments picks the
      * other variant.
      */
-    public ClaimAction(MutableState mutableState, MutableState mutableState2, CoroutineScope bookingActions, Function1 busyAction, TeamClaim teamClaim, MutableState mutableState3, MessageSink messageSink, AdminStore adminStore, Function0 clickAction) {
+    public ClaimAction(MutableState mutableState, MutableState mutableState2, CoroutineScope bookingActions, Function1 busyAction, TeamClaim teamClaim, MutableState mutableState3, MessageSink messageSink, app.admin.ui.AdminViewModel adminStore, Function0 clickAction) {
         this.variant = 1; this.openState = mutableState; this.confirmState = mutableState2; this.scope = bookingActions; this.progressState = mutableState3; this.claim = teamClaim; this.messages = messageSink; this.store = adminStore; this.onBusy = busyAction; this.onDone = clickAction;
     }
 
@@ -73,7 +73,7 @@ public final class ClaimAction implements Function0 {
                 // The dialog closes before the task is launched, so it is already closed while the
                 // task runs.
                 holder.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimTask((Function1) onBusy, (TeamClaim) claim, (MutableState) confirmValue, (MutableState) progressValue, messages, (AdminStore) store, (Function0) onDone, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimTask((Function1) onBusy, (TeamClaim) claim, (MutableState) confirmValue, (MutableState) progressValue, messages, (app.admin.ui.AdminViewModel) store, (Function0) onDone, null));
                 obj = unit;
                 break;
             case 1:
@@ -85,7 +85,7 @@ public final class ClaimAction implements Function0 {
                     Boolean trueFlag = Boolean.TRUE;
                     ((MutableState) confirmValue).setValue(trueFlag);
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimTask((Function1) onBusy, (TeamClaim) claim, holder, (MutableState) progressValue, messages, (AdminStore) store, (Function0) onDone, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClaimTask((Function1) onBusy, (TeamClaim) claim, holder, (MutableState) progressValue, messages, (app.admin.ui.AdminViewModel) store, (Function0) onDone, null));
                 }
                 obj = unit;
                 break;

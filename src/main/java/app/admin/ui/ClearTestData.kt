@@ -22,12 +22,12 @@ suspend fun clearTestData(
         vm.rules.value = null
         vm.tickets.value = null
         vm.claims.value = null
-        vm.staff.value = null
+        vm.staffList.value = null
         vm.checkins.value = null
         vm.waitlist.value = null
-        vm.messages.value = null
+        vm.helpTickets.value = null
         vm.materials.value = null
-        vm.kitItems.value = null
+        vm.kitItemsState.value = null
         msgs.show("Done. ${cleared.customers} customers and ${cleared.bookings} bookings cleared.")
     }
     outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }

@@ -7,4 +7,4 @@ import com.zalvevan.app.data.TeamKitIn
 /**
  * Only the name is trimmed; the code is sent as entered.
  */
-private suspend fun createTeamKitWork(scope: AdminTeamApi, nameState: MutableState<String>, codeState: MutableState<String>) = scope.createKitItem(TeamKitIn(nameState.value.trim(), codeState.value))
+internal suspend fun createTeamKitWork(scope: AdminTeamApi, nameState: MutableState<String>, codeState: MutableState<String>) = scope.createKitItem(TeamKitIn(nameState.value.trim(), codeState.value))

@@ -18,20 +18,20 @@ suspend fun CoroutineScope.loadDashboard(viewModel: ReportsViewModel) {
 
     val deferred1Result = deferred1.await()
     deferred1Result.onSuccess {
-        viewModel.rows = it
-        viewModel.error = null
+        viewModel.board.value = it
+        viewModel.error.value = null
     }
     deferred1Result.onFailure {
         // When rows are already shown, a failed reload keeps them and sets no error.
-        if (viewModel.rows == null) viewModel.error = it.message
+        if (viewModel.board.value == null) viewModel.error.value = it.message
     }
 
     // A failed secondary load leaves its earlier value in place.
-    deferred2.await().onSuccess { viewModel.recentRows = it }
+    deferred2.await().onSuccess { viewModel.recentRows.value = it }
 
-    deferred3.await().onSuccess { viewModel.cashRows = it }
+    deferred3.await().onSuccess { viewModel.cashRows.value = it }
 
-    deferred4.await().onSuccess { viewModel.teamRows = it }
+    deferred4.await().onSuccess { viewModel.teamRows.value = it }
 
-    deferred5.await().onSuccess { viewModel.loading = it.enabled }
+    deferred5.await().onSuccess { viewModel.loading.value = false }
 }

@@ -9,5 +9,5 @@ class FetchPlaceCountAction(
     /**
      * The page is read on each call, so later page changes apply.
      */
-    suspend operator fun invoke(api: AdminTeamApi) = api.getBookings(store.bookingsPage.h())
+    suspend operator fun invoke(api: AdminTeamApi) = api.getBookings(store.jobCount.intValue)
 }

@@ -15,7 +15,7 @@ public final class FoldContent implements Function3 {
      * two kit cases differ only in the receiver name they check.
      */
     public final int variant;
-    public final AdminStore store;
+    public final AdminViewModel store;
     public final Function1 action;
 
     @Override // kotlin.jvm.functions.Function3
@@ -62,7 +62,7 @@ public final class FoldContent implements Function3 {
     /**
      * i is not range-checked. Any value other than 0 or 1 falls to the default kit case.
      */
-    public FoldContent(AdminStore adminStore, Function1 action, int i) {
+    public FoldContent(AdminViewModel adminStore, Function1 action, int i) {
         this.variant = i;
         this.store = adminStore;
         this.action = action;

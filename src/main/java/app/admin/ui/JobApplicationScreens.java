@@ -121,7 +121,7 @@ public abstract class JobApplicationScreens {
     * Each parameter owns three bits of $changed, starting at bit 1, with masks 6, 48, 384, 3072
     * and 24576. A slot is checked here only when the caller left it zero.
     */
-   public static final void ApplicationDetailScreen(AdminStore store, JobApplication application, Function1 onUpdate, Function0 onBack, Function1 onAdminNote, Composer $composer, int $changed) {
+   public static final void ApplicationDetailScreen(AdminViewModel store, JobApplication application, Function1 onUpdate, Function0 onBack, Function1 onAdminNote, Composer $composer, int $changed) {
       $composer.startRestartGroup(-2100180722);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class JobApplicationScreens {
    /**
     * Shows the filterable list, or the detail screen while an application is selected.
     */
-   public static final void ApplicationsScreen(AdminStore store, Function0 onBack, Function1 busy, Composer $composer, int $changed) {
+   public static final void ApplicationsScreen(AdminViewModel store, Function0 onBack, Function1 busy, Composer $composer, int $changed) {
       // store is not checked for null.
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(busy, "busy");

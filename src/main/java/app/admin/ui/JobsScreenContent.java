@@ -73,7 +73,7 @@ public final class JobsScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     List rows = (List) this.viewModel.customers.getValue();
-                    String label = (String) this.viewModel.labels.get("customers");
+                    String label = (String) this.viewModel.errors.get("customers");
                     composer.startReplaceGroup(-416001750);
                     boolean invalid = composer.changed(this.viewModel);
                     Object value = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class JobsScreenContent implements Function3 {
                 composer1.endReplaceGroup();
                 String pageFilter = (String) this.filterState.getValue();
                 String pageSearch = (String) this.searchState.getValue();
-                Integer jobRange = this.viewModel.jobCount.h();
+                Integer jobRange = this.viewModel.jobCount.getIntValue();
                 // The key holds filter, search text and job range together, so a change in any one
                 // of them gives a new key for the paged items.
                 ListState paged = AppComposablesKt.rememberPagedItems(shown, new Triple(pageFilter, pageSearch, jobRange), 0, composer1, 0, 4);
@@ -350,7 +350,7 @@ public final class JobsScreenContent implements Function3 {
                     E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer3, 6, 0, 65534);
                     // The job range is read here for the chips and again inside the list body for
                     // the paging key. ViewModelAction kind 23 is the pick handler for it.
-                    int range = this.viewModel.jobCount.h();
+                    int range = this.viewModel.jobCount.getIntValue();
                     List rangeOptionsWithToday2 = UiComponents.rangeOptionsWithToday;
                     composer3.startReplaceGroup(1647738118);
                     boolean invalid2 = composer3.changed(this.viewModel);
@@ -364,7 +364,7 @@ public final class JobsScreenContent implements Function3 {
                     UiComponents.showOptionChips(range, rangeOptionsWithToday2, onPick, composer3, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer3, 0);
                     List rows2 = (List) this.viewModel.jobs.getValue();
-                    String label2 = (String) this.viewModel.labels.get("jobs");
+                    String label2 = (String) this.viewModel.errors.get("jobs");
                     composer3.startReplaceGroup(1647742340);
                     boolean invalid3 = composer3.changed(this.viewModel);
                     Object value3 = composer3.rememberedValue();
@@ -389,7 +389,7 @@ public final class JobsScreenContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     List rows3 = (List) this.viewModel.plans.getValue();
-                    String label3 = (String) this.viewModel.labels.get("plans");
+                    String label3 = (String) this.viewModel.errors.get("plans");
                     composer6.startReplaceGroup(-487702693);
                     boolean invalid4 = composer6.changed(this.viewModel);
                     Object value4 = composer6.rememberedValue();
@@ -410,7 +410,7 @@ public final class JobsScreenContent implements Function3 {
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    int selectedDays = this.viewModel.materialCount.h();
+                    int selectedDays = this.viewModel.materialCount.getIntValue();
                     // Materials offer rangeOptions, while the jobs page offers
                     // rangeOptionsWithToday.
                     List materialOptions = UiComponents.rangeOptions;
@@ -426,7 +426,7 @@ public final class JobsScreenContent implements Function3 {
                     UiComponents.showOptionChips(selectedDays, materialOptions, onPick2, composer8, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer8, 0);
                     List rows4 = (List) this.viewModel.materials.getValue();
-                    String label4 = (String) this.viewModel.labels.get("materials");
+                    String label4 = (String) this.viewModel.errors.get("materials");
                     composer8.startReplaceGroup(507471905);
                     boolean invalid6 = composer8.changed(this.viewModel);
                     Object value6 = composer8.rememberedValue();

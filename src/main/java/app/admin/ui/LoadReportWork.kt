@@ -8,5 +8,5 @@ import app.api.apiCall
  */
 private suspend fun loadReportWork(viewModel: ReportsViewModel) {
     // The current tab index picks which history loads; a failure keeps the old selection.
-    apiCall(BookingService::class.java) { it.loadHistory(viewModel.tabIndex.value) }.onSuccess { viewModel.selected.value = it }
+    apiCall(BookingService::class.java) { it.loadHistory(viewModel.tabIndex.intValue) }.onSuccess { viewModel.selected.value = it }
 }

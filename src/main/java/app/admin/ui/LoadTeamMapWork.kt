@@ -8,5 +8,5 @@ import app.api.apiCall
  */
 private suspend fun loadTeamMapWork(viewModel: ReportsViewModel) {
     // On failure, teamMap keeps its earlier value.
-    apiCall(BookingService::class.java) { it.getTeamMap() }.onSuccess { viewModel.teamMap = it }
+    apiCall(BookingService::class.java) { it.getTeamMap() }.onSuccess { viewModel.teamMap.value = it }
 }

@@ -14,10 +14,13 @@ suspend fun markTeamVerified(
     busy("Marking ${washer.name} verified…")
     val outcome = apiCall(AdminTeamApi::class.java) { it.teamVerifyFile(washer) }
     outcome.onSuccess { out ->
-        vm.washers.value = vm.washers.value?.map {
+        vm.washerFiles.value = vm.washerFiles.value?.map {
             if (it.id == washer.id) it.withVerified(out.verified) else it
         }
     }
     outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
     busy(null)
 }
+
+private fun TeamWasherFile.withVerified(verified: Boolean) =
+    TeamWasherFile(id, name, mobile, verified, documents, washesDone, earned, paid, owed, rating, ratings)

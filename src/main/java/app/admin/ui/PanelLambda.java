@@ -23,7 +23,7 @@ public final class PanelLambda implements Function2 {
    public final int kind;
    public final Function0 onDismiss;
 
-   public PanelLambda(Tab target, ReportsViewModel viewModel, AdminStore owner, Function1 onConfirm, Function0 onDismiss, Function1 onCancel, Function1 onRetry, int unused) {
+   public PanelLambda(Tab target, ReportsViewModel viewModel, AdminViewModel owner, Function1 onConfirm, Function0 onDismiss, Function1 onCancel, Function1 onRetry, int unused) {
       this.kind = 0;
       this.target = target;
       this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class PanelLambda implements Function2 {
             ((Integer)changed).getClass();
             // The flags are fixed constants; neither the stored fields nor changed feed into them.
             $changed = RecomposeScopeImplKt.updateChangedFlags(1797121);
-            AdminPanels.TabPanel((Tab)this.target, this.viewModel, (AdminStore)this.owner, this.onConfirm, this.onDismiss, (Function1)this.onCancel, (Function1)this.onRetry, $composer, $changed);
+            AdminPanels.TabPanel((Tab)this.target, this.viewModel, (AdminViewModel)this.owner, this.onConfirm, this.onDismiss, (Function1)this.onCancel, (Function1)this.onRetry, $composer, $changed);
             return Unit.INSTANCE;
          case 1:
          default:

@@ -50,12 +50,12 @@ public final class PaymentsContent implements Function3 {
      * the retryable wrapper around variant 0.
      */
     public final int variant;
-    public final AdminStore store;
+    public final AdminViewModel store;
     public final Context context;
     public final MutableState searchQuery;
     public final MutableState selectedFilter;
 
-    public PaymentsContent(AdminStore store, Context context, MutableState searchQuery, MutableState selectedFilter, int variant) {
+    public PaymentsContent(AdminViewModel store, Context context, MutableState searchQuery, MutableState selectedFilter, int variant) {
         this.variant = variant;
         this.store = store;
         this.context = context;
@@ -252,7 +252,7 @@ public final class PaymentsContent implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f), composer, 0);
                     ImageVector historyIcon = AppIcons.historyIcon();
                     composer.startReplaceableGroup(-310903982);
-                    AdminStore adminStore = this.store;
+                    AdminViewModel adminStore = this.store;
                     // The export handler is rebuilt when the store, the filtered list or the
                     // context changes, so it always holds the rows currently shown.
                     boolean changed = composer.changed(adminStore) | composer.changedInstance(filteredItems);
@@ -281,7 +281,7 @@ public final class PaymentsContent implements Function3 {
                     long lineHeight = TextUnitKt.getSp(17);
                     long titleColor = AppColors.current().titleColor;
                     E.j1_2.b("Payments and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(titleColor, fontSize, FontWeight.Companion.getSemiBold(), TypeFaces.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
-                    AdminStore adminStore = this.store;
+                    AdminViewModel adminStore = this.store;
                     // The chips show paymentsRange as the selected index into
                     // rangeOptionsWithToday.
                     int selectedRange = adminStore.paymentsRange.getIntValue();
@@ -291,14 +291,14 @@ public final class PaymentsContent implements Function3 {
                     boolean changed = composer2.changed(adminStore);
                     Object nextSlotForCache10 = composer2.rememberedValue();
                     if (changed || nextSlotForCache10 == empty) {
-                        nextSlotForCache10 = new AdminActionHandler(adminStore, 22);
+                        nextSlotForCache10 = new AdminResultHandler(adminStore, 22);
                         composer2.updateRememberedValue(nextSlotForCache10);
                     }
                     composer2.endReplaceableGroup();
                     UiComponents.showOptionChips(selectedRange, TIME_RANGES, (Function1) nextSlotForCache10, composer2, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer2, 0);
                     List list2 = (List) adminStore.payments.getValue();
-                    String str6 = (String) adminStore.labels.get("payments");
+                    String str6 = (String) adminStore.errors.get("payments");
 
                     composer2.startReplaceableGroup(-1043941489);
                     boolean changed2 = composer2.changed(adminStore);

@@ -22,7 +22,7 @@ suspend fun recordPaidWasher(
     val formatAmount = MoneyFormat.format(amount)
     val str1 = "Recording $formatAmount for $displayName…"
     onProgress.invoke(str1)
-    apiCall(AdminTeamApi::class.java) { api -> TeamPayout(api, washerFile, amount, teamId) }.onSuccess { payout ->
+    apiCall(AdminTeamApi::class.java) { api -> teamPayout(api, washerFile, amount, teamId) }.onSuccess { payout ->
         val formattedPayout = MoneyFormat.format(payout.paid)
         val str3 = "$formattedPayout recorded for $displayName"
         messenger.show(str3)

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls refresh on the store once each time it runs, and never suspends.
  */
 public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final AdminStore viewModel;
+   public final AdminViewModel viewModel;
 
-   public RefreshCoroutine2(AdminStore viewModel, Continuation completion) {
+   public RefreshCoroutine2(AdminViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }

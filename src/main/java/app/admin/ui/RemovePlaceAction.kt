@@ -17,7 +17,7 @@ class RemovePlaceAction(
         onProgress("Removing ${place.name}…")
         val result =
             apiCall(AdminTeamApi::class.java) { api ->
-                DeleteAdminPlaceCall(place)(api)
+                DeleteAdminPlaceCall(api, place)
             }
         result.onSuccess {
             // Keeps the order of the remaining places and drops every entry with this id. A null

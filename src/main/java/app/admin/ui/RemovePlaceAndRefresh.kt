@@ -16,7 +16,7 @@ suspend fun removePlaceAndRefresh(
     onProgress.invoke("Removing…")
     apiCall(AdminTeamApi::class.java) { api -> RemoveAdminPlaceCall(api, name) }.onSuccess {
         // Reloads whichever day is selected now, not a day passed in.
-        val checkinDay = viewModel.checkinDay
+        val checkinDay = viewModel.selectedDate
         val selectedDay = checkinDay.value
         viewModel.loadCheckins(selectedDay)
     }.onFailure { throwable ->

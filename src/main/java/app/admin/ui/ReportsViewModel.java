@@ -17,6 +17,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
+    public final MutableState board;
+    public final MutableState complaints;
     public final MutableState error;
     public final MutableState recentRows;
     public final MutableState cashRows;
@@ -33,8 +35,10 @@ public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
     public ReportsViewModel() {
         SnapshotMutationPolicy key = SnapshotStateKt.structuralEqualityPolicy();
         error = SnapshotStateKt.mutableStateOf(null, key);
+        board = SnapshotStateKt.mutableStateOf(null, key);
         EmptyList empty = EmptyList.INSTANCE;
         recentRows = SnapshotStateKt.mutableStateOf(empty, key);
+        complaints = SnapshotStateKt.mutableStateOf(empty, key);
         cashRows = SnapshotStateKt.mutableStateOf(empty, key);
         loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, key);
         teamMap = SnapshotStateKt.mutableStateOf(new TeamMap(), key);
@@ -72,6 +76,10 @@ public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
             return false;
         }
         return true;
+    }
+
+    public final List complaints() {
+        return (List) complaints.getValue();
     }
 
     public final List getRecentRows() {

@@ -16,9 +16,9 @@ internal suspend fun saveAdminStaff(
     onStatus("Saving\u2026")
     // On success the saved record replaces the entry with the same id, keeping list order; a null
     // staff list stays null.
-    apiCall(AdminTeamApi::class.java) { api -> updateStaff(api, staff, patch) }
+    apiCall(AdminTeamApi::class.java) { api -> updateStaffWork(api, staff, patch) }
         .onSuccess { saved ->
-            viewModel.staffState.value = viewModel.staffState.value?.map { if (it.id == saved.id) saved else it }
+            viewModel.staffList.value = viewModel.staffList.value?.map { if (it.id == saved.id) saved else it }
             messenger.show("Saved")
         }
         .onFailure { messenger.show(it.message ?: "") }

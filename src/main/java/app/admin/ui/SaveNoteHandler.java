@@ -21,12 +21,12 @@ public final class SaveNoteHandler implements Function1 {
     public final List items;
     public final String key;
     public final MessageSink details;
-    public final AdminStore store;
+    public final AdminViewModel store;
     public final LocalDate date;
     public final CashLedger handlers;
     public final MutableState clockOffset;
 
-    public SaveNoteHandler(ContextScope scope, MutableState dialog, Function1 onResult, List list, String str, MessageSink details, AdminStore adminStore, LocalDate date, CashLedger handlers, MutableState clockOffset) {
+    public SaveNoteHandler(ContextScope scope, MutableState dialog, Function1 onResult, List list, String str, MessageSink details, AdminViewModel adminStore, LocalDate date, CashLedger handlers, MutableState clockOffset) {
         this.scope = scope;
         this.dialog = dialog;
         this.onResult = onResult;

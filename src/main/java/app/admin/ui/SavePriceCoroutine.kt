@@ -2,6 +2,7 @@ package app.admin.ui
 
 import app.api.AdminTeamApi
 import app.api.apiCall
+import com.zalvevan.app.data.AdminServicePatch
 import app.screens.formatPrice
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminService
@@ -15,7 +16,7 @@ suspend fun SavePriceCoroutine(
     log: MessageSink,
 ) {
     progress("Saving the price…")
-    apiCall(AdminTeamApi::class.java) { it.setServiceOrder(service, price) }
+    apiCall(AdminTeamApi::class.java) { it.updateService(service.id, AdminServicePatch(price = price)) }
         .onSuccess { updated ->
             // Replace the saved service in the list by id.
             viewModel.services.value = viewModel.services.value?.map {

@@ -15,7 +15,7 @@ private suspend fun saveSettingsWork(progress: (String?) -> Unit, settings: Muta
     apiCall(AdminTeamApi::class.java) { it.updateRules(settings.value!!) }
         .onSuccess {
             // The rules returned by the server replace the state, not the local edits.
-            viewModel.rulesState.value = it
+            viewModel.rules.value = it
 
             notifier.show("Settings saved")
         }.onFailure {

@@ -23,7 +23,7 @@ suspend fun saveWasherFile(
             } else file
             updatedFile
         }
-        viewModel.washerFilesState.value = updatedFiles
+        viewModel.washerFiles.value = updatedFiles
     }.onFailure { throwable ->
         val errorMessage = throwable.message ?: ""
         messenger.show(errorMessage)

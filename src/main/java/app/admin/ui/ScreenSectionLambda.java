@@ -176,8 +176,8 @@ public final class ScreenSectionLambda implements Function3 {
                 Composer composer1 = (Composer) composer;
                 if ((((Number) flags).intValue() & 17) != 16 || !composer1.getSkipping()) {
                     AdminViewModel adminViewModel = (AdminViewModel) viewModel;
-                    List team = (List) adminViewModel.team.getValue();
-                    String teamError = (String) adminViewModel.loadErrors.get("staff");
+                    List team = (List) adminViewModel.staffList.getValue();
+                    String teamError = (String) adminViewModel.errors.get("staff");
                     composer1.startReplaceGroup(2006788177);
                     // The callback depends only on the view model. Team errors come from the
                     // "staff" entry of loadErrors, and null there means no error.

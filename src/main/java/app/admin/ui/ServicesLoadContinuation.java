@@ -44,7 +44,7 @@ public final class ServicesLoadContinuation extends SuspendLambda implements Fun
         AdminViewModel viewModel = this.viewModel;
         // The flag is true exactly when servicesState already holds a list, and false while it is
         // still null.
-        viewModel.load("services", ((List) viewModel.servicesState.getValue()) != null, new ServiceLoadBlock(2, null), new ViewModelLambda(viewModel, 13));
+        viewModel.load("services", ((List) viewModel.services.getValue()) != null, new AdminFetch(0, null), new AdminResultHandler(viewModel, 13));
         return Unit.INSTANCE;
     }
 }

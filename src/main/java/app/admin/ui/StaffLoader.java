@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * instance.
  */
 public final class StaffLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AdminStore store;
+    public final AdminViewModel store;
 
-    public StaffLoader(AdminStore adminStore, Continuation continuation) {
+    public StaffLoader(AdminViewModel adminStore, Continuation continuation) {
         super(2, continuation);
         this.store = adminStore;
     }
@@ -35,10 +35,10 @@ public final class StaffLoader extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        AdminStore adminStore = this.store;
+        AdminViewModel adminStore = this.store;
         // The flag is true whenever a staff list is already held; an empty list counts as held,
         // and only null gives false.
-        adminStore.load("staff", ((List) adminStore.staffList.getValue()) != null, new ActionRunner(2, null), new AdminActionHandler(adminStore, 8));
+        adminStore.load("staff", ((List) adminStore.staffList.getValue()) != null, new AdminFetch(1, null), new AdminResultHandler(adminStore, 8));
         return Unit.INSTANCE;
     }
 }

@@ -93,13 +93,13 @@ public final class StaffPageContent implements Function3 {
         // list stays null.
         List list = (List) admin.staffList.getValue();
         if (list == null) {
-            list = admin.demoData() != null ? EmptyList.INSTANCE : null;
+            list = admin.checkins.getValue() != null ? EmptyList.INSTANCE : null;
         }
         Object errorValue = admin.errors.get("checkins");
         String error = (String) errorValue;
         // The "checkins" error is hidden whenever demo data is present, so demo mode never shows a
         // load error.
-        String shownError = (String) (admin.demoData() != null ? null : errorValue);
+        String shownError = (String) (admin.checkins.getValue() != null ? null : errorValue);
         composer.startReplaceGroup(-1671131878);
         boolean adminChanged = composer.changed(admin);
         Object retryAction = composer.rememberedValue();

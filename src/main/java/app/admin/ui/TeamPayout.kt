@@ -6,4 +6,4 @@ import com.zalvevan.app.data.TeamWasherFile
 
 /** Record the payment handed to a washer. */
 suspend fun teamPayout(admin: AdminTeamApi, washer: TeamWasherFile, amount: Int, note: String) =
-    admin.createPayout(TeamPayoutIn(washerId = washer.id, amount = amount, note = note))
+    admin.createPayout(TeamPayoutIn(washer.id, amount, note))

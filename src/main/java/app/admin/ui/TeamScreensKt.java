@@ -58,7 +58,7 @@ public abstract class TeamScreensKt {
      */
     public static final List quantityUnits = CollectionsKt.listOf(new String[]{"pcs", "ml", "litres", "grams", "packs"});
 
-    public static final void KitSection(AdminStore store, Function1 busy, Composer composer, int changed) {
+    public static final void KitSection(AdminViewModel store, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(busy, "busy");
         composer.startRestartGroup(-1391877974);
         int bits = (composer.changed(store) ? 4 : 2) | changed | (composer.changedInstance(busy) ? 32 : 16);
@@ -101,7 +101,7 @@ public abstract class TeamScreensKt {
 
             composer.endReplaceGroup();
 
-            List kit = store.kitItems();
+            List kit = store.getKitItems();
             // Reads only the entry stored under "kit". Errors under any other key do not reach
             // this section.
             String error = (String)store.errors.get("kit");
@@ -169,7 +169,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void KitListScreen(AdminStore store, Function0 onBack, Function1 busy, Composer composer, int changed) {
+    public static final void KitListScreen(AdminViewModel store, Function0 onBack, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(busy, "busy");
         composer.startRestartGroup(-1396454553);
@@ -247,7 +247,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void MaterialsScreen(AdminStore store, Function0 onBack, Composer composer, int changed) {
+    public static final void MaterialsScreen(AdminViewModel store, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-233059068);
         int bits = changed;
@@ -452,7 +452,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void TeamScreen(CashLedger ledger, AdminStore store, Function0 onWebBack, Function0 onBack, Function1 busy, Composer composer, int changed) {
+    public static final void TeamScreen(CashLedger ledger, AdminViewModel store, Function0 onWebBack, Function0 onBack, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(busy, "busy");
         composer.startRestartGroup(1226318786);
         int bits = changed | (composer.changed(ledger) ? 4 : 2) | (composer.changed(store) ? 32 : 16);

@@ -6,4 +6,4 @@ import com.zalvevan.app.data.TeamWasherFile
 
 /** Mark [washer] as verified. */
 suspend fun AdminTeamApi.teamVerifyFile(washer: TeamWasherFile) =
-    verifyWasher(washer.id, TeamVerifyIn(verified = true))
+    verifyWasher(washer.id, TeamVerifyIn(true))

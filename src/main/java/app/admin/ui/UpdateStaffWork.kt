@@ -7,4 +7,4 @@ import com.zalvevan.app.data.AdminStaffPatch
 /**
  * There is no ApiCall wrapper here, so any failure reaches the caller.
  */
-private suspend fun updateStaffWork(scope: AdminTeamApi, staff: AdminStaff, patch: AdminStaffPatch) = scope.updateStaff(staff.id, patch)
+internal suspend fun updateStaffWork(scope: AdminTeamApi, staff: AdminStaff, patch: AdminStaffPatch) = scope.updateStaff(staff.id, patch)

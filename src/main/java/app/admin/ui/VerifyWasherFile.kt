@@ -10,6 +10,6 @@ import com.zalvevan.app.data.TeamWasherFile
  */
 suspend fun VerifyWasherFile(service: AdminTeamApi, washerFile: TeamWasherFile): TeamVerified {
     val washerId = washerFile.id
-    val teamVerifyIn = TeamVerifyIn(verified = false)
+    val teamVerifyIn = TeamVerifyIn(false)
     return service.verifyWasher(washerId, teamVerifyIn)
 }

@@ -47,10 +47,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.AppScreens;
 import app.ui.MessageSink;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons2;
-import app.ui.icons.AppTheme;
 import app.screens.AppComposablesKt;
 import app.screens.Label;
 import app.screens.LatLng;
@@ -253,8 +252,8 @@ public abstract class JobScreen {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Shape cardShape = Label.cardShape;
-            Modifier framed = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(fullWidth, cardShape), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
-                    AppTheme.colors().border, cardShape);
+            Modifier framed = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(fullWidth, cardShape), ColorScheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
+                    ColorScheme.colors().border, cardShape);
             float gap = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.p(framed, gap);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -359,7 +358,7 @@ public abstract class JobScreen {
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long color = AppTheme.colors().muted;
+                long color = ColorScheme.colors().muted;
                 TextStyle style = B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
                 E.j1_2.b("No times left that day. Pick another day",
                         androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
@@ -424,7 +423,7 @@ public abstract class JobScreen {
             if (sendChanged || sendSlot == empty) {
                 // The send action captures the picked-time and sending state holders, not their
                 // current values.
-                app.ui2.b_2 onSend = new app.ui2.b_2(scope, selectedTime, sending, send, onSent, messages);
+                app.ui2.SwitchAction onSend = new app.ui2.SwitchAction(scope, selectedTime, sending, send, onSent, messages);
                 composer.updateRememberedValue(onSend);
                 sendSlot = onSend;
             }
@@ -514,7 +513,7 @@ public abstract class JobScreen {
             Modifier sized = androidx.compose.foundation.layout.a_2.j(base, 40);
             Shape cardShape = Label.cardShape;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.r(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
-                    cardShape), AppTheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppTheme.colors().outline, cardShape), 12, 0.0F, 2);
+                    cardShape), ColorScheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, ColorScheme.colors().outline, cardShape), 12, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -561,9 +560,9 @@ public abstract class JobScreen {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Shape cardShape = Label.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
-            long surface = AppTheme.colors().surfaceVariant;
+            long surface = ColorScheme.colors().surfaceVariant;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier framed = a.a_2.Z(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, AppTheme.colors().border, cardShape);
+            Modifier framed = a.a_2.Z(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, ColorScheme.colors().border, cardShape);
             float iconSize = 14;
             Modifier padded = androidx.compose.foundation.layout.a_2.q(framed, iconSize, 10);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -638,7 +637,7 @@ public abstract class JobScreen {
             // one bar per step after "assigned", filled up to the current step
             for (int index = 0; index < 4; index++) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
-                        barHeight), RoundedCornerShapeKt.getCircleShape()), index < step ? AppTheme.colors().accent : AppTheme.colors().track, rectangle), composer, 0);
+                        barHeight), RoundedCornerShapeKt.getCircleShape()), index < step ? ColorScheme.colors().accent : ColorScheme.colors().track, rectangle), composer, 0);
             }
             A3.d_2.r(composer, false, true, true);
         }
@@ -810,7 +809,7 @@ public abstract class JobScreen {
             // the cash question.
             boolean cashDue = Objects.equals(job.pay, "cash") && !job.paid;
             Modifier.Companion base = Modifier.Companion;
-            AppColors colors = AppTheme.colors();
+            ColorScheme colors = ColorScheme.colors();
             long background = colors.background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -965,8 +964,8 @@ public abstract class JobScreen {
             Modifier sheetModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(weighted, zero,
                     -10), 1.0F);
             Shape sheetShape = Label.sheetShape;
-            Modifier sheetBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(sheetModifier, sheetShape), AppTheme.colors().background, rectangle);
-            AppColors sheetColors = AppTheme.colors();
+            Modifier sheetBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(sheetModifier, sheetShape), ColorScheme.colors().background, rectangle);
+            ColorScheme sheetColors = ColorScheme.colors();
             Modifier scrolling = androidx.compose.foundation.layout.a_2.r(ScrollKt.verticalScroll(WindowInsetsPadding_skikoKt.navigationBarsPadding(a.a_2.Z(sheetBackground, 1, sheetColors.border, sheetShape)),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), wide, 0.0F, 2);
             float gap = 12;
@@ -1150,7 +1149,7 @@ public abstract class JobScreen {
             EffectsKt.LaunchedEffect(offerId, tick, composer, 0);
             float zero = 0;
             PaddingValues padding = t.a0_2.PaddingValues(zero, zero, zero, zero);
-            Label.Panel(null, AppTheme.colors().accent, 0L, padding, true, null,
+            Label.Panel(null, ColorScheme.colors().accent, 0L, padding, true, null,
                     ComposableLambdaKt.rememberComposableLambda(603133977, true, new k0_2(offer, secondsLeft, totalSeconds, canTake, onSkip, onTake), composer, 54), composer, 1600512, 37);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1196,7 +1195,7 @@ public abstract class JobScreen {
             composer.endReplaceGroup();
             Modifier tileSize = androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60);
             Shape cardShape = Label.cardShape;
-            Modifier tile = androidx.compose.foundation.a_2.e(a.a_2.Z(ClipKt.clip(tileSize, cardShape), 1, AppTheme.colors().border, cardShape), false, null,
+            Modifier tile = androidx.compose.foundation.a_2.e(a.a_2.Z(ClipKt.clip(tileSize, cardShape), 1, ColorScheme.colors().border, cardShape), false, null,
                     null, onAdd, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -1241,7 +1240,7 @@ public abstract class JobScreen {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long color = AppTheme.colors().muted;
+            long color = ColorScheme.colors().muted;
             E.j1_2.b("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104),
                     composer, 6, 0, 65534);
             composer.endNode();
@@ -1368,15 +1367,15 @@ public abstract class JobScreen {
             Modifier clipped = ClipKt.clip(circleSize, circle);
             // Only strong fills the circle with accent. good alone tints just the border and the
             // icon.
-            long fill = strong ? AppTheme.colors().accent : AppTheme.colors().chipFill;
+            long fill = strong ? ColorScheme.colors().accent : ColorScheme.colors().chipFill;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, fill, rectangle);
             float borderWidth = 1;
             long borderColor;
             if (!strong && !good) {
-                borderColor = AppTheme.colors().border;
+                borderColor = ColorScheme.colors().border;
             } else {
-                borderColor = AppTheme.colors().accent;
+                borderColor = ColorScheme.colors().accent;
             }
             Modifier bordered = a.a_2.Z(filled, borderWidth, borderColor, circle);
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1396,14 +1395,14 @@ public abstract class JobScreen {
             }
             H.d_2.V(composer, setModifier, circleMaterialized);
             float iconSize = 14;
-            Label.IconView(icon, iconSize, strong ? ColorKt.Color(4294967295L) : good ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer,
+            Label.IconView(icon, iconSize, strong ? ColorKt.Color(4294967295L) : good ? ColorScheme.colors().accent : ColorScheme.colors().muted, null, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 8);
             composer.endNode();
             composer.startReplaceGroup(528760261);
             // connector line down to the next tag
             if (!showDot) {
                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.A(base,
-                        2), content != null ? 88 : iconSize), strong ? AppTheme.colors().accent : AppTheme.colors().track, rectangle), composer, 0);
+                        2), content != null ? 88 : iconSize), strong ? ColorScheme.colors().accent : ColorScheme.colors().track, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

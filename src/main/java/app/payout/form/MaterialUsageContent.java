@@ -28,8 +28,8 @@ import app.screens.AppComposablesKt;
 import app.screens.Avatar;
 import app.screens.Label;
 import app.screens.MoneyFormat;
-import app.shared.AppTypography;
-import app.ui.icons.AppColors;
+import app.shared.TextStyles;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
 import app.ui.action.ComposeCallback;
 import com.zalvevan.app.data.WasherJobPick;
@@ -206,7 +206,7 @@ public final class MaterialUsageContent implements Function3 {
                         c.b_2.r(hashCode2, composer, hashCode2, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction2);
-                    TextStyle titleStyle = AppTypography.defaultBodyStyle();
+                    TextStyle titleStyle = TextStyles.defaultBodyStyle();
                     E.j1_2.b(washerMaterial.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
                     Number number = washerMaterial.bookingNumber;
                     String withPrefix2;
@@ -222,7 +222,7 @@ public final class MaterialUsageContent implements Function3 {
                     // Example: item "2", unit "L", no booking number and a null parsed time give
                     // "2 L · Whole day · -".
                     String text = washerMaterial.item + " " + washerMaterial.unit + " · " + withPrefix2 + " · " + timeText;
-                    E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, AppTypography.captionStyle(), composer, 0, 3120, 55294);
+                    E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.captionStyle(), composer, 0, 3120, 55294);
                     composer.endNode();
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.v(composeDefaults, 44), Label.roundShape);
                     Role role = z0.g_2.Role(0);
@@ -266,7 +266,7 @@ public final class MaterialUsageContent implements Function3 {
                         c.b_2.r(hashCode3, composer, hashCode3, setCompositeHash);
                     }
                     H.d_2.V(composer, setModifier, executeAction5);
-                    Label.icon(AppIcons.remove(), 18, AppColors.current().iconTint, null, composer, 48, 8);
+                    Label.icon(AppIcons.remove(), 18, ColorScheme.current().iconTint, null, composer, 48, 8);
                     composer.endNode();
                     composer.endNode();
                     composer.startReplaceGroup(1689302264);
@@ -274,7 +274,7 @@ public final class MaterialUsageContent implements Function3 {
                     if (index < CollectionsKt.getLastIndex(usedList)) {
                         BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(composeDefaults, 1.0f),
-                                        52, 0.0f, 0.0f, 0.0f, 14), 1), AppColors.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                        52, 0.0f, 0.0f, 0.0f, 14), 1), ColorScheme.current().divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     // This closes the W call made just before the divider check, whether or not a
                     // divider was drawn.

@@ -26,9 +26,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.admin.ui.InputValueSetter;
-import app.theme.ActionIcons;
-import app.theme.AppFonts;
-import app.theme.AppTheme;
+import app.ui.icons.AppIcons;
+import app.ui.icons.AppFonts;
+import app.ui.icons.ColorScheme;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 
@@ -144,9 +144,8 @@ public final class OfferCardContent implements Function3 {
                 $composer.startReplaceGroup(1481023530);
                 // At most two service chips
                 for (String next : (List<String>) CollectionsKt.take(serviceNames, 2)) {
-                    Lazy icons = ActionIcons.lazyIcons;
                     // Every chip uses the same service icon; only the text differs.
-                    Label.chip(0, 12, $composer, null, (ImageVector) ActionIcons.serviceIcon.getValue(), next, false);
+                    Label.chip(0, 12, $composer, null, (ImageVector) AppIcons.serviceIcon.getValue(), next, false);
                 }
                 $composer.endReplaceGroup();
                 $composer.endNode();
@@ -217,8 +216,7 @@ public final class OfferCardContent implements Function3 {
                     c.b_2.r(i13, $composer, i13, setKeyHash2);
                 }
                 H.d_2.V($composer, ComposeUiNode.Companion.getSetModifier(), $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u24211);
-                Lazy icons = ActionIcons.lazyIcons;
-                Label.icon(ActionIcons.check(), 16, AppTheme.colors().positive, null, $composer, 48, 8);
+                Label.icon(AppIcons.check(), 16, ColorScheme.colors().positive, null, $composer, 48, 8);
                 float spacing = 8;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
                 String strI = c.b_2.i("Sent for ", MoneyFormat.orDefault((String) response.getValue(), "As soon as possible"), ". The customer will say OK or no");
@@ -226,21 +224,20 @@ public final class OfferCardContent implements Function3 {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long textColor = AppTheme.colors().textMuted;
+                long textColor = ColorScheme.colors().textMuted;
                 E.j1_2.b(strI, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), AppTheme.colors().text, 0L, null, null, null,
+                        B0.I_2.a(B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), ColorScheme.colors().text, 0L, null, null, null,
                         0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
                 $composer.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
-                Label.secondaryButton("Not now", ActionIcons.close(), null, false, false, null, false, false, notNow, $composer, 6, 252);
+                Label.secondaryButton("Not now", AppIcons.close(), null, false, false, null, false, false, notNow, $composer, 6, 252);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
             } else {
                 $composer.endReplaceGroup();
-                Lazy icons = ActionIcons.lazyIcons;
                 // The flag passed here is slotState.getLongValue() > 0, so it is false whenever that value is
                 // 0 or negative.
-                Label.primaryButton("Take the job", ActionIcons.check(), null, false, slotState.getLongValue() > 0L, null, false, onTakeJob, $composer, 6, 108);
+                Label.primaryButton("Take the job", AppIcons.check(), null, false, slotState.getLongValue() > 0L, null, false, onTakeJob, $composer, 6, 108);
                 float spacing = 8;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
                 // While inputMode is true, the reschedule picker takes the place of the "Ask for
@@ -280,11 +277,11 @@ public final class OfferCardContent implements Function3 {
                     $composer.endReplaceGroup();
                     // The picker receives, in this order, a slot loader rebuilt per offer, the
                     // inputMode action and the response setter.
-                    JobScreen.ReschedulePicker(callback22, a, callbackT, $composer, 0);
+                    JobScreen.SchedulePicker(callback22, a, callbackT, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1283259278);
-                    ImageVector icon = ActionIcons.schedule();
+                    ImageVector icon = AppIcons.schedule();
                     $composer.startReplaceGroup(1283260859);
                     boolean zG5 = $composer.changed(inputMode);
                     Object obj7 = $composer.rememberedValue();
@@ -300,7 +297,7 @@ public final class OfferCardContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j($this$MasterScreen_u24lambda_u245_u24lambda_u242, spacing), $composer, 0);
                 // "Not now" calls onNotNow in both branches, so declining works before and after a
                 // time is sent.
-                Label.secondaryButton("Not now", ActionIcons.close(), null, false, false, null, false, false, notNow, $composer, 6, 252);
+                Label.secondaryButton("Not now", AppIcons.close(), null, false, false, null, false, false, notNow, $composer, 6, 252);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();

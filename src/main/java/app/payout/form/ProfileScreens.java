@@ -55,9 +55,9 @@ import app.notify.Notifier;
 import app.notify.Notifiers;
 import app.admin.ui.InfoPageLambda;
 import app.screens.SemanticsBlock;
-import app.theme.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
-import app.theme.AppLogo;
+import app.ui.icons.AppLogo;
 import app.ui.AppScreens;
 import app.ui1.InfoRowLambda;
 import app.screens.Label;
@@ -201,7 +201,7 @@ public abstract class ProfileScreens {
             Shape cardShape = Label.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
             float borderWidth = 1;
-            Modifier bordered = a.a_2.Z(clipped, borderWidth, AppColors.colors().outline, cardShape);
+            Modifier bordered = a.a_2.Z(clipped, borderWidth, ColorScheme.colors().outline, cardShape);
             composer.startReplaceGroup(683545903);
             Object semanticsValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -332,7 +332,7 @@ public abstract class ProfileScreens {
                 c.b_2.r(nameRowHash, composer, nameRowHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameRowMaterialized);
-            TextStyle nameStyle = B0.I_2.a(Styles.headerStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle nameStyle = B0.I_2.a(Styles.headerStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -466,11 +466,11 @@ public abstract class ProfileScreens {
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                 E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        B0.I_2.a(Styles.bodyStyle(), AppColors.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
+                        B0.I_2.a(Styles.bodyStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                         3072, 57342);
                 composer.endNode();
                 E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                        B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.8F, AppColors.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.8F, ColorScheme.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 3072, 57342);
                 composer.endNode();
                 index = nextIndex;
@@ -516,7 +516,7 @@ public abstract class ProfileScreens {
             Modifier weighted = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
             float radius = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(weighted,
-                    x.e_2.b(radius)), AppColors.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colors().divider, x.e_2.b(radius)), 12);
+                    x.e_2.b(radius)), ColorScheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, ColorScheme.colors().divider, x.e_2.b(radius)), 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -556,14 +556,14 @@ public abstract class ProfileScreens {
                 c.b_2.r(labelHash, composer, labelHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, labelMaterialized);
-            Label.icon(icon, 14, AppColors.colors().textMuted, null, composer, $dirty >> 3 & 0xe | 0x30, 8);
+            Label.icon(icon, 14, ColorScheme.colors().textMuted, null, composer, $dirty >> 3 & 0xe | 0x30, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
             E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.labelStyle(), composer, 6, 0, 65534);
             composer.endNode();
             // Accent changes the value colour and turns on the OpenType "tnum" feature, which
             // gives every digit the same width.
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(Styles.emphasisStyle(), accent ? AppColors.colors().accent : AppColors.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
+                    B0.I_2.a(Styles.emphasisStyle(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
                     0L, null, 16777150), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.endNode();
         }
@@ -608,12 +608,12 @@ public abstract class ProfileScreens {
             // The card is centred in the parent column and fills its width. The 360 passed to the
             // size modifier bounds that width.
             Modifier cardModifier = ClipKt.clip(androidx.compose.ui.draw.a_2.shadow(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.B(new HorizontalAlignElement(centerHorizontally),
-                    0.0F, 360, 1), 1.0F), 18, cardShape, AppColors.colors().primary, AppColors.colors().primary, 4), cardShape);
-            long surface = AppColors.colors().surface;
+                    0.0F, 360, 1), 1.0F), 18, cardShape, ColorScheme.colors().primary, ColorScheme.colors().primary, 4), cardShape);
+            long surface = ColorScheme.colors().surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardBackground = androidx.compose.foundation.a_2.b(cardModifier, surface, rectangle);
             float borderWidth = 1;
-            Modifier cardBorder = a.a_2.Z(cardBackground, borderWidth, AppColors.colors().outline, cardShape);
+            Modifier cardBorder = a.a_2.Z(cardBackground, borderWidth, ColorScheme.colors().outline, cardShape);
             composer.startReplaceGroup(1899354839);
             // The description is keyed on companyName, so it is rebuilt whenever the shown name
             // changes, including a switch to the fallback.
@@ -653,9 +653,9 @@ public abstract class ProfileScreens {
             Modifier headerSize = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     136);
             Color[] gradientColors = new Color[2];
-            long primary = AppColors.colors().primary;
+            long primary = ColorScheme.colors().primary;
             gradientColors[0] = a0.v_2.box(primary);
-            long primaryDark = AppColors.colors().primaryDark;
+            long primaryDark = ColorScheme.colors().primaryDark;
             gradientColors[1] = a0.v_2.box(primaryDark);
             List colors = CollectionsKt.listOf(gradientColors);
             Modifier headerBackground = BackgroundKt.background(headerSize, v3.d_2.LinearGradient(colors, null, 0L, 9187343241974906880L), RectangleShapeKt.getRectangleShape(), 1.0F);
@@ -754,10 +754,10 @@ public abstract class ProfileScreens {
             Modifier ringSize = androidx.compose.foundation.layout.a_2.v(modifier, 112);
             float ringWidth = 2;
             Modifier ring = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(a.a_2.Z(ringSize,
-                    ringWidth, AppColors.colors().primary, circle), ringWidth), circle), AppColors.colors().surface, rectangle);
+                    ringWidth, ColorScheme.colors().primary, circle), ringWidth), circle), ColorScheme.colors().surface, rectangle);
             float innerPadding = 4;
             Modifier avatarFrame = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(ring, innerPadding),
-                    circle), AppColors.colors().surfaceVariant, rectangle);
+                    circle), ColorScheme.colors().surfaceVariant, rectangle);
             MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int frameHash = composer.getCompoundKeyHash();
             CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
@@ -783,7 +783,7 @@ public abstract class ProfileScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-208722703);
-                Label.icon(AppIcons.person(), avatarOffset, AppColors.colors().accent, null, composer, 48, 8);
+                Label.icon(AppIcons.person(), avatarOffset, ColorScheme.colors().accent, null, composer, 48, 8);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -795,7 +795,7 @@ public abstract class ProfileScreens {
                 // ring and a primary fill. It is clickable, carries the label "Add your photo" and
                 // calls onAddPhoto.
                 Modifier addPhotoButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(boxScope.align(modifier,
-                        Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 0.0F, innerPadding, 7), 36), circle), AppColors.colors().surface, rectangle), 3), circle), AppColors.colors().primary, rectangle),
+                        Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 0.0F, innerPadding, 7), 36), circle), ColorScheme.colors().surface, rectangle), 3), circle), ColorScheme.colors().primary, rectangle),
                         false, "Add your photo", null, onAddPhoto, 5);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonHash = composer.getCompoundKeyHash();
@@ -870,7 +870,7 @@ public abstract class ProfileScreens {
             InfoRow(AppIcons.person(), "Role", "Staff", false, composer, 3462, 8);
             composer.endNode();
             Modifier qrModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(a.a_2.Z(SizeKt.fillMaxWidth(modifier,
-                    1.0F), borderWidth, AppColors.colors().divider, rectangle), white, rectangle), 0.0F, padding, 1);
+                    1.0F), borderWidth, ColorScheme.colors().divider, rectangle), white, rectangle), 0.0F, padding, 1);
             MeasurePolicy qrPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), centerHorizontally, composer, 54);
             int qrHash = composer.getCompoundKeyHash();
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();

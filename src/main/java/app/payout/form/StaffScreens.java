@@ -67,7 +67,7 @@ import app.push.PushStateHolder;
 import app.screens.ActionDispatcher;
 import app.screens.ActionDispatcher2;
 import app.screens.ActionDispatcher3;
-import app.screens.Components;
+import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.NavTab;
 import app.screens.NavigationLambda;
@@ -89,8 +89,8 @@ import app.payout.form.StateResetAction;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
-import app.ui.icons.FontFamilies;
-import app.ui.icons.IconHolder;
+import app.ui.icons.AppFonts;
+import app.ui.icons.AppLogo;
 import app.widgets.AreaCardLambda;
 import app.widgets.OpenAction;
 import app.widgets.QuickLinkContent;
@@ -273,7 +273,7 @@ public abstract class StaffScreens {
             // Components.card.
             long color = job.highlighted ? ColorScheme.colors().activeCard : ColorScheme.colors().border;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1919544979, true, new AreaCardLambda(job, isOpen, expanded, expandedAt, onClick), composer, 54);
-            Components.card(null, color, 0L, none, job.highlighted, null, content, composer, 1575936, 37);
+            Label.card(null, color, 0L, none, job.highlighted, null, content, composer, 1575936, 37);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -302,7 +302,7 @@ public abstract class StaffScreens {
             MutableState expanded = (MutableState) expandedValue;
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            Shape shape = Components.chipShape;
+            Shape shape = Label.chipShape;
             Modifier background = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, shape),
                     ColorKt.Color(2349533964L), RectangleShapeKt.getRectangleShape()), 1, ColorKt.Color(872415231), shape);
             // False for an empty list, which is the same case that shows the "No areas yet" text
@@ -339,7 +339,7 @@ public abstract class StaffScreens {
                 c.b_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Components.icon(AppIcons.location(), 12, ColorScheme.colors().accent, null, composer, 48, 8);
+            Label.icon(AppIcons.location(), 12, ColorScheme.colors().accent, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
             // Plural suffix only when the count is not 1: 1 gives "1 area", 3 gives "3 areas".
             E.j1_2.b(areas.isEmpty() ? "No areas yet. Ask the Northwind team"
@@ -437,7 +437,7 @@ public abstract class StaffScreens {
             }
             // The 12-unit spacer below is emitted only together with the card, so a hidden prompt
             // leaves no gap.
-            Components.card(null, 0L, 0L, null, true, null,
+            Label.card(null, 0L, 0L, null, true, null,
                     ComposableLambdaKt.rememberComposableLambda(-1040944932, true, new NotificationsContent(prefs, context, asked, 16), composer, 54), composer,
                     1597440, 47);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
@@ -477,7 +477,7 @@ public abstract class StaffScreens {
             // dirty << 12 & 0x70000 moves onClick's bits (0x70) into bits 0x70000. For example, a
             // changed onClick (32) becomes 32 << 12 = 0x20000, which is ORed with the fixed
             // 0x186c00.
-            Components.card(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, onClick,
+            Label.card(null, 0L, 0L, t.a0_2.PaddingValues(zero, zero, zero, zero), true, onClick,
                     ComposableLambdaKt.rememberComposableLambda(1585209147, true, new ScreenContent(job, statusLabel, chipIcon, paymentLabel, onClick, 12),
                             composer, 54), composer, dirty << 12 & 0x70000 | 0x186c00, 7);
         }
@@ -553,7 +553,7 @@ public abstract class StaffScreens {
                     // Every tile in a row gets weight 1.0, so tiles in the same row share the
                     // width equally.
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                    Shape shape = Components.cardShape;
+                    Shape shape = Label.cardShape;
                     Modifier tile = androidx.compose.foundation.a_2.b(ClipKt.clip(weighted, shape), ColorScheme.colors().tile,
                             RectangleShapeKt.getRectangleShape());
                     Color[] gradientColors = new Color[2];
@@ -604,7 +604,7 @@ public abstract class StaffScreens {
                         c.b_2.r(headerKey, composer, headerKey, setTileKey);
                     }
                     H.d_2.V(composer, setModifier, headerModifier);
-                    Components.icon(icon, 16, 0L, null, composer, 48, 12);
+                    Label.icon(icon, 16, 0L, null, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, innerPadding), composer, 0);
                     // Value and label are both limited to one line (the 1 argument), which keeps
                     // tile heights equal within a row.
@@ -698,7 +698,7 @@ public abstract class StaffScreens {
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer.endReplaceGroup();
-                    Components.card(cellModifier, 0L, 0L, cellPadding, false, onClick,
+                    Label.card(cellModifier, 0L, 0L, cellPadding, false, onClick,
                             ComposableLambdaKt.rememberComposableLambda(1854660210, true, new QuickLinkContent(7, link), composer, 54), composer, 1575936, 22);
                 }
                 composer.endReplaceGroup();
@@ -764,7 +764,7 @@ public abstract class StaffScreens {
             if (status != null) {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                Shape shape = Components.cardShape;
+                Shape shape = Label.cardShape;
                 Modifier box = androidx.compose.foundation.layout.a_2.p(a.a_2.Z(androidx.compose.foundation.a_2.b(
                         ClipKt.clip(fullWidth, shape), a0.v_2.c(0.14F, ColorScheme.colors().warning), RectangleShapeKt.getRectangleShape()), 1,
                         ColorScheme.colors().warning, shape), 14);
@@ -806,7 +806,7 @@ public abstract class StaffScreens {
                     c.b_2.r(rowKey, composer, rowKey, setKey);
                 }
                 H.d_2.V(composer, setModifier, rowModifier);
-                Components.icon(AppIcons.alerts(), 20, ColorScheme.colors().warning, null, composer, 48, 8);
+                Label.icon(AppIcons.alerts(), 20, ColorScheme.colors().warning, null, composer, 48, 8);
                 float gap = 12;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, gap), composer, 0);
                 // Only "fullscreen" gets the lock-screen text. "notifications" and "channel" both
@@ -828,7 +828,7 @@ public abstract class StaffScreens {
                 }
                 Function0 onTurnOn = (Function0) actionValue;
                 composer.endReplaceGroup();
-                Components.button("Turn on", buttonIcon, null, false, false, null, false, onTurnOn, composer, 6, 124);
+                Label.button("Turn on", buttonIcon, null, false, false, null, false, onTurnOn, composer, 6, 124);
                 composer.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             }
@@ -976,13 +976,13 @@ public abstract class StaffScreens {
             }
             H.d_2.V(composer, setModifier, boxModifier);
             Lazy firstIcon = AppIcons2.firstIcon;
-            Components.icon((ImageVector) AppIcons2.menu.getValue(), 20, ColorScheme.colors().onSurface, null, composer, 48,
+            Label.icon((ImageVector) AppIcons2.menu.getValue(), 20, ColorScheme.colors().onSurface, null, composer, 48,
                     8);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), composer, 0);
-            IconHolder.logo(36, null, composer, 6);
+            AppLogo.logo(36, null, composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 8), composer, 0);
-            FontFamily fontFamily = FontFamilies.brand;
+            FontFamily fontFamily = AppFonts.brand;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(20);
@@ -1074,7 +1074,7 @@ public abstract class StaffScreens {
             }
             MutableState sheet = (MutableState) sheetValue;
             composer.endReplaceGroup();
-            Components.screen(null, 0.0F,
+            Label.screen(null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1962456832, true,
                     new HomeContent(shownToday, viewModel, onGo, launcher, coroutineScope, busy, context, snackbars, me,
                             selected, filter, onOpen, sheet), composer, 54), composer, 384, 3);

@@ -45,7 +45,7 @@ import app.screens.Label;
 import app.signin.ModifierRestartLambda;
 import app.ui.ChangedRestartLambda;
 import app.ui.icons.AppIcons;
-import app.ui.icons.AppTheme;
+import app.ui.icons.ColorScheme;
 import app.ui2.ScreenLambda;
 
 import java.util.List;
@@ -197,7 +197,7 @@ public abstract class StatusCardsKt {
                 H.d_2.V(composer, setModifier, rowMaterialized);
                 // dirty >> 9 & 0xe brings the icon slot (bits 10 to 12) down to bits 1 to 3, so
                 // 2048 becomes 4. 0x30 fills the next slot with 48.
-                Label.tintedIcon(shownIcon, 13, AppTheme.colors().iconTint, null, composer, dirty >> 9 & 0xe | 0x30, 8);
+                Label.tintedIcon(shownIcon, 13, ColorScheme.colors().iconTint, null, composer, dirty >> 9 & 0xe | 0x30, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
                 E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                         B0.I_2.a(a.a_2.H0(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 6 & 0xe,
@@ -233,9 +233,9 @@ public abstract class StatusCardsKt {
             // input. Off duty repeats SURFACE_COLOR, so both entries are equal.
             if (onDuty) {
                 Color[] colors = new Color[2];
-                long accent = AppTheme.colors().accent;
+                long accent = ColorScheme.colors().accent;
                 colors[0] = a0.v_2.box(accent);
-                long fadedAccent = a0.v_2.c(0.78F, AppTheme.colors().accent);
+                long fadedAccent = a0.v_2.c(0.78F, ColorScheme.colors().accent);
                 colors[1] = a0.v_2.box(fadedAccent);
                 gradientColors = CollectionsKt.listOf(colors);
             } else {
@@ -243,7 +243,7 @@ public abstract class StatusCardsKt {
                 gradientColors = CollectionsKt.listOf(new Color[]{a0.v_2.box(surface), a0.v_2.box(surface)});
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(a.a_2.Z(BackgroundKt.background(clipped,
-                    v3.d_2.p(14, gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F), 1, onDuty ? AppTheme.colors().accent : BORDER_COLOR, cardShape), false, null, z0.g_2.Role(2), onToggle, 3), 8, 0.0F, 2);
+                    v3.d_2.p(14, gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F), 1, onDuty ? ColorScheme.colors().accent : BORDER_COLOR, cardShape), false, null, z0.g_2.Role(2), onToggle, 3), 8, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -287,7 +287,7 @@ public abstract class StatusCardsKt {
             }
             H.d_2.V(composer, setModifier, boxMaterialized);
             // The icon and its tint both follow onDuty: accent when on, muted when off.
-            Label.tintedIcon(onDuty ? AppIcons.dutyOnIcon() : AppIcons.dutyOffIcon(), 18, onDuty ? AppTheme.colors().accent : AppTheme.colors().muted, null, composer, 48, 8);
+            Label.tintedIcon(onDuty ? AppIcons.dutyOnIcon() : AppIcons.dutyOffIcon(), 18, onDuty ? ColorScheme.colors().accent : ColorScheme.colors().muted, null, composer, 48, 8);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 12), composer, 0);
             String label = onDuty ? "On duty" : "Off duty";
@@ -372,7 +372,7 @@ public abstract class StatusCardsKt {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 196656 is 0x30030, the packed flags for this call. defaults 24 sets bits 8 and 16,
             // so dimmed and shape take their defaults.
-            pulsingIcon(2131165253, 232, a.a_2.Z(modifierBase, 1, selected ? a0.v_2.c(0.55F, AppTheme.colors().accent) : AppTheme.colors().cardSurface, Label.cardShape), false, null,
+            pulsingIcon(2131165253, 232, a.a_2.Z(modifierBase, 1, selected ? a0.v_2.c(0.55F, ColorScheme.colors().accent) : ColorScheme.colors().cardSurface, Label.cardShape), false, null,
                     ComposableLambdaKt.rememberComposableLambda(-413832320, true, new JobCardLambda(leading, selected, name, onToggle, detail, 2), composer, 54), composer, 196656, 24);
             composer.endNode();
         }
@@ -416,7 +416,7 @@ public abstract class StatusCardsKt {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if ((defaults & 4) != 0) {
-                    tint = AppTheme.colors().iconTint;
+                    tint = ColorScheme.colors().iconTint;
                     dirty &= ~0x380;
                 }
                 shownModifier = modifierBase;
@@ -702,7 +702,7 @@ public abstract class StatusCardsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, materialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipKt.clip(modifierBase,
-                    Label.chipShape), AppTheme.colors().chipBackground, RectangleShapeKt.getRectangleShape()), 8, 4);
+                    Label.chipShape), ColorScheme.colors().chipBackground, RectangleShapeKt.getRectangleShape()), 8, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -752,9 +752,9 @@ public abstract class StatusCardsKt {
             float ripple = active ? rippleTransition(1800, composer) : 0.0F;
             composer.endReplaceGroup();
             // Palette depends on dark or light theme
-            long baseColor = ColorKt.Color(AppTheme.colors().isDark ? 4279637786L : 4293781212L);
-            long lineColor = ColorKt.Color(AppTheme.colors().isDark ? 352321535 : 335544320);
-            long faintColor = ColorKt.Color(AppTheme.colors().isDark ? 184549375 : 251658240);
+            long baseColor = ColorKt.Color(ColorScheme.colors().isDark ? 4279637786L : 4293781212L);
+            long lineColor = ColorKt.Color(ColorScheme.colors().isDark ? 352321535 : 335544320);
+            long faintColor = ColorKt.Color(ColorScheme.colors().isDark ? 184549375 : 251658240);
             composer.startReplaceGroup(-263948375);
             // The drawer is rebuilt when the progress slot reads 4, the active slot reads 32, or
             // composer.f or composer.d returns true for any of the three colors or ripple.

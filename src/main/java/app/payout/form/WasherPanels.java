@@ -30,7 +30,7 @@ import app.admin.ui.WasherUiAction;
 import app.ui.AppScreens;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons2;
-import app.theme.AppTheme;
+import app.ui.icons.ColorScheme;
 import app.screens.ActionDispatcher;
 import app.screens.AdminActionDispatcher;
 import app.screens.AlertsScreenLambda;
@@ -93,41 +93,41 @@ public abstract class WasherPanels {
             switch (type) {
                 case "verified":
                     icon = AppIcons2.verified();
-                    tint = AppTheme.colors().positive;
+                    tint = ColorScheme.colors().positive;
                     break;
                 case "complaint":
                     icon = AppIcons2.message();
-                    tint = AppTheme.colors().primary;
+                    tint = ColorScheme.colors().primary;
                     break;
                 case "payout":
                     icon = AppIcons2.payout();
-                    tint = AppTheme.colors().positive;
+                    tint = ColorScheme.colors().positive;
                     break;
                 case "assigned":
                     icon = AppIcons2.scheduled();
-                    tint = AppTheme.colors().positive;
+                    tint = ColorScheme.colors().positive;
                     break;
                 case "new_offer":
                     icon = AppIcons2.offer();
-                    tint = AppTheme.colors().primary;
+                    tint = ColorScheme.colors().primary;
                     break;
                 case "reschedule_no":
                     icon = AppIcons2.rescheduleDeclined();
-                    tint = AppTheme.colors().negative;
+                    tint = ColorScheme.colors().negative;
                     break;
                 // This looks exactly like "assigned" (same icon, same positive tint). Only the
                 // type string tells them apart.
                 case "reschedule_ok":
                     icon = AppIcons2.scheduled();
-                    tint = AppTheme.colors().positive;
+                    tint = ColorScheme.colors().positive;
                     break;
                 case "help_reply":
                     icon = AppIcons2.message();
-                    tint = AppTheme.colors().primary;
+                    tint = ColorScheme.colors().primary;
                     break;
                 default:
                     icon = AppIcons2.notification();
-                    tint = AppTheme.colors().neutral;
+                    tint = ColorScheme.colors().neutral;
                     break;
             }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.admin.ui.InputValueSetter;
 import app.ui.MessageSink;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.screens.Label;
@@ -211,7 +211,7 @@ public final class WasherProfileForm implements Function3 {
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
-                long textColor = AppColors.current().onSurface;
+                long textColor = ColorScheme.current().onSurface;
                 TextStyle textStyle = B0.I_2.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
                 E.j1_2.b(str8, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
             }

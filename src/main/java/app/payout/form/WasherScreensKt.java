@@ -56,7 +56,6 @@ import app.screens.SectionInvoker;
 import app.ui.AppScreens;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
-import app.ui.icons.ColorInit;
 import app.ui.icons.ColorScheme;
 import app.ui2.FieldPlaceholder;
 import app.ui2.ItemRowUpdate;

@@ -9,8 +9,8 @@ import app.admin.ui.SupportScreensKt;
 import app.api.ApiUrls;
 import app.screens.PaymentSuccess;
 import app.screens.ValueHolder;
-import app.signin.SignInViewModel;
-import app.signin.SignedInState;
+import app.signin.ProfileDraft;
+import app.signin.OtpPending;
 import app.ui2.AdminViewModel;
 import app.ui2.BookingScreens;
 import app.ui2.ClaimClicked;
@@ -171,8 +171,8 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
             case 3:
-                SignInViewModel signInViewModel = (SignInViewModel) obj;
-                ((MutableState) obj2).setValue(new SignedInState(signInViewModel.auth));
+                ProfileDraft signInViewModel = (ProfileDraft) obj;
+                ((MutableState) obj2).setValue(new OtpPending(signInViewModel.state));
                 return unit;
             case 4:
                 ((MutableIntState) obj2).setIntValue(30);

@@ -40,6 +40,7 @@ import androidx.compose.material.icons.outlined.DirectionsRun
 import androidx.compose.material.icons.outlined.DoneAll
 import androidx.compose.material.icons.outlined.Download
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Email
 import androidx.compose.material.icons.outlined.EmojiEvents
 import androidx.compose.material.icons.outlined.Event
 import androidx.compose.material.icons.outlined.EventAvailable
@@ -217,6 +218,7 @@ object AppIcons {
     @JvmField val doneIcon: Lazy<ImageVector> = lazy { Icons.Outlined.TaskAlt }
     @JvmField val download: Lazy<ImageVector> = lazy { Icons.Outlined.Download }
     @JvmField val edit: Lazy<ImageVector> = lazy { Icons.Outlined.Edit }
+    @JvmField val email: Lazy<ImageVector> = lazy { Icons.Outlined.Email }
     @JvmField val editIcon: Lazy<ImageVector> = lazy { Icons.Outlined.Edit }
     @JvmField val footnoteIcon: Lazy<ImageVector> = lazy { Icons.Outlined.Info }
     @JvmField val help: Lazy<ImageVector> = lazy { Icons.Outlined.Help }

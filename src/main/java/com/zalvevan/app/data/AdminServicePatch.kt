@@ -10,4 +10,5 @@ import kotlinx.serialization.Serializable
 data class AdminServicePatch(
     @JvmField val enabled: Boolean? = null,
     @JvmField @SerialName("sort_order") val sortOrder: Int? = null,
+    @JvmField val price: Int? = null,
 )

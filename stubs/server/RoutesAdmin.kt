@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the app's own server: the team board's reads (app.api.BookingService, "The board's
+ * calls"): today's job rows, the washers, the cash each washer holds, and the payment settings.
+ */
+package stubserver
+
+fun adminRoutes(r: Router) {
+    r.get("v1/team/board") {
+        team
+        val day = today().toString()
+        list(store.bookings.values.filter { it.ongoing() || (dayOf(it.scheduledAt) ?: dayOf(it.createdAt)) == day }.sortedBy { it.number }) { b ->
+            val c = store.users[b.customerId]
+            obj(
+                "id" to b.id, "number" to b.number, "status" to b.status, "amount" to b.total, "refunded" to b.refundAmount,
+                "paid" to b.paid, "paid_online" to (if (b.paidOnline) b.total else 0), "collected" to (b.collectedBy != null),
+                "pay_mode" to b.paymentMethod, "customer_name" to (c?.name ?: ""), "phone" to c?.mobile,
+                "address" to b.place?.address, "area" to store.areas.values.firstOrNull { b.place?.pin in it.pins }?.name,
+                "pin" to b.place?.pin, "address_note" to b.place?.flat?.ifBlank { null }, "service" to b.service.name,
+                "add_ons" to b.extras.map { it.name }, "vehicle_kind" to b.vehicle?.kind, "customer_note" to b.note,
+                "tags" to listOfNotNull(store.nameOf(b.washerId)), "offers" to b.offers, "scheduled_at" to b.scheduledAt,
+                "title" to b.service.name, "detail" to listOfNotNull(b.vehicle?.model?.ifBlank { null }, b.vehicle?.plate).joinToString(" "),
+            )
+        }
+    }
+    r.get("v1/team/washers") {
+        team
+        val day = today().toString()
+        list(store.users.values.filter { it.role == "washer" }) { w ->
+            val jobs = store.bookings.values.filter { it.washerId == w.id }
+            obj(
+                "id" to w.id, "name" to w.name, "mobile" to w.mobile, "on_duty" to w.onDuty,
+                "places" to store.areas.values.filter { w.id in it.washerIds }.map { it.name },
+                "jobs_today" to jobs.count { dayOf(it.scheduledAt ?: it.createdAt) == day },
+                "busy" to jobs.any { it.ongoing() && it.status != "assigned" },
+            )
+        }
+    }
+    r.get("v1/team/cash") {
+        team
+        val day = today().toString()
+        list(store.users.values.filter { it.role == "washer" }) { w ->
+            val taken = store.bookings.values.filter { it.collectedBy == w.id }
+            val handed = store.handovers.filter { it.washerId == w.id }
+            obj(
+                "washer_id" to w.id, "name" to w.name, "mobile" to w.mobile, "amount" to store.cashHeld(w.id),
+                "pending" to taken.count { !it.handedOver }, "collected" to taken.sumOf { it.total },
+                "collected_today" to taken.filter { dayOf(it.doneAt ?: it.createdAt) == day }.sumOf { it.total },
+                "balance" to handed.sumOf { it.amount }, "refunded" to taken.sumOf { it.refundAmount },
+            )
+        }
+    }
+    r.get("v1/team/config") { team; obj("cash_enabled" to store.rules.cashEnabled, "online_enabled" to store.rules.onlineEnabled) }
+}

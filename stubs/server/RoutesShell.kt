@@ -1,0 +1,53 @@
+/*
+ * Stand-in server: the start and sign-in paths the app calls besides the sign-in codes in Routes.kt.
+ *   GET v1/app/release?version=   the newer release to update to, or 204 when the app is current
+ *   PUT v1/me/profile  {"name","pin","vehicle"}   the new customer's profile after the code step
+ * The offered release comes from the system property `server.release` ("<version>|<url>") or is
+ * set by a test through [ShellReleases.latest].
+ */
+package stubserver
+
+/** The release the server offers; null when there is none. */
+object ShellReleases {
+    @Volatile
+    var latest: Pair<String, String>? = System.getProperty("server.release")?.split('|', limit = 2)
+        ?.let { it[0] to it.getOrElse(1) { "" } }
+}
+
+/** "1.0.32" is newer than "1.0.31": dotted numbers compared part by part. */
+private fun newer(offered: String, current: String): Boolean {
+    val a = offered.split('.').map { it.toIntOrNull() ?: 0 }
+    val b = current.split('.').map { it.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(a.size, b.size)) {
+        val x = a.getOrElse(i) { 0 }
+        val y = b.getOrElse(i) { 0 }
+        if (x != y) return x > y
+    }
+    return false
+}
+
+fun shellRoutes(r: Router) {
+    r.get("v1/app/release") {
+        val current = q("version") ?: fail(400, "Missing field: version")
+        val offered = ShellReleases.latest
+        if (offered == null || !newer(offered.first, current)) NoContent
+        else obj("version_name" to offered.first, "url" to offered.second)
+    }
+    r.put("v1/me/profile") {
+        val u = user
+        val name = str("name").trim()
+        if (name.length < 2) fail(400, "Enter your name")
+        val pin = str("pin").trim()
+        if (!Regex("^[1-9]\\d{5}$").matches(pin)) fail(400, "Enter a 6-digit PIN code")
+        u.name = name
+        u.pin = pin
+        val kind = optStr("vehicle")?.ifBlank { null }
+        if (kind != null && store.vehicles.values.none { it.ownerId == u.id }) {
+            val v = Vehicle(store.newId("v"), u.id, kind, null, "")
+            store.vehicles[v.id] = v
+        }
+        u.onboarded = true
+        store.note(u, "profile saved", u.mobile ?: "")
+        store.meFull(u)
+    }
+}
