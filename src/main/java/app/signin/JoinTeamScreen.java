@@ -201,7 +201,7 @@ public final class JoinTeamScreen implements Function2 {
                     // Only submit is tested here; changes to code or name do not rebuild the
                     // action.
                     if (changedSubmit_1 || objectRememberedValue_4 == emptyStateKey) {
-                        objectRememberedValue_4 = new SubmitFieldsAction(submit, signInFormState, code, nameState, 1);
+                        objectRememberedValue_4 = new ActionLauncher(submit, signInFormState, code, nameState, 1);
                         composer.updateRememberedValue(objectRememberedValue_4);
                     }
                     Function0 navigate_1 = (Function0) objectRememberedValue_4;

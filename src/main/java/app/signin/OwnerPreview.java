@@ -3,7 +3,7 @@ package app.signin;
 import app.screens.Label;
 import app.screens.StatusColor;
 
-import app.ui.icons.AppIcons2;
+import app.ui.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class OwnerPreview implements Function2 {
         // The badge takes no inputs, so only the low two bits of changed and C() decide between
         // drawing it and calling Q().
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Label.badge("Owner", (ImageVector) AppIcons2.ownerIcon.getValue(), StatusColor.Orange, composer, 384, 0);
+            Label.badge("Owner", (ImageVector) AppIcons.briefcase.getValue(), StatusColor.Orange, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -269,7 +269,7 @@ public abstract class SignInScreens {
             Function1 onCodeChange = (Function1) codeChangeValue;
             $composer.endReplaceGroup();
             BasicTextFieldKt.BasicTextField(codeText, onCodeChange, fieldModifier, false, false, codeStyle, keyboardOptions, null, false, 0, 0, null,
-                    null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1707316940, true, new CounterLambda(code, 0), $composer, 54), $composer,
+                    null, null, cursorBrush, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1707316940, true, new CounterLambda(code, 0), $composer, 54), $composer,
                     1769472, 221184, 16280);
             Modifier resendRowModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, gap, 0.0F,
                     0.0F, 13);
@@ -537,7 +537,7 @@ public abstract class SignInScreens {
             Function1 onDismiss = (Function1) transitionValue;
             $composer.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(bool, null, onDismiss, null, "welcome", null,
-                    ComposableLambdaKt.rememberComposableLambda(777151470, true, new WelcomeContent(showHintPopup, busy, onLogin, 0), $composer, 54), $composer,
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(777151470, true, new WelcomeContent(showHintPopup, busy, onLogin, 0), $composer, 54), $composer,
                     1597824, 42);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1280,7 +1280,7 @@ public abstract class SignInScreens {
             Function1 onDismiss = (Function1) transitionValue;
             $composer.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(bool, null, onDismiss, null, "welcome", null,
-                    ComposableLambdaKt.rememberComposableLambda(1868417186, true, new WelcomeContent(showHintPopup, visible, onChange, 1), $composer, 54), $composer,
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1868417186, true, new WelcomeContent(showHintPopup, visible, onChange, 1), $composer, 54), $composer,
                     1597824, 42);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -1,7 +1,6 @@
 package app.signin;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.admin.ui.AdminScreens;
@@ -22,7 +21,7 @@ public final class SuspendActionInvoker implements Function2 {
     public final Function callback;
     public final boolean enabled;
     public final String key;
-    public final Object scope;
+    public final ImageVector scope;
     public final boolean visible;
     public final int kind;
     public final int flags;
@@ -31,7 +30,7 @@ public final class SuspendActionInvoker implements Function2 {
     /**
      * Always builds the kind 1 invoker, which redraws SwitchRow with the captured arguments.
      */
-    public SuspendActionInvoker(Modifier modifier, String str, boolean z, boolean z2, Function1 busyAction, int i, int i2) {
+    public SuspendActionInvoker(ImageVector modifier, String str, boolean z, boolean z2, Function1 busyAction, int i, int i2) {
         this.kind = 1;
         this.scope = modifier;
         this.key = str;
@@ -65,14 +64,14 @@ public final class SuspendActionInvoker implements Function2 {
                 ((Number) p1).intValue();
                 // The stored flags are always passed on with their low bit set. The mode value
                 // goes through unchanged.
-                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, (ImageVector) this.scope, (Function0) this.callback, p02, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
+                SignInScreens.SendCodeButton(this.enabled, this.visible, this.key, this.scope, (Function0) this.callback, p02, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p03 = (Composer) p0;
                 int i = 1;
                 ((Number) p1).intValue();
-                AdminScreens.SwitchRow((Modifier) this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
+                AdminScreens.SwitchRow(this.scope, this.key, this.enabled, this.visible, (Function1) this.callback, p03, RecomposeScopeImplKt.updateChangedFlags(i | flags), mode);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,6 @@
 package app.signin;
 
 
-import app.admin.ui.AdminScreens;
-import app.admin.ui.BoardScreensKt;
-import app.admin.ui.TeamScreensKt;
 
 import com.zalvevan.app.data.AdminStaffPatch;
 
@@ -41,17 +38,14 @@ import androidx.compose.runtime.State;
           this.callback.invoke((String) valueState.getValue());
           return unit;
         case 1:
-          Regex regexPattern = AdminScreens.PIN_REGEX;
           // The value must be a String, and it becomes the patch's first field.
           this.callback.invoke(new AdminStaffPatch((String) valueState.getValue(), null, 2));
           return unit;
         case 2:
-          List list = BoardScreensKt.checkinFilters;
           Object value = valueState.getValue();
           this.callback.invoke((LocalDate) value);
           return unit;
         default:
-          List list2 = TeamScreensKt.filters;
           // Surrounding whitespace is dropped, so "  ab " reaches the callback as "ab".
           this.callback.invoke(StringsKt.trim((String) valueState.getValue()).toString());
           return unit;

@@ -73,7 +73,6 @@ import app.screens.Label;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
-import app.ui.icons.AppIcons2;
 import app.ui.icons.AppLogo;
 
 import app.ui.locals.LocalDefault;
@@ -587,7 +586,7 @@ public abstract class AppScreens {
             }
 
             H.d_2.V(composer, setModifier, rowModifier);
-            Label.icon(AppIcons2.versionIcon(), 14, 0L, null, composer, 48, 12);
+            Label.icon(AppIcons.versionIcon(), 14, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.v(fillModifier, 6), composer, 0);
 
             // When StringsKt.isBlank holds for versionName, the caption reads "Version new". The second

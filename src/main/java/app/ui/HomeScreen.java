@@ -208,7 +208,7 @@ public final class HomeScreen implements Function2 {
                 }
                 // The booking panel's content receives all kind 1 fields, including state and
                 // callback, through one ScreenLambda.
-                Label.Panel(null, ColorScheme.palette().surface, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(449890049, true, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2, 54), composer2, 1572864, 61);
+                Label.Panel(null, ColorScheme.palette().surface, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(449890049, true, new ScreenLambda((Booking) this.primary, (CoroutineScope) this.second, (Context) this.third, (MessageSink) this.fourth, this.callback, this.state), composer2, 54), composer2, 1572864, 61);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ suspend fun dutyToggle(
     msgs: MessageSink,
 ) {
     busy(if (onDuty) "Putting ${team.displayName} on duty…" else "Taking ${team.displayName} off duty…")
-    val result = apiCall(BookingService::class.java) { it.setEnabled(team, onDuty) }
+    val result = apiCall(BookingService::class.java) { SetEnabledAction(team, onDuty)(it) }
     // The reports reload only on success; a failure just shows its message and leaves them as they
     // are.
     result.onSuccess { vm.reload() }

@@ -22,5 +22,5 @@ suspend fun markTeamVerified(
     busy(null)
 }
 
-private fun TeamWasherFile.withVerified(verified: Boolean) =
+internal fun TeamWasherFile.withVerified(verified: Boolean) =
     TeamWasherFile(id, name, mobile, verified, documents, washesDone, earned, paid, owed, rating, ratings)

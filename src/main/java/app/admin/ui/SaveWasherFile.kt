@@ -14,12 +14,12 @@ suspend fun saveWasherFile(
     onProgress.invoke("Saving…")
     val result = apiCall(AdminTeamApi::class.java) { api -> VerifyWasherFile(api, washerFile) }
     result.onSuccess { updatedWasherFile ->
-        val currentFiles = viewModel.washerFiles
+        val currentFiles = viewModel.washerFiles.value
         // Only the entry with the matching id is replaced, using the server's verified value. A
         // list that was never loaded stays null.
         val updatedFiles = currentFiles?.map { file ->
             val updatedFile = if (file.id == washerFile.id) {
-                TeamWasherFile.withVerified(file, updatedWasherFile.verified)
+                file.withVerified(updatedWasherFile.verified)
             } else file
             updatedFile
         }

@@ -3,12 +3,12 @@ package app.admin.ui
 import app.api.AdminTeamApi
 import com.zalvevan.app.data.TeamHelpTicket
 import com.zalvevan.app.data.TeamTextIn
-import H.c0_2
+import androidx.compose.runtime.MutableState
 
 // Sends the trimmed reply text on a team help ticket.
 class SendTeamTextAction(
     private val ticket: TeamHelpTicket,
-    private val textState: c0_2<String>,
+    private val textState: MutableState<String>,
 ) {
     /**
      * The text is read when invoked, and "  hi " is sent as "hi".

@@ -9,5 +9,5 @@ class SetEnabledAction(private val inbound: TeamCheckinRecord, private val onSta
      * This sends the wanted state rather than a toggle, so repeating it sends the same value.
      */
     suspend operator fun invoke(api: BookingService) =
-        api.setOn(inbound.recordId, OnIn(onState))
+        api.setOn(inbound.id, OnIn(onState))
 }
