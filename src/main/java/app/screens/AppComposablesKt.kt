@@ -1,3 +1,5 @@
+@file:JvmName("AppComposablesKt")
+
 package app.screens
 
 import android.content.Context
@@ -71,15 +73,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.nav.LocalToaster
-import app.nav.Toaster
+import app.ui.MessageSink
 import app.api.apiCall
 import app.paging.PagedItems
 import app.service.ChatApi
-import app.service.MapSettings
-import app.theme.AppFonts
+import app.ui.icons.AppFonts
 import app.ui.icons.AppIcons
 import app.theme.BodyStyle
-import app.theme.Glyphs
 import app.theme.LabelStyle
 import app.theme.PriceStyle
 import app.theme.SmallStyle
@@ -130,7 +130,7 @@ fun ChatBubble(msg: ChatMessage, doneLabel: String) {
             // If sentAt does not parse, the label still ends with " · " and no time follows.
             val time = parseTime(msg.sentAt)
             Text(
-                doneLabel + " · " + (if (time != null) formatClock(time) else ""),
+                doneLabel + " · " + (if (time != null) MoneyFormat.formatTime(time) else ""),
                 Modifier.padding(top = 2.dp),
                 style = SmallStyle.copy(color = appColors().textMuted)
             )
@@ -311,9 +311,9 @@ fun IconBadge(icon: ImageVector, size: Dp) {
 
 @Composable
 fun Avatar(
-    illustration: Illustration?,
+    illustration: Avatar?,
     size: Dp,
-    placeholder: ImageVector = Glyphs.person,
+    placeholder: ImageVector = AppIcons.person,
     modifier: Modifier = Modifier,
 ) {
     // Without an illustration, the placeholder icon fills half the size.
@@ -328,7 +328,7 @@ fun Avatar(
 
 @Composable
 fun EmptyState(
-    illustration: Illustration?,
+    illustration: Avatar?,
     title: String,
     message: String,
     action: (@Composable () -> Unit)? = null,
@@ -367,9 +367,9 @@ fun RoadDetails(road: Road?, loading: Boolean, modifier: Modifier = Modifier, su
     if (road == null && !loading) return
     Row(
         modifier
-            .clip(ChipShape)
+            .clip(chipShape)
             .background(appColors().chipBackground)
-            .border(1.dp, appColors().chipBorder, ChipShape)
+            .border(1.dp, appColors().chipBorder, chipShape)
             .padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -446,9 +446,9 @@ fun CheckoutPanel(checkout: Checkout?, onResult: (Checkout?) -> Unit) {
         Column(
             Modifier
                 .fillMaxWidth()
-                .clip(SheetShape)
+                .clip(sheetShape)
                 .background(appColors().sheet)
-                .border(1.dp, appColors().sheetBorder, SheetShape)
+                .border(1.dp, appColors().sheetBorder, sheetShape)
                 .padding(16.dp)
                 .padding(bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
@@ -493,9 +493,9 @@ fun BookingChat(bookingId: String, canSend: Boolean) {
     // Nothing is drawn until a chat loads. A failed load is ignored, so the section stays hidden.
     val c = chat.value ?: return
     // An inactive chat with no messages is hidden entirely.
-    if (!c.active && c.messages.isEmpty()) return
-    SectionHeader(if (c.other.isNotBlank()) "Chat with " + c.other else "Chat", Glyphs.chat)
-    AppCard(active = c.active) {
+    if (!c.open && c.messages.isEmpty()) return
+    SectionHeader(if (c.other.isNotBlank()) "Chat with " + c.other else "Chat", AppIcons.chat)
+    Card(highlighted = c.open) {
         ChatThread(
             chat = c,
             canSend = canSend,
@@ -508,7 +508,7 @@ fun BookingChat(bookingId: String, canSend: Boolean) {
 }
 
 suspend fun loadChat(canSend: Boolean, bookingId: String, chat: MutableState<WashChat?>) {
-    val result = apiCall(ChatApi::class.java) { chat(bookingId, canSend) }
+    val result = apiCall(ChatApi::class.java) { it.chat(bookingId, canSend) }
     result.onSuccess { chat.value = it }
 }
 
@@ -516,7 +516,7 @@ fun sendMessage(
     sending: MutableState<Boolean>,
     chat: MutableState<WashChat?>,
     input: MutableState<String>,
-    toaster: Toaster,
+    toaster: MessageSink,
     bookingId: String,
     text: String,
     scope: CoroutineScope,
@@ -533,7 +533,7 @@ fun sendMessage(
         // Negative ids mark messages that the server has not confirmed yet.
         val id = -System.currentTimeMillis()
         val sentAt = OffsetDateTime.now().toString()
-        before.copy(messages = before.messages + ChatMessage(body, sentAt, id))
+        WashChat(before.bookingNumber, before.open, before.closed, before.other, before.messages + ChatMessage(body, sentAt, id), before.quick)
     } else {
         null
     }
@@ -541,12 +541,12 @@ fun sendMessage(
     input.value = ""
     sending.value = true
     scope.launch {
-        val result = apiCall(ChatApi::class.java) { send(bookingId, body, canSend) }
+        val result = apiCall(ChatApi::class.java) { it.send(bookingId, body, canSend) }
         // On success the server's chat replaces the local one, including the temporary message.
         result.onSuccess { chat.value = it }.onFailure {
             chat.value = before
             input.value = body
-            toaster.error(it)
+            toaster.show(it.message.orEmpty())
         }
         // This runs after either outcome, which re-enables sending.
         sending.value = false
@@ -636,7 +636,7 @@ fun Modifier.surfaceBackground(): Modifier = composed {
 
 fun toLatLngList(r: Road): ArrayList<LatLng> {
     val list = ArrayList<LatLng>()
-    for (pair in r.points) {
+    for (pair in r.points as List<List<Double>>) {
         // Entries with fewer than two values are skipped, and any values past the second are
         // ignored.
         val point = if (pair.size >= 2) LatLng(pair[0], pair[1]) else null
@@ -656,3 +656,79 @@ fun <T> rememberPagedItems(items: List<T>, reset: Serializable? = null, pageSize
     val showMore = { visible.intValue += pageSize }
     return PagedItems(shown, total, showMore)
 }
+
+// ── Other names the Java screens call the pieces above by ──────────────────────
+
+@JvmField val defaultCenter = DefaultCentre
+
+@JvmName("chatBubble") @Composable
+fun chatBubble(msg: ChatMessage, doneLabel: String) = ChatBubble(msg, doneLabel)
+
+@JvmName("RouteMap") @Composable
+fun RouteMap(centre: LatLng, markers: List<MapMarker>, modifier: Modifier, route: List<LatLng> = emptyList(), zoom: Float = 14.5f, topPadding: Dp = 0.dp, bottomPadding: Dp = 0.dp, fitPoints: List<LatLng> = emptyList(), fitPadding: Dp = 40.dp, onLongPress: ((LatLng) -> Unit)? = null) =
+    MapView(centre, markers, modifier, route, zoom, topPadding, bottomPadding, fitPoints, fitPadding, onLongPress)
+@JvmName("MarkerMap") @Composable
+fun MarkerMap(centre: LatLng, markers: List<MapMarker>, modifier: Modifier, route: List<LatLng> = emptyList(), zoom: Float = 14.5f, topPadding: Dp = 0.dp, bottomPadding: Dp = 0.dp, fitPoints: List<LatLng> = emptyList(), fitPadding: Dp = 40.dp, onLongPress: ((LatLng) -> Unit)? = null) =
+    MapView(centre, markers, modifier, route, zoom, topPadding, bottomPadding, fitPoints, fitPadding, onLongPress)
+
+@JvmName("PageControls") @Composable
+fun PageControls(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+@JvmName("PagedListFooter") @Composable
+fun PagedListFooter(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+@JvmName("PagerFooter") @Composable
+fun PagerFooter(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+@JvmName("pagingControls") @Composable
+fun pagingControls(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+@JvmName("pagerControls") @Composable
+fun pagerControls(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+@JvmName("pageControls") @Composable
+fun pageControls(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+@JvmName("loadMoreFooter") @Composable
+fun loadMoreFooter(items: PagedItems, emptyText: String, grid: Boolean = false, showName: Boolean = false, onDelete: (() -> Unit)? = null) = PagedList(items, emptyText, grid, showName, onDelete)
+
+@JvmName("ArtIcon") @Composable
+fun ArtIcon(illustration: Avatar?, size: Dp, placeholder: ImageVector = AppIcons.person, modifier: Modifier = Modifier) = Avatar(illustration, size, placeholder, modifier)
+@JvmName("AvatarImage") @Composable
+fun AvatarImage(illustration: Avatar?, size: Dp, placeholder: ImageVector = AppIcons.person, modifier: Modifier = Modifier) = Avatar(illustration, size, placeholder, modifier)
+@JvmName("RoadIcon") @Composable
+fun RoadIcon(illustration: Avatar?, size: Dp, placeholder: ImageVector = AppIcons.person, modifier: Modifier = Modifier) = Avatar(illustration, size, placeholder, modifier)
+@JvmName("AddonIconView") @Composable
+fun AddonIconView(illustration: Avatar?, size: Dp, placeholder: ImageVector = AppIcons.person, modifier: Modifier = Modifier) = Avatar(illustration, size, placeholder, modifier)
+
+@JvmName("InfoCard") @Composable
+fun InfoCard(illustration: Avatar?, title: String, message: String, action: (@Composable () -> Unit)? = null) = EmptyState(illustration, title, message, action)
+@JvmName("emptyState") @Composable
+fun emptyState(illustration: Avatar?, title: String, message: String, action: (@Composable () -> Unit)? = null) = EmptyState(illustration, title, message, action)
+@JvmName("emptyHint") @Composable
+fun emptyHint(illustration: Avatar?, title: String, message: String, action: (@Composable () -> Unit)? = null) = EmptyState(illustration, title, message, action)
+@JvmName("ArtEmptyState") @Composable
+fun ArtEmptyState(illustration: Avatar?, title: String, message: String, action: (@Composable () -> Unit)? = null) = EmptyState(illustration, title, message, action)
+
+@JvmName("RouteInfo") @Composable
+fun RouteInfo(road: Road?, loading: Boolean, modifier: Modifier?, suffix: String?) = RoadDetails(road, loading, modifier ?: Modifier, suffix ?: "")
+
+@JvmName("SlideContent") @Composable
+fun SlideContent(route: Any, depth: Int, modifier: Modifier, content: @Composable (Any) -> Unit) = Screen(route, depth, modifier, content)
+@JvmName("tabContent") @Composable
+fun tabContent(title: String, modifier: Modifier, content: @Composable (String) -> Unit) = TabScreen(title, modifier, content)
+@JvmName("tabHeader") @Composable
+fun tabHeader(title: String, modifier: Modifier, content: @Composable (String) -> Unit) = TabScreen(title, modifier, content)
+
+@JvmName("JobNotes") @Composable
+fun JobNotes(bookingId: String, canSend: Boolean) = BookingChat(bookingId, canSend)
+
+fun sendChatMessage(sending: MutableState<Boolean>, chat: MutableState<WashChat?>, input: MutableState<String>, toaster: MessageSink, bookingId: String, text: String, scope: CoroutineScope, canSend: Boolean) =
+    sendMessage(sending, chat, input, toaster, bookingId, text, scope, canSend)
+
+fun routePoints(r: Road): ArrayList<LatLng> = toLatLngList(r)
+
+fun textFieldModifier(modifier: Modifier): Modifier = modifier.surfaceBackground()
+fun inputModifier(modifier: Modifier): Modifier = modifier.surfaceBackground()
+fun chatInputModifier(modifier: Modifier): Modifier = modifier.surfaceBackground()
+
+@JvmName("rememberPager") @Composable
+fun <T> rememberPager(items: List<T>, reset: Serializable? = null, pageSize: Int = 20): PagedItems = rememberPagedItems(items, reset, pageSize)
+@JvmName("paged") @Composable
+fun <T> paged(items: List<T>, reset: Serializable? = null, pageSize: Int = 20): PagedItems = rememberPagedItems(items, reset, pageSize)
+@JvmName("rememberPagedList") @Composable
+fun <T> rememberPagedList(items: List<T>, reset: Serializable? = null, pageSize: Int = 20): PagedItems = rememberPagedItems(items, reset, pageSize)

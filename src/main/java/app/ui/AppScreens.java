@@ -111,8 +111,7 @@ public abstract class AppScreens {
     public static final long textColor;
 
     static {
-        LocalDefault defaultFactory = new LocalDefault(8);
-        themeHolder = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        themeHolder = AppLocals.LocalMessageSink;
         // The keys must match the role strings AccountScreen maps me.role to. Because that mapping
         // only ever yields customer, washer or owner, its lookups always find a label here. A new
         // role needs both an entry here and a branch there.

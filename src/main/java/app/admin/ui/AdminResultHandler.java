@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Takes a loaded or picked value into the admin view model. kind 0 stores the places, 8 the
  * staff, 13 the services; 22 takes a picked day range for payments and reloads them.
  */
-public final class AdminResultHandler implements Function1<Object, Object> {
+public final class AdminResultHandler implements Function1<Object, Unit> {
     public final AdminViewModel viewModel;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class AdminResultHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.viewModel.places.setValue((java.util.List) obj);

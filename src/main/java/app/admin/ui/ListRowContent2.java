@@ -31,7 +31,7 @@ public final class ListRowContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The indicator is on only for the row whose index equals the selected index.
-            Label.selectionIndicator(0, composer, this.$index == this.$selected);
+            Label.selectionIndicator(this.$index == this.$selected, composer, 0);
         }
     }
 }

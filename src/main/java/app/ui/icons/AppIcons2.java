@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.*;
 
 
 
@@ -239,5 +242,315 @@ public final class AppIcons2 {
             index = next;
         }
         return builder.build();
+    }
+
+    // The icons the screens name; Material outlined icons stand in for the app-drawn ones.
+    private static final Icons.Outlined OUTLINED = Icons.Outlined.INSTANCE;
+    public static final FontFamily font = AppFonts.body;
+    public static final ImageVector homeIcon = HomeKt.getHome(OUTLINED);
+    public static final ImageVector washesIcon = LocalCarWashKt.getLocalCarWash(OUTLINED);
+    public static final ImageVector bookIcon = EventAvailableKt.getEventAvailable(OUTLINED);
+    public static final ImageVector planIcon = CardMembershipKt.getCardMembership(OUTLINED);
+    public static final ImageVector accountIcon = AccountCircleKt.getAccountCircle(OUTLINED);
+    public static final Lazy previousIcon = LazyKt.lazy(() -> HistoryKt.getHistory(OUTLINED));
+    public static final Lazy trackIcon = LazyKt.lazy(() -> RouteKt.getRoute(OUTLINED));
+    public static final Lazy receiptIcon = LazyKt.lazy(() -> ReceiptKt.getReceipt(OUTLINED));
+    public static final Lazy complaintIcon = LazyKt.lazy(() -> ReportProblemKt.getReportProblem(OUTLINED));
+    public static final Lazy plate = LazyKt.lazy(() -> PinKt.getPin(OUTLINED));
+    public static final Lazy iconState = LazyKt.lazy(() -> SkipNextKt.getSkipNext(OUTLINED));
+    public static final Lazy extrasTitle = LazyKt.lazy(() -> AutoAwesomeKt.getAutoAwesome(OUTLINED));
+    public static final Lazy paymentTitle = LazyKt.lazy(() -> PaymentKt.getPayment(OUTLINED));
+    public static final Lazy modifierState = LazyKt.lazy(() -> DeleteKt.getDelete(OUTLINED));
+    public static final Lazy warning = LazyKt.lazy(() -> WarningKt.getWarning(OUTLINED));
+    public static final Lazy note = LazyKt.lazy(() -> StickyNote2Kt.getStickyNote2(OUTLINED));
+    public static final Lazy carModel = LazyKt.lazy(() -> DirectionsCarKt.getDirectionsCar(OUTLINED));
+    public static final Lazy skip = LazyKt.lazy(() -> SkipNextKt.getSkipNext(OUTLINED));
+    public static final Lazy homeLazy = LazyKt.lazy(() -> HomeKt.getHome(OUTLINED));
+    public static final Lazy officeLazy = LazyKt.lazy(() -> BusinessKt.getBusiness(OUTLINED));
+    public static final Lazy editIcon = LazyKt.lazy(() -> EditKt.getEdit(OUTLINED));
+    public static final Lazy timeIcon = LazyKt.lazy(() -> ScheduleKt.getSchedule(OUTLINED));
+    public static final Lazy menu = LazyKt.lazy(() -> MenuKt.getMenu(OUTLINED));
+    public static final Lazy send = LazyKt.lazy(() -> SendKt.getSend(OUTLINED));
+    public static final Lazy flag = LazyKt.lazy(() -> FlagKt.getFlag(OUTLINED));
+    public static final Lazy hashtag = LazyKt.lazy(() -> TagKt.getTag(OUTLINED));
+    public static final Lazy phone = LazyKt.lazy(() -> PhoneKt.getPhone(OUTLINED));
+    public static final Lazy checklist = LazyKt.lazy(() -> ChecklistKt.getChecklist(OUTLINED));
+    public static final Lazy addPhoto = LazyKt.lazy(() -> AddAPhotoKt.getAddAPhoto(OUTLINED));
+    public static final Lazy daysAdded = LazyKt.lazy(() -> EventAvailableKt.getEventAvailable(OUTLINED));
+    public static final Lazy edit = LazyKt.lazy(() -> EditKt.getEdit(OUTLINED));
+    public static final Lazy add = LazyKt.lazy(() -> AddKt.getAdd(OUTLINED));
+    public static final Lazy dayIcon = LazyKt.lazy(() -> WbSunnyKt.getWbSunny(OUTLINED));
+    public static final Lazy rain = LazyKt.lazy(() -> UmbrellaKt.getUmbrella(OUTLINED));
+
+    public static ImageVector add() {
+        return AddKt.getAdd(OUTLINED);
+    }
+
+    public static ImageVector area() {
+        return MapKt.getMap(OUTLINED);
+    }
+
+    public static ImageVector arrowBack() {
+        return ArrowBackKt.getArrowBack(OUTLINED);
+    }
+
+    public static ImageVector badge() {
+        return BadgeKt.getBadge(OUTLINED);
+    }
+
+    public static ImageVector bell() {
+        return NotificationsKt.getNotifications(OUTLINED);
+    }
+
+    public static ImageVector bike() {
+        return TwoWheelerKt.getTwoWheeler(OUTLINED);
+    }
+
+    public static ImageVector bikeIcon() {
+        return TwoWheelerKt.getTwoWheeler(OUTLINED);
+    }
+
+    public static ImageVector block() {
+        return BlockKt.getBlock(OUTLINED);
+    }
+
+    public static ImageVector bookAgainIcon() {
+        return AutorenewKt.getAutorenew(OUTLINED);
+    }
+
+    public static ImageVector calendar() {
+        return CalendarMonthKt.getCalendarMonth(OUTLINED);
+    }
+
+    public static ImageVector calendarIcon() {
+        return CalendarMonthKt.getCalendarMonth(OUTLINED);
+    }
+
+    public static ImageVector car() {
+        return DirectionsCarKt.getDirectionsCar(OUTLINED);
+    }
+
+    public static ImageVector carIcon() {
+        return DirectionsCarKt.getDirectionsCar(OUTLINED);
+    }
+
+    public static ImageVector cashIcon() {
+        return PaymentsKt.getPayments(OUTLINED);
+    }
+
+    public static ImageVector chat() {
+        return ChatKt.getChat(OUTLINED);
+    }
+
+    public static ImageVector check() {
+        return CheckKt.getCheck(OUTLINED);
+    }
+
+    public static ImageVector checkCircle() {
+        return CheckCircleKt.getCheckCircle(OUTLINED);
+    }
+
+    public static ImageVector checkIcon() {
+        return CheckKt.getCheck(OUTLINED);
+    }
+
+    public static ImageVector clock() {
+        return ScheduleKt.getSchedule(OUTLINED);
+    }
+
+    public static ImageVector close() {
+        return CloseKt.getClose(OUTLINED);
+    }
+
+    public static ImageVector closeIcon() {
+        return CloseKt.getClose(OUTLINED);
+    }
+
+    public static ImageVector confirm() {
+        return CheckKt.getCheck(OUTLINED);
+    }
+
+    public static ImageVector dismiss() {
+        return CloseKt.getClose(OUTLINED);
+    }
+
+    public static ImageVector error() {
+        return ErrorOutlineKt.getErrorOutline(OUTLINED);
+    }
+
+    public static ImageVector event() {
+        return EventKt.getEvent(OUTLINED);
+    }
+
+    public static ImageVector forward() {
+        return ArrowForwardKt.getArrowForward(OUTLINED);
+    }
+
+    public static ImageVector getBikeIcon() {
+        return TwoWheelerKt.getTwoWheeler(OUTLINED);
+    }
+
+    public static ImageVector getCalendarIcon() {
+        return CalendarMonthKt.getCalendarMonth(OUTLINED);
+    }
+
+    public static ImageVector getCarIcon() {
+        return DirectionsCarKt.getDirectionsCar(OUTLINED);
+    }
+
+    public static ImageVector getCardIcon() {
+        return CreditCardKt.getCreditCard(OUTLINED);
+    }
+
+    public static ImageVector getCashIcon() {
+        return PaymentsKt.getPayments(OUTLINED);
+    }
+
+    public static ImageVector getCheckIcon() {
+        return CheckKt.getCheck(OUTLINED);
+    }
+
+    public static ImageVector getClockIcon() {
+        return ScheduleKt.getSchedule(OUTLINED);
+    }
+
+    public static ImageVector getExpandIcon() {
+        return ExpandMoreKt.getExpandMore(OUTLINED);
+    }
+
+    public static ImageVector getInfoIcon() {
+        return InfoKt.getInfo(OUTLINED);
+    }
+
+    public static ImageVector getOtherIcon() {
+        return PlaceKt.getPlace(OUTLINED);
+    }
+
+    public static ImageVector getPIcon() {
+        return LocalParkingKt.getLocalParking(OUTLINED);
+    }
+
+    public static ImageVector getPaymentIcon() {
+        return PaymentKt.getPayment(OUTLINED);
+    }
+
+    public static ImageVector getPlaceIcon() {
+        return PlaceKt.getPlace(OUTLINED);
+    }
+
+    public static ImageVector getRepeatIcon() {
+        return RepeatKt.getRepeat(OUTLINED);
+    }
+
+    public static ImageVector message() {
+        return MessageKt.getMessage(OUTLINED);
+    }
+
+    public static ImageVector navigation() {
+        return NavigationKt.getNavigation(OUTLINED);
+    }
+
+    public static ImageVector notification() {
+        return NotificationsKt.getNotifications(OUTLINED);
+    }
+
+    public static ImageVector offer() {
+        return LocalOfferKt.getLocalOffer(OUTLINED);
+    }
+
+    public static ImageVector open() {
+        return OpenInNewKt.getOpenInNew(OUTLINED);
+    }
+
+    public static ImageVector payout() {
+        return AccountBalanceWalletKt.getAccountBalanceWallet(OUTLINED);
+    }
+
+    public static ImageVector person() {
+        return PersonKt.getPerson(OUTLINED);
+    }
+
+    public static ImageVector phone() {
+        return PhoneKt.getPhone(OUTLINED);
+    }
+
+    public static ImageVector photo() {
+        return PhotoCameraKt.getPhotoCamera(OUTLINED);
+    }
+
+    public static ImageVector pin() {
+        return PinKt.getPin(OUTLINED);
+    }
+
+    public static ImageVector place() {
+        return PlaceKt.getPlace(OUTLINED);
+    }
+
+    public static ImageVector placeIcon() {
+        return PlaceKt.getPlace(OUTLINED);
+    }
+
+    public static ImageVector repeatIcon() {
+        return RepeatKt.getRepeat(OUTLINED);
+    }
+
+    public static ImageVector rescheduleDeclined() {
+        return EventBusyKt.getEventBusy(OUTLINED);
+    }
+
+    public static ImageVector schedule() {
+        return ScheduleKt.getSchedule(OUTLINED);
+    }
+
+    public static ImageVector scheduled() {
+        return EventAvailableKt.getEventAvailable(OUTLINED);
+    }
+
+    public static ImageVector shield() {
+        return ShieldKt.getShield(OUTLINED);
+    }
+
+    public static ImageVector slotIcon() {
+        return ScheduleKt.getSchedule(OUTLINED);
+    }
+
+    public static ImageVector statusIcon() {
+        return InfoKt.getInfo(OUTLINED);
+    }
+
+    public static ImageVector timeIcon() {
+        return ScheduleKt.getSchedule(OUTLINED);
+    }
+
+    public static ImageVector today() {
+        return TodayKt.getToday(OUTLINED);
+    }
+
+    public static ImageVector upcoming() {
+        return UpcomingKt.getUpcoming(OUTLINED);
+    }
+
+    public static ImageVector vehicle() {
+        return DirectionsCarKt.getDirectionsCar(OUTLINED);
+    }
+
+    public static ImageVector verified() {
+        return VerifiedKt.getVerified(OUTLINED);
+    }
+
+    public static ImageVector washIcon() {
+        return LocalCarWashKt.getLocalCarWash(OUTLINED);
+    }
+
+    public static ImageVector water() {
+        return WaterDropKt.getWaterDrop(OUTLINED);
+    }
+
+    public static ImageVector whatsApp() {
+        return ChatKt.getChat(OUTLINED);
+    }
+
+    public static ImageVector whatsapp() {
+        return ChatKt.getChat(OUTLINED);
     }
 }
