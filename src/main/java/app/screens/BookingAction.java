@@ -103,7 +103,7 @@ public final class BookingAction implements Function0 {
                     ((AdminViewModel) this.callback).action.invoke(flag ? Accept.INSTANCE : Decline.INSTANCE);
                 } else {
                     // No place picked: send the map position and the looked-up address instead.
-                    ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((MutableState) this.locationState).getValue()).latitude, ((LatLng) ((MutableState) this.locationState).getValue()).longitude, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).street, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).city));
+                    ((AdminViewModel) this.callback).action.invoke(new LocationPicked(((LatLng) ((MutableState) this.locationState).getValue()).lat, ((LatLng) ((MutableState) this.locationState).getValue()).lng, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).street : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).street, (((AddressLookup) ((MutableState) this.addressState).getValue()) != null ? ((AddressLookup) ((MutableState) this.addressState).getValue()).city : null) == null ? "" : ((AddressLookup) ((MutableState) this.addressState).getValue()).city));
                 }
                 return Unit.INSTANCE;
             default:

@@ -47,6 +47,7 @@ import app.forms.SubmitAction;
 import app.helpers.AppHelpers;
 
 import app.kit.UiKit;
+import app.shared.JobComposables;
 
 import app.loading.Loaders;
 
@@ -328,7 +329,7 @@ public final class ScreenContent3 implements Function3 {
                 // 12-unit gap.
                 if (none) {
                     composer.startReplaceGroup(31069801);
-                    ScreenParts.infoCard(Illustration.Shampoo, "No monthly plan yet",
+                    AppComposablesKt.InfoCard(Avatar.Shampoo, "No monthly plan yet",
                             "Washed at your gate on the days you pick.", null, composer, 438, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                     // getPlanServices must return an ArrayList for this cast to succeed.
@@ -1758,7 +1759,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), thumbModifier);
                     Components.remoteImage(photo.url, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 48);
-                    UiKit.photoBadge(photo, composer, 6);
+                    JobComposables.BeforeAfterPhotos(photo, composer, 6);
                     composer.endNode();
                 }
                 A3.d_2.r(composer, false, true, false);
@@ -1820,7 +1821,7 @@ public final class ScreenContent3 implements Function3 {
                         B0.I_2.TextStyle(textColor, fontSize, weight, family, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
                 // The grouping below reads paged.items, not subject. Only the jobs that paged
                 // currently holds get a section.
-                PagedItems paged = ScreenParts.rememberPaged((List) subject, null, 15, composer, 384, 2);
+                PagedItems paged = AppComposablesKt.rememberPagedItems((List) subject, null, 15, composer, 384, 2);
                 composer.startReplaceGroup(-1500650782);
                 // Group the loaded washes by the local day they were finished on.
                 LinkedHashMap byDay = new LinkedHashMap<>();
@@ -1880,13 +1881,13 @@ public final class ScreenContent3 implements Function3 {
                     Iterator jobIterator = A3.d_2.q(composer, columnModifier, ComposeUiNode.Companion.getSetModifier(), -261937789,
                             dayJobs);
                     while (jobIterator.hasNext()) {
-                        UiKit.washDoneRow((WasherDoneJob) jobIterator.next(), composer, 0);
+                        JobComposables.WasherJobCard((WasherDoneJob) jobIterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                ScreenParts.pagerFooter(paged, "washes", false, false, null, composer, 48, 28);
+                AppComposablesKt.PagedList(paged, "washes", false, false, null, composer, 48, 28);
                 composer.endReplaceGroup();
             }
         }

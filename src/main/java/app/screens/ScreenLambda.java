@@ -1438,7 +1438,7 @@ public final class ScreenLambda implements Function3 {
                     boolean noVehicles = vehicles.isEmpty();
                     HomeViewModel home = (HomeViewModel) secondArg;
                     if (noVehicles) {
-                        EmptyStates.withAction(Illustration.Shampoo, "No vehicles yet",
+                        AppComposablesKt.InfoCard(Avatar.Shampoo, "No vehicles yet",
                                 "Add your vehicle when you book.",
                                 ComposableLambdaKt.rememberComposableLambda(-811183507, true, new VehicleEmptyAction(home, 0), composer, 54), composer, 3510, 0);
                         composer.endReplaceGroup();
@@ -1542,7 +1542,7 @@ public final class ScreenLambda implements Function3 {
                         if (current != null) {
                             composer.startReplaceGroup(2141441321);
                             String body = current.body;
-                            Illustration illustration = current.illustration;
+                            Avatar illustration = current.illustration;
                             String title = current.title;
                             OnboardingScreensKt.stepView(current.badge, illustration, current.caption, title, body,
                                     composer, 0);

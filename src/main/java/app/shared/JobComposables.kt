@@ -6,16 +6,17 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -47,27 +48,31 @@ import java.time.LocalDate
 // The washer's finished-wash pieces, written from their compiled form in AbstractTaggedDecoder's
 // companion (DoneJobCard, WasherDoneScreen, DoneTodaySection, BeforeAfterPhotos).
 
-/** The Before/After badge in the corner of a wash photo: only the type "before" reads Before. */
-@Composable
-fun BoxScope.PhotoBadge(photo: Photo) {
+/**
+ * The Before/After badge laid over a wash photo, in its top-start corner: only the type "before"
+ * reads Before.
+ */
+@JvmName("BeforeAfterPhotos") @Composable
+fun BeforeAfterPhotos(photo: Photo) {
     val before = photo.kind == "before"
-    Row(
-        Modifier.align(Alignment.TopStart).padding(6.dp).clip(badgeShape)
-            .background(Color(0x99000000)).padding(horizontal = 8.dp, vertical = 3.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        app.screens.icon(if (before) AppIcons.before() else AppIcons.done(), 12.dp, Color.White)
-        Spacer(Modifier.width(4.dp))
-        Text(if (before) "Before" else "After", style = TextStyles.caption().copy(color = Color.White))
+    Box(Modifier.fillMaxSize().wrapContentSize(Alignment.TopStart)) {
+        Row(
+            Modifier.padding(6.dp).clip(badgeShape).background(Color(0x99000000)).padding(horizontal = 8.dp, vertical = 3.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            app.screens.icon(if (before) AppIcons.before() else AppIcons.done(), 12.dp, Color.White)
+            Spacer(Modifier.width(4.dp))
+            Text(if (before) "Before" else "After", style = TextStyles.caption().copy(color = Color.White))
+        }
     }
 }
 
-/** One wash photo with its Before/After badge. */
-@JvmName("BeforeAfterPhotos") @Composable
-fun BeforeAfterPhotos(photo: Photo) {
-    Box(Modifier.fillMaxWidth().aspectRatio(4f / 3f).clip(photoShape)) {
-        NetworkImage(ApiUrls.url("v1/photos/" + photo.id), Modifier.fillMaxWidth().aspectRatio(4f / 3f))
-        PhotoBadge(photo)
+/** One wash photo with its badge. */
+@Composable
+private fun WashPhoto(photo: Photo, modifier: Modifier) {
+    Box(modifier.aspectRatio(4f / 3f).clip(photoShape)) {
+        NetworkImage(ApiUrls.url("v1/photos/" + photo.id), Modifier.fillMaxSize())
+        BeforeAfterPhotos(photo)
     }
 }
 
@@ -96,7 +101,7 @@ fun WasherJobCard(job: WasherDoneJob) {
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (photo in job.photos) {
-                    Box(Modifier.weight(1f).clickable { openPhoto.value = photo }) { BeforeAfterPhotos(photo) }
+                    WashPhoto(photo, Modifier.weight(1f).clickable { openPhoto.value = photo })
                 }
             }
         }
@@ -104,7 +109,7 @@ fun WasherJobCard(job: WasherDoneJob) {
     val photo = openPhoto.value
     if (photo != null) {
         Dialog(onDismissRequest = { openPhoto.value = null }) {
-            BeforeAfterPhotos(photo)
+            WashPhoto(photo, Modifier.fillMaxWidth())
         }
     }
 }
