@@ -31,6 +31,7 @@ fun routes(r: Router) {
     shellRoutes(r)
     washerRoutes(r)
     adminRoutes(r)
+    customerAppRoutes(r)
 }
 
 private fun Call.ok() = obj("ok" to true)

@@ -2,6 +2,7 @@
  * Stand-in server: the start and sign-in paths the app calls besides the sign-in codes in Routes.kt.
  *   GET v1/app/release?version=   the newer release to update to, or 204 when the app is current
  *   PUT v1/me/profile  {"name","pin","vehicle"}   the new customer's profile after the code step
+ *   POST v1/bookings/{id}/paid  {"order_id","payment_id","signature"}   confirms a checkout (never paid here)
  * The offered release comes from the system property `server.release` ("<version>|<url>") or is
  * set by a test through [ShellReleases.latest].
  */
@@ -49,5 +50,12 @@ fun shellRoutes(r: Router) {
         u.onboarded = true
         store.note(u, "profile saved", u.mobile ?: "")
         store.meFull(u)
+    }
+    // Checkout is a stand-in: no payment is ever received, so a booking is never marked paid here.
+    r.post("v1/bookings/{id}/paid") {
+        val b = store.bookings[path("id")]?.takeIf { it.customerId == user.id } ?: fail(404, "No such booking")
+        str("order_id")
+        if (!b.paid) fail(402, "Payment not received")
+        store.bookingView(b)
     }
 }

@@ -20,6 +20,9 @@ import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.Membership
 import com.zalvevan.app.data.OnIn
 import com.zalvevan.app.data.PauseIn
+import com.zalvevan.app.data.PlanPaidIn
+import com.zalvevan.app.data.PaidIn
+import app.screens.PaymentSuccess
 import com.zalvevan.app.data.Photo
 import com.zalvevan.app.data.PinCheck
 import com.zalvevan.app.data.Place
@@ -85,6 +88,7 @@ import retrofit2.http.Query
  * | createBooking              | POST   v1/bookings                        |
  * | cancelBooking              | POST   v1/bookings/{id}/cancel            |
  * | payBooking                 | POST   v1/bookings/{id}/pay               |
+ * | confirmPayment             | POST   v1/bookings/{id}/paid              |
  * | getMembership              | GET    v1/membership                      |
  * | fetchMembership            | GET    v1/memberships?vehicle=            |
  * | bookPlanWash               | POST   v1/memberships/{id}/book?date=     |
@@ -93,6 +97,8 @@ import retrofit2.http.Query
  * | changeTime                 | PUT    v1/memberships/{id}/time           |
  * | pausePlan                  | POST   v1/memberships/{id}/pause          |
  * | cancelPlan                 | POST   v1/memberships/{id}/cancel         |
+ * | getMyPlaces                | GET    v1/places                          |
+ * | startPlan                  | POST   v1/memberships/{id}/start          |
  * | verifyCode                 | POST   v1/referral/code                   |
  * | getServices                | GET    v1/setup/services?all=             |
  * | getPlaces                  | GET    v1/setup/places?q=                 |
@@ -169,6 +175,9 @@ interface BookingService {
 
     suspend fun startPayment(booking: Booking): Checkout = payBooking(booking.id)
 
+    @POST("v1/bookings/{id}/paid")
+    suspend fun confirmPayment(@Path("id") id: String, @Body paid: PaidIn): Booking
+
     @GET("v1/membership")
     suspend fun getMembership(): Membership?
 
@@ -214,6 +223,15 @@ interface BookingService {
     suspend fun cancelPlan(@Path("id") id: String): Membership
 
     suspend fun cancelMembershipRequest(membership: Membership): Membership = cancelPlan(membership.id)
+
+    @GET("v1/places")
+    suspend fun getMyPlaces(): List<Place>
+
+    @POST("v1/memberships/{id}/start")
+    suspend fun startPlan(@Path("id") id: String, @Body paid: PlanPaidIn): Membership
+
+    suspend fun startPlanRequest(membership: Membership, paid: PaymentSuccess): Membership =
+        startPlan(membership.id, PlanPaidIn(paid.orderId, paid.paymentId, paid.signature))
 
     @POST("v1/referral/code")
     suspend fun verifyCode(@Body code: ReferCodeIn): Referral

@@ -28,8 +28,6 @@ import com.zalvevan.app.data.WasherEarnings;
 
 import java.util.ArrayList;
 
-import n4.g0_2;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -42,9 +40,9 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. Kinds 0 to 9 render value with the
- * composer passed as the first argument. Every other kind folds over context elements and counts
- * matches. value must have the type the chosen case casts it to, or invoke throws
- * ClassCastException.
+ * composer passed as the first argument; kind 2 stores a checkout. Every other kind draws as kind 9
+ * (the flow-invariant fold R8 merged in here reads coroutine-library internals and is left out).
+ * value must have the type the chosen case casts it to, or invoke throws ClassCastException.
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
@@ -108,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BoardScreensKt.TeamMapView((ReportsViewModel) this.value, composer6, changed6);
+                BoardScreensKt.MapScreen((ReportsViewModel) this.value, composer6, changed6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -122,60 +120,12 @@ public final class DispatchLambda implements Function2 {
                 int changed8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 JobComposables.WasherJobCard((WasherDoneJob) this.value, composer8, changed8);
                 return Unit.INSTANCE;
-            case 9:
+            default:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EarningsScreens.EarningsSummary((WasherEarnings) this.value, composer9, changed9);
                 return Unit.INSTANCE;
-            default:
-                // Fold step: count rises by one for each element that matches, and
-                // Integer.MIN_VALUE marks a mismatch. Later increments keep it far below zero for
-                // any realistic element count, so a negative total means at least one element
-                // differed.
-                int count = (Integer) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = ((r4.r_2) this.value).i.D(key);
-                // Elements under this key are not compared by identity. The emitting element may
-                // sit below collectJob, as long as every step up the chain is a ScopeCoroutine instance.
-                if (key == Job.Key) {
-                    Job collectJob = (Job) collectElement;
-                    Job job = (Job) element;
-                    // Walk up through scope coroutines until the collector's job or a non-scope job is reached
-                    while (true) {
-                        Job parent = null;
-                        if (job == null) {
-                            job = null;
-                            break;
-                        }
-                        // The walk ends on collectJob, on null, or on the first element that is
-                        // not a ScopeCoroutine. The check below passes only if it ended on collectJob
-                        // itself.
-                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
-                            break;
-                        }
-                        ScopeCoroutine scope = (ScopeCoroutine) job;
-                        ChildHandle handle = (ChildHandle) g0_2.f.get(scope);
-                        if (handle != null) {
-                            parent = handle.getParent();
-                        }
-                        job = parent;
-                    }
-                    if (job != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // With no collectJob the check can still pass, but the count is left
-                    // unchanged.
-                    if (collectJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
         }
     }
 }

@@ -24,7 +24,7 @@ public suspend fun bookMembership(
     if (res.isSuccess) {
         // A successful Result holds a non-null membership, so the assertion cannot fail here.
         val updated = res.getOrNull()!!
-        viewModel.removeMembership(updated)
+        viewModel.upsertMembership(updated)
         viewModel.reloadServices()
         MessageSink.post(messenger, "Booked for ${MoneyFormat.formatDate(date)}, ${hourLabel(hour)}")
     }

@@ -17,17 +17,17 @@ class BookWashJob(
     private val messenger: MessageSink,
 ) {
     suspend operator fun invoke() {
-        host.busyAction("Booking your wash…")
+        host.busy("Booking your wash…")
         // The membership returned by the request, not the one passed in, is what gets removed from
         // the view model.
         apiCall(BookingService::class.java) { BookWashRequest(membership, date, durationMinutes)(it) }
             .onSuccess { booked ->
-                viewModel.removeMembership(booked)
+                viewModel.upsertMembership(booked)
                 viewModel.reloadServices()
                 messenger.show("Booked for ${MoneyFormat.format(date)}, ${hourLabel(durationMinutes)}. Nothing to pay")
             }.onFailure { messenger.show(it.message.orEmpty()) }
         // This runs after either outcome, so the busy message clears whether the booking succeeded
         // or failed.
-        host.busyAction(null)
+        host.busy(null)
     }
 }

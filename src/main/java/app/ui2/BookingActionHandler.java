@@ -32,13 +32,13 @@ public final class BookingActionHandler implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(b, "it");
                 callback.handle(b);
-                viewModel.removeBooking(b);
+                viewModel.upsertBooking(b);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(b, "it");
                 callback.handle(b);
-                viewModel.removeBooking(b);
+                viewModel.upsertBooking(b);
                 return Unit.INSTANCE;
             }
         }

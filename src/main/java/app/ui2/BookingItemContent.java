@@ -300,7 +300,23 @@ public final class BookingItemContent implements Function3 {
             composer1.endReplaceGroup();
             // The services text is built by P3.m_2.W0 from the services list, the " + " separator
             // and labelMapper.
-            E.j1_2.b(CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer1, 0, 0, 65534);
+            E.j1_2.b(
+                CollectionsKt.joinToString(bookingValue.services, " + ", "", "", -1, "...", labelMapper),
+                null,
+                0L,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                TextStyles.defaultBodyStyle(),
+                composer1,
+                0,
+                0,
+                65534);
             composer1.endNode();
             List events = bookingValue.events;
             String scheduledAt = bookingValue.scheduledAt;
@@ -641,7 +657,8 @@ public final class BookingItemContent implements Function3 {
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = AppColors.scheme().i;
-                E.j1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
+                E.j1_2.b(label2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer1, 0, 0, 65534);
                 composer1.endNode();
               }
               composer1.endReplaceGroup();

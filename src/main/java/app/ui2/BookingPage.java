@@ -155,7 +155,8 @@ public final class BookingPage implements Function3 {
                 ArrayList vehicleList = this.vehicleList;
                 Vehicle vehicle2 = this.vehicle;
                 Label.chip(null, 0L, 0L, chipSpacing, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(286296021, true, new VehiclePicker(vehicleType, vehicle2, vehicleList, theme, selectedSlotState, 5), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(286296021,
+                                true, new VehiclePicker(vehicleType, vehicle2, vehicleList, theme, selectedSlotState, 5), c, 54),
                         c, 1575936, 55);
                 c.endReplaceGroup();
             } else {
@@ -316,7 +317,9 @@ public final class BookingPage implements Function3 {
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 long color = AppColors.getScheme().i;
-                E.j1_2.b(booking_selectTime, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0, 0, 65534);
+                E.j1_2.b(booking_selectTime, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamilyDefault, 0L, 0, lineHeight, 16646104), c, 0,
+                        0, 65534);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(1439475828);
@@ -395,7 +398,8 @@ public final class BookingPage implements Function3 {
                     long bucketFontSize = TextUnitKt.getSp(12);
                     long bucketLineHeight = TextUnitKt.getSp(17);
                     long bucketColor = AppColors.getScheme().i;
-                    E.j1_2.b(bucketName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
+                    E.j1_2.b(bucketName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            B0.I_2.TextStyle(bucketColor, bucketFontSize, bucketFontWeight, bucketFontFamily, 0L, 0,
                                     bucketLineHeight, 16646104),
                             c, 0, 0, 65534);
                     c.endNode();
@@ -569,7 +573,9 @@ public final class BookingPage implements Function3 {
                 long noticeFontSize = TextUnitKt.getSp(12);
                 long noticeLineHeight = TextUnitKt.getSp(17);
                 long noticeColor = AppColors.getScheme().i;
-                E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
+                E.j1_2.b("All care experts are busy then. A care expert will confirm or suggest another time", null,
+                        0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.TextStyle(noticeColor, noticeFontSize, noticeFontWeight, noticeFontFamily, 0L, 0,
                                 noticeLineHeight, 16646104),
                         c, 6, 0, 65534);
                 c.endNode();
@@ -719,10 +725,12 @@ public final class BookingPage implements Function3 {
                     c.updateRememberedValue(Integer.valueOf(hash8)); c.apply(Integer.valueOf(hash8), setHash8);
                 }
                 H.d_2.V(c, ComposeUiNode.Companion.getSetModifier(), boxModifier2);
-                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
+                E.j1_2.b((String) option.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        B0.I_2.a(a.a_2.z0(), enableOnline ? AppColors.getScheme().h : AppColors.getSubtle(), 0L, null,
                                 null, null, 0L, 0, 0L, null, 16777214),
                         c, 0, 0, 65534);
-                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), c, 0, 0, 65534);
+                E.j1_2.b(enableOnline ? (String) option.getThird() : "Opens soon", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        a.a_2.H0(), c, 0, 0, 65534);
                 c.endNode();
                 c.endNode();
             }

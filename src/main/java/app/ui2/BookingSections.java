@@ -95,7 +95,7 @@ public abstract class BookingSections {
              composer.updateRememberedValue(scopeHolder);
          }
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         BookingHandler bookingState = vm.loader("booking/".concat(id));
+         BookingHandler bookingState = vm.getSlot("booking/".concat(id));
          composer.startReplaceGroup(1933556711);
          // The id part reuses the bits above instead of checking id again. Only exactly 4 under
          // mask 14 counts. For example, 6 (a caller 4 plus a check result of 2) does not mark the
@@ -175,7 +175,7 @@ public abstract class BookingSections {
       } else {
          // The key joins "complaint/" and the booking id. Claim, rating and photos use their own
          // prefixes with the same id, and the screen uses "booking/".
-         BookingHandler complaintState = vm.loader("complaint/" + booking.id);
+         BookingHandler complaintState = vm.getSlot("complaint/" + booking.id);
          composer.startReplaceGroup(-740274701);
          // The loader is rebuilt when vm, the loaded state or the booking differ. Otherwise the
          // cached one is reused.
@@ -263,7 +263,7 @@ public abstract class BookingSections {
       if (($dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BookingHandler claimState = vm.loader("claim/" + booking.id);
+         BookingHandler claimState = vm.getSlot("claim/" + booking.id);
          composer.startReplaceGroup(-959217372);
          boolean invalid = composer.changedInstance(vm) | composer.changed(claimState) | composer.changedInstance(booking);
          Object cached = composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class BookingSections {
              composer.updateRememberedValue(scopeHolder);
          }
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-         BookingHandler ratingState = vm.loader("rating/" + booking.id);
+         BookingHandler ratingState = vm.getSlot("rating/" + booking.id);
          composer.startReplaceGroup(242175029);
          boolean invalid = composer.changedInstance(vm) | composer.changed(ratingState) | composer.changedInstance(booking);
          Object cached = composer.rememberedValue();
@@ -504,7 +504,7 @@ public abstract class BookingSections {
       if (($dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BookingHandler photosState = vm.loader("photos/" + booking.id);
+         BookingHandler photosState = vm.getSlot("photos/" + booking.id);
          composer.startReplaceGroup(-1238376168);
          boolean invalid = composer.changedInstance(vm) | composer.changed(photosState) | composer.changedInstance(booking);
          Object cached = composer.rememberedValue();

@@ -10,7 +10,7 @@ suspend fun bookingSubmit(
     service: Service,
     vehicleId: String,
     services: String,
-    scope: AppViewModel,
+    scope: DashboardViewModel,
     n: Int,
     selServices: MutableState<Set<String>>,
     noteState: MutableState<String?>,

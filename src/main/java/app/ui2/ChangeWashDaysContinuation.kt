@@ -22,7 +22,7 @@ public suspend fun changeWashDays(
     if (res.isSuccess) {
         // A successful Result holds a non-null membership, so the assertion cannot fail here.
         val updated = res.getOrNull()!!
-        viewModel.removeMembership(updated)
+        viewModel.upsertMembership(updated)
         viewModel.reloadServices()
         MessageSink.post(messenger, "Wash days changed")
     }

@@ -13,14 +13,14 @@ internal suspend fun changeWashTimeCoroutine(
         planStore: DashboardViewModel,
         messages: MessageSink,
 ) {
-    host.showProgress("Changing the time…")
+    host.busy("Changing the time…")
     apiCall(BookingService::class.java) { it.changeWashTimeRequest(membership, washTime) }
             .onSuccess { m ->
-                planStore.removeMembership(m)
+                planStore.upsertMembership(m)
                 // Reports the requested washTime, not a value from the returned membership.
                 messages.show("Washes now start at ${hourRangeLabel(washTime)}")
             }
             .onFailure { messages.show(it.message.orEmpty()) }
     // Cleared after success and failure alike.
-    host.showProgress(null)
+    host.busy(null)
 }

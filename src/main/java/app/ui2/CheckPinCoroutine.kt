@@ -19,13 +19,13 @@ internal suspend fun checkPinCoroutine(
     serviceArea: MutableState<String>,
     planStore: DashboardViewModel,
 ) {
-    host.showProgress("Checking ACME washes there…")
+    host.busy("Checking ACME washes there…")
     // A failed check gives null and counts as served, so only an explicit not-served answer stops
     // here.
     val check: PinCheck? = apiCall(BookingService::class.java) { it.checkPinWashes(pinCode) }.getOrNull()
     if (check != null && !check.served) {
         // Cleared here because this early return skips the final clear below.
-        host.showProgress(null)
+        host.busy(null)
         messages.show(check.message ?: "ACME does not wash at this PIN code yet")
         return
     }
@@ -35,8 +35,8 @@ internal suspend fun checkPinCoroutine(
             // The new place becomes the draft's place, and the draft's plan flag picks the next
             // screen.
             planStore.draft.value = planStore.getDraft().copy(placeId = place.id)
-            host.placeEditor.close()
+            host.onBack()
             host.navigate(if (planStore.getDraft().plan) SHOW_ENABLED else SHOW_DISABLED) }
         .onFailure { messages.show(it.message.orEmpty()) }
-    host.showProgress(null)
+    host.busy(null)
 }

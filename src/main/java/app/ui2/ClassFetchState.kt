@@ -1,9 +1,16 @@
 package app.ui2
 
 import app.api.apiCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ReferralService
 
-suspend fun classFetchState(wrapped: suspend (ReferralService) -> Any?, target: ResultState) {
+/** The slot load in the form the view model launches. */
+class ClassFetchState(private val wrapped: suspend (ReferralService) -> Any?, private val target: BookingHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = classFetchState(wrapped, target)
+}
+
+suspend fun classFetchState(wrapped: suspend (ReferralService) -> Any?, target: BookingHandler) {
     val r = apiCall(ReferralService::class.java, wrapped)
     if (r.isSuccess) target.setValue(r.getOrNull())
     val error = r.exceptionOrNull()

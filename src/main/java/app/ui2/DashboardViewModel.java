@@ -25,6 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -49,6 +52,8 @@ public final class DashboardViewModel extends ViewModel {
     public final HashMap slotJobs;
     public final HashMap slotsByKey;
     public final MutableState vehicles;
+    // Screens the view model asks the shell to push.
+    public final MutableSharedFlow screenRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public DashboardViewModel() {
         List emptyList = CollectionsKt.emptyList();
@@ -229,7 +234,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     // Keeps an action per slot; refresh() invokes all of them.
-    public final Job launchSlotJob(BookingHandler slot, Function2 block) {
+    public final Job launchSlot(BookingHandler slot, Function2 block) {
         // Replaces any earlier action for this slot, so refresh() reruns only the latest block per
         // slot.
         slotJobs.put(slot, new DispatchAction(this, slot, block, 0));
@@ -237,7 +242,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void bindSlot(BookingHandler slot, Function2 block) {
-        // Like launchSlotJob, but the launched job is not returned.
+        // Like launchSlot, but the launched job is not returned.
         slotJobs.put(slot, new DispatchAction(this, slot, block, 1));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchState(block, slot, null));
     }
@@ -374,11 +379,11 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void reloadVehicles() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVehiclesFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListWork(this, null));
     }
 
     public final void reloadBookings() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnreadCountFlow(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshInvoices(this, null));
     }
 
     public final Service findService(String id) {

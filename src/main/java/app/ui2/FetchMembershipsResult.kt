@@ -7,5 +7,5 @@ class FetchMembershipsResult {
     /**
      * RefreshAll passes this result to updateMemberships when the fetch succeeds.
      */
-    suspend operator fun invoke() = apiCall(BookingService::class.java) { FetchMemberships()(it) }
+    suspend operator fun invoke() = apiCall(BookingService::class.java) { FetchMembership()(it) }
 }

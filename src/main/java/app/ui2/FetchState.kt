@@ -1,9 +1,16 @@
 package app.ui2
 
 import app.api.apiCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.BookingService
 
-suspend fun fetchState(wrapped: suspend (BookingService) -> Any?, target: ResultState) {
+/** The slot load in the form the view model launches. */
+class FetchState(private val wrapped: suspend (BookingService) -> Any?, private val target: BookingHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchState(wrapped, target)
+}
+
+suspend fun fetchState(wrapped: suspend (BookingService) -> Any?, target: BookingHandler) {
     val r = apiCall(BookingService::class.java, wrapped)
     if (r.isSuccess) target.setValue(r.getOrNull())
     val error = r.exceptionOrNull()

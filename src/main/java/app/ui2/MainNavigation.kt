@@ -1,13 +1,13 @@
 package app.ui2
 
-import E.A0_2
-import E.s_2
-import E.t_2
 import android.app.Activity
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -22,10 +22,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.links.DeepLinks
+import app.push.DeepLinks
 import app.screens.BusyOverlay
-import app.screens.CheckoutSheet
-import app.screens.ScreenHost
+import app.screens.CheckoutPanel
+import app.screens.Screen
 import app.screens.TabSpec
 import app.ui.icons.AppIcons2
 import com.zalvevan.app.data.Checkout
@@ -56,7 +56,7 @@ public object MainNavigation {
         val viewModel: DashboardViewModel = viewModel()
         // Starts with the root screen; back presses, tab switches and deep links pop down to one
         // entry, never past it.
-        val backStack = remember { mutableStateListOf<Screen>(RootScreen) }
+        val backStack = remember { mutableStateListOf<Route>(HomeRoute) }
         val currentTab = remember { mutableStateOf("home") }
         val busyText = remember { mutableStateOf<String?>(null) }
         // Checkout waiting for the user, with the continuation that receives its result
@@ -93,7 +93,7 @@ public object MainNavigation {
         // Both keys change on a tab switch, push or pop, so every navigation reaches the view
         // model.
         LaunchedEffect(currentTab.value, backStack.size) {
-            viewModel.onNavigated()
+            viewModel.refresh()
         }
         // Back pops the stack first, then returns to home; on home at the root it is disabled so
         // the system handles back.
@@ -109,7 +109,7 @@ public object MainNavigation {
                 currentTab.value = deepLink
             }
         }
-        val drawerState: s_2 = A0_2.e()
+        val drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed)
         val scope = rememberCoroutineScope()
         val actions = AdminViewModel(
             backStack::add,
@@ -126,20 +126,20 @@ public object MainNavigation {
             { scope.launch { openSession(drawerState) } },
         )
         // Declared after the stack handler, so while the drawer is open it takes back first.
-        BackHandler(enabled = drawerState.c()) {
-            scope.launch { s_2.a(drawerState, t_2.Closed) }
+        BackHandler(enabled = drawerState.isOpen) {
+            scope.launch { drawerState.close() }
         }
         Box(modifier = Modifier.fillMaxSize()) {
-            ScreenHost(backStack.last(), backStack.size, Modifier.fillMaxSize()) { screen ->
-                MainLayout(screen, drawerState, viewModel, actions, me, currentTab, scope, onSignOut)
+            Screen(backStack.last(), backStack.size, Modifier.fillMaxSize()) { screen ->
+                MainLayout(screen as Route, drawerState, viewModel, actions, me, currentTab, scope, onSignOut)
             }
             BusyOverlay(busyText.value)
             val checkout = pendingCheckout.value
             if (checkout != null) {
                 val (details, continuation) = checkout
-                CheckoutSheet(details) { paid: Boolean ->
+                CheckoutPanel(details) { paid: Checkout? ->
                     pendingCheckout.value = null
-                    continuation.complete(paid)
+                    continuation.complete(paid != null)
                 }
             }
         }

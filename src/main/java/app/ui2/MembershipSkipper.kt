@@ -29,7 +29,7 @@ class MembershipSkipper(
         // The dashboard drops the membership the server returned, reloads services, and only then
         // is the card closed.
         result.onSuccess { m ->
-            refreshCallback.removeMembership(m)
+            refreshCallback.upsertMembership(m)
             refreshCallback.reloadServices()
             // This happens only on success, so on failure the card stays open beside the message.
             membershipState.value = null

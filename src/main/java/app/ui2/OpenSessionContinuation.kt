@@ -1,12 +1,11 @@
 package app.ui2
 
-import E.s_2
-import E.t_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Moves [session] to its open state.
  */
-public suspend fun openSession(session: s_2) {
+public suspend fun openSession(session: DrawerState) {
     // The shell passes its drawer state here to open it.
-    s_2.a(session, t_2.Open)
+    session.open()
 }

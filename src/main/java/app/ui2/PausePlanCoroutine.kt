@@ -16,14 +16,14 @@ internal suspend fun pausePlanCoroutine(
     planStore: DashboardViewModel,
     messages: MessageSink,
 ) {
-    host.showProgress("Pausing your plan…")
+    host.busy("Pausing your plan…")
     apiCall(BookingService::class.java) { it.pausePlanRequest(membership, resumeDate, subStartDate) }
         .onSuccess { m ->
-            planStore.removeMembership(m)
+            planStore.upsertMembership(m)
             // Besides dropping the cached membership, services are reloaded after a pause.
             planStore.reloadServices()
             // resumeDate is shown as the pause start and subStartDate as its end.
-            messages.show("Paused ${formatIsoDate(resumeDate)} to ${formatIsoDate(subStartDate)}. Your plan's end moves out by those days") }
+            messages.show("Paused ${formatIsoDate(resumeDate.toString())} to ${formatIsoDate(subStartDate.toString())}. Your plan's end moves out by those days") }
         .onFailure { messages.show(it.message.orEmpty()) }
-    host.showProgress(null)
+    host.busy(null)
 }

@@ -29,7 +29,7 @@ class PaymentStarter(
         // A null result leaves the booking state and the dashboard untouched.
         if (updated != null) {
             bookingState.value = updated
-            refreshCallback.removeBooking(updated)
+            refreshCallback.upsertBooking(updated)
         }
     }
 }

@@ -21,7 +21,7 @@ class PlaceRemover(
         host.busy("Removing ${place.label}…")
         // The refresh is launched in the dashboard's own scope, so remove() doesn't wait for it
         // and the busy label clears first.
-        apiCall { AppCall.service.removePlace(place) }.onSuccess { refreshCallback.viewModelScope.launch { refreshCallback.refreshPlaces() } }
+        apiCall { AppCall.service.removePlace(place) }.onSuccess { refreshCallback.viewModelScope.launch { refreshCallback.refresh() } }
             .onFailure { MessageSink.post(messenger, it.message.orEmpty()) }
         // Runs after success and failure alike.
         host.busy(null)

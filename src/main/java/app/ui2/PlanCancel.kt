@@ -8,10 +8,10 @@ import com.zalvevan.app.data.CancelQuote
 import com.zalvevan.app.data.Membership
 
 suspend fun planCancel(
-    host: AppNavigation,
+    host: AdminViewModel,
     remove: Boolean,
     membership: Membership,
-    api: AppViewModel,
+    api: DashboardViewModel,
     messages: MessageSink,
     quote: CancelQuote?,
 ) {
@@ -19,7 +19,7 @@ suspend fun planCancel(
     val r = apiCall(BookingService::class.java) { it.cancelMembershipRequest(membership) }
     if (r.isSuccess) {
         val result = r.getOrThrow()
-        api.removeMembership(result)
+        api.upsertMembership(result)
         messages.show(
             when {
                 remove -> "Plan removed"

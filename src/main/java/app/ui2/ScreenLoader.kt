@@ -1,20 +1,29 @@
 package app.ui2
 
+import app.api.BookingService
+import app.api.apiCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-suspend fun screenLoader(scope: AppViewModel) {
+/** The start load in the form the view model launches. */
+class ScreenLoader(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = screenLoader(viewModel)
+}
+
+suspend fun screenLoader(scope: DashboardViewModel) {
     scope.loading.value = true
     scope.selectedPlaceId.value = null
     // All six requests start at once, and coroutineScope waits for every one before loading is
     // cleared.
     coroutineScope {
-        val listA = async { WrapRequestWashHistory() }
-        val valA = async { WrapRequestMembership() }
-        val listB = async { WrapRequestPlanDetails() }
-        val listC = async { WrapRequestBookingSlots() }
-        val a = async { WrapMembershipRequest() }
-        val b = async { WrapRequestPlanStatus() }
+        val listA = async { FetchServicesResult()() }
+        val valA = async { apiCall(BookingService::class.java) { it.getConfig() } }
+        val listB = async { apiCall(BookingService::class.java) { it.getMyPlaces() } }
+        val listC = async { FetchVehiclesResult()() }
+        val a = async { FetchBookingsResult()() }
+        val b = async { apiCall(BookingService::class.java) { FetchMembership()(it) } }
 
         // Results are applied in a fixed order, whatever order they finish in. Only this first
         // request handles its failure.
@@ -28,7 +37,7 @@ suspend fun screenLoader(scope: AppViewModel) {
         listC.await()
             .onSuccess { scope.setVehicles(it) }
         a.await()
-            .onSuccess { scope.filterBookings(it) }
+            .onSuccess { DashboardViewModel.mergeBookingsPage(scope, it) }
         b.await()
             .onSuccess { scope.setMemberships(it) }
     }

@@ -28,10 +28,10 @@ public final class SlotLoadCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Each run registers a fresh SlotJobBody for the same slot. launchSlotJob keys slotJobs by
+        // Each run registers a fresh SlotJobBody for the same slot. launchSlot keys slotJobs by
         // slot, so this replaces any action already stored for it.
         ResultKt.throwOnFailure(result);
-        this.viewModel.launchSlotJob(this.slot, new SlotJobBody(2, null));
+        this.viewModel.launchSlot(this.slot, new SlotJobBody(2, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import app.api.BookingService
 import app.api.apiCall
 import app.screens.CheckoutFailed
-import app.screens.CheckoutPaid
+import app.screens.PaymentSuccess
 import app.ui.MessageSink
 import com.zalvevan.app.data.Membership
 
@@ -18,13 +18,13 @@ internal suspend fun startPlanCoroutine(
     // shows progress or starts the plan.
     when (val result = host.payments.pay(membership.checkout!!)) {
         is CheckoutFailed -> messages.show(result.message)
-        is CheckoutPaid -> {
-            host.showProgress("Starting your plan…")
+        is PaymentSuccess -> {
+            host.busy("Starting your plan…")
             apiCall(BookingService::class.java) { it.startPlanRequest(membership, result) }
-                .onSuccess { m -> planStore.removeMembership(m); messages.show("Your plan has started") }
+                .onSuccess { m -> planStore.upsertMembership(m); messages.show("Your plan has started") }
                 .onFailure { messages.show(it.message.orEmpty()) }
             // Cleared after either outcome of the start request.
-            host.showProgress(null)
+            host.busy(null)
         }
     }
 }

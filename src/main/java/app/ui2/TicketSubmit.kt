@@ -5,11 +5,11 @@ import app.tasks.runWithMessage
 import app.ui.MessageSink
 
 suspend fun ticketSubmit(
-    host: AppNavigation,
+    host: AdminViewModel,
     messages: MessageSink,
     sending: MutableState<Boolean>,
     failure: MutableState<String?>,
-    api: AppViewModel,
+    api: DashboardViewModel,
 ) {
     val ticket = host.runWithMessage(messages, "Sending to Shinewell…") { sendTicket(sending, failure) }
     // A null result skips caching and navigation, so the user stays on this screen.
@@ -19,7 +19,7 @@ suspend fun ticketSubmit(
         // leaving.
         api.getSlot("ticket/$ticketId").set(ticket)
         api.launchSlot(api.getSlot("tickets"), ::ticketsReload)
-        host.onDone()
-        host.navigate(TicketDetail(ticketId))
+        host.onBack()
+        host.navigate(TicketDetailRoute(ticketId))
     }
 }

@@ -7,10 +7,10 @@ import app.ui.MessageSink
 import com.zalvevan.app.data.VehicleIn
 
 suspend fun vehicleSave(
-    host: AppNavigation,
+    host: AdminViewModel,
     vehicleType: String,
     input: VehicleIn,
-    api: AppViewModel,
+    api: DashboardViewModel,
     nameState: MutableState<String?>,
     messages: MessageSink,
 ) {

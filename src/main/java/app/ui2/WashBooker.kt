@@ -29,7 +29,7 @@ class WashBooker(
         val result = apiCall { AppCall.service.bookWash(membership, date, countState) }
         result.onSuccess {
             // The dashboard drops the membership the server returned, then reloads services.
-            refreshCallback.removeMembership(it)
+            refreshCallback.upsertMembership(it)
             refreshCallback.reloadServices()
             // Only on success. On failure the card stays open beside the message.
             membershipState.value = null

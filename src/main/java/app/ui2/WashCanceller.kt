@@ -20,8 +20,8 @@ class WashCanceller(
         // The calendar and the dashboard both get the booking the server returned, not the one
         // passed in.
         result.onSuccess { b ->
-            calendar.sync(b)
-            refreshCallback.removeBooking(b)
+            calendar.setValue(b)
+            refreshCallback.upsertBooking(b)
             MessageSink.post(messenger, "Wash cancelled")
         }
         result.onFailure { MessageSink.post(messenger, it.message.orEmpty()) }

@@ -24,7 +24,7 @@ class WashCanceller2(
             // The card keeps the cancelled booking the server returned rather than being cleared.
             bookingState.value = it
             // The dashboard drops that returned booking, not the one passed in.
-            refreshCallback.removeBooking(it)
+            refreshCallback.upsertBooking(it)
             MessageSink.post(messenger, "Wash cancelled")
         }
         result.onFailure { MessageSink.post(messenger, it.message.orEmpty()) }

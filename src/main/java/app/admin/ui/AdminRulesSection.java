@@ -96,7 +96,7 @@ public final class AdminRulesSection implements Function3 {
                     Function1 onSmsChange = (Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     AdminScreens.SwitchRow(modifier2, "SMS", z, false, onSmsChange, composer, 48, 8);
-                    Label.infoCard(AppIcons.statusModifier(), "Status", null, 0L, 0L, true, null, null, ComposableLambdaKt.rememberComposableLambda(-605696612, true, new AdminRowContent(25, (AdminMessaging) payload), composer, 54), composer, 100859952, 220);
+                    Label.infoCard(AppIcons.statusModifier(), "Status", null, 0L, 0L, true, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-605696612, true, new AdminRowContent(25, (AdminMessaging) payload), composer, 54), composer, 100859952, 220);
                     // Added only when showError is true; this section does not inspect the switch
                     // values itself.
                     if (booleanValue) {

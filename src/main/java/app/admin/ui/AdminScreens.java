@@ -20,7 +20,7 @@ import app.signin.ScopedActionRunner;
 import app.signin.SuspendActionInvoker;
 import app.ui.LocalSinks;
 import app.ui.MessageSink;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui2.LaunchAction;
@@ -104,12 +104,12 @@ public abstract class AdminScreens {
     });
 
     /** The filters of the staff list, in the order on screen. */
-    public static final List FILTERS = CollectionsKt.listOf(new StaffFilter[]{
-            new StaffFilter("all", "All", AppIcons.group(), new StaffMatcher(3)),
-            new StaffFilter("washer", "Staff", AppIcons.staff(), new StaffMatcher(4)),
-            new StaffFilter("lead", "Leaders", AppIcons.leader(), new StaffMatcher(5)),
-            new StaffFilter("admin", "Admins", AppIcons.group(), new StaffMatcher(6)),
-            new StaffFilter("off", "Inactive", AppIcons.close(), new StaffMatcher(7))
+    public static final List FILTERS = CollectionsKt.listOf(new StatusFilter[]{
+            new StatusFilter("all", "All", AppIcons.group(), new StaffMatcher(3)),
+            new StatusFilter("washer", "Staff", AppIcons.staff(), new StaffMatcher(4)),
+            new StatusFilter("lead", "Leaders", AppIcons.leader(), new StaffMatcher(5)),
+            new StatusFilter("admin", "Admins", AppIcons.group(), new StaffMatcher(6)),
+            new StatusFilter("off", "Inactive", AppIcons.close(), new StaffMatcher(7))
     });
 
     /** The roles a staff member can be given. */
@@ -434,7 +434,7 @@ public abstract class AdminScreens {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long color = AppColors.current().warning;
+            long color = ColorScheme.current().warning;
             E.j1_2.b("Deletes all customers, bookings, plans, payments, bills, complaints and staff activity. Settings, places, prices, staff and test accounts stay.",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);

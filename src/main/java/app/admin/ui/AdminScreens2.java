@@ -1,5 +1,6 @@
 package app.admin.ui;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -32,7 +33,7 @@ import app.screens.MoneyFormat;
 import app.screens.RoadDetailsLambda;
 import app.screens.StatusColor;
 import kotlin.text.StringsKt;
-import app.typography.TextStyles;
+import app.shared.TextStyles;
 import app.ui.DispatchLambda;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
@@ -49,7 +50,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -348,7 +348,7 @@ public abstract class AdminScreens2 {
         if ((((composer.changed(job) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Label.card(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(307964279, true, new AdminRowContent(19, job), composer, 54), composer, 1572864, 63);
+            Label.card(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(307964279, true, new AdminRowContent(19, job), composer, 54), composer, 1572864, 63);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
@@ -389,7 +389,7 @@ public abstract class AdminScreens2 {
             composer.endReplaceGroup();
             // This screen has no top bar and no back action. Its content sits in a screen column
             // instead.
-            Label.screenColumn(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1635823282, true, new JobsScreenContent(store, mutableState, mutableState2, 2), composer, 54), composer, 384, 3);
+            Label.screenColumn(null, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(1635823282, true, new JobsScreenContent(store, mutableState, mutableState2, 2), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
@@ -686,7 +686,7 @@ public abstract class AdminScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1870049354);
-                Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(2114688167, true, new ListCardContent2(listState, 4), composer, 54), composer, 48);
+                Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(2114688167, true, new ListCardContent2(listState, 4), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
             // PagedList is called only when there are items, after the listCard group has closed.

@@ -305,7 +305,7 @@ public final class AdminSectionContent implements Function3 {
                   MutableState pinInput = (MutableState) remembered;
                   composer.endReplaceGroup();
                   Label.card(null, 0L, 0L, null, false, null,
-                          ComposableLambdaKt.rememberComposableLambda(1094317888, true, new BookingScreens3(place, navigator, this.onAction, viewModel, this.repository, this.nameState, pinInput, this.serviceState), composer, 54), composer, 1572864, 63);
+                          (Function3) ComposableLambdaKt.rememberComposableLambda(1094317888, true, new BookingScreens3(place, navigator, this.onAction, viewModel, this.repository, this.nameState, pinInput, this.serviceState), composer, 54), composer, 1572864, 63);
                }
                composer.endReplaceGroup();
                composer.endNode();
@@ -579,13 +579,13 @@ public final class AdminSectionContent implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1689152456);
-                  Label.cardColumn(null, ComposableLambdaKt.rememberComposableLambda(1510594066, true, new OwnerScreen(items, viewModel, navigator, this.repository, this.editing, 10), composer, 54), composer, 48);
+                  Label.cardColumn(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1510594066, true, new OwnerScreen(items, viewModel, navigator, this.repository, this.editing, 10), composer, 54), composer, 48);
                   composer.endReplaceGroup();
                }
                // The add-item header and card are shown whether or not items exist.
                Label.sectionHeader("Add an item", AppIcons.add(), null, null, null, composer, 6, 28);
                Label.card(null, 0L, 0L, null, false, null,
-                       ComposableLambdaKt.rememberComposableLambda(-968400940, true, new ScreenLambda(navigator, this.onAction, viewModel, this.repository, this.nameState, this.serviceState, 9), composer, 54), composer, 1572864, 63);
+                       (Function3) ComposableLambdaKt.rememberComposableLambda(-968400940, true, new ScreenLambda(navigator, this.onAction, viewModel, this.repository, this.nameState, this.serviceState, 9), composer, 54), composer, 1572864, 63);
                return unit;
             }
       }

@@ -10,7 +10,7 @@ import app.screens.Label;
 import components.ServiceTone;
 import handlers.ServiceHandler;
 import app.ui.icons.AppIcons;
-import theme.TextStyles;
+import app.shared.TextStyles;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

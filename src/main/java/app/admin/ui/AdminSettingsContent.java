@@ -164,7 +164,7 @@ public final class AdminSettingsContent implements Function3 {
                     UiComponents.showRetryableContent(rules, label, "Getting your settings\u2026", (Function0) cached, ComposableLambdaKt.rememberComposableLambda(407099186, true, new AdminSettingsContent(store, action, openSection, 0), composer3, 54), composer3, 24960);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 10), composer3, 0);
                     // The three-argument constructor always yields variant 1, the toggle card.
-                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(732095504, true, new AdminSettingsContent(store, openSection, action), composer3, 54), composer3, 48);
+                    Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(732095504, true, new AdminSettingsContent(store, openSection, action), composer3, 54), composer3, 48);
                 }
                 return unit;
             }

@@ -1,7 +1,8 @@
 package app.admin.ui;
 
 import app.screens.Label;
-import app.ui.icons.AppTheme;
+import kotlin.jvm.functions.Function3;
+import app.ui.icons.ColorScheme;
 import app.ui2.ContentLambda;
 import com.zalvevan.app.data.BoardRow;
 import kotlin.Unit;
@@ -40,10 +41,10 @@ public final class BoardRowContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long cardColor = AppTheme.colors().cardColor;
+            long cardColor = ColorScheme.colors().cardColor;
             // The row, p, navigation, retry and r state are handed to ContentLambda in this order,
             // which must match its constructor.
-            Label.surfaceCard(null, cardColor, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(1922478375, true, new ContentLambda(this.$row, this.$p, this.$goToTicket, this.$onRetry, this.$r$delegate), composer, 54), composer, 1572864, 61);
+            Label.surfaceCard(null, cardColor, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1922478375, true, new ContentLambda(this.$row, this.$p, this.$goToTicket, this.$onRetry, this.$r$delegate), composer, 54), composer, 1572864, 61);
         }
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.admin.ui;
 import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -50,7 +51,7 @@ import app.ui.screens.QuickCreateLambda;
 import app.ui.screens.SignOutLambda;
 import app.ui2.SwitchAction;
 import app.ui.icons.AppIcons;
-import app.ui.theme.Palette;
+import app.ui.icons.ColorScheme;
 
 import com.zalvevan.app.data.BoardRow;
 import com.zalvevan.app.data.CashRow;
@@ -148,11 +149,11 @@ public abstract class BoardScreensKt {
      * number, 9 to 13. The first key, "all", is the same string BoardContent stores as its initial
      * tabState.
      */
-    public static final List SpotList = CollectionsKt.listOf(new JobFilter[]{new JobFilter("all", "All", AppIcons.jobs(), new FilterRule(9)),
-            new JobFilter("waiting", "No staff member", AppIcons.unassigned(), new FilterRule(10)),
-            new JobFilter("moving", "On the way", AppIcons.onTheWay(), new FilterRule(11)),
-            new JobFilter("done", "Done", AppIcons.done(), new FilterRule(12)),
-            new JobFilter("cancelled", "Cancelled", AppIcons.cancelled(), new FilterRule(13))});
+    public static final List SpotList = CollectionsKt.listOf(new StatusFilter[]{new StatusFilter("all", "All", AppIcons.jobs(), new FilterPredicate(9)),
+            new StatusFilter("waiting", "No staff member", AppIcons.unassigned(), new FilterPredicate(10)),
+            new StatusFilter("moving", "On the way", AppIcons.onTheWay(), new FilterPredicate(11)),
+            new StatusFilter("done", "Done", AppIcons.done(), new FilterPredicate(12)),
+            new StatusFilter("cancelled", "Cancelled", AppIcons.cancelled(), new FilterPredicate(13))});
 
     /**
      * Pairs each response status string with the wording shown for it; for example "no_reply"
@@ -181,9 +182,9 @@ public abstract class BoardScreensKt {
             // JobCardLambda gets the row, the searching flag computed once above, the Context and
             // both callbacks, so the card content and the colours always agree on the searching
             // state.
-            Label.TintedCard(null, searching ? Palette.colors().searchingFill : Palette.colors().fill,
-                    searching ? Palette.colors().searchingBorder : Palette.colors().border, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(1799352913, true, new JobCardLambda(row, searching, context, onClose, onOpen, 0), composer, 54), composer, 1572864, 57);
+            Label.TintedCard(null, searching ? ColorScheme.colors().searchingFill : ColorScheme.colors().fill,
+                    searching ? ColorScheme.colors().searchingBorder : ColorScheme.colors().border, null, false, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1799352913, true, new JobCardLambda(row, searching, context, onClose, onOpen, 0), composer, 54), composer, 1572864, 57);
         }
         // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives an
         // object built from the same row, the same callbacks and the caller's original changed
@@ -279,7 +280,7 @@ public abstract class BoardScreensKt {
                 // pendingRow and refundRow, so whatever it writes into those holders is read again
                 // below.
                 ComposableLambda sheet = ComposableLambdaKt.rememberComposableLambda(1188372675, true, new OwnerScreen(value, showFilterSheet, tabState, pendingRow, refundRow), composer, 54);
-                Label.ScrollScreen(null, 0.0F, sheet, composer, 384, 3);
+                Label.ScrollScreen(null, 0.0F, (Function3) sheet, composer, 384, 3);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-377074256);
@@ -288,7 +289,7 @@ public abstract class BoardScreensKt {
                 // onComplaints. It does not get me or onSignOut.
                 BookingScreens3 content = new BookingScreens3(reports, value, showCancel, onReports, onSupport, tabState,
                         showFilterSheet, onComplaints);
-                Label.ScrollScreen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1002974964, true, content, composer, 54), composer, 384, 3);
+                Label.ScrollScreen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1002974964, true, content, composer, 54), composer, 384, 3);
                 composer.endReplaceGroup();
             }
             BoardRow pending = (BoardRow) pendingRow.getValue();
@@ -424,7 +425,7 @@ public abstract class BoardScreensKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
             TeamMap map = (TeamMap) reports.teamMap.getValue();
-            long background = Palette.colors().background;
+            long background = ColorScheme.colors().background;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifierB = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), background, shape);
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -712,7 +713,7 @@ public abstract class BoardScreensKt {
             List board = (List) reports.board.getValue();
             List list = board == null ? EmptyList.INSTANCE : board;
             OwnerScreen content = new OwnerScreen(me, reports, list, onOpen, showSignOut, 7);
-            Label.ScrollScreen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(655332943, true, content, composer, 54), composer, 384, 3);
+            Label.ScrollScreen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(655332943, true, content, composer, 54), composer, 384, 3);
             if ((Boolean) showSignOut.getValue()) {
                 composer.startReplaceGroup(-1758709882);
                 Object o2 = composer.rememberedValue();
@@ -954,7 +955,7 @@ public abstract class BoardScreensKt {
             MutableState loaded = (MutableState) o2;
             composer.endReplaceGroup();
             Report report = (Report) reports.report.getValue();
-            Label.ScrollScreen(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(50535934, true, new OwnerScreen(onDone, reports, report, loaded, onBack, 8), composer, 54),
+            Label.ScrollScreen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(50535934, true, new OwnerScreen(onDone, reports, report, loaded, onBack, 8), composer, 54),
                     composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1246,7 +1247,7 @@ public abstract class BoardScreensKt {
             // stack with no topic gives 0.
             int depth = ((List) itemsState.getValue()).size() + ((String) topicState.getValue() != null ? 1 : 0);
             AppComposablesKt.SlideContent(screenKey, depth, filledEl,
-                    ComposableLambdaKt.rememberComposableLambda(1497862467, true, new AdminContentLambda(vm, onBack, onError, reports, onOpen, topicState, tabState, me, onSignOut), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1497862467, true, new AdminContentLambda(vm, onBack, onError, reports, onOpen, topicState, tabState, me, onSignOut), composer, 54),
                     composer, 3456);
             // The error text may be null. It is always passed to ErrorToast as is.
             Label.ErrorToast((String) errorState.getValue(), composer, 0);

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import app.screens.ChartSections;
 import app.screens.MoneyFormat;
 import app.ui.icons.AppIcons;
-import theme.CashIcons;
-import theme.ThemeColors;
+import app.ui.icons.ColorScheme;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,14 +51,13 @@ public final class CashStaffSummaryCard implements Function3 {
             composer.startReplaceGroup(957920827);
             ReportsViewModel reportsViewModel = this.summary;
             if (reportsViewModel.hasPositiveCash()) {
-                Lazy lazy = CashIcons.lazyCashIcon;
-                ImageVector cashIcon = CashIcons.cashIcon();
+                ImageVector cashIcon = AppIcons.cashIcon();
                 List entries = PaddingUtils.entries;
                 String str = MoneyFormat.format(this.cashCount);
                 // The share is cashCount / (cashTotal + cashCount), and a zero sum gives 0. For
                 // example, count 3 and total 9 give 3/12 = 0.25.
                 int i = this.cashTotal + this.cashCount;
-                ChartSections.labelledCard(cashIcon, "Cash with staff", str, i == 0 ? 0.0f : ((float) this.cashCount) / i, ThemeColors.current().warning, false, this.onCashClick, composer, 48, 32);
+                ChartSections.labelledCard(cashIcon, "Cash with staff", str, i == 0 ? 0.0f : ((float) this.cashCount) / i, ColorScheme.current().warning, false, this.onCashClick, composer, 48, 32);
             }
             composer.endReplaceGroup();
             ImageVector staffIcon = AppIcons.staffIcon();
@@ -68,10 +66,10 @@ public final class CashStaffSummaryCard implements Function3 {
             // The fraction is staffOnDuty over the recent row count, or 0 with no rows. For
             // example, 4 of 5 gives 0.8. The boolean is true only when no complaints card follows,
             // so the last card drawn always gets true.
-            ChartSections.labelledCard(staffIcon, "Staff on duty", i2 + " of " + size, reportsViewModel.getRecentRows().isEmpty() ^ true ? ((float) i2) / reportsViewModel.getRecentRows().size() : 0.0f, ThemeColors.current().success, reportsViewModel.getCashRows().isEmpty(), this.onStaffClick, composer, 48, 0);
+            ChartSections.labelledCard(staffIcon, "Staff on duty", i2 + " of " + size, reportsViewModel.getRecentRows().isEmpty() ^ true ? ((float) i2) / reportsViewModel.getRecentRows().size() : 0.0f, ColorScheme.current().success, reportsViewModel.getCashRows().isEmpty(), this.onStaffClick, composer, 48, 0);
             if (!reportsViewModel.getCashRows().isEmpty()) {
                 // The count shown comes from getCashRows(). Progress is fixed at 1.0.
-                ChartSections.labelledCard(AppIcons.complaintIcon(), "Complaints to answer", String.valueOf(reportsViewModel.getCashRows().size()), 1.0f, ThemeColors.current().error, true, this.onComplaintsClick, composer, 199728, 0);
+                ChartSections.labelledCard(AppIcons.complaintIcon(), "Complaints to answer", String.valueOf(reportsViewModel.getCashRows().size()), 1.0f, ColorScheme.current().error, true, this.onComplaintsClick, composer, 199728, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.screens.ChartSections;
 import app.ui.icons.AppIcons;
-import theme.ThemeColors;
+import app.ui.icons.ColorScheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +94,7 @@ public final class CheckinSummaryCard implements Function3 {
             // The ring value divides by total, but the label divides by staff.size(). For example,
             // 6 checked in of total 8 gives 0.75 whatever the list size, so the two agree only
             // when total equals the staff count.
-            ChartSections.progressRing(checked / totalCount, checked + "/" + this.staff.size(), "checked in", ThemeColors.current().success, 0.0f, 0.0f, composer, 384, 48);
+            ChartSections.progressRing(checked / totalCount, checked + "/" + this.staff.size(), "checked in", ColorScheme.current().success, 0.0f, 0.0f, composer, 384, 48);
             Modifier columnModifier = A3.d_2.f(modifierCompanion, 16, composer, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -116,7 +116,7 @@ public final class CheckinSummaryCard implements Function3 {
             int notChecked = this.notCheckedIn;
             String notCheckedText = String.valueOf(notChecked);
             float notCheckedShare = notChecked / totalCount;
-            long errorColor = ThemeColors.current().error;
+            long errorColor = ColorScheme.current().error;
             // The click callback is built once as StateAction(selected, 22) when the slot read
             // returns Composer.Empty. After that it is reused, so it keeps the selectedState from the
             // first composition.
@@ -135,7 +135,7 @@ public final class CheckinSummaryCard implements Function3 {
             int missing = this.kitMissing;
             String missingText = String.valueOf(missing);
             float missingShare = missing / totalCount;
-            long warningColor = ThemeColors.current().warning;
+            long warningColor = ColorScheme.current().warning;
             composer.startReplaceGroup(-1865762994);
             Object rememberedKit = composer.rememberedValue();
             if (rememberedKit == empty) {
@@ -153,7 +153,7 @@ public final class CheckinSummaryCard implements Function3 {
             int size = this.summary.getRecentRows().size();
             // Divides by the recent row count, with a floor of 1. For example, 3 on duty with 0
             // rows gives 3.0, and with 6 rows gives 0.5. This card gets no click action.
-            ChartSections.labelledCard(dutyIcon, "On duty", onDutyText, (float) onDuty / (size < 1 ? 1 : size), ThemeColors.current().success, true, null, composer, 196656, 64);
+            ChartSections.labelledCard(dutyIcon, "On duty", onDutyText, (float) onDuty / (size < 1 ? 1 : size), ColorScheme.current().success, true, null, composer, 196656, 64);
             composer.endNode();
             composer.endNode();
         } else {

@@ -8,7 +8,7 @@ import app.payout.form.PageHeader;
 import app.screens.Label;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
-import app.ui.icons.AppTheme;
+import app.ui.icons.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ public final class InfoPageLambda implements Function3 {
         ComposableLambda trailing = AdminComposables.materialsTrailing;
         // The true goes in the slot the report list bodies fill with their last-row check. It is
         // true here because this body emits only one row.
-        Label.ListRow(leadingIcon, headline, supporting, 0L, 0L, true, null, this.onClick, trailing, composer, 100860336, 88);
+        Label.ListRow(leadingIcon, headline, supporting, 0L, 0L, true, null, this.onClick, (Function3) trailing, composer, 100860336, 88);
         return Unit.INSTANCE;
     }
 
@@ -119,7 +119,7 @@ public final class InfoPageLambda implements Function3 {
         FontWeight messageWeight = FontWeight.Companion.getSemiBold();
         long messageSize = TextUnitKt.getSp(14);
         long messageLineHeight = TextUnitKt.getSp(20);
-        long messageColor = AppTheme.colors().bodyText;
+        long messageColor = ColorScheme.colors().bodyText;
         E.j1_2.b("No photo on your card yet", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 B0.I_2.TextStyle(messageColor, messageSize, messageWeight, messageFont, 0L, 0, messageLineHeight, 16646104), composer, 6, 0, 65534);
         // Closes the icon-and-message row, so the spacer and the full-width button below are
@@ -142,7 +142,7 @@ public final class InfoPageLambda implements Function3 {
         SpacerKt.Spacer(a_2.j(Modifier.Companion, 12), composer, 0);
 
         ComposableLambda body = PageBodies.privacyBody;
-        Label.NoticeCard(null, 0L, 0L, null, false, null, body, composer, 1572864, 63);
+        Label.NoticeCard(null, 0L, 0L, null, false, null, (Function3) body, composer, 1572864, 63);
         return Unit.INSTANCE;
     }
 }

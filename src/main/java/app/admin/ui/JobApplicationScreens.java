@@ -1,5 +1,6 @@
 package app.admin.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -15,7 +16,7 @@ import app.screens.Label;
 import app.screens.StatusColor;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
-import app.ui.icons.Typography;
+import app.ui.icons.AppFonts;
 import app.ui2.ApplicationDetailContent;
 import app.ui2.BusyCallback;
 import app.ui2.ClickHandler;
@@ -105,7 +106,7 @@ public abstract class JobApplicationScreens {
          // Shifting left by 12 moves onClick's bits from 16/32 to 65536/131072. That is the sixth
          // slot (mask 458752), where Card takes onClick. 1572864 fills the seventh slot, the
          // content.
-         Label.Card(null, color, 0L, null, false, onClick, ComposableLambdaKt.rememberComposableLambda(-2059663981, true, new AdminRowContent(16, application), $composer, 54), $composer, $dirty << 12 & 458752 | 1572864, 29);
+         Label.Card(null, color, 0L, null, false, onClick, (Function3) ComposableLambdaKt.rememberComposableLambda(-2059663981, true, new AdminRowContent(16, application), $composer, 54), $composer, $dirty << 12 & 458752 | 1572864, 29);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -351,7 +352,7 @@ public abstract class JobApplicationScreens {
          // slot.
          Label.Icon(icon, 12, ColorScheme.current().iconTint, null, $composer, $dirty & 14 | 48, 8);
          SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, spacing), $composer, 0);
-         FontFamily font = Typography.bodyFont;
+         FontFamily font = AppFonts.bodyFont;
          FontWeight weight = FontWeight.Companion.getSemiBold();
          long fontSize = TextUnitKt.getSp(12);
          long lineHeight = TextUnitKt.getSp(17);

@@ -1,5 +1,6 @@
 package app.admin.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
+import app.shared.TextStyles;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import android.content.Context;
@@ -152,7 +153,7 @@ public final class JobCardLambda implements Function3 {
                         H.d_2.V(composer, setModifier, materialized);
                         BoardRow row = (BoardRow) item;
                         E.j1_2.b(c.b_2.g(row.code, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(a.a_2.A0(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
+                                B0.I_2.a(TextStyles.emphasis(), ColorScheme.current().primary, 0L, null, null, null, 0L, 0, 0L, null,
                                         16777214), composer,
                                 0, 0, 65534);
                         float gap = 8;
@@ -217,7 +218,7 @@ public final class JobCardLambda implements Function3 {
                         } else {
                             timeText = "Now";
                         }
-                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0,
+                        E.j1_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0,
                                 65534);
                         // This matches the a0() of the first row. The chip, spacer, clock and time
                         // belong to that row; the info lines below do not.
@@ -299,7 +300,7 @@ public final class JobCardLambda implements Function3 {
                             Function1 tagLabel = (Function1) remembered;
                             composer.endReplaceGroup();
                             String tagsText = CollectionsKt.joinToString(row.tags, " \u00b7 ", "", "", -1, "...", tagLabel);
-                            TextStyle style = a.a_2.H0();
+                            TextStyle style = TextStyles.captionStyle();
                             E.j1_2.b(tagsText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
@@ -307,7 +308,7 @@ public final class JobCardLambda implements Function3 {
                         } else {
                             if (Intrinsics.areEqual(status, "finding")) {
                                 composer.startReplaceGroup(462364311);
-                                TextStyle style = a.a_2.H0();
+                                TextStyle style = TextStyles.captionStyle();
                                 E.j1_2.b("No staff member was free to tell",
                                         androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14),
                                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532);
@@ -322,7 +323,7 @@ public final class JobCardLambda implements Function3 {
                         if (refundAmount > 0) {
                             List items = BoardDefaults.items;
                             String refundText = A3.d_2.k(MoneyFormat.formatMoney(refundAmount), " refunded");
-                            TextStyle style = a.a_2.H0();
+                            TextStyle style = TextStyles.captionStyle();
                             E.j1_2.b(refundText,
                                     androidx.compose.foundation.layout.a_2.t(companion, 22, 0.0F, 0.0F, 0.0F, 14), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
@@ -625,14 +626,14 @@ public final class JobCardLambda implements Function3 {
                         H.d_2.V(composer, setModifier, titleModifier);
                         Label.icon(AppIcons.camera(), 13, ColorScheme.current().primary, null, composer, 48, 8);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-                        TextStyle titleStyle = B0.I_2.a(a.a_2.H0(), StatusCardsKt.BAND_TEXT_COLOR, 0L, null, null, null,
+                        TextStyle titleStyle = B0.I_2.a(TextStyles.captionStyle(), StatusCardsKt.BAND_TEXT_COLOR, 0L, null, null, null,
                                 0L, 0, 0L, null, 16777214);
                         // second is the title beside the camera icon; first is the subtitle line
                         // below it.
                         E.j1_2.b((String) second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 65534);
                         composer.endNode();
-                        TextStyle subtitleStyle = B0.I_2.a(a.a_2.D0(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null,
+                        TextStyle subtitleStyle = B0.I_2.a(TextStyles.titleLargeStyle(), a0.v_2.c, 0L, null, null, null, 0L, 0, 0L, null,
                                 16777214);
                         E.j1_2.b((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                                 0, 3072, 57342);

@@ -1,6 +1,7 @@
 package app.admin.ui;
 
 import com.zalvevan.app.data.AdminJob;
+import app.shared.TextStyles;
 
 import app.screens.AppComposablesKt;
 import app.screens.ChartSections;
@@ -346,8 +347,8 @@ public final class JobsScreenContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer3, 6, 0, 65534);
-                    E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer3, 6, 0, 65534);
+                    E.j1_2.b("Jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer3, 6, 0, 65534);
+                    E.j1_2.b("All bookings and their status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer3, 6, 0, 65534);
                     // The job range is read here for the chips and again inside the list body for
                     // the paging key. ViewModelAction kind 23 is the pick handler for it.
                     int range = this.viewModel.jobCount.getIntValue();

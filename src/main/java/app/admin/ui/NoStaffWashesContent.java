@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.screens.Label;
 import app.shared.TextStyles;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +108,7 @@ public final class NoStaffWashesContent implements Function3 {
         Label.IconBadge(
                 AppIcons.warning(),
                 18,
-                AppColors.palette().warning,
+                ColorScheme.palette().warning,
                 null,
                 $composer,
                 48,

@@ -19,9 +19,9 @@ import app.screens.ChartSections;
 import app.screens.Label;
 import app.screens.Money;
 import app.ui.UiActionHandler;
-import app.theme.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui.icons.AppIcons;
-import app.theme.TypeFaces;
+import app.ui.icons.AppFonts;
 
 import com.zalvevan.app.data.AdminPayment;
 
@@ -121,7 +121,7 @@ public final class PaymentsContent implements Function3 {
                     composer.updateRememberedValue(nextSlotForCache3);
                 }
                 composer.endReplaceableGroup();
-                Triple statChip2 = new Triple("Online", Integer.valueOf(sumAmountWhere(list, (Function1) nextSlotForCache3)), a0.v_2.box(AppColors.current().accent));
+                Triple statChip2 = new Triple("Online", Integer.valueOf(sumAmountWhere(list, (Function1) nextSlotForCache3)), a0.v_2.box(ColorScheme.current().accent));
                 composer.startReplaceableGroup(-310965685);
                 Object nextSlotForCache4 = composer.rememberedValue();
                 if (nextSlotForCache4 == empty) {
@@ -131,7 +131,7 @@ public final class PaymentsContent implements Function3 {
                 composer.endReplaceableGroup();
                 Function1 functionBase2 = (Function1) nextSlotForCache4;
                 Integer cashTotal = Integer.valueOf(sumAmountWhere(list, functionBase2));
-                long blend = a0.v_2.c(0.7f, AppColors.current().textColor);
+                long blend = a0.v_2.c(0.7f, ColorScheme.current().textColor);
 
                 Triple statChip3 = new Triple("Cash", cashTotal, a0.v_2.box(blend));
                 // The cash chip is kept only if at least one row's method is exactly "cash"
@@ -149,7 +149,7 @@ public final class PaymentsContent implements Function3 {
                 }
                 // The refunds chip shows the magnitude of the second total, e.g. -1500 shows as
                 // 1500. Math.abs leaves Integer.MIN_VALUE negative.
-                Triple[] statChipArr = {statChip2, statChip3, new Triple("Refunds", Integer.valueOf(Math.abs(sumAmountWhere2)), a0.v_2.box(AppColors.current().negative))};
+                Triple[] statChipArr = {statChip2, statChip3, new Triple("Refunds", Integer.valueOf(Math.abs(sumAmountWhere2)), a0.v_2.box(ColorScheme.current().negative))};
                 Iterable chips = CollectionsKt.listOf(statChipArr);
                 // Dropped chips are removed so the card gets only present chips, in the order
                 // Online, Cash, Refunds.
@@ -247,7 +247,7 @@ public final class PaymentsContent implements Function3 {
                     // This group stays open until the final endReplaceableGroup of the branch. The
                     // two branches use different keys so the composer keeps their slots apart.
                     composer.startReplaceableGroup(-1049119567);
-                    Label.listCard(null, ComposableLambdaKt.rememberComposableLambda(1093395176, true, new ListCardContent2(listState, 1), composer, 54), composer, 48);
+                    Label.listCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1093395176, true, new ListCardContent2(listState, 1), composer, 54), composer, 48);
                     AppComposablesKt.PagedList(listState, "payments", false, false, null, composer, 48, 28);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f), composer, 0);
                     ImageVector historyIcon = AppIcons.historyIcon();
@@ -279,8 +279,8 @@ public final class PaymentsContent implements Function3 {
                 } else {
                     long fontSize = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(17);
-                    long titleColor = AppColors.current().titleColor;
-                    E.j1_2.b("Payments and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(titleColor, fontSize, FontWeight.Companion.getSemiBold(), TypeFaces.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
+                    long titleColor = ColorScheme.current().titleColor;
+                    E.j1_2.b("Payments and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(titleColor, fontSize, FontWeight.Companion.getSemiBold(), AppFonts.family, 0L, 0, lineHeight, 16646104), composer2, 6, 0, 65534);
                     AdminViewModel adminStore = this.store;
                     // The chips show paymentsRange as the selected index into
                     // rangeOptionsWithToday.

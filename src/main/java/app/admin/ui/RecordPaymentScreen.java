@@ -1,11 +1,12 @@
 package app.admin.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.Label;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import com.zalvevan.app.data.TeamWasherFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,12 +54,12 @@ public final class RecordPaymentScreen implements Function2 {
         } else {
             Label.CCard(
                     null,
-                    AppColors.palette().cardBackground,
+                    ColorScheme.palette().cardBackground,
                     0L,
                     null,
                     false,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1741739244,
                             true,
                             new RecordPaymentContent(

@@ -32,7 +32,7 @@ import app.screens.Label;
 import app.shared.TextStyles;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
-import app.ui.icons.AppTheme;
+import app.ui.icons.ColorScheme;
 import app.ui2.RowLeadingContent;
 import com.zalvevan.app.data.Report;
 import com.zalvevan.app.data.ReportDay;
@@ -183,7 +183,7 @@ public final class ReportCardLambda implements Function3 {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long valueSize = TextUnitKt.getSp(12);
             long valueLineHeight = TextUnitKt.getSp(17);
-            long valueColor = AppTheme.colors().labelText;
+            long valueColor = ColorScheme.colors().labelText;
             TextStyle valueStyle = B0.I_2.TextStyle(valueColor, valueSize, weight, valueFont, 0L, 0, valueLineHeight, 16646104);
             E.j1_2.b(valueOf, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
             Modifier barModifier = SizeKt.fillMaxWidth(target, 1.0F);
@@ -196,7 +196,7 @@ public final class ReportCardLambda implements Function3 {
             float cornerBottom = 2;
             // The highlight colour goes to any day equal, by equals, to what CollectionsKt.last returns for
             // lastDays. Every other day gets barFill.
-            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(a_2.j(barModifier, barHeight), x.e_2.c(cornerTop, cornerTop, cornerBottom, cornerBottom)), day.equals(CollectionsKt.last(lastDays)) ? AppTheme.colors().highlight : AppTheme.colors().barFill, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(a_2.j(barModifier, barHeight), x.e_2.c(cornerTop, cornerTop, cornerBottom, cornerBottom)), day.equals(CollectionsKt.last(lastDays)) ? ColorScheme.colors().highlight : ColorScheme.colors().barFill, RectangleShapeKt.getRectangleShape()), composer, 0);
 
             // Weekday label from the date; empty when the date does not parse.
             Object weekday;
@@ -215,7 +215,7 @@ public final class ReportCardLambda implements Function3 {
             FontWeight weight2 = FontWeight.Companion.getSemiBold();
             long labelSize = TextUnitKt.getSp(12);
             long labelLineHeight = TextUnitKt.getSp(17);
-            long labelColor = AppTheme.colors().labelText;
+            long labelColor = ColorScheme.colors().labelText;
             TextStyle labelStyle = B0.I_2.TextStyle(labelColor, labelSize, weight2, labelFont, 0L, 0, labelLineHeight, 16646104);
             E.j1_2.b(label, a_2.t(target, 0.0F, cornerTop, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
             composer.endNode();
@@ -252,7 +252,7 @@ public final class ReportCardLambda implements Function3 {
             String str = waitingCount > 0 ? A3.d_2.i(waitingCount, " waiting") : null;
             // The last-row flag is checked against sortedPlaces, the same list being iterated.
             // Checking it against the unsorted list would mark the wrong row.
-            Label.ListRow(leadingIcon, title, str, 0L, 0L, index == CollectionsKt.getLastIndex(sortedPlaces), null, null, ComposableLambdaKt.rememberComposableLambda(1188500250, true, new AdminRowContent(28, reportPlace), composer, 54), composer, 100663296, 216);
+            Label.ListRow(leadingIcon, title, str, 0L, 0L, index == CollectionsKt.getLastIndex(sortedPlaces), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1188500250, true, new AdminRowContent(28, reportPlace), composer, 54), composer, 100663296, 216);
             index = nextIndex;
             hasNext = it.hasNext();
         }

@@ -6,15 +6,19 @@ import com.zalvevan.app.data.AdminServicePatch
 import app.screens.formatPrice
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves a new price for [service], updates the service list and reports the result. */
-suspend fun SavePriceCoroutine(
-    progress: (String?) -> Unit,
-    service: AdminService,
-    price: Int,
-    viewModel: AdminViewModel,
-    log: MessageSink,
-) {
+class SavePriceCoroutine(
+    private val progress: (String?) -> Unit,
+    private val service: AdminService,
+    private val price: Int,
+    private val viewModel: AdminViewModel,
+    private val log: MessageSink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     progress("Saving the price…")
     apiCall(AdminTeamApi::class.java) { it.updateService(service.id, AdminServicePatch(price = price)) }
         .onSuccess { updated ->
@@ -28,4 +32,5 @@ suspend fun SavePriceCoroutine(
         .onFailure { log.report(it.message.orEmpty()) }
     // Runs after both success and failure, so the progress message is always cleared.
     progress(null)
+    }
 }

@@ -14,7 +14,7 @@ import app.screens.Label;
 import app.screens.ScreenContent2;
 import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
-import app.ui.icons.AppTheme;
+import app.ui.icons.ColorScheme;
 import app.ui2.PageContent;
 
 import java.time.LocalDate;
@@ -85,7 +85,7 @@ public final class StaffPageContent implements Function3 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.getSp(22);
         long lineHeight = TextUnitKt.getSp(28);
-        long color = AppTheme.colors().headingColor;
+        long color = ColorScheme.colors().headingColor;
         E.j1_2.b("Staff", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
         AdminViewModel admin = this.$admin;
@@ -115,6 +115,6 @@ public final class StaffPageContent implements Function3 {
         // order.
         UiComponents.showRetryableContent(list, shownError, "Getting staff\u2026", onRetry, ComposableLambdaKt.rememberComposableLambda(-150902980, true, new PageContent(this.$repository, this.$today, admin, this.people$delegate, this.name$delegate, this.role$delegate, this.$hours$delegate, this.$taScope, this.$show, this.$snackbar, this.startDate$delegate, this.startTime$delegate, this.$count$delegate), composer, 54), composer, 24960);
         Label.sectionHeader("Kit and materials", AppIcons.inventory(), null, null, null, composer, 6, 28);
-        Label.group(null, ComposableLambdaKt.rememberComposableLambda(1508509992, true, new ScreenContent2(this.$onBack, 20, this.$onAddExtra), composer, 54), composer, 48);
+        Label.group(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1508509992, true, new ScreenContent2(this.$onBack, 20, this.$onAddExtra), composer, 54), composer, 48);
     }
 }

@@ -1,6 +1,7 @@
 package app.admin.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import app.shared.TextStyles;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -50,7 +51,6 @@ import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
 import app.ui2.ContentLambda;
 import app.ui2.DismissAction;
-import app.ui2.FilterPredicate;
 import app.ui2.MessageRestartLambda;
 
 import com.zalvevan.app.data.Complaint;
@@ -825,8 +825,8 @@ public abstract class SupportScreensKt {
                 c.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, columnMaterialized);
-            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, dirty & 14, 0, 65534);
-            TextStyle subtitleStyle = a.a_2.H0();
+            E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, dirty & 14, 0, 65534);
+            TextStyle subtitleStyle = TextStyles.captionStyle();
             // dirty >> 3 & 14 moves subtitle's bits from mask 48 down to mask 6. The 48 fills the
             // slot of the modifier argument.
             E.j1_2.b(subtitle, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 14 | 48, 0, 65532);

@@ -12,6 +12,7 @@
 package app.admin.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import app.shared.TextStyles;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -262,7 +263,7 @@ public final class TeamDetailContent implements Function3 {
                         // Besides the select handler, each row receives a ScreenContent2 built
                         // from its key and actionState, which draws the row's trailing content.
                         Label.optionRow(icon, label, detail, 0L, color, isClose, null, onSelect,
-                                ComposableLambdaKt.rememberComposableLambda(626404520, true, new ScreenContent2(12, key, this.actionState, false), composer, 54), composer, 100663296, 72);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(626404520, true, new ScreenContent2(12, key, this.actionState, false), composer, 54), composer, 100663296, 72);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(821158064);
@@ -450,7 +451,7 @@ public final class TeamDetailContent implements Function3 {
                         c.b_2.r(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.V(composer, setModifier, columnNodeModifier);
-                    E.j1_2.b(member.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, a.a_2.z0(), composer, 0, 3120, 55294);
+                    E.j1_2.b(member.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.body(), composer, 0, 3120, 55294);
                     String phone = member.phone;
                     // With a phone number, a pill-shaped clickable row labelled "Call <name>"
                     // shows the icon and the number. Without one, a plain "No mobile" text takes
@@ -495,13 +496,13 @@ public final class TeamDetailContent implements Function3 {
                         // If formatPhoneNumber returns null, the raw phone string is shown
                         // instead.
                         E.j1_2.b(formatted == null ? phone : formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                B0.I_2.a(a.a_2.H0(), ColorScheme.current().secondary, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
+                                B0.I_2.a(TextStyles.captionStyle(), ColorScheme.current().secondary, 0L, null, null, null, 0L, 0, 0L, null, 16777214),
                                 composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(608029642);
-                        E.j1_2.b("No mobile", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 6, 0,
+                        E.j1_2.b("No mobile", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 6, 0,
                                 65534);
                         composer.endReplaceGroup();
                     }
@@ -661,7 +662,7 @@ public final class TeamDetailContent implements Function3 {
                         float sectionGap = 10;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, sectionGap), composer, 0);
                         Label.section(null, 0L, ColorScheme.current().background, androidx.compose.foundation.layout.a_2.b(0.0F, sectionGap, 1),
-                                false, null, ComposableLambdaKt.rememberComposableLambda(1498843311, true, new WasherRowContent(2, washerFile), composer, 54), composer, 1575936, 51);
+                                false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1498843311, true, new WasherRowContent(2, washerFile), composer, 54), composer, 1575936, 51);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, sectionGap), composer, 0);
                         MeasurePolicy docsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int docsRowHash = composer.getCompoundKeyHash();

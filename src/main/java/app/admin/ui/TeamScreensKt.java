@@ -1,6 +1,7 @@
 package app.admin.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -426,7 +427,7 @@ public abstract class TeamScreensKt {
             // saving dialog below stays closed even while isSaving is true.
             TeamCheckin checkinEntry = checkinRow != null ? checkinRow.checkin : null;
 
-            Label.showCard(null, 0L, 0L, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1530976811, true, new TeamDetailContent(checkinEntry, record.washer, cash,
+            Label.showCard(null, 0L, 0L, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1530976811, true, new TeamDetailContent(checkinEntry, record.washer, cash,
                     record.washerFile, record, toggleTask, isSaving, androidContext,
                     deleteClock, toggleOptIn, setProfilePic), composer, 54), composer, 1572864, 63);
 
@@ -549,7 +550,7 @@ public abstract class TeamScreensKt {
             // today is taken in MoneyFormat.zone, so isToday compares the selected date with that
             // zone's calendar day, not the device's default zone.
             LocalDate today = LocalDate.now(MoneyFormat.zone);
-            Label.showScaffold(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-105664556, true, new StaffPageContent(store, ledger, today, filter, selectedIds,
+            Label.showScaffold(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-105664556, true, new StaffPageContent(store, ledger, today, filter, selectedIds,
                     markList, search, appScope, busy, sink, verifyTarget, payTarget, markedDay, onWebBack, onBack), composer, 54), composer, 384, 3);
 
             TeamWasherFile payWasher = (TeamWasherFile)payTarget.getValue();

@@ -1,6 +1,7 @@
 package app.admin.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import app.shared.TextStyles;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,7 +35,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
-import app.ui2.AcceptAll;
 import app.ui2.DispatchLambda;
 import app.ui.action.ActionTask;
 import app.ui.icons.AppFonts;
@@ -132,9 +132,9 @@ public abstract class UiComponents {
             }
         }
         StatusFilter statusFilter = (StatusFilter) found;
-        // A tab key that matches no filter does not fail the lookup; AcceptAll(14) serves as the
+        // A tab key that matches no filter does not fail the lookup; FilterPredicate(14) serves as the
         // predicate instead.
-        Function1 predicate = statusFilter != null ? statusFilter.predicate : new AcceptAll(14);
+        Function1 predicate = statusFilter != null ? statusFilter.filter : new FilterPredicate(14);
         // The query is lowercased with Locale.ROOT, and so is each item's text below. Matching
         // therefore ignores case and does not shift with the device locale, where a Turkish
         // locale, for one, lowercases 'I' differently.
@@ -317,7 +317,7 @@ public abstract class UiComponents {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.V(composer, setModifier, columnMaterialized);
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
             Modifier fieldSize = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F), 88,
                     0.0F, 2);
             long fieldColor = ColorScheme.current().fieldBackground;
@@ -363,11 +363,11 @@ public abstract class UiComponents {
             // The placeholder shows only while value is empty.
             if (value.length() == 0) {
                 E.j1_2.b(placeholderValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.z0(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
+                        B0.I_2.a(TextStyles.body(), ColorScheme.current().textHint, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0,
                         65534);
             }
             composer.endReplaceGroup();
-            TextStyle textStyle = B0.I_2.a(a.a_2.z0(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle textStyle = B0.I_2.a(TextStyles.body(), ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.current().accent);
             KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(1, 0, 123);
             Modifier textModifier = TopBarLambda.fieldModifier(SizeKt.fillMaxWidth(base, 1.0F));
@@ -743,7 +743,7 @@ public abstract class UiComponents {
                 long accent = ColorScheme.current().accent;
                 Label.iconImage(status.icon, 14, accent, null, composer, 48, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-                TextStyle labelStyle = B0.I_2.a(a.a_2.I0(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+                TextStyle labelStyle = B0.I_2.a(TextStyles.labelStyle(), textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
                 E.j1_2.b(status.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3456, 53246);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
                 float badgeSize = 24;
@@ -779,14 +779,14 @@ public abstract class UiComponents {
                         // The count never wraps to a negative number. Once it passes
                         // Integer.MAX_VALUE the overflow branch runs and ends in a throw, so no
                         // wrong badge is drawn.
-                        if ((Boolean) status.predicate.invoke(row) && ++count < 0) {
+                        if ((Boolean) status.filter.invoke(row) && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 E.j1_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        B0.I_2.a(a.a_2.I0(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(TextStyles.labelStyle(), isSelected ? a0.v_2.c : ColorScheme.current().textPrimary, 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endNode();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import app.screens.ChartSections;
 import app.screens.MoneyFormat;
 import app.screens.ProgressRing;
-import app.ui.icons.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui2.StatusFilterAction;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class WashProgressContent implements Function3 {
         value = washes.isEmpty()
                 ? 0f
                 : (float) this.$doneCount / washes.size();
-        color = AppColors.palette().success;
+        color = ColorScheme.palette().success;
         String ourBrand = this.$doneCount + " of " + washes.size();
         // Each clickable part gets one StatusFilterAction on the same two states, told apart by
         // mode 5 to 8. Each is created once when L() returns Composer.Empty, then reused.
@@ -131,7 +131,7 @@ public final class WashProgressContent implements Function3 {
         } else {
             value = (float) this.$staffCount / $teamStaff.recentRows().size();
         }
-        color = AppColors.palette().info;
+        color = ColorScheme.palette().info;
         ourBrand = this.$staffCount + " of " + $teamStaff.recentRows().size();
         ProgressRing x02 = new ProgressRing(value, color, "Staff on duty", ourBrand, this.$onStaffClick);
         ProgressRing pokedIntent = null;
@@ -144,7 +144,7 @@ public final class WashProgressContent implements Function3 {
             // The int sum can overflow for very large totals.
             int i10 = this.$totalCash + pair$iv$iv5;
             value = (i10 == 0) ? 0f : (float) pair$iv$iv5 / i10;
-            color = AppColors.palette().accent;
+            color = ColorScheme.palette().accent;
             pokedIntent = new ProgressRing(
                     value,
                     color,
@@ -168,19 +168,19 @@ public final class WashProgressContent implements Function3 {
         // success. The legend below uses the same counts and colours, so change both together.
         Pair[] array = new Pair[3];
         Integer num = this.$totalWashes;
-        Color color2 = a0.v_2.box(AppColors.palette().warning);
+        Color color2 = a0.v_2.box(ColorScheme.palette().warning);
         array[0] = new Pair(
                 num,
                 color2
         );
         num = this.$onTheWayCount;
-        color2 = a0.v_2.box(AppColors.palette().info);
+        color2 = a0.v_2.box(ColorScheme.palette().info);
         array[1] = new Pair(
                 num,
                 color2
         );
         num = $doneCount;
-        color2 = a0.v_2.box(AppColors.palette().success);
+        color2 = a0.v_2.box(ColorScheme.palette().success);
         array[2] = new Pair(
                 num,
                 color2
@@ -258,7 +258,7 @@ public final class WashProgressContent implements Function3 {
             c.b_2.r(boxKeyHash, $composer2, boxKeyHash, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, boxModifier);
-        long noStaffColor = AppColors.palette().warning;
+        long noStaffColor = ColorScheme.palette().warning;
         $composer2.startReplaceGroup(-641559261);
         Object item3 = $composer2.rememberedValue();
         if ((item3 == Composer.Companion.getEmpty())) {
@@ -288,7 +288,7 @@ public final class WashProgressContent implements Function3 {
             c.b_2.r(boxKeyHash2, $composer2, boxKeyHash2, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, boxModifier2);
-        long onTheWayColor = AppColors.palette().info;
+        long onTheWayColor = ColorScheme.palette().info;
         $composer2.startReplaceGroup(-641555038);
         Object item4 = $composer2.rememberedValue();
         if ((item4 == Composer.Companion.getEmpty())) {
@@ -338,7 +338,7 @@ public final class WashProgressContent implements Function3 {
             c.b_2.r(boxKeyHash3, $composer2, boxKeyHash3, replace$iv$iv);
         }
         H.d_2.V($composer2, setModifier, boxModifier3);
-        long doneColor = AppColors.palette().success;
+        long doneColor = ColorScheme.palette().success;
         $composer2.startReplaceGroup(-641549696);
         Object item5 = $composer2.rememberedValue();
         if ((item5 == Composer.Companion.getEmpty())) {

@@ -46,10 +46,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.payout.form.ErrorItem;
 import model.NoteItem;
-import theme.AppColors;
-import theme.AppFonts;
+import app.ui.icons.ColorScheme;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
-import typography.TextStyles;
+import app.shared.TextStyles;
 
 import java.util.Iterator;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class WasherRowContent implements Function3 {
                         // before chips after the first, so three chips get two dividers.
                         composer.startReplaceGroup(608100655);
                         if (index > 0) {
-                            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(compose, 1), 1.0f), AppColors.current().outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.a_2.A(compose, 1), 1.0f), ColorScheme.current().outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Every chip gets weight 1, so the three share the width equally.
@@ -205,7 +205,7 @@ public final class WasherRowContent implements Function3 {
                         H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), chipModifier);
                         // The flag in the chip's third slot chooses the accent colour over
                         // onSurface for the value text.
-                        E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.emphasis(), booleanValue ? AppColors.current().accent : AppColors.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
+                        E.j1_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.a(TextStyles.emphasis(), booleanValue ? ColorScheme.current().accent : ColorScheme.current().onSurface, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                         E.j1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, 0, 0, 65534);
                         // Closes this chip's node. It must come before index advances so that each
                         // loop pass is balanced.
@@ -445,7 +445,7 @@ public final class WasherRowContent implements Function3 {
                         // body font.
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        long color = AppColors.current().subtle;
+                        long color = ColorScheme.current().subtle;
                         // The 1 passed here differs from the 0 in most other text calls, which
                         // also use different trailing flags.
                         E.j1_2.b(note, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 3072, 57342);

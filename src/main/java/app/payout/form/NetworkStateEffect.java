@@ -3,6 +3,7 @@ package app.payout.form;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
+import app.network.ConnectivityCallback;
 import app.ui2.CleanupHandler;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class NetworkStateEffect implements Function1 {
             // NullPointerException here.
             default:
                 ((Boolean) obj).booleanValue();
-                String checkNotificationStatus = StaffScreensKt.checkNotificationStatus(this.context);
+                String checkNotificationStatus = StaffScreens.checkNotificationStatus(this.context);
                 MutableState mutableState = this.networkType;
                 mutableState.setValue(checkNotificationStatus);
                 return Unit.INSTANCE;

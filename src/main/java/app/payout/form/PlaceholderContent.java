@@ -95,7 +95,7 @@ public final class PlaceholderContent implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Label.placeholder(0, composer);
+                        Label.placeholder(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -202,7 +202,7 @@ public final class PlaceholderContent implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Label.placeholder(0, composer);
+                        Label.placeholder(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

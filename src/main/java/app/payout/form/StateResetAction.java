@@ -32,17 +32,17 @@ public final class StateResetAction implements Function0 {
         // case returns the same unit value.
         switch (this.kind) {
             case 0: {
-                Object statusSteps = JobScreenKt.STATUS_STEPS;
+                Object statusSteps = JobScreen.statusSteps;
                 mutableState.setValue(null);
                 return unit;
             }
             case 1: {
-                Object statusSteps = JobScreenKt.STATUS_STEPS;
+                Object statusSteps = JobScreen.statusSteps;
                 mutableState.setValue("give");
                 return unit;
             }
             case 2: {
-                Object statusSteps = JobScreenKt.STATUS_STEPS;
+                Object statusSteps = JobScreen.statusSteps;
                 mutableState.setValue("time");
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 6: {
-                Lazy photoPermission = WasherScreensKt.PHOTO_PERMISSION;
+                Lazy photoPermission = WasherScreensKt.defaultTint;
                 mutableState.setValue(null);
                 return unit;
             }
@@ -86,22 +86,22 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14: {
-                List eventColors = StaffScreensKt.EVENT_COLORS;
+                List eventColors = StaffScreens.navTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15: {
-                List eventColors = StaffScreensKt.EVENT_COLORS;
+                List eventColors = StaffScreens.navTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                List eventColors = StaffScreensKt.EVENT_COLORS;
+                List eventColors = StaffScreens.navTabs;
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
-                List eventColors = StaffScreensKt.EVENT_COLORS;
+                List eventColors = StaffScreens.navTabs;
                 mutableState.setValue("today");
                 return unit;
             }

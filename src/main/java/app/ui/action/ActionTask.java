@@ -2,6 +2,7 @@ package app.ui.action;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.admin.ui.JobApplicationScreens;
 import app.admin.ui.StatusFilter;
@@ -101,19 +102,6 @@ public final class ActionTask implements Function0 {
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {
-            case 0:
-                EnumSerializer enumValues = (EnumSerializer) obj;
-                enumValues.getClass();
-                Enum[] enumArr = enumValues.a;
-                int length = enumArr.length;
-                String str = (String) obj2;
-                // The descriptor is sized to the number of enum constants, and names are added in
-                // array order.
-                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(str, length);
-                for (Enum entry : enumArr) {
-                    enumDescriptor.addElement(entry.name(), false);
-                }
-                return enumDescriptor;
             case 1:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Json jsonContext = (Json) obj2;

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.admin.ui.LoadReportWork;
 import app.admin.ui.ReportsViewModel;
 import app.screens.Labeled;
-import app.theme.AppColors;
+import app.ui.icons.ColorScheme;
 import app.ui2.BookingSections;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zalvevan.app.data.WasherMaterial;
+
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -77,19 +79,6 @@ public final class ComposeCallback implements Function1 {
                 // Label is the element name at that index, a colon, then that element's serial
                 // name, e.g. "color: kotlin.String".
                 return enumDescriptor.getElementName(intValue) + ": " + enumDescriptor.getElementDescriptor(intValue).getSerialName();
-            case 2:
-                ClassSerialDescriptorBuilder descriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildClassSerialDescriptor");
-                TripleSerializer serialTriple = (TripleSerializer) obj2;
-                // Elements are added in the order first, second, third.
-                descriptorBuilder2.element("first", serialTriple.a.getDescriptor(), CollectionsKt.emptyList(), false);
-                descriptorBuilder2.element("second", serialTriple.b.getDescriptor(), CollectionsKt.emptyList(), false);
-                descriptorBuilder2.element("third", serialTriple.c_3.getDescriptor(), CollectionsKt.emptyList(), false);
-                return unit;
-            case 3:
-                IOException iOException = (IOException) obj;
-                ((D1.g_2) obj2).o = true;
-                return unit;
             case 4:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
@@ -102,7 +91,7 @@ public final class ComposeCallback implements Function1 {
                 // A null target draws nothing.
                 if (f != null) {
                     float floatValue = f.floatValue();
-                    long primary = AppColors.current().primary;
+                    long primary = ColorScheme.current().primary;
                     // Alpha fades as the fraction grows: 0 gives 0.38, 0.5 gives 0.19, 1 gives 0.
                     long copy = a0.v_2.c((1.0f - floatValue) * 0.38f, primary);
                     float px = Z.f_2.c(c0.d_2.e(drawScope)) / 2;
@@ -175,17 +164,17 @@ public final class ComposeCallback implements Function1 {
             case 14:
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                M3.b_2 pixelGrid = (M3.b_2) obj2;
+                ByteMatrix pixelGrid = (ByteMatrix) obj2;
                 // Cell size leaves a four-cell margin on each side.
-                int i = pixelGrid.b + 8;
+                int i = pixelGrid.getWidth() + 8;
                 // With b = 21 columns, the measure is divided into 29 cell widths.
                 float px2 = Z.f_2.c(c0.d_2.e(drawScope2)) / i;
                 // The background is filled first so the cells paint over it.
                 c0.d_2.f0(drawScope2, ColorKt.Color(4294967295L), 0L, 0L, 0.0f, 126);
-                for (int i2 = 0; i2 < pixelGrid.c; i2++) {
-                    for (int i3 = 0; i3 < pixelGrid.b; i3++) {
+                for (int i2 = 0; i2 < pixelGrid.getHeight(); i2++) {
+                    for (int i3 = 0; i3 < pixelGrid.getWidth(); i3++) {
                         // Only cells whose value is 1 are painted; rows run to c, columns to b.
-                        if (pixelGrid.a(i3, i2) == 1) {
+                        if (pixelGrid.get(i3, i2) == 1) {
                             // Each cell is 0.5 larger in both directions, so neighbouring cells
                             // overlap by half a unit.
                             c0.d_2.f0(drawScope2, ColorKt.Color(4278190080L), OffsetKt.Offset((i3 + 4) * px2, (i2 + 4) * px2), androidx.compose.ui.geometry.SizeKt.Size(px2 + 0.5f, 0.5f + px2), 0.0f, 120);

@@ -1,0 +1,29 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * One value the dashboard loads by key ("me", "tickets", "booking/42", ...): the value, whether a
+ * load has finished (the value may be null then), and the last load error.
+ */
+class BookingHandler {
+    @JvmField
+    val state: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmField
+    val message: MutableState<String?> = mutableStateOf(null)
+
+    private val loaded: MutableState<Boolean> = mutableStateOf(false)
+
+    fun isLoaded(): Boolean = loaded.value
+
+    fun hasValue(): Boolean = state.value != null
+
+    /** Stores a loaded value and clears the error. */
+    fun setValue(value: Any?) {
+        state.value = value
+        message.value = null
+        loaded.value = true
+    }
+}
