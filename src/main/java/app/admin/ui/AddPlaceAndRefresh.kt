@@ -1,18 +1,22 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 import androidx.compose.runtime.MutableState
 
-suspend fun addPlaceAndRefresh(
-    onProgress: (String?) -> Unit,
-    name: String,
-    members: List<String>,
-    viewModel: AdminViewModel,
-    messenger: MessageSink,
-    loading: MutableState<Boolean>
-) {
+class AddPlaceAndRefresh(
+    private val onProgress: (String?) -> Unit,
+    private val name: String,
+    private val members: List<String>,
+    private val viewModel: AdminViewModel,
+    private val messenger: MessageSink,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val str = "Adding $name…"
     onProgress(str)
     // On success the new place is appended to the cached list instead of reloading it all.
@@ -32,4 +36,5 @@ suspend fun addPlaceAndRefresh(
         messenger.show(message)
     }
     onProgress(null)
+    }
 }

@@ -1,19 +1,23 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminServiceIn
 import androidx.compose.runtime.MutableState
 
 /** Creates a service from [input], appends it to the list and reports the result. */
-suspend fun AddServiceCoroutine(
-    progress: (String?) -> Unit,
-    input: AdminServiceIn,
-    viewModel: AdminViewModel,
-    log: MessageSink,
-    pending: MutableState<Boolean>,
-) {
+class AddServiceCoroutine(
+    private val progress: (String?) -> Unit,
+    private val input: AdminServiceIn,
+    private val viewModel: AdminViewModel,
+    private val log: MessageSink,
+    private val pending: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     progress("Adding ${input.name}…")
     apiCall(AdminTeamApi::class.java) { it.createService(input) }
         .onSuccess { created ->
@@ -25,4 +29,5 @@ suspend fun AddServiceCoroutine(
         .onFailure { log.report(it.message.orEmpty()) }
     // Runs after either outcome, clearing the progress message.
     progress(null)
+    }
 }

@@ -220,11 +220,9 @@ public final class AdminRulesUpdater implements Function1 {
             case 22:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                List entryItems = EntryFormScreens.ITEMS;
                 mutableState.setValue(str12);
                 return unit;
             case 23:
-                List entryItems2 = EntryFormScreens.ITEMS;
                 // No null check here either, so a null LocalDate is stored as null.
                 mutableState.setValue((LocalDate) obj);
                 return unit;
@@ -237,7 +235,6 @@ public final class AdminRulesUpdater implements Function1 {
                         digitsBuilder2.append(charAt3);
                     }
                 }
-                List entryItems3 = EntryFormScreens.ITEMS;
                 // Same digit filter as kind 15, e.g. "0 12a" gives "012"; the leading zero
                 // survives because the value stays a String.
                 mutableState.setValue(A3.d_2.o(digitsBuilder2, "toString(...)", 6));
@@ -245,19 +242,16 @@ public final class AdminRulesUpdater implements Function1 {
             case 25:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                List entryItems4 = EntryFormScreens.ITEMS;
                 mutableState.setValue(str14);
                 return unit;
             case 26:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                List entryItems5 = EntryFormScreens.ITEMS;
                 mutableState.setValue(str15);
                 return unit;
             case 27:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                List textItems = TextFormScreens.ITEMS;
                 // Kinds 27 and 28 pass the text through StringsKt.take with 60 and 300 before storing
                 // it, while kinds 25, 26 and the default store it unchanged.
                 mutableState.setValue(StringsKt.take(str16, 60));
@@ -265,7 +259,6 @@ public final class AdminRulesUpdater implements Function1 {
             case 28:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "it");
-                List textItems2 = TextFormScreens.ITEMS;
                 mutableState.setValue(StringsKt.take(str17, 300));
                 return unit;
             default:
@@ -273,7 +266,6 @@ public final class AdminRulesUpdater implements Function1 {
                 // text directly.
                 String str18 = (String) obj;
                 Intrinsics.checkNotNullParameter(str18, "it");
-                List textItems3 = TextFormScreens.ITEMS;
                 mutableState.setValue(str18);
                 return unit;
         }

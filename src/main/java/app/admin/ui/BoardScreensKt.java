@@ -18,7 +18,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.events.RefreshBus;
+import app.push.DeepLinks;
 import app.signin.ActionLauncher;
 import app.signin.ActionRunner;
 import app.ui.actions.AssignWasherAction;
@@ -34,7 +34,7 @@ import app.screens.Label;
 import app.ui.common.MapMarker;
 import app.ui.common.MapPoint;
 import app.screens.MoneyFormat;
-import app.ui.common.NavTab;
+import app.payout.form.NavTab;
 import app.ui.AppScreens;
 import app.ui.DispatchLambda;
 import app.ui.MessageSink;
@@ -295,9 +295,9 @@ public abstract class BoardScreensKt {
             BoardRow pending = (BoardRow) pendingRow.getValue();
             composer.startReplaceGroup(-376915243);
             // The picker is drawn only while pendingRow holds a row. The list of washers comes
-            // from reports.washers(), read again on each pass.
+            // from reports.getRecentRows(), read again on each pass.
             if (pending != null) {
-                List recent = reports.washers();
+                List recent = reports.getRecentRows();
                 composer.startReplaceGroup(-109791501);
                 Object o7 = composer.rememberedValue();
                 if (o7 == emptyKey) {
@@ -614,7 +614,7 @@ public abstract class BoardScreensKt {
             }
             MutableState pendingRefund = (MutableState) o3;
             composer.endReplaceGroup();
-            Iterable cashRows = reports.cashRows();
+            Iterable cashRows = reports.getCashRows();
             ArrayList reportRows = new ArrayList<>();
             for (Object item : cashRows) {
                 // Rows with an amount of zero or below are dropped. For example, amounts 500, 0
@@ -642,7 +642,6 @@ public abstract class BoardScreensKt {
             CashRow row = (CashRow) pendingCash.getValue();
             composer.startReplaceGroup(2058370090);
             if (row != null) {
-                List defaults = BoardDefaults.list;
                 String message = "Got " + MoneyFormat.format(row.amount) + " from " + row.name + "?";
                 composer.startReplaceGroup(-1613411152);
                 Object o4 = composer.rememberedValue();
@@ -835,7 +834,6 @@ public abstract class BoardScreensKt {
             } else {
                 composer.startReplaceGroup(-896436867);
                 int amount = num;
-                List defaults = BoardDefaults.list;
                 // The message reads "Refund <formatted amount> to <customer>?". The customer name
                 // is taken from the pending row, not from the amount step.
                 String message = "Refund " + MoneyFormat.format(amount) + " to " + pending.customerName + "?";
@@ -915,7 +913,7 @@ public abstract class BoardScreensKt {
 
     /**
      * Report screen. It starts ReportsRefresh, holds a loaded flag that starts false, and passes
-     * onDone, reports, the current reports.report value, that flag and onBack to the content.
+     * onDone, reports, the current reports.selected value, that flag and onBack to the content.
      */
     public static final void ReportsScreen(ReportsViewModel reports, Function0 onDone, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(49788624);
@@ -954,7 +952,7 @@ public abstract class BoardScreensKt {
             }
             MutableState loaded = (MutableState) o2;
             composer.endReplaceGroup();
-            Report report = (Report) reports.report.getValue();
+            Report report = (Report) reports.selected.getValue();
             Label.ScrollScreen(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(50535934, true, new OwnerScreen(onDone, reports, report, loaded, onBack, 8), composer, 54),
                     composer, 384, 3);
         }
@@ -1161,10 +1159,10 @@ public abstract class BoardScreensKt {
             Function2 callback2 = (Function2) o5;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, callback2, composer, 0);
-            // helpVersion is read from RefreshBus.signal on each pass and passed to LaunchedEffect along
+            // helpVersion is read from DeepLinks.pending on each pass and passed to LaunchedEffect along
             // with HelpTabCoroutine. That coroutine is built once and holds the topic, tab and
             // items holders.
-            String helpVersion = (String) SnapshotStateKt.collectAsState(RefreshBus.signal, null, composer, 0, 1).getValue();
+            String helpVersion = (String) SnapshotStateKt.collectAsState(DeepLinks.pending, null, composer, 0, 1).getValue();
             composer.startReplaceGroup(-1783517226);
             Object o6 = composer.rememberedValue();
             if (o6 == emptyKey) {

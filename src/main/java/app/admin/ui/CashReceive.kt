@@ -1,12 +1,15 @@
 package app.admin.ui
 
 import app.api.BookingService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.CashRow
 
-suspend fun cashReceive(busy: (String?) -> Unit, row: CashRow, msgs: MessageSink, vm: ReportsViewModel) {
+class CashReceive(private val busy: (String?) -> Unit, private val row: CashRow, private val msgs: MessageSink, private val vm: ReportsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     busy("Saving…")
     val outcome = apiCall(BookingService::class.java) { it.cashHandover(row) }
     outcome.onSuccess { got ->
@@ -16,4 +19,5 @@ suspend fun cashReceive(busy: (String?) -> Unit, row: CashRow, msgs: MessageSink
     }
     outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
     busy(null)
+    }
 }

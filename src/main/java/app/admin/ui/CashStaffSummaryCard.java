@@ -52,7 +52,6 @@ public final class CashStaffSummaryCard implements Function3 {
             ReportsViewModel reportsViewModel = this.summary;
             if (reportsViewModel.hasPositiveCash()) {
                 ImageVector cashIcon = AppIcons.cashIcon();
-                List entries = PaddingUtils.entries;
                 String str = MoneyFormat.format(this.cashCount);
                 // The share is cashCount / (cashTotal + cashCount), and a zero sum gives 0. For
                 // example, count 3 and total 9 give 3/12 = 0.25.

@@ -77,7 +77,6 @@ public final class ClaimAction implements Function0 {
                 obj = unit;
                 break;
             case 1:
-                Object defaultValue = EmptyDefaults.defaults;
                 // If openState is true, this only sets confirmState to true and launches nothing.
                 // Otherwise the task gets openState in the slot where variant 0 passes
                 // confirmState.

@@ -1,6 +1,5 @@
 package app.admin.ui;
 
-import app.helpers.AppHelpers;
 import app.push.DeepLinks;
 
 import java.util.List;
@@ -21,10 +20,10 @@ public final class HelpTabCoroutine extends SuspendLambda implements Function2<O
     public final MutableState itemsState;
 
     public HelpTabCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.topicState = mutableState;
         this.periodState = mutableState2;
         this.itemsState = mutableState3;
-        super(2, continuation);
     }
 
     @Override
@@ -53,22 +52,22 @@ public final class HelpTabCoroutine extends SuspendLambda implements Function2<O
         }
         List topics = BoardScreensKt.ShowTicketRow;
         String segment = (String) CollectionsKt.firstOrNull(DeepLinks.segments(link));
-        HelpTopic topic;
+        AdminTab topic;
         if (segment != null) {
             // Exact, case-sensitive match on the chosen segment; any other value, or no segment,
             // gives no topic.
             switch (segment) {
                 case "support":
-                    topic = HelpTopic.Support;
+                    topic = AdminTab.Support;
                     break;
                 case "claims":
-                    topic = HelpTopic.Claims;
+                    topic = AdminTab.Claims;
                     break;
                 case "complaints":
-                    topic = HelpTopic.Complaints;
+                    topic = AdminTab.Complaints;
                     break;
                 case "washer-help":
-                    topic = HelpTopic.WasherHelp;
+                    topic = AdminTab.WasherHelp;
                     break;
                 default:
                     topic = null;
@@ -81,7 +80,7 @@ public final class HelpTabCoroutine extends SuspendLambda implements Function2<O
         // list when no topic matched.
         this.topicState.setValue(null);
         this.periodState.setValue("today");
-        List list = topic != null ? AppHelpers.singletonListOf(topic) : EmptyList.INSTANCE;
+        List list = topic != null ? CollectionsKt.listOf(topic) : EmptyList.INSTANCE;
         this.itemsState.setValue(list);
         return unit;
     }

@@ -1,7 +1,6 @@
 package app.admin.ui;
 
 import app.payout.form.ProfileScreens;
-import app.payout.form.ScheduleComposables;
 import app.payout.form.StaffScreens;
 import app.payout.form.WasherPanels;
 import app.payout.form.WasherScreensKt;
@@ -175,14 +174,12 @@ public final class InputValueSetter implements Function1 {
             case 14: {
                 LocalDate it = (LocalDate) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScheduleComposables schedule = ScheduleComposables.INSTANCE;
                 holder.setValue(it);
                 return Unit.INSTANCE;
             }
             case 15: {
                 LocalDate it = (LocalDate) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ScheduleComposables schedule = ScheduleComposables.INSTANCE;
                 holder.setValue(it);
                 return Unit.INSTANCE;
             }

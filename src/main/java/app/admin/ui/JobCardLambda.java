@@ -265,11 +265,9 @@ public final class JobCardLambda implements Function3 {
                             // cash" before that. Online jobs read "<amount> online", with ", not
                             // paid yet" added only while unpaid.
                             if (cash) {
-                                List items = BoardDefaults.items;
                                 priceText = A3.d_2.l(MoneyFormat.formatMoney(amount), " ",
                                         paid ? "cash received" : cashText);
                             } else {
-                                List items = BoardDefaults.items;
                                 priceText = A3.d_2.l(MoneyFormat.formatMoney(amount), " online",
                                         !paid ? ", not paid yet" : emptyText);
                             }
@@ -321,7 +319,6 @@ public final class JobCardLambda implements Function3 {
                         int refundAmount = row.refundAmount;
                         // A refund amount of zero or below shows no refund line.
                         if (refundAmount > 0) {
-                            List items = BoardDefaults.items;
                             String refundText = A3.d_2.k(MoneyFormat.formatMoney(refundAmount), " refunded");
                             TextStyle style = TextStyles.captionStyle();
                             E.j1_2.b(refundText,

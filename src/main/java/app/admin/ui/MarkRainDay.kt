@@ -1,6 +1,8 @@
 package app.admin.ui
 
 import app.api.BookingService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 
@@ -8,7 +10,8 @@ import java.time.LocalDate
 
 /** Marks [date] as a rain day and reports how many plan washes were stopped and
  *  how many plans were moved a day. */
-suspend fun markRainDay(busy: (String?) -> Unit, date: LocalDate, msgs: MessageSink) {
+class MarkRainDay(private val busy: (String?) -> Unit, private val date: LocalDate, private val msgs: MessageSink, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     busy("Marking rain day…")
     val result = apiCall(BookingService::class.java) { it.fetchDay(date) }
     result.onSuccess { out ->
@@ -17,4 +20,5 @@ suspend fun markRainDay(busy: (String?) -> Unit, date: LocalDate, msgs: MessageS
     result.onFailure { e -> msgs.show(e.message.orEmpty()) }
     // Runs after either outcome, so the busy message clears whether the call succeeded or failed.
     busy(null)
+    }
 }

@@ -1,6 +1,8 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import androidx.compose.runtime.MutableState
 import app.ui.MessageSink
@@ -11,17 +13,19 @@ import kotlin.Pair
  * Each pair is (key sent to the server, name shown to the user); singleName is only used when
  * exactly one pair is given.
  */
-suspend fun markStaffPresent(
-    onProgress: (String?) -> Unit,
-    staffNames: List<Pair<String, String>>,
-    singleName: String,
-    messenger: MessageSink,
-    viewModel: AdminViewModel,
-    date: LocalDate,
-    refresher: ReportsViewModel,
-    teamName: String,
-    status: MutableState<Any?>
-) {
+class MarkStaffPresent(
+    private val onProgress: (String?) -> Unit,
+    private val staffNames: List<Pair<String, String>>,
+    private val singleName: String,
+    private val messenger: MessageSink,
+    private val viewModel: AdminViewModel,
+    private val date: LocalDate,
+    private val refresher: ReportsViewModel,
+    private val teamName: String,
+    private val status: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val isSingleName = staffNames.size == 1
     val str1 = if (isSingleName) {
         val str2 = singleName
@@ -84,4 +88,5 @@ suspend fun markStaffPresent(
     refresher.reload()
 
     onProgress(null)
+    }
 }

@@ -1,16 +1,20 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamWasherFile
 
-suspend fun markTeamVerified(
-    busy: (String?) -> Unit,
-    washer: TeamWasherFile,
-    vm: AdminViewModel,
-    msgs: MessageSink,
-) {
+class MarkTeamVerified(
+    private val busy: (String?) -> Unit,
+    private val washer: TeamWasherFile,
+    private val vm: AdminViewModel,
+    private val msgs: MessageSink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     busy("Marking ${washer.name} verified…")
     val outcome = apiCall(AdminTeamApi::class.java) { it.teamVerifyFile(washer) }
     outcome.onSuccess { out ->
@@ -20,6 +24,7 @@ suspend fun markTeamVerified(
     }
     outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
     busy(null)
+    }
 }
 
 internal fun TeamWasherFile.withVerified(verified: Boolean) =

@@ -1,6 +1,8 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
@@ -10,14 +12,16 @@ import com.zalvevan.app.data.TeamWasherFile
  * Shows a progress line, records the payout, then clears progress whether the call succeeded or
  * failed.
  */
-suspend fun recordPaidWasher(
-    onProgress: (String?) -> Unit,
-    amount: Int,
-    washerFile: TeamWasherFile,
-    teamId: String,
-    messenger: MessageSink,
-    viewModel: AdminViewModel
-) {
+class RecordPaidWasher(
+    private val onProgress: (String?) -> Unit,
+    private val amount: Int,
+    private val washerFile: TeamWasherFile,
+    private val teamId: String,
+    private val messenger: MessageSink,
+    private val viewModel: AdminViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val displayName = washerFile.name
     val formatAmount = MoneyFormat.format(amount)
     val str1 = "Recording $formatAmount for $displayName…"
@@ -32,4 +36,5 @@ suspend fun recordPaidWasher(
         messenger.show(message)
     }
     onProgress.invoke(null)
+    }
 }

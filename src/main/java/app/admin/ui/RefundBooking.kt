@@ -1,18 +1,22 @@
 package app.admin.ui
 
 import app.api.BookingService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.screens.MoneyFormat
 import app.ui.MessageSink
 import com.zalvevan.app.data.BoardRow
 
-suspend fun refundBooking(
-    busy: (String?) -> Unit,
-    amount: Int,
-    row: BoardRow,
-    msgs: MessageSink,
-    vm: ReportsViewModel,
-) {
+class RefundBooking(
+    private val busy: (String?) -> Unit,
+    private val amount: Int,
+    private val row: BoardRow,
+    private val msgs: MessageSink,
+    private val vm: ReportsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     busy("Refunding ${MoneyFormat.format(amount)}…")
     val outcome = apiCall(BookingService::class.java) { it.boardRefund(row, amount) }
     outcome.onSuccess {
@@ -22,4 +26,5 @@ suspend fun refundBooking(
     }
     outcome.onFailure { e -> msgs.show(e.message.orEmpty()) }
     busy(null)
+    }
 }

@@ -1,16 +1,20 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamKitItem
 
-internal suspend fun removeTeamKitItem(
-    onStatus: (String?) -> Unit,
-    item: TeamKitItem,
-    viewModel: AdminViewModel,
-    messenger: MessageSink,
-) {
+class RemoveTeamKitItem(
+    private val onStatus: (String?) -> Unit,
+    private val item: TeamKitItem,
+    private val viewModel: AdminViewModel,
+    private val messenger: MessageSink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     onStatus("Removing ${item.name}\u2026")
     apiCall(AdminTeamApi::class.java) { api -> deleteTeamKitItem(api, item) }
         .onSuccess {
@@ -19,4 +23,5 @@ internal suspend fun removeTeamKitItem(
         }
         .onFailure { messenger.show(it.message ?: "") }
     onStatus(null)
+    }
 }

@@ -1,18 +1,22 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminStaff
 import com.zalvevan.app.data.AdminStaffPatch
 
-internal suspend fun saveAdminStaff(
-    onStatus: (String?) -> Unit,
-    staff: AdminStaff,
-    patch: AdminStaffPatch,
-    viewModel: AdminViewModel,
-    messenger: MessageSink,
-) {
+class SaveAdminStaff(
+    private val onStatus: (String?) -> Unit,
+    private val staff: AdminStaff,
+    private val patch: AdminStaffPatch,
+    private val viewModel: AdminViewModel,
+    private val messenger: MessageSink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     onStatus("Saving\u2026")
     // On success the saved record replaces the entry with the same id, keeping list order; a null
     // staff list stays null.
@@ -23,4 +27,5 @@ internal suspend fun saveAdminStaff(
         }
         .onFailure { messenger.show(it.message ?: "") }
     onStatus(null)
+    }
 }

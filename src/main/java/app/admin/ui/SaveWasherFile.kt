@@ -1,16 +1,20 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.TeamWasherFile
 
-suspend fun saveWasherFile(
-    onProgress: (String?) -> Unit,
-    washerFile: TeamWasherFile,
-    viewModel: AdminViewModel,
-    messenger: MessageSink
-) {
+class SaveWasherFile(
+    private val onProgress: (String?) -> Unit,
+    private val washerFile: TeamWasherFile,
+    private val viewModel: AdminViewModel,
+    private val messenger: MessageSink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     onProgress.invoke("Saving…")
     val result = apiCall(AdminTeamApi::class.java) { api -> VerifyWasherFile(api, washerFile) }
     result.onSuccess { updatedWasherFile ->
@@ -29,4 +33,5 @@ suspend fun saveWasherFile(
         messenger.show(errorMessage)
     }
     onProgress.invoke(null)
+    }
 }
