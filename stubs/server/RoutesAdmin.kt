@@ -50,4 +50,36 @@ fun adminRoutes(r: Router) {
         }
     }
     r.get("v1/team/config") { team; obj("cash_enabled" to store.rules.cashEnabled, "online_enabled" to store.rules.onlineEnabled) }
+    r.get("v1/team/complaints") { team; list(store.complaints.values.filter { it.status == "open" }.reversed()) { store.complaintView(it) } }
+    r.post("v1/team/complaints/{id}/resolve") {
+        val me = team
+        val c = store.complaints[path("id")] ?: fail(404, "No such complaint")
+        if (c.status != "open") fail(400, "This complaint is already answered")
+        val action = str("action")
+        val b = c.booking
+        if (action == "refund") {
+            val amount = optInt("amount") ?: 0
+            val left = b.total - b.refundAmount
+            if (!b.paid) fail(400, "Nothing was paid for job #${b.number}")
+            if (amount <= 0 || amount > left) fail(400, "Refund between ₹1 and ₹$left")
+            b.refundAmount += amount
+            b.events += Event("refunded", now())
+            store.payments += Payment(store.newId("pm"), amount, if (b.paidOnline) "online" else "cash", "refund", b.paidOnline, "Refund #${b.number}", store.nameOf(b.customerId), b.number, me.name, now())
+            c.refunded += amount
+        }
+        c.status = "resolved"
+        c.reply = str("answer")
+        store.note(me, "answered complaint", "#${b.number} $action")
+        store.complaintView(c)
+    }
+}
+
+fun Store.complaintView(c: Complaint) = c.booking.let { b ->
+    obj(
+        "id" to c.id, "wash_id" to b.id, "number" to b.number, "status" to c.status, "reason" to c.reason,
+        "category" to c.reason, "comment" to c.comment, "reply" to c.reply, "customer_name" to (nameOf(b.customerId) ?: ""),
+        "phone" to users[b.customerId]?.mobile, "staff_name" to nameOf(b.washerId), "scheduled_at" to b.scheduledAt,
+        "paid_online" to b.paidOnline, "amount_paid" to (if (b.paid) b.total else 0), "amount_refunded" to b.refundAmount,
+        "refund_amount" to c.refunded,
+    )
 }

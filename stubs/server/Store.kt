@@ -132,6 +132,13 @@ class Claim(val id: String, val booking: Booking, val description: String) {
     val photos = mutableListOf<String>()
 }
 
+/** A customer's complaint about a wash; the team answers it once, with a rewash, a refund or a reply. */
+class Complaint(val id: String, val booking: Booking, val reason: String, val comment: String?) {
+    var status = "open"
+    var reply: String? = null
+    var refunded = 0
+}
+
 class KitItem(val id: String, var name: String, var unit: String, var sort: Int) { var active = true }
 
 class CheckItem(val id: String, val name: String, val ok: Boolean)
@@ -204,6 +211,7 @@ class Store(ownerMobile: String?) {
     val tickets = LinkedHashMap<String, Ticket>()
     val helpTickets = LinkedHashMap<String, Ticket>()
     val claims = LinkedHashMap<String, Claim>()
+    val complaints = LinkedHashMap<String, Complaint>()
     val kit = LinkedHashMap<String, KitItem>()
     val checkins = LinkedHashMap<String, Checkin>()
     val materials = mutableListOf<MaterialUse>()

@@ -267,4 +267,8 @@ interface AdminTeamApi {
      */
     @POST("v1/setup/start-fresh")
     suspend fun startFresh(@Body b: FreshIn): FreshOut
+
+    /** Offers the jobs nobody has taken again (the board's refresh, as BookingService.refresh). */
+    @POST("v1/team/refresh")
+    suspend fun refresh()
 }

@@ -31,6 +31,7 @@ import com.zalvevan.app.data.Received
 import com.zalvevan.app.data.ReferCodeIn
 import com.zalvevan.app.data.Referral
 import com.zalvevan.app.data.RefundOut
+import com.zalvevan.app.data.ResolveIn
 import com.zalvevan.app.data.Report
 import com.zalvevan.app.data.Service
 import com.zalvevan.app.data.SlotIn
@@ -38,6 +39,7 @@ import com.zalvevan.app.data.StepIn
 import com.zalvevan.app.data.TeamMap
 import com.zalvevan.app.data.BoardRow
 import com.zalvevan.app.data.CashRow
+import com.zalvevan.app.data.Complaint
 import com.zalvevan.app.data.Config
 import com.zalvevan.app.data.WasherRow
 import com.zalvevan.app.data.TeamTicket
@@ -115,6 +117,8 @@ import retrofit2.http.Query
  * | getWashers                 | GET    v1/team/washers                    |
  * | getCash                    | GET    v1/team/cash                       |
  * | getConfig                  | GET    v1/team/config                     |
+ * | getComplaints              | GET    v1/team/complaints                 |
+ * | resolveComplaint           | POST   v1/team/complaints/{id}/resolve    |
  *
  * The methods with a body here take the app's own objects and hand on to the calls above.
  */
@@ -284,6 +288,14 @@ interface BookingService {
 
     @GET("v1/team/config")
     suspend fun getConfig(): Config
+
+    suspend fun poll(): List<BoardRow> = getBoard()
+
+    @GET("v1/team/complaints")
+    suspend fun getComplaints(): List<Complaint>
+
+    @POST("v1/team/complaints/{id}/resolve")
+    suspend fun resolveComplaint(@Path("id") id: String, @Body body: ResolveIn): Complaint
 
     // The washer's calls (paths chosen here, like the ones above).
 

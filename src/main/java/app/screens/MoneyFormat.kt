@@ -162,6 +162,14 @@ object MoneyFormat {
             value
         }
 
+    /** How a receipt was paid: "Paid online", "Paid in cash", else the method in words. */
+    @JvmStatic
+    fun payment(method: String?, paidOnline: Boolean): String = when {
+        paidOnline -> "Paid online"
+        method == "cash" -> "Paid in cash"
+        else -> humanize(method)
+    }
+
     // ── Words ────────────────────────────────────────────────────────────────
 
     /** A server status as words: "in_progress" gives "In progress". Null gives "". */

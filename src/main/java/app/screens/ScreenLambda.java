@@ -21,9 +21,9 @@ import app.signin.ScreenActionRunner;
 import app.signin.StateContent;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
-import app.ui.icons.AppTheme;
-import app.ui.icons.ExtraIcons;
-import app.ui.icons.Fonts;
+import app.ui.icons.ColorScheme;
+import app.shared.TextStyles;
+import app.ui.icons.AppFonts;
 import app.ui2.CodeEntryContent;
 import app.ui2.DatePickAction;
 import app.ui2.HomeViewModel;
@@ -46,7 +46,6 @@ import app.ui2.SetStringStateAction;
 import app.ui2.SupportScreensKt;
 import app.ui2.VehicleCardContent;
 import app.ui2.VehicleEmptyAction;
-import app.widgets.Widgets;
 
 import com.zalvevan.app.data.BoardRow;
 import com.zalvevan.app.data.Booking;
@@ -256,7 +255,7 @@ public final class ScreenLambda implements Function3 {
             composer.startReplaceGroup(-1838155378);
             // Weekday initials, Monday first
             for (String letter : (List<String>) CollectionsKt.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
-                TextStyle style = B0.I_2.a(a.a_2.I0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+                TextStyle style = B0.I_2.a(TextStyles.labelStyle(), ColorScheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                         null, 16777214);
                 E.j1_2.b(letter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                         65020);
@@ -436,17 +435,17 @@ public final class ScreenLambda implements Function3 {
                 c.b_2.r(titleHash, composer, titleHash, setHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier);
-            Components.iconImage((ImageVector) ExtraIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
+            Label.iconImage((ImageVector) AppIcons.receipt.getValue(), 18, 0L, null, composer, 48, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 10), composer, 0);
             Booking booking = (Booking) secondArg;
-            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.E0(),
+            E.j1_2.b("Receipt, wash #" + booking.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title(),
                     composer, 0, 0, 65534);
             composer.endNode();
-            TextStyle companyStyle = a.a_2.H0();
+            TextStyle companyStyle = TextStyles.captionStyle();
             E.j1_2.b("Brightwash Car Care Ltd",
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, companyStyle, composer, 54, 0, 65532);
-            Components.divider(0, composer);
+            Label.divider(composer, 0);
             composer.startReplaceGroup(-1267415161);
             // Each entry in booking.lines gives one row. An empty lines list shows only the
             // dividers and the total.
@@ -471,11 +470,11 @@ public final class ScreenLambda implements Function3 {
                     c.b_2.r(lineHash, composer, lineHash, lineSetHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
-                String label = line.label;
-                TextStyle labelStyle = a.a_2.z0();
+                String label = line.name;
+                TextStyle labelStyle = TextStyles.body();
                 E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65532);
-                E.j1_2.b(Format.money(line.amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer,
+                E.j1_2.b(MoneyFormat.money(line.price), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer,
                         0, 0, 65534);
                 composer.endNode();
             }
@@ -505,15 +504,15 @@ public final class ScreenLambda implements Function3 {
                     c.b_2.r(feeHash, composer, feeHash, feeSetHash);
                 }
                 H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), feeMaterialized);
-                TextStyle feeStyle = a.a_2.z0();
+                TextStyle feeStyle = TextStyles.body();
                 E.j1_2.b("Cancel fee", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, feeStyle, composer, 6, 0,
                         65532);
-                E.j1_2.b(Format.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 0,
+                E.j1_2.b(MoneyFormat.money(cancelFee), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 0,
                         0, 65534);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Components.divider(0, composer);
+            Label.divider(composer, 0);
             MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int totalHash = composer.getCompoundKeyHash();
             CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
@@ -533,21 +532,21 @@ public final class ScreenLambda implements Function3 {
                 c.b_2.r(totalHash, composer, totalHash, totalSetHash);
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), totalMaterialized);
-            TextStyle totalStyle = a.a_2.A0();
+            TextStyle totalStyle = TextStyles.emphasis();
             E.j1_2.b("Total", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 6, 0,
                     65532);
-            E.j1_2.b(Format.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.G0(), composer, 0,
+            E.j1_2.b(MoneyFormat.money(booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.price(), composer, 0,
                     0, 65534);
             composer.endNode();
-            String payMethod = booking.payMethod;
+            String payMethod = booking.paymentMethod;
             boolean paidOnline = booking.paidOnline;
-            String paymentText = Format.payment(payMethod, paidOnline);
-            int refunded = booking.refunded;
+            String paymentText = MoneyFormat.payment(payMethod, paidOnline);
+            int refunded = booking.refundAmount;
             // The refunded amount is added after the payment text only when it is above zero.
             // Example: 150 refunded gives the payment text followed by " · refunded " and the
             // formatted 150.
-            E.j1_2.b(A3.d_2.k(paymentText, refunded > 0 ? A3.d_2.v(" \u00b7 refunded ", Format.money(refunded)) : ""),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.k(paymentText, refunded > 0 ? A3.d_2.v(" \u00b7 refunded ", MoneyFormat.money(refunded)) : ""),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionStyle(), composer, 0, 0, 65534);
             String doneAt = booking.doneAt;
             if (doneAt == null) {
                 // Falls back to the last "done" event, then to the booked slot
@@ -562,7 +561,7 @@ public final class ScreenLambda implements Function3 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!Intrinsics.areEqual(((BookingEvent) found).status, "done"));
+                } while (!Intrinsics.areEqual(((BookingEvent) found).type, "done"));
                 BookingEvent event = (BookingEvent) found;
                 if (event != null) {
                     doneAt = event.at;
@@ -570,17 +569,17 @@ public final class ScreenLambda implements Function3 {
                     doneAt = null;
                 }
                 // The slot is used when neither doneAt nor any "done" event gives a time. If slot
-                // is also null, Format.timeOr receives null together with its fallback text.
+                // is also null, MoneyFormat.timeOr receives null together with its fallback text.
                 if (doneAt == null) {
-                    doneAt = booking.slot;
+                    doneAt = booking.scheduledAt;
                 }
             }
-            String when = Format.timeOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
-            FontFamily fontFamily = Fonts.main;
+            String when = MoneyFormat.timeOr(doneAt, "As soon as possible") + " \u00b7 " + booking.address;
+            FontFamily fontFamily = AppFonts.main;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
-            long color = AppTheme.colors().textMuted;
+            long color = ColorScheme.colors().textMuted;
             E.j1_2.b(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 0, 0,
                     65534);
@@ -594,7 +593,7 @@ public final class ScreenLambda implements Function3 {
                 // switches both at once.
                 String billText = ((Boolean) billLoading.getValue()).booleanValue() ? "Getting the bill\u2026"
                         : "GST bill (PDF)";
-                ImageVector billIcon = (ImageVector) ExtraIcons.pdf.getValue();
+                ImageVector billIcon = (ImageVector) AppIcons.pdf.getValue();
                 boolean loading = (Boolean) billLoading.getValue();
                 composer.startReplaceGroup(-1267376089);
                 CoroutineScope scope = (CoroutineScope) thirdArg;
@@ -610,12 +609,12 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onBill = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.secondaryButton(billText, billIcon, null, false, false, null, false, loading, onBill,
+                Label.secondaryButton(billText, billIcon, null, false, false, null, false, loading, onBill,
                         composer, 0, 124);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
-            Components.secondaryButton("Close", ExtraIcons.close(), null, false, false, null, false, false,
+            Label.secondaryButton("Close", AppIcons.close(), null, false, false, null, false, false,
                     (Function0) firstArg, composer, 6, 252);
         }
         return Unit.INSTANCE;
@@ -638,15 +637,15 @@ public final class ScreenLambda implements Function3 {
             // use where there is nothing to go back to.
             if ((Function0) onBack != null) {
                 composer.startReplaceGroup(-1613483641);
-                Components.backTitle("Cash and refunds", (Function0) onBack, null, composer, 6, 4);
+                Label.backTitle("Cash and refunds", (Function0) onBack, null, composer, 6, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1613482078);
-                FontFamily fontFamily = Fonts.main;
+                FontFamily fontFamily = AppFonts.main;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 long fontSize = TextUnitKt.getSp(22);
                 long lineHeight = TextUnitKt.getSp(28);
-                long color = AppTheme.colors().text;
+                long color = ColorScheme.colors().text;
                 E.j1_2.b("Cash and refunds", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), composer, 6,
                         0, 65534);
@@ -663,7 +662,7 @@ public final class ScreenLambda implements Function3 {
             while (pendingIterator.hasNext()) {
                 pendingTotal += ((CashRow) pendingIterator.next()).pending;
             }
-            String pendingText = Format.money(pendingTotal);
+            String pendingText = MoneyFormat.money(pendingTotal);
             Iterable rows = viewModel.cashRows();
             ArrayList withCash = new ArrayList<>();
             for (Object row : rows) {
@@ -691,13 +690,13 @@ public final class ScreenLambda implements Function3 {
                 // never passes 3 only because at most four rows reach this loop. Raising that
                 // limit without adding colours throws IndexOutOfBoundsException on the fifth row.
                 Object[] palette = new Object[4];
-                long primary = AppTheme.colors().primary;
+                long primary = ColorScheme.colors().primary;
                 palette[0] = a0.v_2.box(primary);
-                long secondary = AppTheme.colors().secondary;
+                long secondary = ColorScheme.colors().secondary;
                 palette[1] = a0.v_2.box(secondary);
-                long tertiary = AppTheme.colors().tertiary;
+                long tertiary = ColorScheme.colors().tertiary;
                 palette[2] = a0.v_2.box(tertiary);
-                long track = AppTheme.colors().track;
+                long track = ColorScheme.colors().track;
                 palette[3] = a0.v_2.box(track);
                 long color = a0.v_2.a(CollectionsKt.listOf(palette).get(index));
                 int pending = row.pending;
@@ -712,7 +711,7 @@ public final class ScreenLambda implements Function3 {
             while (collectedIterator.hasNext()) {
                 collectedTotal += ((CashRow) collectedIterator.next()).collected;
             }
-            String collectedText = Format.money(collectedTotal);
+            String collectedText = MoneyFormat.money(collectedTotal);
             Triple collectedStat = new Triple(collectedIcon, collectedText, "Collected today");
             ImageVector refundedIcon = AppIcons.arrow();
             // A null board counts as no refunds, because CollectionsKt.emptyList() is used in its place. So the
@@ -726,37 +725,37 @@ public final class ScreenLambda implements Function3 {
             }
             Triple[] stats = new Triple[2];
             stats[0] = collectedStat;
-            String refundedText = Format.money(refundedTotal);
+            String refundedText = MoneyFormat.money(refundedTotal);
             stats[1] = new Triple(refundedIcon, refundedText, "Refunded today");
             Summary.statRow(CollectionsKt.listOf(stats), null, null, composer, 0, 6);
-            Components.sectionHeader("Cash to collect", ExtraIcons.cash(), null, null, null, composer, 6, 28);
+            Label.sectionHeader("Cash to collect", AppIcons.cash(), null, null, null, composer, 6, 28);
             ArrayList cashRows = (ArrayList) thirdArg;
             // The sections test the lists passed to the constructor, not viewModel. The headline
             // total can be non-zero while this section shows "No cash waiting".
             if (cashRows.isEmpty()) {
                 composer.startReplaceGroup(-1613453536);
-                Components.emptyState(ExtraIcons.cash(), "No cash waiting",
+                Label.emptyState(AppIcons.cash(), "No cash waiting",
                         "Cash staff collect shows here until they hand it to you.", null, null, null, composer, 432, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1613448630);
                 MutableState cashSheet = (MutableState) fifthArg;
-                Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(663678663, true, new RowsContent(cashRows, cashSheet, 1), composer, 54),
+                Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(663678663, true, new RowsContent(cashRows, cashSheet, 1), composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             }
-            Components.sectionHeader("Paid online today", AppIcons.payments(), null, null, null, composer, 6, 28);
+            Label.sectionHeader("Paid online today", AppIcons.payments(), null, null, null, composer, 6, 28);
             ArrayList onlineRows = (ArrayList) fourthArg;
             if (onlineRows.isEmpty()) {
                 composer.startReplaceGroup(-1613434561);
-                Components.emptyState(AppIcons.payments(), "No online payments today",
+                Label.emptyState(AppIcons.payments(), "No online payments today",
                         "Online payments go straight to Brightwash's Razorpay. You can refund one here.", null, null,
                         null, composer, 432, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1613429645);
                 MutableState refundSheet = (MutableState) this.sixthArg;
-                Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-38917176, true, new RowsContent(onlineRows, refundSheet, 2), composer, 54),
+                Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-38917176, true, new RowsContent(onlineRows, refundSheet, 2), composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             }
@@ -793,11 +792,11 @@ public final class ScreenLambda implements Function3 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
-            Components.textField("Item", value, onValueChange, AppIcons.inventory(), null, "Microfiber cloth", null, 0,
+            Label.textField("Item", value, onValueChange, AppIcons.inventory(), null, "Microfiber cloth", null, 0,
                     false, null, composer, 196998, 2000);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
-            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 6, 0, 65534);
+            E.j1_2.b("Counted in", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, (FlingBehavior) null, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
@@ -835,7 +834,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) onSelect;
                 composer.endReplaceGroup();
-                Components.choiceChip(0, 0, composer, onClick, icon, unit, selected);
+                Label.choiceChip(0, 0, composer, onClick, icon, unit, selected);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -863,7 +862,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 onClick = (Function0) onAdd;
             composer.endReplaceGroup();
-            Components.primaryButton("Add item", addIcon, null, true, enabled, null, false, onClick, composer, 3078,
+            Label.primaryButton("Add item", addIcon, null, true, enabled, null, false, onClick, composer, 3078,
                     100);
         }
         return Unit.INSTANCE;
@@ -881,12 +880,12 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontFamily fontFamily = Fonts.main;
+            FontFamily fontFamily = AppFonts.main;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(22);
-            long color = AppTheme.colors().text;
-            Components.cardTitle("Selfie",
+            long color = ColorScheme.colors().text;
+            Label.cardTitle("Selfie",
                     B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104), null, composer,
                     6, 4);
             Modifier.Companion modifier = Modifier.Companion;
@@ -894,9 +893,9 @@ public final class ScreenLambda implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
             Modifier boxSize = androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 160);
-            RoundedCornerShape shape = Components.cardShape;
+            RoundedCornerShape shape = Label.cardShape;
             Modifier boxModifier = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(boxSize, shape),
-                    AppTheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppTheme.colors().border, shape);
+                    ColorScheme.colors().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, ColorScheme.colors().border, shape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -937,7 +936,7 @@ public final class ScreenLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1080470102);
-                Components.iconImage(AppIcons.camera(), 48, AppTheme.colors().textMuted, null, composer, 48, 8);
+                Label.iconImage(AppIcons.camera(), 48, ColorScheme.colors().textMuted, null, composer, 48, 8);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -964,7 +963,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 onTakeClick = (Function0) onTake;
             composer.endReplaceGroup();
-            Components.secondaryButton(takeText, cameraIcon, null, false, false, null, false, false, onTakeClick,
+            Label.secondaryButton(takeText, cameraIcon, null, false, false, null, false, false, onTakeClick,
                     composer, 0, 252);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
             ImageVector checkIcon = AppIcons.check();
@@ -980,7 +979,7 @@ public final class ScreenLambda implements Function3 {
             Function0 onCheckinClick = (Function0) onCheckin;
             composer.endReplaceGroup();
             // enabled is hasSelfie, so the check-in button stays disabled until a photo exists.
-            Components.primaryButton("Check in and go on duty", checkIcon, null, false, hasSelfie, null, false,
+            Label.primaryButton("Check in and go on duty", checkIcon, null, false, hasSelfie, null, false,
                     onCheckinClick, composer, 6, 108);
         }
         return Unit.INSTANCE;
@@ -1025,11 +1024,11 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onOpen = (Function0) remembered;
                 composer.endReplaceGroup();
-                Widgets.checkinDone(today, onOpen, composer, 0);
+                Label.checkinDone(today, onOpen, composer, 0);
                 composer.endReplaceGroup();
             } else if (today != null) {
                 composer.startReplaceGroup(-1359383661);
-                Widgets.checklist(today, viewModel, (Function1) sixthArg, composer, 0);
+                Label.checklist(today, viewModel, (Function1) sixthArg, composer, 0);
                 composer.endReplaceGroup();
             } else if (error != null) {
                 composer.startReplaceGroup(-1359381791);
@@ -1042,11 +1041,11 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onRetry = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.errorRetry(error, onRetry, composer, 0);
+                Label.errorRetry(error, onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1359379814);
-                Components.loadingText("Getting your checklist\u2026", composer, 6);
+                Label.loadingText("Getting your checklist\u2026", composer, 6);
                 composer.endReplaceGroup();
             }
         }
@@ -1072,7 +1071,7 @@ public final class ScreenLambda implements Function3 {
                 // The amount owed never goes below zero. Example: earned 5000 and paid 5600 shows
                 // 0, not -600.
                 int balance = me.earned - me.paid;
-                due = Format.money(balance < 0 ? 0 : balance);
+                due = MoneyFormat.money(balance < 0 ? 0 : balance);
                 if (due == null) {
                     due = "-";
                 }
@@ -1088,7 +1087,7 @@ public final class ScreenLambda implements Function3 {
                     positiveRate = null;
                 }
                 if (positiveRate != null) {
-                    perWash = A3.d_2.k(Format.money(positiveRate.intValue()), " a wash");
+                    perWash = A3.d_2.k(MoneyFormat.money(positiveRate.intValue()), " a wash");
                 } else {
                     perWash = null;
                 }
@@ -1104,10 +1103,10 @@ public final class ScreenLambda implements Function3 {
             String washesText = String.valueOf(me != null ? me.washes : 0);
             Triple washesStat = new Triple(washesIcon, washesText, "Washes");
             ImageVector earnedIcon = AppIcons.rupee();
-            String earnedText = Format.money(me != null ? me.earned : 0);
+            String earnedText = MoneyFormat.money(me != null ? me.earned : 0);
             Triple earnedStat = new Triple(earnedIcon, earnedText, "Earned");
             ImageVector paidIcon = AppIcons.morning();
-            String paidText = Format.money(me != null ? me.paid : 0);
+            String paidText = MoneyFormat.money(me != null ? me.paid : 0);
             Triple paidStat = new Triple(paidIcon, paidText, "Paid to you");
             ImageVector todayIcon = AppIcons.today();
             Today today = (Today) thirdArg;
@@ -1118,18 +1117,18 @@ public final class ScreenLambda implements Function3 {
             stats[2] = paidStat;
             String todayText = String.valueOf(todayCount);
             stats[3] = new Triple(todayIcon, todayText, "Today");
-            Components.statGrid(stats, composer, 0);
-            Components.sectionHeader("My details", AppIcons.person(), null, null, null, composer, 6, 28);
+            Label.statGrid(stats, composer, 0);
+            Label.sectionHeader("My details", AppIcons.person(), null, null, null, composer, 6, 28);
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
             Function1 onAction = (Function1) firstArg;
-            Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-81637801, true, new ContentLambda(viewModel, today, onAction, me, 25),
+            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-81637801, true, new ContentLambda(viewModel, today, onAction, me, 25),
                     composer, 54), composer, 48);
-            Components.sectionHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
+            Label.sectionHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
                     390, 16);
             // The papers list waits for WasherMe. Until it arrives only the loading text is shown.
             if (me == null) {
                 composer.startReplaceGroup(-670297165);
-                Components.loadingText("Getting your papers\u2026", composer, 6);
+                Label.loadingText("Getting your papers\u2026", composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(695687917);
@@ -1144,7 +1143,7 @@ public final class ScreenLambda implements Function3 {
                 Set uploadedKinds = CollectionsKt.toSet(kinds);
                 ActivityResultLauncher uploadLauncher = (ActivityResultLauncher) fifthArg;
                 MutableState docSheet = (MutableState) this.sixthArg;
-                Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1300824325, true,
+                Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1300824325, true,
                         new ContentLambda(me, uploadedKinds, uploadLauncher, docSheet, 27), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
@@ -1168,11 +1167,11 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onRetry = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.errorRetry(error, onRetry, composer, 0);
+                Label.errorRetry(error, onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-670258732);
-                Components.loadingText("Getting your history\u2026", composer, 6);
+                Label.loadingText("Getting your history\u2026", composer, 6);
                 composer.endReplaceGroup();
             }
         }
@@ -1192,7 +1191,7 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 6, 0, 65534);
+            E.j1_2.b("Me", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLargeStyle(), composer, 6, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) secondArg;
@@ -1211,7 +1210,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onRetry = (Function0) remembered;
                 composer.endReplaceGroup();
-                Components.errorRetry(error, onRetry, composer, 0);
+                Label.errorRetry(error, onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1342757091);
@@ -1252,7 +1251,7 @@ public final class ScreenLambda implements Function3 {
                 Triple washesStat = new Triple(washesIcon, washesText, "Washes");
                 ImageVector earnedIcon = AppIcons.rupee();
                 String earnedText;
-                if (me == null || (earnedText = Format.money(me.earned)) == null) {
+                if (me == null || (earnedText = MoneyFormat.money(me.earned)) == null) {
                     earnedText = "-";
                 }
                 Triple earnedStat = new Triple(earnedIcon, earnedText, "Earned");
@@ -1261,7 +1260,7 @@ public final class ScreenLambda implements Function3 {
                 // the same amount to be paid.
                 if (me != null) {
                     int balance = me.earned - me.paid;
-                    String balanceText = Format.money(balance < 0 ? 0 : balance);
+                    String balanceText = MoneyFormat.money(balance < 0 ? 0 : balance);
                     if (balanceText != null) {
                         due = balanceText;
                     }
@@ -1306,12 +1305,12 @@ public final class ScreenLambda implements Function3 {
             // settingsSections gets the fifthArg callback. Renaming a key changes what that
             // callback receives.
             StaffWidgets.settingsSections(CollectionsKt.listOf(sections), (Function1) fifthArg, composer, 0);
-            Components.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
-            Components.themeChooser(0, composer);
+            Label.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
+            Label.themeChooser(0, composer);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
             MutableState state = (MutableState) this.sixthArg;
-            Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(791787866, true, new StateContent(state, 9), composer, 54), composer, 48);
-            TextStyle versionStyle = B0.I_2.a(a.a_2.H0(), AppTheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
+            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(791787866, true, new StateContent(state, 9), composer, 54), composer, 48);
+            TextStyle versionStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                     null, 16777214);
             E.j1_2.b("Brightwash Staff app version 1.0.31",
                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
@@ -1364,7 +1363,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, setModifier, rowMaterialized);
                         Modifier iconSize = androidx.compose.foundation.layout.a_2.v(base, 56);
                         Object[] gradient = new Object[2];
-                        long accent = AppTheme.colors().accent;
+                        long accent = ColorScheme.colors().accent;
                         gradient[0] = a0.v_2.box(accent);
                         long transparent = ColorKt.Color(0);
                         gradient[1] = a0.v_2.box(transparent);
@@ -1387,7 +1386,7 @@ public final class ScreenLambda implements Function3 {
                         H.d_2.V(composer, setModifier, boxMaterialized);
                         // sixthArg is drawn as the big badge inside the gradient box. The title
                         // comes from thirdArg and the subtitle from fourthArg.
-                        Components.iconBadge((ImageVector) sixthArg, 0L, 40, composer, 384, 2);
+                        Label.iconBadge((ImageVector) sixthArg, 0L, 40, composer, 384, 2);
                         composer.endNode();
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.t(A3.d_2.f(base, 12, composer, 1.0F),
                                 0.0F, 6, 0.0F, 0.0F, 13);
@@ -1407,10 +1406,10 @@ public final class ScreenLambda implements Function3 {
                             c.b_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.V(composer, setModifier, columnMaterialized);
-                        TextStyle titleStyle = a.a_2.E0();
+                        TextStyle titleStyle = TextStyles.title();
                         E.j1_2.b((String) thirdArg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 65534);
-                        TextStyle subtitleStyle = a.a_2.H0();
+                        TextStyle subtitleStyle = TextStyles.captionStyle();
                         Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 4, 0.0F, 0.0F, 13);
                         E.j1_2.b((String) fourthArg, subtitleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 48, 0, 65532);
@@ -1420,7 +1419,7 @@ public final class ScreenLambda implements Function3 {
                         // one is null the card ends after the text column.
                         if ((String) secondArg != null && (Function0) firstArg != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 16), composer, 0);
-                            Components.primaryButton((String) secondArg, (ImageVector) fifthArg, null, true, false, null,
+                            Label.primaryButton((String) secondArg, (ImageVector) fifthArg, null, true, false, null,
                                     false, (Function0) firstArg, composer, 3072, 116);
                         }
                     }
@@ -1473,7 +1472,7 @@ public final class ScreenLambda implements Function3 {
                             CoroutineScope scope = (CoroutineScope) firstArg;
                             MutableState editState = (MutableState) fourthArg;
                             MessageSink messages = (MessageSink) fifthArg;
-                            Components.card(null, 0L, 0L, null, open, null,
+                            Label.card(null, 0L, 0L, null, open, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1954805191, true, new VehicleCardContent(openVehicle, editState, messages, home,
                                             actions, vehicle, vehicles, scope), composer, 54), composer,
                                     1572864, 47);
@@ -1524,8 +1523,8 @@ public final class ScreenLambda implements Function3 {
                             // Bars up to and including the current step index take the primary
                             // colour. The rest take the track colour.
                             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(
-                                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 4), Components.cardShape),
-                                    index <= step.getIntValue() ? AppTheme.colors().primary : AppTheme.colors().track,
+                                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 4), Label.cardShape),
+                                    index <= step.getIntValue() ? ColorScheme.colors().primary : ColorScheme.colors().track,
                                     RectangleShapeKt.getRectangleShape()), composer, 0);
                             index++;
                         }
@@ -1580,7 +1579,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 onSkipClick = (Function0) onSkip;
                             composer.endReplaceGroup();
-                            Components.secondaryButton("Skip", skipIcon, null, false, false, null, false, false,
+                            Label.secondaryButton("Skip", skipIcon, null, false, false, null, false, false,
                                     onSkipClick, composer, 3078, 244);
                             ImageVector nextIcon = AppIcons.arrow();
                             composer.startReplaceGroup(1286428393);
@@ -1593,7 +1592,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 onNextClick = (Function0) onNext;
                             composer.endReplaceGroup();
-                            Components.primaryButton("Next", nextIcon, null, false, false, null, false, onNextClick,
+                            Label.primaryButton("Next", nextIcon, null, false, false, null, false, onNextClick,
                                     composer, 12582918, 124);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1646,7 +1645,7 @@ public final class ScreenLambda implements Function3 {
                             if (phone == null || (phoneText = "+91 ".concat(phone)) == null) {
                                 phoneText = "-";
                             }
-                            Components.listRow(personIcon, name, phoneText, 0L, 0L, true, null, null,
+                            Label.listRow(personIcon, name, phoneText, 0L, 0L, true, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-948883703, true, new RowLambda(8, member), composer, 54), composer, 100859904, 216);
                             Modifier.Companion base = Modifier.Companion;
                             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 12,
@@ -1695,7 +1694,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 onToggleClick = (Function0) onToggle;
                             composer.endReplaceGroup();
-                            Components.secondaryButton(toggleText, toggleIcon, toggleModifier, false, false, null,
+                            Label.secondaryButton(toggleText, toggleIcon, toggleModifier, false, false, null,
                                     false, false, onToggleClick, composer, 0, 248);
                             ImageVector removeIcon = AppIcons.close();
                             composer.startReplaceGroup(-2019658324);
@@ -1710,7 +1709,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Function0 onRemoveClick = (Function0) onRemove;
                             composer.endReplaceGroup();
-                            Components.secondaryButton("Remove", removeIcon, null, false, true, null, false, false,
+                            Label.secondaryButton("Remove", removeIcon, null, false, true, null, false, false,
                                     onRemoveClick, composer, 24582, 236);
                             composer.endNode();
                             composer.startReplaceGroup(-1562511401);
@@ -1718,7 +1717,7 @@ public final class ScreenLambda implements Function3 {
                             if (index < CollectionsKt.getLastIndex(family.members)) {
                                 BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
                                         SizeKt.fillMaxWidth(base, 1.0F), 1),
-                                        AppTheme.colors().outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                        ColorScheme.colors().outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             composer.endReplaceGroup();
                             index = nextIndex;
@@ -1736,8 +1735,8 @@ public final class ScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HomeViewModel home = (HomeViewModel) secondArg;
-                        Components.backTitle("Ask Brightwash", home.onBack, null, composer, 6, 4);
-                        Components.sectionHeader("About", AppIcons.info(), null, null, null, composer, 6, 28);
+                        Label.backTitle("Ask Brightwash", home.onBack, null, composer, 6, 4);
+                        Label.sectionHeader("About", AppIcons.info(), null, null, null, composer, 6, 28);
                         float gap = 8;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(t.i_2.g(gap), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
@@ -1792,7 +1791,7 @@ public final class ScreenLambda implements Function3 {
                                 // Only the topic whose key matches the selected value in fifthArg
                                 // gets the primary border. No match leaves every card outlined.
                                 long borderColor = Intrinsics.areEqual((String) selectedTopic.getValue(), key)
-                                        ? AppTheme.colors().primary : AppTheme.colors().outline;
+                                        ? ColorScheme.colors().primary : ColorScheme.colors().outline;
                                 float padding = 12;
                                 PaddingValues contentPadding = t.a0_2.PaddingValues(padding, padding, padding, padding);
                                 composer.startReplaceGroup(549468065);
@@ -1804,7 +1803,7 @@ public final class ScreenLambda implements Function3 {
                                 }
                                 Function0 onSelectClick = (Function0) onSelect;
                                 composer.endReplaceGroup();
-                                Components.card(cellModifier, borderColor, 0L, contentPadding, false, onSelectClick,
+                                Label.card(cellModifier, borderColor, 0L, contentPadding, false, onSelectClick,
                                         ComposableLambdaKt.rememberComposableLambda(291507929, true,
                                                 new ContentLambda((Object) topicIcon, key, label, (Object) selectedTopic,
                                                         8), composer, 54), composer,
@@ -1829,7 +1828,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         Function1 onMessageChange = (Function1) onValueChange;
                         composer.endReplaceGroup();
-                        Widgets.limitedTextField("Message", value, onMessageChange, AppIcons.chat(), 1000,
+                        Label.limitedTextField("Message", value, onMessageChange, AppIcons.chat(), 1000,
                                 "Write your question", composer, 221574);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, space), composer, 0);
                         ImageVector sendIcon = AppIcons.check();
@@ -1854,7 +1853,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         Function0 onSendClick = (Function0) onSend;
                         composer.endReplaceGroup();
-                        Components.primaryButton("Send", sendIcon, null, false, enabled, null, false, onSendClick,
+                        Label.primaryButton("Send", sendIcon, null, false, enabled, null, false, onSendClick,
                                 composer, 6, 108);
                     }
                     return unit;
@@ -1901,8 +1900,8 @@ public final class ScreenLambda implements Function3 {
                     int used = Math.max(0, -spent);
                     ImageVector giftIcon = AppIcons.gift();
                     boolean active = referral.active;
-                    Widgets.heroTitle(giftIcon, "Refer a neighbour",
-                            active ? A3.d_2.k(Format.money(referral.reward), " credit when their first wash is done")
+                    Label.heroTitle(giftIcon, "Refer a neighbour",
+                            active ? A3.d_2.k(MoneyFormat.money(referral.reward), " credit when their first wash is done")
                             : "Share your code with neighbours", composer, 48);
                     Modifier.Companion base = Modifier.Companion;
                     float gap = 12;
@@ -1910,45 +1909,45 @@ public final class ScreenLambda implements Function3 {
                     Triple[] stats = new Triple[4];
                     ImageVector creditsIcon = AppIcons.gift();
                     int credits = referral.credits;
-                    String creditsText = Format.money(credits);
+                    String creditsText = MoneyFormat.money(credits);
                     stats[0] = new Triple(creditsIcon, creditsText, "Credits");
                     ImageVector earnedIcon = AppIcons.payments();
-                    String earnedText = Format.money(earned);
+                    String earnedText = MoneyFormat.money(earned);
                     stats[1] = new Triple(earnedIcon, earnedText, "Earned");
                     ImageVector usedIcon = AppIcons.tag();
-                    String usedText = Format.money(used);
+                    String usedText = MoneyFormat.money(used);
                     stats[2] = new Triple(usedIcon, usedText, "Used");
                     ImageVector neighboursIcon = AppIcons.group();
                     String neighboursText = String.valueOf(referral.neighbours.size());
                     stats[3] = new Triple(neighboursIcon, neighboursText, "Neighbours");
-                    Components.statGrid(stats, composer, 0);
+                    Label.statGrid(stats, composer, 0);
                     composer.startReplaceGroup(-869544641);
                     // The invite card appears only while the referral offer is not active.
                     if (!active) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
-                        Components.card(null, 0L, 0L, null, false, null, ReferralCards.inviteContent, composer,
+                        Label.card(null, 0L, 0L, null, false, null, ReferralCards.inviteContent, composer,
                                 1572864, 63);
                     }
                     composer.endReplaceGroup();
-                    Components.sectionHeader("My code", (ImageVector) AppIcons.qrCode.getValue(), null, null, null, composer,
+                    Label.sectionHeader("My code", (ImageVector) AppIcons.qrCode.getValue(), null, null, null, composer,
                             6, 28);
                     Context context = (Context) secondArg;
                     MessageSink messages = (MessageSink) thirdArg;
-                    Components.card(null, 0L, 0L, null, true, null,
+                    Label.card(null, 0L, 0L, null, true, null,
                             ComposableLambdaKt.rememberComposableLambda(-2023700261, true, new MyCodeContent(referral, context, messages, 4), composer, 54), composer,
                             1597440, 47);
                     // A user who can still enter a code sees the entry card. Otherwise the joined
                     // code is shown, and only when there is one.
                     if (referral.canEnterCode) {
                         composer.startReplaceGroup(-1184053778);
-                        Components.sectionHeader("Have a neighbour's code?", AppIcons.gift(), null, null, null,
+                        Label.sectionHeader("Have a neighbour's code?", AppIcons.gift(), null, null, null,
                                 composer, 6, 28);
                         HomeViewModel home = (HomeViewModel) firstArg;
                         CoroutineScope scope = (CoroutineScope) fourthArg;
                         ProfileActions actions = (ProfileActions) fifthArg;
                         MutableState codeState = (MutableState) sixthArg;
                         MessageSink codeMessages = (MessageSink) thirdArg;
-                        Components.card(null, 0L, 0L, null, false, null,
+                        Label.card(null, 0L, 0L, null, false, null,
                                 ComposableLambdaKt.rememberComposableLambda(-700430391, true, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
                                         2), composer, 54), composer, 1572864, 63);
                         composer.endReplaceGroup();
@@ -1956,26 +1955,26 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1183421285);
                         String joinedCode = referral.joinedCode;
                         if (joinedCode != null) {
-                            Components.sectionHeader("You joined with a code", AppIcons.group(), null, null, null,
+                            Label.sectionHeader("You joined with a code", AppIcons.group(), null, null, null,
                                     composer, 6, 28);
-                            Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(322733404, true, new JoinedCodeContent(joinedCode, 0),
+                            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(322733404, true, new JoinedCodeContent(joinedCode, 0),
                                     composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
                     }
-                    Components.sectionHeader("Neighbours", AppIcons.group(), null, null, null, composer, 6, 28);
-                    Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(2062840193, true, new ReferralListContent(referral, 0), composer, 54),
+                    Label.sectionHeader("Neighbours", AppIcons.group(), null, null, null, composer, 6, 28);
+                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(2062840193, true, new ReferralListContent(referral, 0), composer, 54),
                             composer, 48);
-                    Components.sectionHeader("Credits history", AppIcons.rupee(), null, null, null, composer, 6, 28);
-                    Components.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-513644694, true, new ReferralListContent(referral, 1), composer, 54),
+                    Label.sectionHeader("Credits history", AppIcons.rupee(), null, null, null, composer, 6, 28);
+                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-513644694, true, new ReferralListContent(referral, 1), composer, 54),
                             composer, 48);
                     // The hint is shown only while the offer is active and some credits are left.
                     if (active && credits > 0) {
-                        FontFamily fontFamily = Fonts.main;
+                        FontFamily fontFamily = AppFonts.main;
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
-                        long color = AppTheme.colors().textMuted;
+                        long color = ColorScheme.colors().textMuted;
                         TextStyle hintStyle = B0.I_2.TextStyle(color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight,
                                 16646104);
                         E.j1_2.b("Use credits when you book a one-day wash.",
@@ -2057,7 +2056,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         Function0 onPhotoClick = (Function0) onPhoto;
                         composer.endReplaceGroup();
-                        Components.secondaryButton(photoText, cameraIcon, buttonModifier, false, false, null, false,
+                        Label.secondaryButton(photoText, cameraIcon, buttonModifier, false, false, null, false,
                                 false, onPhotoClick, composer, 0, 248);
                         composer.endNode();
                     }

@@ -1,18 +1,21 @@
 package app.admin.ui
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AutoRefresh(private val vm: ReportsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+suspend fun autoRefresh(vm: ReportsViewModel) {
     while (true) {
         // Each refresh is launched in the view model's scope, not in this loop's.
         vm.viewModelScope.launch { reloadIfWon(vm) }
         // Refreshes aren't awaited, so one starts every 5 seconds regardless.
         delay(5_000)
     }
-    }
+}
+
+/** The same loop as a coroutine body, as the map screen starts it. */
+class AutoRefresh(private val vm: ReportsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = autoRefresh(vm)
 }

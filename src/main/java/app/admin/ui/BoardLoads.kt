@@ -11,6 +11,7 @@ suspend fun loadRecentRows() = apiCall(BookingService::class.java) { it.getWashe
 suspend fun loadCashRows() = apiCall(BookingService::class.java) { it.getCash() }
 suspend fun loadTeamRows() = apiCall(BookingService::class.java) { it.getWashers() }
 suspend fun loadConfig() = apiCall(BookingService::class.java) { it.getConfig() }
+suspend fun loadComplaints() = apiCall(BookingService::class.java) { it.getComplaints() }
 
 private val reloading = AtomicBoolean(false)
 

@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.push.DeepLinks;
 import app.signin.ActionLauncher;
 import app.signin.ActionRunner;
-import app.ui.actions.AssignWasherAction;
 import app.signin.ScopedActionRunner;
 import app.screens.ActionDispatcher2;
 import app.signin.ActionHandler2;
@@ -305,7 +304,7 @@ public abstract class BoardScreensKt {
                     composer.updateRememberedValue(o7);
                 }
                 Function0 onPick = (Function0) o7;
-                // The AssignWasherAction is rebuilt when the checks on actions, the pending row or
+                // The ActionHandler2 is rebuilt when the checks on actions, the pending row or
                 // messageSink report a difference, or when reports is flagged changed ((dirty &
                 // 0x70) == 32). In every other case the stored handler is reused. busy and
                 // pendingRow are captured inside it but are not part of this check.
@@ -313,7 +312,7 @@ public abstract class BoardScreensKt {
                         | composer.changedInstance(messageSink) | (dirty & 0x70) == 32;
                 Object o8 = composer.rememberedValue();
                 if (inputsChanged || o8 == emptyKey) {
-                    AssignWasherAction handler = new AssignWasherAction(actions, pendingRow, busy, pending, messageSink, reports);
+                    ActionHandler2 handler = new ActionHandler2(actions, pendingRow, busy, pending, messageSink, reports);
                     composer.updateRememberedValue(handler);
                     o8 = handler;
                 }
@@ -979,27 +978,27 @@ public abstract class BoardScreensKt {
                 // case 4, and the other sections get onDone and, when they take it, onBusy.
                 case 0:
                     composer.startReplaceGroup(-1484173026);
-                    AdminScreens2.CustomersScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    AdminScreens2.showCustomers(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1484171259);
-                    SupportScreensKt.ComplaintsScreen(reports, onDone, onBusy, composer, dirty >> 3 & 0xe | 0x1b0);
+                    SupportScreensKt.showComplaintsScreen(reports, onDone, onBusy, composer, dirty >> 3 & 0xe | 0x1b0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-1484169275);
-                    SupportScreensKt.WasherHelpScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    SupportScreensKt.showStaffHelpScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-1484167423);
-                    SupportScreensKt.ClaimsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    SupportScreensKt.showClaimsScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-1484165658);
-                    SupportScreensKt.SupportScreen(vm, onDone, onCash, composer, dirty >> 6 & 0xe | 0x1b0);
+                    SupportScreensKt.showSupportInbox(vm, onDone, onCash, composer, dirty >> 6 & 0xe | 0x1b0);
                     composer.endReplaceGroup();
                     break;
                 case 5:
@@ -1009,12 +1008,12 @@ public abstract class BoardScreensKt {
                     break;
                 case 6:
                     composer.startReplaceGroup(-1484161670);
-                    AdminScreens2.PlansScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    AdminScreens2.showPlans(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
                     composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(-1484160132);
-                    AdminScreens2.BillingScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    AdminScreens2.showBilling(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
                     composer.endReplaceGroup();
                     break;
                 // The CheckoutFailLambda is built from busy only once and is then passed as
@@ -1035,7 +1034,7 @@ public abstract class BoardScreensKt {
                 }
                 case 9:
                     composer.startReplaceGroup(-1484155330);
-                    AdminScreens2.EnquiriesScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    AdminScreens2.showEnquiries(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
                     composer.endReplaceGroup();
                     break;
                 case 10:
@@ -1065,12 +1064,12 @@ public abstract class BoardScreensKt {
                     break;
                 case 15:
                     composer.startReplaceGroup(-1484144706);
-                    TeamScreensKt.TeamScreen(vm, onDone, onBusy, composer, dirty >> 6 & 0xe | 0x1b0);
+                    TeamScreensKt.TeamScreen(reports, vm, onDone, onDone, onBusy, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 16:
                     composer.startReplaceGroup(-1484142978);
-                    TeamScreensKt.TeamOverviewScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
+                    TeamScreensKt.MaterialsScreen(vm, onDone, composer, dirty >> 6 & 0xe | 0x30);
                     composer.endReplaceGroup();
                     break;
                 // An ordinal with no case closes its group first and then throws NoWhenBranchMatchedException.

@@ -8,13 +8,14 @@ import kotlinx.coroutines.async
  * [viewModel]. A failed first load only sets the error while no rows are shown yet.
  */
 suspend fun CoroutineScope.loadDashboard(viewModel: ReportsViewModel) {
-    // All five loads start before the first await, so they overlap. Results are applied in this
+    // All six loads start before the first await, so they overlap. Results are applied in this
     // fixed order.
     val deferred1 = async { loadRows() }
     val deferred2 = async { loadRecentRows() }
     val deferred3 = async { loadCashRows() }
     val deferred4 = async { loadTeamRows() }
     val deferred5 = async { loadConfig() }
+    val deferred6 = async { loadComplaints() }
 
     val deferred1Result = deferred1.await()
     deferred1Result.onSuccess {
@@ -32,6 +33,8 @@ suspend fun CoroutineScope.loadDashboard(viewModel: ReportsViewModel) {
     deferred3.await().onSuccess { viewModel.cashRows.value = it }
 
     deferred4.await().onSuccess { viewModel.teamRows.value = it }
+
+    deferred6.await().onSuccess { viewModel.complaints.value = it }
 
     deferred5.await().onSuccess { viewModel.loading.value = false }
 }

@@ -1,6 +1,8 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminPlace
@@ -12,8 +14,9 @@ class RemovePlaceAction(
     private val place: AdminPlace,
     private val store: AdminViewModel,
     private val statusLog: MessageSink,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         onProgress("Removing ${place.name}…")
         val result =
             apiCall(AdminTeamApi::class.java) { api ->

@@ -23,10 +23,10 @@ public final class SaveNoteHandler implements Function1 {
     public final MessageSink details;
     public final AdminViewModel store;
     public final LocalDate date;
-    public final CashLedger handlers;
+    public final ReportsViewModel handlers;
     public final MutableState clockOffset;
 
-    public SaveNoteHandler(ContextScope scope, MutableState dialog, Function1 onResult, List list, String str, MessageSink details, AdminViewModel adminStore, LocalDate date, CashLedger handlers, MutableState clockOffset) {
+    public SaveNoteHandler(ContextScope scope, MutableState dialog, Function1 onResult, List list, String str, MessageSink details, AdminViewModel adminStore, LocalDate date, ReportsViewModel handlers, MutableState clockOffset) {
         this.scope = scope;
         this.dialog = dialog;
         this.onResult = onResult;

@@ -379,7 +379,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void CheckinDetailSheet(TeamCheckinRecord record, CashLedger ledger, Function1 toggleTask, Function1 toggleOptIn, Function1 setProfilePic, Function1 deleteClock, Composer composer, int changed) {
+    public static final void CheckinDetailSheet(TeamCheckinRecord record, ReportsViewModel ledger, Function1 toggleTask, Function1 toggleOptIn, Function1 setProfilePic, Function1 deleteClock, Composer composer, int changed) {
         composer.startRestartGroup(-1836916285);
         int bits = changed;
         bits |= composer.changedInstance(record) ? 4 : 2;
@@ -403,7 +403,7 @@ public abstract class TeamScreensKt {
             MutableState isSaving = (MutableState)saving;
             composer.endReplaceGroup();
 
-            List rows = ledger.rows();
+            List rows = ledger.getTeamRows();
             Iterator iterator = rows.iterator();
             CashRow row = null;
             boolean keepGoing = true;
@@ -453,7 +453,7 @@ public abstract class TeamScreensKt {
         }
     }
 
-    public static final void TeamScreen(CashLedger ledger, AdminViewModel store, Function0 onWebBack, Function0 onBack, Function1 busy, Composer composer, int changed) {
+    public static final void TeamScreen(ReportsViewModel ledger, AdminViewModel store, Function0 onWebBack, Function0 onBack, Function1 busy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(busy, "busy");
         composer.startRestartGroup(1226318786);
         int bits = changed | (composer.changed(ledger) ? 4 : 2) | (composer.changed(store) ? 32 : 16);

@@ -1,6 +1,8 @@
 package app.admin.ui
 
 import app.api.AdminTeamApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.apiCall
 import app.ui.MessageSink
 import com.zalvevan.app.data.AdminService
@@ -13,8 +15,9 @@ class ToggleServiceAction(
     private val service: AdminService,
     private val store: AdminViewModel,
     private val statusLog: MessageSink,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // With enabled true and a service named "Wax", this shows "Switching Wax on…".
         onProgress("Switching ${service.name}${if (enabled) " on…" else " off…"}")
         val result =

@@ -1,5 +1,8 @@
 package app.payout.form;
 
+import app.api.ApiUrls;
+import app.shared.TextStyles;
+import app.ui.AppLocals;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 
@@ -45,7 +48,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.ui.AppScreens;
 import app.ui.MessageSink;
 import app.ui.icons.ColorScheme;
 import app.ui.icons.AppFonts;
@@ -160,7 +162,7 @@ public abstract class JobScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messages = (MessageSink) composer.consume(AppScreens.themeHolder);
+            MessageSink messages = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -297,7 +299,7 @@ public abstract class JobScreen {
             Label.IconView(AppIcons2.clock(), 16, 0L, null, composer, 48, 12);
             float small = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, small), composer, 0);
-            E.j1_2.b("When can you come?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 6, 0, 65534);
+            E.j1_2.b("When can you come?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis(), composer, 6, 0, 65534);
             composer.endNode();
             float medium = 10;
             Modifier dayRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.t(base, 0.0F, medium, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -451,7 +453,7 @@ public abstract class JobScreen {
         if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(busy) ? 32 : 16) : dirty) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageSink messages = (MessageSink) composer.consume(AppScreens.themeHolder);
+            MessageSink messages = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -535,7 +537,7 @@ public abstract class JobScreen {
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Label.IconView(icon, 14, 0L, null, composer, dirty >> 3 & 0xe | 0x30, 12);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, 6), composer, 0);
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.I0(), composer, dirty & 0xe, 3456, 53246);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.label(), composer, dirty & 0xe, 3456, 53246);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -610,10 +612,10 @@ public abstract class JobScreen {
             String label = (String) ((Map) statusLabels).get(status);
             // Statuses without an entry in statusLabels get the plain title "Job".
             String title = label == null ? "Job" : label;
-            TextStyle titleStyle = a.a_2.A0();
+            TextStyle titleStyle = TextStyles.emphasis();
             E.j1_2.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             // For example, "arrived" sits at index 2, so step is 2 here.
-            E.j1_2.b(A3.d_2.i(step, " of 4"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, 0, 0, 65534);
+            E.j1_2.b(A3.d_2.i(step, " of 4"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier barsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, small, 0.0F, 0.0F, 13);
             float barHeight = 4;
@@ -658,7 +660,7 @@ public abstract class JobScreen {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MessageSink messages = (MessageSink) composer.consume(AppScreens.themeHolder);
+            MessageSink messages = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -1007,9 +1009,9 @@ public abstract class JobScreen {
             composer.endReplaceGroup();
             // The call button shows only when there is a phone number, and disappears once the job
             // is done.
-            if (job.phone != null && !Objects.equals(status, "done")) {
+            if (job.mobile != null && !Objects.equals(status, "done")) {
                 composer.startReplaceGroup(-63772107);
-                String customer = job.customerName;
+                String customer = job.customer;
                 // The label uses the customer name unless the isBlank check on it holds, in which case
                 // it reads "Call customer".
                 String callLabel = "Call " + String.valueOf(StringsKt.isBlank(customer) ? "customer" : customer);
@@ -1069,7 +1071,7 @@ public abstract class JobScreen {
             composer.endNode();
             if ((Boolean) showCashDialog.getValue()) {
                 // The amount is shown through MoneyFormat.format, as in "Got <amount> in cash?".
-                String question = "Got " + MoneyFormat.format(job.amount) + " in cash?";
+                String question = "Got " + MoneyFormat.format(job.total) + " in cash?";
                 composer.startReplaceGroup(-189120736);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1189,7 +1191,7 @@ public abstract class JobScreen {
             composer.startReplaceGroup(-1310231923);
             Iterator iterator = CollectionsKt.takeLast(photos, 3).iterator();
             while (iterator.hasNext()) {
-                Label.PhotoThumb(((Photo) iterator.next()).url,
+                Label.PhotoThumb(ApiUrls.url("v1/photos/" + ((Photo) iterator.next()).id),
                         ClipKt.clip(androidx.compose.foundation.layout.a_2.j(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60), Label.cardShape), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1441,11 +1443,11 @@ public abstract class JobScreen {
                 c.b_2.r(titleKey, composer, titleKey, setKey);
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
-            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.z0(), composer, 6, 0, 65534);
+            E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(), composer, 6, 0, 65534);
             composer.startReplaceGroup(-471888713);
             if (extraValue != null) {
                 E.j1_2.b(A3.d_2.j("  ", extraValue.intValue(), " added"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        a.a_2.H0(), composer, 0, 0, 65534);
+                        TextStyles.caption(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();

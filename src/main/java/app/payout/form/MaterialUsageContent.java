@@ -186,7 +186,7 @@ public final class MaterialUsageContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, executeAction);
                     Avatar.Style style = Avatar.Companion;
-                    String str = washerMaterial.name;
+                    String str = washerMaterial.item;
                     style.getClass();
                     AppComposablesKt.RoadIcon(Avatar.Style.forName(str), 40, null, null, composer, 48, 12);
                     Modifier columnModifier = A3.d_2.f(composeDefaults, 12, composer, 1.0f);
@@ -207,7 +207,7 @@ public final class MaterialUsageContent implements Function3 {
                     }
                     H.d_2.V(composer, setModifier, executeAction2);
                     TextStyle titleStyle = TextStyles.defaultBodyStyle();
-                    E.j1_2.b(washerMaterial.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
+                    E.j1_2.b(washerMaterial.item, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57342);
                     Number number = washerMaterial.bookingNumber;
                     String withPrefix2;
                     // This falls back to "Whole day" both when bookingNumber is null and when

@@ -87,9 +87,9 @@ public final class OfferCardContent implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Offer offer = this.offer;
-            // The header icon follows offer.vehicleType. The header content receives the offer,
+            // The header icon follows offer.vehicle. The header content receives the offer,
             // the slot state and selectedTime.
-            int iconResId = StatusCardsKt.iconForVehicle(offer.vehicleType);
+            int iconResId = StatusCardsKt.iconForVehicle(offer.vehicle);
             Shape iconAlignment = RectangleShapeKt.getRectangleShape();
             long nowMs = this.selectedTime;
             MutableLongState slotState = this.slotState;
@@ -121,7 +121,7 @@ public final class OfferCardContent implements Function3 {
             H.d_2.V($composer, setModifier, $this$MasterScreen_u24lambda_u245_u24lambda_u243_u24lambda_u242);
             $composer.startReplaceGroup(1125222281);
             $composer.startReplaceGroup(1283222345);
-            Collection serviceNames = offer.services;
+            Collection serviceNames = offer.extras;
             // With no services, no row is emitted, so the 12 gap under the chips disappears too.
             if (!serviceNames.isEmpty()) {
                 Modifier it2 = androidx.compose.foundation.layout.a_2.t($this$MasterScreen_u24lambda_u245_u24lambda_u242, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -145,7 +145,7 @@ public final class OfferCardContent implements Function3 {
                 // At most two service chips
                 for (String next : (List<String>) CollectionsKt.take(serviceNames, 2)) {
                     // Every chip uses the same service icon; only the text differs.
-                    Label.chip(0, 12, $composer, null, (ImageVector) AppIcons.serviceIcon.getValue(), next, false);
+                    Label.chip(next, (ImageVector) AppIcons.serviceIcon.getValue(), false, null, $composer, 0, 12);
                 }
                 $composer.endReplaceGroup();
                 $composer.endNode();

@@ -69,7 +69,7 @@ import app.screens.ActionDispatcher2;
 import app.ui2.AdminActionTask;
 import app.ui2.BackTopBarLambda;
 import app.ui2.DispatchLambda;
-import style.Styles;
+import app.shared.TextStyles;
 
 import android.content.Context;
 
@@ -332,7 +332,7 @@ public abstract class ProfileScreens {
                 c.b_2.r(nameRowHash, composer, nameRowHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameRowMaterialized);
-            TextStyle nameStyle = B0.I_2.a(Styles.headerStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle nameStyle = B0.I_2.a(TextStyles.headingStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             if (!(1.0F > 0.0)) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString();
@@ -360,7 +360,7 @@ public abstract class ProfileScreens {
             composer.endNode();
             // shiftedDirty & 0xe is summary's slot (slot 1) moved into slot 0 for the text call.
             E.j1_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    B0.I_2.a(Styles.labelStyle(), ColorKt.Color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
+                    B0.I_2.a(TextStyles.labelStyle(), ColorKt.Color(3875536895L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer,
                     shiftedDirty & 0xe, 3120, 55294);
             // Closes the text column, then the header row.
             composer.endNode();
@@ -466,11 +466,11 @@ public abstract class ProfileScreens {
                 Label.icon(icon, 14, 0L, null, composer, 48, 12);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
                 E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        B0.I_2.a(Styles.bodyStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
+                        B0.I_2.a(TextStyles.bodyStyle(), ColorScheme.colors().onImage, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0,
                         3072, 57342);
                 composer.endNode();
                 E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                        B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.8F, ColorScheme.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
+                        B0.I_2.a(TextStyles.labelStyle(), a0.v_2.c(0.8F, ColorScheme.colors().onImage), 0L, null, null, null, 0L, 0, 0L, null,
                         16777214), composer, 0, 3072, 57342);
                 composer.endNode();
                 index = nextIndex;
@@ -558,12 +558,12 @@ public abstract class ProfileScreens {
             H.d_2.V(composer, setModifier, labelMaterialized);
             Label.icon(icon, 14, ColorScheme.colors().textMuted, null, composer, $dirty >> 3 & 0xe | 0x30, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
-            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Styles.labelStyle(), composer, 6, 0, 65534);
+            E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelStyle(), composer, 6, 0, 65534);
             composer.endNode();
             // Accent changes the value colour and turns on the OpenType "tnum" feature, which
             // gives every digit the same width.
             E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(Styles.emphasisStyle(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
+                    B0.I_2.a(TextStyles.emphasis(), accent ? ColorScheme.colors().accent : ColorScheme.colors().textPrimary, 0L, null, null, accent ? "tnum" : null, 0L, 0,
                     0L, null, 16777150), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.endNode();
         }
@@ -594,7 +594,7 @@ public abstract class ProfileScreens {
         if (((($changed & 0x180) == 0 ? $dirty | (composer.changedInstance(onAddPhoto) ? 256 : 128) : $dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String companyName = profile.companyName;
+            String companyName = profile.business;
             // isBlank also catches whitespace-only names, which then fall back to the fixed name.
             if (StringsKt.isBlank(companyName)) {
                 companyName = "BRIGHTWAY";
@@ -723,9 +723,9 @@ public abstract class ProfileScreens {
             }
             H.d_2.V(composer, setModifier, titleMaterialized);
             E.j1_2.b(companyName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(Styles.emphasisStyle(), white, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
+                    B0.I_2.a(TextStyles.emphasis(), white, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
             E.j1_2.b("CARE EXPERT ID", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(Styles.labelStyle(), a0.v_2.c(0.9F, white), 0L, null, null, null, TextUnitKt.getEm(1.6), 0, 0L, null, 16777086),
+                    B0.I_2.a(TextStyles.labelStyle(), a0.v_2.c(0.9F, white), 0L, null, null, null, TextUnitKt.getEm(1.6), 0, 0L, null, 16777086),
                     composer, 6, 0, 65534);
             composer.endNode();
             composer.endNode();
@@ -835,7 +835,7 @@ public abstract class ProfileScreens {
                 c.b_2.r(nameHash, composer, nameHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, nameMaterialized);
-            TextStyle nameStyle = Styles.titleStyle();
+            TextStyle nameStyle = TextStyles.titleStyle();
             TextAlign centered = M0.g_2.TextAlign(3);
             E.j1_2.b(profile.name, null, 0L, 0L, 0L, centered, 0L, 0, false, 2, 0, nameStyle, composer, 0, 3072, 56830);
             if (profile.verified) {
@@ -864,7 +864,7 @@ public abstract class ProfileScreens {
                 c.b_2.r(infoHash, composer, infoHash, setKeyHash);
             }
             H.d_2.V(composer, setModifier, infoMaterialized);
-            InfoRow(AppIcons.badge(), "ID", profile.code, true, composer, 24966, 0);
+            InfoRow(AppIcons.badge(), "ID", profile.washerNo, true, composer, 24966, 0);
             // Role is a fixed text. Passing defaults bit 8 makes InfoRow treat accent as omitted,
             // which renders it as false.
             InfoRow(AppIcons.person(), "Role", "Staff", false, composer, 3462, 8);
@@ -916,7 +916,7 @@ public abstract class ProfileScreens {
             Label.icon(AppIcons.verified(), 14, ColorKt.Color(4279308561L), null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, 6), composer, 0);
             E.j1_2.b("Scan to verify", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(Styles.captionStyle(), ColorKt.Color(4279308561L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
+                    B0.I_2.a(TextStyles.captionStyle(), ColorKt.Color(4279308561L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6,
                     0, 65534);
             A3.d_2.r(composer, true, true, true);
             // The extra card below the QR code appears only without a photo. It also calls

@@ -1,5 +1,6 @@
 package app.payout.form;
 
+import app.shared.TextStyles;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -344,7 +345,7 @@ public abstract class StaffScreens {
             // Plural suffix only when the count is not 1: 1 gives "1 area", 3 gives "3 areas".
             E.j1_2.b(areas.isEmpty() ? "No areas yet. Ask the Northwind team"
                     : areas.size() + " area" + (areas.size() == 1 ? "" : "s"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
+                    B0.I_2.a(TextStyles.label(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0,
                     65534);
             composer.endNode();
             // The sheet listing the areas is composed only while expanded is true. onDismiss is
@@ -471,8 +472,8 @@ public abstract class StaffScreens {
             ImageVector chipIcon = (ImageVector) status.getSecond();
             // Payments other than "cash" always show "Paid". Cash shows "Cash received" once
             // collected, otherwise "Collect <formatted amount> cash".
-            String paymentLabel = !Intrinsics.areEqual(job.payment, "cash") ? "Paid"
-                    : job.cashReceived ? "Cash received" : c.b_2.i("Collect ", MoneyFormat.format(job.amount), " cash");
+            String paymentLabel = !Intrinsics.areEqual(job.pay, "cash") ? "Paid"
+                    : job.paid ? "Cash received" : c.b_2.i("Collect ", MoneyFormat.format(job.total), " cash");
             float zero = 0;
             // dirty << 12 & 0x70000 moves onClick's bits (0x70) into bits 0x70000. For example, a
             // changed onClick (32) becomes 32 << 12 = 0x20000, which is ORed with the fixed
@@ -608,9 +609,9 @@ public abstract class StaffScreens {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifier, innerPadding), composer, 0);
                     // Value and label are both limited to one line (the 1 argument), which keeps
                     // tile heights equal within a row.
-                    E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.y0(), composer, 0, 3072, 57342);
+                    E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.heading(), composer, 0, 3072, 57342);
                     composer.endNode();
-                    E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, a.a_2.H0(), composer, 0, 3456, 53246);
+                    E.j1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption(), composer, 0, 3456, 53246);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -813,7 +814,7 @@ public abstract class StaffScreens {
                 // show the notifications-off text.
                 E.j1_2.b(status.equals("fullscreen") ? "New jobs can't ring on a locked screen. You may miss them."
                         : "Notifications are off. You won't hear new jobs.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        a.a_2.A0(), composer, 0, 0, 65534);
+                        TextStyles.emphasis(), composer, 0, 0, 65534);
                 composer.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, gap), composer, 0);
                 ImageVector buttonIcon = AppIcons.turnOn();

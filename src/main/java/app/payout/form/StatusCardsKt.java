@@ -1,5 +1,6 @@
 package app.payout.form;
 
+import app.shared.TextStyles;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -170,7 +171,7 @@ public abstract class StatusCardsKt {
             // dirty >> 3 & 0xe moves the title slot down to bits 1 to 3 for the text call. For
             // example, 32 >> 3 = 4 and 4 & 0xe = 4.
             E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                    B0.I_2.a(a.a_2.E0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
+                    B0.I_2.a(TextStyles.title(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 3 & 0xe,
                     3072, 57342);
             composer.startReplaceGroup(329086148);
             // The second row is emitted only when message is non-null and StringsKt.isBlank returns false
@@ -200,7 +201,7 @@ public abstract class StatusCardsKt {
                 Label.tintedIcon(shownIcon, 13, ColorScheme.colors().iconTint, null, composer, dirty >> 9 & 0xe | 0x30, 8);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
                 E.j1_2.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                        B0.I_2.a(a.a_2.H0(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 6 & 0xe,
+                        B0.I_2.a(TextStyles.caption(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty >> 6 & 0xe,
                         3072, 57342);
                 composer.endNode();
             }
@@ -291,7 +292,7 @@ public abstract class StatusCardsKt {
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 12), composer, 0);
             String label = onDuty ? "On duty" : "Off duty";
-            TextStyle labelStyle = B0.I_2.a(a.a_2.A0(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle labelStyle = B0.I_2.a(TextStyles.emphasis(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
             Label.tintedIcon(AppIcons.trailingIcon(), 14, white, null, composer, 432, 8);
             // One value feeds both the spacer and the hint's end padding, so the two gaps stay
@@ -299,7 +300,7 @@ public abstract class StatusCardsKt {
             float gap = 6;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, gap), composer, 0);
             String hint = onDuty ? "Tap to go off" : "Tap to go on";
-            TextStyle hintStyle = B0.I_2.a(a.a_2.H0(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle hintStyle = B0.I_2.a(TextStyles.caption(), SUBTEXT_COLOR, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(hint, androidx.compose.foundation.layout.a_2.t(modifierBase, 0.0F, 0.0F, gap, 0.0F, 11), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, hintStyle, composer, 48, 0, 65532);
             composer.endNode();
@@ -452,7 +453,7 @@ public abstract class StatusCardsKt {
             Label.tintedIcon(icon, 12, tint, null, composer, dirty & 0x380 | (dirty >> 3 & 0xe | 0x30), 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
             E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty & 0xe, 3072,
+                    B0.I_2.a(TextStyles.label(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, dirty & 0xe, 3072,
                     57342);
             composer.endNode();
         }
@@ -513,7 +514,7 @@ public abstract class StatusCardsKt {
             CanvasKt.Canvas(dotModifier, drawDot, composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
             E.j1_2.b("Location on", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(a.a_2.I0(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
+                    B0.I_2.a(TextStyles.label(), ColorKt.Color(4294967295L), 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -725,7 +726,7 @@ public abstract class StatusCardsKt {
             Label.tintedIcon(ringIcon, 12, white, null, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(modifierBase, 6), composer, 0);
             E.j1_2.b("Ringing for you now", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    B0.I_2.a(a.a_2.I0(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 3072, 57342);
+                    B0.I_2.a(TextStyles.label(), white, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 6, 3072, 57342);
             // Two closes in a row: the first ends the chip row, the second ends the outer box
             // opened above it.
             composer.endNode();

@@ -1,5 +1,6 @@
 package app.payout.form;
 
+import app.ui.AppLocals;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -27,7 +28,6 @@ import com.zalvevan.app.data.WasherHelp;
 import com.zalvevan.app.data.WasherTicket;
 
 import app.admin.ui.WasherUiAction;
-import app.ui.AppScreens;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons2;
 import app.ui.icons.ColorScheme;
@@ -86,7 +86,7 @@ public abstract class WasherPanels {
             // type must not be null, because a switch on a null String throws
             // NullPointerException. Any type not listed gets the generic notification icon and
             // neutral tint.
-            String type = alert.type;
+            String type = alert.kind;
             ImageVector icon;
             long tint;
             // Icon and tint depend on the alert type
@@ -136,7 +136,7 @@ public abstract class WasherPanels {
             // The lookup ends as null when there is no jobId, no Today, no job list, or no job
             // with that id. Each of these leaves the card without a detail line and without a
             // click action.
-            Number jobId = alert.jobId;
+            Number jobId = alert.bookingNumber;
             if (jobId != null) {
                 // The id comes from intValue(), so a jobId outside int range is truncated before
                 // it is compared.
@@ -154,7 +154,7 @@ public abstract class WasherPanels {
                             Object element = it.next();
                             // Every element of today.jobs is cast to Job. If ids repeat, the first
                             // match wins.
-                            if (((Job) element).id == id) {
+                            if (((Job) element).number == id) {
                                 inTodayById = element;
                                 break;
                             }
@@ -173,11 +173,11 @@ public abstract class WasherPanels {
             String line;
             if (job != null) {
                 // The job time goes through MoneyFormat.orDefault with "Now" as the fallback text.
-                String time = MoneyFormat.orDefault(job.time, "Now");
+                String time = MoneyFormat.orDefault(job.at, "Now");
                 // Address and area pass the same check as the line parts below and are joined with
                 // ", ". That joined text becomes the third part of the line, after title and time,
                 // joined with " · ".
-                Iterable addressParts = CollectionsKt.listOf(new String[]{job.address, job.area});
+                Iterable addressParts = CollectionsKt.listOf(new String[]{job.address, job.flat});
                 ArrayList<String> address = new ArrayList<>();
                 for (Object part : addressParts) {
                     if (!StringsKt.isBlank((String) part)) {
@@ -186,7 +186,7 @@ public abstract class WasherPanels {
                 }
                 String[] strArr = new String[3];
                 String addressLine = CollectionsKt.joinToString(address, ", ", "", "", -1, "...", null);
-                strArr[0] = job.title;
+                strArr[0] = job.service;
                 strArr[1] = time;
                 strArr[2] = addressLine;
                 Iterable lineParts = CollectionsKt.listOf(strArr);
@@ -258,7 +258,7 @@ public abstract class WasherPanels {
             EffectsKt.LaunchedEffect(unit, effect, $composer, 0);
             WasherAlerts alerts = (WasherAlerts) vm.alerts.getValue();
             // While alerts is still null, the count comes from vm.alertCount instead.
-            int count = alerts != null ? alerts.unreadCount : vm.alertCount.getIntValue();
+            int count = alerts != null ? alerts.unread : vm.alertCount.getIntValue();
             Label.screenColumn(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-934684128, true, new AlertsScreenLambda(count, vm, alerts, busy), $composer, 54), $composer, 384, 3);
         }
 
@@ -280,7 +280,7 @@ public abstract class WasherPanels {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MessageSink snackbarSink = (MessageSink) $composer.consume(AppScreens.themeHolder);
+            MessageSink snackbarSink = (MessageSink) $composer.consume(AppLocals.LocalMessageSink);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -299,7 +299,7 @@ public abstract class WasherPanels {
 
             MutableState bodyText = (MutableState) bodyText$delegate;
             $composer.endReplaceGroup();
-            WasherCallLeader leader = help.callLeader;
+            WasherCallLeader leader = help.call;
             $composer.startReplaceGroup(-419442387);
             Modifier.Companion modifier = Modifier.Companion;
             // The call button and the 12 spacer after it appear only when a team leader is set.

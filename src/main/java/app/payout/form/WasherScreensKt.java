@@ -1,5 +1,7 @@
 package app.payout.form;
 
+import app.shared.TextStyles;
+import app.ui.AppLocals;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -53,7 +55,6 @@ import app.screens.AvatarCompanion;
 import app.screens.Label;
 import app.screens.ScreenRestartAction;
 import app.screens.SectionInvoker;
-import app.ui.AppScreens;
 import app.ui.MessageSink;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
@@ -192,11 +193,11 @@ public abstract class WasherScreensKt {
             AppComposablesKt.AvatarImage(AvatarCompanion.fromName(name), 56, null, null, composer, 48, 12);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, padding), composer, 0);
-            TextStyle nameStyle = B0.I_2.a(a.a_2.I0(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle nameStyle = B0.I_2.a(TextStyles.label(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
             E.j1_2.b(name, null, 0L, 0L, 0L, M0.g_2.TextAlign(3), 0L, 2, false, 2, 0, nameStyle, composer, nameBits, 3120, 54782);
             // Shifting right by three moves unit's slot into the first slot. For example, a
             // changed unit (32) becomes 4 for the text call.
-            E.j1_2.b(unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(unit, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(-152912641);
             if (selected) {
@@ -253,7 +254,7 @@ public abstract class WasherScreensKt {
         // 0x493 covers bit 0 and the four slots, and 1170 is 0x492. The body runs unless every
         // slot is unchanged.
         if ((dirtyAll & 0x493) != 1170 || !composer.getSkipping()) {
-            MessageSink messageSink = (MessageSink) composer.consume(AppScreens.LocalMessageSink);
+            MessageSink messageSink = (MessageSink) composer.consume(AppLocals.LocalMessageSink);
             Object cachedScope = composer.rememberedValue();
             Object emptyKey = Composer.Companion.getEmpty();
             // The coroutine scope is created once and then reused from the cache on later passes.
@@ -265,7 +266,7 @@ public abstract class WasherScreensKt {
             composer.startReplaceGroup(-593773108);
             Object selectedCache = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            List items = materials.items;
+            List items = materials.kit;
             String unit = "";
             // The initial selection is made only once. A later change to materials does not
             // reselect, and with an empty list it starts as "".
@@ -362,7 +363,7 @@ public abstract class WasherScreensKt {
             // The confirmation dialog shows only while a removal is pending. For an entry named
             // Soap with 3 ml, the text reads "Soap, 3 ml".
             if (pending != null) {
-                String message = pending.name + ", " + pending.quantity + " " + pending.unit;
+                String message = pending.item + ", " + pending.quantity + " " + pending.unit;
                 composer.startReplaceGroup(-1187270532);
                 Object dismissCache = composer.rememberedValue();
                 if (dismissCache == emptyKey) {
@@ -484,7 +485,7 @@ public abstract class WasherScreensKt {
             Modifier.Companion base = Modifier.Companion;
             float gap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
-            TextStyle textStyle = B0.I_2.a(a.a_2.E0(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 3, 0L, null, 16744446);
+            TextStyle textStyle = B0.I_2.a(TextStyles.title(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 3, 0L, null, 16744446);
             SolidColor cursorBrush = a0.S_2.SolidColor(ColorScheme.colors().accent);
             KeyboardOptions keyboardOptions = y.Y_2.KeyboardOptions(3, 0, 123);
             Modifier weighted = AppComposablesKt.textFieldModifier(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
@@ -503,7 +504,7 @@ public abstract class WasherScreensKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1346341628, true, new FieldPlaceholder(label, 2), composer, 54), composer, dirty & 0xe | 0x6180030, 196608, 16024);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.A(base, gap), composer, 0);
             // value's slot moves down three bits into the first slot for the text call.
-            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.I0(), composer, dirty >> 3 & 0xe, 0, 65534);
+            E.j1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label(), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
