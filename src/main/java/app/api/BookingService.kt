@@ -391,4 +391,25 @@ interface BookingService {
 
     @POST("v1/auth/sign-out")
     suspend fun signOut()
+
+    @DELETE("v1/me")
+    suspend fun deleteAccount()
+
+    @DELETE("v1/me/photo")
+    suspend fun removePhoto(): MeFull
+
+    @GET("v1/me/settings")
+    suspend fun getSettings(): com.zalvevan.app.data.Settings
+
+    @PUT("v1/me/settings")
+    suspend fun saveSettings(@Body input: com.zalvevan.app.data.SettingsIn): com.zalvevan.app.data.Settings
+
+    @GET("v1/bookings/{id}/bill")
+    suspend fun getBill(@Path("id") id: String): okhttp3.ResponseBody
+
+    @POST("v1/family/leave")
+    suspend fun leaveFamily()
+
+    @DELETE("v1/family/members/{id}")
+    suspend fun removeFamilyMember(@Path("id") memberId: String): com.zalvevan.app.data.Family
 }

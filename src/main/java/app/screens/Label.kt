@@ -2,6 +2,12 @@
 
 package app.screens
 
+import com.zalvevan.app.data.WasherKitItem
+import com.zalvevan.app.data.WasherCheckinToday
+import app.payout.form.WasherViewModel
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.material3.Checkbox
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -546,6 +552,10 @@ private fun KitHeader(title: String, icon: ImageVector?, subtitle: String?, modi
 
 @JvmName("sectionHeader") @Composable
 fun sectionHeader(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
+/** A section header with a small icon at its end, e.g. a lock beside "Kept locked". */
+@JvmName("badgeHeader") @Composable
+fun badgeHeader(title: String, icon: ImageVector?, subtitle: String?, badge: ImageVector, modifier: Modifier = Modifier) =
+    KitHeader(title, icon, subtitle, modifier) { Icon(badge, null, Modifier.size(16.dp), tint = c(palette.textMuted)) }
 @JvmName("SectionHeader") @Composable
 fun SectionHeader(title: String, icon: ImageVector?, subtitle: String? = null, modifier: Modifier = Modifier, trailing: (@Composable RowScope.() -> Unit)? = null) = KitHeader(title, icon, subtitle, modifier, trailing)
 @JvmName("SectionTitle") @Composable
@@ -809,10 +819,11 @@ fun tabRow(options: List<SegmentOption>, selected: Any?, modifier: Modifier = Mo
 private fun KitStats(stats: List<Triple<*, *, *>>) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (stat in stats) {
+            // Each stat is (icon, value, label).
             Column(Modifier.weight(1f).clip(itemShape).background(c(palette.surfaceVariant)).padding(12.dp)) {
-                val color = if (stat.third == true) c(palette.accent) else c(palette.text)
-                Text(stat.first.toString(), style = TextStyles.numberStyle().copy(color = color))
-                Text(stat.second.toString(), style = TextStyles.caption())
+                (stat.first as? ImageVector)?.let { Icon(it, null, Modifier.size(18.dp), tint = c(palette.accent)) }
+                Text(stat.second.toString(), style = TextStyles.numberStyle())
+                Text(stat.third.toString(), style = TextStyles.caption())
             }
         }
     }
@@ -822,6 +833,8 @@ private fun KitStats(stats: List<Triple<*, *, *>>) {
 fun StatGrid(stats: List<Triple<*, *, *>>) = KitStats(stats)
 @JvmName("statGrid") @Composable
 fun statGrid(stats: List<Triple<*, *, *>>) = KitStats(stats)
+@JvmName("statGrid") @Composable
+fun statGrid(stats: Array<Triple<*, *, *>>) = KitStats(stats.toList())
 
 // ── Switches ────────────────────────────────────────────────────────────────
 
@@ -1067,4 +1080,44 @@ fun BeforeAfter(before: @Composable () -> Unit, after: @Composable () -> Unit) {
         Box(Modifier.weight(1f)) { before() }
         Box(Modifier.weight(1f)) { after() }
     }
+}
+
+// ── Washer check-in and look ────────────────────────────────────────────────
+
+/** The day's check-in is done: when, how many kit items were missing, and a way on to the day. */
+@JvmName("checkinDone") @Composable
+fun checkinDone(today: WasherCheckinToday, onOpen: () -> Unit) {
+    val checkin = today.today ?: return
+    KitCard(Modifier, Color.Unspecified, Color.Unspecified, null, false, null) {
+        KitHeader("Checked in", AppIcons.check(), MoneyFormat.formatOr(checkin.at, checkin.day), Modifier, null)
+        Text(
+            if (checkin.missing > 0) "${checkin.missing} kit items missing" else "All kit with you",
+            style = TextStyles.small()
+        )
+        Spacer(Modifier.height(12.dp))
+        primaryButton("Go to today's jobs", AppIcons.arrow(), onClick = onOpen)
+    }
+}
+
+/** The kit checklist: every item starts ticked; the ones left unticked are sent as missing. */
+@JvmName("checklist") @Composable
+fun checklist(today: WasherCheckinToday, viewModel: WasherViewModel, onSubmit: (List<String>) -> Unit) {
+    val missing = remember(today) { mutableStateListOf<String>() }
+    KitCard(Modifier, Color.Unspecified, Color.Unspecified, null, false, null) {
+        for (item in today.kit.filterIsInstance<WasherKitItem>().filter { it.active }.sortedBy { it.sort }) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(item.id !in missing, { have -> if (have) missing.remove(item.id) else missing.add(item.id) })
+                Text(item.name, Modifier.weight(1f), style = TextStyles.body())
+                Text(item.unit, style = TextStyles.caption())
+            }
+        }
+    }
+    Spacer(Modifier.height(12.dp))
+    primaryButton("Next", AppIcons.arrow(), fullWidth = true, enabled = viewModel.busyMap()["checkin"] == null) { onSubmit(missing.toList()) }
+}
+
+/** The look of the app: it has one light palette, shown chosen. */
+@JvmName("themeChooser") @Composable
+fun themeChooser() {
+    choiceChip("Light", AppIcons.palette(), selected = !palette.isDark) { }
 }

@@ -7,7 +7,6 @@ import app.admin.ui.TeamCheckinRecord;
 import app.admin.ui.TeamScreensKt;
 import app.ui.MessageSink;
 import app.ui2.BookingScreens;
-import app.ui2.CustomerViewModel;
 
 import com.zalvevan.app.data.Booking;
 import com.zalvevan.app.data.Complaint;
@@ -55,7 +54,7 @@ public final class ScreenActionInvoker implements Function2 {
      * sixth is taken before fifth here. Case 1 passes sixth and then fifth to
      * ComplaintConfirmDialog, so the two callbacks reach it in constructor order.
      */
-    public ScreenActionInvoker(Booking first, List second, Complaint third, CustomerViewModel fourth, Function0 sixth, Function0 fifth, int unused) {
+    public ScreenActionInvoker(Booking first, List second, Complaint third, app.ui2.AdminViewModel fourth, Function0 sixth, Function0 fifth, int unused) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -124,7 +123,7 @@ public final class ScreenActionInvoker implements Function2 {
                         (Booking) first,
                         (List) second,
                         (Complaint) third,
-                        (CustomerViewModel) fourth,
+                        (app.ui2.AdminViewModel) fourth,
                         (Function0) sixth,
                         (Function0) fifth,
                         $composer,

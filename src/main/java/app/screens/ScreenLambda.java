@@ -7,7 +7,6 @@ import app.admin.ui.AddItemAction;
 import app.admin.ui.ReportsViewModel;
 import app.admin.ui.RowComparator;
 import app.admin.ui.StateSetter;
-import app.admin.ui.StockStore;
 import app.admin.ui.TeamScreensKt;
 import app.payout.form.EarningsCard;
 import app.payout.form.ProfileScreens;
@@ -26,23 +25,21 @@ import app.shared.TextStyles;
 import app.ui.icons.AppFonts;
 import app.ui2.CodeEntryContent;
 import app.ui2.DatePickAction;
-import app.ui2.HomeViewModel;
+import app.ui2.AdminViewModel;
 import app.ui2.JoinedCodeContent;
-import app.ui2.LaunchAction;
 import app.ui2.MyCodeContent;
 import app.ui2.NextStepAction;
 import app.ui2.OnboardingAction;
 import app.ui2.OnboardingScreensKt;
 import app.ui2.PlanScreensKt;
-import app.ui2.ProfileActions;
+import app.ui2.BookingHandler;
 import app.ui2.ReferralCards;
 import app.ui2.ReferralListContent;
-import app.ui2.Repository;
+import app.ui2.DashboardViewModel;
 import app.ui2.RowsContent;
 import app.ui2.SelectAction;
 import app.ui2.SendAction;
 import app.ui2.ServiceStep;
-import app.ui2.SetStringStateAction;
 import app.ui2.SupportScreensKt;
 import app.ui2.VehicleCardContent;
 import app.ui2.VehicleEmptyAction;
@@ -657,13 +654,13 @@ public final class ScreenLambda implements Function3 {
             // The headline total adds pending for every cash row, including zero and negative
             // ones. The bar segments below only use rows above zero, so the segments need not add
             // up to this figure.
-            Iterator pendingIterator = viewModel.cashRows().iterator();
+            Iterator pendingIterator = viewModel.getCashRows().iterator();
             int pendingTotal = 0;
             while (pendingIterator.hasNext()) {
                 pendingTotal += ((CashRow) pendingIterator.next()).pending;
             }
             String pendingText = MoneyFormat.money(pendingTotal);
-            Iterable rows = viewModel.cashRows();
+            Iterable rows = viewModel.getCashRows();
             ArrayList withCash = new ArrayList<>();
             for (Object row : rows) {
                 // Only staff still holding cash, with pending above zero, become bar segments.
@@ -700,13 +697,13 @@ public final class ScreenLambda implements Function3 {
                 palette[3] = a0.v_2.box(track);
                 long color = a0.v_2.a(CollectionsKt.listOf(palette).get(index));
                 int pending = row.pending;
-                segments.add(new BarSegment(firstName, pending, color, null));
+                segments.add(new BarSegment(firstName, pending, color));
                 index = nextIndex;
             }
             Summary.totalCard(pendingText, "cash with staff, to collect", segments, null, composer, 48, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 10), composer, 0);
             ImageVector collectedIcon = AppIcons.check();
-            Iterator collectedIterator = viewModel.cashRows().iterator();
+            Iterator collectedIterator = viewModel.getCashRows().iterator();
             int collectedTotal = 0;
             while (collectedIterator.hasNext()) {
                 collectedTotal += ((CashRow) collectedIterator.next()).collected;
@@ -740,7 +737,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1613448630);
                 MutableState cashSheet = (MutableState) fifthArg;
-                Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(663678663, true, new RowsContent(cashRows, cashSheet, 1), composer, 54),
+                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(663678663, true, new RowsContent(cashRows, cashSheet, 1), composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             }
@@ -755,7 +752,7 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1613429645);
                 MutableState refundSheet = (MutableState) this.sixthArg;
-                Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-38917176, true, new RowsContent(onlineRows, refundSheet, 2), composer, 54),
+                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-38917176, true, new RowsContent(onlineRows, refundSheet, 2), composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             }
@@ -834,7 +831,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) onSelect;
                 composer.endReplaceGroup();
-                Label.choiceChip(0, 0, composer, onClick, icon, unit, selected);
+                Label.choiceChip(unit, icon, selected, onClick, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -848,7 +845,7 @@ public final class ScreenLambda implements Function3 {
             // The add action is rebuilt when the scope, onAdded, store or message sink changes.
             // The name and unit states are captured, not checked as keys.
             boolean invalid = composer.changedInstance(scope) | composer.changed((Function1) onAdded);
-            StockStore store = (StockStore) fourthArg;
+            app.admin.ui.AdminViewModel store = (app.admin.ui.AdminViewModel) fourthArg;
             boolean invalidAll = invalid | composer.changed(store) | composer.changedInstance((MessageSink) messages);
             Object onAdd = composer.rememberedValue();
             if (invalidAll || onAdd == empty) {
@@ -973,7 +970,7 @@ public final class ScreenLambda implements Function3 {
             boolean launcherChanged = composer.changedInstance(checkinLauncher);
             Object onCheckin = composer.rememberedValue();
             if (launcherChanged || onCheckin == empty) {
-                onCheckin = new LaunchAction(checkinLauncher, 2);
+                onCheckin = new LauncherAction(checkinLauncher, 2);
                 composer.updateRememberedValue(onCheckin);
             }
             Function0 onCheckinClick = (Function0) onCheckin;
@@ -1001,14 +998,14 @@ public final class ScreenLambda implements Function3 {
             WasherCheckinToday today = (WasherCheckinToday) thirdArg;
             // The subtitle is "kit with you" after check-in, "kit items" once the checklist is
             // loaded, and empty while today is null.
-            String sub = (today != null ? today.checkin : null) != null ? "kit with you"
+            String sub = (today != null ? today.today : null) != null ? "kit with you"
                     : today != null ? "kit items" : null;
             StaffWidgets.heroHeader(null, icon, "Every morning", "Morning check-in", (String) secondArg, sub,
                     (Function0) firstArg, composer, 3462, 128);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12), composer, 0);
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
             String error = (String) viewModel.errors().get("checkin");
-            WasherCheckin checkin = today != null ? today.checkin : null;
+            WasherCheckin checkin = today != null ? today.today : null;
             Object empty = Composer.Companion.getEmpty();
             // A finished check-in takes priority over the checklist, so a done day never shows the
             // checklist again.
@@ -1080,7 +1077,7 @@ public final class ScreenLambda implements Function3 {
             }
             String perWash;
             if (me != null) {
-                int rate = me.rate;
+                int rate = me.payPerWash;
                 Number positiveRate = rate;
                 // A rate of zero or less hides the per-wash subtitle, so no "0 a wash" appears.
                 if (rate <= 0) {
@@ -1100,7 +1097,7 @@ public final class ScreenLambda implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
             ImageVector washesIcon = AppIcons.payments();
             // With no WasherMe yet, the stats show 0 rather than "-", unlike the header.
-            String washesText = String.valueOf(me != null ? me.washes : 0);
+            String washesText = String.valueOf(me != null ? me.washesDone : 0);
             Triple washesStat = new Triple(washesIcon, washesText, "Washes");
             ImageVector earnedIcon = AppIcons.rupee();
             String earnedText = MoneyFormat.money(me != null ? me.earned : 0);
@@ -1110,7 +1107,7 @@ public final class ScreenLambda implements Function3 {
             Triple paidStat = new Triple(paidIcon, paidText, "Paid to you");
             ImageVector todayIcon = AppIcons.today();
             Today today = (Today) thirdArg;
-            int todayCount = today != null ? today.jobs : 0;
+            int todayCount = today != null ? today.jobs.size() : 0;
             Triple[] stats = new Triple[4];
             stats[0] = washesStat;
             stats[1] = earnedStat;
@@ -1121,9 +1118,9 @@ public final class ScreenLambda implements Function3 {
             Label.sectionHeader("My details", AppIcons.person(), null, null, null, composer, 6, 28);
             WasherViewModel viewModel = (WasherViewModel) fourthArg;
             Function1 onAction = (Function1) firstArg;
-            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-81637801, true, new ContentLambda(viewModel, today, onAction, me, 25),
+            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-81637801, true, new ContentLambda(viewModel, today, onAction, me, 25),
                     composer, 54), composer, 48);
-            Label.sectionHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
+            Label.badgeHeader("My papers", AppIcons.document(), "Kept locked", AppIcons.lock(), null, composer,
                     390, 16);
             // The papers list waits for WasherMe. Until it arrives only the loading text is shown.
             if (me == null) {
@@ -1132,7 +1129,7 @@ public final class ScreenLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(695687917);
-                Iterable docs = me.docs;
+                Iterable docs = me.documents;
                 int capacity = CollectionsKt.collectionSizeOrDefault(docs, 10);
                 ArrayList kinds = new ArrayList<>(capacity);
                 for (WasherDoc doc : (Iterable<WasherDoc>) docs) {
@@ -1143,7 +1140,7 @@ public final class ScreenLambda implements Function3 {
                 Set uploadedKinds = CollectionsKt.toSet(kinds);
                 ActivityResultLauncher uploadLauncher = (ActivityResultLauncher) fifthArg;
                 MutableState docSheet = (MutableState) this.sixthArg;
-                Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-1300824325, true,
+                Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1300824325, true,
                         new ContentLambda(me, uploadedKinds, uploadLauncher, docSheet, 27), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
@@ -1221,10 +1218,10 @@ public final class ScreenLambda implements Function3 {
                 if (profile == null || (name = profile.name) == null) {
                     name = account.name;
                 }
-                String staffId = profile != null ? profile.staffId : null;
+                String staffId = profile != null ? profile.washerNo : null;
                 String phone;
-                if (profile == null || (phone = profile.phone) == null) {
-                    phone = account.phone;
+                if (profile == null || (phone = profile.mobile) == null) {
+                    phone = account.mobile;
                 }
                 // The phone gets the "+91 " prefix. A missing phone is passed to the join as null.
                 String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{staffId, phone != null ? "+91 ".concat(phone) : null}),
@@ -1245,7 +1242,7 @@ public final class ScreenLambda implements Function3 {
                 String due = "-";
                 String washesText;
                 // toString() on an Integer never gives null, so "-" appears only when me is null.
-                if (me == null || (washesText = Integer.valueOf(me.washes).toString()) == null) {
+                if (me == null || (washesText = Integer.valueOf(me.washesDone).toString()) == null) {
                     washesText = "-";
                 }
                 Triple washesStat = new Triple(washesIcon, washesText, "Washes");
@@ -1306,10 +1303,10 @@ public final class ScreenLambda implements Function3 {
             // callback receives.
             StaffWidgets.settingsSections(CollectionsKt.listOf(sections), (Function1) fifthArg, composer, 0);
             Label.sectionHeader("Look", AppIcons.palette(), null, null, null, composer, 6, 28);
-            Label.themeChooser(0, composer);
+            Label.themeChooser(composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 20), composer, 0);
             MutableState state = (MutableState) this.sixthArg;
-            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(791787866, true, new StateContent(state, 9), composer, 54), composer, 48);
+            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(791787866, true, new StateContent(state, 9), composer, 54), composer, 48);
             TextStyle versionStyle = B0.I_2.a(TextStyles.captionStyle(), ColorScheme.colors().textFaint, 0L, null, null, null, 0L, 0, 0L,
                     null, 16777214);
             E.j1_2.b("Brightwash Staff app version 1.0.31",
@@ -1435,7 +1432,7 @@ public final class ScreenLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(vehicles, "list");
                     composer.startReplaceGroup(810359731);
                     boolean noVehicles = vehicles.isEmpty();
-                    HomeViewModel home = (HomeViewModel) secondArg;
+                    AdminViewModel home = (AdminViewModel) secondArg;
                     if (noVehicles) {
                         AppComposablesKt.InfoCard(Avatar.Shampoo, "No vehicles yet",
                                 "Add your vehicle when you book.",
@@ -1468,12 +1465,12 @@ public final class ScreenLambda implements Function3 {
                             // A card is open when its id equals the single value in thirdArg, so
                             // at most one vehicle is expanded at a time.
                             boolean open = Intrinsics.areEqual((String) openVehicle.getValue(), vehicle.id);
-                            ProfileActions actions = (ProfileActions) sixthArg;
+                            BookingHandler actions = (BookingHandler) sixthArg;
                             CoroutineScope scope = (CoroutineScope) firstArg;
                             MutableState editState = (MutableState) fourthArg;
                             MessageSink messages = (MessageSink) fifthArg;
                             Label.card(null, 0L, 0L, null, open, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1954805191, true, new VehicleCardContent(openVehicle, editState, messages, home,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1954805191, true, new VehicleCardContent(openVehicle, editState, messages, home,
                                             actions, vehicle, vehicles, scope), composer, 54), composer,
                                     1572864, 47);
                         }
@@ -1534,8 +1531,8 @@ public final class ScreenLambda implements Function3 {
                         // current is null once the step index is past the last step. The done view
                         // below is shown in that case.
                         ServiceStep current = (ServiceStep) CollectionsKt.getOrNull(steps, step.getIntValue());
-                        Repository repository = (Repository) fifthArg;
-                        HomeViewModel home = (HomeViewModel) fourthArg;
+                        DashboardViewModel repository = (DashboardViewModel) fifthArg;
+                        AdminViewModel home = (AdminViewModel) fourthArg;
                         CoroutineScope scope = (CoroutineScope) thirdArg;
                         MessageSink messages = (MessageSink) firstArg;
                         if (current != null) {
@@ -1646,7 +1643,7 @@ public final class ScreenLambda implements Function3 {
                                 phoneText = "-";
                             }
                             Label.listRow(personIcon, name, phoneText, 0L, 0L, true, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-948883703, true, new RowLambda(8, member), composer, 54), composer, 100859904, 216);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-948883703, true, new RowLambda(8, member), composer, 54), composer, 100859904, 216);
                             Modifier.Companion base = Modifier.Companion;
                             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F, 12,
                                     7);
@@ -1679,7 +1676,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-2019666070);
                             CoroutineScope scope = (CoroutineScope) thirdArg;
                             boolean scopeChanged = composer.changedInstance(scope);
-                            HomeViewModel home = (HomeViewModel) fourthArg;
+                            AdminViewModel home = (AdminViewModel) fourthArg;
                             boolean invalid = scopeChanged | composer.changedInstance(home);
                             MessageSink messages = (MessageSink) firstArg;
                             // The toggle is rebuilt when the scope, home, message sink, member or
@@ -1734,7 +1731,7 @@ public final class ScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HomeViewModel home = (HomeViewModel) secondArg;
+                        AdminViewModel home = (AdminViewModel) secondArg;
                         Label.backTitle("Ask Brightwash", home.onBack, null, composer, 6, 4);
                         Label.sectionHeader("About", AppIcons.info(), null, null, null, composer, 6, 28);
                         float gap = 8;
@@ -1804,7 +1801,7 @@ public final class ScreenLambda implements Function3 {
                                 Function0 onSelectClick = (Function0) onSelect;
                                 composer.endReplaceGroup();
                                 Label.card(cellModifier, borderColor, 0L, contentPadding, false, onSelectClick,
-                                        ComposableLambdaKt.rememberComposableLambda(291507929, true,
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(291507929, true,
                                                 new ContentLambda((Object) topicIcon, key, label, (Object) selectedTopic,
                                                         8), composer, 54), composer,
                                         1575936, 20);
@@ -1823,7 +1820,7 @@ public final class ScreenLambda implements Function3 {
                         // The setter is stored once and keeps writing to the message state
                         // captured on the first pass.
                         if (onValueChange == empty) {
-                            onValueChange = new SetStringStateAction(message, 2);
+                            onValueChange = new StateSetter(message, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 onMessageChange = (Function1) onValueChange;
@@ -1838,7 +1835,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(1018857200);
                         CoroutineScope scope = (CoroutineScope) thirdArg;
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(home) | composer.changedInstance((MessageSink) fourthArg);
-                        Repository repository = (Repository) firstArg;
+                        DashboardViewModel repository = (DashboardViewModel) firstArg;
                         boolean invalidAll = invalid | composer.changedInstance(repository);
                         Object onSend = composer.rememberedValue();
                         if (invalidAll || onSend == empty) {
@@ -1899,7 +1896,7 @@ public final class ScreenLambda implements Function3 {
                     // Spent credits are stored as negative amounts
                     int used = Math.max(0, -spent);
                     ImageVector giftIcon = AppIcons.gift();
-                    boolean active = referral.active;
+                    boolean active = referral.on;
                     Label.heroTitle(giftIcon, "Refer a neighbour",
                             active ? A3.d_2.k(MoneyFormat.money(referral.reward), " credit when their first wash is done")
                             : "Share your code with neighbours", composer, 48);
@@ -1908,7 +1905,7 @@ public final class ScreenLambda implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, gap), composer, 0);
                     Triple[] stats = new Triple[4];
                     ImageVector creditsIcon = AppIcons.gift();
-                    int credits = referral.credits;
+                    int credits = referral.balance;
                     String creditsText = MoneyFormat.money(credits);
                     stats[0] = new Triple(creditsIcon, creditsText, "Credits");
                     ImageVector earnedIcon = AppIcons.payments();
@@ -1918,7 +1915,7 @@ public final class ScreenLambda implements Function3 {
                     String usedText = MoneyFormat.money(used);
                     stats[2] = new Triple(usedIcon, usedText, "Used");
                     ImageVector neighboursIcon = AppIcons.group();
-                    String neighboursText = String.valueOf(referral.neighbours.size());
+                    String neighboursText = String.valueOf(referral.referred.size());
                     stats[3] = new Triple(neighboursIcon, neighboursText, "Neighbours");
                     Label.statGrid(stats, composer, 0);
                     composer.startReplaceGroup(-869544641);
@@ -1934,7 +1931,7 @@ public final class ScreenLambda implements Function3 {
                     Context context = (Context) secondArg;
                     MessageSink messages = (MessageSink) thirdArg;
                     Label.card(null, 0L, 0L, null, true, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2023700261, true, new MyCodeContent(referral, context, messages, 4), composer, 54), composer,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-2023700261, true, new MyCodeContent(referral, context, messages, 4), composer, 54), composer,
                             1597440, 47);
                     // A user who can still enter a code sees the entry card. Otherwise the joined
                     // code is shown, and only when there is one.
@@ -1942,31 +1939,31 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1184053778);
                         Label.sectionHeader("Have a neighbour's code?", AppIcons.gift(), null, null, null,
                                 composer, 6, 28);
-                        HomeViewModel home = (HomeViewModel) firstArg;
+                        AdminViewModel home = (AdminViewModel) firstArg;
                         CoroutineScope scope = (CoroutineScope) fourthArg;
-                        ProfileActions actions = (ProfileActions) fifthArg;
+                        BookingHandler actions = (BookingHandler) fifthArg;
                         MutableState codeState = (MutableState) sixthArg;
                         MessageSink codeMessages = (MessageSink) thirdArg;
                         Label.card(null, 0L, 0L, null, false, null,
-                                ComposableLambdaKt.rememberComposableLambda(-700430391, true, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-700430391, true, new CodeEntryContent(scope, home, codeMessages, actions, codeState,
                                         2), composer, 54), composer, 1572864, 63);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1183421285);
-                        String joinedCode = referral.joinedCode;
+                        String joinedCode = referral.joinedWith;
                         if (joinedCode != null) {
                             Label.sectionHeader("You joined with a code", AppIcons.group(), null, null, null,
                                     composer, 6, 28);
-                            Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(322733404, true, new JoinedCodeContent(joinedCode, 0),
+                            Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(322733404, true, new JoinedCodeContent(joinedCode, 0),
                                     composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
                     }
                     Label.sectionHeader("Neighbours", AppIcons.group(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(2062840193, true, new ReferralListContent(referral, 0), composer, 54),
+                    Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(2062840193, true, new ReferralListContent(referral, 0), composer, 54),
                             composer, 48);
                     Label.sectionHeader("Credits history", AppIcons.rupee(), null, null, null, composer, 6, 28);
-                    Label.cardGroup(null, ComposableLambdaKt.rememberComposableLambda(-513644694, true, new ReferralListContent(referral, 1), composer, 54),
+                    Label.cardGroup(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-513644694, true, new ReferralListContent(referral, 1), composer, 54),
                             composer, 48);
                     // The hint is shown only while the offer is active and some credits are left.
                     if (active && credits > 0) {

@@ -87,7 +87,7 @@ public final class ActionHandler implements Function1 {
                 AdminPlace place = (AdminPlace) this.state;
                 String status = c.b_2.i(booleanValue ? "Opening " : "Closing ", place.name, "\u2026");
                 AdminViewModel viewModel = (AdminViewModel) this.owner;
-                AdminScreens.updatePlace((CoroutineScope) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
+                AdminScreens.applyTransition((CoroutineScope) this.scope, (Function1) this.callback, viewModel, this.repository, place, patch, status);
                 return unit;
             case 3:
                 boolean isBusy = (Boolean) obj;
@@ -105,7 +105,7 @@ public final class ActionHandler implements Function1 {
                 // An already verified file is only stored in the state for display. An unverified
                 // one goes to MarkTeamVerified along with the view model and repository.
                 if (file.verified) {
-                    List filters = TeamScreensKt.filters;
+                    List filters = TeamScreensKt.checkinFilters;
                     ((MutableState) this.state).setValue(file);
                 } else {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkTeamVerified((Function1) this.callback, file, (AdminViewModel) this.owner, this.repository, null));

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.admin.ui.AssignJobAction;
 import app.admin.ui.ReportsViewModel;
-import app.compose.ImageSlot;
+import androidx.compose.runtime.MutableLongState;
 import app.payout.form.UploadPhotoCoroutine;
 import app.payout.form.WasherViewModel;
 import app.ui.MessageSink;
@@ -76,7 +76,7 @@ public final class ActionHandler2 implements Function1 {
     /**
      * Always kind 1: uploads a picked photo and reports through the handler and image slot.
      */
-    public ActionHandler2(CoroutineScope bookingActions, AdminViewModel p1, MessageSink messageSink, Context p3, BookingHandler bookingHandler, ImageSlot imageSlot) {
+    public ActionHandler2(CoroutineScope bookingActions, AdminViewModel p1, MessageSink messageSink, Context p3, BookingHandler bookingHandler, MutableLongState imageSlot) {
         this.kind = 1;
         this.scope = bookingActions;
         this.target = p1;
@@ -141,7 +141,7 @@ public final class ActionHandler2 implements Function1 {
                 if (uri != null) {
                     AdminViewModel vm = (AdminViewModel) target;
                     BookingHandler slot = (BookingHandler) payload;
-                    ImageSlot onDone = (ImageSlot) extra;
+                    MutableLongState onDone = (MutableLongState) extra;
                     MessageSink status2 = owner;
                     PickPhotoCoroutine upload = new PickPhotoCoroutine(vm, status2, (Context) state, uri, slot, onDone, null);
                     BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, upload);
@@ -169,7 +169,7 @@ public final class ActionHandler2 implements Function1 {
                     BookingHandler handler = (BookingHandler) payload;
                     // The handler gets the optimistic settings before the save starts. The
                     // untouched current settings go to the coroutine.
-                    handler.save(optimistic);
+                    handler.setValue(optimistic);
                     SaveSettingsCoroutine revert = new SaveSettingsCoroutine(settingsIn, handler, current, owner, saving, null);
                     BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, revert);
                 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.admin.ui.SendInviteWork;
 import app.screens.Coordinates;
 import app.ui.MessageSink;
-import app.ui2.AccountViewModel;
+import app.ui2.AdminViewModel;
 import app.ui2.BookingHandler;
 import app.ui2.BookingScreens2;
 import app.ui2.BookingWork;
@@ -113,7 +113,7 @@ public final class ActionLauncher implements Function0 {
                 ((Function1) this.context).invoke(request);
                 return unit;
             case 2:
-                AccountViewModel accountViewModel = (AccountViewModel) this.state;
+                AdminViewModel accountViewModel = (AdminViewModel) this.state;
                 BookingWork bookingWork = new BookingWork(accountViewModel, (MessageSink) this.callback, (BookingHandler) this.data, null);
                 BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bookingWork);
                 return unit;

@@ -13,7 +13,6 @@ import app.payout.form.WasherScreensKt;
 import app.payout.form.WasherViewModel;
 import app.screens.Label;
 import app.ui2.AccountScreens;
-import app.ui2.AccountViewModel;
 import app.ui2.BookingHandler;
 import app.ui2.DashboardViewModel;
 import app.ui2.FamilyScreensKt;
@@ -115,14 +114,14 @@ public final class ActionRunner implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The Me object, view models and function are read from the first, third, fourth
                 // and second slots, matching the fourth constructor's layout.
-                AccountScreens.accountScreen((Me) this.first, (DashboardViewModel) this.third, (AccountViewModel) this.fourth, (Function0) this.second, $composer, flags);
+                AccountScreens.accountScreen((Me) this.first, (DashboardViewModel) this.third, (app.ui2.AdminViewModel) this.fourth, (Function0) this.second, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FamilyOf familyOf = (FamilyOf) this.first;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
-                AccountViewModel accountViewModel = (AccountViewModel) this.third;
+                app.ui2.AdminViewModel accountViewModel = (app.ui2.AdminViewModel) this.third;
                 Function1 callback = (Function1) this.fourth;
                 FamilyScreensKt.FamilyDetail(familyOf, dashboardViewModel, accountViewModel, callback, $composer, flags);
                 return Unit.INSTANCE;
@@ -152,7 +151,7 @@ public final class ActionRunner implements Function2 {
             }
             case 8: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                BoardScreensKt.SignOutDialog((Me) this.first, (ReportsViewModel) this.third, (Function1) this.fourth, (Function0) this.second, $composer, flags);
+                BoardScreensKt.HomeContent((Me) this.first, (ReportsViewModel) this.third, (Function1) this.fourth, (Function0) this.second, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -162,7 +161,7 @@ public final class ActionRunner implements Function2 {
                 Function1 callback = (Function1) this.fourth;
                 List list = (List) this.third;
                 // The list comes from the third slot but is passed as the second argument.
-                BoardScreensKt.SpotList(boardRow, list, action, callback, $composer, flags);
+                BoardScreensKt.WasherPicker(boardRow, list, action, callback, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -45,7 +45,7 @@ public final class ScopedActionRunner implements Function2 {
             // Every kind from 3 upward draws the date filter.
             default:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                BoardScreensKt.DateFilter(action, callback, $composer, flags4);
+                BoardScreensKt.DateSection(action, callback, $composer, flags4);
                 return Unit.INSTANCE;
         }
     }

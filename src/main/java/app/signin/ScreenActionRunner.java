@@ -17,33 +17,31 @@ import app.payout.form.RemoveMaterialCoroutine;
 import app.payout.form.SyncWasherCoroutine;
 import app.payout.form.WasherPanels;
 import app.payout.form.WasherViewModel;
-import app.text.TextUtils;
 import app.ui.MessageSink;
 import app.ui2.AdminViewModel;
 import app.ui2.BookWashCoroutine;
 import app.ui2.BookingHandler;
 import app.ui2.BookingScreens;
-import app.ui2.BookingsTopicRoute;
+import app.ui2.BookingDetailRoute;
 import app.ui2.CancelPlanCoroutine;
 import app.ui2.CheckinFilter;
 import app.ui2.ClaimsRoute;
 import app.ui2.ConfirmCoroutine;
 import app.ui2.DashboardViewModel;
 import app.ui2.FamilyRoute;
-import app.ui2.HelpRoute;
-import app.ui2.HelpTopicRoute;
+import app.ui2.TicketsRoute;
+import app.ui2.TicketDetailRoute;
 import app.ui2.LocationCoroutine;
 import app.ui2.MainNavigation;
-import app.ui2.MyWasherRoute;
+import app.ui2.WasherRoute;
 import app.ui2.OnboardingScreensKt;
-import app.ui2.PaymentsRoute;
-import app.ui2.PaymentsTopicRoute;
-import app.ui2.ReferRoute;
+import app.ui2.PaymentRoute;
+import app.ui2.MeRoute;
 import app.ui2.RemoveFamilyCoroutine;
 import app.ui2.RescheduleCoroutine;
 import app.ui2.ResendCoroutine;
 import app.ui2.StartPlanCoroutine;
-import app.ui2.VehiclesRoute;
+import app.ui2.RemovePlaceRoute;
 
 import com.zalvevan.app.data.AdminStaffIn;
 import com.zalvevan.app.data.Booking;
@@ -63,6 +61,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -219,16 +218,16 @@ public final class ScreenActionRunner implements Function0 {
                 // the link is checked, so a notice without a link is still marked read.
                 if (!notice.read) {
                     List ids = CollectionsKt.listOf(notice.id);
-                    OnboardingScreensKt.markRead((BookingHandler) secondary, (CoroutineScope) this.scope, (DashboardViewModel) tertiary, ids);
+                    OnboardingScreensKt.filterNotices((BookingHandler) secondary, (CoroutineScope) this.scope, (DashboardViewModel) tertiary, ids);
                 }
                 String link = notice.link;
                 // A blank link only marks the notice read; no navigation happens.
-                if (!TextUtils.isBlank(link)) {
+                if (!StringsKt.isBlank(link)) {
                     // Touches the navigation list so its class is initialised.
-                    List navItems = MainNavigation.items;
+                    List navItems = MainNavigation.tabs;
                     AdminViewModel nav = (AdminViewModel) this.state;
                     // The link is a path: first segment picks the route, second is an optional id.
-                    List segments = TextUtils.split(TextUtils.trimChar(link, '/'), new char[]{'/'});
+                    List segments = StringsKt.split(StringsKt.trim(link, new char[]{'/'}), new char[]{'/'}, false, 0);
                     String topic = (String) CollectionsKt.getOrNull(segments, 1);
                     String route = (String) CollectionsKt.firstOrNull(segments);
                     if (route != null) {
@@ -247,31 +246,31 @@ public final class ScreenActionRunner implements Function0 {
                                 openTab.invoke("book");
                                 break;
                             case "help":
-                                navigate.invoke(topic != null ? new HelpTopicRoute(topic) : HelpRoute.INSTANCE);
+                                navigate.invoke(topic != null ? new TicketDetailRoute(topic) : TicketsRoute.INSTANCE);
                                 break;
                             case "plans":
                                 openTab.invoke("plan");
                                 break;
                             case "refer":
-                                navigate.invoke(ReferRoute.INSTANCE);
+                                navigate.invoke(MeRoute.INSTANCE);
                                 break;
                             case "payments":
-                                navigate.invoke(topic != null ? new PaymentsTopicRoute(topic) : PaymentsRoute.INSTANCE);
+                                navigate.invoke(PaymentRoute.INSTANCE);
                                 break;
                             case "my-washer":
-                                navigate.invoke(MyWasherRoute.INSTANCE);
+                                navigate.invoke(WasherRoute.INSTANCE);
                                 break;
                             case "bookings":
                                 // Without a topic, a bookings link opens the washes tab instead of
                                 // pushing a route.
                                 if (topic != null) {
-                                    navigate.invoke(new BookingsTopicRoute(topic));
+                                    navigate.invoke(new BookingDetailRoute(topic));
                                     break;
                                 }
                                 openTab.invoke("washes");
                                 break;
                             case "vehicles":
-                                navigate.invoke(VehiclesRoute.INSTANCE);
+                                navigate.invoke(RemovePlaceRoute.INSTANCE);
                                 break;
                             default:
                                 break;
@@ -355,7 +354,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 10: {
                 // Touches the booking screens list so its class is initialised.
-                List bookingItems = BookingScreens.items;
+                List bookingItems = BookingScreens.complaintReasons;
                 MutableState busy = (MutableState) this.state;
                 // The busy flag is raised before booking starts, and the same state is passed to
                 // the coroutine.
@@ -379,10 +378,10 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 12: {
                 // Touches the admin screens pattern so its class is initialised.
-                Regex pattern = AdminScreens.pattern;
+                Regex pattern = AdminScreens.PHONE_REGEX;
                 // Only the second field and the role are trimmed; the name is sent as typed.
                 String name = (String) ((MutableState) this.state).getValue();
-                String trim = TextUtils.trim((String) ((MutableState) secondary).getValue()).toString();
+                String trim = StringsKt.trim((CharSequence) ((MutableState) secondary).getValue()).toString();
                 String email = (String) ((MutableState) this.scope).getValue();
                 // An empty email is sent as null. An email made only of spaces is kept, since it
                 // is not trimmed.
@@ -391,7 +390,7 @@ public final class ScreenActionRunner implements Function0 {
                 // Locale.ROOT keeps lowercasing independent of the device language. For example, "
                 // Manager " becomes "manager". A role made only of spaces ends up empty and is
                 // then sent as null.
-                String lowercase = TextUtils.trim((String) ((MutableState) this.tertiary).getValue()).toString().toLowerCase(ROOT);
+                String lowercase = StringsKt.trim((CharSequence) ((MutableState) this.tertiary).getValue()).toString().toLowerCase(ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                 String role = lowercase;
                 AdminStaffIn body = new AdminStaffIn(name, trim, str, role.length() == 0 ? null : role);
@@ -401,7 +400,7 @@ public final class ScreenActionRunner implements Function0 {
             }
             case 13: {
                 // Touches the washer panels formatter so its class is initialised.
-                DateTimeFormatter dateFormatter = WasherPanels.dateFormatter;
+                DateTimeFormatter dateFormatter = WasherPanels.DATE_FORMATTER;
                 MutableState dateState = (MutableState) this.state;
                 // The date is read before the reset action is built, so the coroutine gets the
                 // value as it stood at the tap.
@@ -419,7 +418,7 @@ public final class ScreenActionRunner implements Function0 {
                 CoroutineScope scope11 = (CoroutineScope) this.scope;
                 Job job = (Job) this.state;
                 // Touches the job screen value so its class is initialised.
-                Object placeholder = JobScreen.placeholder;
+                Object placeholder = JobScreen.statusSteps;
                 Function1 onJob = (Function1) primary;
                 MessageSink status12 = (MessageSink) tertiary;
                 Function0 onDone = (Function0) secondary;

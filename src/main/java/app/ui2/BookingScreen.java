@@ -205,8 +205,7 @@ public abstract class BookingScreen {
          }
          Modifier sized = androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 44);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         Modifier bordered = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized,
-               circle), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
+         Modifier bordered = a.a_2.Z(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, circle), AppTheme.colors().surface, RectangleShapeKt.getRectangleShape()), 1,
                AppTheme.colors().outline, circle);
          Role role = z0.g_2.Role(0);
          Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, description, role, onClick, 0);

@@ -93,8 +93,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             ScreenLambda lambda=new ScreenLambda(nav,scope,app,vm,bookingIdState
                     ,receiptDraftState,4);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda
-                    (-91077675, true, lambda, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-91077675, true, lambda, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -133,8 +132,7 @@ public abstract class BookingScreens2 {
             // recompositions.
             EffectsKt.LaunchedEffect(unit, lambda, composer, 0);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,3);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-1087143021, true
-                    , lambda1, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(-1087143021, true, lambda1, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -168,8 +166,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, lambda, composer, 0);
             AccountPagesLambda lambda1=new AccountPagesLambda(nav,slot,vm,4);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(113554717, true
-                    , lambda1, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(113554717, true, lambda1, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -288,8 +285,7 @@ public abstract class BookingScreens2 {
             BookingDetailContent lambda1=new BookingDetailContent(nav
                     ,booking,receiptPhotoByUri,context,cameraPicker,videoPicker,photoPicker,scope
                     ,app,bookingId,vm,receiptDraftState,photoUriState);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1163659318, true
-                    , lambda1, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1163659318, true, lambda1, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();
@@ -372,8 +368,7 @@ public abstract class BookingScreens2 {
             composer.endReplaceGroup();
             TicketDetailContent lambda=new TicketDetailContent(ticketState,nav,vm,id,scope
                     ,app,replyDraft,1);
-            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1714905549, true
-                    , lambda, composer, 54),composer,384,3);
+            Label.Page(null,(float)0,ComposableLambdaKt.rememberComposableLambda(1714905549, true, lambda, composer, 54),composer,384,3);
         }
         else{
             composer.skipToGroupEnd();

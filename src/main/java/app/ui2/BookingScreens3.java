@@ -825,7 +825,8 @@ public final class BookingScreens3 implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(17);
             long color = Palette.current().muted;
-            E.j1_2.b(phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+            E.j1_2.b(phoneText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
             composer.endNode();
             composer.endNode();
             float spacing = 8;
@@ -1850,7 +1851,9 @@ public final class BookingScreens3 implements Function3 {
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(17);
                         long color = Palette.current().muted;
-                        E.j1_2.b(currentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0, 0, 65534);
+                        E.j1_2.b(currentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                B0.I_2.TextStyle(color, fontSize, weight, font, 0L, 0, lineHeight, 16646104), composer, 0,
+                                0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, 10), composer, 0);
                         Lazy phoneHolder = PhoneForm.holder;
                         String number = (String) first.getValue();

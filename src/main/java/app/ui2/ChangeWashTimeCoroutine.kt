@@ -24,3 +24,15 @@ internal suspend fun changeWashTimeCoroutine(
     // Cleared after success and failure alike.
     host.busy(null)
 }
+
+/** The launchable form of [changeWashTimeCoroutine]. */
+class ChangeWashTimeCoroutine(
+    private val host: AdminViewModel,
+    private val membership: Membership,
+    private val washTime: Int,
+    private val planStore: DashboardViewModel,
+    private val messages: MessageSink,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = changeWashTimeCoroutine(host, membership, washTime, planStore, messages)
+}

@@ -42,3 +42,16 @@ public suspend fun saveVehicle(
     // Runs after both success and failure.
     state.busy(null)
 }
+
+/** The launchable form of [saveVehicle]. */
+class SaveVehicleContinuation(
+    private val state: AdminViewModel,
+    private val vehicleState: MutableState<Vehicle?>,
+    private val input: VehicleIn,
+    private val viewModel: DashboardViewModel,
+    private val messenger: MessageSink,
+    private val selectedState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveVehicle(state, vehicleState, input, viewModel, messenger, selectedState)
+}

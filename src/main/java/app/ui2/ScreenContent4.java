@@ -30,7 +30,6 @@ import java.util.Objects;
 import android.content.Context;
 
 import app.admin.ui.AdminScreens2;
-import admin.AdminViewModelV1;
 import app.admin.ui.BoardScreensKt;
 import app.admin.ui.InputValueSetter;
 import app.admin.ui.ReportsViewModel;
@@ -53,27 +52,25 @@ import app.screens.CheckoutFailLambda;
 import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.screens.ScreenLambda;
-import components.TabItem;
+import app.screens.SegmentOption;
 import app.ui.MessageSink;
 import app.ui.StateUpdater;
 import app.ui.UiActionHandler;
 import pages.PageHost;
-import paging.PagedItems;
-import screens.InfoComponents;
-import screens.MiscScreens;
-import tasks.BookingTask;
-import theme.AppFonts;
+import app.paging.PagedItems;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.icons.AppFonts;
 import app.ui.icons.AppIcons;
 import app.ui.icons.AppIcons2;
-import theme.AppTheme;
-import typography.TextStyles;
-import washer.EarningsScreens;
+import app.ui.icons.ColorScheme;
+import app.shared.TextStyles;
+import app.payout.form.EarningsScreens;
 import app.payout.form.ProfileScreens;
 import app.payout.form.ScheduleComposables;
 import app.payout.form.StaffScreens;
 import app.payout.form.StateResetAction;
 import app.payout.form.WasherPanels;
-import washer.WasherViewModel;
+import app.payout.form.WasherViewModel;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -210,7 +207,7 @@ public final class ScreenContent4 implements Function3 {
      * Kind 9 draws admin board tabs, and p1 is the tab key. model holds onBack, extra onOpen,
      * scope the admin model and handler onNavigate.
      */
-    public ScreenContent4(Me me, ReportsViewModel reports, Function0 onBack, Function1 onOpen, AdminViewModelV1 adminModel,
+    public ScreenContent4(Me me, ReportsViewModel reports, Function0 onBack, Function1 onOpen, app.admin.ui.AdminViewModel adminModel,
             Function1 onNavigate, MutableState state) {
         kind = 9;
         subject = me;
@@ -347,8 +344,8 @@ public final class ScreenContent4 implements Function3 {
             }
             H.d_2.V(composer, setModifier, columnModifier);
             TimeAsk ask = (TimeAsk) subject;
-            E.j1_2.b(StringsKt.substringBefore(ask.washerName, ' ', ask.washerName) + " can come at "
-                    + MoneyFormat.formatTime(ask.time, "As soon as possible") + " instead",
+            E.j1_2.b(StringsKt.substringBefore(ask.washer, ' ', ask.washer) + " can come at "
+                    + MoneyFormat.formatTime(ask.at, "As soon as possible") + " instead",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultBodyStyle(), composer, 0, 0, 65534);
             Booking booking = (Booking) data;
             E.j1_2.b(A3.d_2.j("Your wash #", booking.number, " is still looking for a care expert at your time."),
@@ -447,16 +444,16 @@ public final class ScreenContent4 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AdminViewModel navigator = (AdminViewModel) subject;
-            Label.pageHeader("Not happy with the wash?", navigator.back, null, composer, 6, 4);
+            Label.pageHeader("Not happy with the wash?", navigator.onBack, null, composer, 6, 4);
             FontFamily font = AppFonts.main;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            long fontSize = MiscScreens.sp(14);
-            long lineHeight = MiscScreens.sp(20);
-            long textColor = AppTheme.colors().text;
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(20);
+            long textColor = ColorScheme.colors().text;
             TextStyle baseStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
             E.j1_2.b("Tell us what went wrong. The BRIGHTBAY team will wash it again, refund you, or call you back.",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    B0.I_2.a(baseStyle, AppTheme.colors().textMuted, 0L, null, null, null, 0L, 0, 0L, null,
+                    B0.I_2.a(baseStyle, ColorScheme.colors().textMuted, 0L, null, null, null, 0L, 0, 0L, null,
                     16777214), composer, 6, 0, 65534);
             composer.startReplaceGroup(-2001889473);
             Modifier.Companion modifier = Modifier.Companion;
@@ -479,7 +476,7 @@ public final class ScreenContent4 implements Function3 {
                             break;
                         }
                         found = iterator.previous();
-                    } while (!Intrinsics.areEqual(((BookingEvent) found).status, "done"));
+                    } while (!Intrinsics.areEqual(((BookingEvent) found).type, "done"));
                     BookingEvent event = (BookingEvent) found;
                     if (event != null) {
                         when = event.at;
@@ -497,9 +494,9 @@ public final class ScreenContent4 implements Function3 {
                 String headline = "Wash #" + booking.number + " \u00b7 " + timeLabel;
                 FontFamily captionFont = AppFonts.main;
                 FontWeight captionWeight = FontWeight.Companion.getSemiBold();
-                long captionSize = MiscScreens.sp(12);
-                long captionLineHeight = MiscScreens.sp(17);
-                long captionColor = AppTheme.colors().textMuted;
+                long captionSize = TextUnitKt.getSp(12);
+                long captionLineHeight = TextUnitKt.getSp(17);
+                long captionColor = ColorScheme.colors().textMuted;
                 TextStyle captionStyle = B0.I_2.TextStyle(captionColor, captionSize, captionWeight, captionFont, 0L, 0,
                         captionLineHeight, 16646104);
                 E.j1_2.b(headline, androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L,
@@ -545,9 +542,9 @@ public final class ScreenContent4 implements Function3 {
             Label.primaryButton("Send to BRIGHTBAY", sendIcon, null, false, false, null, false, onSend, composer, 6, 124);
             FontFamily footFont = AppFonts.main;
             FontWeight footWeight = FontWeight.Companion.getSemiBold();
-            long footSize = MiscScreens.sp(12);
-            long footLineHeight = MiscScreens.sp(17);
-            long footColor = AppTheme.colors().textMuted;
+            long footSize = TextUnitKt.getSp(12);
+            long footLineHeight = TextUnitKt.getSp(17);
+            long footColor = ColorScheme.colors().textMuted;
             TextStyle footStyle = B0.I_2.TextStyle(footColor, footSize, footWeight, footFont, 0L, 0, footLineHeight, 16646104);
             E.j1_2.b("Answers usually come the same day.",
                     androidx.compose.foundation.layout.a_2.t(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -559,7 +556,7 @@ public final class ScreenContent4 implements Function3 {
 
     /**
      * Customer washes page: a title, three status tabs, then a loading, error, empty or list body.
-     * The loading and error checks look at viewModel.washes(), while the empty check and the list
+     * The loading and error checks look at viewModel.getBookings(), while the empty check and the list
      * use the list held in data.
      */
     private final Object washesPage(Object p1, Object p2, Object p3) {
@@ -572,9 +569,9 @@ public final class ScreenContent4 implements Function3 {
         } else {
             FontFamily font = AppFonts.main;
             FontWeight weight = FontWeight.Companion.getBold();
-            long fontSize = MiscScreens.sp(22);
-            long lineHeight = MiscScreens.sp(28);
-            long textColor = AppTheme.colors().text;
+            long fontSize = TextUnitKt.getSp(22);
+            long lineHeight = TextUnitKt.getSp(28);
+            long textColor = ColorScheme.colors().text;
             TextStyle titleStyle = B0.I_2.TextStyle(textColor, fontSize, weight, font, 0L, 0, lineHeight, 16646104);
             Modifier.Companion modifier = Modifier.Companion;
             E.j1_2.b("My washes", androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L,
@@ -582,16 +579,16 @@ public final class ScreenContent4 implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 6), composer, 0);
             // The empty-state switch below treats ordinal 0 as upcoming, 1 as done and 2 as
             // cancelled, so the WashStatus order must stay in step with these tabs.
-            TabItem[] tabs = new TabItem[3];
+            SegmentOption[] tabs = new SegmentOption[3];
             WashStatus upcoming = WashStatus.Upcoming;
             ImageVector upcomingIcon = AppIcons2.schedule();
-            tabs[0] = new TabItem(upcoming, "Upcoming", upcomingIcon);
+            tabs[0] = new SegmentOption(upcoming, "Upcoming", upcomingIcon);
             WashStatus done = WashStatus.Done;
             ImageVector doneIcon = AppIcons2.check();
-            tabs[1] = new TabItem(done, "Done", doneIcon);
+            tabs[1] = new SegmentOption(done, "Done", doneIcon);
             WashStatus cancelled = WashStatus.Cancelled;
             ImageVector cancelledIcon = AppIcons2.close();
-            tabs[2] = new TabItem(cancelled, "Cancelled", cancelledIcon);
+            tabs[2] = new SegmentOption(cancelled, "Cancelled", cancelledIcon);
             List tabList = CollectionsKt.listOf(tabs);
             MutableState selected = this.state;
             WashStatus status = (WashStatus) selected.getValue();
@@ -612,7 +609,7 @@ public final class ScreenContent4 implements Function3 {
             DashboardViewModel viewModel = (DashboardViewModel) model;
             // The loading view replaces the body only while no washes are held yet. A reload with
             // washes already present keeps the list on screen.
-            if ((Boolean) viewModel.loading.getValue() && viewModel.washes().isEmpty()) {
+            if ((Boolean) viewModel.loading.getValue() && viewModel.getBookings().isEmpty()) {
                 composer.startReplaceGroup(-1261465307);
                 Label.loadingState("Getting your washes\u2026", composer, 6);
                 composer.endReplaceGroup();
@@ -620,7 +617,7 @@ public final class ScreenContent4 implements Function3 {
                 MutableState error = viewModel.error;
                 // Likewise, an error replaces the body only when there is nothing to show. With
                 // washes present, the error is not shown here.
-                if ((String) error.getValue() != null && viewModel.washes().isEmpty()) {
+                if ((String) error.getValue() != null && viewModel.getBookings().isEmpty()) {
                     composer.startReplaceGroup(-1261462257);
                     String message = (String) error.getValue();
                     Intrinsics.checkNotNull(message);
@@ -745,13 +742,13 @@ public final class ScreenContent4 implements Function3 {
                             }
                             Function0 onAction = (Function0) rememberedAction;
                             composer.endReplaceGroup();
-                            BookingScreens.washCard(booking, photoList, complaint, navigator, onOpen, onAction, composer,
+                            BookingScreens.ComplaintConfirmDialog(booking, photoList, complaint, navigator, onOpen, onAction, composer,
                                     0);
                         }
                         composer.endReplaceGroup();
                         // "More" is never offered on the Upcoming tab, whatever hasMore says.
                         boolean showMore = (WashStatus) selected.getValue() != upcoming
-                                && (Boolean) viewModel.hasMore.getValue();
+                                && (Boolean) viewModel.hasMoreBookings.getValue();
                         boolean loadingMore = (Boolean) viewModel.loadingMore.getValue();
                         composer.startReplaceGroup(-1314768802);
                         boolean changedMore = composer.changedInstance(viewModel);
@@ -801,9 +798,9 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
-                        Label.pageHeader(null, navigator.back, null, composer, 0, 5);
+                        Label.pageHeader(null, navigator.onBack, null, composer, 0, 5);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
-                        InfoComponents.sectionIntro(AppIcons.instructions(), "Car instructions",
+                        Label.sectionIntro(AppIcons.instructions(), "Car instructions",
                                 "Your care expert sees these on the job", composer, 432);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 12), composer, 0);
                         composer.startReplaceGroup(-949753425);
@@ -840,7 +837,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
-                        Label.pageHeader("Vehicles and places", navigator.back, null, composer, 6, 4);
+                        Label.pageHeader("Vehicles and places", navigator.onBack, null, composer, 6, 4);
                         ImageVector carIcon = AppIcons2.car();
                         Lazy addIconLazy = AppIcons2.add;
                         ImageVector addIcon = (ImageVector) addIconLazy.getValue();
@@ -897,7 +894,7 @@ public final class ScreenContent4 implements Function3 {
                             }
                             Function1 onSave = (Function1) rememberedSave;
                             composer.endReplaceGroup();
-                            AccountScreens.vehicleForm(editedVehicle, vehicleKind, onKindChange, onCancel, onSave,
+                            AccountScreens.vehicleEditor(editedVehicle, vehicleKind, onKindChange, onCancel, onSave,
                                     composer, 3456);
                         }
                         composer.endReplaceGroup();
@@ -1078,25 +1075,25 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route instanceof BookingDetailRoute) {
                             composer.startReplaceGroup(951589559);
-                            BookingScreen.bookingDetailScreen(((BookingDetailRoute) route).id, viewModel, navigator,
+                            BookingScreen.BookingTracker(((BookingDetailRoute) route).id, viewModel, navigator,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(RemovePlaceRoute.INSTANCE)) {
                             composer.startReplaceGroup(951591724);
-                            AccountScreens.removePlaceScreen(viewModel, navigator, composer, 0);
+                            AccountScreens.placesScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (route instanceof PlaceEditorRoute) {
+                        } else if (route instanceof PlaceDraft) {
                             composer.startReplaceGroup(951593713);
-                            AccountScreens.placeEditorScreen((PlaceEditorRoute) route, viewModel, navigator, composer, 0);
+                            AccountScreens.placeEditor((PlaceDraft) route, viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof ComplaintRoute) {
                             composer.startReplaceGroup(951595867);
-                            BookingScreens.complaintScreen(((ComplaintRoute) route).id, viewModel, navigator, composer,
+                            BookingScreens.ComplaintSheet(((ComplaintRoute) route).id, viewModel, navigator, composer,
                                     0);
                             composer.endReplaceGroup();
                         } else if (route.equals(BookingFormRoute.INSTANCE)) {
                             composer.startReplaceGroup(951598189);
-                            PlanScreensKt.bookingFormScreen(viewModel, navigator, composer, 0);
+                            PlanScreensKt.BookingForm(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof BookingRoute) {
                             composer.startReplaceGroup(951600146);
@@ -1132,15 +1129,15 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route.equals(CareersRoute.INSTANCE)) {
                             composer.startReplaceGroup(951615276);
-                            ScreenComposables.careersScreen(viewModel, navigator, composer, 0);
+                            ScreenComposables.CareersScreen(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(FamilyRoute.INSTANCE)) {
                             composer.startReplaceGroup(951617067);
-                            FamilyScreensKt.familyScreen(viewModel, navigator, composer, 0);
+                            FamilyScreensKt.FamilyContent(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(MeRoute.INSTANCE)) {
                             composer.startReplaceGroup(951618864);
-                            OnboardingScreensKt.meScreen(me, viewModel, navigator, composer, 0);
+                            OnboardingScreensKt.profileScreen(me, viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(AreaRoute.INSTANCE)) {
                             composer.startReplaceGroup(951620845);
@@ -1148,24 +1145,24 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route.equals(ClaimsRoute.INSTANCE)) {
                             composer.startReplaceGroup(951622601);
-                            BookingScreens2.claimsScreen(viewModel, navigator, composer, 0);
+                            BookingScreens2.showClaims(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(BookingsRoute.INSTANCE)) {
                             composer.startReplaceGroup(951624200);
-                            BookingScreens2.bookingsScreen(viewModel, navigator, composer, 0);
+                            BookingScreens2.showBooking(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof TicketDetailRoute) {
                             composer.startReplaceGroup(951625969);
-                            BookingScreens2.ticketDetailScreen(((TicketDetailRoute) route).id, viewModel, navigator,
+                            BookingScreens2.showTicketDetail(((TicketDetailRoute) route).id, viewModel, navigator,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else if (route.equals(TicketsRoute.INSTANCE)) {
                             composer.startReplaceGroup(951627915);
-                            BookingScreens2.ticketsScreen(viewModel, navigator, composer, 0);
+                            BookingScreens2.showTickets(viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof BookingByIdRoute) {
                             composer.startReplaceGroup(951629982);
-                            BookingScreens2.bookingByIdScreen(((BookingByIdRoute) route).id, viewModel, navigator,
+                            BookingScreens2.showBookingDetail(((BookingByIdRoute) route).id, viewModel, navigator,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof WasherPageRoute) {
@@ -1174,20 +1171,20 @@ public final class ScreenContent4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (route.equals(DashboardRoute.INSTANCE)) {
                             composer.startReplaceGroup(951634992);
-                            OnboardingScreensKt.dashboardScreen(me, viewModel, navigator, composer, 0);
+                            OnboardingScreensKt.homeScreen(me, viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof ChangePlanRoute) {
                             composer.startReplaceGroup(951637141);
-                            PlanScreensKt.changePlanScreen(((ChangePlanRoute) route).id, viewModel, navigator, composer,
+                            PlanScreensKt.ChangePlanSheet(((ChangePlanRoute) route).id, viewModel, navigator, composer,
                                     0);
                             composer.endReplaceGroup();
                         } else if (route instanceof PlanRoute) {
                             composer.startReplaceGroup(951639511);
-                            PlanScreensKt.planScreen(((PlanRoute) route).id, viewModel, navigator, composer, 0);
+                            PlanScreensKt.PlanScreen(((PlanRoute) route).id, viewModel, navigator, composer, 0);
                             composer.endReplaceGroup();
                         } else if (route instanceof PlanDetailRoute) {
                             composer.startReplaceGroup(951641811);
-                            PlanScreensKt.planDetailScreen(((PlanDetailRoute) route).id, viewModel, navigator, composer,
+                            PlanScreensKt.PlanDetail(((PlanDetailRoute) route).id, viewModel, navigator, composer,
                                     0);
                             composer.endReplaceGroup();
                         } else {
@@ -1215,7 +1212,7 @@ public final class ScreenContent4 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AdminViewModel navigator = (AdminViewModel) subject;
-                        Label.pageHeader(null, navigator.back, null, composer, 0, 5);
+                        Label.pageHeader(null, navigator.onBack, null, composer, 0, 5);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifier, 8), composer, 0);
                         composer.startReplaceGroup(-1782207135);
                         DashboardViewModel viewModel = (DashboardViewModel) model;
@@ -1303,7 +1300,7 @@ public final class ScreenContent4 implements Function3 {
                     } else {
                         int hashCode = tabKey.hashCode();
                         Me me = (Me) subject;
-                        AdminViewModelV1 adminModel = (AdminViewModelV1) scope;
+                        app.admin.ui.AdminViewModel adminModel = (app.admin.ui.AdminViewModel) scope;
                         ReportsViewModel reports = (ReportsViewModel) data;
                         Function1 onNavigate = (Function1) handler;
                         // The switch on hashCode is followed by an equals check, so a different

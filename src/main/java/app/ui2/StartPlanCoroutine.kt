@@ -28,3 +28,14 @@ internal suspend fun startPlanCoroutine(
         }
     }
 }
+
+/** The launchable form of [startPlanCoroutine]. */
+class StartPlanCoroutine(
+    private val host: AdminViewModel,
+    private val membership: Membership,
+    private val messages: MessageSink,
+    private val planStore: DashboardViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startPlanCoroutine(host, membership, messages, planStore)
+}

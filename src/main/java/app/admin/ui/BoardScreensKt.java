@@ -28,10 +28,11 @@ import app.screens.AdminActionDispatcher;
 import app.screens.AppComposablesKt;
 import app.ui.common.CashLambda;
 import app.screens.CheckoutFailLambda;
-import app.ui.common.ConfirmAction;
 import app.screens.Label;
-import app.ui.common.MapMarker;
-import app.ui.common.MapPoint;
+import app.screens.SectionInvoker;
+import app.screens.ScreenActionHandler;
+import app.screens.MapMarker;
+import app.screens.LatLng;
 import app.screens.MoneyFormat;
 import app.payout.form.NavTab;
 import app.ui.AppScreens;
@@ -41,13 +42,10 @@ import app.ui.RoleScreenLambda;
 import app.ui2.AdminActionTask;
 import app.ui2.AdminContentLambda;
 import app.ui2.BookingScreens3;
-import app.ui.screens.ComparatorAdapter;
 import app.ui2.ComposableContent;
 import app.ui.screens.ContentLambda;
 import app.ui2.ContentSlot;
 import app.ui2.OwnerScreen;
-import app.ui.screens.QuickCreateLambda;
-import app.ui.screens.SignOutLambda;
 import app.ui2.SwitchAction;
 import app.ui.icons.AppIcons;
 import app.ui.icons.ColorScheme;
@@ -339,7 +337,7 @@ public abstract class BoardScreensKt {
                 RefundSection(refund, reports, busy, onRefund, composer, dirty & 0x70 | 0xd80);
             }
             composer.endReplaceGroup();
-            // The cancel dialog is shown while showCancel is true. The ConfirmAction is rebuilt
+            // The cancel dialog is shown while showCancel is true. The ScreenActionHandler is rebuilt
             // only when the actions or messageSink checks report a difference, and it is passed to
             // DateSection as that method's busy argument.
             if ((Boolean) showCancel.getValue()) {
@@ -353,7 +351,7 @@ public abstract class BoardScreensKt {
                 boolean inputsChanged = A3.d_2.t(composer, false, -376896066, actions) | composer.changedInstance(messageSink);
                 Object o8 = composer.rememberedValue();
                 if (inputsChanged || o8 == emptyKey) {
-                    ConfirmAction dispatcher = new ConfirmAction(actions, showCancel, busy, messageSink, 2);
+                    ScreenActionHandler dispatcher = new ScreenActionHandler(actions, showCancel, busy, messageSink, 2);
                     composer.updateRememberedValue(dispatcher);
                     o8 = dispatcher;
                 }
@@ -461,7 +459,7 @@ public abstract class BoardScreensKt {
                 }
             }
             // Centre on the average position of the staff who share a location.
-            MapPoint center;
+            LatLng center;
             if (arrayList.isEmpty()) {
                 center = AppComposablesKt.defaultCenter;
             } else {
@@ -475,7 +473,7 @@ public abstract class BoardScreensKt {
                     longitudes.add(Double.valueOf(((Spot) item).longitude));
                 }
                 double lng = CollectionsKt.averageOfDouble(longitudes);
-                center = new MapPoint(lat, lng);
+                center = new LatLng(lat, lng);
             }
             composer.startReplaceGroup(1922662402);
             // Every job gets a marker with the flag false, keyed by its id. A washer gets a marker
@@ -484,8 +482,8 @@ public abstract class BoardScreensKt {
             List jobs = map.jobs;
             ArrayList jobMarkers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
             for (MapJob mapJob : (List<MapJob>) jobs) {
-                jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new MapPoint(mapJob.lat, mapJob.lng), false,
-                        ComposableLambdaKt.rememberComposableLambda(1502249878, true, new ContentSlot(10, mapJob), composer, 54)));
+                jobMarkers.add(new MapMarker(A3.d_2.v("job-", mapJob.id), new LatLng(mapJob.lat, mapJob.lng), false,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1502249878, true, new ContentSlot(10, mapJob), composer, 54)));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1922667803);
@@ -500,8 +498,8 @@ public abstract class BoardScreensKt {
                 if (spot2 == null) {
                     mapMarker = null;
                 } else {
-                    mapMarker = new MapMarker("w-" + mapWasher.id, new MapPoint(spot2.latitude, spot2.longitude), true,
-                            ComposableLambdaKt.rememberComposableLambda(-1648967672, true, new ComposableContent(spot2, 8, mapWasher), composer, 54));
+                    mapMarker = new MapMarker("w-" + mapWasher.id, new LatLng(spot2.latitude, spot2.longitude), true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1648967672, true, new ComposableContent(spot2, 8, mapWasher), composer, 54));
                 }
                 composer.endReplaceGroup();
                 if (mapMarker != null) {
@@ -512,7 +510,7 @@ public abstract class BoardScreensKt {
             List markers = CollectionsKt.plus(jobMarkers, washerMarkers);
             Modifier.Companion base = Modifier.Companion;
             AppComposablesKt.MarkerMap(center, markers, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 12.5F, 0.0F, 0.0F, null,
-                    0.0F, null, composer, 24960, 0, 2024);
+                    0.0F, null, composer, 24960, 2024);
             Modifier modifierB2 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.a_2.p(WindowInsetsPaddingKt.windowInsetsPadding(base, WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, composer, 0)), 16), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(t.i_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int iL2 = composer.getCompoundKeyHash();
@@ -536,9 +534,9 @@ public abstract class BoardScreensKt {
             // "On duty" counts every entry in map.washers, including washers that have no spot and
             // therefore no marker. "Open jobs" counts every job in map.jobs.
             String strG = c.b_2.g(washers2.size(), "On duty ");
-            Label.StatChip(384, 8, composer, null, AppIcons.staff(), strG, true);
+            Label.StatChip(strG, AppIcons.staff(), true, null, composer, 384, 8);
             String strG2 = c.b_2.g(jobs.size(), "Open jobs ");
-            Label.StatChip(0, 12, composer, null, AppIcons.openJobs(), strG2, false);
+            Label.StatChip(strG2, AppIcons.openJobs(), false, null, composer, 0, 12);
             // Counts the jobs whose washerId is null. For example, three jobs of which one has no
             // washer give 1. If the count becomes negative after an increment, it ends in
             // CollectionsKt.throwCountOverflow followed by a throw.
@@ -556,7 +554,7 @@ public abstract class BoardScreensKt {
                 }
             }
             String strG3 = c.b_2.g(unassigned, "No staff member ");
-            Label.StatChip(0, 12, composer, null, AppIcons.unassigned(), strG3, false);
+            Label.StatChip(strG3, AppIcons.unassigned(), false, null, composer, 0, 12);
             composer.endNode();
             composer.endNode();
         }
@@ -684,7 +682,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelLambda(reports, onDone, busy, changed, 1));
+            scope.updateScope(new ScreenActionLambda(reports, onDone, busy, changed, 1));
         }
     }
 
@@ -857,7 +855,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher2(pending, reports, busy, onDone, changed, 5));
+            scope.updateScope(new SectionInvoker(pending, reports, busy, onDone, changed, 5));
         }
     }
 
@@ -906,7 +904,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionHandler2(pending, onDone, busy, changed, 14));
+            scope.updateScope(new ActionDispatcher2(pending, onDone, busy, changed, 14));
         }
     }
 
@@ -936,10 +934,10 @@ public abstract class BoardScreensKt {
             composer.startReplaceGroup(716781429);
             boolean reportsChanged = (dirty & 0xe) == 4;
             Object o = composer.rememberedValue();
-            // ReportsRefresh is replaced only on the first pass or when reports is flagged changed
+            // LoadReportWork is replaced only on the first pass or when reports is flagged changed
             // ((dirty & 0xe) == 4).
             if (reportsChanged || o == emptyKey) {
-                o = new ReportsRefresh(reports, null);
+                o = new LoadReportWork(reports, null);
                 composer.updateRememberedValue(o);
             }
             Function2 callback2 = (Function2) o;
@@ -957,7 +955,7 @@ public abstract class BoardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionHandler2(reports, onDone, onBack, changed, 13));
+            scope.updateScope(new ActionDispatcher2(reports, onDone, onBack, changed, 13));
         }
     }
 

@@ -50,7 +50,6 @@ public final class HelpTabCoroutine extends SuspendLambda implements Function2<O
         if (link == null) {
             return unit;
         }
-        List topics = BoardScreensKt.ShowTicketRow;
         String segment = (String) CollectionsKt.firstOrNull(DeepLinks.segments(link));
         AdminTab topic;
         if (segment != null) {

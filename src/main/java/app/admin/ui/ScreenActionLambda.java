@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 opens CashConfirmation. Any other kind, not just 1, opens the complaints screen.
+ * Kind 0 opens the complaints screen. Any other kind, not just 1, opens the cash screen.
  */
 public final class ScreenActionLambda implements Function2 {
    public final ReportsViewModel owner;
@@ -35,13 +35,13 @@ public final class ScreenActionLambda implements Function2 {
             $changed.intValue();
             // Bit 0 is forced on before the flags go through Z.
             int cashFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            BoardScreensKt.CashConfirmation(this.owner, this.onBack, this.onAction, $composer, cashFlags);
+            SupportScreensKt.showComplaintsScreen(this.owner, this.onBack, this.onAction, $composer, cashFlags);
             return Unit.INSTANCE;
          case 1:
          default:
             $changed.getClass();
             int complaintsFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            AdminPanels.showComplaintsScreen(this.owner, this.onBack, this.onAction, $composer, complaintsFlags);
+            BoardScreensKt.CashSection(this.owner, this.onBack, this.onAction, $composer, complaintsFlags);
             return Unit.INSTANCE;
       }
    }

@@ -35,7 +35,6 @@ import app.ui.action.ComposeCallback;
 import com.zalvevan.app.data.WasherJobPick;
 import com.zalvevan.app.data.WasherMaterial;
 import com.zalvevan.app.data.WasherMaterials;
-import util.Formatter;
 
 import java.time.ZonedDateTime;
 import java.util.Iterator;
@@ -106,12 +105,12 @@ public final class MaterialUsageContent implements Function3 {
                 }
                 Function0 onWholeDay = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                Label.selectableChip(3078, 0, composer, onWholeDay, wholeDayIcon, "The whole day", areEqual);
+                Label.selectableChip("The whole day", wholeDayIcon, areEqual, onWholeDay, composer, 3078, 0);
                 List<WasherJobPick> list = materials.jobs;
                 // There is one chip per job, in list order. An empty jobs list leaves only the
                 // whole-day chip.
                 for (final WasherJobPick washerJobPick : list) {
-                    String withPrefix = Formatter.withPrefix(washerJobPick.number, "Job #");
+                    String withPrefix = "Job #" + washerJobPick.number;
                     ImageVector job = AppIcons.job();
                     boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), washerJobPick.id);
                     composer.startReplaceGroup(1293117176);
@@ -125,7 +124,7 @@ public final class MaterialUsageContent implements Function3 {
                     }
                     Function0 onJob = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    Label.selectableChip(0, 0, composer, onJob, job, withPrefix, areEqual2);
+                    Label.selectableChip(withPrefix, job, areEqual2, onJob, composer, 0, 0);
                 }
                 return unit;
             }
@@ -185,10 +184,10 @@ public final class MaterialUsageContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.V(composer, setModifier, executeAction);
-                    Avatar.Style style = Avatar.Companion;
+                    Avatar.Companion style = Avatar.Companion;
                     String str = washerMaterial.item;
                     style.getClass();
-                    AppComposablesKt.RoadIcon(Avatar.Style.forName(str), 40, null, null, composer, 48, 12);
+                    AppComposablesKt.RoadIcon(Avatar.Companion.fromName(str), 40, null, null, composer, 48, 12);
                     Modifier columnModifier = A3.d_2.f(composeDefaults, 12, composer, 1.0f);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = composer.getCompoundKeyHash();
@@ -213,7 +212,7 @@ public final class MaterialUsageContent implements Function3 {
                     // This falls back to "Whole day" both when bookingNumber is null and when
                     // withPrefix returns null. intValue truncates, so a booking number of 12.7 is
                     // formatted from 12.
-                    if (number == null || (withPrefix2 = Formatter.withPrefix(number.intValue(), "Job #")) == null) {
+                    if (number == null || (withPrefix2 = "Job #" + number.intValue()) == null) {
                         withPrefix2 = "Whole day";
                     }
                     ZonedDateTime time = MoneyFormat.parseTime(washerMaterial.at);

@@ -34,7 +34,6 @@ import app.screens.Label;
 import app.ui.icons.AppIcons;
 import com.zalvevan.app.data.WasherKitItem;
 import com.zalvevan.app.data.WasherMaterials;
-import util.Formatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -274,7 +273,7 @@ public final class MaterialsPage implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(792317863);
-                Label.card(null, ComposableLambdaKt.rememberComposableLambda(-76878401, true, new MaterialUsageContent(materials, this.daySelection, 1), composer, 54), composer, 48);
+                Label.card(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-76878401, true, new MaterialUsageContent(materials, this.daySelection, 1), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             }
         } else {

@@ -274,7 +274,7 @@ public abstract class StaffScreens {
             // Components.card.
             long color = job.highlighted ? ColorScheme.colors().activeCard : ColorScheme.colors().border;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1919544979, true, new AreaCardLambda(job, isOpen, expanded, expandedAt, onClick), composer, 54);
-            Label.card(null, color, 0L, none, job.highlighted, null, content, composer, 1575936, 37);
+            Label.card(null, color, 0L, none, job.highlighted, null, (Function3) content, composer, 1575936, 37);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -995,7 +995,7 @@ public abstract class StaffScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new StateResetAction(changed, 4, onOpenDrawer));
+            updateScope.updateScope(new TopBarRestart(changed, 4, onOpenDrawer));
         }
     }
 

@@ -377,3 +377,19 @@ class ViewModelEffect5(
         }
     }
 }
+
+/** Loads the materials when the materials screen is shown. */
+class WasherScreensLambda(private val viewModel: WasherViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMaterials()
+}
+
+/** Closes the time picker of an offer card once the confirm step is no longer shown. */
+class InputModeEffect(
+    private val inputMode: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+    private val showConfirm: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!showConfirm) inputMode.value = false
+    }
+}

@@ -38,7 +38,7 @@ import app.screens.Label;
 import app.screens.MoneyFormat;
 import app.ui2.OwnerScreen;
 import app.ui2.ScreenContent2;
-import app.washer.TicketReplyAction;
+import app.ui2.DispatchLambda;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public abstract class WasherPanels {
      * Alert card. The icon and tint come from the alert type. The detail line and the click action
      * are added only when the alert's job is among today's jobs.
      */
-    public static final void AlertItem(final AlertHolder ah, final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
+    public static final void AlertItem(final WasherAlert ah, final WasherViewModel vm, final Function1 busy, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-277061530);
         // Each argument adds one of two values: ah gives 4 or 2, vm gives 32 or 16, and busy gives
         // 256 or 128. When all three give the lower value the sum is 2 + 16 + 128 = 146, which is
@@ -82,7 +83,7 @@ public abstract class WasherPanels {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            WasherAlert alert = ah.alert;
+            WasherAlert alert = ah;
             // type must not be null, because a switch on a null String throws
             // NullPointerException. Any type not listed gets the generic notification icon and
             // neutral tint.
@@ -221,7 +222,7 @@ public abstract class WasherPanels {
             }
 
             $composer.endReplaceGroup();
-            Label.card(null, 0L, 0L, contentPadding, false, onClick, ComposableLambdaKt.rememberComposableLambda(-422393708, true, new AlertItemContent(icon, tint, line, alert, ah), $composer, 54), $composer, 1575936, 23);
+            Label.card(null, 0L, 0L, contentPadding, false, onClick, (Function3) ComposableLambdaKt.rememberComposableLambda(-422393708, true, new AlertItemContent(icon, tint, line, alert, ah), $composer, 54), $composer, 1575936, 23);
         }
 
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
@@ -336,7 +337,7 @@ public abstract class WasherPanels {
                         | $composer.changedInstance(snackbarSink) | $composer.changedInstance(ticket);
                 Object ticketReply = $composer.rememberedValue();
                 if (changed || ticketReply == empty) {
-                    ticketReply = new TicketReplyAction(ticket, scope, busy, vm, snackbarSink);
+                    ticketReply = new DispatchLambda(ticket, scope, busy, vm, snackbarSink);
                     $composer.updateRememberedValue(ticketReply);
                 }
                 Function2 onSend = (Function2) ticketReply;

@@ -51,7 +51,6 @@ import app.common.ItemRowLambda;
 import app.screens.AdminActionDispatcher;
 import app.screens.AppComposablesKt;
 import app.screens.Avatar;
-import app.screens.AvatarCompanion;
 import app.screens.Label;
 import app.screens.ScreenRestartAction;
 import app.screens.SectionInvoker;
@@ -190,7 +189,7 @@ public abstract class WasherScreensKt {
             }
             H.d_2.V(composer, setModifier, avatarMaterialized);
             Avatar.Companion.getClass();
-            AppComposablesKt.AvatarImage(AvatarCompanion.fromName(name), 56, null, null, composer, 48, 12);
+            AppComposablesKt.AvatarImage(Avatar.Companion.fromName(name), 56, null, null, composer, 48, 12);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(base, padding), composer, 0);
             TextStyle nameStyle = B0.I_2.a(TextStyles.label(), ColorScheme.colors().textPrimary, 0L, null, null, null, 0L, 0, 0L, null, 16777214);
@@ -351,11 +350,11 @@ public abstract class WasherScreensKt {
             }
             H.d_2.V(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Label.ScreenScaffold(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-58794696, true, new MaterialsListContent(onAddKit, materials, selectedId, amountValue, unit, amountText, inputError, pendingRemoval), composer, 54), composer, 384, 2);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-58794696, true, new MaterialsPage(onAddKit, materials, selectedId, amountValue, unit, amountText, inputError, pendingRemoval), composer, 54), composer, 384, 2);
             composer.startReplaceGroup(-1187298084);
             // The bottom bar is shown only when there is at least one kit item.
             if (!items.isEmpty()) {
-                Label.BottomBar(ComposableLambdaKt.rememberComposableLambda(1892485266, true, new MaterialsBottomBar(amountValue, selectedItem, unit, coroutineScope, busyAction, viewModel, messageSink, selectedId, inputError, amountText), composer, 54), composer, 6);
+                Label.BottomBar((Function3) ComposableLambdaKt.rememberComposableLambda(1892485266, true, new MaterialsBottomBar(amountValue, selectedItem, unit, coroutineScope, busyAction, viewModel, messageSink, selectedId, inputError, amountText), composer, 54), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -444,7 +443,7 @@ public abstract class WasherScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateResetAction(viewModel, onBack, busy, changed, 0));
+            scope.updateScope(new MaterialsScreenRestart(viewModel, onBack, busy, changed, 0));
         }
     }
 

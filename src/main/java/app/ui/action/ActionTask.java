@@ -14,13 +14,13 @@ import app.signin.ProfileDraft;
 import app.signin.OtpPending;
 import app.ui2.AdminViewModel;
 import app.ui2.BookingScreens;
-import app.ui2.ClaimClicked;
+import app.ui2.BookingDetailRoute;
 import app.ui2.DashboardViewModel;
 import app.ui2.FamilyScreensKt;
-import app.ui2.PaymentClicked;
+import app.ui2.BookingByIdRoute;
 import app.ui2.PlanItem;
 import app.ui2.PlanScreensKt;
-import app.ui2.TicketClicked;
+import app.ui2.TicketDetailRoute;
 
 import android.content.Context;
 import android.content.Intent;
@@ -238,19 +238,19 @@ public final class ActionTask implements Function0 {
                 ((MutableState) obj2).setValue((FamilyMember) obj);
                 return unit;
             case 16:
-                ((AdminViewModel) obj).onSelect.invoke(new ClaimClicked(((Claim) obj2).id));
+                ((AdminViewModel) obj).navigate.invoke(new BookingDetailRoute(((Claim) obj2).id));
                 return unit;
             case 17:
-                ((AdminViewModel) obj).onSelect.invoke(new TicketClicked(((Ticket) obj2).id));
+                ((AdminViewModel) obj).navigate.invoke(new TicketDetailRoute(((Ticket) obj2).id));
                 return unit;
             case 18:
-                ((AdminViewModel) obj).onSelect.invoke(new PaymentClicked(((MyPayment) obj2).id));
+                ((AdminViewModel) obj).navigate.invoke(new BookingByIdRoute(((MyPayment) obj2).id));
                 return unit;
             case 19:
-                ((AdminViewModel) obj).onSelect.invoke(new ClaimClicked((String) obj2));
+                ((AdminViewModel) obj).navigate.invoke(new BookingDetailRoute((String) obj2));
                 return unit;
             case 20:
-                ((AdminViewModel) obj).onSelect.invoke(new ClaimClicked(((PlanWash) obj2).id));
+                ((AdminViewModel) obj).navigate.invoke(new BookingDetailRoute(((PlanWash) obj2).id));
                 return unit;
             case 21:
                 List list = PlanScreensKt.weekendDays;
